@@ -141,7 +141,7 @@ public final class ActionButtonContent
                 this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.placeholder, this.supportingText, this.colors, this.semantics);
             // The fixed key lets the decoration lambda be recomposed in place instead of being
             // recreated.
-            final ComposableContent decorationBox = ComposableLambdaKt.rememberComposableLambda(-1189274459, true, decoration, composer, 54);
+            final androidx.compose.runtime.internal.ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-1189274459, true, decoration, composer, 54);
             FieldRenderer.render(this.label, this.onClick, sized, this.selected, this.enabled, this.interactionSource, this.shape, this.border, this.loading, this.width, this.height, this.textStyle, null, this.alignment, solidBrush, decorationBox, composer, 0, 196608, 4096);
         }
         else

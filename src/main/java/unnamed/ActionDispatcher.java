@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class for several callbacks; variant selects the branch in i, and this constructor always
@@ -49,7 +50,7 @@ public final class ActionDispatcher implements Function1 {
                     int size = indices.size();
                     lz1 keyFactory = new lz1(0, indices);
                     mz1 itemContent = new mz1(indices, itemsState, position);
-                    scope.e(size, null, keyFactory, new nr0(itemContent, true, 2039820996));
+                    scope.e(size, null, keyFactory, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
                     return unit;
                 }
             case 2:

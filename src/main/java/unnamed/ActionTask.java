@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of several actions chosen by kind. The five Object slots are positional arguments whose
@@ -46,7 +47,7 @@ public final class ActionTask implements Function0 {
      * Builds a kind 2 task. The parser goes into input2 and the state into input1, matching what
      * case 2 reads. Swapping them would fail with a ClassCastException at run time.
      */
-    public ActionTask(AmountFormatter formatter, NumberParser parser, ConfigSource config, Locale locale, ValueHolder2 state) {
+    public ActionTask(AmountFormatter formatter, NumberParser parser, ConfigSource config, Locale locale, State state) {
         this.kind = 2;
         this.input0 = formatter;
         this.input2 = parser;
@@ -58,8 +59,8 @@ public final class ActionTask implements Function0 {
     /**
      * Builds a kind 4 task. The slot layout must match the casts in case 4.
      */
-    public ActionTask(Context context, PermissionLauncher permissionLauncher, ValueHolder2 cameraState,
-            PermissionLauncher cameraLauncher, ValueHolder2 resultState) {
+    public ActionTask(Context context, PermissionLauncher permissionLauncher, State cameraState,
+            PermissionLauncher cameraLauncher, State resultState) {
         this.kind = 4;
         this.input0 = context;
         this.extra0 = permissionLauncher;
@@ -74,10 +75,10 @@ public final class ActionTask implements Function0 {
             case 0:
                 ClockAPI.Entry entry = (ClockAPI.Entry) this.input0;
                 ClockCorrectionKt.selectCorrectionEntry(
-                        (ValueHolder2) this.input1,
-                        (ValueHolder2) this.input2,
-                        (ValueHolder2) this.extra0,
-                        (ValueHolder2) this.extra1,
+                        (State) this.input1,
+                        (State) this.input2,
+                        (State) this.extra0,
+                        (State) this.extra1,
                         entry.entryId);
                 return Unit.INSTANCE;
             case 1:
@@ -136,7 +137,7 @@ public final class ActionTask implements Function0 {
                 NumberParser parser = (NumberParser) this.input2;
                 ConfigSource config = (ConfigSource) this.extra0;
                 Locale displayLocale = (Locale) this.extra1;
-                ValueHolder2 state = (ValueHolder2) this.input1;
+                State state = (State) this.input1;
                 // Empty text yields "" without calling the parser. A non-empty value is parsed
                 // with the configured format and then formatted in the same locale.
                 return SnapshotStateKt.mutableStateOf(((DefaultTimeRange) state.getValue()).content.text.length() > 0
@@ -152,9 +153,9 @@ public final class ActionTask implements Function0 {
             case 4:
                 Context context = (Context) this.input0;
                 PermissionLauncher permissionLauncher = (PermissionLauncher) this.extra0;
-                ValueHolder2 cameraState = (ValueHolder2) this.input1;
+                State cameraState = (State) this.input1;
                 PermissionLauncher cameraLauncher = (PermissionLauncher) this.extra1;
-                ValueHolder2 resultState = (ValueHolder2) this.input2;
+                State resultState = (State) this.input2;
                 // The camera opens only when the permission is already granted. Otherwise the
                 // preference records that the permission was asked for before the system request
                 // is launched.

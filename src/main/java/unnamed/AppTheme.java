@@ -5,6 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -31,7 +32,7 @@ public abstract class AppTheme {
 			// UI_MODE_NIGHT_MASK and UI_MODE_NIGHT_YES.
 			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
 				composer.skipToGroupEnd();
-			} else if ((((Configuration) composer.consume(LocalContext.configuration)).uiMode & 48) == 32) {
+			} else if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
 				// the system night mode is on
 				useDarkTheme = true;
 			} else {

@@ -4,6 +4,7 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 import android.security.identity.IdentityCredential;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.security.Signature;
 
 import javax.crypto.Cipher;

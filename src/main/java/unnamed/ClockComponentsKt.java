@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -17,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -186,7 +190,7 @@ public abstract class ClockComponentsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier3)) { $composer.updateRememberedValue(modifier3); $composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyle2 mergedStyle = TextStyle2.merge(TextStyle2.merge(((Typography) $composer.consume(LocalTypography.LOCAL)).bodyLarge, 0L, AccessibilityCollectionUtils.packInt(20), ColorValues.MEDIUM, null, null, 0L, 0L, null, 16777209), 0L, 0L, ColorValues.BOLD, null, null, 0L, 0L, null, 16777211);
+            TextStyle mergedStyle = TextStyle.copy(TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, AccessibilityCollectionUtils.packInt(20), ColorValues.MEDIUM, null, null, 0L, 0L, null, 16777209), 0L, 0L, ColorValues.BOLD, null, null, 0L, 0L, null, 16777211);
             // $dirty & 14 passes label's change slot through, so the text can skip when only other
             // parameters changed.
             TextKt.Text(label, null, textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, mergedStyle, $composer, $dirty & 14, 0, 130042);
@@ -304,7 +308,7 @@ public abstract class ClockComponentsKt {
             }
             Function0 savePinAndSave = (Function0) value$iv$iv;
             long bg = BadgeColor.rememberBadgeColor(4294111991L, 4280032286L, $composer);
-            ComposeLambda3 composableLambda = ComposableLambdaKt.rememberComposableLambda(671977426, true, new ClockContentLambda(currentQuestion, viewModel, action, coroutineScope, sheetState, onClose, sheetInputState, actionTypeState, selectedIndexState, sheetOptionState, detailIndexState, context), $composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(671977426, true, new ClockContentLambda(currentQuestion, viewModel, action, coroutineScope, sheetState, onClose, sheetInputState, actionTypeState, selectedIndexState, sheetOptionState, detailIndexState, context), $composer, 54);
             ModalSheetHelper.show(savePinAndSave, null, sheetState, 0.0f, false, null, bg, 0L, 0L, null, null, null, composableLambda, $composer, 0, 3072, 8122);
             // The two branches use adjacent group keys, and the single endReplaceGroup after the
             // if/else closes whichever one was opened.
@@ -349,10 +353,10 @@ public abstract class ClockComponentsKt {
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedInstance(onLabelChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSend) ? 2048 : 1024)
                 | ($composer.changedInstance(onCancel) ? 16384 : 8192);
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Arrangement.BOTTOM, $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-            ColorSpec colorSpec = ColorSpec.INSTANCE;
+            Modifier.Companion colorSpec = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize($composer, colorSpec);
             Function0 constructor_impl = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -430,7 +434,7 @@ public abstract class ClockComponentsKt {
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             boolean grid = question.grid;
             Iterable options = question.options;
-            ColorSpec colorSpec = ColorSpec.INSTANCE;
+            Modifier.Companion colorSpec = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             // Grid and list branches use separate group keys, so switching question.grid replaces
             // the whole subtree.
@@ -442,7 +446,7 @@ public abstract class ClockComponentsKt {
                         normalEntries.add(element);
                     }
                 }
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), top, $composer, 6);
                 int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize($composer, colorSpec);
@@ -469,7 +473,7 @@ public abstract class ClockComponentsKt {
                     index++;
                     List row = (List) chunk;
                     Modifier fillWidth = IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillWidth(colorSpec, 1.0f));
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), Arrangement.CENTER, $composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), Arrangement.CENTER, $composer, 6);
                     int hash$iv2 = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize($composer, fillWidth);
@@ -540,7 +544,7 @@ public abstract class ClockComponentsKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1804961458);
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), top, $composer, 6);
                 int hash$iv3 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap density3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materialize($composer, colorSpec);
@@ -590,10 +594,10 @@ public abstract class ClockComponentsKt {
         int $dirty = $changed | ($composer.changed(serverDate) ? 4 : 2) | ($composer.changedInstance(onDateChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSave) ? 2048 : 1024)
                 | ($composer.changedInstance(onCancel) ? 16384 : 8192);
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Arrangement.BOTTOM, $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-            ColorSpec mod = ColorSpec.INSTANCE;
+            Modifier.Companion mod = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize($composer, mod);
             Function0 constructor_impl = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -607,9 +611,9 @@ public abstract class ClockComponentsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyle2 error = TextStyle2.merge(((Typography) $composer.consume(LocalTypography.LOCAL)).bodySmall, 0L, AccessibilityCollectionUtils.packInt(36), ColorValues.BOLD, null, null, 0L, 0L, null, 16777209);
-            TextStyle2 defaultStyle = ClockUi.defaultTextStyle;
-            TextStyle2 mergedStyle = TextStyle2.merge(error, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+            TextStyle error = TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, AccessibilityCollectionUtils.packInt(36), ColorValues.BOLD, null, null, 0L, 0L, null, 16777209);
+            TextStyle defaultStyle = ClockUi.defaultTextStyle;
+            TextStyle mergedStyle = TextStyle.copy(error, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
             int labelFlags = $dirty & 14;
             TextKt.Text(serverDate, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, labelFlags, 0, 131070);
             RotatingIcon.render(serverDate, onDateChange, null, 180.0f, $composer, labelFlags | 3072 | ($dirty & 112));

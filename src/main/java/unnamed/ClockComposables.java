@@ -3,16 +3,30 @@ package unnamed;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -21,8 +35,13 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -38,6 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Clock screen composables. Each function builds a change bitmask from its parameters, then
@@ -178,7 +198,7 @@ public abstract class ClockComposables {
                     phase = ready;
                 }
             }
-            i02 fillMaxSize = k05.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -198,7 +218,7 @@ public abstract class ClockComposables {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             String title = StringResources.get("clock.appTitle");
-            nr0 actions;
+            androidx.compose.runtime.internal.ComposableLambda actions;
             // Toolbar actions exist only in READY. Every other phase passes null.
             if (phase == ready) {
                 composer.startReplaceGroup(1431807421);
@@ -443,11 +463,11 @@ public abstract class ClockComposables {
         // 1171 = 1024 + 128 + 16 + 2 + 1. The masked value equals 1170 only when bit 0 is clear
         // and every slot holds its lower code (2, 16, 128, 1024).
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            fi4 shape = gi4.a(16.0F);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = xk7.a(k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2), shape);
+            Modifier clipped = ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 60.0F, 0.0F, 2), shape);
             int mode = jg0.c;
-            Modifier card = wh7.b(hr3.a(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), jy6.a), 2.0F,
+            Modifier card = BorderKt.border(BackgroundKt.background(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), RectangleShapeKt.getRectangleShape()), 2.0F,
                     BadgeColor.pick(4294688548L, 4290007817L, composer), shape);
             nh4 indication = new nh4(0);
             boolean modelChanged = composer.changedInstance(viewModel);
@@ -456,7 +476,7 @@ public abstract class ClockComposables {
                 onClick = new zg0(viewModel, 14);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = wv6.g(ClickableKt.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
+            Modifier clickable = PaddingKt.padding(ClickableKt.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
             cn horizontal = new cn(2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, horizontal), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -500,11 +520,11 @@ public abstract class ClockComposables {
             String countText = String.valueOf(count);
             formatArgs[0] = new nv3("n", countText);
             String header = "▸ ".concat(StringResources.format("clock.toConfirm", formatArgs));
-            kg5 bodyStyle = TextStyles.subheadline(composer);
-            a62 semibold = a62.b0;
-            kg5 headerStyle = kg5.a(bodyStyle, 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
+            TextStyle bodyStyle = TextStyles.subheadline(composer);
+            FontWeight semibold = FontWeight.Companion.getBold();
+            TextStyle headerStyle = TextStyle.copy(bodyStyle, 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
             long accent = BadgeColor.pick(4286067983L, 4294829706L, composer);
-            TextKt.Text(header, new pw2(1.0F, true), accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
+            TextKt.Text(header, new LayoutWeightElement(1.0F, true), accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     0, 0, 131064);
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             String shownTime;
@@ -517,7 +537,7 @@ public abstract class ClockComposables {
                 shownTime = time;
             }
             String timeText = ClockFormat.formatTime(shownTime, date);
-            kg5 timeStyle = kg5.a(TextStyles.subheadline(composer), 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
+            TextStyle timeStyle = TextStyle.copy(TextStyles.subheadline(composer), 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(timeText, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, timeStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -562,7 +582,7 @@ public abstract class ClockComposables {
                 if (deadline.length() > 0) {
                     composer.startReplaceGroup(1107341163);
                     String line = ma0.j(deadline, " — ", StringResources.get("clock.answerNow"));
-                    kg5 captionStyle = TextStyles.caption(composer);
+                    TextStyle captionStyle = TextStyles.caption(composer);
                     TextKt.Text(line, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                 } else {
@@ -627,7 +647,7 @@ public abstract class ClockComposables {
                 }
                 return;
             }
-            i02 fillMaxSize = k05.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -652,7 +672,7 @@ public abstract class ClockComposables {
                 onRefresh = new b60(viewModel, null, 1);
                 composer.updateRememberedValue(onRefresh);
             }
-            ScaffoldHost.refreshable((Function1) onRefresh, new pw2(1.0F, true),
+            ScaffoldHost.refreshable((Function1) onRefresh, new LayoutWeightElement(1.0F, true),
                     ComposableLambdaKt.rememberComposableLambda(972432158, true, new zi0(state, day, now, viewModel, runAction, 0), composer, 54), composer, 384, 0);
             // dirty & 14 keeps the view model slot. dirty << 3 & 896 moves runAction's slot
             // (16/32) three bits up into showPlanCard's third slot (128/256). For example, 32
@@ -694,7 +714,7 @@ public abstract class ClockComposables {
                 composer.updateRememberedValue(onToast);
             }
             EffectsKt.SideEffect((Function0) onToast, composer, 0);
-            ka2.c(toast != null, null, jv1.b(null, 3), jv1.c(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(toast != null, null, EnterExitTransitionKt.fadeIn(null, 0.0F, 3), EnterExitTransitionKt.fadeOut(null, 0.0F, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(824447899, true, new xi0(toast, viewModel, dismissed, 0), composer, 54), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
@@ -734,7 +754,7 @@ public abstract class ClockComposables {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // viewModel must not be null; getClass() throws NullPointerException first.
             viewModel.getClass();
-            bw3 offline = viewModel.offline;
+            MutableState offline = viewModel.offline;
             EncryptedStore store = OfflineClockQueue.codec;
             // The queued event count is read fresh on every pass, for this view model's queue key.
             int pendingCount = QueueHolder.get().eventsFor(viewModel.getQueueKey()).size();
@@ -792,7 +812,7 @@ public abstract class ClockComposables {
                 } else {
                     messageType = MessageType.SUCCESS;
                 }
-                Context context = (Context) composer.consume(m9.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String text = message.text;
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
@@ -811,7 +831,7 @@ public abstract class ClockComposables {
                 } else {
                     iconCase = jj0.$SwitchMap$unnamed$ei0[icon.ordinal()];
                 }
-                nr0 trailing;
+                androidx.compose.runtime.internal.ComposableLambda trailing;
                 if (iconCase != -1) {
                     if (iconCase != 1) {
                         throw mz3.f(-1642653084, composer, false);
@@ -852,7 +872,7 @@ public abstract class ClockComposables {
                 composer.endReplaceGroup();
             }
             int overtime = day.overtimeLevel;
-            ClockAPI.Question question = (ClockAPI.Question) gn0.D(questions);
+            ClockAPI.Question question = (ClockAPI.Question) CollectionsKt.firstOrNull(questions);
             if (question == null) {
                 composer.startReplaceGroup(-1116053259);
                 composer.endReplaceGroup();
@@ -951,7 +971,7 @@ public abstract class ClockComposables {
             if ((geo != null ? Intrinsics.areEqual(geo.active, Boolean.TRUE) : false) && day.kind == RecordKind.START) {
                 composer.startReplaceGroup(-1114687212);
                 ScaffoldHost.note(StringResources.get("clock.geoNote"), "location", null, BadgeColor.secondaryText(composer),
-                        BadgeColor.secondaryText(composer), ((Typography) composer.consume(LocalTypography.key)).footnote, 0.0F, 0.0F,
+                        BadgeColor.secondaryText(composer), ((Typography) composer.consume(TypographyKt.getLocalTypography())).footnote, 0.0F, 0.0F,
                         composer, 48, 196);
             } else {
                 composer.startReplaceGroup(-1133397727);
@@ -1062,7 +1082,7 @@ public abstract class ClockComposables {
         }
         // 147 = 128 + 16 + 2 + 1. The body is skipped only when the masked value is 146.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            r85.a(null, null, BadgeColor.cardBackground(composer), 0L, 0.0F, 8.0F,
+            SurfaceKt.Surface(null, null, BadgeColor.cardBackground(composer), 0L, 0.0F, 8.0F,
                     ComposableLambdaKt.rememberComposableLambda(844320863, true, new es1(day, viewModel, onAction, 8), composer, 54), composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();
@@ -1113,11 +1133,11 @@ public abstract class ClockComposables {
                     }
                     String pressedAt = entry.pressedAt;
                     String countedFrom = entry.countedFrom;
-                    fi4 shape = gi4.a(16.0F);
+                    CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier card = wv6.g(wh7.b(hr3.a(xk7.a(k05.c(base, 1.0F), shape), BadgeColor.cardBackground(composer), jy6.a), 2.0F,
+                    Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), shape), BadgeColor.cardBackground(composer), RectangleShapeKt.getRectangleShape()), 2.0F,
                             BadgeColor.cardBorder, shape), 16.0F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, card);
@@ -1156,11 +1176,11 @@ public abstract class ClockComposables {
                     ma0.q(rowHash, composer, setHash, composer, setCompositeKey);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                     ClockUi.pulseDot(0, composer);
-                    aj7.a(composer, k05.j(base, 10.0F));
+                    SpacerKt.Spacer(SizeKt.size(base, 10.0F), composer, 0);
                     // The start time shown is countedFrom, else pressedAt, else "—".
                     String since = countedFrom == null ? pressedAt == null ? "—" : pressedAt : countedFrom;
                     String working = StringResources.format("clock.working", new nv3("time", since));
-                    kg5 workingStyle = kg5.a(kg5.a(((Typography) composer.consume(LocalTypography.key)).headline, 0L, 0L, a62.c0, null, null,
+                    TextStyle workingStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).headline, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null,
                             0L, 0L, null, 16777211), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
                     TextKt.Text(working, null, BadgeColor.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, workingStyle,
                             composer, 384, 0, 131066);
@@ -1173,7 +1193,7 @@ public abstract class ClockComposables {
                         composer.startReplaceGroup(-661949575);
                         TextKt.Text(StringResources.format("clock.countedFrom", new nv3("time", countedFrom)), null, 0L, null, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null,
-                                kg5.a(TextStyles.subheadline(composer), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211), composer, 0,
+                                TextStyle.copy(TextStyles.subheadline(composer), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211), composer, 0,
                                 0, 131070);
                         composer.endReplaceGroup();
                     } else {
@@ -1185,7 +1205,7 @@ public abstract class ClockComposables {
                             formatArgs[0] = new nv3("dur", duration);
                             TextKt.Text(StringResources.format("clock.elapsed", formatArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null,
-                                    kg5.a(kg5.a(TextStyles.subheadline(composer), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211),
+                                    TextStyle.copy(TextStyle.copy(TextStyles.subheadline(composer), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211),
                                             0L, 0L, null, null, null, 0L, 0L, null, 16777151),
                                     composer, 0, 0, 131070);
                         } else {
@@ -1204,14 +1224,14 @@ public abstract class ClockComposables {
                             String declaredStart = entry.declaredStart;
                             String declaredTime = declaredStart == null ? countedFrom : declaredStart;
                             String declaredText = StringResources.format("clock.declaredStart", new nv3("time", declaredTime));
-                            kg5 footnoteStyle = TextStyles.footnote(composer);
+                            TextStyle footnoteStyle = TextStyles.footnote(composer);
                             TextKt.Text(declaredText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, footnoteStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-661254028);
                             String pressedText = StringResources.format("clock.pressedAt", new nv3("time", pressedAt));
-                            kg5 footnoteStyle = TextStyles.footnote(composer);
+                            TextStyle footnoteStyle = TextStyles.footnote(composer);
                             TextKt.Text(pressedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, footnoteStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
@@ -1224,7 +1244,7 @@ public abstract class ClockComposables {
                     if (entry.queued) {
                         composer.startReplaceGroup(-661092611);
                         String queuedText = StringResources.get("clock.queuedMark");
-                        kg5 smallStyle = TextStyles.caption2(composer);
+                        TextStyle smallStyle = TextStyles.caption2(composer);
                         TextKt.Text(queuedText, null, BadgeColor.secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 smallStyle, composer, 384, 0, 131066);
                     } else {
@@ -1279,7 +1299,7 @@ public abstract class ClockComposables {
                 composer.updateRememberedValue(producer);
             }
             // dirty & 112 | 6 forwards until's slot (16/32) and sets 6 in the low slot.
-            r35 tick = SnapshotStateKt.produceState(initialTick, until, (Function2) producer, composer, dirty & 112 | 6);
+            State tick = SnapshotStateKt.produceState(initialTick, until, (Function2) producer, composer, dirty & 112 | 6);
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             // Reading the tick makes the countdown recompose every second
             ((Number) tick.getValue()).intValue();
@@ -1310,7 +1330,7 @@ public abstract class ClockComposables {
                 return;
             }
             // The row is not clickable while the view model is busy.
-            Modifier clickable = ClickableKt.clickable(k05.e(k05.c(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
+            Modifier clickable = ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
             Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1331,14 +1351,14 @@ public abstract class ClockComposables {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             String label = StringResources.get("clock.undoStart");
-            h45 typographyKey = LocalTypography.key;
-            kg5 labelStyle = kg5.a(((Typography) composer.consume(typographyKey)).body, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16773115);
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16773115);
             nv3[] formatArgs = new nv3[1];
             TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 131066);
             formatArgs[0] = new nv3("time", remaining);
             String left = StringResources.format("clock.undoLeft", formatArgs);
-            kg5 leftStyle = ClockUi.tabularDigits(((Typography) composer.consume(typographyKey)).caption);
+            TextStyle leftStyle = ClockUi.tabularDigits(((Typography) composer.consume(typographyKey)).caption);
             TextKt.Text(left, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
@@ -1384,11 +1404,11 @@ public abstract class ClockComposables {
             } else {
                 applied = modifier;
             }
-            kg5 baseStyle = ((Typography) composer.consume(LocalTypography.key)).largeTitle;
+            TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).largeTitle;
             long fontSize = vl7.e(44);
-            a62 weight = a62.c0;
+            FontWeight weight = FontWeight.Companion.getExtraBold();
             long letterSpacing = vl7.e(1);
-            kg5 style = kg5.a(baseStyle, nn0.d, fontSize, weight, null, null, letterSpacing, 0L, null, 16744312);
+            TextStyle style = TextStyle.copy(baseStyle, nn0.d, fontSize, weight, null, null, letterSpacing, 0L, null, 16744312);
             long minFontSize = vl7.e(18);
             // The upper bound equals the style size of 44 set above.
             long maxFontSize = vl7.e(44);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,7 +45,7 @@ public final class ClockContent implements TernaryFn {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unit3 = Unit.INSTANCE;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         boolean z = false;
         int i = 2;
@@ -61,7 +62,7 @@ public final class ClockContent implements TernaryFn {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(12.0f, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    Modifier c2 = ModifierMaterializer.materialize(composer, g);
+                    Modifier c2 = ComposedModifierKt.materialize(composer, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,6 +20,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
@@ -29,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class ClockCorrectionKt {
 
@@ -150,7 +158,7 @@ public abstract class ClockCorrectionKt {
             reason.getClass();
             // The reason is valid only if the string from y55.V(reason) has at least 5 characters;
             // a 4-character result keeps reasonValid false.
-            final boolean reasonValid = y55.V(reason).toString().length() >= 5;
+            final boolean reasonValid = StringsKt.trim(reason).toString().length() >= 5;
             // A manual entry counts as new only while no existing entry id is selected.
             final boolean isNewEntry = ((Boolean) manualEntryState.getValue()).booleanValue() && ((Integer) selectedEntryState.getValue()) == null;
             boolean startTooLate = false;
@@ -369,8 +377,8 @@ public abstract class ClockCorrectionKt {
             dirty |= composer.changed(color) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            kg5 style = ((zn5) composer.consume(bo5.a)).l;
-            TextKt.Text(text, wv6.k(Modifier.Companion, 16.0f, 6.0f, 16.0f, 0.0f, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | ((dirty << 3) & 896), 0, 131064);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 16.0f, 6.0f, 16.0f, 0.0f, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, (dirty & 14) | ((dirty << 3) & 896), 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -387,7 +395,7 @@ public abstract class ClockCorrectionKt {
         // reported their low flag and bit 0 of i is clear.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new gn(4.0f, true, new cn(2)), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -405,11 +413,11 @@ public abstract class ClockCorrectionKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            h45 typographyLocal = bo5.a;
-            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.consume(typographyLocal)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, dirty & 14, 0, 131070);
-            kg5 valueStyle = kg5.a(((zn5) composer.consume(typographyLocal)).f, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
-            kg5 defaultStyle = ClockUi.defaultTextStyle;
-            kg5 valueTextStyle = kg5.a(valueStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, dirty & 14, 0, 131070);
+            TextStyle valueStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle defaultStyle = ClockUi.defaultTextStyle;
+            TextStyle valueTextStyle = TextStyle.copy(valueStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
             // Shifting by 3 moves value's flags from 32/16 down to 4/2 and onValueChange's flags
             // from 256/128 down to 32/16, the slots ValueEditor reads for its first two arguments.
             int shifted = dirty >> 3;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Iterator;
@@ -282,7 +283,7 @@ public abstract class ClockDialogs {
         n2 |= (composer.changed(crewAPI$MemberLink) ? 4 : 2);
         n2 |= (composer.changedInstance(actionFn) ? 32 : 16);
         if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
-            Context context = (Context) composer.consume(PlatformLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object object = composer.rememberedValue();
             if (object == Composer.Companion.getEmpty()) {
                 // The flag starts as false and is created once for the dialog's lifetime.

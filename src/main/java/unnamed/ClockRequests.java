@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import java.util.Map;
 
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
@@ -81,7 +82,7 @@ public abstract class ClockRequests {
             // dirty << 3 & 0x3f0 moves the isStartHandle and direction groups up one slot and
             // drops the manager group. For example, 36 becomes 288.
             sb7.b(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    l95.b(Modifier.Companion, observer, handler), composer, dirty << 3 & 0x3f0);
+                    SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, observer, handler), composer, dirty << 3 & 0x3f0);
         } else {
             // When the call is skipped, R() keeps the previous output.
             composer.skipToGroupEnd();

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,7 +57,7 @@ public abstract class ClockScreen {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillBoth);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The first composition creates a new node, and later passes reuse the existing one.
             // The setters that follow update it in either case.
@@ -78,7 +80,7 @@ public abstract class ClockScreen {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
 
             Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new AlignmentRule(2)), start, composer, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -93,10 +95,10 @@ public abstract class ClockScreen {
             ComposeHelpers.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentModifier)) { composer.updateRememberedValue(contentModifier); composer.apply(contentModifier, setModifier); }
 
-            MeasurePolicy languagePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentRule(2)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy languagePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int languageKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap languageLocalMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier languageModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -117,7 +119,7 @@ public abstract class ClockScreen {
             while (iterator.hasNext()) {
                 Language language = (Language) iterator.next();
                 boolean isSelected = language == sessionManager.getLanguage();
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 // Uses | rather than || so both change checks always run on every pass. The
                 // selector is rebuilt when the session manager or the language's ordinal changes.
                 boolean invalid = composer.changed(sessionManager) | composer.changed(language.ordinal());
@@ -160,7 +162,7 @@ public abstract class ClockScreen {
                 // default one.
                 String upperName = companyName.toUpperCase(Language.current().locale());
                 upperName.getClass();
-                TextStyle companyStyle = TextStyle.copyWith(((AppTypography) composer.consume(LocalTypography.local)).bodyMedium, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
+                TextStyle companyStyle = TextStyle.copyWith(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(upperName, null, ClockTheme.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -237,7 +239,7 @@ public abstract class ClockScreen {
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, clickableRow);
-            UiNodeFactory.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

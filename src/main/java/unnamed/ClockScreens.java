@@ -1,21 +1,36 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
@@ -29,6 +44,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screens and cards for the clock feature: a formal monthly view with a confirm dialog, a schedule
@@ -61,7 +78,7 @@ public abstract class ClockScreens {
             boolean initialized = TimeSource.initialized;
             // month is taken from the current time on every pass. It feeds factoryChanged, so the
             // factory is rebuilt with the new month when $composer.f(month) reports it.
-            String month = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);
+            String month = StringsKt.take(ClockFormat.dateKey(TimeSource.now()), 7);
             // The screenKey bits equal 4 only when screenKey was reported as changed.
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month);
             Object factory = $composer.rememberedValue();
@@ -154,7 +171,7 @@ public abstract class ClockScreens {
             CoroutineScope scope = (CoroutineScope) remembered;
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             boolean initialized = TimeSource.initialized;
-            String month0 = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);
+            String month0 = StringsKt.take(ClockFormat.dateKey(TimeSource.now()), 7);
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month0);
             Object factory = $composer.rememberedValue();
             if (factoryChanged || factory == empty) {
@@ -216,7 +233,7 @@ public abstract class ClockScreens {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // Everything below reads from this employee; settings still come from model.
             ClockAPI.FormalEmployee employee = model.toEmployee();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), start, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -266,7 +283,7 @@ public abstract class ClockScreens {
             }
             if (!warnings.isEmpty()) {
                 $composer.startReplaceGroup(490683087);
-                MeasurePolicy warningsPolicy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), start, $composer, 6);
+                MeasurePolicy warningsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, $composer, 6);
                 int warningsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap warningsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier warningsModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
@@ -281,7 +298,7 @@ public abstract class ClockScreens {
                 OutlinedCalls.setKeyHash(warningsKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), warningsModifier)) { $composer.updateRememberedValue(warningsModifier); $composer.apply(warningsModifier, setModifier); }
                 TextKt.Text(StringResources.get("clock.formal.warnings"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, ((zn5) $composer.consume(bo5.a)).h, $composer, 0, 0, 131070);
+                        false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 0, 0, 131070);
                 $composer.startReplaceGroup(-311810820);
                 for (ClockAPI.FormalWarning warning : (List<ClockAPI.FormalWarning>) warnings) {
                     warning.getClass();
@@ -300,7 +317,7 @@ public abstract class ClockScreens {
                     }
                     // The date and message are joined with an em dash. dateLabel is null when the
                     // warning has no date.
-                    ComponentsKt.Banner(gn0.I(vn.r(new String[]{dateLabel, message}), " \u2014 ", null, null, null, 62),
+                    ComponentsKt.Banner(CollectionsKt.joinToString(vn.r(new String[]{dateLabel, message}), " \u2014 ", "", "", -1, "...", null),
                             null, MessageType.WARNING, null, null, $composer, 384, 26);
                 }
                 // Close in reverse order of opening: first the loop group from X(-311810820), then
@@ -323,7 +340,7 @@ public abstract class ClockScreens {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(491127100);
-                MeasurePolicy daysPolicy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), start, $composer, 6);
+                MeasurePolicy daysPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), start, $composer, 6);
                 int daysKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap daysLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier daysModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
@@ -387,7 +404,7 @@ public abstract class ClockScreens {
         $composer.startRestartGroup(1406784389);
         int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            gn spacing = new gn(10.0F, true, new cn(2));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -443,8 +460,8 @@ public abstract class ClockScreens {
                 $composer.startReplaceGroup(1866359197);
                 // The rows share one rounded background, so dividers are drawn inside it rather
                 // than as separate cards.
-                Modifier listModifier = hr3.a(xk7.a(k05.c(modifierCompanion, 1.0F), gi4.a(BadgeColor.cornerRadius)),
-                        BadgeColor.cardBackground($composer), jy6.a);
+                Modifier listModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius)),
+                        BadgeColor.cardBackground($composer), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
                 int listKeyHash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap listLocals = $composer.getCurrentCompositionLocalMap();
@@ -475,7 +492,7 @@ public abstract class ClockScreens {
                     // Divider between rows, not after the last one
                     if (index < list.size() - 1) {
                         $composer.startReplaceGroup(-384101880);
-                        pp7.a(null, 0.5F, BadgeColor.divider($composer), $composer, 48, 1);
+                        DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.divider($composer), $composer, 48, 1);
                     } else {
                         $composer.startReplaceGroup(-390515098);
                     }
@@ -513,27 +530,27 @@ public abstract class ClockScreens {
             boolean isToday = Intrinsics.areEqual(date, ClockFormat.dateKey(TimeSource.now()));
             boolean isWork = Intrinsics.areEqual(kind, "work");
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = k05.e(k05.c(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
+            Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
             long background;
             // Today's row uses the accent at 0.5; other rows use nn0.g.
             if (isToday) {
                 $composer.startReplaceGroup(72225309);
-                background = nn0.b(0.5F, BadgeColor.accent($composer));
+                background = Color.copy(BadgeColor.accent($composer), 0.5F);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(72226262);
                 $composer.endReplaceGroup();
                 background = nn0.g;
             }
-            Modifier withBackground = hr3.a(rowModifier, background, jy6.a);
+            Modifier withBackground = BackgroundKt.background(rowModifier, background, RectangleShapeKt.getRectangleShape());
             Object semantics = $composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new ClockActionMapper(7);
                 $composer.updateRememberedValue(semantics);
             }
-            Modifier padded = wv6.h(rr4.b(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
+            Modifier padded = PaddingKt.padding(rr4.b(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(12.0F, true, new cn(2)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize($composer, padded);
@@ -552,10 +569,10 @@ public abstract class ClockScreens {
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String dateLabel = ClockFormat.formatDay(day.date);
-            h45 localTypography = bo5.a;
-            kg5 dateStyle = kg5.a(((zn5) $composer.consume(localTypography)).j, 0L, 0L, isToday ? a62.b0 : a62.Y, null, null,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle dateStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getBodyLarge(), 0L, 0L, isToday ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, null,
                     0L, 0L, null, 16777211);
-            TextKt.Text(dateLabel, k05.n(modifierCompanion, 92.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(dateLabel, SizeKt.width(modifierCompanion, 92.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, dateStyle, $composer, 48, 0, 131068);
             // An em dash is the fallback for a missing start or end time and for a null kind.
             String label = "\u2014";
@@ -566,11 +583,11 @@ public abstract class ClockScreens {
                 String endTime = day.end;
                 // Each missing time is shown as an em dash, so the range keeps its shape.
                 String hours = OutlinedCalls.join3(startLabel, "\u2013", endTime != null ? endTime : label);
-                kg5 hoursStyle = kg5.a(((zn5) $composer.consume(localTypography)).j, 0L, 0L, a62.a0, null, null, 0L, 0L,
+                TextStyle hoursStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
                         null, 16777211);
-                kg5 tabularStyle = ClockTextStyles.tabular;
+                TextStyle tabularStyle = ClockTextStyles.tabular;
                 TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        kg5.a(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), $composer, 0, 0, 131070);
+                        TextStyle.copy(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), $composer, 0, 0, 131070);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1916365631);
@@ -587,7 +604,7 @@ public abstract class ClockScreens {
                 ComponentsKt.Badge(label, null, KindColors.colorFor(kind), $composer, 0, 10);
                 $composer.endReplaceGroup();
             }
-            aj7.a($composer, new pw2(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
             if (isToday) {
                 $composer.startReplaceGroup(-893096794);
                 ComponentsKt.Badge(StringResources.get("clock.today"), null, BadgeColor.highlight($composer), $composer,

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -16,6 +18,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,6 +32,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables of the "my hours" clock screen: month header, confirmation, quick actions and entries.
@@ -128,11 +132,11 @@ public abstract class ClockScreens2 {
                 composer.startReplaceGroup(-1423166721);
             }
             composer.endReplaceGroup();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignments.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier materialized = Modifiers.materialize(composer, root);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The column node opened here stays open until the last end(true) of this method, so
@@ -156,7 +160,7 @@ public abstract class ClockScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // First row: correction and schedule actions.
             Modifier firstRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
-            SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SharedLambda(2));
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
             VerticalAlign verticalTop = Alignments.verticalTop;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -170,12 +174,12 @@ public abstract class ClockScreens2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+            ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             String correctionTitle = StringResources.get("clock.corr.title");
             // Both tiles carry weight 1 and fill the height. They split the row width equally and
             // line up to the row's minimum intrinsic height.
-            Modifier weighted = new WeightModifier(1.0F, true);
+            Modifier weighted = new LayoutWeightElement(1.0F, true);
             FillElement fillHeight = Sizes.fillHeight;
             Modifier correctionModifier = weighted.then(fillHeight);
             int actionBits = dirty & 0xe000;
@@ -193,7 +197,7 @@ public abstract class ClockScreens2 {
             renderActionButton(6, (Function0) correctionClick, composer, correctionModifier, "square.and.pencil",
                     correctionTitle);
             String scheduleTitle = StringResources.get("clock.sched.title");
-            Modifier scheduleModifier = new WeightModifier(1.0F, true).then(fillHeight);
+            Modifier scheduleModifier = new LayoutWeightElement(1.0F, true).then(fillHeight);
             int scheduleChanged = actionBits == 16384 ? 1 : 0;
             Object scheduleClick = composer.rememberedValue();
             if (scheduleChanged != 0 || scheduleClick == empty) {
@@ -206,7 +210,7 @@ public abstract class ClockScreens2 {
             composer.endNode();
             // Second row: formal request action and a filler.
             Modifier secondRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
-            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedLambda(2)),
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     verticalTop, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals secondRowLocals = composer.getCurrentCompositionLocalMap();
@@ -219,10 +223,10 @@ public abstract class ClockScreens2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondRowPolicy)) { composer.updateRememberedValue(secondRowPolicy); composer.apply(secondRowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondRowLocals)) { composer.updateRememberedValue(secondRowLocals); composer.apply(secondRowLocals, setLocals); }
-            NodeHelpers.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, nodeCheck);
+            ComposeUpdater.setKeyHash(secondRowKeyHash, composer, setKeyHash, composer, nodeCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondRowMaterialized)) { composer.updateRememberedValue(secondRowMaterialized); composer.apply(secondRowMaterialized, setModifier); }
             String formalTitle = StringResources.get("clock.formal.title");
-            Modifier formalModifier = new WeightModifier(1.0F, true).then(fillHeight);
+            Modifier formalModifier = new LayoutWeightElement(1.0F, true).then(fillHeight);
             int formalChanged = actionBits == 16384 ? 1 : 0;
             Object formalClick = composer.rememberedValue();
             if (formalChanged != 0 || formalClick == empty) {
@@ -232,7 +236,7 @@ public abstract class ClockScreens2 {
             renderActionButton(6, (Function0) formalClick, composer, formalModifier, "checkmark.seal", formalTitle);
             // The weighted spacer takes the other half of the row, so the formal tile matches the
             // width of each tile above it.
-            SpacerKt.Spacer(new WeightModifier(1.0F, true), composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             composer.endNode();
             // Closes the column opened before the first row.
             composer.endNode();
@@ -263,7 +267,7 @@ public abstract class ClockScreens2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 properties = (Function1) remembered;
-            ClockComponents.card(SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, properties), 0.0F, null, 0L,
+            ClockComponents.card(SemanticsModifiers.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
                     6.0F, ComposeLambdas.composable(-1835848817, new ContentLambda(22, entry), composer), composer,
                     221184, 14);
         } else {
@@ -285,7 +289,7 @@ public abstract class ClockScreens2 {
         int dirty = changed | (composer.changed(token) ? 4 : 2) | (composer.changed(monthYearString) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Scope, card and loading state are remembered in this fixed order. The card starts
             // null and loading starts false whenever their slots are empty.
             Object rememberedScope = composer.rememberedValue();
@@ -300,13 +304,13 @@ public abstract class ClockScreens2 {
                 rememberedCard = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCard);
             }
-            MutableValue cardState = (MutableValue) rememberedCard;
+            MutableState cardState = (MutableState) rememberedCard;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLoading);
             }
-            MutableValue loadingState = (MutableValue) rememberedLoading;
+            MutableState loadingState = (MutableState) rememberedLoading;
             String title = StringResources.get("clock.cardTitle");
             String close = StringResources.get("common.close");
             // `dirty >> 3 & 0x70` moves onDismiss's bits 7-9 to bits 4-6, the sheet's second
@@ -343,7 +347,7 @@ public abstract class ClockScreens2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier materialized = Modifiers.materialize(composer, root);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -372,7 +376,7 @@ public abstract class ClockScreens2 {
                     0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
             // The label takes the remaining width between the two 64-wide buttons, with 8 of
             // horizontal padding.
-            TextKt.Text(monthLabel, Paddings.symmetric(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L,
+            TextKt.Text(monthLabel, Paddings.symmetric(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L,
                     null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
             // Same mapping for the next button: onNext comes from bits 13-15 and canGoForward from
             // bits 7-9.
@@ -432,7 +436,7 @@ public abstract class ClockScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             IconImage image = SymbolIcons.byName(icon);
             long tint = ClockTheme.accent(composer);
-            IconKt.Icon(image, null, SizeKt.size(EmptyModifier.INSTANCE, 28.0F), tint, composer, 432, 0);
+            IconKt.Icon(image, null, SizeKt.size(Modifier.Companion, 28.0F), tint, composer, 432, 0);
             TextStyleSpec style = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).captionStyle,
                     0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
             // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.
@@ -507,11 +511,11 @@ public abstract class ClockScreens2 {
                 }
                 list = visible;
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
                     Alignments.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier materialized = Modifiers.materialize(composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -617,14 +621,14 @@ public abstract class ClockScreens2 {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             // confirmVisible is plain remembered state, while cardVisible goes through Saveables.
-            MutableValue confirmVisible = (MutableValue) rememberedConfirm;
+            MutableState confirmVisible = (MutableState) rememberedConfirm;
             Object[] inputs = new Object[0];
             Object rememberedCardFactory = composer.rememberedValue();
             if (rememberedCardFactory == empty) {
                 rememberedCardFactory = new FactoryLambda(18);
                 composer.updateRememberedValue(rememberedCardFactory);
             }
-            MutableValue cardVisible = (MutableValue) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) rememberedCardFactory, composer, 48, 6);
+            MutableState cardVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) rememberedCardFactory, composer, 48, 6);
             // With no session the token is null, and that null is still used as the effect key.
             Session session = sessionManager.getSession();
             String token;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -19,6 +20,8 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the main tab scaffold. Whether the CREW tab shows is worked out once, kept in remembered
@@ -53,7 +56,7 @@ public abstract class ClockStatePanel {
                             String id = session.id;
                             if (id != null) {
                                 HashMap cache = Prefs.cache;
-                                String json = Prefs.getString("clock.state.".concat(y55.T(id, 16)));
+                                String json = Prefs.getString("clock.state.".concat(StringsKt.take(id, 16)));
                                 if (json != null) {
                                     Object decoded;
                                     try {
@@ -106,7 +109,7 @@ public abstract class ClockStatePanel {
             // The tab list is rebuilt on each composition from the current crew state, so a later
             // change to that state adds or removes CREW.
             if ((Boolean) crewState.getValue()) {
-                tabs = gn0.U(AppTab.entries);
+                tabs = CollectionsKt.toList(AppTab.entries);
             } else {
                 h0 entries = AppTab.entries;
                 ArrayList filtered = new ArrayList<>();
@@ -151,7 +154,7 @@ public abstract class ClockStatePanel {
             ak4 rememberedState = ad7.b(composer);
             long background = BadgeColor.background(composer);
             j12 insets = x57.a(0, 14);
-            hd7.b(null, null, ComposableLambdaKt.rememberComposableLambda(238707573, true, new TabBarLambda(15, tabs, store), composer, 54), null, null, 0, background,
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(238707573, true, new TabBarLambda(15, tabs, store), composer, 54), null, null, 0, background,
                     0L, insets, ComposableLambdaKt.rememberComposableLambda(392482751, true, new TabContentLambda(tabs, store, rememberedState, crewState, 3), composer, 54),
                     composer, 805306752, 187);
         } else {

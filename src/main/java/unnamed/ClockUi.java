@@ -1,20 +1,26 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -33,11 +39,11 @@ public abstract class ClockUi {
      * The clock time in DayOverview uses this style. Its 60 sp size equals the auto-size maximum
      * used there.
      */
-    public static final TextStyle2 defaultTextStyle = new TextStyle2(0L, TextUnits.sp(60), FontWeight.Light, 0L, 0, 0L,
+    public static final TextStyle defaultTextStyle = new TextStyle(0L, TextUnits.sp(60), FontWeight.Light, 0L, 0, 0L,
             16777145);
 
     public static final void ClockContainer(
-            ComposableContent scaffoldContent,
+            androidx.compose.runtime.internal.ComposableLambda scaffoldContent,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-791204402);
@@ -88,7 +94,7 @@ public abstract class ClockUi {
             if ((defaults & 4) != 0) {
                 loadingIndicator = false;
             }
-            ModifierCompanion mod = ModifierCompanion.INSTANCE;
+            Modifier.Companion mod = Modifier.Companion;
             // The spinner and icon branches use distinct group keys, so switching between them
             // replaces the content instead of reusing mismatched slots. A null icon still opens an
             // empty group, so the end call below stays balanced.
@@ -134,13 +140,13 @@ public abstract class ClockUi {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier mod = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(18.0F, true, new AlignmentWrapper(2)), alignment, composer, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F), alignment, composer, 54);
             // A node is emitted in a fixed order: start a reusable node, create it on insertion or
             // reuse it otherwise, then set measure policy, locals, key hash and modifier. It stays
             // open until composer.end(true) closes it after the children.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, mod);
+            Modifier modifier = ComposedModifierKt.materialize(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -157,7 +163,7 @@ public abstract class ClockUi {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             long emojiSize = TextUnits.sp(48);
-            Modifier mod2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13);
+            Modifier mod2 = PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             // The semantics lambda is created once and kept, and Empty marks the first
             // composition. clearAndSetSemantics replaces the decorative emoji's own semantics with
             // those the lambda sets.
@@ -169,10 +175,10 @@ public abstract class ClockUi {
             TextKt.Text("\ud83d\udd12", SemanticsModifiers.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 262124);
             String title = StringResources.get("clock.errLinkTitle");
-            CompositionLocal typography = LocalTypography.local;
-            TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
-            TextStyle2 messageStyle = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Normal, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
                     130046);
@@ -197,15 +203,15 @@ public abstract class ClockUi {
         composer.startRestartGroup(-883486151);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16) | (composer.changedInstance(instant) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeModifiers.fillMaxWidth(companion, 1.0F), RoundedCornerShapes.rounded(16.0F));
             long background = ColorTokens.cardBackground(composer);
             Shape shape = RectangleShape.INSTANCE;
             Modifier mod = PaddingKt.padding(BackgroundKt.background(clipped, background, shape), 16.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(4.0F, true, new AlignmentWrapper(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, mod);
+            Modifier modifier = ComposedModifierKt.materialize(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -241,7 +247,7 @@ public abstract class ClockUi {
                 // case rules follow the chosen language.
                 String companyName = str.toUpperCase(Language.current().locale());
                 companyName.getClass();
-                TextStyle2 companyStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).label, 0L, 0L, FontWeight.Medium, null, null, 0L, 0L, null, 16777211);
+                TextStyle companyStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).label, 0L, 0L, FontWeight.Medium, null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(companyName, null, ColorTokens.secondaryText(composer),
                         null, 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0,
@@ -253,7 +259,7 @@ public abstract class ClockUi {
             format.getClass();
             long timeColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
             // Only the colour is replaced here. Size and weight come from defaultTextStyle.
-            TextStyle2 timeStyle = TextStyle2.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
+            TextStyle timeStyle = TextStyle.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
             long minSize = TextUnits.sp(36);
             long maxSize = TextUnits.sp(60);
             long step = TextUnits.em(0.25);
@@ -302,8 +308,8 @@ public abstract class ClockUi {
                 zoneText = StringResources.format("clock.phoneTimeDiff", pairs);
             }
             String dateLine = Strings.concat(dateText, " \u00b7 ", zoneText);
-            CompositionLocal typography = LocalTypography.local;
-            TextStyle2 captionStyle = ((Typography) composer.consume(typography)).caption;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
             TextKt.Text(dateLine, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // dirty & 0x7e forwards the slots of state and view (0 and 1). EmployeeHeader takes
             // them in the same order, so no shift is needed.
@@ -339,7 +345,7 @@ public abstract class ClockUi {
                 String end = plan.end;
                 String endText = end == null ? "\u2014" : end;
                 String planText = StringResources.format("clock.planToday", startPair, new Pair("end", endText));
-                TextStyle2 planStyle = ((Typography) composer.consume(typography)).caption;
+                TextStyle planStyle = ((Typography) composer.consume(typography)).caption;
                 TextKt.Text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
             } else {
                 // The optional sections each open exactly one group whichever branch runs, using
@@ -357,7 +363,7 @@ public abstract class ClockUi {
                 String end = plan.end;
                 String endText = end == null ? "\u2014" : end;
                 String openedText = StringResources.format("clock.dayOpened", startPair, new Pair("end", endText));
-                TextStyle2 openedStyle = ((Typography) composer.consume(typography)).caption;
+                TextStyle openedStyle = ((Typography) composer.consume(typography)).caption;
                 TextKt.Text(openedText, null, ColorTokens.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, openedStyle, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(-2035939041);
@@ -372,7 +378,7 @@ public abstract class ClockUi {
                     composer.startReplaceGroup(-2026545483);
                     RoundedCornerShapeHolder badgeShape = RoundedCornerShapes.rounded(12.0F);
                     String label = type.equals("holiday") ? StringResources.get("clock.holiday") : StringResources.get("clock.dayOff");
-                    TextStyle2 badgeStyle = ((Typography) composer.consume(typography)).caption;
+                    TextStyle badgeStyle = ((Typography) composer.consume(typography)).caption;
                     int variant = ColorTokensKt.variant;
                     long textColor = ColorTokens.themed(4286067983L, 4294829706L, composer);
                     TextKt.Text(label,
@@ -520,7 +526,7 @@ public abstract class ClockUi {
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ModifierMaterializer.materialize(composer, mod3);
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, mod3);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -550,8 +556,8 @@ public abstract class ClockUi {
             if (compact) {
                 composer.startReplaceGroup(-982094514);
                 String string = language.label();
-                CompositionLocal typography = LocalTypography.local;
-                TextStyle2 style = TextStyle2.copy(((Typography) composer.consume(typography)).label, color, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16744442);
+                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                TextStyle style = TextStyle.copy(((Typography) composer.consume(typography)).label, color, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16744442);
                 long minSize = TextUnits.sp(9);
                 long maxSize = ((Typography) composer.consume(typography)).label.spanStyle.fontSize;
                 long step = TextUnits.em(0.25);
@@ -560,7 +566,7 @@ public abstract class ClockUi {
             } else {
                 composer.startReplaceGroup(-981723661);
                 String string = language.label();
-                TextStyle2 style = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209),
+                TextStyle style = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209),
                         0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(string, null, color, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
@@ -601,10 +607,10 @@ public abstract class ClockUi {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier mod = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedBy(18.0F, true, new AlignmentWrapper(2)), alignment, composer, 54);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ModifierMaterializer.materialize(composer, mod);
+            Modifier modifier = ComposedModifierKt.materialize(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -622,13 +628,13 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             IconImage content = ImageVectorFactory.fromName("qrcode.viewfinder");
             long iconColor = ColorTokens.accent(composer);
-            IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
+            IconButtons.Icon(content, null, SizeModifiers.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
-            CompositionLocal typography = LocalTypography.local;
-            TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("clock.noLink.text");
-            TextStyle2 textStyle = TextStyle2.copy(TextStyle2.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle textStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Medium, null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Normal, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(text, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     130042);
@@ -673,7 +679,7 @@ public abstract class ClockUi {
      * and 64 is tag. Omitted values become the empty Modifier, the colour scheme's onSurface, true
      * and null.
      */
-    public static final void ActionCard(Function0 onClick, Modifier modifier, float minHeight, long contentColor, long borderColor, boolean enabled, String tag, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void ActionCard(Function0 onClick, Modifier modifier, float minHeight, long contentColor, long borderColor, boolean enabled, String tag, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-2144329219);
         int dirty;
@@ -734,7 +740,7 @@ public abstract class ClockUi {
             composer.startDefaults();
             // tagModifier starts as the empty Modifier and also serves as the default for an
             // omitted modifier.
-            Modifier tagModifier = ModifierCompanion.INSTANCE;
+            Modifier tagModifier = Modifier.Companion;
             int finalDirty;
             // On a restart (bit 0 set) with defaults still valid, the defaults group is skipped
             // and the values passed in are kept. The contentColor bits (when defaulted) and the
@@ -784,7 +790,7 @@ public abstract class ClockUi {
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, mod);
+            Modifier materialized = ComposedModifierKt.materialize(composer, mod);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -805,10 +811,10 @@ public abstract class ClockUi {
             // through composition locals.
             providedValueArr[0] = ColorProviders.LocalContentColor.provides(new ColorValue(contentColor));
             ProvidableCompositionLocal textStyleLocal = Text.LocalTextStyle;
-            TextStyle2 body = ((Typography) composer.consume(LocalTypography.local)).body;
+            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
             long lineHeight = TextUnits.sp(20);
             FontWeight medium = FontWeight.Medium;
-            providedValueArr[1] = textStyleLocal.provides(TextStyle2.copy(TextStyle2.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
+            providedValueArr[1] = textStyleLocal.provides(TextStyle.copy(TextStyle.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
                     0L, null, 16744443));
             CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(1605190745, true, new ComposableLambdaAction(content, 0), composer, 54), composer, 56);
             composer.endNode();
@@ -830,7 +836,7 @@ public abstract class ClockUi {
             // Alpha animates between 1.0 and 0.35 over 900 ms and repeats indefinitely. It drives
             // a 12 dp circle whose semantics are replaced below.
             AnimatedFloatState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(0, composer), 1.0F, 0.35F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), composer, 29112, 0);
-            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapes.Circle), ColorTokens.pulseColor,
+            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeModifiers.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapes.Circle), ColorTokens.pulseColor,
                     RectangleShape.INSTANCE);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
@@ -918,7 +924,7 @@ public abstract class ClockUi {
                 annotatedStringBuilder.append(" \u00b7 ".concat(siteName));
             }
             AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
-            TextStyle2 style = ((Typography) composer.consume(LocalTypography.local)).caption;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
             Text.AnnotatedText(text, null, ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
         } else {
             composer.skipToGroupEnd();
@@ -928,10 +934,10 @@ public abstract class ClockUi {
         recomposeScope.updateScope(new ContentLambda5(state, view, changed, 8));
     }
 
-    public static final TextStyle2 plainTextStyle(TextStyle2 original) {
+    public static final TextStyle plainTextStyle(TextStyle original) {
         // A null original throws NullPointerException here rather than inside copy.
         original.getClass();
 
-        return TextStyle2.copy(original, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+        return TextStyle.copy(original, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
     }
 }

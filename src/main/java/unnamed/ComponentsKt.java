@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -14,6 +16,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -26,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -85,7 +89,7 @@ public abstract class ComponentsKt {
             // A true lightPalette value tints the text 30% toward white and raises the chip fill
             // from 0.14 to 0.24.
             long textColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.3f, color) : color;
-            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(currentModifier, RoundedCornerShapeKt.getCircleShape()), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.24f : 0.14f), color), RectangleShapeKt.getRectangleShape()), 8.0f, 4.0f);
+            Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(currentModifier, RoundedCornerShapeKt.getCircleShape()), Color.copy(color, (((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.24f : 0.14f)), RectangleShapeKt.getRectangleShape()), 8.0f, 4.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -304,12 +308,12 @@ public abstract class ComponentsKt {
             boolean clickable = enabled && !loading;
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
             CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
-            gv3 defaultPadding = j30.a;
+            PaddingValues defaultPadding = j30.a;
             // The first argument to nn0.b differs by state. A loading button uses 0.85 for the
             // container and 1.0 for the content. A merely disabled one uses 0.4 and 0.85, so the
             // two states draw differently.
-            long disabledContainerColor = nn0.b((loading ? 0.85f : 0.4f), color);
-            long disabledContentColor = nn0.b((!loading ? 0.85f : 1.0f), contentColor);
+            long disabledContainerColor = Color.copy(color, (loading ? 0.85f : 0.4f));
+            long disabledContentColor = Color.copy(contentColor, (!loading ? 0.85f : 1.0f));
             sn0 colorScheme = (sn0)composer.consume(un0.a);
             i30 defaultColors = colorScheme.W;
             // The default button colors are built once and cached on the color scheme.
@@ -317,13 +321,13 @@ public abstract class ComponentsKt {
                 long containerToken = un0.c(colorScheme, ya3.a);
                 long contentToken = un0.c(colorScheme, ya3.g);
                 long disabledContainerBase = un0.c(colorScheme, ya3.b);
-                long disabledContainerToken = nn0.b(ya3.c, disabledContainerBase);
+                long disabledContainerToken = Color.copy(disabledContainerBase, ya3.c);
                 long disabledContentBase = un0.c(colorScheme, ya3.d);
-                long disabledContentToken = nn0.b(ya3.e, disabledContentBase);
+                long disabledContentToken = Color.copy(disabledContentBase, ya3.e);
                 defaultColors = new i30(containerToken, contentToken, disabledContainerToken, disabledContentToken);
                 colorScheme.W = defaultColors;
             }
-            qi7.a(onClick, sizedModifier, clickable, shape, defaultColors.a(color, contentColor, disabledContainerColor, disabledContentColor), null, null, new gv3(20.0f, 10.0f, 20.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(-2047171850, true, new RoundedSurfaceContent(content, 1), composer, 54), composer, dirtyAll & 14 | 0x30C00000, 352);
+            qi7.a(onClick, sizedModifier, clickable, shape, defaultColors.a(color, contentColor, disabledContainerColor, disabledContentColor), null, null, new PaddingValuesImpl(20.0f, 10.0f, 20.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(-2047171850, true, new RoundedSurfaceContent(content, 1), composer, 54), composer, dirtyAll & 14 | 0x30C00000, 352);
         }
         else {
             composer.skipToGroupEnd();
@@ -648,7 +652,7 @@ public abstract class ComponentsKt {
                 currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            r85.a(SizeKt.size(currentModifier, size), RoundedCornerShapeKt.RoundedCornerShape(size / 4.0f), nn0.b(0.14f, color), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
+            SurfaceKt.Surface(SizeKt.size(currentModifier, size), RoundedCornerShapeKt.RoundedCornerShape(size / 4.0f), Color.copy(color, 0.14f), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(2053676229, true, new GradientBarContent(text, size, color), composer, 54), composer, 12582912, 120);
         }
         else {
             composer.skipToGroupEnd();
@@ -732,7 +736,7 @@ public abstract class ComponentsKt {
             long statusColor = status.color();
             h45 paletteLocal = AppTheme.lightPalette;
             long iconColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.35f, statusColor) : statusColor;
-            Modifier bannerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), nn0.b((((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.22f : 0.1f), statusColor), RectangleShapeKt.getRectangleShape()), 12.0f);
+            Modifier bannerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), Color.copy(statusColor, (((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.22f : 0.1f)), RectangleShapeKt.getRectangleShape()), 12.0f);
             // 256 is the changed mark (4 << 6) in status's slot 0x380. The stored mapper is
             // rebuilt only then, or when nothing has been stored yet. Otherwise the object from an
             // earlier pass is reused.
@@ -927,7 +931,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), firstLocalMap)) { composer.updateRememberedValue(firstLocalMap); composer.apply(firstLocalMap, setLocalMap); }
             ComposeUpdater.applyKeyHash(firstKeyHash, composer, setKeyHash, composer, reuse);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), firstModifier)) { composer.updateRememberedValue(firstModifier); composer.apply(firstModifier, setModifier); }
-            first.h(composer, slotChanged);
+            first.invoke(composer, slotChanged);
             composer.endNode();
             MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -944,7 +948,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondLocalMap)) { composer.updateRememberedValue(secondLocalMap); composer.apply(secondLocalMap, setLocalMap); }
             ComposeUpdater.applyKeyHash(secondKeyHash, composer, setKeyHash, composer, reuse);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondModifier)) { composer.updateRememberedValue(secondModifier); composer.apply(secondModifier, setModifier); }
-            second.h(composer, slotChanged);
+            second.invoke(composer, slotChanged);
             composer.endNode();
             composer.endNode();
             spacing = 12.0f;
@@ -1125,7 +1129,7 @@ public abstract class ComponentsKt {
             }
             else {
                 composer.startReplaceGroup(-1291998733);
-                content.h(composer, 6);
+                content.invoke(composer, 6);
                 composer.endReplaceGroup();
             }
         }
@@ -1361,13 +1365,13 @@ public abstract class ComponentsKt {
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
             CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(TokensKt.cornerRadius);
             // The border drops from 0.35 to 0.18 when disabled. It does not react to loading.
-            s00 border = yh7.a(1.0f, nn0.b((enabled ? 0.35f : 0.18f), color));
-            gv3 defaultPadding = j30.a;
+            s00 border = yh7.a(1.0f, Color.copy(color, (enabled ? 0.35f : 0.18f)));
+            PaddingValues defaultPadding = j30.a;
             long containerColor = TokensKt.surfaceColor(composer);
-            long disabledContainerColor = nn0.b(0.6f, TokensKt.surfaceColor(composer));
-            long disabledContentColor = nn0.b(0.45f, color);
+            long disabledContainerColor = Color.copy(TokensKt.surfaceColor(composer), 0.6f);
+            long disabledContentColor = Color.copy(color, 0.45f);
             // onClick's slot moves 0x70 >> 3 = 0xE.
-            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new gv3(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
+            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
         }
         else {
             composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ public final class ComposableBlock implements Function2 {
     public final oi4 layoutState;
     public final boolean enabled;
     public final Function0 factory;
-    public final nr0 scope;
+    public final androidx.compose.runtime.internal.ComposableLambda scope;
     public final Modifier shape;
     public final boolean expanded;
     public final Function2 onDismiss;
@@ -27,7 +27,7 @@ public final class ComposableBlock implements Function2 {
             oi4 layoutState,
             boolean enabled,
             Function0 factory,
-            nr0 scope,
+            androidx.compose.runtime.internal.ComposableLambda scope,
             Modifier shape,
             boolean expanded,
             Function2 onDismiss,

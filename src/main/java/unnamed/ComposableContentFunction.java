@@ -27,13 +27,13 @@ public final class ComposableContentFunction implements Function2 {
 
     public final LayoutScope contentPadding;
 
-    public final ComposeLambda3 leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda leadingContent;
 
-    public final ComposeLambda3 trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda trailingContent;
 
     public final int changedFlags;
 
-    public ComposableContentFunction(ModifierHolder modifierHolder, boolean z, Function0 actionFn, ValueFactory valueFactory, ShapeSpec shapeSpec, TextStyleHolder textStyleHolder, BorderSpec borderSpec, LayoutScope layoutScope, ComposeLambda3 composeLambda3, ComposeLambda3 composeLambda32, int i) {
+    public ComposableContentFunction(ModifierHolder modifierHolder, boolean z, Function0 actionFn, ValueFactory valueFactory, ShapeSpec shapeSpec, TextStyleHolder textStyleHolder, BorderSpec borderSpec, LayoutScope layoutScope, androidx.compose.runtime.internal.ComposableLambda composeLambda3, androidx.compose.runtime.internal.ComposableLambda composeLambda32, int i) {
         this.modifier = modifierHolder;
         this.enabled = z;
         this.onClick = actionFn;
@@ -58,8 +58,8 @@ public final class ComposableContentFunction implements Function2 {
         TextStyleHolder textStyleHolder = this.textStyle;
         BorderSpec borderSpec = this.border;
         LayoutScope layoutScope = this.contentPadding;
-        ComposeLambda3 composeLambda3 = this.leadingContent;
-        ComposeLambda3 composeLambda32 = this.trailingContent;
+        androidx.compose.runtime.internal.ComposableLambda composeLambda3 = this.leadingContent;
+        androidx.compose.runtime.internal.ComposableLambda composeLambda32 = this.trailingContent;
         // The stored flags get bit 1 set before updateChangedFlags. The second invoke argument is
         // never read.
         SiteTimeComposablesKt.SiteTimeEntryScreen(modifierHolder, z, actionFn, valueFactory, shapeSpec, textStyleHolder, borderSpec, layoutScope, composeLambda3, composeLambda32, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

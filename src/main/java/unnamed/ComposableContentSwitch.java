@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +27,7 @@ public final class ComposableContentSwitch implements Function3 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       int screenIndex_ = this.screenIndex;
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       Unit unit3 = Unit.INSTANCE;
       Object p1 = obj;
       Composer composer = (Composer) obj2;
@@ -62,12 +65,12 @@ public final class ComposableContentSwitch implements Function3 {
                ((RowContentScope) p1).getClass();
                // The caption style from LocalTypography is copied with FontWeights.Bold passed as
                // the weight, so the terms and privacy links render bold captions.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.terms"); TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.terms"); TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 5: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.privacy"); TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.privacy"); TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, 0L, 0L, FontWeights.Bold, null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 6: {
@@ -96,7 +99,7 @@ public final class ComposableContentSwitch implements Function3 {
                ((RowContentScope) p1).getClass();
                // The clear-filter label uses the body style. The informational texts further down
                // use the caption style.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.common.clearFilter"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).bodyStyle; TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.common.clearFilter"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle; TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 11: {
@@ -142,19 +145,19 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 15: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.daysInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.daysInfo"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 16: {
                ((ColumnContentScope) p1).getClass();
                // The plan-limit error uses BadgeColor.ERROR where the other captions use the
                // secondary text color.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.err.planMax"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.err.planMax"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 17: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.crewDays.info"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.crewDays.info"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 18: {
@@ -164,7 +167,7 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 19: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sites.empty"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).bodyStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sites.empty"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 20: {
@@ -194,7 +197,7 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 23: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.personalInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.personalInfo"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 24: {
@@ -205,12 +208,12 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 25: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.moduleInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.moduleInfo"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 26: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.integrityInfo"); TextStyle2 style = ((AppTypography) composer.consume(LocalTypography.KEY)).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.integrityInfo"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 27: {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -169,7 +171,7 @@ public final class ComposeContent implements Function2 {
                         String label = StringResources.get("employerpro.branches.add");
                         // Padding of 16 and 8 is applied on top of c67.b(modifier, fillMaxWidth);
                         // case 20 builds the same modifier.
-                        Modifier padded = wv6.h(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
+                        Modifier padded = PaddingKt.padding(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new SetStateAction(state, 7);
@@ -258,7 +260,7 @@ public final class ComposeContent implements Function2 {
                         // Postal code and city are the only fields that pass pw2(1.0F, true) as
                         // the fourth argument.
                         EmployerUiComponents.FormField(postalCodeLabel, postalCode, (Function1) onPostalCodeChange,
-                                new pw2(1.0F, true), null, 2, 0, false, composer, 1769472, 400);
+                                new LayoutWeightElement(1.0F, true), null, 2, 0, false, composer, 1769472, 400);
                         String cityLabel = StringResources.get("employerpro.field.corrCity");
                         String city = ((EmployerAPI.Branch) state.getValue()).city;
                         boolean cityChanged = composer.changed(state);
@@ -267,7 +269,7 @@ public final class ComposeContent implements Function2 {
                             onCityChange = new StateUpdater2(state, 23);
                             composer.updateRememberedValue(onCityChange);
                         }
-                        EmployerUiComponents.FormField(cityLabel, city, (Function1) onCityChange, new pw2(1.0F, true), null,
+                        EmployerUiComponents.FormField(cityLabel, city, (Function1) onCityChange, new LayoutWeightElement(1.0F, true), null,
                                 0, 2, false, composer, 1572864, 432);
                         // This pairs with the a0 call above, and moving it changes which fields
                         // belong to the row.
@@ -593,7 +595,7 @@ public final class ComposeContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.team.invite");
-                        Modifier padded = wv6.h(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
+                        Modifier padded = PaddingKt.padding(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new ActionLambda(state, 8);

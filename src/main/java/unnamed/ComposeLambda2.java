@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -64,7 +65,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit3;
                 }
-                ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-14952861, true, new LabelContent(tag, 6), composer2, 54);
+                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-14952861, true, new LabelContent(tag, 6), composer2, 54);
                 SurfaceKt.Surface(c, null, false, null, null, null, content, composer2, 805306368, 510);
                 return unit3;
             }
@@ -75,7 +76,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit3;
                 }
-                ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-292447345, true, new LabelContent(tag, 9), composer3, 54);
+                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-292447345, true, new LabelContent(tag, 9), composer3, 54);
                 SurfaceKt.Surface(c, null, false, null, null, null, content, composer3, 805306368, 510);
                 return unit3;
             }
@@ -91,7 +92,7 @@ public final class ComposeLambda2 implements Function2 {
                 // apart when tag switches between null and non-null.
                 if (tag != null) {
                     composer4.startReplaceableGroup(-2089896874);
-                    ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-2016042222, true, new LabelContent(tag, 7), composer4, 54);
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2016042222, true, new LabelContent(tag, 7), composer4, 54);
                     SurfaceKt.Surface(c, null, false, null, null, null, content, composer4, 805306368, 510);
                     composer4.endReplaceGroup();
                 } else {

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -18,6 +20,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +64,7 @@ public final class ComposeLambda4 implements Function2 {
     }
 
     // Constructor: ComposeLambda4
-    public ComposeLambda4(Modifier baseModifier, MutableState state, ComposeLambda3 body, SectionHeader header, Function0 action) {
+    public ComposeLambda4(Modifier baseModifier, MutableState state, androidx.compose.runtime.internal.ComposableLambda body, SectionHeader header, Function0 action) {
         // Case 12 reads the modifier from thirdValue and the state from firstValue, so this
         // assignment order is part of that case's contract.
         switchIndex = 12;
@@ -126,7 +130,7 @@ public final class ComposeLambda4 implements Function2 {
         @Override
         public final Object invoke(final Object composerArg, final Object n) {
             int caseIndex = switchIndex;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // This marker is what `rememberedValue` returns for a slot that has never been
             // written. Comparing by identity with it is how each case detects first composition.
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -380,14 +384,14 @@ public final class ComposeLambda4 implements Function2 {
                             composer.updateRememberedValue(lambda5);
                         }
                         Function0 onToggle = (Function0) lambda5;
-                        ComposeLambda3 toggleLabel = ComposableLambdaKt.rememberComposableLambda(304365587, true, new SelectAction(expanded, 0), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda toggleLabel = ComposableLambdaKt.rememberComposableLambda(304365587, true, new SelectAction(expanded, 0), composer, 54);
                         UiComponents.ListItem(null, onToggle, false, DialogDefaults.toggleIcon, toggleLabel, DialogDefaults.toggleContent, composer, 1794048, 13);
                         // The body text is shown only while `expanded` is true. The empty group on
                         // the other path keeps the group count balanced.
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceGroup(2048216120);
                             String string = StringResources.getString("settings.about.gdpr.text");
-                            TextStyle2 style = ((Typography) composer.consume(LocalTypography.provider)).bodyStyle;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                             long textColor = BadgeColor.textColor(composer);
                             TextKt.Text(string, PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         }
@@ -416,7 +420,7 @@ public final class ComposeLambda4 implements Function2 {
                 case 12: {
                     Modifier baseModifier = (Modifier) thirdValue;
                     MutableState state = (MutableState) firstValue;
-                    ComposeLambda3 body = (ComposeLambda3) fourthValue;
+                    androidx.compose.runtime.internal.ComposableLambda body = (androidx.compose.runtime.internal.ComposableLambda) fourthValue;
                     SectionHeader header = (SectionHeader) fifthValue;
                     Function0 action = (Function0) secondValue;
                     Composer composer = (Composer) composerArg;
@@ -536,7 +540,7 @@ public final class ComposeLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2)) { composer.updateRememberedValue(measurePolicy2); composer.apply(measurePolicy2, setLocals); }
                         // From this point on, the key hash and attach hook for the nested nodes
                         // are applied through this helper, using the setters captured above.
-                        CameraHelper.applyKeyHash(hashCode2, composer, setHash, composer, attachHook);
+                        ComposeUpdater.setKeyHash(hashCode2, composer, setHash, composer, attachHook);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         AlignmentVerticalKey vertical = ArrangementKt.centerVertically;
@@ -553,7 +557,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy3)) { composer.updateRememberedValue(measurePolicy3); composer.apply(measurePolicy3, setLocals); }
-                        CameraHelper.applyKeyHash(hashCode3, composer, setHash, composer, attachHook);
+                        ComposeUpdater.setKeyHash(hashCode3, composer, setHash, composer, attachHook);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
                         String label2 = StringResources.getString("employerpro.documents.templates");
                         UiComponents.Description(0, 0, composer, new SpacingSpec(1.0F, true), label2);
@@ -766,13 +770,13 @@ public final class ComposeLambda4 implements Function2 {
                 case 15: {
                     String title = (String) thirdValue;
                     Function3 navigateAction = (Function3) fourthValue;
-                    ComposeLambda3 actions = (ComposeLambda3) fifthValue;
+                    androidx.compose.runtime.internal.ComposableLambda actions = (androidx.compose.runtime.internal.ComposableLambda) fifthValue;
                     String isVisibleFlag = (String) firstValue;
                     Function0 action = (Function0) secondValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        View mainView = (View) composer.consume(LocalContext.view);
+                        View mainView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean isDarkTheme = (Boolean) composer.consume(AppTheme.darkTheme);
                         // The view action is rebuilt whenever the host view or the dark-theme flag
                         // changes.

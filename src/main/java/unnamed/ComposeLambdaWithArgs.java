@@ -16,11 +16,11 @@ public final class ComposeLambdaWithArgs implements Function2 {
     public final Function0 content;
     public final long duration;
     public final float offset;
-    public final ComposableContent style;
+    public final androidx.compose.runtime.internal.ComposableLambda style;
     public final int flags;
     public final int mask;
 
-    public ComposeLambdaWithArgs(Modifier widget, float weight, Function0 content, long duration, float offset, ComposableContent style, int flags, int mask) {
+    public ComposeLambdaWithArgs(Modifier widget, float weight, Function0 content, long duration, float offset, androidx.compose.runtime.internal.ComposableLambda style, int flags, int mask) {
         this.widget = widget;
         this.weight = weight;
         this.content = content;

@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return defaultUnit;
             }
             case 1: {
-                ComposableContent content = (ComposableContent) first;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                 LayoutScope scope = (LayoutScope) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
@@ -133,7 +133,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 5: {
                 Modifier modifier = (Modifier) first;
-                ComposableContent content = (ComposableContent) second;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 ComposableContainers.container(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -188,7 +189,7 @@ public final class ComposeQrScannerContent implements Function3 {
                             }
                             composer.startReplaceGroup(2057274171);
                             IconAsset viewfinderIcon = IconRegistry.get("qrcode.viewfinder");
-                            long iconColor = ColorValues3.withAlpha(0.6F, ColorValues3.contentColor);
+                            long iconColor = Color.copy(ColorValues3.contentColor, 0.6F);
                             IconView.draw(viewfinderIcon, null, SizeModifiers.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
                             composer.endReplaceGroup();
                         }

@@ -2,20 +2,35 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -40,6 +55,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves many render bodies, chosen by kind. The slots first, second and third hold
@@ -106,8 +125,8 @@ public final class ComposeRenderLambda implements Function3 {
             String currentStart = correction.currentStart;
             String status = correction.status;
             String dateText = ClockFormat.formatDayAndDate(workDate);
-            kg5 labelStyle = TextStyles.headline(composer);
-            TextKt.Text(dateText, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+            TextStyle labelStyle = TextStyles.headline(composer);
+            TextKt.Text(dateText, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131068);
             String statusText;
             if (status == null) {
@@ -159,10 +178,10 @@ public final class ComposeRenderLambda implements Function3 {
             // A null next-day flag counts as false. The current and applied lines follow the same
             // rule.
             String requestedLabel = TimeLabels.withNextDay(requestedLine, requestedNextDay != null ? requestedNextDay.booleanValue() : false);
-            kg5 requestedStyle = kg5.a(TextStyles.subhead(composer), 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
-            kg5 defaultStyle = TypographyStyles.baseStyle;
+            TextStyle requestedStyle = TextStyle.copy(TextStyles.subhead(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle defaultStyle = TypographyStyles.baseStyle;
             TextKt.Text(requestedLabel, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    kg5.a(requestedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
+                    TextStyle.copy(requestedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
             // The current line appears when at least one of start or end is set. The missing side
             // prints "—".
             if (currentStart == null && currentEnd == null) {
@@ -176,7 +195,7 @@ public final class ComposeRenderLambda implements Function3 {
                 String currentLine = StringResources.format("clock.corr.current", curStartPair, new nv3("end", curEndText));
                 Boolean currentNextDay = correction.currentNextDay;
                 String currentLabel = TimeLabels.withNextDay(currentLine, currentNextDay != null ? currentNextDay.booleanValue() : false);
-                kg5 currentStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
+                TextStyle currentStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
                 TextKt.Text(currentLabel, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -195,7 +214,7 @@ public final class ComposeRenderLambda implements Function3 {
                 String appliedLine = StringResources.format("clock.corr.applied", appStartPair, new nv3("end", appEndText));
                 Boolean appliedNextDay = correction.appliedNextDay;
                 String appliedLabel = TimeLabels.withNextDay(appliedLine, appliedNextDay != null ? appliedNextDay.booleanValue() : false);
-                kg5 appliedStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
+                TextStyle appliedStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
                 TextKt.Text(appliedLabel, null, ColorTokens.success, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, appliedStyle, composer, 384, 0,
                         131066);
             }
@@ -215,7 +234,7 @@ public final class ComposeRenderLambda implements Function3 {
             if (decisionNote != null && decisionNote.length() != 0) {
                 composer.startReplaceGroup(-104477429);
                 TextKt.Text(StringResources.format("clock.corr.decision", new nv3("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, kg5.a(TextStyles.body(composer), 0L, 0L, null, new y52(1), null, 0L, 0L, null, 16777207),
+                        0, false, 0, 0, null, TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, new y52(1), null, 0L, 0L, null, 16777207),
                         composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(1045251558);
@@ -227,7 +246,7 @@ public final class ComposeRenderLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1056298098);
                 String decidedText = ClockFormat.formatInstant(decidedAt);
-                kg5 decidedStyle = TextStyles.caption(composer);
+                TextStyle decidedStyle = TextStyles.caption(composer);
                 TextKt.Text(decidedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, decidedStyle, composer, 0, 0,
                         131066);
             }
@@ -265,8 +284,8 @@ public final class ComposeRenderLambda implements Function3 {
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = wv6.i(companion, 0.0F, 4.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            Modifier padded = PaddingKt.padding(companion, 0.0F, 4.0F, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierOuter = ComposedModifierKt.materialize(composer, padded);
@@ -289,7 +308,7 @@ public final class ComposeRenderLambda implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
-            Modifier fullWidth = k05.c(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer, 48);
             int hashInner = Long.hashCode(composer.getCompoundKeyHash());
@@ -303,7 +322,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasure); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-            CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+            ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierInner)) { composer.updateRememberedValue(modifierInner); composer.apply(modifierInner, setModifier); }
             String name = closure.displayName;
             Integer employeeId = closure.employeeId;
@@ -312,14 +331,14 @@ public final class ComposeRenderLambda implements Function3 {
                 // The joined names are used only when the result is non-empty. Otherwise name
                 // becomes null and the title comes from holder.nameFor(employeeId), which may
                 // receive a null id.
-                name = gn0.I(vn.r(new String[]{closure.firstName, closure.lastName}), " ", null, null, null, 62);
+                name = CollectionsKt.joinToString(vn.r(new String[]{closure.firstName, closure.lastName}), " ", "", "", -1, "...", null);
                 if (name.length() == 0) {
                     name = null;
                 }
             }
             String title = name == null ? holder.nameFor(employeeId) : name;
-            kg5 titleStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             SiteTimeComponents.badge(closure.isActive() ? StringResources.get("sitetime.close.active") : StringResources.get("sitetime.close.reopenedBadge"),
                     closure.isActive() ? DayKindColor.GREEN : DayKindColor.SLATE, null, composer, 0, 4);
@@ -354,7 +373,7 @@ public final class ComposeRenderLambda implements Function3 {
         StatusListModel model = (StatusListModel) second;
         CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         padding.getClass();
@@ -367,7 +386,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean refreshing = model.refresh.isRefreshing();
             String error = model.refresh.errorText();
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             // The callback is rebuilt when coroutineScope, model or host reports a change, or when
             // nothing is stored yet.
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(host);
@@ -423,9 +442,9 @@ public final class ComposeRenderLambda implements Function3 {
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = k05.c(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(18.0F, true, new cn(2)), horizontal, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F), horizontal, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifierOuter = ComposedModifierKt.materialize(composer, fullWidth);
@@ -453,7 +472,7 @@ public final class ComposeRenderLambda implements Function3 {
             // With a null URL, only the notice is drawn.
             if (url != null) {
                 composer.startReplaceGroup(-1946944187);
-                Modifier qrModifier = wv6.g(hr3.a(xk7.a(companion, gi4.a(16.0F)), nn0.d, jy6.a), 6.0F);
+                Modifier qrModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), nn0.d, RectangleShapeKt.getRectangleShape()), 6.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
@@ -466,7 +485,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-                CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierInner)) { composer.updateRememberedValue(modifierInner); composer.apply(modifierInner, setModifier); }
                 QrImage.show(url, null, 260.0F, composer, 384);
                 composer.endNode();
@@ -521,7 +540,7 @@ public final class ComposeRenderLambda implements Function3 {
             JsonObjectWrapper record = employee.record;
             String contractEnd = record.getString("contract_end");
             // Contract counts as ended once its end date lies before today
-            if (contractEnd != null && y55.T(contractEnd, 10).compareTo(today) < 0) {
+            if (contractEnd != null && StringsKt.take(contractEnd, 10).compareTo(today) < 0) {
                 active = 0;
             }
             ComponentsKt.statusBadge(active != 0 ? StringResources.get("employerpro.detail.active") : StringResources.get("employerpro.employees.ended"), null,
@@ -592,7 +611,7 @@ public final class ComposeRenderLambda implements Function3 {
         RefreshState refresh = model.refresh;
         CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         padding.getClass();
@@ -602,7 +621,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             boolean refreshing = refresh.isRefreshing();
             String error = refresh.errorText();
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(host);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -672,7 +691,7 @@ public final class ComposeRenderLambda implements Function3 {
         int flags = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -739,7 +758,7 @@ public final class ComposeRenderLambda implements Function3 {
             Function0 allSites = (Function0) remembered;
             SiteCard.option(SiteTimeScreensKt2.allSitesLabel, allSites, null, null, null, false, null, null, composer, 6, 508);
             for (SiteTimeAPI.Site site : (Iterable<SiteTimeAPI.Site>) sites) {
-                nr0 content = ComposableLambdaKt.rememberComposableLambda(1846550533, true, new SiteContent(site, 0), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1846550533, true, new SiteContent(site, 0), composer, 54);
                 // Each site's callback is keyed on onSelect and that site. The selected state is
                 // again captured only at creation.
                 boolean siteChanged = composer.changed(onSelect) | composer.changed(site);
@@ -844,7 +863,7 @@ public final class ComposeRenderLambda implements Function3 {
             keys.getClass();
             // Keys are reordered by gn0.P with ik3.Y. Within each year, items are ordered by
             // SortComparator with selector 13.
-            Iterable sortedKeys = gn0.P(keys, ik3.Y);
+            Iterable sortedKeys = CollectionsKt.sortedWith(keys, ik3.Y);
             ArrayList list = new ArrayList<>(hn0.d(sortedKeys, 10));
             for (Number number : (Iterable<Number>) sortedKeys) {
                 int year = number.intValue();
@@ -853,7 +872,7 @@ public final class ComposeRenderLambda implements Function3 {
                     yearItems = nu1.W;
                 }
                 SortComparatorHolder selector = new SortComparatorHolder(13);
-                List sorted = gn0.P(yearItems, new SortComparator(0, selector));
+                List sorted = CollectionsKt.sortedWith(yearItems, new SortComparator(0, selector));
                 list.add(new YearGroup(year, sorted));
             }
             int size = list.size();
@@ -871,7 +890,7 @@ public final class ComposeRenderLambda implements Function3 {
             YearGroup selectedGroup = (YearGroup) found;
             // With no match, gn0.D(list) supplies the group. When the store holds no items, list
             // is empty at this point.
-            YearGroup group = selectedGroup == null ? (YearGroup) gn0.D(list) : selectedGroup;
+            YearGroup group = selectedGroup == null ? (YearGroup) CollectionsKt.firstOrNull(list) : selectedGroup;
             boolean changed = composer.changed(sessionStore) | composer.changedInstance(list) | composer.changedInstance(group) | composer.changed(screen);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -902,15 +921,15 @@ public final class ComposeRenderLambda implements Function3 {
             String title = StringResources.get("android.paywall.website.title");
             long iconColor = ((sn0) composer.consume(un0.a)).q;
             long accentColor = ColorTokens.warning;
-            h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.consume(typography)).h;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Object[] textArgs = new Object[1];
             ScaffoldHost.header(title, "info.circle", null, iconColor, accentColor, titleStyle, 0.0F, 0.0F, composer, 24624, 196);
             textArgs[0] = plan.displayName();
             TextKt.Text(StringResources.get("android.paywall.website.text", textArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, ((zn5) composer.consume(typography)).k, composer, 0, 0, 131070);
+                    0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
             String activeText = StringResources.get("android.paywall.website.active");
-            kg5 activeStyle = ((zn5) composer.consume(typography)).k;
+            TextStyle activeStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             TextKt.Text(activeText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 0, 0, 131066);
             int ordinal = plan.ordinal();
             String contactKey;
@@ -926,7 +945,7 @@ public final class ComposeRenderLambda implements Function3 {
                 contactKey = "android.paywall.website.contact.plus";
             }
             String contactText = StringResources.get(contactKey, "contact@company.example", "+00 000 000 000");
-            kg5 contactStyle = ((zn5) composer.consume(typography)).k;
+            TextStyle contactStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             TextKt.Text(contactText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
             String emailLabel = StringResources.get("android.paywall.website.email");
             // The email callback is keyed on the plan's ordinal rather than the plan object,
@@ -971,7 +990,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String titleText = StringResources.get("paywall.entitled.title", plan.displayName());
             long sealColor = ColorTokens.success;
-            ScaffoldHost.header(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((zn5) composer.consume(bo5.a)).h, 0.0F, 0.0F, composer, 27696, 196);
+            ScaffoldHost.header(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0.0F, 0.0F, composer, 27696, 196);
             if (company != null) {
                 composer.startReplaceGroup(-352199569);
                 ComponentsKt.infoRow(StringResources.get("paywall.entitled.company"), company, null, 0L, null, composer, 0, 28);
@@ -1061,7 +1080,7 @@ public final class ComposeRenderLambda implements Function3 {
         AuthViewModel viewModel = (AuthViewModel) second;
         CoroutineScope coroutineScope = (CoroutineScope) third;
         rm host = (rm) first;
-        cv3 padding = (cv3) scope;
+        PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         padding.getClass();
@@ -1073,7 +1092,7 @@ public final class ComposeRenderLambda implements Function3 {
             // non-null, refreshable receives false and null.
             boolean loading = (Boolean) viewModel.loading.getValue() && viewModel.error() == null;
             String message = viewModel.error() == null ? (String) viewModel.message.getValue() : null;
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean changed = composer.changedInstance(coroutineScope) | composer.changed(viewModel) | composer.changedInstance(host);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -1113,7 +1132,7 @@ public final class ComposeRenderLambda implements Function3 {
                 // bannerState is used, and with neither, nothing is drawn and unit is returned.
                 ErrorState banner = (ErrorState) secondValue;
                 ClockViewModel viewModel = (ClockViewModel) thirdValue;
-                r35 bannerState = (MutableState) firstValue;
+                State bannerState = (MutableState) firstValue;
                 fg visibility = (fg) scope;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -1125,7 +1144,7 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                 }
                 // Highlighted banners use the accent background instead of the card color.
-                Modifier background = hr3.a(k05.c, banner.highlighted ? ColorTokens.accent : SurfaceColors.card, jy6.a);
+                Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), banner.highlighted ? ColorTokens.accent : SurfaceColors.card, RectangleShapeKt.getRectangleShape());
                 nh4 role = new nh4(0);
                 // The dismiss action is keyed on the view model, and the semantics block is keyed
                 // on the banner.
@@ -1142,7 +1161,7 @@ public final class ComposeRenderLambda implements Function3 {
                     semantics = new BannerSemantics(15, banner);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier padded = wv6.g(rr4.b(clickable, true, (Function1) semantics), 24.0F);
+                Modifier padded = PaddingKt.padding(rr4.b(clickable, true, (Function1) semantics), 24.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1180,12 +1199,12 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-                CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String title = banner.title;
-                h45 typography = bo5.a;
-                kg5 titleStyle = kg5.a(kg5.a(((zn5) composer.consume(typography)).e, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211), 0L,
-                        vl7.e(34), a62.c0, null, null, 0L, 0L, null, 16777209);
+                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), 0L,
+                        vl7.e(34), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777209);
                 long textColor = nn0.d;
                 TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                         130042);
@@ -1195,7 +1214,7 @@ public final class ComposeRenderLambda implements Function3 {
                     composer.startReplaceGroup(-670862855);
                 } else {
                     composer.startReplaceGroup(-670862854);
-                    kg5 messageStyle = kg5.a(((zn5) composer.consume(typography)).g, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+                    TextStyle messageStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(message, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                             384, 0, 130042);
                 }
@@ -1210,7 +1229,7 @@ public final class ComposeRenderLambda implements Function3 {
                 DetailScreenModel model = (DetailScreenModel) secondValue;
                 rm host = (rm) thirdValue;
                 ReviewState review = (ReviewState) firstValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1218,7 +1237,7 @@ public final class ComposeRenderLambda implements Function3 {
                     flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = wv6.f(k05.c, padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1251,10 +1270,10 @@ public final class ComposeRenderLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                r35 fileState = (MutableState) firstValue;
-                r35 errorState = (MutableState) secondValue;
+                State fileState = (MutableState) firstValue;
+                State errorState = (MutableState) secondValue;
                 MutableState retryState = (MutableState) thirdValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1262,8 +1281,8 @@ public final class ComposeRenderLambda implements Function3 {
                     flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    i02 fillMax = k05.c;
-                    Modifier modifier = wv6.f(fillMax, padding);
+                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier modifier = PaddingKt.padding(fillMax, padding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1297,7 +1316,7 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else if ((String) errorState.getValue() != null) {
                         composer.startReplaceGroup(-21176839);
-                        Modifier errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
+                        Modifier errorModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
@@ -1311,7 +1330,7 @@ public final class ComposeRenderLambda implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-                        CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                        ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         String error = (String) errorState.getValue();
                         String errorText = error == null ? "" : error;
@@ -1342,7 +1361,7 @@ public final class ComposeRenderLambda implements Function3 {
                 ReviewScreenModel screen = (ReviewScreenModel) secondValue;
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 rm host = (rm) firstValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1350,7 +1369,7 @@ public final class ComposeRenderLambda implements Function3 {
                     flags |= !composer.changed(padding) ? 2 : changedBit;
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = wv6.f(k05.c, padding);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1374,8 +1393,8 @@ public final class ComposeRenderLambda implements Function3 {
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-                    bw3 tabState = screen.tab;
-                    bw3 reviewState = screen.reviewState;
+                    MutableState tabState = screen.tab;
+                    MutableState reviewState = screen.reviewState;
                     ReviewType tab = (ReviewType) tabState.getValue();
                     // Badge counts per tab, only for positive values
                     HashMap counts = new HashMap<>();
@@ -1411,8 +1430,8 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.updateRememberedValue(onTab);
                     }
                     ClockScreensKt.tabBar(tab, counts, (Function1) onTab, composer, 0);
-                    pp7.a(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
-                    Modifier contentModifier = hr3.a(k05.c(new pw2(1.0F, true), 1.0F), ColorTokens.background(composer), jy6.a);
+                    DividerKt.HorizontalDivider(null, 0.5F, ColorTokens.divider(composer), composer, 48, 1);
+                    Modifier contentModifier = BackgroundKt.background(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ColorTokens.background(composer), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
@@ -1425,7 +1444,7 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasure); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-                    CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                    ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                     // Tab content is drawn only once screen.loaded is true. Before that, only the
                     // loading indicator fills the box below the tab bar.
@@ -1466,10 +1485,10 @@ public final class ComposeRenderLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                r35 htmlState = (MutableState) firstValue;
-                r35 errorState = (MutableState) secondValue;
+                State htmlState = (MutableState) firstValue;
+                State errorState = (MutableState) secondValue;
                 ScreenHolder screen = (ScreenHolder) thirdValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1479,8 +1498,8 @@ public final class ComposeRenderLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     String html = (String) htmlState.getValue();
                     String error = (String) errorState.getValue();
-                    i02 fillMax = k05.c;
-                    Modifier modifier = wv6.f(fillMax, padding);
+                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier modifier = PaddingKt.padding(fillMax, padding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1507,13 +1526,13 @@ public final class ComposeRenderLambda implements Function3 {
                     if (html != null) {
                         composer.startReplaceGroup(1017309174);
                         // Hide elements marked "noprint" by injecting a style rule, before </head> when present
-                        if (y55.u(html, "noprint", false)) {
+                        if (StringsKt.contains(html, "noprint", false)) {
                             // Example: "<head>x</head><body>" becomes
                             // "<head>x<style>.noprint{display:none!important}</style></head><body>".
                             // Without "</head>" the style is prepended to the whole text. The
                             // trigger is only a substring test for "noprint" anywhere in the html,
                             // including body text.
-                            int headEnd = y55.C(html, "</head>", 0, true, 2);
+                            int headEnd = StringsKt.indexOf(html, "</head>", 0, true);
                             if (headEnd >= 0) {
                                 html = CameraHelper.concat(html.substring(0, headEnd),
                                         "<style>.noprint{display:none!important}</style>", html.substring(headEnd));
@@ -1525,7 +1544,7 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else if (error != null) {
                         composer.startReplaceGroup(1017312855);
-                        Modifier errorModifier = wv6.g(k05.c(companion, 1.0F), 16.0F);
+                        Modifier errorModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
                         cn spacing = new cn(2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
@@ -1539,7 +1558,7 @@ public final class ComposeRenderLambda implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasure); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
-                        CameraHelper.applyKeyHash(hashInner, composer, setHash, composer, setBlock);
+                        ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         ComponentsKt.notice(error, null, ImageKind.ERROR, null, null, composer, 384, 26);
                         String retryLabel = StringResources.get("common.retry");
@@ -1568,7 +1587,7 @@ public final class ComposeRenderLambda implements Function3 {
                 SettingsViewModel settings = (SettingsViewModel) secondValue;
                 Context context = (Context) thirdValue;
                 rm host = (rm) firstValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1585,8 +1604,8 @@ public final class ComposeRenderLambda implements Function3 {
                     Function1 refreshAction = (Function1) onRefresh;
                     // Only the top inset of padding becomes a modifier on the refresh container.
                     // The full padding goes to the content lambda.
-                    float topPadding = padding.d();
-                    ScaffoldHost.refreshContainer(refreshAction, wv6.k(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(995803408, true, new ContentLambda3(4, padding, settings), composer, 54), composer,
+                    float topPadding = padding.calculateTopPadding();
+                    ScaffoldHost.refreshContainer(refreshAction, PaddingKt.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(995803408, true, new ContentLambda3(4, padding, settings), composer, 54), composer,
                             384, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -1644,7 +1663,7 @@ public final class ComposeRenderLambda implements Function3 {
                     e0 iterator = new e0(0, entries);
                     while (iterator.hasNext()) {
                         Language language = (Language) iterator.next();
-                        nr0 content = ComposableLambdaKt.rememberComposableLambda(1111979203, true, new GroupLambda(language, 1), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1111979203, true, new GroupLambda(language, 1), composer, 54);
                         boolean changed = composer.changedInstance(host) | composer.changed(language.ordinal());
                         Object onSelect = composer.rememberedValue();
                         if (changed || onSelect == empty) {
@@ -1662,7 +1681,7 @@ public final class ComposeRenderLambda implements Function3 {
                 a30 owner = (a30) thirdValue;
                 xp4 target = (xp4) firstValue;
                 Throwable cause = (Throwable) scope;
-                my0 context = (my0) changedArg;
+                CoroutineContext context = (CoroutineContext) changedArg;
                 if (secondValue != c30.l) {
                     yw6.a(owner.X, secondValue, target.W);
                 }
@@ -1789,7 +1808,7 @@ public final class ComposeRenderLambda implements Function3 {
                 RefreshState refresh = (RefreshState) secondValue;
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 rm host = (rm) firstValue;
-                cv3 padding = (cv3) scope;
+                PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 padding.getClass();
@@ -1799,7 +1818,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if (composer.shouldExecute((flags & 0x13) != 18 ? true : unchanged, flags & 1)) {
                     boolean refreshing = refresh.isRefreshing();
                     String error = refresh.errorText();
-                    Modifier modifier = wv6.f(companion, padding);
+                    Modifier modifier = PaddingKt.padding(companion, padding);
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changed(refresh) | composer.changedInstance(host);
                     Object onRefresh = composer.rememberedValue();
                     if (changed || onRefresh == empty) {

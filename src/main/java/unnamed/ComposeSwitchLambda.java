@@ -55,7 +55,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                ((ComposeLambda3) this.first).invoke(this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number) | 1);
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
@@ -149,7 +149,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // A day count of zero or less is shown as a dash, for example -1 or 0 gives
                     // "—" and 3 gives formatDayCount(3).
                     String dayCount = this.number > 0 ? EmployeeRequestUtils.formatDayCount(this.number) : "—";
-                    ColorSpec colorSpec = ColorSpec.INSTANCE;
+                    Modifier.Companion colorSpec = Modifier.Companion;
                     ComponentsKt.HeaderSection(string3, dayCount, ModifierFactory2.padding(colorSpec, 16.0f, 12.0f), 0L, null, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 21:
                 ((Integer) obj2).getClass();
-                ChipComposables.showChips((Function0) this.first, (ComposeLambda3) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                ChipComposables.showChips((Function0) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 22:
                 ((Integer) obj2).getClass();
@@ -237,13 +237,13 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 26:
                 ((Integer) obj2).getClass();
-                Text.ProvideTextStyle((TextStyle2) this.first, (ComposeLambda3) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                Text.ProvideTextStyle((TextStyle2) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 27:
                 ((Integer) obj2).getClass();
                 // first holds the ComposeLambda3 and second the list, matching the kind 27
                 // constructor. The flags are a fixed 3121.
-                SiteTimeUiKt.TodayPeopleSection((List) this.second, this.number, (ComposeLambda3) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
+                SiteTimeUiKt.TodayPeopleSection((List) this.second, this.number, (androidx.compose.runtime.internal.ComposableLambda) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
                 return unit;
             // Any kind not listed above, including negative values or values above 27, lands here
             // and needs first to be a DatabaseActionFunction.
@@ -293,7 +293,7 @@ public final class ComposeSwitchLambda implements Function2 {
      * This always builds kind 27 and ignores i2. The list is stored in second and the lambda in
      * first.
      */
-    public ComposeSwitchLambda(List list, int i, ComposeLambda3 composeLambda3, int i2) {
+    public ComposeSwitchLambda(List list, int i, androidx.compose.runtime.internal.ComposableLambda composeLambda3, int i2) {
         this.kind = 27;
         this.second = list;
         this.number = i;

@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One g92 whose i() runs a different body per kind. Each constructor fixes kind and stores that
@@ -113,18 +114,18 @@ public final class ContentBuilder2 implements Function1 {
                 // The filters item is skipped only when settings.c() is true and no filter is set.
                 if (!store.getSettings().c() || filter != null) {
                     ScreenContentLambda3 filters = new ScreenContentLambda3(26, filter, store);
-                    ContentBuilder.d(content, "filters", new ComposableContent(filters, true, -537083762), 2);
+                    ContentBuilder.d(content, "filters", ComposableLambdaKt.composableLambdaInstance(-537083762, true, filters), 2);
                 }
                 // The empty item comes before the rows section and does not replace it.
                 if (list.isEmpty()) {
                     SiteTimeContent3 empty = new SiteTimeContent3(2, list1);
-                    ContentBuilder.d(content, "empty", new ComposableContent(empty, true, 1553807429), 2);
+                    ContentBuilder.d(content, "empty", ComposableLambdaKt.composableLambdaInstance(1553807429, true, empty), 2);
                 }
                 // The count label exists only for a non-empty list. With three entries, the count
                 // string gets 3 as its argument.
                 String countLabel = !list.isEmpty() ? StringResources.a("employerpro.employees.count", Integer.valueOf(list.size())) : null;
                 PageContentLambda page = new PageContentLambda(colors, session, store);
-                EmployerUiComponents.LazyListSection(content, list, countLabel, "rows", new ComposableContent(page, true, 2144432434), 10);
+                EmployerUiComponents.LazyListSection(content, list, countLabel, "rows", ComposableLambdaKt.composableLambdaInstance(2144432434, true, page), 10);
                 return unit;
             }
 
@@ -139,7 +140,7 @@ public final class ContentBuilder2 implements Function1 {
                 String info = StringResources.a("employerpro.payslips.info");
                 ContentLambda3 header = new ContentLambda3(24, grouping, viewModel);
                 // The head item is always added first, even when the list is empty.
-                Sections.a(content, "head", null, info, new ComposableContent(header, true, 1181350543), 2);
+                Sections.a(content, "head", null, info, ComposableLambdaKt.composableLambdaInstance(1181350543, true, header), 2);
                 if (list.isEmpty()) {
                     Sections.a(content, "empty", null, null, EmptyContent.a, 6);
                 }
@@ -148,11 +149,11 @@ public final class ContentBuilder2 implements Function1 {
                     // equal keys.
                     String headerKey = ClassKeys.k("group:", group.a, ":header");
                     ScreenContentLambda3 groupHeader = new ScreenContentLambda3(28, group, grouping);
-                    ContentBuilder.d(content, headerKey, new ComposableContent(groupHeader, true, -1961057011), 2);
+                    ContentBuilder.d(content, headerKey, ComposableLambdaKt.composableLambdaInstance(-1961057011, true, groupHeader), 2);
                     List items = group.d;
                     String groupKey = HashMapFactory.h("group:", group.a);
                     ComposeRenderLambda rows = new ComposeRenderLambda(grouping, flagB, flagA, 20);
-                    EmployerUiComponents.LazyListSection(content, items, null, groupKey, new ComposableContent(rows, true, 1946507432), 14);
+                    EmployerUiComponents.LazyListSection(content, items, null, groupKey, ComposableLambdaKt.composableLambdaInstance(1946507432, true, rows), 14);
                 }
                 return unit;
             }
@@ -180,22 +181,22 @@ public final class ContentBuilder2 implements Function1 {
                 // The items are added in a fixed order: section, Placeholders.a, dialog, optional
                 // message, optional error, optional empty item, rows, Placeholders.c.
                 SiteTimeSection section = new SiteTimeSection(repo, 0);
-                ContentBuilder.d(content, null, new ComposableContent(section, true, 1127129075), 3);
+                ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(1127129075, true, section), 3);
                 ContentBuilder.d(content, null, Placeholders.a, 3);
                 SiteTimeDialog dialog = new SiteTimeDialog(action, repo);
-                ContentBuilder.d(content, null, new ComposableContent(dialog, true, 163279291), 3);
-                kj4 value = (kj4) ((bw3) repo.message).getValue();
+                ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(163279291, true, dialog), 3);
+                kj4 value = (kj4) ((MutableState) repo.message).getValue();
                 String message = value != null ? value.b : null;
                 // A null or empty message adds nothing.
                 if (message != null && message.length() != 0) {
                     SiteTimeSection section1 = new SiteTimeSection(repo, 1);
-                    ContentBuilder.d(content, null, new ComposableContent(section1, true, -1514981448), 3);
+                    ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(-1514981448, true, section1), 3);
                 }
-                String value1 = (String) ((bw3) repo.error).getValue();
+                String value1 = (String) ((MutableState) repo.error).getValue();
                 // The error item appears only once getEmployees() is non-null.
                 if (value1 != null && repo.getEmployees() != null) {
                     ContentLambda2 errorContent = new ContentLambda2(value1, 22);
-                    ContentBuilder.d(content, null, new ComposableContent(errorContent, true, -461624607), 3);
+                    ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(-461624607, true, errorContent), 3);
                 }
                 // The empty item needs a non-null getEmployees(), so a null employee list shows
                 // neither this item nor the error.
@@ -210,7 +211,7 @@ public final class ContentBuilder2 implements Function1 {
                 EmployeeListContent rows = new EmployeeListContent(list, viewModel, repo, onClick, session);
                 // The count comes from the same list the accessors read, so every index below size
                 // is valid for them.
-                content.e(size, items, index, new ComposableContent(rows, true, 802480018));
+                content.e(size, items, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, rows));
                 ContentBuilder.d(content, null, Placeholders.c, 3);
                 return unit;
             }
@@ -225,13 +226,13 @@ public final class ContentBuilder2 implements Function1 {
                 content.getClass();
                 // The header is added first, then the documents section, then the days section.
                 SwitchedLambda header = new SwitchedLambda(9, employee);
-                LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, new ComposableContent(header, true, 1019784841), 7);
+                LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(1019784841, true, header), 7);
                 String documentsTitle = StringResources.a("sitetime.month.documents");
                 ScreenRenderer documents = new ScreenRenderer(employee, text, colors, flag, 27);
-                LayoutHelper3.ShowNotificationWithDefaults(content, documentsTitle, null, null, new ComposableContent(documents, true, 1393848306), 6);
+                LayoutHelper3.ShowNotificationWithDefaults(content, documentsTitle, null, null, ComposableLambdaKt.composableLambdaInstance(1393848306, true, documents), 6);
                 String daysTitle = StringResources.a("sitetime.month.days");
                 MonthDaysRenderer days = new MonthDaysRenderer(list, employee);
-                LayoutHelper3.ShowNotificationWithDefaults(content, daysTitle, null, null, new ComposableContent(days, true, -263259951), 6);
+                LayoutHelper3.ShowNotificationWithDefaults(content, daysTitle, null, null, ComposableLambdaKt.composableLambdaInstance(-263259951, true, days), 6);
                 return unit;
             }
 
@@ -274,7 +275,7 @@ public final class ContentBuilder2 implements Function1 {
                 // The error item appears only after loaded is true.
                 if (value != null && ((Boolean) vm.loaded.getValue()).booleanValue()) {
                     ContentLambda2 errorContent = new ContentLambda2(value, 27);
-                    ContentBuilder.d(content, null, new ComposableContent(errorContent, true, 753172675), 3);
+                    ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(753172675, true, errorContent), 3);
                 }
                 // An empty list shows only the placeholder, and the selector and year sections are
                 // skipped.
@@ -284,17 +285,17 @@ public final class ContentBuilder2 implements Function1 {
                     // The selector appears only when there is more than one entry to pick from.
                     if (list.size() > 1) {
                         ScreenContentLambda2 selector = new ScreenContentLambda2(list, group, config, 16);
-                        LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, new ComposableContent(selector, true, 1208367060), 7);
+                        LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(1208367060, true, selector), 7);
                     }
                     if (group != null) {
                         CompositionLambda summary = new CompositionLambda(group);
-                        LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, new ComposableContent(summary, true, -1140867701), 7);
+                        LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1140867701, true, summary), 7);
                         int year = group.year;
                         // Year 0 shows an em dash, and any other year shows its decimal digits.
                         String yearLabel = year == 0 ? "\u2014" : String.valueOf(year);
                         String hint = StringResources.a("employeeplus.payslips.hint");
                         ComposeLambda7 yearSection = new ComposeLambda7(18, group, flag);
-                        LayoutHelper3.ShowNotificationWithDefaults(content, yearLabel, hint, null, new ComposableContent(yearSection, true, 278348674), 4);
+                        LayoutHelper3.ShowNotificationWithDefaults(content, yearLabel, hint, null, ComposableLambdaKt.composableLambdaInstance(278348674, true, yearSection), 4);
                     }
                 }
                 return unit;
@@ -309,7 +310,7 @@ public final class ContentBuilder2 implements Function1 {
                 content.getClass();
                 // third is passed through without a cast, so any type is accepted here.
                 ComposeLambda4 section = new ComposeLambda4(list, render, third, overlay, colors, 17);
-                LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, new ComposableContent(section, true, -361739854), 7);
+                LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(-361739854, true, section), 7);
                 return unit;
             }
 
@@ -324,7 +325,7 @@ public final class ContentBuilder2 implements Function1 {
                 IndexAccessor index = new IndexAccessor(4, list);
                 EmployeeListContent rows = new EmployeeListContent(list, render, third, overlay, action);
                 // Unlike cases 6 and 12, no key list is passed, only the index accessor.
-                content.e(size, null, index, new ComposableContent(rows, true, 802480018));
+                content.e(size, null, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, rows));
                 return unit;
             }
 
@@ -340,18 +341,18 @@ public final class ContentBuilder2 implements Function1 {
                 // the last.
                 ContentBuilder.d(content, null, IconSet.a, 3);
                 ContentBuilder.d(content, null, IconSet.b, 3);
-                bw3 employeesLoaded = model.employeesLoaded;
-                bw3 employees = model.employees;
+                MutableState employeesLoaded = model.employeesLoaded;
+                MutableState employees = model.employees;
                 kj4 value = (kj4) employeesLoaded.getValue();
                 String message = value != null ? value.b : null;
                 if (message != null && message.length() != 0) {
                     SiteTimeComposables messageContent = new SiteTimeComposables(4, model);
-                    ContentBuilder.d(content, null, new ComposableContent(messageContent, true, -1694817662), 3);
+                    ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(-1694817662, true, messageContent), 3);
                 }
                 String value1 = (String) model.sitesLoaded.getValue();
                 if (value1 != null && ((List) employees.getValue()) != null) {
                     StatusContent statusContent = new StatusContent(value1, 10);
-                    ContentBuilder.d(content, null, new ComposableContent(statusContent, true, -1527082055), 3);
+                    ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(-1527082055, true, statusContent), 3);
                 }
                 List value2 = (List) employees.getValue();
                 // The empty icon needs a non-null, empty list. A null list shows neither this icon
@@ -368,7 +369,7 @@ public final class ContentBuilder2 implements Function1 {
                 DispatchingList items = new DispatchingList(9, dispatch, list);
                 ListIndexAccessor index = new ListIndexAccessor(5, list);
                 SiteTimeEmployeesContent rows = new SiteTimeEmployeesContent(list, model, session, viewModel, colors, flag);
-                content.e(size, items, index, new ComposableContent(rows, true, 802480018));
+                content.e(size, items, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, rows));
                 ContentBuilder.d(content, null, IconSet.d, 3);
                 return unit;
             }

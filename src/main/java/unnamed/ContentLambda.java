@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class ContentLambda implements Function2 {
          int changed = ((Integer)changedArg).intValue();
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // disabled options are drawn with reduced alpha
-            TextKt.Text(option.text, null, !option.enabled ? ColorValues3.withAlpha(0.4F, color) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextKt.Text(option.text, null, !option.enabled ? Color.copy(color, 0.4F) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
          } else {
             composer.skipToGroupEnd();
          }
@@ -38,7 +39,7 @@ public final class ContentLambda implements Function2 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TextKt.Text(option.text, null, !option.enabled ? ColorValues3.withAlpha(0.4F, color) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextKt.Text(option.text, null, !option.enabled ? Color.copy(color, 0.4F) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
          } else {
             composer.skipToGroupEnd();
          }

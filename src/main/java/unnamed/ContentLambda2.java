@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -107,7 +110,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer2.shouldExecute(intValue & 1, z3)) {
                     // bodySmall is copied through TextStyle2.create before drawing, and kind 16
                     // does the same with bodyMedium.
-                    TextStyle2 create = TextStyle2.create(((Typography) composer2.consume(LocalTypography.KEY)).bodySmall, 0L, 0L, ColorValues.DEFAULT_WEIGHT, null, null, 0L, 0L, null, 16777211);
+                    TextStyle create = TextStyle2.create(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, ColorValues.DEFAULT_WEIGHT, null, null, 0L, 0L, null, 16777211);
                     // The color is read from the composer on each run rather than stored in this
                     // object.
                     long resolveOn = BadgeColor.resolveOn(composer2);
@@ -127,7 +130,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer3.shouldExecute(intValue & 1, z4)) {
                     // Kind 2 uses the off color and bodyLarge as is.
                     long resolveOff = BadgeColor.resolveOff(composer3);
-                    TextStyle2 textStyle2 = ((Typography) composer3.consume(LocalTypography.KEY)).bodyLarge;
+                    TextStyle textStyle2 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     TextKt.Text(text, null, resolveOff, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();
@@ -278,7 +281,7 @@ public final class ContentLambda2 implements Function3 {
                     z6 = true;
                 }
                 if (composer17.shouldExecute(intValue & 1, z6)) {
-                    TextStyle2 create2 = TextStyle2.create(((Typography) composer17.consume(LocalTypography.KEY)).bodyMedium, 0L, 0L, ColorValues.DEFAULT_WEIGHT, null, null, 0L, 0L, null, 16777211);
+                    TextStyle create2 = TextStyle2.create(((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, ColorValues.DEFAULT_WEIGHT, null, null, 0L, 0L, null, 16777211);
                     long resolveOn2 = BadgeColor.resolveOn(composer17);
                     TextKt.Text(text, null, resolveOn2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, create2, composer17, 0, 0, 131066);
                 } else {
@@ -291,7 +294,7 @@ public final class ContentLambda2 implements Function3 {
                 columnScope13.getClass();
                 if (composer18.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The description gets a second padding value of 4 and zero for the others.
-                    UiComponents.Description(48, 0, composer18, ModifierFactory2.paddingOptional(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), text);
+                    UiComponents.Description(48, 0, composer18, ModifierFactory2.paddingOptional(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), text);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -311,7 +314,7 @@ public final class ContentLambda2 implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 columnScope15.getClass();
                 if (composer20.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    TextStyle2 textStyle22 = ((Typography) composer20.consume(LocalTypography.KEY)).labelLarge;
+                    TextStyle textStyle22 = ((Typography) composer20.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     // Unlike the other text kinds, no color is resolved here; 0L goes in the color
                     // slot.
                     TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composer20, 0, 0, 131070);
@@ -380,7 +383,7 @@ public final class ContentLambda2 implements Function3 {
                     // The formatted text, or the raw text if parsing failed, fills the placeholder
                     // of the sitetime.person.infoAck string.
                     String string = StringResources.getString("sitetime.person.infoAck", text);
-                    TextStyle2 textStyle23 = ((Typography) composer25.consume(LocalTypography.KEY)).titleMedium;
+                    TextStyle textStyle23 = ((Typography) composer25.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextKt.Text(string, null, BadgeColor.resolveOff(composer25), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle23, composer25, 0, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
@@ -429,7 +432,7 @@ public final class ContentLambda2 implements Function3 {
                     CornerSize cornerSize = RoundedCornerShapes.of(8.0f);
                     // This builds a row with an accent-colored border on corners of radius 8 and
                     // inner padding values 10 and 6.
-                    Modifier m = ModifierFactory2.paddingSymmetric(BorderShape.border(ModifierCompanion.INSTANCE, accentColor, cornerSize), 10.0f, 6.0f);
+                    Modifier m = ModifierFactory2.paddingSymmetric(BorderShape.border(Modifier.Companion, accentColor, cornerSize), 10.0f, 6.0f);
                     BiasDeformer rowPolicy = ComposableHelpers.rowPolicy(Arrangement.START, false);
                     // The order matters here. The key hash and local map are read before
                     // startNode, and the node is created on first insertion or reused afterwards
@@ -437,7 +440,7 @@ public final class ContentLambda2 implements Function3 {
                     int compositeKeyHash = Long.hashCode(composer29.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = composer29.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materialize(composer29, m);
-                    LayoutScopes.CONSTRUCTOR.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer29.startNode();
                     if (composer29.getInserting()) {
@@ -453,7 +456,7 @@ public final class ContentLambda2 implements Function3 {
                     if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), valueOf)) { composer29.updateRememberedValue(valueOf); composer29.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     composer29.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (composer29.getInserting() || !java.util.Objects.equals(composer29.rememberedValue(), composedModifier)) { composer29.updateRememberedValue(composedModifier); composer29.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
-                    TextStyle2 textStyle24 = ((Typography) composer29.consume(LocalTypography.KEY)).bodyLarge;
+                    TextStyle textStyle24 = ((Typography) composer29.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     // This inner group wraps only the color lookup, and closing it with false
                     // leaves the node open for the Text below.
                     composer29.startReplaceGroup(-1643849653);

@@ -3,8 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -15,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.text.Collator;
 import java.text.NumberFormat;
@@ -37,6 +46,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Each instance renders one of many screen fragments, chosen by kind. payload and extra are cast
@@ -76,11 +87,11 @@ public final class ContentLambda3 implements Function2 {
         int flag = (Integer) changedArg;
         Alignment.Horizontal start = Alignment.Companion.getStart();
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-            kg5 style = ((zn5) composer.consume(bo5.a)).h;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             Modifier.Companion modifierBase = Modifier.Companion;
-            TextKt.Text(str, wv6.g(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+            TextKt.Text(str, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
 
-            bw3 errorState = documentActions.c;
+            MutableState errorState = documentActions.c;
             RequestState requestState = documentActions.b;
             String err = (String) errorState.getValue();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -93,7 +104,7 @@ public final class ContentLambda3 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1833686067);
-                Modifier modifierErr = wv6.g(modifierBase, 12.0F);
+                Modifier modifierErr = PaddingKt.padding(modifierBase, 12.0F);
                 MeasurePolicy col = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int i = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -120,7 +131,7 @@ public final class ContentLambda3 implements Function2 {
             // value. If either is null the message is skipped.
             if (requestError != null && requestState.a.getValue() != null) {
                 composer.startReplaceGroup(-356484123);
-                Modifier modifierReq = wv6.g(modifierBase, 12.0F);
+                Modifier modifierReq = PaddingKt.padding(modifierBase, 12.0F);
                 MeasurePolicy col2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int j2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -261,7 +272,7 @@ public final class ContentLambda3 implements Function2 {
      */
     private final Object ticketSentStatus(Object composerArg, Object changedArg) {
         HelpdeskForm helpdeskForm = (HelpdeskForm) this.payload;
-        cv3 contentPadding = (cv3) this.extra;
+        PaddingValues contentPadding = (PaddingValues) this.extra;
         Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
@@ -270,9 +281,9 @@ public final class ContentLambda3 implements Function2 {
             if (ticketState != null) {
                 Composer composer2 = composer;
                 composer2.startReplaceGroup(-2080765216);
-                Modifier modifierWithPadding = wv6.g(qz6.b(wv6.f(k05.c(modifierBase, 1.0F), contentPadding), qz6.a(composer2), true), 16.0F);
+                Modifier modifierWithPadding = PaddingKt.padding(qz6.b(PaddingKt.padding(SizeKt.fillMaxWidth(modifierBase, 1.0F), contentPadding), qz6.a(composer2), true), 16.0F);
                 Alignment.Horizontal centerHoriz = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, new cn(2)), centerHoriz, composer2, 54);
+                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), centerHoriz, composer2, 54);
                 int j = Long.hashCode(composer2.getCompoundKeyHash());
                 CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierWithPadding2 = ComposedModifierKt.materialize(composer2, modifierWithPadding);
@@ -288,7 +299,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierWithPadding2)) { composer2.updateRememberedValue(modifierWithPadding2); composer2.apply(modifierWithPadding2, ComposeUiNode.Companion.getSetModifier()); }
                 bl2 icon = ImageVectorFactory.a("checkmark.circle.fill");
                 long color = AppColors.j;
-                lj2.a(icon, null, k05.j(modifierBase, 56.0F), color, composer2, 3504, 0);
+                IconKt.Icon(icon, null, SizeKt.size(modifierBase, 56.0F), color, composer2, 3504, 0);
 
                 String ticketNum = ticketState.a;
                 // A missing ticket number is shown as an em dash, and a missing b value as "nowe".
@@ -297,7 +308,7 @@ public final class ContentLambda3 implements Function2 {
                 String replyNum = ticketState.b;
                 if (replyNum == null) replyNum = "nowe";
                 String msg = StringResources.a("employerpro.helpdesk.sent", ticketNum, replyNum);
-                kg5 labelMedium = ((zn5) composer2.consume(bo5.a)).h;
+                TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.Text(msg, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
 
                 // ticketState.c set to true adds a WARNING under the attachmentsDropped key. The
@@ -328,7 +339,7 @@ public final class ContentLambda3 implements Function2 {
             } else {
                 Composer composer3 = composer;
                 composer3.startReplaceGroup(-2079944646);
-                HelpdeskUi.b(helpdeskForm, wv6.f(modifierBase, contentPadding), composer3, 0);
+                HelpdeskUi.b(helpdeskForm, PaddingKt.padding(modifierBase, contentPadding), composer3, 0);
                 composer3.endReplaceGroup();
             }
         } else {
@@ -354,9 +365,9 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer2 = composer;
                 composer2.startReplaceGroup(652088186);
                 String selectedPeriodLabel = selected.b;
-                kg5 labelMedium = ((zn5) composer2.consume(bo5.a)).h;
+                TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 Composer composer3 = composer;
-                TextKt.Text(selectedPeriodLabel, wv6.g(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer3, 48, 0, 131068);
+                TextKt.Text(selectedPeriodLabel, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer3, 48, 0, 131068);
                 composer3.endReplaceGroup();
             } else {
                 Composer composer4 = composer;
@@ -393,7 +404,7 @@ public final class ContentLambda3 implements Function2 {
                 // compared by collation rules rather than by raw char values.
                 CollatorComparator nameComparator = new CollatorComparator(collator, 5);
                 ChainedComparator cmp = new ChainedComparator(7, nameComparator);
-                List sorted = gn0.P(entryArray, cmp);
+                List sorted = CollectionsKt.sortedWith(entryArray, cmp);
 
                 String employeeLabel = StringResources.a("employerpro.payslips.employee");
                 // The id list begins with null. For example, sorted ids [7, 3] give [null, 7, 3],
@@ -433,7 +444,7 @@ public final class ContentLambda3 implements Function2 {
                 composer6.endReplaceGroup();
             }
             PayslipsViewModel p = vm;
-            bw3 selectState = p.d;
+            MutableState selectState = p.d;
             RequestState errorState = p.a;
             Composer composer7 = composer;
             String errStr = (String) selectState.getValue();
@@ -445,7 +456,7 @@ public final class ContentLambda3 implements Function2 {
                 composer7.endReplaceGroup();
             } else {
                 composer7.startReplaceGroup(652860117);
-                Modifier modifierError = wv6.g(modifierBase, 12.0F);
+                Modifier modifierError = PaddingKt.padding(modifierBase, 12.0F);
                 MeasurePolicy column = ColumnKt.columnMeasurePolicy(topVert, start, composer7, 0);
                 int i = Long.hashCode(composer7.getCompoundKeyHash());
                 CompositionLocalMap locals = composer7.getCurrentCompositionLocalMap();
@@ -471,7 +482,7 @@ public final class ContentLambda3 implements Function2 {
                 composer7.startReplaceGroup(646220723);
             } else {
                 composer7.startReplaceGroup(1406540128);
-                Modifier modifierReq = wv6.g(modifierBase, 12.0F);
+                Modifier modifierReq = PaddingKt.padding(modifierBase, 12.0F);
                 MeasurePolicy col2 = ColumnKt.columnMeasurePolicy(topVert, start, composer7, 0);
                 int i2 = Long.hashCode(composer7.getCompoundKeyHash());
                 CompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
@@ -583,7 +594,7 @@ public final class ContentLambda3 implements Function2 {
                         state = wi7.b(ctx);
                         composer.updateRememberedValue(state);
                     }
-                    r35 holder = (r35) state;
+                    State holder = (State) state;
                     rc5 data = (rc5) holder.getValue();
                     qa1.a(contextMenuState, data, composer, 0);
                 } else {
@@ -861,9 +872,9 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.c(foremanLabel, foremanDisplay, composer, 0);
 
                     Modifier.Companion modifierBase = Modifier.Companion;
-                    Modifier modifierRole2 = wv6.h(k05.e(k05.c(modifierBase, 1.0F), 32.0F, 0.0F, 2), 16.0F, 8.0F);
+                    Modifier modifierRole2 = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierBase, 1.0F), 32.0F, 0.0F, 2), 16.0F, 8.0F);
                     Alignment.Vertical centerVert = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy row = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVert, composer, 54);
+                    MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVert, composer, 54);
                     int j2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierRole3 = ComposedModifierKt.materialize(composer, modifierRole2);
@@ -884,10 +895,10 @@ public final class ContentLambda3 implements Function2 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierRole3)) { composer.updateRememberedValue(modifierRole3); composer.apply(modifierRole3, modifierSetter); }
 
                     String roleLabel = StringResources.a("employerpro.sitetime.role");
-                    kg5 typo = ((zn5) composer.consume(bo5.a)).k;
+                    TextStyle typo = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long roleColor = AppColors.h(composer);
                     Composer composer3 = composer;
-                    TextKt.Text(roleLabel, new pw2(1.0F, true), roleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typo, composer3, 0, 0, 131064);
+                    TextKt.Text(roleLabel, new LayoutWeightElement(1.0F, true), roleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typo, composer3, 0, 0, 131064);
 
                     // Without stateHolder, the three flags below come from JSON booleans and
                     // default to false when the key is missing.
@@ -923,7 +934,7 @@ public final class ContentLambda3 implements Function2 {
                         noPhone = raw != null ? raw.booleanValue() : false;
                     }
 
-                    wt7.a(null, new gn(6.0F, true, new cn(1)), new gn(4.0F, true, new cn(2)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1773106124, true, new ForemanRoleLabels(isForeman, authorized, isContractor, noPhone), composer3, 54), composer3, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, new gn(6.0F, true, new cn(1)), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1773106124, true, new ForemanRoleLabels(isForeman, authorized, isContractor, noPhone), composer3, 54), composer3, 1573296, 57);
                     composer3.endNode();
 
                     // The link comes only from stateHolder. There is no JSON fallback for it.
@@ -1012,7 +1023,7 @@ public final class ContentLambda3 implements Function2 {
                     // stateHolder never shows it.
                     if (stateHolder != null && !stateHolder.j) {
                         composer4.startReplaceGroup(-1546370904);
-                        Modifier modifierOff = wv6.h(modifierBase, 16.0F, 8.0F);
+                        Modifier modifierOff = PaddingKt.padding(modifierBase, 16.0F, 8.0F);
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                         int hashOff = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap localsOff = composer4.getCurrentCompositionLocalMap();
@@ -1093,7 +1104,7 @@ public final class ContentLambda3 implements Function2 {
                         action2 = new FieldUpdateLambda(handleChange, form, 1);
                         composer.updateRememberedValue(action2);
                     }
-                    EmployerUiComponents.g(corrHouseLabel, houseValue, (Function1) action2, new pw2(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
+                    EmployerUiComponents.g(corrHouseLabel, houseValue, (Function1) action2, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
 
                     String corrFlatLabel = StringResources.a("employerpro.field.corrFlatNo");
                     String flatValue = form.v;
@@ -1104,7 +1115,7 @@ public final class ContentLambda3 implements Function2 {
                         action3 = new FieldUpdateLambda(handleChange, form, 2);
                         composer.updateRememberedValue(action3);
                     }
-                    EmployerUiComponents.g(corrFlatLabel, flatValue, (Function1) action3, new pw2(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
+                    EmployerUiComponents.g(corrFlatLabel, flatValue, (Function1) action3, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
 
                     Composer composer2 = composer;
                     // This p(true) must close the first row before the second row starts.
@@ -1131,7 +1142,7 @@ public final class ContentLambda3 implements Function2 {
                         action4 = new FieldUpdateLambda(handleChange, form, 3);
                         composer2.updateRememberedValue(action4);
                     }
-                    EmployerUiComponents.g(corrPostCodeLabel, postCodeValue, (Function1) action4, new pw2(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
+                    EmployerUiComponents.g(corrPostCodeLabel, postCodeValue, (Function1) action4, new LayoutWeightElement(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
 
                     String corrCityLabel = StringResources.a("employerpro.field.corrCity");
                     String cityValue = form.x;
@@ -1142,7 +1153,7 @@ public final class ContentLambda3 implements Function2 {
                         action5 = new FieldUpdateLambda(handleChange, form, 4);
                         composer2.updateRememberedValue(action5);
                     }
-                    EmployerUiComponents.g(corrCityLabel, cityValue, (Function1) action5, new pw2(1.0F, true), null, 0, 2, false, composer2, 1572864, 432);
+                    EmployerUiComponents.g(corrCityLabel, cityValue, (Function1) action5, new LayoutWeightElement(1.0F, true), null, 0, 2, false, composer2, 1572864, 432);
 
                     // This closes the second row, so the emergency-contact fields below span the
                     // full width.
@@ -1299,7 +1310,7 @@ public final class ContentLambda3 implements Function2 {
                     // drawn either way.
                     if (error != null) {
                         composer.startReplaceGroup(-153483795);
-                        Modifier modifierError = wv6.g(Modifier.Companion, 12.0F);
+                        Modifier modifierError = PaddingKt.padding(Modifier.Companion, 12.0F);
                         MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int j2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1338,7 +1349,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 18: {
                 EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) this.payload;
-                r35 stateFlag = (MutableState) this.extra;
+                State stateFlag = (MutableState) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
@@ -1421,7 +1432,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 26: {
                 Integer value = (Integer) this.payload;
-                ComposableContent content = (ComposableContent) this.extra;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {

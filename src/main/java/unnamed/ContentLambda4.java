@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
@@ -43,7 +47,7 @@ public final class ContentLambda4 implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int selector = index;
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       // index selects which content block this instance renders
@@ -111,7 +115,7 @@ public final class ContentLambda4 implements Function3 {
                // secondary color.
                SiteTimeComponents.showReasonField(label, value, (Function1) onChange, null, StringResources.getString("sitetime.corr.notePlaceholder"), false, composer, 196992, 8);
                String hint = StringResources.getString("sitetime.corr.rejectNeedsNote");
-               TextStyle2 style = ((Typography) composer.consume(LocalTypography.key)).textStyle;
+               TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle;
                TextKt.Text(hint, null, ColorTokens.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -214,7 +218,7 @@ public final class ContentLambda4 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString("sitetime.settings.smsTest");
-               TextStyle2 labelStyle = TextStyle2.copy$default(((Typography) composer.consume(LocalTypography.key)).labelStyle, 0L, 0L, FontWeight.extraBold, null, null, 0L, 0L, null, 16777211);
+               TextStyle labelStyle = TextStyle2.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, 0L, 0L, FontWeight.extraBold, null, null, 0L, 0L, null, 16777211);
                TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
                String value = (String) state.getValue();
                // Unlike the other text fields, this handler is also rebuilt when the composer
@@ -344,7 +348,7 @@ public final class ContentLambda4 implements Function3 {
                String placeholder = StringResources.getString("sitetime.nfc.keyPlaceholder");
                // The key field uses the small style with an underline, unlike the label field
                // above.
-               TextStyle2 keyStyle = SiteTimeComponents.copyTextStyleUnderlined(((Typography) composer.consume(LocalTypography.key)).smallStyle);
+               TextStyle keyStyle = SiteTimeComponents.copyTextStyleUnderlined(((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle);
                TextFieldKt.textField(value, (Function1) onChange, null, placeholder, 0, 1, false, false, 0, null, false, keyStyle, composer, 1769520, 1940);
             } else {
                composer.skipToGroupEnd();

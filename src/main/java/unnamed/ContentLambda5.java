@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,6 +12,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -20,6 +23,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.text.Collator;
 import java.time.Instant;
@@ -94,7 +99,7 @@ public final class ContentLambda5 implements Function2 {
             ActionButtons.button(label, (Function0) onClick, null, "bolt.horizontal", false, 0L, enabled, running, false,
                     composer, 3072, 308);
             IntegrationTestResult result = (IntegrationTestResult) testState.result.getValue();
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             VerticalArrangement top = AlignmentCenter.top;
             // Each branch opens a group under its own key, so changing between no result and a
             // result replaces the group contents. The matching end(false) after the if closes
@@ -224,9 +229,9 @@ public final class ContentLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
-            Spacing spacing = new Spacing(6.0F, true, new Logger2(2));
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(6.0F);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -269,7 +274,7 @@ public final class ContentLambda5 implements Function2 {
                 composer.startReplaceGroup(-102360638);
                 ScaffoldHost.chip(siteName, "building.2", null, ColorTokens.iconTint(composer),
                         ColorTokens.iconTint(composer),
-                        ((Typography) composer.consume(LocalTypography.local)).bodySmall, 0.0F, 0.0F, composer, 48,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0.0F, 0.0F, composer, 48,
                         196);
                 composer.endReplaceGroup();
             } else {
@@ -294,10 +299,10 @@ public final class ContentLambda5 implements Function2 {
                     }
                 }
             }
-            TextStyle2 style = TextStyles.title(composer);
+            TextStyle style = TextStyles.title(composer);
             FontWeight semiBold = FontWeight.semiBold;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(style, 0L, 0L, semiBold, null, null, 0L, 0L, null, 16777147), composer, 0, 0,
+                    TextStyle.copy(style, 0L, 0L, semiBold, null, null, 0L, 0L, null, 16777147), composer, 0, 0,
                     131070);
             CrewAPI.Day day;
             CrewAPI.Plan shiftPlan;
@@ -319,7 +324,7 @@ public final class ContentLambda5 implements Function2 {
                     Pair startArg = new Pair("start", startText);
                     String endText = planEnd == null ? "\u2014" : planEnd;
                     String planText = StringResources.format("clock.planToday", startArg, new Pair("end", endText));
-                    TextStyle2 style2 = TextStyle2.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L,
+                    TextStyle style2 = TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L,
                             null, 16777151);
                     TextKt.Text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
@@ -407,7 +412,7 @@ public final class ContentLambda5 implements Function2 {
                         SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
                         TextKt.Text(StringResources.get("clock.openDay"), null, tint, null, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.copy(TextStyles.body(composer), 0L, 0L, semiBold, null, null, 0L, 0L, null,
+                                TextStyle.copy(TextStyles.body(composer), 0L, 0L, semiBold, null, null, 0L, 0L, null,
                                         16777211), composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endNode();
@@ -424,7 +429,7 @@ public final class ContentLambda5 implements Function2 {
             // placeholder in every branch keeps one end(false) valid on all paths.
             composer.endReplaceGroup();
             Modifier hintModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
-            MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, true, new Logger2(2)),
+            MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     startAlignment, composer, 6);
             int hintKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
@@ -440,7 +445,7 @@ public final class ContentLambda5 implements Function2 {
             ComposeUpdater.setKeyHash(hintKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hintMaterialized)) { composer.updateRememberedValue(hintMaterialized); composer.apply(hintMaterialized, setModifier); }
             String hint = StringResources.get("clock.selectHint");
-            TextStyle2 hintStyle = TextStyles.caption(composer);
+            TextStyle hintStyle = TextStyles.caption(composer);
             TextKt.Text(hint, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             LocalStore store = crewClockViewModel.pinStore();
@@ -484,7 +489,7 @@ public final class ContentLambda5 implements Function2 {
         int i = this.id;
         Shape rectangle = RectangleShape.shape;
         List emptyList = EmptyList.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -505,11 +510,11 @@ public final class ContentLambda5 implements Function2 {
             case 1:
                 {
                     ColorScheme colorScheme = (ColorScheme) first;
-                    ComposableContent content = (ComposableContent) second;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        View view = (View) composer.consume(LocalContext.localView);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean darkTheme = (Boolean) composer.consume(AppTheme.localDarkTheme);
                         // The side effect captures the view and the theme flag. It is rebuilt when
                         // the view changes or the dark theme setting flips, so it always acts on
@@ -605,7 +610,7 @@ public final class ContentLambda5 implements Function2 {
             case 6:
                 {
                     MeasurePolicy2 policy = (MeasurePolicy2) first;
-                    ComposableContent content = (ComposableContent) second;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
                     ComposeNode node = (ComposeNode) obj;
                     Constraints constraints = (Constraints) obj2;
                     // Binds the child content to this node and its constraints. The nested lambda
@@ -615,12 +620,12 @@ public final class ContentLambda5 implements Function2 {
                     ContentLambda5 lambda = new ContentLambda5(7, content, scope);
                     // Subcomposes the wrapped content and then measures with the given policy. The
                     // returned measure result is what this callback yields, not Unit.
-                    return policy.measure(node, node.subcompose(new ComposableContent(lambda, true, -431986394), unit),
+                    return policy.measure(node, node.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, lambda), unit),
                             constraints.value);
                 }
             case 7:
                 {
-                    ComposableContent content = (ComposableContent) first;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                     ConstrainedScope scope = (ConstrainedScope) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
@@ -660,7 +665,7 @@ public final class ContentLambda5 implements Function2 {
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         String statusText = vm.statusText();
-                        TextStyle2 style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Modifier clipped = ColorFilterModifiers.clip(fullWidth, shape);
                         Modifier filled = BackgroundKt.background(clipped, ColorTokens.surfaceVariant(composer),
@@ -754,7 +759,7 @@ public final class ContentLambda5 implements Function2 {
                         } else {
                             composer.startReplaceGroup(-43891067);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                    new Spacing(10.0F, true, new Logger2(2)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                                    Arrangement.INSTANCE.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -835,7 +840,7 @@ public final class ContentLambda5 implements Function2 {
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        Spacing spacing = new Spacing(4.0F, true, new Logger2(2));
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(4.0F);
                         Object semantics = composer.rememberedValue();
                         if (semantics == empty) {
                             // Remembered once, because it captures nothing that can change between
@@ -878,7 +883,7 @@ public final class ContentLambda5 implements Function2 {
                             args[0] = new Pair("dur", duration);
                             TextKt.Text(StringResources.format("clock.elapsed", args), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ClockUi.tabular(((Typography) composer.consume(LocalTypography.local)).bodySmall),
+                                    ClockUi.tabular(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall()),
                                     composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(667895489);

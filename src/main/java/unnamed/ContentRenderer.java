@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,7 +32,7 @@ public final class ContentRenderer implements Function3 {
     @Override // unnamed.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Several variants render the same thing: 0, 18 and 27 are the same spacer; 3 and 4 the
         // same ChevronIcon; 7 and 8 the same CompanySwitcherSection; 6 and 12 the same chevron.
         // Keep each pair in step if one changes.
@@ -205,7 +206,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if ((intValue15 & 17) != 16 ? composer15.shouldExecute(true, intValue15 & 1) : composer15.shouldExecute(intValue15 & 1, false)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The loading column centers its children horizontally and stacks them from
                     // the top.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.Center, Alignments.Top, composer15, 54);
@@ -216,7 +217,7 @@ public final class ContentRenderer implements Function3 {
                     // The column fills the full width, and 120.0f of symmetric padding is then
                     // applied inside that width.
                     Modifier width = SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                    Modifier materialize = ModifierMaterializer.materialize(composer15, width);
+                    Modifier materialize = ComposedModifierKt.materialize(composer15, width);
                     // This must stay paired with endNode(true) below. Returning or throwing in
                     // between would leave the node unbalanced.
                     composer15.startReusableNode();
@@ -232,7 +233,7 @@ public final class ContentRenderer implements Function3 {
                     if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), measurePolicy)) { composer15.updateRememberedValue(measurePolicy); composer15.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                     if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), currentCompositionLocalMap)) { composer15.updateRememberedValue(currentCompositionLocalMap); composer15.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) { composer15.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash)); composer15.apply(Integer.valueOf(currentCompositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                    FilledContactlessHolder.init(ComposeUiNodeConstants.InitFlag, composer15);
+                    if (composer15.getInserting()) { composer15.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNodeConstants.InitFlag).invoke(n$)); }
                     if (composer15.getInserting() || !java.util.Objects.equals(composer15.rememberedValue(), materialize)) { composer15.updateRememberedValue(materialize); composer15.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
                     // The spinner comes first and the label second. Swapping them swaps their
                     // vertical order in the column.
@@ -255,7 +256,7 @@ public final class ContentRenderer implements Function3 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.Start, Alignments.Bottom, composer16, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer16.getCompoundKeyHash());
                     LocalValueMap currentCompositionLocalMap2 = composer16.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ModifierMaterializer.materialize(composer16, modifierCompanion);
+                    Modifier materialize2 = ComposedModifierKt.materialize(composer16, modifierCompanion);
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {
                         composer16.createNode(ComposeUiNode.Companion.getConstructor());
@@ -265,7 +266,7 @@ public final class ContentRenderer implements Function3 {
                     if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), columnMeasurePolicy)) { composer16.updateRememberedValue(columnMeasurePolicy); composer16.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                     if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), currentCompositionLocalMap2)) { composer16.updateRememberedValue(currentCompositionLocalMap2); composer16.apply(currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) { composer16.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2)); composer16.apply(Integer.valueOf(currentCompositeKeyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                    FilledContactlessHolder.init(ComposeUiNodeConstants.InitFlag, composer16);
+                    if (composer16.getInserting()) { composer16.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNodeConstants.InitFlag).invoke(n$)); }
                     if (composer16.getInserting() || !java.util.Objects.equals(composer16.rememberedValue(), materialize2)) { composer16.updateRememberedValue(materialize2); composer16.apply(materialize2, ComposeUiNode.Companion.getSetModifier()); }
                     // The history description is placed above the empty-leave label, both inside
                     // this column node.

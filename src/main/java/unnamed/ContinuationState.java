@@ -22,7 +22,7 @@ public final class ContinuationState extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets the sign bit of label before re-entering animateToZero
         // with this same state object.
         this.result = obj;

@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.State;
 
 /**
  * Single callback type whose behaviour is chosen by caseIndex. The four captured objects mean
@@ -475,7 +476,7 @@ public final class ContinuationTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final ValueHolder2 newPassword = (MutableState) first;
+                final State newPassword = (MutableState) first;
                 final AtomicBoolean currentScanning = (AtomicBoolean) second;
                 final MutableState barcodeFoundState = (MutableState) third;
                 final MutableState barcodeFoundState2 = (MutableState) fourth;
@@ -713,12 +714,12 @@ public final class ContinuationTask implements Function1 {
                 return done;
             }
             case 15: {
-                final ValueHolder2 playTime = (MutableState) first;
+                final State playTime = (MutableState) first;
                 final TransitionClock start2 = (TransitionClock) second;
                 final FloatHolder currentTime = (FloatHolder) third;
                 final CoroutineScope scope7 = (CoroutineScope) fourth;
                 final long longValue = (Long) p1;
-                final ValueHolder2 value9 = (ValueHolder2) playTime.getValue();
+                final State value9 = (State) playTime.getValue();
                 // When playTime holds a holder, its number drives progress instead of the frame
                 // time. Start resets below still use the frame time.
                 final long longValue2 = value9 != null ? ((Number) value9.getValue()).longValue() : longValue;

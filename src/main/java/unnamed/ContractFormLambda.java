@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -162,7 +163,7 @@ public final class ContractFormLambda implements Function2 {
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowPolicy)) { composer3.updateRememberedValue(rowPolicy); composer3.apply(rowPolicy, setPolicy); }
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowLocals)) { composer3.updateRememberedValue(rowLocals); composer3.apply(rowLocals, setLocals); }
                     // Sets the key hash and applies it, as the column does in two steps above.
-                    CameraHelper.setKeyHash(rowKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
+                    ComposeUpdater.setKeyHash(rowKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowModifier)) { composer3.updateRememberedValue(rowModifier); composer3.apply(rowModifier, setModifier); }
                     String contractTypeLabel = StringResources.get("employerpro.field.contractType");
                     String contractType = employeeForm.contractType;
@@ -174,7 +175,7 @@ public final class ContractFormLambda implements Function2 {
                     }
                     // Weight 1.0 with fill gives this field the row space not taken by the picker
                     // button.
-                    EmployerUiComponents.InputField(contractTypeLabel, contractType, (Function1) onContractTypeChange, new WeightModifier(1.0f, true), null, 0, 0, false, composer3, 1572864, 432);
+                    EmployerUiComponents.InputField(contractTypeLabel, contractType, (Function1) onContractTypeChange, new LayoutWeightElement(1.0f, true), null, 0, 0, false, composer3, 1572864, 432);
                     // Groups the per-type remembered callbacks. The end(false) after the loop
                     // closes this group.
                     composer3.startReplaceGroup(154777103);

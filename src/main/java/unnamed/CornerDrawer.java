@@ -8,12 +8,12 @@ import kotlin.Unit;
 public final class CornerDrawer implements Function2 {
     public final float left;
     public final float top;
-    public final ComposableContent drawer;
+    public final androidx.compose.runtime.internal.ComposableLambda drawer;
 
     /**
      * changed is not stored, and invoke always uses ComposeFlags.a(439).
      */
-    public CornerDrawer(float left, float top, ComposableContent drawer, int changed) {
+    public CornerDrawer(float left, float top, androidx.compose.runtime.internal.ComposableLambda drawer, int changed) {
         this.left = left;
         this.top = top;
         this.drawer = drawer;

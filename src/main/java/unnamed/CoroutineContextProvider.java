@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class CoroutineContextProvider implements SavedStateOwner {
-    public final ScopeHolder value;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
-    public CoroutineContextProvider(ScopeHolder scopeHolder) {
-        this.value = scopeHolder;
+public final class CoroutineContextProvider implements LifecycleOwner {
+    public final Lifecycle value;
+
+    public CoroutineContextProvider(Lifecycle lifecycle) {
+        this.value = lifecycle;
     }
 
     @Override
-    public final ScopeHolder getScope() {
+    public final Lifecycle getLifecycle() {
         return this.value;
     }
 }

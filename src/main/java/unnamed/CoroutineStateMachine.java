@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
     public Object lastInput;
     public int label;
     public final CoroutineRunner owner;
     public Object result;
 
-    public CoroutineStateMachine(CoroutineRunner owner, zw0 continuation) {
+    public CoroutineStateMachine(CoroutineRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Only the top bit is set, so the lower bits of label survive when execute is re-entered
         // with this frame.

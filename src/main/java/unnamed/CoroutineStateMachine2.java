@@ -32,6 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.runtime.State;
 
 /**
  * Shared implementation of many small single-argument callbacks; {@link #resumeLabel}
@@ -632,7 +633,7 @@ public final class CoroutineStateMachine2 implements Function1 {
             case 23: {
                 Context context = (Context) firstArg;
                 MutableState pathState = (MutableState) thirdArg;
-                ValueHolder2 callbackHolder = (MutableState) secondArg;
+                State callbackHolder = (MutableState) secondArg;
                 boolean success = (Boolean) result;
                 String drainKey = (String) pathState.getValue();
                 // The stored path is cleared before it is used, so a later call never finds the

@@ -39,6 +39,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one of the bodies in u, chosen by caseIndex, and primary and secondary hold
@@ -272,7 +274,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 fields[0] = new nv3("category", category);
                 // Only the subject goes through y55.V; category, description and priority are sent
                 // as read.
-                String trimmedSubject = y55.V(subject).toString();
+                String trimmedSubject = StringsKt.trim(subject).toString();
                 fields[1] = new nv3("subject", trimmedSubject);
                 fields[2] = new nv3("description", description);
                 fields[3] = new nv3("priority", priority);
@@ -639,7 +641,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             // The listeners are read under the same lock that guards the other
                             // state, and the callback is attached outside it.
                             synchronized (control.d) {
-                                listeners = gn0.U(control.f);
+                                listeners = CollectionsKt.toList(control.f);
                             }
                             e44 callback = new e44(12, listeners, control);
                             ((as2) future).Q(callback);

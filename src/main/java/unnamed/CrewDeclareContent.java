@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -74,8 +78,8 @@ public final class CrewDeclareContent implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -94,7 +98,7 @@ public final class CrewDeclareContent implements Function3 {
             if ((Boolean) isLate.getValue() && toMinutes >= 720) {
                 composer.startReplaceGroup(-1086446482);
                 String lateText = StringResources.get("clock.nextDayLate");
-                TextStyle2 textStyle2 = ((Typography) composer.consume(TypographyLocals.localTypography)).caption;
+                TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                 long dimmedColor = ClockDialogs.dimmedColor(composer);
                 TextKt.Text(lateText, ModifierFactory2.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), dimmedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
                 composer.endReplaceGroup();

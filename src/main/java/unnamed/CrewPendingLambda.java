@@ -1,18 +1,33 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
@@ -124,13 +139,13 @@ public final class CrewPendingLambda implements Function2 {
                 // composer.R() runs instead.
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = k05.c(modifierCompanion, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     long accent = ColorTokens.accent;
-                    long headerColor = nn0.b(0.12F, accent);
-                    xg2 rectangleShape = jy6.a;
-                    Modifier rowModifier = wv6.h(hr3.a(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
+                    long headerColor = Color.copy(accent, 0.12F);
+                    Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+                    Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(fillWidth, headerColor, rectangleShape), 16.0F, 8.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(12.0F, true, new cn(2)), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), verticalAlignment, composer, 54);
                     // Captured before the row node is started, then written to the node through
                     // setKeyHash below.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -170,15 +185,15 @@ public final class CrewPendingLambda implements Function2 {
                     // The pending count fills the "n" placeholder. For example, 3 pending entries
                     // give n = "3".
                     String title = StringResources.format("clock.pendingTitle", titleArgs);
-                    h45 typographyLocal = bo5.a;
-                    kg5 titleStyle = ((zn5) composer.consume(typographyLocal)).h;
-                    TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                    TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 131068);
-                    Modifier buttonModifier = xk7.a(k05.e(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), gi4.a(12.0F));
+                    Modifier buttonModifier = ClipKt.clip(SizeKt.heightIn(modifierCompanion, ColorTokens.buttonHeight, 0.0F, 2), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     boolean bl = this.flag;
                     // While flag is set, the button is drawn at 0.4 of the accent alpha and is not
                     // clickable. The label is drawn at 0.85 instead of 1.0.
-                    Modifier buttonBackground = hr3.a(buttonModifier, nn0.b(bl ? 0.4F : 1.0F, accent), rectangleShape);
+                    Modifier buttonBackground = BackgroundKt.background(buttonModifier, Color.copy(accent, bl ? 0.4F : 1.0F), rectangleShape);
                     boolean enabled = !bl;
                     nh4 role = new nh4(0);
                     boolean changed = composer.changedInstance(sessionManager) | composer.changedInstance(crewClockViewModel);
@@ -190,7 +205,7 @@ public final class CrewPendingLambda implements Function2 {
                         onConfirmAll = new CrewActionTask(4, sessionManager, crewClockViewModel);
                         composer.updateRememberedValue(onConfirmAll);
                     }
-                    Modifier clickableModifier = wv6.i(ClickableKt.clickable(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
+                    Modifier clickableModifier = PaddingKt.padding(ClickableKt.clickable(buttonBackground, enabled, null, role, (Function0) onConfirmAll, 10), 14.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -206,8 +221,8 @@ public final class CrewPendingLambda implements Function2 {
                     ma0.q(boxKeyHash, composer, setKeyHash, composer, setBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedBox)) { composer.updateRememberedValue(materializedBox); composer.apply(materializedBox, setModifier); }
                     String confirmLabel = StringResources.get("clock.confirmAll");
-                    kg5 labelStyle = kg5.a(((zn5) composer.consume(typographyLocal)).k, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(confirmLabel, null, nn0.b(bl ? 0.85F : 1.0F, nn0.d), null, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+                    TextKt.Text(confirmLabel, null, Color.copy(nn0.d, bl ? 0.85F : 1.0F), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The two p(true) calls close the box and then the row, in the reverse order
                     // they were opened.
@@ -289,7 +304,7 @@ public final class CrewPendingLambda implements Function2 {
             }
             case 9: {
                 TicketSubmitter ticketSubmitter = (TicketSubmitter) this.firstArg;
-                bw3 isSending = ticketSubmitter.isSending;
+                MutableState isSending = ticketSubmitter.isSending;
                 SessionManager sessionManager = (SessionManager) this.secondArg;
                 Composer composer = (Composer) object;
                 int n = (Integer) object2;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -11,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.HashMap;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
@@ -22,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Compose UI for the crew clock PIN screen: entering an existing PIN, or setting one with a repeat
@@ -82,11 +87,11 @@ public abstract class CrewPinScreens {
             // now is captured only on first composition. The lock check and the countdown both
             // read it.
             long currentTimeMillis = System.currentTimeMillis();
-            nowValue = new MutableLongStateParcel(currentTimeMillis);
+            nowValue = SnapshotLongStateKt.mutableLongStateOf(currentTimeMillis);
             composer.updateRememberedValue(nowValue);
          }
 
-         MutableLongStateParcel now = (MutableLongStateParcel) nowValue;
+         MutableLongState now = (MutableLongState) nowValue;
          Object tickerValue = composer.rememberedValue();
          if (tickerValue == empty) {
             tickerValue = new EffectLambda(now, null, 11);
@@ -147,10 +152,10 @@ public abstract class CrewPinScreens {
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootHashValue)) { composer.updateRememberedValue(rootHashValue); composer.apply(rootHashValue, setKeyHash); }
          NodeUpdater applyLocals = ComposeUiNodeConstants.applyLocals;
-         FilledContactlessHolder.update(applyLocals, composer);
+         composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) applyLocals).invoke(n$));
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, setModifier); }
-         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
+         Modifier.Companion modifierBase = Modifier.Companion;
          // The content column is at most 520 wide and centred, with 18 spacing between children.
          Modifier contentModifier = ResultSummaryKt.fillMaxWidth(ResultSummaryKt.widthIn(modifierBase, 0.0F, 520.0F, 1), 1.0F);
          MeasurePolicy contentPolicy = ColumnMeasure.measurePolicy(new FlowingGradient(18.0F, true, new AlignmentLambda(2)), centered, composer, 54);
@@ -173,14 +178,14 @@ public abstract class CrewPinScreens {
          IconButtons.icon(image, null, ResultSummaryKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
          CompositionLocal typography = LocalTypography.current;
-         TextStyle2 titleStyle = TextStyle2.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
          TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
          // Both branches open a replace group so that the end at 324 always has a group to close,
          // whichever way hasPin goes.
          if (!hasPin) {
             composer.startReplaceGroup(1859386908);
             String subtitle = StringResources.get("clock.pinSetText");
-            TextStyle2 bodyStyle = ((Typography) composer.consume(typography)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
             TextKt.Text(subtitle, null, ColorTokens.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          } else {
             composer.startReplaceGroup(1854174723);
@@ -241,7 +246,7 @@ public abstract class CrewPinScreens {
             CompositeKeys.setHash(repeatHash, composer, setKeyHash, composer, applyLocals);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
             String repeatTitle = StringResources.get("clock.pinRepeat");
-            TextStyle2 labelStyle = TextStyle2.copy(((Typography) composer.consume(typography)).label, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typography)).label, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
             long labelColor = ColorTokens.secondary(composer);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -311,7 +316,7 @@ public abstract class CrewPinScreens {
             args[0] = new Pair("time", remaining);
             ButtonKt.notice(StringResources.format("crew.pin.lockedWait", args), null, ResultStatus.WARNING, "hourglass", null, composer, 3456, 18);
             String lockedHint = StringResources.get("crew.pin.lockedHint");
-            TextStyle2 captionStyle = ((Typography) composer.consume(typography)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
             TextKt.Text(lockedHint, null, ColorTokens.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
             composer.endNode();
             composer.endReplaceGroup();
@@ -399,8 +404,8 @@ public abstract class CrewPinScreens {
       // 74898 is 0x12492, every parameter's "unchanged" bit. The body is skipped only when all
       // parameters match that.
       if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-         TextStyle2 inputStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.current)).input, 0L, TextUnits.packInt(32), FontWeights.semiBold, null, null, TextUnits.packInt(10), 0L, null, 16744313);
-         Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 64.0F, 0.0F, 2), focusRequester);
+         TextStyle inputStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).input, 0L, TextUnits.packInt(32), FontWeights.semiBold, null, null, TextUnits.packInt(10), 0L, null, 16744313);
+         Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
          // The semantics lambda is rebuilt only when the label flag reads changed (256).
          int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
          Object labelValue = composer.rememberedValue();

@@ -1,10 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -14,8 +27,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +44,8 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CrewRows {
     public static bl2 icon;
@@ -50,10 +70,10 @@ public abstract class CrewRows {
         // 0x13 keeps bit 0 and the low marker bit of each slot. The result equals 18 (16 + 2) only
         // when bit 0 is clear and both slots hold their lower marker.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            fi4 shape = gi4.a(8.0F);
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = hr3.a(xk7.a(la7.a(k05.j(wv6.k(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 32.0F), disabled ? 0.3F : 1.0F), shape),
-                    checked ? BadgeColor.accent : nn0.g, jy6.a);
+            Modifier background = BackgroundKt.background(ClipKt.clip(la7.a(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 32.0F), disabled ? 0.3F : 1.0F), shape),
+                    checked ? BadgeColor.accent : nn0.g, RectangleShapeKt.getRectangleShape());
             // A checked box uses the accent colour for both fill and border. An unchecked box uses
             // the secondary colour at 0.6 for the border.
             long borderColor;
@@ -65,10 +85,10 @@ public abstract class CrewRows {
                 borderColor = BadgeColor.accent;
             } else {
                 composer.startReplaceGroup(-1596865326);
-                borderColor = nn0.b(0.6F, BadgeColor.secondary(composer));
+                borderColor = Color.copy(BadgeColor.secondary(composer), 0.6F);
                 composer.endReplaceGroup();
             }
-            Modifier bordered = wh7.b(background, 2.0F, borderColor, shape);
+            Modifier bordered = BorderKt.border(background, 2.0F, borderColor, shape);
             // The semantics object is built once, stored with g0, and reused while the stored
             // value is not the Composer.Companion.getEmpty() sentinel.
             Object remembered = composer.rememberedValue();
@@ -99,7 +119,7 @@ public abstract class CrewRows {
                 composer.startReplaceGroup(1131619091);
                 bl2 checkmark = ImageVectorFactory.icon("checkmark");
                 long tint = nn0.d;
-                lj2.a(checkmark, null, k05.j(modifier, 20.0F), tint, composer, 3504, 0);
+                IconKt.Icon(checkmark, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(1124012156);
             }
@@ -161,7 +181,7 @@ public abstract class CrewRows {
             }
             MutableState menuOpen = (MutableState) remembered;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = la7.a(k05.e(hr3.a(k05.c(modifier, 1.0F), selected ? nn0.b(0.14F, BadgeColor.accent) : nn0.g, jy6.a), 64.0F, 0.0F, 2),
+            Modifier rowModifier = la7.a(SizeKt.heightIn(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), selected ? Color.copy(BadgeColor.accent, 0.14F) : nn0.g, RectangleShapeKt.getRectangleShape()), 64.0F, 0.0F, 2),
                     member.isContractor() ? 0.7F : 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -187,7 +207,7 @@ public abstract class CrewRows {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setKeyIfChanged).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            Modifier weight = new pw2(1.0F, true);
+            Modifier weight = new LayoutWeightElement(1.0F, true);
             nh4 role = new nh4(0);
             nv3[] labelArgs = new nv3[1];
             String name = member.displayName();
@@ -213,9 +233,9 @@ public abstract class CrewRows {
                 rememberedSemantics = new FwTimeChange(member, selected, 1);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier contentModifier = wv6.k(rr4.b(clickable, true, (Function1) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
+            Modifier contentModifier = PaddingKt.padding(rr4.b(clickable, true, (Function1) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
             Alignment.Vertical contentAlignment = Alignment.Companion.getTop();
-            MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(new gn(12.0F, true, new cn(2)), contentAlignment, composer, 54);
+            MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), contentAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
@@ -233,8 +253,8 @@ public abstract class CrewRows {
             // 32 >> 3 = 4. The disabled slot stays 0, so drawCheckbox computes it itself.
             // Contractors get a dimmed checkbox.
             drawCheckbox(selected, member.isContractor(), composer, dirty >> 3 & 0xe);
-            pw2 textWeight = new pw2(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, textWeight);
@@ -249,11 +269,11 @@ public abstract class CrewRows {
             ma0.q(columnKey, composer, setCompositeKey, composer, setKeyIfChanged);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             String displayName = member.displayName();
-            kg5 baseStyle = ((zn5) composer.consume(bo5.a)).g;
+            TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             long fontSize = vl7.e(20);
-            a62 fontWeight = a62.a0;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    kg5.a(kg5.a(baseStyle, 0L, fontSize, fontWeight, null, null, 0L, 0L, null, 16777209), 0L, 0L, fontWeight, null, null, 0L, 0L,
+                    TextStyle.copy(TextStyle.copy(baseStyle, 0L, fontSize, fontWeight, null, null, 0L, 0L, null, 16777209), 0L, 0L, fontWeight, null, null, 0L, 0L,
                     null, 16777211), composer, 0, 0, 131070);
             // Only the member's slot bits are passed on, matching memberStatus's single argument.
             memberStatus(member, composer, memberBits);
@@ -279,8 +299,8 @@ public abstract class CrewRows {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1951652783);
-                wt7.a(wv6.k(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), new gn(6.0F, true, new cn(2)),
-                        new gn(6.0F, true, new cn(2)), null, 0, 0,
+                FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), Arrangement.INSTANCE.spacedBy(6.0F),
+                        Arrangement.INSTANCE.spacedBy(6.0F), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(297318677, true, new CrewQueuedBadge(event, count, inProgress, openedByYou), composer, 54), composer, 1573302, 56);
                 composer.endReplaceGroup();
             }
@@ -307,7 +327,7 @@ public abstract class CrewRows {
                 rememberedOpen = new SetStateAction(menuOpen, 10);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            lr6.b((Function0) rememberedOpen, k05.k(modifier, 48.0F, 56.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(272734603, true, new SwitchLambda(22, member), composer, 54), composer,
+            IconButtonKt.IconButton((Function0) rememberedOpen, SizeKt.size(modifier, 48.0F, 56.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(272734603, true, new SwitchLambda(22, member), composer, 54), composer,
                     1572918, 60);
             // Read after the opener is set up, so the menu's expanded state follows menuOpen on
             // every pass.
@@ -350,8 +370,8 @@ public abstract class CrewRows {
         // is clear and every slot holds its lower marker.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier padded = wv6.h(k05.c(modifier, 1.0F), 16.0F, 12.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
@@ -390,17 +410,17 @@ public abstract class CrewRows {
             ma0.q(headerKey, composer, setCompositeKey, composer, setKeyIfChanged);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, setModifier); }
             String name = pending.displayName();
-            kg5 titleStyle = TextStyles.title(composer);
-            TextKt.Text(name, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextStyle titleStyle = TextStyles.title(composer);
+            TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
-            aj7.a(composer, k05.n(modifier, 8.0F));
+            SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
             String dateLabel = MonthYearFormat.format(pending.date);
-            kg5 captionStyle = TextStyles.caption(composer);
+            TextStyle captionStyle = TextStyles.caption(composer);
             TextKt.Text(dateLabel, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             long secondaryColor = BadgeColor.secondary(composer);
             long highlightColor = OverlayColors.highlight(composer);
-            kg5 rangeStyle = TextStyles.caption(composer);
+            TextStyle rangeStyle = TextStyles.caption(composer);
             wg builder = new wg();
             // A missing start or end is shown as "—". For example, start "08:00" with no end gives
             // "08:00–—".
@@ -416,7 +436,7 @@ public abstract class CrewRows {
             }
             if (afterMidnightLabel != null) {
                 long fontSize = rangeStyle.a.b;
-                a62 fontWeight = a62.Y;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 int styleIndex = builder.e(new p25(secondaryColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                 // styleIndex is handed back in finally, so the closing call runs even if the
                 // append throws and later text keeps its own style.
@@ -440,22 +460,22 @@ public abstract class CrewRows {
                 }
             }
             pf5.c(builder.f(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    kg5.a(TextStyles.body(composer), 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777147), composer, 0, 262142);
+                    TextStyle.copy(TextStyles.body(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777147), composer, 0, 262142);
             List labels = pending.labels;
             // Null labels fall back to nu1.W. The labels are joined with " · ".
-            String labelText = gn0.I(labels == null ? nu1.W : labels, " · ", null, null, new ClockActionMapper(14), 30);
+            String labelText = CollectionsKt.joinToString(labels == null ? nu1.W : labels, " · ", "", "", -1, "...", new ClockActionMapper(14));
             // The label line is drawn only when the joined text is non-empty.
             if (labelText.length() > 0) {
                 composer.startReplaceGroup(-1972372173);
-                kg5 labelStyle = TextStyles.caption(composer);
+                TextStyle labelStyle = TextStyles.caption(composer);
                 TextKt.Text(labelText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                         131066);
             } else {
                 composer.startReplaceGroup(-1982855629);
             }
             composer.endReplaceGroup();
-            Modifier fullWidth = k05.c(modifier, 1.0F);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), Alignment.Companion.getTop(), composer, 6);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonsKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, fullWidth);
@@ -470,7 +490,7 @@ public abstract class CrewRows {
             ma0.q(buttonsKey, composer, setCompositeKey, composer, setKeyIfChanged);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
             String confirmLabel = StringResources.get("clock.confirm");
-            pw2 confirmWeight = new pw2(1.0F, true);
+            LayoutWeightElement confirmWeight = new LayoutWeightElement(1.0F, true);
             long confirmColor = BadgeColor.positive;
             float controlSize = BadgeColor.controlSize;
             boolean enabled = !busy;
@@ -481,7 +501,7 @@ public abstract class CrewRows {
             if (Intrinsics.areEqual(pending.canAdjustEnd, Boolean.TRUE)) {
                 composer.startReplaceGroup(-562370784);
                 // Shifting by 6 moves the onAdjustEnd slot from 2048/1024 into 32/16.
-                Components.outlinedButton(StringResources.get("clock.adjustEnd"), onAdjustEnd, new pw2(1.0F, true), 0L, 0.0F, enabled, false, null, composer, dirty >> 6 & 0x70,
+                Components.outlinedButton(StringResources.get("clock.adjustEnd"), onAdjustEnd, new LayoutWeightElement(1.0F, true), 0L, 0.0F, enabled, false, null, composer, dirty >> 6 & 0x70,
                         216);
             } else {
                 composer.startReplaceGroup(-573432328);
@@ -579,8 +599,8 @@ public abstract class CrewRows {
             // The late icon is followed by a 4-unit spacer before the text.
             if (tone == late) {
                 composer.startReplaceGroup(-815822118);
-                lj2.a(ImageVectorFactory.icon("exclamationmark.triangle.fill"), StringResources.get("crew.late"), k05.j(modifier, 18.0F), color, composer, 384, 0);
-                aj7.a(composer, k05.n(modifier, 4.0F));
+                IconKt.Icon(ImageVectorFactory.icon("exclamationmark.triangle.fill"), StringResources.get("crew.late"), SizeKt.size(modifier, 18.0F), color, composer, 384, 0);
+                SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
             } else {
                 composer.startReplaceGroup(-824152996);
             }
@@ -596,7 +616,7 @@ public abstract class CrewRows {
                         // with "—" when since is null.
                         if (openFrom != null && openFrom.length() != 0) {
                             // Shows the date part "yyyy-mm-dd" as "dd.mm"
-                            Iterable parts = y55.P(y55.T(openFrom, 10), new String[]{"-"}, 6);
+                            Iterable parts = StringsKt.split(StringsKt.take(openFrom, 10), new String[]{"-"}, false, 0);
                             ArrayList nonEmptyParts = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {
@@ -679,14 +699,14 @@ public abstract class CrewRows {
             if (Intrinsics.areEqual(member.noPhone, yes)) {
                 text = ma0.j(text, " · ", StringResources.get("clock.noPhoneMark"));
             }
-            kg5 style;
+            TextStyle style;
             // Late status keeps the body style but applies weight a62.a0.
             if (tone == late) {
                 composer.startReplaceGroup(-1550327284);
-                style = kg5.a(((zn5) composer.consume(bo5.a)).j, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+                style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             } else {
                 composer.startReplaceGroup(-1550325558);
-                style = ((zn5) composer.consume(bo5.a)).j;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             }
             composer.endReplaceGroup();
             TextKt.Text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);

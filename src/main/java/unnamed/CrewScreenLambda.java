@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -38,7 +41,7 @@ public final class CrewScreenLambda implements Function3 {
         int $dirty;
         switch (this.index) {
             case 0:
-                cv3 $this$AnimatedContent = (cv3) obj;
+                PaddingValues $this$AnimatedContent = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 $this$AnimatedContent.getClass();
@@ -51,7 +54,7 @@ public final class CrewScreenLambda implements Function3 {
                 // The body runs unless the bits say nothing changed and skipping is allowed. In
                 // that case R() skips the group.
                 if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-                    Modifier wrapContents = wv6.f(k05.c, $this$AnimatedContent);
+                    Modifier wrapContents = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), $this$AnimatedContent);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     Integer valueOf = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -82,7 +85,7 @@ public final class CrewScreenLambda implements Function3 {
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                         int hashCode2 = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                        Modifier wrapContents3 = ComposedModifierKt.materialize($composer, k05.c);
+                        Modifier wrapContents3 = ComposedModifierKt.materialize($composer, SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(ComposeUiNode.Companion.getConstructor());

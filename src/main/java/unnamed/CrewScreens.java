@@ -6,6 +6,10 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -14,8 +18,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Composable screens for the crew clock. Each method opens its own group, skips its body when the
@@ -50,7 +58,7 @@ public abstract class CrewScreens {
             // The empty state covers both loading and a crew with no active members, so a zero
             // count never renders an empty list.
             boolean showEmpty = vm.isLoading() || size == 0;
-            r85.a(null, null, ColorTokens.surface(composer), 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(null, null, ColorTokens.surface(composer), 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1732685523, true, new CrewListContent(vm, size, showEmpty, session), composer, 54),
                     composer, 12779520, 91);
         } else {
@@ -86,7 +94,7 @@ public abstract class CrewScreens {
         int dirty = flags | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
-            i02 fillMax = k05.c;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -113,7 +121,7 @@ public abstract class CrewScreens {
                 refresh = new RefreshTask(vm, null, 2);
                 composer.updateRememberedValue(refresh);
             }
-            kb6.b((Function1) refresh, new pw2(1.0F, true),
+            kb6.b((Function1) refresh, new LayoutWeightElement(1.0F, true),
                     ComposableLambdaKt.rememberComposableLambda(1664624641, true, new ClockScreenLambda(vm, 3), composer, 54), composer, 384, 0);
             // Only vm's change bits are passed to child calls that take vm as their first
             // parameter.
@@ -242,7 +250,7 @@ public abstract class CrewScreens {
             }
             // A member is marked new when any pending entry tagged "new_device" carries their
             // employee id.
-            boolean isNew = gn0.Y(pendingIds).contains(memberId);
+            boolean isNew = CollectionsKt.toSet(pendingIds).contains(memberId);
             String cid = vm.getCrewId();
             CrewQueuedEvent lastEvent;
             if (cid != null) {
@@ -354,7 +362,7 @@ public abstract class CrewScreens {
         composer.startRestartGroup(717684530);
         int dirty = (composer.changed(event) ? 4 : 2) | flags;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            View value = (View) composer.consume(m9.f);
+            View value = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object first = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The history array is created once with the first event and then kept across
@@ -562,8 +570,8 @@ public abstract class CrewScreens {
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier fillWidth = k05.c(base, 1.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new gn(8.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int count = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnMod = ComposedModifierKt.materialize(composer, fillWidth);
@@ -591,7 +599,7 @@ public abstract class CrewScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1387614086);
-                Modifier clipped = xk7.a(base, gi4.a(12.0F));
+                Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 String str = StringResources.get("common.close");
                 nh4 role = new nh4(0);
                 boolean vmChanged = composer.changedInstance(vm);
@@ -736,7 +744,7 @@ public abstract class CrewScreens {
         }
     }
 
-    public static z40 toStateFlow(my0 context, Function2 block) {
+    public static z40 toStateFlow(CoroutineContext context, Function2 block) {
         return cj7.a(new q91(context, CoroutineStart.DEFAULT, block, 2));
     }
 

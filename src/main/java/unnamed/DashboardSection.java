@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +97,7 @@ public final class DashboardSection implements Function3 {
                             if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
                                 composer.startReplaceGroup(-964370757);
                                 String text = StringResources.get("employerpro.dashboard.noPending");
-                                TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.INSTANCE)).primary;
+                                TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).primary;
                                 TextKt.Text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                             } else {
@@ -126,13 +130,13 @@ public final class DashboardSection implements Function3 {
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             OneArgFunction properties = (OneArgFunction) semanticsBlock;
-                            Modifier modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, properties);
+                            Modifier modifier = SemanticsModifiers.semantics(Modifier.Companion, true, properties);
                             // Each request is a column node with 2.0 spacing, start-aligned; the
                             // startNode below is closed by end(true) after the three texts.
-                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             // inserting is true when this node is being added; otherwise the
@@ -149,7 +153,7 @@ public final class DashboardSection implements Function3 {
                             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                             String name = request.fullName();
-                            CompositionKey typography = LocalTypography.INSTANCE;
+                            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copyWith(((TypeScale) composer.consume(typography)).primary, 0L, 0L, BadgeColor.normal, null, null, 0L, 0L, null, 16777211), composer,
                                     0, 0, 131070);
@@ -221,7 +225,7 @@ public final class DashboardSection implements Function3 {
                             if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
                                 composer.startReplaceGroup(22744452);
                                 String text = StringResources.get("employerpro.notifications.empty");
-                                TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.INSTANCE)).primary;
+                                TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).primary;
                                 TextKt.Text(text, null, ColorTokens.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                             } else {
@@ -238,14 +242,14 @@ public final class DashboardSection implements Function3 {
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             OneArgFunction properties = (OneArgFunction) semanticsBlock;
-                            EmptyModifier base = EmptyModifier.INSTANCE;
+                            Modifier.Companion base = Modifier.Companion;
                             Modifier modifier = SemanticsModifiers.semantics(base, true, properties);
                             // Each notification is a row with 8.0 spacing, centered vertically: a
                             // status dot, then a nested column of texts.
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)), Alignments.rowCenter, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignments.rowCenter, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                             Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -269,10 +273,10 @@ public final class DashboardSection implements Function3 {
                                     item.isUnread() ? ColorValues3.accent : ColorTokens.idleDot, FillShape.INSTANCE), composer, 0);
                             // The nested column gets the bare base modifier; its startNode is
                             // closed by the first of the two end(true) calls at the bottom.
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
                             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
+                            Modifier innerMaterialized = ComposedModifierKt.materialize(composer, base);
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -284,7 +288,7 @@ public final class DashboardSection implements Function3 {
                             Helpers.applyKeyHash(innerHashCode, composer, setKeyHash, composer, reuseHook);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
                             String itemTitle = item.title;
-                            CompositionKey typography = LocalTypography.INSTANCE;
+                            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextKt.Text(itemTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     TextStyle2.copyWith(((TypeScale) composer.consume(typography)).primary, 0L, 0L, item.isUnread() ? BadgeColor.emphasized : BadgeColor.normal, null, null, 0L, 0L, null,
                                     16777211), composer, 0, 0, 131070);

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -119,7 +122,7 @@ public abstract class DateFieldsKt {
             int lastYear = ((Number) maxYear).intValue();
             ep2 yearRange = new ep2(firstYear, lastYear, 1);
             DateRange selectableDates = new DateRange(minDate, maxDate);
-            gv3 pickerDefaults = v71.a;
+            PaddingValues pickerDefaults = v71.a;
             composer.startReplaceGroup(2088426481);
             // Only the primary locale of the configuration feeds the state and its saver. It is
             // also one of the remember keys below, so a locale change rebuilds the state.
@@ -461,7 +464,7 @@ public abstract class DateFieldsKt {
                     onClick = new StateResetAction2(mutableState, 16);
                     composer.updateRememberedValue(onClick);
                 }
-                qi7.c((Function0) onClick, null, enabled, null, null, null,
+                ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-749579822, true, new TextContent(0, iconValue, labelValue), composer, 54), composer,
                         0x30000006 | allDirty >> 9 & 0x380, 506);
                 composer.endReplaceGroup();
@@ -472,7 +475,7 @@ public abstract class DateFieldsKt {
                     onClick = new StateResetAction2(mutableState, 7);
                     composer.updateRememberedValue(onClick);
                 }
-                lr6.b((Function0) onClick, null, enabled, null, null,
+                IconButtonKt.IconButton((Function0) onClick, null, enabled, null, null,
                         ComposableLambdaKt.rememberComposableLambda(2050791848, true, new IconContent(5, iconValue, expandedTextValue), composer, 54), composer,
                         allDirty >> 9 & 0x380 | 0x180006, 58);
                 composer.endReplaceGroup();

@@ -16,7 +16,7 @@ public final class DelegatingFunction implements Function2 {
     /**
      * This constructor always sets id 1 and ignores i. Its last parameter becomes flags.
      */
-    public DelegatingFunction(Modifier modifier, float f, ComposeLambda3 content, int i, int flags) {
+    public DelegatingFunction(Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambda content, int i, int flags) {
         this.id = 1;
         this.modifier = modifier;
         this.value = f;
@@ -45,13 +45,13 @@ public final class DelegatingFunction implements Function2 {
         Function2 function = this.content;
         switch (i) {
             case 0:
-                ComposeLambda3 paneContent = (ComposeLambda3) function;
+                androidx.compose.runtime.internal.ComposableLambda paneContent = (androidx.compose.runtime.internal.ComposableLambda) function;
                 Composer composer = (Composer) obj;
                 // The lowest bit is forced on before flags are passed on.
                 FilePreviews.ZoomablePane(modifier, f, paneContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             case 1:
-                ComposeLambda3 cardContent = (ComposeLambda3) function;
+                androidx.compose.runtime.internal.ComposableLambda cardContent = (androidx.compose.runtime.internal.ComposableLambda) function;
                 Composer cardComposer = (Composer) obj;
                 // The card gets a fixed 433 as its changed value, and flags travels as a separate
                 // argument.

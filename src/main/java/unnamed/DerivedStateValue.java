@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 /**
  * Reads the holder on every call. Kinds 0 and 1 return a float, kinds 2 and 3 copy a PackedOffset,
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DerivedStateValue implements Function0 {
     public final int kind;
-    public final ValueHolder2 holder;
+    public final State holder;
 
-    public DerivedStateValue(ValueHolder2 valueHolder, int kind) {
+    public DerivedStateValue(State valueHolder, int kind) {
         this.kind = kind;
         this.holder = valueHolder;
     }
@@ -19,7 +20,7 @@ public final class DerivedStateValue implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         boolean fallback = false;
-        ValueHolder2 valueHolder = this.holder;
+        State valueHolder = this.holder;
         switch (i) {
             case 0: {
                 return ((Number) valueHolder.getValue()).floatValue();

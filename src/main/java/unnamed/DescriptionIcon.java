@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -17,7 +20,7 @@ public abstract class DescriptionIcon {
 		}
 
 		// Build icon
-		ImageVectorBuilder builder = new ImageVectorBuilder(
+		ImageVector.Builder builder = new ImageVector.Builder(
 				"Filled.Description",
 				24f,
 				24f,
@@ -56,7 +59,7 @@ public abstract class DescriptionIcon {
 			path.moveTo(13f, 9f);
 			path.lineTo(13f, 3.5f);
 			PathShapes.closeTriangle(path, 18.5f, 9f, 13f, 9f);
-			ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+			ImageVector.Builder.addPath(builder, path.getNodes(), 0, solidColor);
 		}
 
 		return cachedIcon = builder.build();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.text.StringsKt;
 
 /**
  * One function object with three behaviours picked by $type: 0 checks and parses digit-only amount
@@ -102,7 +103,7 @@ public final class DetailSectionFunction implements Function1 {
                 }
                 // Only input that passed both checks is stored as the current field value.
                 mutableState4.setValue(defaultTimeRange);
-                String trim = y55.V(input).toString();
+                String trim = StringsKt.trim(input).toString();
                 // Longer input was already rejected, so parsing runs only once the value reaches
                 // the pattern's length. For example, with an 8-character pattern, "1234" clears
                 // the shown text and reports null.

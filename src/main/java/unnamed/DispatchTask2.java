@@ -28,6 +28,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class for many screens. kind picks the branch in a(), and each branch casts scope,
@@ -175,12 +177,12 @@ public final class DispatchTask2 implements Function0 {
 
 			}
 			case 10: {
-				nr0 content = (nr0) receiver;
+				androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) receiver;
 				SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) payload;
 				SheetController sheetController = (SheetController) scope;
 
 				ComposeLambda7 composeLambda7 = new ComposeLambda7(28, content, row);
-				sheetController.show(null, new nr0(composeLambda7, true, 641432307));
+				sheetController.show(null, ComposableLambdaKt.composableLambdaInstance(641432307, true, composeLambda7));
 				return unit;
 			}
 			case 11: {
@@ -196,7 +198,7 @@ public final class DispatchTask2 implements Function0 {
 				SessionManager sessionManager = (SessionManager) receiver;
 				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) payload;
 				SiteTimeSettingsContent siteTimeSettingsContent = new SiteTimeSettingsContent(sessionManager, siteTimeSettings);
-				sheetController.show(null, new nr0(siteTimeSettingsContent, true, -385685271));
+				sheetController.show(null, ComposableLambdaKt.composableLambdaInstance(-385685271, true, siteTimeSettingsContent));
 				return unit;
 			}
 			case 13: {
@@ -254,7 +256,7 @@ public final class DispatchTask2 implements Function0 {
 				sb.append(",");
 				sb.append(lng);
 				String coordinates = sb.toString();
-				if (y55.E(name)) {
+				if (StringsKt.isBlank(name)) {
 					name = null;
 				}
 				String label = "";

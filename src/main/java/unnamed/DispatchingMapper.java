@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -32,6 +33,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // Single-argument callback; the case index selects which behaviour runs on the captured object.
 public final class DispatchingMapper implements Function1 {
@@ -83,16 +87,16 @@ public final class DispatchingMapper implements Function1 {
                 az2 scope = (az2) arg;
                 az2.d(scope, "language", LanguageItems.ITEM, 2);
                 SettingsLambda account = new SettingsLambda(settings, 1);
-                az2.d(scope, "account", new nr0(account, true, -1741388946), 2);
+                az2.d(scope, "account", ComposableLambdaKt.composableLambdaInstance(-1741388946, true, account), 2);
                 SettingsLambda notifications = new SettingsLambda(settings, 2);
-                az2.d(scope, "notifications", new nr0(notifications, true, 689361519), 2);
+                az2.d(scope, "notifications", ComposableLambdaKt.composableLambdaInstance(689361519, true, notifications), 2);
                 SettingsLambda subscription = new SettingsLambda(settings, 3);
-                az2.d(scope, "subscription", new nr0(subscription, true, -1174855312), 2);
+                az2.d(scope, "subscription", ComposableLambdaKt.composableLambdaInstance(-1174855312, true, subscription), 2);
                 SettingsLambda security = new SettingsLambda(settings, 4);
-                az2.d(scope, "security", new nr0(security, true, 1255895153), 2);
+                az2.d(scope, "security", ComposableLambdaKt.composableLambdaInstance(1255895153, true, security), 2);
                 MobileClockJson json = JsonDefaults.json;
                 SettingsLambda about = new SettingsLambda(settings, 0);
-                az2.d(scope, "about", new nr0(about, true, -608321678), 2);
+                az2.d(scope, "about", ComposableLambdaKt.composableLambdaInstance(-608321678, true, about), 2);
                 return unit;
             }
             case 5: {
@@ -229,7 +233,7 @@ public final class DispatchingMapper implements Function1 {
                             int config;
                             b00 colorFilter;
                             if (brush != null) {
-                                long tint = nn0.b(1.0F, brush.a);
+                                long tint = Color.copy(brush.a, 1.0F);
                                 colorFilter = new b00(5, tint);
                                 config = 1;
                             } else {
@@ -455,12 +459,12 @@ public final class DispatchingMapper implements Function1 {
                 ContentBuilderKt.section(scope, null, null, null, PatternIcons.ICON, 7);
                 SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                 List patterns = (List) repo.patterns.getValue();
-                List sorted = gn0.P(patterns != null ? patterns : emptyList, new SortComparators(20));
+                List sorted = CollectionsKt.sortedWith(patterns != null ? patterns : emptyList, new SortComparators(20));
                 if (sorted.isEmpty()) {
                     az2.d(scope, null, PatternIcons.EMPTY, 3);
                 } else {
                     PatternRowsLambda rows = new PatternRowsLambda(sorted, 0, (byte) 0);
-                    ContentBuilderKt.section(scope, null, null, null, new nr0(rows, true, 83773722), 7);
+                    ContentBuilderKt.section(scope, null, null, null, ComposableLambdaKt.composableLambdaInstance(83773722, true, rows), 7);
                 }
                 return unit;
             }
@@ -469,13 +473,13 @@ public final class DispatchingMapper implements Function1 {
                 az2 scope = (az2) arg;
                 String configTitle = StringResources.resolve("employerpro.helpdesk.configInfo");
                 HelpdeskContent stateContent = new HelpdeskContent(helpdesk, 0);
-                ContentBuilderKt.section(scope, null, configTitle, "state", new nr0(stateContent, true, -734152211), 1);
+                ContentBuilderKt.section(scope, null, configTitle, "state", ComposableLambdaKt.composableLambdaInstance(-734152211, true, stateContent), 1);
                 String categoriesTitle = StringResources.resolve("employerpro.helpdesk.categories");
                 HelpdeskContent categoriesContent = new HelpdeskContent(helpdesk, 1);
-                ContentBuilderKt.section(scope, categoriesTitle, null, "categories", new nr0(categoriesContent, true, 1696820324), 2);
+                ContentBuilderKt.section(scope, categoriesTitle, null, "categories", ComposableLambdaKt.composableLambdaInstance(1696820324, true, categoriesContent), 2);
                 String prioritiesTitle = StringResources.resolve("employerpro.helpdesk.priorities");
                 HelpdeskContent prioritiesContent = new HelpdeskContent(helpdesk, 2);
-                ContentBuilderKt.section(scope, prioritiesTitle, null, "priorities", new nr0(prioritiesContent, true, -1811796315), 2);
+                ContentBuilderKt.section(scope, prioritiesTitle, null, "priorities", ComposableLambdaKt.composableLambdaInstance(-1811796315, true, prioritiesContent), 2);
                 return unit;
             }
             case 21: {
@@ -515,7 +519,7 @@ public final class DispatchingMapper implements Function1 {
                 CrewClockViewModel crew = (CrewClockViewModel) target;
                 az2 scope = (az2) arg;
                 CrewHeaderLambda header = new CrewHeaderLambda(crew, 0);
-                az2.d(scope, "header", new nr0(header, true, -654160838), 2);
+                az2.d(scope, "header", ComposableLambdaKt.composableLambdaInstance(-654160838, true, header), 2);
                 statusItem: {
                     if ((UiMessage) crew.message.getValue() == null && !crew.isOffline()) {
                         String id = crew.getCrewId();
@@ -524,7 +528,7 @@ public final class DispatchingMapper implements Function1 {
                         }
                     }
                     CrewHeaderLambda statusContent = new CrewHeaderLambda(crew, 1);
-                    az2.d(scope, "status", new nr0(statusContent, true, -431203137), 2);
+                    az2.d(scope, "status", ComposableLambdaKt.composableLambdaInstance(-431203137, true, statusContent), 2);
                 }
                 CrewAPI.CrewState crewState = crew.getCrewState();
                 Collection pendingList;
@@ -533,7 +537,7 @@ public final class DispatchingMapper implements Function1 {
                 }
                 if (!pendingList.isEmpty()) {
                     CrewHeaderLambda pendingContent = new CrewHeaderLambda(crew, 2);
-                    az2.d(scope, "pending", new nr0(pendingContent, true, -1373096024), 2);
+                    az2.d(scope, "pending", ComposableLambdaKt.composableLambdaInstance(-1373096024, true, pendingContent), 2);
                 }
                 CrewAPI.CrewState crewState2 = crew.getCrewState();
                 List members;
@@ -567,7 +571,7 @@ public final class DispatchingMapper implements Function1 {
                         }
                         String memberSite = ((CrewAPI.Member) memberIterator.next()).site;
                         String trimmed;
-                        if (memberSite == null || (trimmed = y55.V(memberSite).toString()) == null || trimmed.length() <= 0) {
+                        if (memberSite == null || (trimmed = StringsKt.trim(memberSite).toString()) == null || trimmed.length() <= 0) {
                             trimmed = null;
                         }
                         if (trimmed != null) {
@@ -576,7 +580,7 @@ public final class DispatchingMapper implements Function1 {
                         siteKeys.add(siteKey);
                     }
                     Iterable groups;
-                    if (gn0.Y(siteKeys).size() <= 1) {
+                    if (CollectionsKt.toSet(siteKeys).size() <= 1) {
                         groups = hn0.h(new SiteGroup(null, groupMembers));
                     } else {
                         ArrayList siteNames = new ArrayList<>();
@@ -584,7 +588,7 @@ public final class DispatchingMapper implements Function1 {
                         for (CrewAPI.Member member : (List<CrewAPI.Member>) groupMembers) {
                             String memberSite = member.site;
                             String name;
-                            if (memberSite == null || (name = y55.V(memberSite).toString()) == null || name.length() <= 0) {
+                            if (memberSite == null || (name = StringsKt.trim(memberSite).toString()) == null || name.length() <= 0) {
                                 name = null;
                             }
                             String nameKey;
@@ -606,7 +610,7 @@ public final class DispatchingMapper implements Function1 {
                         Collator collator = Collator.getInstance(er7.v().a());
                         collator.setStrength(Collator.SECONDARY);
                         ContentLambda5 siteComparator = new ContentLambda5(26, currentSiteName, collator);
-                        Iterable sortedNames = gn0.P(siteNames, new ChainedComparator(1, siteComparator));
+                        Iterable sortedNames = CollectionsKt.sortedWith(siteNames, new ChainedComparator(1, siteComparator));
                         int groupCapacity = hn0.d(sortedNames, 10);
                         ArrayList siteGroups = new ArrayList<>(groupCapacity);
                         for (String siteName : (Iterable<String>) sortedNames) {
@@ -629,7 +633,7 @@ public final class DispatchingMapper implements Function1 {
                         }
                         String itemKey = "group-".concat(groupKey);
                         Unit1 groupContent = new Unit1(21, group, crew);
-                        az2.d(scope, itemKey, new nr0(groupContent, true, -1529821667), 2);
+                        az2.d(scope, itemKey, ComposableLambdaKt.composableLambdaInstance(-1529821667, true, groupContent), 2);
                     }
                     return unit;
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -487,7 +489,7 @@ public abstract class DocumentScreens {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The reusable node opened here is closed by composer.end(true) after the hint.
@@ -575,7 +577,7 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579340914);
-                TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).o, 0L,
+                TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelSmall(), 0L,
                         TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
                 long hintColor = ColorTokens.secondaryText(composer);
                 TextKt.Text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
@@ -599,7 +601,7 @@ public abstract class DocumentScreens {
         composer.startRestartGroup(639462219);
         int dirty = changed | (composer.changedInstance(summary) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier padded = PaddingKt.padding(
                     SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), ColorTokens.minRowHeight, 0.0F, 2), 16.0F, 10.0F);
             Object semanticsBlock = composer.rememberedValue();
@@ -609,7 +611,7 @@ public abstract class DocumentScreens {
             }
             Modifier cardModifier = SemanticsKt.semantics(padded, true, (Function1) semanticsBlock);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAligned(4.0F, true, new AlignmentLambda(2)), Alignment.Start, composer, 6);
+                    Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -635,10 +637,10 @@ public abstract class DocumentScreens {
             ArrayList parameters = summary.parameters;
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((Typography) composer.consume(typography)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
+                    TextStyle.a(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, new AlignmentLambda(2)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     Alignment.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -670,7 +672,7 @@ public abstract class DocumentScreens {
             if (!parameters.isEmpty()) {
                 composer.startReplaceGroup(95607889);
                 String count = StringResources.format("employerpro.documents.paramsCount", parameters.size());
-                TextStyle smallStyle = ((Typography) composer.consume(typography)).o;
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(count, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             } else {
@@ -701,11 +703,11 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The whole row is selectable, so a tap anywhere on it calls onSelect.
             Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(
-                    SelectableKt.selectable(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), selected, false,
+                    SelectableKt.selectable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), selected, false,
                             new Role(2), onSelect, 10),
                     ColorTokens.minRowHeight, 0.0F, 2), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, new AlignmentLambda(2)),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -732,7 +734,7 @@ public abstract class DocumentScreens {
             // radio button at the end of the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedAligned(2.0F, true, new AlignmentLambda(2)), Alignment.Start, composer, 6);
+                    Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -749,11 +751,11 @@ public abstract class DocumentScreens {
             String title = template.title;
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typography)).j, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typography)).getBodyLarge(), composer, 0, 0, 131070);
             if (!template.signable) {
                 composer.startReplaceGroup(1877042582);
                 String issued = StringResources.get("employerpro.documents.issuedByEmployer");
-                TextStyle smallStyle = ((Typography) composer.consume(typography)).o;
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(issued, null, ColorTokens.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         smallStyle, composer, 384, 0, 131066);
             } else {

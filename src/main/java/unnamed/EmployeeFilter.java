@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class EmployeeFilter {
     public final ContractType contract;
@@ -90,7 +92,7 @@ public final class EmployeeFilter {
                 String lastName = employee.lastName;
                 String firstName = employee.firstName;
                 String phone = employee.phone;
-                String searchText = EmployeeMatchers.normalize(y55.V(this.query).toString());
+                String searchText = EmployeeMatchers.normalize(StringsKt.trim(this.query).toString());
                 if(searchText.length() == 0) {
                     matched = true;
                 }
@@ -106,7 +108,7 @@ public final class EmployeeFilter {
                         }
                         // A query made only of digits is matched against the phone number or the id
                         if(digitCount == visibleChars) {
-                            matched = phone != null && y55.u(DigitFilter.digitsOnly(phone), searchDigits, false) ? true : Intrinsics.areEqual(String.valueOf(employee.id), searchDigits);
+                            matched = phone != null && StringsKt.contains(DigitFilter.digitsOnly(phone), searchDigits, false) ? true : Intrinsics.areEqual(String.valueOf(employee.id), searchDigits);
                             break check;
                         }
                     }
@@ -143,7 +145,7 @@ public final class EmployeeFilter {
                             String token = (String) nonEmptyTokens.get(i);
                             int fieldCount = normalizedFields.size();
                             for(int j = 0; j < fieldCount; j++) {
-                                if(y55.u((String) normalizedFields.get(j), token, false)) {
+                                if(StringsKt.contains((String) normalizedFields.get(j), token, false)) {
                                     continue nextToken;
                                 }
                             }
@@ -159,7 +161,7 @@ public final class EmployeeFilter {
             }
         }
 
-        return gn0.P(matches, new ComparatorAdapter(2, new CollatorComparator(collator, 0)));
+        return CollectionsKt.sortedWith(matches, new ComparatorAdapter(2, new CollatorComparator(collator, 0)));
     }
 
     public static EmployeeFilter copy$default(EmployeeFilter filter, String query, ContractType contract, Integer siteId, String department, int mask) {

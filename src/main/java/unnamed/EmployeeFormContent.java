@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -51,9 +53,9 @@ public final class EmployeeFormContent implements Function2 {
                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentCenter.CENTER, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
-               UiNode.Companion.getClass();
+               ComposeUiNode.Companion.getClass();
                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                // The column node is started by hand: a new node is created while inserting, and
                // the existing node is reused on recomposition.
@@ -84,7 +86,7 @@ public final class EmployeeFormContent implements Function2 {
                   // end(false) that follows the if.
                   composer.startReplaceGroup(-798881408);
                   String error = StringResources.get("employerpro.form.err.pesel");
-                  TextStyle style = ((Typography)composer.consume(TypographyLocal.LOCAL)).bodyText;
+                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).bodyText;
                   long color = BadgeColor.ERROR;
                   TextUi.text(
                      error,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +43,7 @@ public abstract class EmployeePlusScreens {
         composer.startRestartGroup(-777612834);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             TextStyleSpec icon = ImageVectorFactory.a("chevron.right");
-            long tint = ColorValues3.b(0.7F, BadgeColor.h(composer));
+            long tint = Color.copy(BadgeColor.h(composer), 0.7F);
             IconButtons.a(icon, null, SizeModifiers.paddingAll(ColorSpec.a, 20.0F), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
@@ -115,7 +117,7 @@ public abstract class EmployeePlusScreens {
                         String title = StringResources.a("employeeplus.notifications.title");
                         // Unlike the other tabs, this content is wrapped on every pass because it
                         // captures navigator.
-                        ComposeLambda3 content = ComposableLambdaKt.rememberComposableLambda(-2100687011, true, new NotificationsContent(navigator, 0), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2100687011, true, new NotificationsContent(navigator, 0), composer, 54);
                         GateContent.UserRoleButton(ScreenRoute.HR_NOTIFICATIONS, title, content, composer, 390, 0);
                         composer.endReplaceGroup();
                         break;
@@ -348,7 +350,7 @@ public abstract class EmployeePlusScreens {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, clickable);
-            CompositionLocals.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
             // This node sequence repeats three times. It runs a0, then k(applier) when composer.S
             // is true or j0 otherwise, then the policy, locals, key hash, init block and modifier
@@ -418,11 +420,11 @@ public abstract class EmployeePlusScreens {
             composer.endNode();
             SpacerKt.a(composer, SizeModifiers.paddingTopStart(companion, 14.0F));
             ButtonDefaults weightModifier = new ButtonDefaults(1.0F, true);
-            ColumnMeasurePolicy boxPolicy = BoxKt.a(new SpacingSpec(5.0F, true, new Logger2(2)), Arrangement.k0, composer, 6);
+            ColumnMeasurePolicy boxPolicy = BoxKt.a(Arrangement.INSTANCE.spacedBy(5.0F), Arrangement.k0, composer, 6);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, weightModifier);
-            CompositionLocals.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 applier2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

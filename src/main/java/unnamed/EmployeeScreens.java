@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconKt;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +49,7 @@ public abstract class EmployeeScreens {
         // when the low two bits are exactly 2 and shouldExecute allows it.
         int i2 = i | (composer.changed(employee) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.heightIn(
                     PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 4.0F, 1),
                     AppTheme.rowMinHeight, 0.0F, 2);
@@ -67,7 +69,7 @@ public abstract class EmployeeScreens {
             // or useNode.
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier c = ModifierMaterializer.materialize(composer, fillParentMaxWidth);
+            Modifier c = ComposedModifierKt.materialize(composer, fillParentMaxWidth);
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -99,7 +101,7 @@ public abstract class EmployeeScreens {
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier c2 = ModifierMaterializer.materialize(composer, avatarSemantics);
+            Modifier c2 = ComposedModifierKt.materialize(composer, avatarSemantics);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -118,11 +120,11 @@ public abstract class EmployeeScreens {
             // Closes the avatar box node opened above.
             composer.endNode();
 
-            WeightModifier spacer = new WeightModifier(1.0F, true);
+            LayoutWeightElement spacer = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-            Modifier c3 = ModifierMaterializer.materialize(composer, spacer);
+            Modifier c3 = ComposedModifierKt.materialize(composer, spacer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -191,7 +193,7 @@ public abstract class EmployeeScreens {
                 MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), verticalI0, composer, 54);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
-                Modifier c4 = ModifierMaterializer.materialize(composer, companion);
+                Modifier c4 = ComposedModifierKt.materialize(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -230,7 +232,7 @@ public abstract class EmployeeScreens {
             MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignmentEnd, composer, 54);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
-            Modifier c5 = ModifierMaterializer.materialize(composer, companion);
+            Modifier c5 = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

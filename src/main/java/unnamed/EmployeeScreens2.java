@@ -2,17 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +38,7 @@ public abstract class EmployeeScreens2 {
         // The body is skipped only when the masked flags match the all-unchanged pattern and the
         // composer allows skipping.
         if (composer.shouldExecute((mask & 9363) != 9362, mask & 1)) {
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reads the shared formatter; the value itself is not used here.
             DateTimeFormatter formatter = DateFormats.FORMATTER;
             String currentDate = DateFormats.currentDate();
@@ -283,12 +290,12 @@ public abstract class EmployeeScreens2 {
             // This empty group stands at the same position where the null branch opens its group.
             composer.startReplaceGroup(1566097490);
             composer.endReplaceGroup();
-            Modifier primaryContentPadding = ModifierFactory2.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
+            Modifier primaryContentPadding = ModifierFactory2.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
             ShapeSpec bodyTextStyle = RememberKt.rememberMeasurePolicy(AlignmentCenter.INSTANCE, AlignmentKt.CENTER_VERTICALLY, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bottomPadding = composer.getCurrentCompositionLocalMap();
             Modifier mappedBadgeColor = ComposedModifierKt.materialize(composer, primaryContentPadding);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The outer row node; it is created on first insertion and reused afterwards, and the
             // second composer.end(true) closes it.
@@ -309,11 +316,11 @@ public abstract class EmployeeScreens2 {
             Function2 warningValueColor = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mappedBadgeColor)) { composer.updateRememberedValue(mappedBadgeColor); composer.apply(mappedBadgeColor, warningValueColor); }
             String string = StringResources.getString("employerpro.field.phone");
-            LocalKey typographyKey = LocalTypography.LOCAL;
-            TextStyle2 supplierName = ((Typography) composer.consume(typographyKey)).body;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle supplierName = ((Typography) composer.consume(typographyKey)).body;
             long primary = BadgeColor.labelColor(composer);
-            TextKt.Text(string, new WeightModifier(1.0f, true), primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, supplierName, composer, 0, 0, 131064);
-            Modifier itemSpacing = SizeModifiers.paddingSymmetricOptional(ModifierCompanion.INSTANCE, BadgeColor.HORIZONTAL_PADDING, 0.0f, 2);
+            TextKt.Text(string, new LayoutWeightElement(1.0f, true), primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, supplierName, composer, 0, 0, 131064);
+            Modifier itemSpacing = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, BadgeColor.HORIZONTAL_PADDING, 0.0f, 2);
             PointerState trailingContent2 = new PointerState(0);
             int phoneChanged = mask & 14;
             // The click action is rebuilt when the phone or the callback changes, so a click never
@@ -326,7 +333,7 @@ public abstract class EmployeeScreens2 {
             }
             // Only the inner row, icon plus number, is clickable; the label to its left is not.
             Modifier trailingSlots = InputFieldUtils.clickable(itemSpacing, false, null, trailingContent2, (Function0) composerChange, 11);
-            ShapeSpec verticalSlotPadding = RememberKt.rememberMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2(2)), AlignmentKt.CENTER_VERTICALLY, composer, 54);
+            ShapeSpec verticalSlotPadding = RememberKt.rememberMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), AlignmentKt.CENTER_VERTICALLY, composer, 54);
             int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap minHeight = composer.getCurrentCompositionLocalMap();
             Modifier bodyLarge = ComposedModifierKt.materialize(composer, trailingSlots);
@@ -345,8 +352,8 @@ public abstract class EmployeeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyLarge)) { composer.updateRememberedValue(bodyLarge); composer.apply(bodyLarge, warningValueColor); }
             TextStyleSpec phoneIcon = ImageVectorFactory.symbol("phone.fill");
             long primary2 = BadgeColor.accentColor(composer);
-            IconButtons.Icon(phoneIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0f), primary2, composer, 432, 0);
-            TextStyle2 rowHeight = ((Typography) composer.consume(typographyKey)).body;
+            IconButtons.Icon(phoneIcon, null, SizeModifiers.size(Modifier.Companion, 16.0f), primary2, composer, 432, 0);
+            TextStyle rowHeight = ((Typography) composer.consume(typographyKey)).body;
             // Passes phone's change flags through to Text, since the number is its first argument.
             TextKt.Text(phone, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowHeight, composer, phoneChanged, 0, 131066);
             composer.endNode();

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -205,7 +208,7 @@ public final class EmployerFormContent implements Function2 {
                 boolean peselValid = PersonalIdValidator.isValid(pesel);
                 Modifier pm = ModifierFactory2.k(cs, 16.0F, 0.0F, 16.0F, 8.0F, 2);
                 AlignmentVerticalKey cv = Arrangement.i0;
-                RowMeasurePolicy vm = MaterialDialog3.assignGroup(new SpacedArrangement(4.0F, true, new Logger2(2)), cv, $composer, 54);
+                RowMeasurePolicy vm = MaterialDialog3.assignGroup(Arrangement.INSTANCE.spacedBy(4.0F), cv, $composer, 54);
                 int n2 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap nd2 = $composer.getCurrentCompositionLocalMap();
                 Modifier pm2 = ComposedModifierKt.materialize($composer, pm);
@@ -223,7 +226,7 @@ public final class EmployerFormContent implements Function2 {
                 // otherwise.
                 long icTint = peselValid ? BadgeColor.j : BadgeColor.k;
                 IconButtons.a(ImageVectorFactory.a(peselValid ? "checkmark.circle.fill" : "exclamationmark.triangle.fill"), null, SizeModifiers.j(cs, 14.0F), icTint, $composer, 432, 0);
-                TextKt.Text(peselValid ? StringResources.get("employerpro.form.peselOk") : StringResources.get("employerpro.form.err.pesel"), null, icTint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(LocalTypography.a)).o, $composer, 0, 0, 131066);
+                TextKt.Text(peselValid ? StringResources.get("employerpro.form.peselOk") : StringResources.get("employerpro.form.err.pesel"), null, icTint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), $composer, 0, 0, 131066);
                 // This p(true) pairs with the row node started in this branch. The else branch
                 // starts none, so it has nothing to pair.
                 $composer.endNode();

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -594,9 +597,9 @@ public abstract class EmployerSettingsScreens {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, Alignments.HORIZONTAL, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier modifier = ModifierMaterializer.materialize($composer, modifierRoot);
-            LayoutNodes.COMPANION.getClass();
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier modifier = ComposedModifierKt.materialize($composer, modifierRoot);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion or reuses the existing one. This must happen
             // before the setters below, which write to the current node.
@@ -640,7 +643,7 @@ public abstract class EmployerSettingsScreens {
 
             if (resolvedPlaceholder != null) {
                 $composer.startReplaceableGroup(-664499084);
-                TypeStyle style = ((Typography) $composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).bodyMedium;
+                TypeStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long hintColor = ColorTokens.hintColor($composer);
                 TextBlocks.text(resolvedPlaceholder, ModifierFactory2.paddingEdges(modifierRoot, 16.0f, 0.0f, 16.0f, 8.0f, 2),
                     hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -697,7 +700,7 @@ public abstract class EmployerSettingsScreens {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float spacing = ColorTokens.SPACING;
             Modifier container = ModifierFactory2.paddingOptional(
-                SizeModifiers.paddingSymmetricOptional(ModifierRoot.INSTANCE, spacing, 0.0f, 2),
+                SizeModifiers.paddingSymmetricOptional(Modifier.Companion, spacing, 0.0f, 2),
                 16.0f, 12.0f
             );
             InfoRows.HeaderSection(title, message, container, 0L, null, $composer, $dirty & 0xe | 0x180 | $dirty & 0x70, 24);

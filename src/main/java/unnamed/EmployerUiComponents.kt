@@ -17,6 +17,7 @@ import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
+import androidx.compose.runtime.MutableState
 
 fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed: Int) {
     val error = data.exportError
@@ -824,7 +825,7 @@ fun PasswordCard(
             copiedState = mutableStateOf(false)
             composer.updateRememberedValue(copiedState)
         }
-        val copied = copiedState as MutableValue
+        val copied = copiedState as MutableState
         val empty = ModifierCompanion.INSTANCE
         val clipped = ClipModifiers.clip(
             SizeModifiers.fillMaxWidth(empty, 1.0f),
@@ -1122,7 +1123,7 @@ fun DateField(
             pickerState = mutableStateOf(false)
             composer.updateRememberedValue(pickerState)
         }
-        val showPicker = pickerState as MutableValue
+        val showPicker = pickerState as MutableState
         // Values shorter than 10 characters are never parsed, so date stays null and the row
         // without a picker action is used.
         if (value.length >= 10) {

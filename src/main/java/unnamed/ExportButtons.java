@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor's argument order picks the variant: (state, onEvent) gives 0, the list view;
@@ -36,7 +37,7 @@ public final class ExportButtons implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                        String message = (String) ((bw3) holder.c).getValue();
+                        String message = (String) ((MutableState) holder.c).getValue();
                         if (message == null) {
                             composer.startReplaceGroup(-743888332);
                         } else {
@@ -45,7 +46,7 @@ public final class ExportButtons implements Function2 {
                                     composer, 48);
                         }
                         composer.endReplaceGroup();
-                        List closures = (List) ((bw3) holder.f).getValue();
+                        List closures = (List) ((MutableState) holder.f).getValue();
                         // A null list is replaced by nu1.W before the emptiness check.
                         if (closures == null) {
                             closures = nu1.W;

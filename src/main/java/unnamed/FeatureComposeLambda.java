@@ -1,17 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,6 +33,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * One function object serves ten layouts. caseIndex picks the branch in invoke, captured is cast
@@ -54,7 +64,7 @@ public final class FeatureComposeLambda implements Function3 {
         // branch throws ClassCastException.
         switch (i) {
             case 0: {
-                ComposeLambda3 content = (ComposeLambda3) capturedValue;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) capturedValue;
                 LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
@@ -75,7 +85,7 @@ public final class FeatureComposeLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materialize(composer, modifier);
-                    CompositionLocals.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 setter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -131,11 +141,11 @@ public final class FeatureComposeLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Modifier modifier = SizeModifiers.c(companion, 1.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(new SpacingSpec(14.0F, true, new Logger2(2)), alignment, composer, 54);
+                    MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
-                    CompositionLocals.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 setter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -155,8 +165,8 @@ public final class FeatureComposeLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                     ComponentsKt.g("building.2.fill", null, BadgeColor.e(composer), 44.0F, composer, 3078);
-                    pw2 weight = new pw2(1.0F, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -171,9 +181,9 @@ public final class FeatureComposeLambda implements Function3 {
                     LocationHelper.q(columnHash, composer, setKeyHash, composer, applyHashBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                     String title = item.title;
-                    NullableState typographyKey = LocalTypography.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((zn5) composer.consume(typographyKey)).h, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 131070);
                     String subtitle = item.subtitle;
                     // The subtitle is drawn only when it is non-null and non-empty. Each side
                     // passes its own key to X, and the shared p(false) after the if follows either
@@ -181,7 +191,7 @@ public final class FeatureComposeLambda implements Function3 {
                     if (subtitle != null && subtitle.length() != 0) {
                         composer.startReplaceGroup(-731812021);
                         String subtitleText = item.subtitle;
-                        TextStyle2 style = ((zn5) composer.consume(typographyKey)).k;
+                        TextStyle style = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         TextKt.Text(subtitleText, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                                     0, 0, 131066);
                     } else {
@@ -207,7 +217,7 @@ public final class FeatureComposeLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(1486477117);
                         TextStyleSpec icon = ImageVectorFactory.a("chevron.right");
-                        long tint = ColorValues3.b(0.6F, BadgeColor.h(composer));
+                        long tint = Color.copy(BadgeColor.h(composer), 0.6F);
                         IconButtons.a(icon, null, SizeModifiers.j(companion, 20.0F), tint, composer, 432, 0);
                         composer.endReplaceGroup();
                     }
@@ -276,7 +286,7 @@ public final class FeatureComposeLambda implements Function3 {
                     }
                     // One tappable row is drawn per site, in the order computed above.
                     for (ClockAPI.SiteRef ref : (List<ClockAPI.SiteRef>) list) {
-                        fi4 corner = RoundedCornerShapes.a(16.0F);
+                        CornerBasedShape corner = RoundedCornerShapes.a(16.0F);
                         Modifier modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeModifiers.e(SizeModifiers.c(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
                                     2.0F, ElevationHelper.a(composer), corner);
                         EmptyCallback emptyCallback = new EmptyCallback(0);
@@ -294,7 +304,7 @@ public final class FeatureComposeLambda implements Function3 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, itemModifier);
-                        CompositionLocals.j.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 setter = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -313,8 +323,8 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHashBlock).invoke(n$));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
-                        pw2 weight = new pw2(1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(2.0F, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -333,15 +343,15 @@ public final class FeatureComposeLambda implements Function3 {
                             // A missing name shows an em dash rather than an empty title.
                             siteName = "\u2014";
                         }
-                        NullableState typographyKey = LocalTypography.a;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.a(((zn5) composer.consume(typographyKey)).g, 0L, TextUnits.e(20), a62.a0, null, null, 0L, 0L, null, 16777209),
+                                    TextStyle2.a(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, TextUnits.e(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
                                     composer, 0, 0, 131070);
                         String city = ref.city;
                         // The city line is drawn only when the city is non-null and non-empty.
                         if (city != null && city.length() != 0) {
                             composer.startReplaceGroup(-400058072);
-                            TextStyle2 cityStyle = ((zn5) composer.consume(typographyKey)).j;
+                            TextStyle cityStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                             TextKt.Text(city, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cityStyle,
                                         composer, 0, 0, 131066);
                         } else {
@@ -376,7 +386,7 @@ public final class FeatureComposeLambda implements Function3 {
                 // alwaysFalse is never reassigned.
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
                     DeviceInfoHolder padding = new DeviceInfoHolder(16.0F, 16.0F, 16.0F, 16.0F);
-                    SpacingSpec spacing = new SpacingSpec(16.0F, true, new Logger2(2));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(16.0F);
                     boolean changed = composer.changed(group) | composer.changed(flagValue);
                     Object value = composer.rememberedValue();
                     // The list content is rebuilt when group or flag changed, or when nothing was
@@ -408,7 +418,7 @@ public final class FeatureComposeLambda implements Function3 {
                     }
                     composer.endReplaceGroup();
                     TextStyleSpec chevron = ImageVectorFactory.a("chevron.right");
-                    long tint = ColorValues3.b(0.7F, BadgeColor.h(composer));
+                    long tint = Color.copy(BadgeColor.h(composer), 0.7F);
                     IconButtons.a(chevron, null, SizeModifiers.j(companion, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -494,7 +504,7 @@ public final class FeatureComposeLambda implements Function3 {
                 return unitValue;
             }
             case 8: {
-                ValueHolder2 holder = (ValueHolder2) capturedValue;
+                State holder = (State) capturedValue;
                 MeasureState state = (MeasureState) first;
                 Measurable2 measurable = (Measurable2) second;
                 // The child is measured with the incoming constraints, and the layout takes
@@ -523,7 +533,7 @@ public final class FeatureComposeLambda implements Function3 {
                     // flag sets the text, icon and both colors together, so the configured and
                     // not-configured looks never mix.
                     ScaffoldHost.a(text, flagValue ? "checkmark.circle" : "exclamationmark.triangle", null, flagValue ? BadgeColor.j : BadgeColor.h,
-                                flagValue ? BadgeColor.j : BadgeColor.h, ((zn5) composer.consume(LocalTypography.a)).l, 16.0F, 0.0F, composer, 1572864, 132);
+                                flagValue ? BadgeColor.j : BadgeColor.h, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 16.0F, 0.0F, composer, 1572864, 132);
                 } else {
                     composer.skipToGroupEnd();
                 }

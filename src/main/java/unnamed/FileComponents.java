@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -13,8 +15,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -24,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared style constants and composables for attaching and listing personnel files.
@@ -114,14 +119,14 @@ public abstract class FileComponents {
             if (inlineDefault != 0) {
                 inline = false;
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is built on first insertion. On recomposition the existing node is
             // reused, and the setters below update it.
@@ -161,7 +166,7 @@ public abstract class FileComponents {
                 String name = file.name;
                 LocalKey typographyKey = TypographyLocals.LOCAL;
                 TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
-                TextKt.Text(name, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
+                TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                         24960, 110588);
                 Set units = SizeFormats.UNITS;
                 // Moves textColor's change bits (0x70) into the slot the text call uses for its
@@ -171,11 +176,11 @@ public abstract class FileComponents {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2023686708);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -232,15 +237,15 @@ public abstract class FileComponents {
         // Three parameter slots here, so the mask is 0x93. The body is skipped only when file,
         // onOpen and onDelete all report unchanged (2 | 16 | 128 = 146).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeColors.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
                     4.0F, 10.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)), top, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), top, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -274,7 +279,7 @@ public abstract class FileComponents {
             IconAsset icon = IconCatalog.byName(iconName);
             long tint = ThemeColors.iconTint(composer);
             IconKt.Icon(icon, null, SizeModifiers.size(SizeModifiers.width(root, 32.0F), 26.0F), tint, composer, 432, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The semantics block is created on first composition only and reused afterwards.
             Object semanticsBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -283,10 +288,10 @@ public abstract class FileComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier columnModifier = Semantics.semantics(weight, true, (Function1) semanticsBlock);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAnchor(2)), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -422,14 +427,14 @@ public abstract class FileComponents {
                 downloadValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(downloadValue);
             }
-            MutableValue downloadTarget = (MutableValue) downloadValue;
+            MutableState downloadTarget = (MutableState) downloadValue;
             Object deleteValue = composer.rememberedValue();
             if (deleteValue == empty) {
                 // Holds the file awaiting delete confirmation, or null when no dialog is open.
                 deleteValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(deleteValue);
             }
-            MutableValue deleteTarget = (MutableValue) deleteValue;
+            MutableState deleteTarget = (MutableState) deleteValue;
             boolean loadChanged = composer.changed(viewModel) | composer.changedInstance(navigator);
             Object loadTask = composer.rememberedValue();
             if (loadChanged || loadTask == empty) {
@@ -550,7 +555,7 @@ public abstract class FileComponents {
         // when all four report unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -608,7 +613,7 @@ public abstract class FileComponents {
             Context pickerContext = (Context) composer.consume(contextKey);
             // Keeps the newest onPicked behind a stable holder, so the registered launcher calls
             // it without being re-registered.
-            MutableValue latestOnPicked = SnapshotStateKt.rememberUpdatedState(onPicked, composer, 0);
+            MutableState latestOnPicked = SnapshotStateKt.rememberUpdatedState(onPicked, composer, 0);
             ResultContract pickerContract = new ResultContract(3);
             boolean pickerResultChanged = composer.changed(latestOnPicked);
             Object pickerResult = composer.rememberedValue();
@@ -633,7 +638,7 @@ public abstract class FileComponents {
             Function1 onCaptured = (Function1) capturedValue;
             onCaptured.getClass();
             Context cameraContext = (Context) composer.consume(contextKey);
-            MutableValue latestOnCaptured = SnapshotStateKt.rememberUpdatedState(onCaptured, composer, 0);
+            MutableState latestOnCaptured = SnapshotStateKt.rememberUpdatedState(onCaptured, composer, 0);
             Object[] noInputs = new Object[0];
             Object uriSupplier = composer.rememberedValue();
             if (uriSupplier == empty) {
@@ -642,7 +647,7 @@ public abstract class FileComponents {
             }
             // Remembered with no inputs, so no key change ever resets the target URI handed to the
             // camera.
-            MutableValue captureUri = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<Object>) (Function0) uriSupplier, composer, 48, 6);
+            MutableState captureUri = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, null, (Function0<Object>) (Function0) uriSupplier, composer, 48, 6);
             ResultContract captureContract = new ResultContract(4);
             boolean captureResultChanged = composer.changed(captureUri) | composer.changed(latestOnCaptured) | composer.changedInstance(cameraContext);
             Object captureResult = composer.rememberedValue();

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -41,6 +42,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.text.StringsKt;
 
 /**
  * Compose-style views for showing a file: a card, open-with and share buttons, a preview chosen by
@@ -212,14 +214,14 @@ public abstract class FilePreviews {
                     if (str != null) {
                         composer.startReplaceGroup(1750835655);
                         // Pages without their own viewport get one so they scale to the device width.
-                        if (!y55.u(str, "name=\"viewport\"", true) && !y55.u(str, "name='viewport'", true)) {
+                        if (!StringsKt.contains(str, "name=\"viewport\"", true) && !StringsKt.contains(str, "name='viewport'", true)) {
                             // The meta tag goes right after the first '>' following "<head". For
                             // "<html><head><title>": iC = 6, iB = 11, and the tag is inserted at
                             // index 12. Either quote style of an existing viewport attribute skips
                             // this.
-                            int iC = y55.C(str, "<head", 0, true, 2);
+                            int iC = StringsKt.indexOf(str, "<head", 0, true);
                             if (iC >= 0) {
-                                int iB = y55.B(str, '>', iC, 4);
+                                int iB = StringsKt.indexOf(str, '>', iC, false);
                                 if (iB >= 0) {
                                     int i3 = iB + 1;
                                     String strSubstring = str.substring(0, i3);
@@ -563,7 +565,7 @@ public abstract class FilePreviews {
                 lL4 = new DragGestureHandler(5.0f, observableFloat, mutableState);
                 composer.updateRememberedValue(lL4);
             }
-            Modifier modifierZoom = l95.b(modifier, maxScale, (PointerInputEventHandler) lL4);
+            Modifier modifierZoom = SuspendingPointerInputFilterKt.pointerInput(modifier, maxScale, (PointerInputEventHandler) lL4);
             boolean zH = composer.changedInstance(coroutineScope2);
             Object lL5 = composer.rememberedValue();
             if (zH || lL5 == obj) {
@@ -572,7 +574,7 @@ public abstract class FilePreviews {
                 composer.updateRememberedValue(lL5);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) lL5;
-            Modifier modifierB = l95.b(modifierZoom, Unit.INSTANCE, handler);
+            Modifier modifierB = SuspendingPointerInputFilterKt.pointerInput(modifierZoom, Unit.INSTANCE, handler);
             Alignment center = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -621,7 +623,7 @@ public abstract class FilePreviews {
             CameraHelper.applyCompositeHash(iHashCode2, composer, function23, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD2)) { composer.updateRememberedValue(modifierD2); composer.apply(modifierD2, function24); }
             // (i2 >> 6) & 14 moves composeLambda3's field from 128/256 down to 2/4.
-            composeLambda3.h(composer, (i2 >> 6) & 14);
+            composeLambda3.invoke(composer, (i2 >> 6) & 14);
             composer.endNode();
             composer.endNode();
             f = 5.0f;

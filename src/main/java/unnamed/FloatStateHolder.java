@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 /**
  * The state starts at the initial value, while the animator is built from the initial value
  * towards the current one.
  */
-public final class FloatStateHolder implements ValueHolder2 {
+public final class FloatStateHolder implements State {
     public boolean isActive;
     public AnimatedValue animator;
     public Float currentValue;
     public Float initialValue;
     public long lastUpdateTime;
-    public final bw3 state;
+    public final MutableState state;
     public final EffectHost repository;
     public boolean wasChanged;
 

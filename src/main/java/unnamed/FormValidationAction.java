@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class FormValidationAction implements Function0 {
     public final int kind;
@@ -73,7 +74,7 @@ public final class FormValidationAction implements Function0 {
             }
             default: {
                 MutableState busyField = (MutableState) arg0;
-                ValueHolder2 commentField = (MutableState) arg1;
+                State commentField = (MutableState) arg1;
                 Fn1 onSubmitted = (Fn1) arg2;
                 List fractionOptions = EmployeeRequestUtils.fractionOptions;
                 LocalDate startDate = (LocalDate) startField.getValue();
@@ -82,7 +83,7 @@ public final class FormValidationAction implements Function0 {
                 LocalDate endDate = (LocalDate) endField.getValue();
                 endDate.getClass();
                 String endStr = EmployeeRequestUtils.formatDate(endDate);
-                ValueHolder2 leaveTypeField = typeField;
+                State leaveTypeField = typeField;
                 String err;
                 if ((LeaveType) leaveTypeField.getValue() == null) {
                     err = StringResources.get("employeeplus.leave.err.type");

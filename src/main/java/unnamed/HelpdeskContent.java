@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,7 +59,7 @@ public final class HelpdeskContent implements Function2 {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                         Modifier i = ComposedModifierKt.materialize(composer, h);
-                        CompositionLocals.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node is created on first insertion and reused afterwards. Its
                         // measure policy, locals, key hash and modifier are then applied to it.
@@ -95,7 +97,7 @@ public final class HelpdeskContent implements Function2 {
                     int size = categories.size();
                     for (int index = 0; index < size; index++) {
                         EmployerUiComponents.StyledLabel(((CategoryItem) categories.get(index)).name,
-                                ((Typography) composer.consume(LocalTypography.local)).body, ColorValues3.muted, composer,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, ColorValues3.muted, composer,
                                 384, 0);
                     }
                 } else {
@@ -109,7 +111,7 @@ public final class HelpdeskContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // All labels are joined with " · " into a single line.
                     EmployerUiComponents.StyledLabel(CollectionsKt.joinToString(config.labels, " · ", "", "", -1, "...", null),
-                            ((Typography) composer.consume(LocalTypography.local)).body, ColorValues3.muted, composer, 384,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, ColorValues3.muted, composer, 384,
                             0);
                 } else {
                     composer.skipToGroupEnd();

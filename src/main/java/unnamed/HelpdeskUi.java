@@ -2,15 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -82,7 +85,7 @@ public abstract class HelpdeskUi {
         // The second argument is false when the masked bits equal 18. For example, flags 18 gives
         // false, and flags 20 (submitter changed) gives true.
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -122,10 +125,10 @@ public abstract class HelpdeskUi {
                 items = EmptyList.INSTANCE;
             }
             Modifier contentModifier = PaddingKt.padding(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(20.0F, true, new AlignLambda(2)), Alignments.columnStart, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(20.0F), Alignments.columnStart, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, contentModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {

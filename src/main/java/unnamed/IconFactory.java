@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -78,8 +83,8 @@ public final class IconFactory implements Function0 {
             // sixth and seventh arguments as defaulted, so the 0L and 0 passed in those slots give
             // way to the builder's own defaults. The icon cases below all use this same pattern.
             ImageVector.Builder builder = new ImageVector.Builder("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidColor fill = new SolidColor(ColorValues3.color);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = PathHelpers.startWithRelativeLine(6.76F, 4.84F, -1.8F, -1.79F);
             path.lineToRelative(-1.41F, 1.41F);
             PathSegments.twoRelativeLinesClose(path, 1.79F, 1.79F, 1.42F, -1.41F);
@@ -123,7 +128,7 @@ public final class IconFactory implements Function0 {
             path.lineToRelative(1.41F, 1.41F);
             path.lineToRelative(1.79F, -1.8F);
             PathSegments.twoRelativeLinesClose(path, -1.41F, -1.41F, -1.79F, 1.8F);
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             icon = builder.build();
             // The holder is written only after build() returns. If an exception is thrown while
             // building, the holder stays null and the next call builds again. Once it is set,
@@ -138,8 +143,8 @@ public final class IconFactory implements Function0 {
          if (icon == null) {
             // The bolt is a single closed outline, so one path and one fill cover the whole icon.
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidColor fill = new SolidColor(ColorValues3.color);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder();
             path.moveTo(11.0F, 21.0F);
             path.horizontalLineToRelative(-1.0F);
@@ -155,7 +160,7 @@ public final class IconFactory implements Function0 {
             path.lineToRelative(-0.07F, 0.15F);
             path.curveTo(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
             path.close();
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             icon = builder.build();
             FilledBoltHolder.icon = icon;
          }
@@ -168,8 +173,8 @@ public final class IconFactory implements Function0 {
          ImageVector icon = OutlinedTableChartHolder.icon;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidColor fill = new SolidColor(ColorValues3.color);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = PathSequences.startWithLine(20.0F, 3.0F, 5.0F, 3.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.verticalLineToRelative(14.0F);
@@ -201,7 +206,7 @@ public final class IconFactory implements Function0 {
             path.verticalLineToRelative(9.0F);
             path.horizontalLineToRelative(-3.0F);
             path.close();
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             icon = builder.build();
             OutlinedTableChartHolder.icon = icon;
          }
@@ -212,8 +217,8 @@ public final class IconFactory implements Function0 {
          ImageVector icon = OutlinedTableViewHolder.icon;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.TableView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidColor fill = new SolidColor(ColorValues3.color);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder();
             path.moveTo(19.0F, 7.0F);
             path.horizontalLineTo(9.0F);
@@ -277,7 +282,7 @@ public final class IconFactory implements Function0 {
             path.horizontalLineToRelative(1.0F);
             path.verticalLineTo(17.0F);
             path.close();
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             icon = builder.build();
             OutlinedTableViewHolder.icon = icon;
          }
@@ -291,8 +296,8 @@ public final class IconFactory implements Function0 {
             // its "AutoMirrored." name. In Compose that flag lets the drawing flip horizontally in
             // right-to-left layouts.
             ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Outlined.Comment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidColor fill = new SolidColor(ColorValues3.color);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = PathHelpers.startAt(21.99F, 4.0F);
             path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
             path.lineTo(4.0F, 2.0F);
@@ -317,7 +322,7 @@ public final class IconFactory implements Function0 {
             PathSequences.moveHorizontalVertical(path, 6.0F, 6.0F, 12.0F, 2.0F);
             path.lineTo(6.0F, 8.0F);
             path.close();
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             icon = builder.build();
             AutoMirroredCommentHolder.icon = icon;
          }
@@ -328,8 +333,8 @@ public final class IconFactory implements Function0 {
          ImageVector icon = OutlinedDeleteHolder.icon;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidColor fill = new SolidColor(ColorValues3.color);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder();
             path.moveTo(16.0F, 9.0F);
             path.verticalLineToRelative(10.0F);
@@ -358,7 +363,7 @@ public final class IconFactory implements Function0 {
             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.verticalLineTo(7.0F);
             path.close();
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             icon = builder.build();
             OutlinedDeleteHolder.icon = icon;
          }
@@ -369,8 +374,8 @@ public final class IconFactory implements Function0 {
          ImageVector icon = OutlinedInboxHolder.icon;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Inbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidColor fill = new SolidColor(ColorValues3.color);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = PathSequences.startWithLine(19.0F, 3.0F, 5.0F, 3.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.verticalLineToRelative(14.0F);
@@ -396,7 +401,7 @@ public final class IconFactory implements Function0 {
             path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
             path.lineTo(5.0F, 14.0F);
             PathSequences.lineHorizontalVerticalClose(path, 5.0F, 5.0F, 14.0F, 9.0F);
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             icon = builder.build();
             OutlinedInboxHolder.icon = icon;
          }
@@ -407,11 +412,11 @@ public final class IconFactory implements Function0 {
          ImageVector icon = OutlinedOutboxHolder.icon;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Outbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
+            int fillType = VectorKt.getDefaultFillType();
             long color;
             // The colour is read once into color and reused for each later SolidColor, so every
             // path of this icon gets the same colour value.
-            SolidColor fill = new SolidColor(color = ColorValues3.color);
+            SolidColor fill = new SolidColor(color = Color.Companion.getBlack());
             // The arrow is its own path. Its shaft is 2 wide (x 11 to 13) and runs from y 14 up to
             // 9.83. The head's edges go out to (14.59, 11.41) and (9.41, 11.41), and the tip is at
             // (12, 6): 16 − 4 = 12 and 10 − 4 = 6.
@@ -424,7 +429,7 @@ public final class IconFactory implements Function0 {
             PathSegments.twoRelativeLinesClose(path, -4.0F, 4.0F, 1.41F, 1.41F);
             // Each path has to be added to the builder before build(). A path built but never
             // added is not part of the returned icon.
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             SolidColor fill2 = new SolidColor(color);
             PathBuilder path2 = new PathBuilder();
             path2.moveTo(19.0F, 3.0F);
@@ -457,7 +462,7 @@ public final class IconFactory implements Function0 {
             path2.close();
             // The tray is added after the arrow, so within this icon it is drawn on top of the
             // arrow path.
-            ImageVector.Builder.addDefaultPath(builder, path2.nodes, 0, fill2);
+            ImageVector.Builder.addPath(builder, path2.getNodes(), 0, fill2);
             icon = builder.build();
             OutlinedOutboxHolder.icon = icon;
          }
@@ -468,16 +473,16 @@ public final class IconFactory implements Function0 {
          ImageVector icon = OutlinedAutoFixHighHolder.icon;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Outlined.AutoFixHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
+            int fillType = VectorKt.getDefaultFillType();
             long color;
-            SolidColor fill = new SolidColor(color = ColorValues3.color);
+            SolidColor fill = new SolidColor(color = Color.Companion.getBlack());
             PathBuilder path = PathHelpers.startWithRelativeLine(20.0F, 7.0F, 0.94F, -2.06F);
             path.lineToRelative(2.06F, -0.94F);
             path.lineToRelative(-2.06F, -0.94F);
             path.lineToRelative(-0.94F, -2.06F);
             path.lineToRelative(-0.94F, 2.06F);
             PathSegments.twoRelativeLinesClose(path, -2.06F, 0.94F, 2.06F, 0.94F);
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             SolidColor fill2 = new SolidColor(color);
             // These are the same relative offsets as the first sparkle, so this is the identical
             // four-point shape moved 11.5 to the left, from x 20 to 8.5.
@@ -487,7 +492,7 @@ public final class IconFactory implements Function0 {
             path2.lineToRelative(-0.94F, -2.06F);
             path2.lineToRelative(-0.94F, 2.06F);
             PathSegments.twoRelativeLinesClose(path2, -2.06F, 0.94F, 2.06F, 0.94F);
-            ImageVector.Builder.addDefaultPath(builder, path2.nodes, 0, fill2);
+            ImageVector.Builder.addPath(builder, path2.getNodes(), 0, fill2);
             SolidColor fill3 = new SolidColor(color);
             // Every offset here is the negation of the first sparkle's, which turns that shape
             // 180° about its start point (20, 12.5).
@@ -497,7 +502,7 @@ public final class IconFactory implements Function0 {
             path3.lineToRelative(0.94F, 2.06F);
             path3.lineToRelative(0.94F, -2.06F);
             PathSegments.twoRelativeLinesClose(path3, 2.06F, -0.94F, -2.06F, -0.94F);
-            ImageVector.Builder.addDefaultPath(builder, path3.nodes, 0, fill3);
+            ImageVector.Builder.addPath(builder, path3.getNodes(), 0, fill3);
             SolidColor fill4 = new SolidColor(color);
             // The wand is a separate path. The two inner subpaths after it outline the wand's tip
             // and body.
@@ -518,7 +523,7 @@ public final class IconFactory implements Function0 {
             path4.lineToRelative(-1.41F, -1.41F);
             path4.lineTo(11.59F, 11.0F);
             PathSequences.twoLinesClose(path4, 13.0F, 12.41F, 5.83F, 19.59F);
-            ImageVector.Builder.addDefaultPath(builder, path4.nodes, 0, fill4);
+            ImageVector.Builder.addPath(builder, path4.getNodes(), 0, fill4);
             icon = builder.build();
             OutlinedAutoFixHighHolder.icon = icon;
          }
@@ -529,8 +534,8 @@ public final class IconFactory implements Function0 {
          ImageVector icon = FilledNfcHolder.icon;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidColor fill = new SolidColor(ColorValues3.color);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = PathSequences.startWithLine(20.0F, 2.0F, 4.0F, 2.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.verticalLineToRelative(16.0F);
@@ -559,7 +564,7 @@ public final class IconFactory implements Function0 {
             PathSequences.lineVerticalHorizontal(path, 6.0F, 6.0F, 12.0F, 12.0F);
             path.lineTo(18.0F, 6.0F);
             path.close();
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             icon = builder.build();
             FilledNfcHolder.icon = icon;
          }
@@ -570,8 +575,8 @@ public final class IconFactory implements Function0 {
          ImageVector icon = FilledContactlessHolder.icon;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.Contactless", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidColor fill = new SolidColor(ColorValues3.color);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = PathHelpers.startAt(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
@@ -596,7 +601,7 @@ public final class IconFactory implements Function0 {
             path.curveTo(15.56F, 8.45F, 16.0F, 10.23F, 16.0F, 11.98F);
             path.curveTo(16.0F, 13.72F, 15.56F, 15.52F, 14.67F, 17.33F);
             path.close();
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             icon = builder.build();
             FilledContactlessHolder.icon = icon;
          }
@@ -607,8 +612,8 @@ public final class IconFactory implements Function0 {
          ImageVector icon = FilledWifiOffHolder.icon;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidColor fill = new SolidColor(ColorValues3.color);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = PathHelpers.startAt(22.99F, 9.0F);
             path.curveTo(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
             path.lineToRelative(2.52F, 2.52F);
@@ -636,7 +641,7 @@ public final class IconFactory implements Function0 {
             path.lineToRelative(3.0F, -3.0F);
             path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
             path.close();
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             icon = builder.build();
             FilledWifiOffHolder.icon = icon;
          }
@@ -647,8 +652,8 @@ public final class IconFactory implements Function0 {
          ImageVector icon = FilledAddLinkHolder.icon;
          if (icon == null) {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.AddLink", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidColor fill = new SolidColor(ColorValues3.color);
+            int fillType = VectorKt.getDefaultFillType();
+            SolidColor fill = new SolidColor(Color.Companion.getBlack());
             PathBuilder path = new PathBuilder();
             path.moveTo(8.0F, 11.0F);
             path.horizontalLineToRelative(8.0F);
@@ -689,7 +694,7 @@ public final class IconFactory implements Function0 {
             path.verticalLineToRelative(-2.0F);
             path.horizontalLineToRelative(-3.0F);
             path.close();
-            ImageVector.Builder.addDefaultPath(builder, path.nodes, 0, fill);
+            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
             icon = builder.build();
             FilledAddLinkHolder.icon = icon;
          }

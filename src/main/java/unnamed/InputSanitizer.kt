@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.FirebaseApp
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -44,7 +45,7 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
             // The configuration values checked here are empty, so push support stays disabled
             if (!"".isBlank() && !"".isBlank() && !"".isBlank()) {
                 if (AppContextHolder.context != null) {
-                    return runCatching { ClassBinder.apps().isNotEmpty() }.getOrDefault(false)
+                    return runCatching { FirebaseApp.getApps(AppContextHolder.context!!).isNotEmpty() }.getOrDefault(false)
                 }
             }
             return false
@@ -472,7 +473,7 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
         if (!hasNotificationSupport()) return null
         val token = runCatching {
             val messaging = synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(ClassBinder.defaultApp())
+                FirebaseMessaging.getInstance(FirebaseApp.getInstance())
             }
             messaging.g()
             // A timeout or error gives null, as does a blank token.

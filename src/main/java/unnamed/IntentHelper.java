@@ -21,6 +21,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +48,7 @@ public abstract class IntentHelper {
       composer.startRestartGroup(1849426811);
       // The body runs unless the low two bits of changed equal 2 and the composer allows skipping.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(CompositionLocals.localContext);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Remembered slots are read in a fixed order on every composition. Reordering them or
          // skipping one conditionally shifts which value each read returns.
          Object remembered = composer.rememberedValue();

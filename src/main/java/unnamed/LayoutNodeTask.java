@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one layout step chosen by taskId: 0 lays out the children, 1 runs the outer placement
  * block, and any other value places this node.
  */
-public final class LayoutNodeTask extends IndexedItem implements Function0 {
+public final class LayoutNodeTask extends Lambda implements Function0 {
     public final int taskId;
     public final NodeMeasurePass layoutNode;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class LeaveBalanceContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String label = StringResources.getString("employeeplus.leave.afterRequestLabel");
           String value = NumberFormats.formatBalance(balance);
-          BaseModifier modifier = BaseModifier.INSTANCE;
+          Modifier.Companion modifier = Modifier.Companion;
           ComponentsKt.LabeledValueRow(label, value, Paddings.symmetric(modifier, 16.0F, 12.0F), 0L, null,
               composer, 384, 24);
           // A negative balance adds a warning banner. Each branch opens its own replace group, and

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -53,7 +56,7 @@ public abstract class LeaveUiKt {
             // A missing difference reads as 0. A negative result is kept, so an overdrawn balance
             // is shown below zero. Example: total 26 and used 28.5 give -2.5.
             double available = remaining != null ? remaining : 0.0;
-            ColorSpec modifierBase = ColorSpec.INSTANCE;
+            Modifier.Companion modifierBase = Modifier.Companion;
             Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 14.0F);
             // Remembered values are stored and read back in call order with no key. Adding,
             // removing or reordering any remember step here shifts which slot the later steps
@@ -65,7 +68,7 @@ public abstract class LeaveUiKt {
                 composer.updateRememberedValue(value);
             }
             Modifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) value);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -90,7 +93,7 @@ public abstract class LeaveUiKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             DocumentComposables.UppercaseLabel(StringResources.getString("employeeplus.leave.balance"), composer, 0);
-            SpacedBy spacedBy = new SpacedBy(8.0F, true, new Logger2(2));
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(8.0F);
             AlignmentValue centerVertically = UiDefaults.centerVertically;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -113,7 +116,7 @@ public abstract class LeaveUiKt {
             numberFormat.setMinimumFractionDigits(0);
             numberFormat.setMaximumFractionDigits(1);
             String format = numberFormat.format(available);
-            LocalKey typographyKey = LocalTypography.typography;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle2 headlineMedium = TextStyle2.copyDefault(((AppTypography) composer.consume(typographyKey)).bodyLarge, 0L, TextUnit2.sp(44), FontWeights.normal, null, null, 0L, 0L, null, 16777209);
             long color;
             // A negative balance is drawn in the muted rejected tint, and anything from zero up
@@ -299,9 +302,9 @@ public abstract class LeaveUiKt {
         composer.startRestartGroup(-726397044);
         int dirty = changed | (composer.changed(l) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ColorSpec modifierBase = ColorSpec.INSTANCE;
+            Modifier.Companion modifierBase = Modifier.Companion;
             Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), UiDefaults.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -340,7 +343,7 @@ public abstract class LeaveUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
             String typeCode = l.typeCode;
             String typeLabel = UiDefaults.leaveTypeLabel(typeCode);
-            LocalKey typographyKey = LocalTypography.typography;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle2 headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
             TextKt.Text(typeLabel, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
                     131068);
@@ -429,7 +432,7 @@ public abstract class LeaveUiKt {
                 }
                 composer.endReplaceGroup();
                 AlignmentValue centerVertically = UiDefaults.centerVertically;
-                RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedBy(6.0F, true, new Logger2(2)), centerVertically, composer, 54);
+                RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierBase);

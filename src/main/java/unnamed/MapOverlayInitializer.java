@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.Color;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -71,7 +72,7 @@ public final class MapOverlayInitializer implements Function1 {
 
         circle.e(points);
         // Fill uses the colour at 0.18 alpha; the outline uses it fully opaque.
-        circle.g.setColor(ColorPacking.highBits(ColorValues3.b(0.18F, color)));
+        circle.g.setColor(ColorPacking.highBits(Color.copy(color, 0.18F)));
         circle.m = true;
         circle.f.setColor(ColorPacking.highBits(color));
         circle.m = true;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class NetworkCallContinuation extends zw0 {
+public final class NetworkCallContinuation extends ContinuationImpl {
     public final EmployeeRepository owner;
     public Object result;
     public int label;
@@ -15,13 +17,13 @@ public final class NetworkCallContinuation extends zw0 {
     public NetworkResult secondCoords;
     public int step;
 
-    public NetworkCallContinuation(EmployeeRepository owner, zw0 cont) {
+    public NetworkCallContinuation(EmployeeRepository owner, Continuation cont) {
         super(cont);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadDetails(null, this);

@@ -1,19 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -116,10 +132,10 @@ public abstract class NotificationsScreenKt {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             String lang = StringResources.getString("employerpro.notifications.unread");
             Modifier.Companion companion = Modifier.Companion;
-            Modifier rowModifier = wv6.j(ClickableKt.clickable(k05.e(k05.c(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
                     new nh4(0), onClick, 11), 16.0F, 10.0F, 4.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, rowModifier);
@@ -146,9 +162,9 @@ public abstract class NotificationsScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
             // unread indicator dot
-            k10.a(hr3.a(xk7.a(k05.j(wv6.k(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F), gi4.a),
-                    notification.isRead() ? nn0.g : BadgeColor.unreadDotColor, jy6.a), composer, 0);
-            pw2 weight = new pw2(1.0F, true);
+            k10.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F), RoundedCornerShapeKt.getCircleShape()),
+                    notification.isRead() ? nn0.g : BadgeColor.unreadDotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // (dirty & 14) == 4 means the notification was reported changed, which forces the
             // semantics lambda to be rebuilt.
             boolean z = (dirty & 14) == 4;
@@ -159,7 +175,7 @@ public abstract class NotificationsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier columnModifier = rr4.b(weight, true, (Function1) rememberedValue);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(3.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize(composer, columnModifier);
@@ -174,10 +190,10 @@ public abstract class NotificationsScreenKt {
             ma0.q(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier3)) { composer.updateRememberedValue(modifier3); composer.apply(modifier3, setModifier); }
             String title = notification.title;
-            h45 localTypography = bo5.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // Title weight depends on isRead, so unread titles stand out.
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    kg5.a(((zn5) composer.consume(localTypography)).j, 0L, 0L, notification.isRead() ? a62.Y : a62.a0, null, null, 0L, 0L,
+                    TextStyle.copy(((Typography) composer.consume(localTypography)).getBodyLarge(), 0L, 0L, notification.isRead() ? FontWeight.Companion.getNormal() : FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
             String str = notification.body;
@@ -187,7 +203,7 @@ public abstract class NotificationsScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(318088346);
-                kg5 bodyStyle = ((zn5) composer.consume(localTypography)).k;
+                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 TextKt.Text(str, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -205,7 +221,7 @@ public abstract class NotificationsScreenKt {
                 DateTimeFormatter localizedDateTime = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
                 str2 = ma0.n(ma0.o(Language.CURRENT, localizedDateTime), TimeZoneConfig.zone, parse);
             }
-            kg5 dateStyle = ((zn5) composer.consume(localTypography)).o;
+            TextStyle dateStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             TextKt.Text(str2, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 0, 0, 131066);
             // Closes the column node.
@@ -214,7 +230,7 @@ public abstract class NotificationsScreenKt {
                 composer.startReplaceGroup(-1121240210);
                 // dirty >> 6 & 14 moves onMarkRead's field into the first-parameter position. For
                 // example, 256 >> 6 gives 4, which is kept by & 14.
-                lr6.b(onMarkRead, null, false, null, null, NotificationSingletons.markReadIcon, composer, dirty >> 6 & 14 | 0x180000, 62);
+                IconButtonKt.IconButton(onMarkRead, null, false, null, null, NotificationSingletons.markReadIcon, composer, dirty >> 6 & 14 | 0x180000, 62);
             } else {
                 composer.startReplaceGroup(-1129863883);
             }
@@ -224,8 +240,8 @@ public abstract class NotificationsScreenKt {
             if (!NotificationTargets.resolve(notification.target).equals(Destination.NONE)) {
                 composer.startReplaceGroup(-1120947291);
                 bl2 chevron = AppIcons.named("chevron.right");
-                long tint = nn0.b(0.7F, BadgeColor.secondaryTextColor(composer));
-                lj2.a(chevron, null, k05.j(wv6.k(companion, 0.0F, 4.0F, 12.0F, 0.0F, 9), 16.0F), tint, composer, 432, 0);
+                long tint = Color.copy(BadgeColor.secondaryTextColor(composer), 0.7F);
+                IconKt.Icon(chevron, null, SizeKt.size(PaddingKt.padding(companion, 0.0F, 4.0F, 12.0F, 0.0F, 9), 16.0F), tint, composer, 432, 0);
             } else {
                 composer.startReplaceGroup(-1129863883);
             }

@@ -6,12 +6,12 @@ public final class OnceRunnable implements Runnable {
 
     public boolean done;
 
-    public final ComposeLambda3 scope;
+    public final androidx.compose.runtime.internal.ComposableLambda scope;
 
     /**
      * Null scope or callback throws here, not later in run.
      */
-    public OnceRunnable(ComposeLambda3 scope, ObserverCallback callback) {
+    public OnceRunnable(androidx.compose.runtime.internal.ComposableLambda scope, ObserverCallback callback) {
         scope.getClass();
         callback.getClass();
         this.scope = scope;

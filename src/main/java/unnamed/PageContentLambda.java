@@ -107,7 +107,7 @@ public final class PageContentLambda implements TriFunction {
                     NullaryFunction onClickAction = (NullaryFunction) remembered;
                     // The row content is remembered under a fixed key, so it is reused across
                     // recompositions.
-                    ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1084637641, true, new ItemRowContent(item, 0, (byte) 0), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1084637641, true, new ItemRowContent(item, 0, (byte) 0), composer, 54);
                     UiComponents.clickableSurface(null, onClickAction, false, null, ComponentDefaults.defaultStyle, content, composer, 1769472, 29);
                 } else {
                     composer.skipToGroupEnd();

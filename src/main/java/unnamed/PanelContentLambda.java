@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class PanelContentLambda implements Function3 {
    public final int kind;
@@ -24,7 +25,7 @@ public final class PanelContentLambda implements Function3 {
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-               SiteTimeComponents.showNote((DataSnapshot)((bw3)this.owner.dataState).getValue(), null, composer, 0);
+               SiteTimeComponents.showNote((DataSnapshot)((MutableState)this.owner.dataState).getValue(), null, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -39,7 +40,7 @@ public final class PanelContentLambda implements Function3 {
                String message;
                // Only the exact reason "pending" picks the pending text; any other value picks the
                // decided text.
-               if (Intrinsics.areEqual((String)((bw3)this.owner.reasonState).getValue(), "pending")) {
+               if (Intrinsics.areEqual((String)((MutableState)this.owner.reasonState).getValue(), "pending")) {
                   message = StringResources.text("sitetime.corr.emptyPending");
                } else {
                   message = StringResources.text("sitetime.corr.emptyDecided");

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -227,19 +231,19 @@ public abstract class PayslipComposables {
             dirty |= composer.changedInstance(actionFn2) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            BaseModifier companion = BaseModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ViewModifier paddingEach = PaddingKt.padding(InputFieldUtils.clickableItem(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0F), BadgeColor.BADGE_PADDING, 0.0F, 2),
                     false, StringResources.get("employerpro.payslips.openPdf"), new NoOpAction(0), actionFn, 9),
                     16.0F, 10.0F, 4.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder rowPolicy = RowPolicies.rememberRowPolicy(new SpacedArrangement(12.0F, true, new ArrangementAnchor(2)),
+            MeasurePolicyHolder rowPolicy = RowPolicies.rememberRowPolicy(Arrangement.INSTANCE.spacedBy(12.0F),
                     centerVertically, composer, 54);
             // Row node: icon, text column, overflow menu
             int hashKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ViewModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, paddingEach);
-            LayoutNodeInfo.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node protocol: startNode, then create when inserting or reuse the existing node,
             // then set policy, locals, key hash and modifier. Every startNode must be closed by
@@ -272,7 +276,7 @@ public abstract class PayslipComposables {
             }
             ViewModifier columnModifier = WeightModifiers.weight(weight, true, (Callback) semantics);
             // Column node: title, amounts, source badge
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(3.0F, true, new ArrangementAnchor(2)),
+            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.INSTANCE.spacedBy(3.0F),
                     Alignments.COLUMN_ALIGNMENT, composer, 6);
             int columnHashKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -285,12 +289,12 @@ public abstract class PayslipComposables {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, set1); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, set2); }
-            CameraHelper.setCompositeKeyHash(columnHashKey, composer, set3, composer, applyHook);
+            ComposeUpdater.setKeyHash(columnHashKey, composer, set3, composer, applyHook);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterializedModifier)) { composer.updateRememberedValue(columnMaterializedModifier); composer.apply(columnMaterializedModifier, set4); }
             // With showEmployer the title is the display name; otherwise it is the payslip's month
             // and year.
             String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.year, payslip.month);
-            TypographyKey typographyKey = LocalTypography.KEY;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(formatMonthName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.merge(((TypographySet) composer.consume(typographyKey)).bodyLarge, 0L, 0L, ColorValues.DEFAULT, null,
                     null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);

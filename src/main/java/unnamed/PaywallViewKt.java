@@ -21,6 +21,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -268,7 +269,7 @@ public abstract class PaywallViewKt {
         // skipped only when every parameter is unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ProductInfo selected = purchaseViewModel.selectedProduct(arrayList);
             // Employer plans can only be bought once the signed-in user belongs to a company.
             boolean missingCompany;
@@ -488,7 +489,7 @@ public abstract class PaywallViewKt {
             dirty |= composer.changed(layoutScope) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
@@ -1088,7 +1089,7 @@ public abstract class PaywallViewKt {
         int dirty2 = (i & 0xc00) == 0 ? dirty | (composer.changed(layoutScope) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.layoutDirection);
             ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
             FillElement fill = Sizes.fillMaxSizeElement;
@@ -1555,7 +1556,7 @@ public abstract class PaywallViewKt {
         int dirty = (composer.changed(purchaseViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1697,7 +1698,7 @@ public abstract class PaywallViewKt {
         int dirty2 = (i & 0x180) == 0 ? dirty | (composer.changed(layoutScope) ? 256 : 128) : dirty;
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(SessionLocals.LOCAL);
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item with a key and slot that can be pinned and released; pinning it also pins the item held in
@@ -12,7 +13,7 @@ public final class PinnableItem {
 	public final ly2 owner;
 	public int slot;
 	public PinnableItem pinnedParent;
-	public final bw3 holder;
+	public final MutableState holder;
 	public int pinCount;
 	public boolean disposed;
 

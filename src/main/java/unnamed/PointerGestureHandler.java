@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +26,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         Object result = ContinuationEncoder.detectGestures(
                 pointerInputScope,
                 new ContinuationTask(scope, pointerInputScope, dragState, onDrag, 12),

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public abstract class RenderHelpers {
     /**
@@ -42,8 +43,8 @@ public abstract class RenderHelpers {
         }
     }
 
-    public static final void SwipeableBox(r95 state, nr0 background, Modifier modifier, boolean firstEnabled,
-            boolean secondEnabled, boolean thirdEnabled, Function1 onValueChange, nr0 content, Composer composer, int changed) {
+    public static final void SwipeableBox(r95 state, androidx.compose.runtime.internal.ComposableLambda background, Modifier modifier, boolean firstEnabled,
+            boolean secondEnabled, boolean thirdEnabled, Function1 onValueChange, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         // The same flag value, 54, is passed to both the background and the content lambdas.
         Integer rowFlags = 54;
         composer.startRestartGroup(-741495334);
@@ -57,7 +58,7 @@ public abstract class RenderHelpers {
             g7 anchorState = state.a;
             // draggableState and anchorState are both state.a; settled is true only when its
             // current value is s95.Settled.
-            boolean settled = (s95) ((bw3) draggableState.e).getValue() == s95.Settled;
+            boolean settled = (s95) ((MutableState) draggableState.e).getValue() == s95.Settled;
             Function1 threshold = state.b;
             Object empty = Composer.Companion.getEmpty();
             d15 dragElement;
@@ -177,7 +178,7 @@ public abstract class RenderHelpers {
             // The first call closes the content row, the second closes the outer box.
             composer.endNode();
             composer.endNode();
-            s95 currentValue = (s95) ((bw3) anchorState.e).getValue();
+            s95 currentValue = (s95) ((MutableState) anchorState.e).getValue();
             // 0x380000 masks the onValueChange bits; 1048576 (0x100000) is the value set when
             // composer.h reported it changed.
             boolean effectChanged = composer.changedInstance(state) | (flags & 0x380000) == 1048576;

@@ -7,6 +7,8 @@ import java.util.Set;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one form command on the view model, chosen by the action code given at construction; every
@@ -31,26 +33,26 @@ public final class ResetFormAction implements Function0 {
                 state.sliderState.setValue(null);
                 return unit;
             case 1:
-                ((bw3) state.reviewerRole).setValue(null);
+                ((MutableState) state.reviewerRole).setValue(null);
                 return unit;
             case 2:
-                ((bw3) state.reviewerRole).setValue("foreman");
+                ((MutableState) state.reviewerRole).setValue("foreman");
                 return unit;
             case 3:
-                ((bw3) state.reviewerRole).setValue("employee");
+                ((MutableState) state.reviewerRole).setValue("employee");
                 return unit;
             case 4:
-                ((bw3) state.searchQuery).setValue(null);
+                ((MutableState) state.searchQuery).setValue(null);
                 return unit;
             // Clears every filter in one step: the two text fields go back to "" while the other
             // states go back to null.
             case 5:
                 state.rangeState.setValue(null);
                 state.sliderState.setValue(null);
-                ((bw3) state.reviewerRole).setValue(null);
-                ((bw3) state.queryText).setValue("");
-                ((bw3) state.noteText).setValue("");
-                ((bw3) state.searchQuery).setValue(null);
+                ((MutableState) state.reviewerRole).setValue(null);
+                ((MutableState) state.queryText).setValue("");
+                ((MutableState) state.noteText).setValue("");
+                ((MutableState) state.searchQuery).setValue(null);
                 return unit;
             case 6:
                 {
@@ -60,7 +62,7 @@ public final class ResetFormAction implements Function0 {
                     for (SiteTimeAPI.Entry entry : (Iterable<SiteTimeAPI.Entry>) entries) {
                         ids.add(Integer.valueOf(entry.recordId));
                     }
-                    Set idSet = gn0.Y(ids);
+                    Set idSet = CollectionsKt.toSet(ids);
                     Set selected = state.getSelectedIds();
                     Collection idCollection = (Collection) idSet;
                     // The first branch runs only when every visible id is already selected and at
@@ -69,7 +71,7 @@ public final class ResetFormAction implements Function0 {
                     Set updated = selected.containsAll(idCollection) && !idCollection.isEmpty()
                             ? bu4.e(state.getSelectedIds(), (Iterable) idSet)
                             : bu4.f(state.getSelectedIds(), (Iterable) idSet);
-                    ((bw3) state.selectedIds).setValue(updated);
+                    ((MutableState) state.selectedIds).setValue(updated);
                     return unit;
                 }
             default:
@@ -77,9 +79,9 @@ public final class ResetFormAction implements Function0 {
                     // Toggles the loading state. isLoading() is queried again after the write, so
                     // reordering these lines changes when the selection is replaced by ru1.W.
                     boolean enabled = !state.isLoading();
-                    ((bw3) state.isLoadingState).setValue(enabled);
+                    ((MutableState) state.isLoadingState).setValue(enabled);
                     if (!state.isLoading()) {
-                        ((bw3) state.selectedIds).setValue(ru1.W);
+                        ((MutableState) state.selectedIds).setValue(ru1.W);
                     }
                     return unit;
                 }

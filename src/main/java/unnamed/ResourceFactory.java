@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
@@ -1061,7 +1062,7 @@ public final class ResourceFactory implements Function0 {
                 if (icon == null) {
                     // The four 24.0f values give the icon its size and viewport. The absolute
                     // coordinates passed to the path below all lie between 0 and 24.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Outlined.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     SolidBrush fill = new SolidBrush(ColorValue.defaultColor);
                     // The path calls run in drawing order. Moving or dropping one changes the
                     // outline of every later segment, since later calls continue from earlier
@@ -1086,7 +1087,7 @@ public final class ResourceFactory implements Function0 {
                     path.h(14.0f, 6.0f);
                     path.e(-4.0f);
                     SharedHelpers.finishPath(path, 10.0f, 4.0f, 4.0f, 2.0f);
-                    ImageVectorBuilder.addPath(builder, path.a, 0, fill);
+                    ImageVector.Builder.addPath(builder, path.a, 0, fill);
                     icon = builder.build();
                     // The icon is stored before it is returned, so the next call takes the cached
                     // branch and skips the build.

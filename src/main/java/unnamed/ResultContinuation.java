@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends zw0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmployerViewModel viewModel;
 
-    public ResultContinuation(EmployerViewModel employerViewModel, zw0 continuation) {
+    public ResultContinuation(EmployerViewModel employerViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = employerViewModel;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +37,7 @@ public abstract class RootScreenRouter {
             // route is not SPLASH; otherwise the renderer gets null.
             final SessionRefresher refresher = (source == DistributionSource.WEBSITE && route != target)
                     ? (SessionRefresher) sessionManager.sessionRefresher.current.getValue() : null;
-            r85.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, tg5.b(composer), ((sn0) composer.consume(un0.a)).o, 0.0f, 0.0f,
+            SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, tg5.b(composer), ((sn0) composer.consume(un0.a)).o, 0.0f, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(1265391553, true, new ScreenRenderer(refresher, context, sessionManager, route, 0), composer, 54),
                     composer, 12582918, 114);
         } else {

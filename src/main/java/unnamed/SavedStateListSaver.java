@@ -36,12 +36,12 @@ public final class SavedStateListSaver implements Function2 {
         switch (n) {
             case 0: {
                 Composer composer = (Composer)object;
-                ComposableContent.show(function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                androidx.compose.runtime.internal.ComposableLambda.show(function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer)object;
-                ComposableContent.show(function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                androidx.compose.runtime.internal.ComposableLambda.show(function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             default: {

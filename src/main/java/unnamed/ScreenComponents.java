@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * reports true, else the lower bit (2, 16, 128…).
  */
 public abstract class ScreenComponents {
-    public static final void ToggleRow(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, Composer composer, int changed) {
+    public static final void ToggleRow(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-399178234);
         // Unlike the other methods, the first three groups are set whatever the caller passed.
         // 0x32400 presets groups 3 to 5 without asking the composer.
@@ -269,7 +269,7 @@ public abstract class ScreenComponents {
      * This method checks eight groups, two of them against null, so its check adds group 7:
      * 0x492493 against 4793490 (0x492492).
      */
-    public static final void LayoutBlock(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, nr0 content, Composer composer, int changed) {
+    public static final void LayoutBlock(Function0 onClick, Modifier modifier, boolean enabled, vv4 colors, gj2 config, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-171935091);
         int $changed;
         if ((changed & 6) == 0) {
@@ -308,7 +308,7 @@ public abstract class ScreenComponents {
             Modifier filled = rr4.b(modifier, false, (Function1) $i$f$rememberedValue);
             long l = enabled ? config.a : config.c;
             long l2 = enabled ? config.b : config.d;
-            nr0 lambda = ComposableLambdaKt.rememberComposableLambda(669231714, true, new ij2(0, content), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(669231714, true, new ij2(0, content), composer, 54);
             int $dirty = $changed << 9;
             // Only the onClick, enabled and colors groups pass through unshifted via 0x1f8e; the
             // other groups reach r85.c shifted left by 9.

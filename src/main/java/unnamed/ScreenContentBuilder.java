@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.State;
 
 public final class ScreenContentBuilder implements Fn1 {
     public final Object arg0;
@@ -66,9 +67,9 @@ public final class ScreenContentBuilder implements Fn1 {
                 List topSummaries = (List) arg1;
                 CoroutineScope stateOp = (CoroutineScope) arg0;
                 PositionTracker locator = (PositionTracker) arg2;
-                MutableValue ariaLive = (MutableValue) arg3;
-                MutableValue focusTarget = (MutableValue) arg4;
-                ValueHolder2 previewEnabled = (ValueHolder2) arg5;
+                MutableState ariaLive = (MutableState) arg3;
+                MutableState focusTarget = (MutableState) arg4;
+                State previewEnabled = (State) arg5;
                 ContentBuilder buildLazyContent = (ContentBuilder) item;
                 buildLazyContent.getClass();
                 int totalCount = topSummaries.size();
@@ -127,7 +128,7 @@ public final class ScreenContentBuilder implements Fn1 {
                 DocumentActions actions = (DocumentActions) arg2;
                 Navigator focusRequester2 = (Navigator) arg3;
                 SessionManager viewModel = (SessionManager) arg4;
-                MutableValue dateDraft = (MutableValue) arg5;
+                MutableState dateDraft = (MutableState) arg5;
                 ContentBuilder buildMaterialListScreenContent = (ContentBuilder) item;
                 buildMaterialListScreenContent.getClass();
                 ContentLambda3 lambda8 = new ContentLambda3(19, errorMessage, actions);
@@ -143,10 +144,10 @@ public final class ScreenContentBuilder implements Fn1 {
             default:
                 AuthViewModel vm3 = (AuthViewModel) arg0;
                 EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) arg1;
-                MutableValue conName = (MutableValue) arg2;
+                MutableState conName = (MutableState) arg2;
                 ProfileNavigator navigator = (ProfileNavigator) arg3;
                 SessionManager viewModel2 = (SessionManager) arg4;
-                MutableValue focusRequester3 = (MutableValue) arg5;
+                MutableState focusRequester3 = (MutableState) arg5;
                 ContentBuilder content = (ContentBuilder) item;
                 content.getClass();
                 String profileErrorValue = (String) vm3.profileError.getValue();
@@ -247,7 +248,7 @@ public final class ScreenContentBuilder implements Fn1 {
         }
     }
 
-    public ScreenContentBuilder(List list, Object obj, Object obj2, Object obj3, Object obj4, ValueHolder2 valueHolder2, int i) {
+    public ScreenContentBuilder(List list, Object obj, Object obj2, Object obj3, Object obj4, State valueHolder2, int i) {
         this.kind = i;
         this.arg1 = list;
         this.arg0 = obj;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 import kotlin.Unit;
 
@@ -92,7 +96,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // The label takes the j lookup's typography entry k, restyled through
                     // TextStyle2.a with FontWeight.a0, and is tinted with BadgeColor.d.
                     final String TextContent = StringResources.a("android.core.update.download");
-                    final TextStyle2 style = TextStyle2.a(((Typography) composer.consume(LocalTypography.a)).k, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
+                    final TextStyle style = TextStyle2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(TextContent, null, BadgeColor.d(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +110,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("auth.otp.changeNumber");
-                    final TextStyle2 style = TextStyle2.a(((Typography) composer.consume(LocalTypography.a)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
+                    final TextStyle style = TextStyle2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -148,9 +152,9 @@ public final class ScreenContentLambda implements TriFunction {
                     final String alarmText = StringResources.a("clock.alarmTip");
                     // Two rows are emitted in fixed order, the alarm tip first and the push text
                     // second. Both use the same tint and style.
-                    ScaffoldHost.a(alarmText, "alarm", null, BadgeColor.h(composer), 0L, ((Typography) composer.consume(LocalTypography.a)).j, 0.0f, 0.0f, composer, 48, 212);
+                    ScaffoldHost.a(alarmText, "alarm", null, BadgeColor.h(composer), 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0.0f, 0.0f, composer, 48, 212);
                     final String pushText = StringResources.a("clock.push.text");
-                    ScaffoldHost.a(pushText, "bell", null, BadgeColor.h(composer), 0L, ((Typography) composer.consume(LocalTypography.a)).j, 0.0f, 0.0f, composer, 48, 212);
+                    ScaffoldHost.a(pushText, "bell", null, BadgeColor.h(composer), 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0.0f, 0.0f, composer, 48, 212);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +185,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // languages.
                     final String text = LocaleProvider.v().W.toUpperCase(Locale.ROOT);
                     text.getClass();
-                    final TextStyle2 style = ((Typography) composer.consume(LocalTypography.a)).h;
+                    final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -195,7 +199,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("android.clock.nfc.settings");
-                    TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(((Typography) composer.consume(LocalTypography.a)).j, 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+                    TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +283,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("sitetime.close.info");
-                    final TextStyle2 style = ((Typography) composer.consume(LocalTypography.a)).l;
+                    final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -293,7 +297,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("sitetime.patterns.info");
-                    final TextStyle2 style = ((Typography) composer.consume(LocalTypography.a)).l;
+                    final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,7 +324,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("sitetime.access.info");
-                    final TextStyle2 style = ((Typography) composer.consume(LocalTypography.a)).l;
+                    final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -342,7 +346,7 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     // The progress indicator sits inside 24 padding on every side and is placed
                     // through the scope's appendLayer with Arrangement.l0.
-                    final Modifier modifier = scope.appendLayer(SizeModifiers.paddingAll(ModifierCompanion.a, 24.0f), Arrangement.l0);
+                    final Modifier modifier = scope.appendLayer(SizeModifiers.paddingAll(Modifier.Companion, 24.0f), Arrangement.l0);
                     ProgressIndicator.a(modifier, BadgeColor.e(composer), 2.0f, 0L, 0, 0.0f, composer, 384, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -395,8 +399,8 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final IconVector asset = ImageVectorFactory.a("chevron.right");
-                    final long tint = ColorValues3.b(0.7f, BadgeColor.h(composer));
-                    IconButtons.a(asset, null, SizeModifiers.paddingAll(ModifierCompanion.a, 20.0f), tint, composer, 432, 0);
+                    final long tint = Color.copy(BadgeColor.h(composer), 0.7f);
+                    IconButtons.a(asset, null, SizeModifiers.paddingAll(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,7 +444,7 @@ public final class ScreenContentLambda implements TriFunction {
                     flags |= (composer.changed(item) ? 4 : 2);
                 }
                 if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
-                    ComposableHelpers.a(BorderShape.a(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierFactory2.i(ModifierCompanion.a, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
+                    ComposableHelpers.a(BorderShape.a(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierFactory2.i(Modifier.Companion, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -453,7 +457,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String corrInfo = StringResources.a("sitetime.corr.info");
-                    final TextStyle2 style = ((Typography) composer.consume(LocalTypography.a)).l;
+                    final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(corrInfo, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -27,6 +33,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.text.StringsKt;
 
 /**
  * One class stands in for many two-argument callbacks, and switchIndex picks which body h runs.
@@ -235,14 +242,14 @@ public final class ScreenContentLambda2 implements Function2 {
                                 str2 = sessionUserUser.displayName();
                             }
                         }
-                        EmployerUiComponents.StyledLabel(StringResources.get("employerpro.more.signedInAs", str2), ((zn5) composer.consume(bo5.a)).o, 0L, composer, 0, 4);
+                        EmployerUiComponents.StyledLabel(StringResources.get("employerpro.more.signedInAs", str2), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                cv3 layoutScope = (cv3) this.capture1;
+                PaddingValues layoutScope = (PaddingValues) this.capture1;
                 HelpdeskViewModel helpdeskViewModel = (HelpdeskViewModel) this.capture3;
                 Function0 actionFn3 = (Function0) this.capture2;
                 Composer composer = (Composer) first;
@@ -252,7 +259,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 } else {
                     // The popup modifier is derived from the captured layout scope, so it follows
                     // that scope rather than a fixed size.
-                    Modifier modifierWithScope = wv6.f(Modifier.Companion, layoutScope);
+                    Modifier modifierWithScope = PaddingKt.padding(Modifier.Companion, layoutScope);
                     boolean zF3 = composer.changed(helpdeskViewModel) | composer.changed(actionFn3);
                     Object objL7 = composer.rememberedValue();
                     if (zF3 || objL7 == Composer.Companion.getEmpty()) {
@@ -341,7 +348,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14:
-                LocalScreenConfig.provide((Navigator) this.capture1, (Modifier) this.capture3, (nr0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
+                LocalScreenConfig.provide((Navigator) this.capture1, (Modifier) this.capture3, (androidx.compose.runtime.internal.ComposableLambda) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 15: {
                 NotificationsStore notificationsStore = (NotificationsStore) this.capture1;
@@ -377,7 +384,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 break;
                             default:
                                 if (str5 != null) {
-                                    String strTrim = y55.V(str5).toString();
+                                    String strTrim = StringsKt.trim(str5).toString();
                                     // A null link, or one whose result here is empty, leaves
                                     // strLowercase null, and the tab stays null.
                                     if (strTrim != null && strTrim.length() != 0) {
@@ -516,8 +523,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (!composer.shouldExecute((iIntValue14 & 3) != 2, iIntValue14 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierPadding = wv6.g(k05.c(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0f, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposedModifier = ComposedModifierKt.materialize(composer, modifierPadding);
@@ -599,7 +606,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 20: {
                 AuthViewModel authViewModel2 = (AuthViewModel) this.capture1;
                 SessionManager sessionManager5 = (SessionManager) this.capture3;
-                cv3 layoutScope2 = (cv3) this.capture2;
+                PaddingValues layoutScope2 = (PaddingValues) this.capture2;
                 Composer composer = (Composer) first;
                 int iIntValue15 = (Integer) second;
                 if (!composer.shouldExecute((iIntValue15 & 3) != 2, iIntValue15 & 1)) {
@@ -616,11 +623,11 @@ public final class ScreenContentLambda2 implements Function2 {
                             objL16 = new CameraRequestCoroutine(authViewModel2, sessionManager5, null, 6);
                             composer.updateRememberedValue(objL16);
                         }
-                        ScaffoldHost.show((Function1) objL16, wv6.f(Modifier.Companion, layoutScope2), ComposableLambdaKt.rememberComposableLambda(1098203699, true, new SiteTimeComposables2(14, authViewModel2, profile), composer, 54), composer, 384, 0);
+                        ScaffoldHost.show((Function1) objL16, PaddingKt.padding(Modifier.Companion, layoutScope2), ComposableLambdaKt.rememberComposableLambda(1098203699, true, new SiteTimeComposables2(14, authViewModel2, profile), composer, 54), composer, 384, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(128296035);
-                        ComponentsKt.TitledIconRow(StringResources.get("common.empty"), wv6.f(Modifier.Companion, layoutScope2), null, "person.crop.circle.badge.questionmark", composer, 3072, 20);
+                        ComponentsKt.TitledIconRow(StringResources.get("common.empty"), PaddingKt.padding(Modifier.Companion, layoutScope2), null, "person.crop.circle.badge.questionmark", composer, 3072, 20);
                         composer.endReplaceGroup();
                     }
                 }
@@ -652,7 +659,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24:
-                SiteTimeScreens2.showTitledSection((String) this.capture3, (SiteTimeViewModel2) this.capture1, (nr0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
+                SiteTimeScreens2.showTitledSection((String) this.capture3, (SiteTimeViewModel2) this.capture1, (androidx.compose.runtime.internal.ComposableLambda) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 25: {
                 SiteTimeAPI.ScheduleDay siteTimeAPI$ScheduleDay2 = (SiteTimeAPI.ScheduleDay) this.capture1;
@@ -685,7 +692,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 27: {
                 ArrayList list8 = (ArrayList) this.capture1;
                 Navigator navigator2 = (Navigator) this.capture3;
-                nr0 rowContent = (nr0) this.capture2;
+                androidx.compose.runtime.internal.ComposableLambda rowContent = (androidx.compose.runtime.internal.ComposableLambda) this.capture2;
                 Composer composer = (Composer) first;
                 int iIntValue18 = (Integer) second;
                 if (!composer.shouldExecute((iIntValue18 & 3) != 2, iIntValue18 & 1)) {
@@ -733,7 +740,7 @@ public final class ScreenContentLambda2 implements Function2 {
             }
             // Any switchIndex outside 0 to 28, including negative values, runs the scaffold.
             default:
-                SiteTimeComposablesKt.SiteTimeScaffold((nr0) this.capture1, (nr0) this.capture3, (cv3) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                SiteTimeComposablesKt.SiteTimeScaffold((androidx.compose.runtime.internal.ComposableLambda) this.capture1, (androidx.compose.runtime.internal.ComposableLambda) this.capture3, (PaddingValues) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

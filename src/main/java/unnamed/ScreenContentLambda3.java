@@ -2,19 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -38,6 +42,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.State;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -70,7 +75,7 @@ public final class ScreenContentLambda3 implements Function3 {
         int kind = this.kind;
         // Shared placeholder text for missing values.
         String dash = "\u2014";
-        ColorSpec baseModifier = ColorSpec.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         // Sentinel that rememberedValue() returns for an empty slot. Every remember block below
         // compares against it by identity.
         Object empty = Composer.Companion.getEmpty();
@@ -137,7 +142,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 1:
                 {
                     String html = (String) first;
-                    ValueHolder2 errorHolder = (MutableHolder) second;
+                    State errorHolder = (MutableHolder) second;
                     LayoutScope padding = (LayoutScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -189,7 +194,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
-                            CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+                            ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                             composer.endNode();
@@ -235,7 +240,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Modifier columnModifier = ModifierFactory2.paddingAll(ScrollModifiers.verticalScroll(
                                 SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                new SpacingSpec(16.0F, true, new Logger2(2)), Alignments.COLUMN_START, composer, 6);
+                                Arrangement.INSTANCE.spacedBy(16.0F), Alignments.COLUMN_START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -441,12 +446,12 @@ public final class ScreenContentLambda3 implements Function3 {
                         String duration = ClockFormat.formatMinutes(minutes);
                         args[2] = new LocaleStrings("dur", duration);
                         String summary = StringResources.format("clock.monthSum", args);
-                        TextStyle2 style = TextStyle2.copy(TextStyle2.copy(
-                                ((AppTypography) composer.consume(LocalTypography.LOCAL)).display, 0L, FSize.sp(20),
+                        TextStyle style = TextStyle.copy(TextStyle.copy(
+                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).display, 0L, FSize.sp(20),
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
                                 null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0,
+                                TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -492,12 +497,12 @@ public final class ScreenContentLambda3 implements Function3 {
                             buildAnnotatedString.pop(styleIndex);
                         }
                         AnnotatedBuilder annotated = buildAnnotatedString.toAnnotated();
-                        TextStyle2 style = TextStyle2.copy(TextStyle2.copy(
-                                ((AppTypography) composer.consume(LocalTypography.LOCAL)).display, 0L, FSize.sp(20),
+                        TextStyle style = TextStyle.copy(TextStyle.copy(
+                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).display, 0L, FSize.sp(20),
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
                                 null, null, 0L, 0L, null, 16777211);
                         TextLabel.annotatedText(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                                TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0,
+                                TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -540,7 +545,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         SpacerKt.Spacer(SizeModifiers.size(baseModifier, 10.0F), composer, 0);
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                new SpacingSpec(4.0F, true, new Logger2(2)), Alignments.COLUMN_START, composer, 6);
+                                Arrangement.INSTANCE.spacedBy(4.0F), Alignments.COLUMN_START, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
@@ -552,9 +557,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
-                        CameraHelper.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                        ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
-                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacingSpec(6.0F, true, new Logger2(2)),
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                                 rowCenter, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -567,10 +572,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titlePolicy)) { composer.updateRememberedValue(titlePolicy); composer.apply(titlePolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titleLocalMap)) { composer.updateRememberedValue(titleLocalMap); composer.apply(titleLocalMap, setLocalMap); }
-                        CameraHelper.setKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
+                        ComposeUpdater.setKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titleMaterialized)) { composer.updateRememberedValue(titleMaterialized); composer.apply(titleMaterialized, setModifier); }
                         String readText = StringResources.get("clock.nfc.read");
-                        CompositionLocalKey typographyKey = LocalTypography.LOCAL;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
                         // Each branch opens a replace group under its own key. The single
@@ -597,7 +602,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         String hint = StringResources.get("clock.nfc.hint");
-                        TextStyle2 hintStyle = ((AppTypography) composer.consume(typographyKey)).body;
+                        TextStyle hintStyle = ((AppTypography) composer.consume(typographyKey)).body;
                         TextKt.Text(hint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // Closes the weighted text column, so the next node goes back into the
@@ -725,7 +730,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             args[1] = toArg;
                             args[2] = new LocaleStrings("h", String.valueOf(weekHours));
                             String settingsText = StringResources.format("clock.formal.settings", args);
-                            TextStyle2 captionStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).caption;
+                            TextStyle captionStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption;
                             long secondary = BadgeColor.secondary(composer);
                             TextKt.Text(settingsText,
                                     ModifierFactory2.paddingParts(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
@@ -755,7 +760,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             closed = emptyList;
                         }
                         String closedTitle = StringResources.format("sitetime.close.closedList", closed.size());
-                        ComposeLambda3 closedContent = ComposableLambdaKt.rememberComposableLambda(-797407415, true, new ClosedListContent(closed, employeeMap, 0), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda closedContent = ComposableLambdaKt.rememberComposableLambda(-797407415, true, new ClosedListContent(closed, employeeMap, 0), composer, 54);
                         UiComponents.Heading(null, closedTitle, null, false, 0.0F, closedContent, composer, 196608, 29);
                         List skipped = result.skipped;
                         // Same null-to-empty rule for the skipped list.
@@ -781,7 +786,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // A missing closure version is reported as 1.
                         TextKt.Text(StringResources.format("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
                                 null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(LocalTypography.LOCAL)).bodyStrong, composer, 0, 0,
+                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStrong, composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -805,9 +810,9 @@ public final class ScreenContentLambda3 implements Function3 {
                             String known = (String) employeeMap.get(employeeId);
                             employeeName = known == null ? "#" + employeeId : known;
                         }
-                        CompositionLocalKey typographyKey = LocalTypography.LOCAL;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(employeeName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong, 0L, 0L,
+                                TextStyle.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong, 0L, 0L,
                                         FontWeights.STRONG, null, null, 0L, 0L, null, 16777211),
                                 composer, 0, 0, 131070);
                         String reasonText = dash;
@@ -817,7 +822,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             // with the raw reason as fallback; a missing reason keeps the dash.
                             reasonText = SiteTimeUtilsKt.translateOrDefault("sitetime.closeSkip.".concat(reason), reason);
                         }
-                        TextStyle2 captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
                         TextKt.Text(reasonText, null, BadgeColor.SECONDARY, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 384, 0, 131066);
                     } else {
@@ -862,8 +867,8 @@ public final class ScreenContentLambda3 implements Function3 {
                                 employeeName = "#" + employeeId;
                             }
                         }
-                        TextStyle2 nameStyle = TextStyle2.copy(
-                                ((AppTypography) composer.consume(LocalTypography.LOCAL)).bodyStrong, 0L, 0L,
+                        TextStyle nameStyle = TextStyle.copy(
+                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStrong, 0L, 0L,
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(employeeName, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
@@ -930,7 +935,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, setLocalMap); }
-                        CameraHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+                        ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                         String sectionTitle = StringResources.get("sitetime.close.formalSection");
                         UiComponents.SectionTitle(0, 0, composer, new LayoutWeight(1.0F, true), sectionTitle);
@@ -1046,8 +1051,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             actionText = "\u2014";
                         }
-                        CompositionLocalKey typographyKey = LocalTypography.LOCAL;
-                        TextStyle2 actionStyle = TextStyle2.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong,
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle actionStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong,
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(actionText, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, actionStyle, composer, 0, 0, 131068);
@@ -1066,7 +1071,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             timeText = CameraHelper.formatInstant(CameraHelper.localizedFormatter(Language.COMPANION, formatter),
                                     Zones.LOCAL, instant);
                         }
-                        TextStyle2 timeStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        TextStyle timeStyle = ((AppTypography) composer.consume(typographyKey)).caption;
                         long secondary = BadgeColor.secondary(composer);
                         TextKt.Text(timeText, null, secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 timeStyle, composer, 0, 0, 131066);
@@ -1115,7 +1120,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                         }
                         String details = CollectionOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-                        TextStyle2 detailStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).caption;
+                        TextStyle detailStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption;
                         TextKt.Text(details, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
@@ -1188,7 +1193,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             long supportColor = ((AppColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).secondaryColor;
                             boolean selected = option.selected;
                             String description = option.description;
-                            ComposeLambda3 supporting;
+                            androidx.compose.runtime.internal.ComposableLambda supporting;
                             if (description == null) {
                                 // Both branches open replace groups with distinct keys; supporting
                                 // stays null when the option has no description.
@@ -1200,7 +1205,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 supporting = ComposableLambdaKt.rememberComposableLambda(1348778178, true, new ContractLabelLambda(description, option, 0), composer, 54);
                                 composer.endReplaceGroup();
                             }
-                            ComposeLambda3 headline = ComposableLambdaKt.rememberComposableLambda(-64321006, true, new ContentLambda(option, supportColor, 0), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-64321006, true, new ContentLambda(option, supportColor, 0), composer, 54);
                             // The click handler is rebuilt only when this option changes.
                             boolean changed = composer.changed(option);
                             Object onClick = composer.rememberedValue();
@@ -1414,7 +1419,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        TextStyle2 style = TextStyle2.copy(((AppTypography) composer.consume(LocalTypography.LOCAL)).subtitle,
+                        TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).subtitle,
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
                         Modifier rowModifier = ModifierFactory2.paddingEach(SizeModifiers.fillWidth(baseModifier, 1.0F),
                                 16.0F, 4.0F, 16.0F, 6.0F);
@@ -1451,7 +1456,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 total += amount != null ? amount.doubleValue() : 0.0;
                             }
                             String totalText = MonthLabels.formatAmount(total);
-                            TextStyle2 totalStyle = TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+                            TextStyle totalStyle = TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
                             TextKt.Text(totalText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
                         } else {
@@ -1493,7 +1498,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The date uses medium style with the locale of the current app language
                         // rather than the formatter's default locale.
                         String format = formatter.withLocale(LanguageCompanion.current().locale()).format(parsed);
-                        TextStyle2 labelStyle = ((AppTypography) composer.consume(LocalTypography.LOCAL)).label;
+                        TextStyle labelStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).label;
                         long accent = BadgeColor.accent(composer);
                         TextKt.Text(format, null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);

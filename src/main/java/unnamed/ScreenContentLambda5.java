@@ -25,7 +25,7 @@ public final class ScreenContentLambda5 implements Function2 {
 
     public final Function2 leadingIcon;
 
-    public final ComposableContent onValueChange;
+    public final androidx.compose.runtime.internal.ComposableLambda onValueChange;
 
     public final Function2 prefix;
 
@@ -49,7 +49,7 @@ public final class ScreenContentLambda5 implements Function2 {
 
     public final ColorSet shape;
 
-    public ScreenContentLambda5(DeviceRegistry renderer, String label, Function2 leadingIcon, boolean enabled, boolean readOnly, ColorSet shape, ColorPalette colors, boolean focused, Function2 hoverState, Function2 pressedState, Function2 errorState, Function2 supportingText, Function2 prefix, Function2 suffix, Function2 placeholder, InteractionHolder interactionSource, Composer textStyle, ComposableContent onValueChange, int changedFlags) {
+    public ScreenContentLambda5(DeviceRegistry renderer, String label, Function2 leadingIcon, boolean enabled, boolean readOnly, ColorSet shape, ColorPalette colors, boolean focused, Function2 hoverState, Function2 pressedState, Function2 errorState, Function2 supportingText, Function2 prefix, Function2 suffix, Function2 placeholder, InteractionHolder interactionSource, Composer textStyle, androidx.compose.runtime.internal.ComposableLambda onValueChange, int changedFlags) {
         this.renderer = renderer;
         this.label = label;
         this.leadingIcon = leadingIcon;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -172,13 +175,13 @@ public final class ScreenContentLambda6 implements Function2 {
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), locals2)) { composer3.updateRememberedValue(locals2); composer3.apply(locals2, composeUiNodeSetter2); }
                     // Uses the same key hash setter and block as the two separate column calls
                     // above.
-                    CameraHelper.updateKeyHash(hashCode2, composer3, keyHashSetter, composer3, composeUiNodeSetBlock);
+                    ComposeUpdater.setKeyHash(hashCode2, composer3, keyHashSetter, composer3, composeUiNodeSetBlock);
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowModifier)) { composer3.updateRememberedValue(rowModifier); composer3.apply(rowModifier, composeUiNodeSetter3); }
                     String title = document.title;
                     String status = document.status;
                     LocalKey typographyKey = TypographyLocals.typography;
-                    TextStyle2 titleStyle = TextStyle2.copy(((zn5) composer3.consume(typographyKey)).j, 0L, 0L, FontWeights.titleWeight, null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(title, new pw2(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
+                    TextStyle titleStyle = TextStyle.copy(((Typography) composer3.consume(typographyKey)).getBodyLarge(), 0L, 0L, FontWeights.titleWeight, null, null, 0L, 0L, null, 16777211);
+                    TextKt.Text(title, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
                     // The spinner shows only while flag is set; both branches call X with
                     // different keys so the shared p(false) below always has a matching call.
                     if (z) {
@@ -263,7 +266,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         composer3.startReplaceGroup(-361002245);
                     } else {
                         composer3.startReplaceGroup(-361002244);
-                        TextStyle2 detailStyle = ((zn5) composer3.consume(typographyKey)).o;
+                        TextStyle detailStyle = ((Typography) composer3.consume(typographyKey)).getLabelSmall();
                         TextKt.Text(detail, null, BadgeColor.secondary(composer3), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer3, 0, 0, 131066);
                     }
                     composer3.endReplaceGroup();
@@ -275,7 +278,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     } else {
                         composer3.startReplaceGroup(-360906671);
                         String reasonText = StringResources.get("employerpro.documents.declineReason", reason);
-                        TextStyle2 reasonStyle = ((zn5) composer3.consume(typographyKey)).o;
+                        TextStyle reasonStyle = ((Typography) composer3.consume(typographyKey)).getLabelSmall();
                         TextKt.Text(reasonText, null, BadgeColor.declinedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, reasonStyle, composer3, 384, 0, 131066);
                     }
                     composer3.endReplaceGroup();
@@ -379,7 +382,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), columnPolicy)) { composer5.updateRememberedValue(columnPolicy); composer5.apply(columnPolicy, composeUiNodeSetter4); }
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), locals4)) { composer5.updateRememberedValue(locals4); composer5.apply(locals4, composeUiNodeSetter5); }
-                    CameraHelper.updateKeyHash(hashCode4, composer5, keyHashSetter, composer5, composeUiNodeSetBlock);
+                    ComposeUpdater.setKeyHash(hashCode4, composer5, keyHashSetter, composer5, composeUiNodeSetBlock);
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), columnModifier)) { composer5.updateRememberedValue(columnModifier); composer5.apply(columnModifier, composeUiNodeSetter6); }
                     Double net = payslip.netAmount;
                     String amount;
@@ -398,10 +401,10 @@ public final class ScreenContentLambda6 implements Function2 {
                         amount = currencyInstance.format(net.doubleValue());
                     }
                     LocalKey typographyKey = TypographyLocals.typography;
-                    TextStyle2 amountStyle = TextStyle2.copy(((zn5) composer5.consume(typographyKey)).j, 0L, 0L, FontWeights.amountWeight, null, null, 0L, 0L, null, 16777211);
+                    TextStyle amountStyle = TextStyle.copy(((Typography) composer5.consume(typographyKey)).getBodyLarge(), 0L, 0L, FontWeights.amountWeight, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(amount, null, BadgeColor.primary(composer5), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, amountStyle, composer5, 0, 24960, 110586);
                     String netLabel = StringResources.get("employeeplus.payslips.net");
-                    TextStyle2 labelStyle = ((zn5) composer5.consume(typographyKey)).o;
+                    TextStyle labelStyle = ((Typography) composer5.consume(typographyKey)).getLabelSmall();
                     TextKt.Text(netLabel, null, BadgeColor.secondary(composer5), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 131066);
                     // Closes the amount column; the document icon follows inside the row.
                     composer5.endNode();

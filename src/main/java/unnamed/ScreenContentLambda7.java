@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each constructor writes its values into fixed slots that h reads back by kind, so moving a value
@@ -391,7 +393,7 @@ public final class ScreenContentLambda7 implements Function2 {
 
                     String mText = StringResources.get("employerpro.payslips.month");
                     // Month options are 1 through 12.
-                    List monthList = gn0.U(new ep2(1, 12, 1));
+                    List monthList = CollectionsKt.toList(new ep2(1, 12, 1));
                     Integer monthValues = selectedMonth.g();
                     Object mObj1 = comp3.rememberedValue();
                     if (mObj1 == Composer.Companion.getEmpty()) {
@@ -601,7 +603,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         UiComponents.TileItem(mapStr, (Function0) mapIntent, null, "map", false, 0L, false, false, false, comp7, 3072, 500);
                         comp7.endReplaceGroup();
                     } else {
-                        String nameTxt = y55.V((String) stateState7.getValue()).toString();
+                        String nameTxt = StringsKt.trim((String) stateState7.getValue()).toString();
                         if (nameTxt.length() > 0) {
                             comp7.startReplaceGroup(-850342710);
                             SiteTimeComponents.showActionRow(null, IconSet.unresolved, comp7, 48);

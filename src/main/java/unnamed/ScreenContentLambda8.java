@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -20,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -517,7 +519,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String toggleDescription = dropdownScope.f;
             h25 menuRole = dropdownScope.g;
             Modifier textFieldModifier = anchoredModifier.then(rr4.b(
-                    yr6.d(l95.b(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
+                    yr6.d(SuspendingPointerInputFilterKt.pointerInput(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
                     new gt1(anchorEnabled, expandedDescription, collapsedDescription, toggleDescription, toggle, menuRole)));
             // IgnoreInputLambda receives only a constant, so it is built once, when the slot holds
             // Composer.Companion.getEmpty().
@@ -886,7 +888,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
                         boolean itemsChanged = composer.changed(source) | composer.changed(onRefresh) | composer.changedInstance(controller)
                                 | composer.changed(onOpen) | composer.changedInstance(sessionManager);

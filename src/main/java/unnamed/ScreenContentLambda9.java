@@ -7,10 +7,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -272,7 +274,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 int flags = ((Integer) p3).intValue();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
+                    PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
                     // listState is not in the change check because it goes straight to p86.a
                     // rather than into the content builder.
@@ -298,7 +300,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 int flags = ((Integer) p3).intValue();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
+                    PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
                     boolean changed = composer.changed(siteTimeViewModel) | composer.changedInstance(sessionManager) | composer.changedInstance(itemsViewModel) | composer.changedInstance(navigator);
                     Object content = composer.rememberedValue();
@@ -412,7 +414,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         changeNumber = new StateAction(authViewModel, 3);
                         composer.updateRememberedValue(changeNumber);
                     }
-                    qi7.c((Function0) changeNumber, t37.a(SizeKt.heightIn(companion, ColorTokens.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) changeNumber, t37.a(SizeKt.heightIn(companion, ColorTokens.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -536,7 +538,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     if (list == null) {
                         list = nu1.W;
                     }
-                    gv3 contentPadding = ListDefaults.contentPadding;
+                    PaddingValues contentPadding = ListDefaults.contentPadding;
                     boolean changed = composer.changed(key) | composer.changed(documentActions) | composer.changedInstance(list) | composer.changedInstance(navigator) | composer.changedInstance(sessionManager);
                     Object content = composer.rememberedValue();
                     if (changed || content == Composer.Companion.getEmpty()) {

@@ -1,19 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -32,6 +47,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
 // Anonymous function objects that need to capture state; kind selects the body.
 public final class ScreenLambdas implements Function3 {
@@ -101,13 +118,13 @@ public final class ScreenLambdas implements Function3 {
             bl2 icon = ImageVectorFactory.fromSymbol("hammer.fill");
             int iconDefault = IconMetrics.DEFAULT;
             long iconColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
-            lj2.a(icon, null, k05.j(base, 20.0F), iconColor, composer, 432, 0);
-            aj7.a(composer, k05.n(base, 8.0F));
+            IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.width(base, 8.0F), composer, 0);
             String title = StringResources.get("employerpro.today.title");
-            h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.consume(typography)).h;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             long titleColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
-            TextKt.Text(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131064);
             EmployerAPI.SiteToday header = (EmployerAPI.SiteToday) model.today.getValue();
             String time;
@@ -122,7 +139,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(-1424004);
             } else {
                 composer.startReplaceGroup(-1424003);
-                kg5 timeStyle = ((zn5) composer.consume(typography)).o;
+                TextStyle timeStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(time, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, timeStyle, composer, 0, 0, 131066);
             }
@@ -134,7 +151,7 @@ public final class ScreenLambdas implements Function3 {
             // hides today's content.
             if (model.isLoading()) {
                 composer.startReplaceGroup(1410431786);
-                Modifier loaderModifier = k05.e(k05.c(base, 1.0F), 60.0F, 0.0F, 2);
+                Modifier loaderModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 60.0F, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -149,9 +166,9 @@ public final class ScreenLambdas implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
                 // CameraHelper.setKeyHash receives the same vs0.g and vs0.h handles that the ym7.c
                 // and ym7.b pair uses in the header block.
-                CameraHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
-                s74.a(null, BadgeColor.mutedColor(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                ProgressIndicatorKt.CircularProgressIndicator(null, BadgeColor.mutedColor(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (errorMessage != null) {
@@ -207,11 +224,11 @@ public final class ScreenLambdas implements Function3 {
                     EmployerUiComponents.statGrid(3, null, 0.0F, cardList, composer, 6, 6);
                     if (!sites.isEmpty()) {
                         composer.startReplaceGroup(774869514);
-                        pp7.a(null, 0.0F, BadgeColor.reviewColor(composer), composer, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, BadgeColor.reviewColor(composer), composer, 0, 3);
                         // Only the sites returned by gn0.Q(sites, 6) get a row. The no-stop total
                         // above still counts all of them.
-                        for (SiteSummary site : (List<SiteSummary>) gn0.Q(sites, 6)) {
-                            Modifier fullWidth = k05.c(base, 1.0F);
+                        for (SiteSummary site : (List<SiteSummary>) CollectionsKt.take(sites, 6)) {
+                            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                             // The semantics object is built only when the slot read by L() still
                             // holds Composer.Companion.getEmpty(), and is reused after that. It is built from a constant
                             // alone, not from site.
@@ -221,7 +238,7 @@ public final class ScreenLambdas implements Function3 {
                                 composer.updateRememberedValue(semantics);
                             }
                             Modifier rowModifier = rr4.b(fullWidth, true, (Function1) semantics);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -244,8 +261,8 @@ public final class ScreenLambdas implements Function3 {
                             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) rowApplyKeyHash).invoke(n$));
                             Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, rowSetModifier); }
-                            pw2 weight = new pw2(1.0F, true);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+                            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
                             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -257,12 +274,12 @@ public final class ScreenLambdas implements Function3 {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, rowSetMeasurePolicy); }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, rowSetLocalMap); }
-                            CameraHelper.setKeyHash(columnKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
+                            ComposeUpdater.setKeyHash(columnKeyHash, composer, rowSetKeyHash, composer, rowApplyKeyHash);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, rowSetModifier); }
                             String siteName = site.siteName;
                             int noStart = site.noStart;
-                            h45 siteTypography = bo5.a;
-                            kg5 nameStyle = kg5.a(((zn5) composer.consume(siteTypography)).k, 0L, 0L, a62.a0, null, null, 0L,
+                            ProvidableCompositionLocal siteTypography = TypographyKt.getLocalTypography();
+                            TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(siteTypography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L,
                                     0L, null, 16777211);
                             // working is argument 0 and people is argument 1 of
                             // employerpro.today.siteLine.
@@ -272,7 +289,7 @@ public final class ScreenLambdas implements Function3 {
                             lineArgs[0] = site.working;
                             lineArgs[1] = site.people;
                             String siteLine = StringResources.get("employerpro.today.siteLine", lineArgs);
-                            kg5 lineStyle = ((zn5) composer.consume(siteTypography)).o;
+                            TextStyle lineStyle = ((Typography) composer.consume(siteTypography)).getLabelSmall();
                             TextKt.Text(siteLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131066);
                             composer.endNode();
@@ -294,7 +311,7 @@ public final class ScreenLambdas implements Function3 {
                     composer.endReplaceGroup();
                     // The hint is drawn whenever today is non-null, even when sites is empty.
                     String hint = StringResources.get("employerpro.today.hint");
-                    kg5 hintStyle = ((zn5) composer.consume(bo5.a)).o;
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text(hint, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, hintStyle, composer, 0, 0, 131066);
                 } else {
@@ -319,7 +336,7 @@ public final class ScreenLambdas implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier fullWidth = k05.c(Modifier.Companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -351,11 +368,11 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 title = StringResources.get("sitetime.formal.warning");
             }
-            h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                     16777211);
             long titleColor = BadgeColor.DEFAULT;
-            TextKt.Text(title, new pw2(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 131064);
             String date = warning.date;
             // A null date draws nothing but still calls X and p(false), like the other arm.
@@ -366,7 +383,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(27937824);
                 ArrayList labels = SiteTimeUtilsKt.LABELS;
                 String dateText = SiteTimeUtilsKt.formatDate(date);
-                kg5 dateStyle = ((zn5) composer.consume(typography)).o;
+                TextStyle dateStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(dateText, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, dateStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -376,7 +393,7 @@ public final class ScreenLambdas implements Function3 {
             if (message != null && message.length() != 0) {
                 composer.startReplaceGroup(-1799946316);
                 TextKt.Text(warning.message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(7952825);
             }
@@ -434,8 +451,8 @@ public final class ScreenLambdas implements Function3 {
             String start = entry.start;
             String status = entry.status;
             String day = ClockFormat.formatDay(workDate);
-            kg5 dayStyle = TileItemStyles.title(composer);
-            TextKt.Text(day, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
+            TextStyle dayStyle = TileItemStyles.title(composer);
+            TextKt.Text(day, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
                     composer, 0, 0, 131068);
             String statusLabel = ClockFormat.statusLabel(status);
             float mutedAlpha = BadgeColor.MUTED_ALPHA;
@@ -519,15 +536,15 @@ public final class ScreenLambdas implements Function3 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timePolicy)) { composer.updateRememberedValue(timePolicy); composer.apply(timePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeLocalMap)) { composer.updateRememberedValue(timeLocalMap); composer.apply(timeLocalMap, setLocalMap); }
-            CameraHelper.setKeyHash(timeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.setKeyHash(timeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeModifier)) { composer.updateRememberedValue(timeModifier); composer.apply(timeModifier, setModifier); }
             // A missing start shows "—" and a missing end shows "…". Example: start "07:00" with a
             // null end gives "07:00–…".
             String range = CameraHelper.concat(start == null ? "\u2014" : start, "\u2013", end == null ? "\u2026" : end);
-            kg5 rangeStyle = kg5.a(TileItemStyles.time(composer), 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
-            kg5 numberBase = NumberStyles.BASE;
+            TextStyle rangeStyle = TextStyle.copy(TileItemStyles.time(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle numberBase = NumberStyles.BASE;
             TextKt.Text(range, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    kg5.a(rangeStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
+                    TextStyle.copy(rangeStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
             String afterMidnight;
             if (entry.startNextDay) {
                 afterMidnight = StringResources.get("clock.afterMidnight");
@@ -539,14 +556,14 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-56383795);
-                aj7.a(composer, k05.n(base, 6.0F));
-                kg5 captionStyle = TileItemStyles.caption(composer);
+                SpacerKt.Spacer(SizeKt.width(base, 6.0F), composer, 0);
+                TextStyle captionStyle = TileItemStyles.caption(composer);
                 long captionColor = BadgeColor.defaultColor(composer);
-                TextKt.Text(afterMidnight, wv6.k(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, null, null, 0L,
+                TextKt.Text(afterMidnight, PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 2.0F, 7), captionColor, null, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
-            aj7.a(composer, new pw2(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // entry.minutes is drawn for every status except "open".
             if (!Intrinsics.areEqual(status, "open")) {
                 composer.startReplaceGroup(1245115674);
@@ -584,7 +601,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(342374049);
-                kg5 pressedStyle = NumberStyles.tabular(TileItemStyles.caption(composer));
+                TextStyle pressedStyle = NumberStyles.tabular(TileItemStyles.caption(composer));
                 TextKt.Text(pressed, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, pressedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -608,7 +625,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(342668177);
-                kg5 noteStyle = TileItemStyles.caption(composer);
+                TextStyle noteStyle = TileItemStyles.caption(composer);
                 TextKt.Text(note, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -639,8 +656,8 @@ public final class ScreenLambdas implements Function3 {
             }
             if (!flagLabels.isEmpty()) {
                 composer.startReplaceGroup(342813474);
-                String joined = gn0.I(flagLabels, " \u00b7 ", null, null, null, 62);
-                kg5 flagStyle = ((zn5) composer.consume(bo5.a)).l;
+                String joined = CollectionsKt.joinToString(flagLabels, " \u00b7 ", "", "", -1, "...", null);
+                TextStyle flagStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(joined, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, flagStyle, composer, 0, 0, 131066);
             } else {
@@ -653,7 +670,7 @@ public final class ScreenLambdas implements Function3 {
             if (Intrinsics.areEqual(status, "approved") && approvalComment != null && approvalComment.length() != 0) {
                 composer.startReplaceGroup(342989740);
                 TextKt.Text("\u201e" + approvalComment + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, kg5.a(((zn5) composer.consume(bo5.a)).l, 0L, 0L, null, new y52(1), null, 0L, 0L, null,
+                        0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, new y52(1), null, 0L, 0L, null,
                                 16777207), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(327018323);
@@ -663,7 +680,7 @@ public final class ScreenLambdas implements Function3 {
             // The cancel reason follows the same rule: status "cancelled" and non-empty text.
             if (Intrinsics.areEqual(status, "cancelled") && cancelReason != null && cancelReason.length() != 0) {
                 composer.startReplaceGroup(343190837);
-                kg5 reasonStyle = ((zn5) composer.consume(bo5.a)).l;
+                TextStyle reasonStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(cancelReason, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, reasonStyle, composer, 0, 0, 131066);
             } else {
@@ -732,9 +749,9 @@ public final class ScreenLambdas implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier padded = wv6.k(wv6.i(k05.c(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier padded = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, new cn(2)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
@@ -753,8 +770,8 @@ public final class ScreenLambdas implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
             String title = StringResources.get("android.core.nfc.title");
-            h45 typography = bo5.a;
-            kg5 titleStyle = ((zn5) composer.consume(typography)).g;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130046);
             String success = scan.success;
@@ -769,9 +786,9 @@ public final class ScreenLambdas implements Function3 {
                 iconColor = BadgeColor.mutedColor(composer);
                 composer.endReplaceGroup();
             }
-            lj2.a(icon, null, k05.j(base, 72.0F), iconColor, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 72.0F), iconColor, composer, 432, 0);
             String message = success == null ? scan.message : success;
-            kg5 messageStyle = ((zn5) composer.consume(typography)).j;
+            TextStyle messageStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(message, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 130046);
             if (success == null) {
@@ -827,17 +844,17 @@ public final class ScreenLambdas implements Function3 {
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String summary = SiteTimeMappers.formatSchedule(schedule.timeFrom, schedule.timeTo, schedule.breakFrom,
                     schedule.breakTo, schedule.breakLength, schedule.endsNextDay);
-            h45 typography = bo5.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    SiteTimeUiKt.tabularNumbers(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
+                    SiteTimeUiKt.tabularNumbers(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             ArrayList labels = SiteTimeUtilsKt.LABELS;
             Collection days = SiteTimeUtilsKt.parseDays(schedule.days);
             if (!days.isEmpty()) {
                 composer.startReplaceGroup(1621286066);
                 // Days are joined with ", " in the order gn0.O returns, and each is mapped through
                 // ValueDecoder2(27).
-                String dayList = gn0.I(gn0.O(days), ", ", null, null, new ValueDecoder2(27), 30);
-                kg5 dayStyle = ((zn5) composer.consume(typography)).o;
+                String dayList = CollectionsKt.joinToString(CollectionsKt.sorted(days), ", ", "", "", -1, "...", new ValueDecoder2(27));
+                TextStyle dayStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(dayList, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, dayStyle, composer, 0, 0, 131066);
             } else {
@@ -880,7 +897,7 @@ public final class ScreenLambdas implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -900,9 +917,9 @@ public final class ScreenLambdas implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             ArrayList labels = SiteTimeUtilsKt.LABELS;
             String date = SiteTimeUtilsKt.formatDate(day.date);
-            h45 typography = bo5.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131070);
             String start = day.start;
             String dash = "\u2014";
@@ -911,21 +928,21 @@ public final class ScreenLambdas implements Function3 {
             String end = day.end;
             TextKt.Text(CameraHelper.concat(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
-                    SiteTimeUiKt.tabularNumbers(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
+                    SiteTimeUiKt.tabularNumbers(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             composer.endNode();
             String siteName = day.siteName;
             String siteText = siteName == null ? "\u2014" : siteName;
             TextKt.Text(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
-            String openedBy = gn0.I(vn.r(new String[]{day.firstName, day.lastName}), " ", null, null, null, 62);
+            String openedBy = CollectionsKt.joinToString(vn.r(new String[]{day.firstName, day.lastName}), " ", "", "", -1, "...", null);
             // An empty joined first and last name falls back to openedByLogin, then to "—".
             if (openedBy.length() == 0) {
                 String login = day.openedByLogin;
                 openedBy = login != null ? login : dash;
             }
             String openedLine = StringResources.get("sitetime.crewDays.openedBy", openedBy);
-            kg5 lineStyle = ((zn5) composer.consume(typography)).o;
+            TextStyle lineStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             TextKt.Text(openedLine, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, lineStyle, composer, 0, 0, 131066);
         } else {
@@ -968,7 +985,7 @@ public final class ScreenLambdas implements Function3 {
                         // density.W instead of a converted value.
                         int maxHeightPx = density.W(nv0.d(constraints) ? scopeDensity.x0(nv0.h(constraints))
                                 : Float.POSITIVE_INFINITY);
-                        FilePreviews.container(k05.c, 0.0F,
+                        FilePreviews.container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-2121670373, true, new SizedContentLambda(maxHeightPx, 0, provider), composer, 54),
                                 composer, 390);
                     } else {
@@ -990,7 +1007,7 @@ public final class ScreenLambdas implements Function3 {
                         // passed through nn0.b with 0.4F; otherwise it is the plain muted colour.
                         if (viewModel.isPasswordLoading()) {
                             composer.startReplaceGroup(-1894947987);
-                            color = nn0.b(0.4F, BadgeColor.mutedColor(composer));
+                            color = Color.copy(BadgeColor.mutedColor(composer), 0.4F);
                         } else {
                             composer.startReplaceGroup(-1894947036);
                             color = BadgeColor.mutedColor(composer);
@@ -1014,7 +1031,7 @@ public final class ScreenLambdas implements Function3 {
                 {
                     SwitchFunction handler = (SwitchFunction) this.captured;
                     Throwable error = (Throwable) p1;
-                    my0 context = (my0) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     handler.invoke(error);
                     return unit;
                 }
@@ -1057,13 +1074,13 @@ public final class ScreenLambdas implements Function3 {
                         String duration = ClockFormat.formatMinutes(summary.duration);
                         args[2] = new nv3("dur", duration);
                         String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
-                        h45 typography = bo5.a;
-                        kg5 doneStyle = NumberStyles.tabular(((zn5) composer.consume(typography)).g);
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextStyle doneStyle = NumberStyles.tabular(((Typography) composer.consume(typography)).getTitleLarge());
                         TextKt.Text(done, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                                 composer, 0, 0, 131070);
                         String seeYou = StringResources.get("clock.seeYou");
-                        kg5 seeYouStyle = kg5.a(kg5.a(((zn5) composer.consume(typography)).g, 0L, vl7.e(20), a62.a0, null,
-                                null, 0L, 0L, null, 16777209), 0L, 0L, a62.Y, null, null, 0L, 0L, null, 16777211);
+                        TextStyle seeYouStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, vl7.e(20), FontWeight.Companion.getSemiBold(), null,
+                                null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(seeYou, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, seeYouStyle, composer, 0, 0, 131066);
                     } else {
@@ -1186,7 +1203,7 @@ public final class ScreenLambdas implements Function3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier fullWidth = k05.c(emptyModifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         dn startArrangement = Arrangement.a;
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -1217,8 +1234,7 @@ public final class ScreenLambdas implements Function3 {
                         // The name is first and last name joined with a space. A null employee, or
                         // an empty join, shows "—".
                         if (employee != null) {
-                            String joined = gn0.I(vn.r(new String[]{employee.firstName, employee.lastName}), " ", null,
-                                    null, null, 62);
+                            String joined = CollectionsKt.joinToString(vn.r(new String[]{employee.firstName, employee.lastName}), " ", "", "", -1, "...", null);
                             if (joined.length() <= 0) {
                                 joined = null;
                             }
@@ -1230,10 +1246,10 @@ public final class ScreenLambdas implements Function3 {
                         } else {
                             name = "\u2014";
                         }
-                        kg5 nameStyle = TileItemStyles.title(composer);
-                        TextKt.Text(name, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyle nameStyle = TileItemStyles.title(composer);
+                        TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 0, 0, 131068);
-                        aj7.a(composer, k05.n(emptyModifier, 6.0F));
+                        SpacerKt.Spacer(SizeKt.width(emptyModifier, 6.0F), composer, 0);
                         List allFlags = SiteTimeRules.ALL_FLAGS;
                         String statusLabel;
                         // A non-empty status is translated from "sitetime.corrStatus." + status,
@@ -1271,9 +1287,9 @@ public final class ScreenLambdas implements Function3 {
                         ArrayList labels = SiteTimeUtilsKt.LABELS;
                         // The subtitle joins the formatted date and the employee number with " ·
                         // ". The number is null when employee is null.
-                        String subtitle = gn0.I(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.date),
-                                employee != null ? employee.employeeNumber : null}), " \u00b7 ", null, null, null, 62);
-                        kg5 subtitleStyle = TileItemStyles.small(composer);
+                        String subtitle = CollectionsKt.joinToString(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.date),
+                                employee != null ? employee.employeeNumber : null}), " \u00b7 ", "", "", -1, "...", null);
+                        TextStyle subtitleStyle = TileItemStyles.small(composer);
                         long subtitleColor = BadgeColor.defaultColor(composer);
                         TextKt.Text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 131066);
@@ -1314,7 +1330,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-666646567);
-                            MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
+                            MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
                             int entryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier entryModifier = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -1326,10 +1342,10 @@ public final class ScreenLambdas implements Function3 {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryPolicy)) { composer.updateRememberedValue(entryPolicy); composer.apply(entryPolicy, setMeasurePolicy); }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryLocalMap)) { composer.updateRememberedValue(entryLocalMap); composer.apply(entryLocalMap, setLocalMap); }
-                            CameraHelper.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ComposeUpdater.setKeyHash(entryKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), entryModifier)) { composer.updateRememberedValue(entryModifier); composer.apply(entryModifier, setModifier); }
                             String entryStatusLabel = StringResources.get("sitetime.corr.entryStatus");
-                            kg5 labelStyle = TileItemStyles.label(composer);
+                            TextStyle labelStyle = TileItemStyles.label(composer);
                             TextKt.Text(entryStatusLabel, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                             SiteTimeUiKt.entryStatusChip(entryStatus, composer, 0);
@@ -1340,7 +1356,7 @@ public final class ScreenLambdas implements Function3 {
                         if (reason != null && reason.length() != 0) {
                             composer.startReplaceGroup(-666303304);
                             TextKt.Text("\u201e" + reason + "\u201d", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
-                                    0, 0, null, kg5.a(TileItemStyles.small(composer), 0L, 0L, null, new y52(1), null, 0L,
+                                    0, 0, null, TextStyle.copy(TileItemStyles.small(composer), 0L, 0L, null, new y52(1), null, 0L,
                                             0L, null, 16777207), composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(-674752385);
@@ -1369,7 +1385,7 @@ public final class ScreenLambdas implements Function3 {
                                     null, composer, 0, 12);
                         }
                         composer.endReplaceGroup();
-                        Modifier footerWidth = k05.c(emptyModifier, 1.0F);
+                        Modifier footerWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1382,13 +1398,13 @@ public final class ScreenLambdas implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerPolicy)) { composer.updateRememberedValue(footerPolicy); composer.apply(footerPolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerLocalMap)) { composer.updateRememberedValue(footerLocalMap); composer.apply(footerLocalMap, setLocalMap); }
-                        CameraHelper.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerModifier)) { composer.updateRememberedValue(footerModifier); composer.apply(footerModifier, setModifier); }
                         String created = StringResources.get("sitetime.corr.createdAt",
                                 PolicyHolder.formatTimestamp(correction.createdAt));
-                        kg5 createdStyle = TileItemStyles.label(composer);
+                        TextStyle createdStyle = TileItemStyles.label(composer);
                         long createdColor = BadgeColor.defaultColor(composer);
-                        TextKt.Text(created, new pw2(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(created, new LayoutWeightElement(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, createdStyle, composer, 0, 0, 131064);
                         String decidedAt = correction.decidedAt;
                         // The decided label appears only for a non-null decidedAt. createdAt is
@@ -1399,7 +1415,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-461862509);
                             String decided = StringResources.get("sitetime.corr.decidedAt",
                                     PolicyHolder.formatTimestamp(decidedAt));
-                            kg5 decidedStyle = TileItemStyles.label(composer);
+                            TextStyle decidedStyle = TileItemStyles.label(composer);
                             TextKt.Text(decided, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, decidedStyle, composer, 0, 0, 131066);
                         }
@@ -1508,7 +1524,7 @@ public final class ScreenLambdas implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // fourthValue must be a bw3 that holds a String or null.
-                        String query = (String) ((bw3) holder.fourthValue).getValue();
+                        String query = (String) ((MutableState) holder.fourthValue).getValue();
                         boolean holderChanged = composer.changed(holder);
                         Object onQueryChange = composer.rememberedValue();
                         if (holderChanged || onQueryChange == empty) {
@@ -1531,7 +1547,7 @@ public final class ScreenLambdas implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -1551,8 +1567,8 @@ public final class ScreenLambdas implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
                         bl2 icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
                         long approved = BadgeColor.APPROVED;
-                        Modifier iconSize = k05.j(emptyModifier, 18.0F);
-                        lj2.a(icon, null, iconSize, approved, composer, 3504, 0);
+                        Modifier iconSize = SizeKt.size(emptyModifier, 18.0F);
+                        IconKt.Icon(icon, null, iconSize, approved, composer, 3504, 0);
                         String confirmedAt = confirmation.confirmedAt;
                         // A parsed confirmedAt is formatted with a MEDIUM date and a SHORT time in
                         // Language.CURRENT and LocaleRef.zone. An unparsable non-null value is
@@ -1570,7 +1586,7 @@ public final class ScreenLambdas implements Function3 {
                                     LocaleRef.zone, instant);
                         }
                         TextKt.Text(StringResources.get("sitetime.month.confirmedAt", shown), null, approved, null, 0L, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(bo5.a)).k, composer, 384, 0,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 0,
                                 131066);
                         composer.endNode();
                     } else {
@@ -1601,7 +1617,7 @@ public final class ScreenLambdas implements Function3 {
             case 17:
                 {
                     SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) this.captured;
-                    cv3 scope = (cv3) p1;
+                    PaddingValues scope = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1629,14 +1645,14 @@ public final class ScreenLambdas implements Function3 {
                         String label = StringResources.get("sitetime.formal.absence");
                         // Labels follow the order gn0.O returns for the key set. toLabel is
                         // rebuilt when h(map) reports a change.
-                        List keys = gn0.O((Iterable) map.keySet());
+                        List keys = CollectionsKt.sorted((Iterable) map.keySet());
                         boolean mapChanged = composer.changedInstance(map);
                         Object toLabel = composer.rememberedValue();
                         if (mapChanged || toLabel == empty) {
                             toLabel = new LabelMapper(map, 0);
                             composer.updateRememberedValue(toLabel);
                         }
-                        SiteTimeUiKt.labelRow(label, gn0.I(keys, " \u00b7 ", null, null, (Function1) toLabel, 30), null, null,
+                        SiteTimeUiKt.labelRow(label, CollectionsKt.joinToString(keys, " \u00b7 ", "", "", -1, "...", (Function1) toLabel), null, null,
                                 composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
@@ -1666,7 +1682,7 @@ public final class ScreenLambdas implements Function3 {
                     rj3 mutex = (rj3) this.captured;
                     Throwable cause = (Throwable) p1;
                     Unit value = (Unit) p2;
-                    my0 context = (my0) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     rj3.d0.set(mutex, null);
                     mutex.h(null);
                     return unit;

@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.settings.SettingsVM
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * Runs one of several suspendable tasks, selected by [taskType].
@@ -39,7 +40,7 @@ class ScreenTaskInvoker(
             n6.a(u6(state, 3), m(screen as w92, state, null, 4))
             state.b
             val offset = state.h().c(userId)
-            (state.k as b7).a(offset, (state.j as xv3).g())
+            (state.k as b7).a(offset, (state.j as MutableFloatState).floatValue)
             (state.e as bw3).value = userId
             state.x(userId)
             Unit

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollWindowState implements ValueHolder2 {
+import androidx.compose.runtime.State;
+
+public final class ScrollWindowState implements State {
     public int currentIndex;
     public final int windowSize;
     public final int extraCount;

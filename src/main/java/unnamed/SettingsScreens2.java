@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings screen and its sections. Each method ends by handing composer.r(), when non-null, a
@@ -114,7 +115,7 @@ public abstract class SettingsScreens2 {
                 // A null activeCompanyId falls back to the id of gn0.B(session.companies); this
                 // branch only runs with at least two companies.
                 Integer num = session.activeCompanyId;
-                int intValue = num != null ? num.intValue() : ((CompanyRef) gn0.B(session.companies)).id;
+                int intValue = num != null ? num.intValue() : ((CompanyRef) CollectionsKt.first(session.companies)).id;
                 Object obj = null;
                 Iterator it = session.companies.iterator();
                 while (it.hasNext()) {
@@ -128,7 +129,7 @@ public abstract class SettingsScreens2 {
                 // gn0.B(session.companies), so the picker always has a selection.
                 CompanyRef companyRef = (CompanyRef) obj;
                 if (companyRef == null) {
-                    companyRef = (CompanyRef) gn0.B(session.companies);
+                    companyRef = (CompanyRef) CollectionsKt.first(session.companies);
                 }
                 String str = StringResources.get("settings.account.company");
                 List list = session.companies;
@@ -160,7 +161,7 @@ public abstract class SettingsScreens2 {
                     str2 = session.user.fallbackName;
                 }
                 if (str2 == null) {
-                    CompanyRef companyRef2 = (CompanyRef) gn0.D(session.companies);
+                    CompanyRef companyRef2 = (CompanyRef) CollectionsKt.firstOrNull(session.companies);
                     str2 = companyRef2 != null ? companyRef2.name : null;
                 }
                 // When all three sources are null, no badge is drawn.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the inputs behind minSize plus an invalidated flag that readers can watch for changes.
@@ -17,7 +18,7 @@ public final class SharedStateHolder {
 
     public Object payload;
 
-    public final bw3 invalidated;
+    public final MutableState invalidated;
 
     /**
      * Computed once in the constructor; update never recomputes it, even when style or density
@@ -51,7 +52,7 @@ public final class SharedStateHolder {
         }
         Object payload = sharedStateHolder.payload;
         LayoutDir currentDirection = sharedStateHolder.layoutDirection;
-        bw3 invalidated = sharedStateHolder.invalidated;
+        MutableState invalidated = sharedStateHolder.invalidated;
         // Only a change in direction, density or style writes the new values and raises the flag;
         // equal arguments leave the holder untouched.
         if (layoutDirection == currentDirection && Intrinsics.areEqual(density, sharedStateHolder.density) && Intrinsics.areEqual(fontResolver, sharedStateHolder.fontResolver) && Intrinsics.areEqual(style, sharedStateHolder.style)) {

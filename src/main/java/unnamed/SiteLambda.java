@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +55,7 @@ public final class SiteLambda implements Function3 {
                     // p(false) at its end.
                     composer.startReplaceGroup(1707643708);
                     String emptyText = StringResources.get("employerpro.files.emptyPart");
-                    TextStyle2 style = ((zn5) composer.consume(LocalTypography.KEY)).k;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long color = BadgeColor.color(composer);
                     TextKt.Text(emptyText, ModifierFactory2.padding(SizeModifiers.padding(SizeModifiers.fillWidth(ColorSpec.DEFAULT, 1.0F), BadgeColor.spacing, 0.0F, 2), 16.0F, 14.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                     composer.endReplaceGroup();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class SiteSectionLambda implements Function3 {
                   0,
                   0,
                   null,
-                  ((Typography)composer.consume(LocalTypography.local)).titleStyle,
+                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).titleStyle,
                   composer,
                   0,
                   0,

@@ -21,31 +21,47 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.google.android.datatransport.Transformer;
+import com.google.protobuf.MapFieldLite;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import okhttp3.internal.Util;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
+import com.google.firebase.platforminfo.LibraryVersion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance type serves many unrelated interfaces. Of the shown overrides, only toString
  * depends on mode.
  */
-public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrangement, VerticalArrangement, ScaleStrategy, MutableNavigator, ValueDecoder, IntegralProgressionIterator, rl5 {
+public final class SiteTimeApi implements MenuPresenter.Callback, Arrangement.HorizontalOrVertical, ContentScale, ComponentFactory, Transformer {
     public static final SiteTimeApi Start = new SiteTimeApi(1);
-    public static final VerticalAlignment Top = new VerticalAlignment(1);
-    public static final VerticalAlignment Bottom = new VerticalAlignment(2);
+    public static final Alignment.Vertical Top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical Bottom = Alignment.Companion.getBottom();
     public static final SiteTimeApi StartArrangement = new SiteTimeApi(3);
     public static final SiteTimeApi EndArrangement = new SiteTimeApi(4);
     public static final SiteTimeApi CenterArrangement = new SiteTimeApi(5);
     public static final SiteTimeApi SpaceBetweenArrangement = new SiteTimeApi(6);
-    public static final SharedHelper helper = new SharedHelper();
     public static final SiteTimeApi SpaceEvenlyArrangement = new SiteTimeApi(25);
     public final int mode;
 
     /**
      * The arguments are ignored, and the mode is fixed at 23.
      */
-    public SiteTimeApi(SpacingConfig config, int value, int extra) {
+    public SiteTimeApi(Object config, int value, int extra) {
         this.mode = 23;
     }
 
@@ -64,8 +80,8 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         List limitedIds = CollectionsKt.take(ids, 500);
         pairs[0] = new Pair("ids", limitedIds);
         pairs[1] = new Pair("mode", mode);
-        Map map = MapBuilder.mapOf(pairs);
-        return new Endpoint(HttpMethod.POST, "/api/site-time/review/bulk", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        Map map = MapsKt.mapOf(pairs);
+        return new Endpoint(HttpMethod.POST, "/api/site-time/review/bulk", null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint buildManualEntryRequest(int employeeId, Integer siteId, String workDate, String startTime, String endTime, String reason, boolean startNextDay) {
@@ -75,7 +91,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         pairs[2] = new Pair("startTime", startTime);
         pairs[3] = new Pair("endTime", endTime);
         pairs[4] = new Pair("reason", reason);
-        Map map = MapBuilder.mutableMapOf(pairs);
+        Map map = MapsKt.mutableMapOf(pairs);
         // siteId is sent only when given. startNextDay is sent only when true, so false is
         // expressed by leaving the field out.
         if (siteId != null) {
@@ -84,7 +100,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         if (startNextDay) {
             map.put("startNextDay", Boolean.TRUE);
         }
-        return new Endpoint(HttpMethod.POST, "/api/site-time/entries/manual", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, "/api/site-time/entries/manual", null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     /**
@@ -94,38 +110,38 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
     public static String errorMessage(Throwable error) {
         if (error instanceof ApiException) {
             ApiException apiError = (ApiException) error;
-            if (!apiError.equals(ApiCancelled.INSTANCE)) {
-                if (apiError instanceof HttpStatusException) {
-                    HttpStatusException httpError = (HttpStatusException) error;
+            if (!apiError.equals(CancelledError.INSTANCE)) {
+                if (apiError instanceof ApiServerError) {
+                    ApiServerError httpError = (ApiServerError) error;
                     // The body is trimmed first, so a whitespace-only body counts as empty in the
                     // 404 check.
-                    String body = StringsKt.trim(httpError.body).toString();
+                    String body = StringsKt.trim((CharSequence) httpError.message).toString();
                     // A 404 with an empty, HTML or framework default body means the feature is not deployed
-                    if (httpError.status == 404 && (body.length() == 0 || TextMatch.startsWith(body, "<", false) || TextMatch.startsWith(body, "Cannot ", false))) {
+                    if (httpError.statusCode == 404 && (body.length() == 0 || StringsKt.startsWith(body, "<", false) || StringsKt.startsWith(body, "Cannot ", false))) {
                         return StringResources.get("sitetime.error.notAvailable");
                     }
-                    return httpError.getDisplayMessage();
+                    return httpError.getUserMessage();
                 }
-                return apiError.getDisplayMessage();
+                return apiError.getUserMessage();
             }
         } else if (!(error instanceof CancellationException)) {
-            return ErrorText.describe(error);
+            return ErrorMessages2.describe(error);
         }
         return "";
     }
 
     public static Endpoint clearDevicesRequest(int linkId) {
         String path = ClassKeys.wrapId(linkId, "/api/site-time/links/", "/devices/clear");
-        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(EmptyBody.INSTANCE));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(MapsKt.emptyMap()));
     }
 
     public static Endpoint closeMonthRequest(String ym, List employeeIds) {
-        Map map = MapBuilder.mapOf(new Pair("ym", ym), new Pair("employeeIds", employeeIds));
-        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/month/close", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        Map map = MapsKt.mapOf(new Pair("ym", ym), new Pair("employeeIds", employeeIds));
+        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/month/close", null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint correctionDecisionRequest(int correctionId, String decision, String note, String startTime, String endTime) {
-        Map map = MapBuilder.mutableMapOf(new Pair("decision", decision), new Pair("note", note));
+        Map map = MapsKt.mutableMapOf(new Pair("decision", decision), new Pair("note", note));
         // Times are sent only when given, so a decision without them carries only the decision and
         // the note.
         if (startTime != null) {
@@ -135,7 +151,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
             map.put("endTime", endTime);
         }
         String path = ClassKeys.appendId("/api/mobile/site-time/corrections/", correctionId);
-        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint correctionsRequest(String status, Integer siteId) {
@@ -150,8 +166,8 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("employeeId", Integer.valueOf(employeeId));
         pairs[1] = new Pair("sendEmail", Boolean.valueOf(sendEmail));
-        Map map = MapBuilder.mapOf(pairs);
-        return new Endpoint(HttpMethod.POST, "/api/site-time/links", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        Map map = MapsKt.mapOf(pairs);
+        return new Endpoint(HttpMethod.POST, "/api/site-time/links", null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint crewDaysRequest(int branchId, String workDate, String planStart, String planEnd) {
@@ -160,13 +176,13 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         pairs[1] = new Pair("workDate", workDate);
         pairs[2] = new Pair("planStart", planStart);
         pairs[3] = new Pair("planEnd", planEnd);
-        Map map = MapBuilder.mapOf(pairs);
-        return new Endpoint(HttpMethod.POST, "/api/site-time/crew-days", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        Map map = MapsKt.mapOf(pairs);
+        return new Endpoint(HttpMethod.POST, "/api/site-time/crew-days", null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint emailLinkRequest(int linkId) {
         String path = ClassKeys.wrapId(linkId, "/api/site-time/links/", "/email");
-        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(EmptyBody.INSTANCE));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(MapsKt.emptyMap()));
     }
 
     public static Endpoint exportRequest(Integer employeeId, String format, String ym) {
@@ -189,34 +205,32 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
     public static Endpoint holdEntryRequest(int entryId, boolean hold) {
         String path = ClassKeys.wrapId(entryId, "/api/site-time/entries/", "/hold");
         Map map = Collections.singletonMap("hold", hold);
-        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint linkCardsRequest(List ids) {
         // At most the first 200 ids are sent, joined with commas into a single "ids" parameter.
-        String joinedIds = CollectionsKt.joinToString(CollectionsKt.take(ids, 200), ",", null, null, null, 62);
+        String joinedIds = CollectionsKt.joinToString(CollectionsKt.take(ids, 200), ",", "", "", -1, "...", null);
         List query = CollectionsKt.listOf(new Pair("ids", joinedIds));
         return new Endpoint(HttpMethod.GET, "/api/site-time/links/cards", query, null, null, AuthMode.JWT, null, 472);
     }
 
     // Returns the target map, copying it first when it is frozen
-    public static FrozenLinkedHashMap mergeInto(Object obj, Object obj2) {
-        FrozenLinkedHashMap frozenLinkedHashMap = (FrozenLinkedHashMap) obj;
-        FrozenLinkedHashMap frozenLinkedHashMap2 = (FrozenLinkedHashMap) obj2;
+    public static MapFieldLite mergeInto(Object obj, Object obj2) {
+        MapFieldLite frozenLinkedHashMap = (MapFieldLite) obj;
+        MapFieldLite frozenLinkedHashMap2 = (MapFieldLite) obj2;
         // An empty source returns the target unchanged, even when the target is frozen.
         if (!frozenLinkedHashMap2.isEmpty()) {
-            if (!frozenLinkedHashMap.mutable) {
+            if (!frozenLinkedHashMap.isMutable()) {
                 // A frozen, empty target is replaced by a new map instead of being copied.
                 if (frozenLinkedHashMap.isEmpty()) {
-                    frozenLinkedHashMap = new FrozenLinkedHashMap();
+                    frozenLinkedHashMap = MapFieldLite.emptyMapField().mutableCopy();
                 } else {
                     // A frozen, non-empty target is copied and the copy is made mutable. The
                     // passed-in frozen map is never written to.
-                    frozenLinkedHashMap = new FrozenLinkedHashMap(frozenLinkedHashMap);
-                    frozenLinkedHashMap.mutable = true;
+                    frozenLinkedHashMap = frozenLinkedHashMap.mutableCopy();
                 }
             }
-            frozenLinkedHashMap.checkMutable();
             if (!frozenLinkedHashMap2.isEmpty()) {
                 frozenLinkedHashMap.putAll(frozenLinkedHashMap2);
             }
@@ -255,13 +269,13 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         pairs[0] = new Pair("siteId", Integer.valueOf(siteId));
         pairs[1] = new Pair("kind", kind);
         pairs[2] = new Pair("label", label);
-        Map map = MapBuilder.mutableMapOf(pairs);
+        Map map = MapsKt.mutableMapOf(pairs);
         // The key is included only when non-empty, so an empty string and null are treated the
         // same.
         if (sdmKeyHex != null && sdmKeyHex.length() != 0) {
             map.put("sdmKeyHex", sdmKeyHex);
         }
-        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/nfc-tags", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/nfc-tags", null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint todayRequest(String date) {
@@ -269,13 +283,12 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         return new Endpoint(HttpMethod.GET, "/api/site-time/today", query, null, null, AuthMode.JWT, null, 472);
     }
 
-    @Override
     public float getSpacing() {
         return 0.0F;
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         return false;
     }
 
@@ -284,13 +297,12 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         return (byte[]) obj;
     }
 
-    @Override
     public Typeface createDefault(FontWeight fontWeight, int style) {
         return typefaceFor(null, fontWeight, style);
     }
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
     }
 
     // Sizes are packed as width in the high and height in the low 32 bits; a source that fits is not scaled
@@ -300,23 +312,20 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
                 && Float.intBitsToFloat((int) (srcSize & 0xffffffffL)) <= Float.intBitsToFloat((int) (dstSize & 0xffffffffL))) {
             // 1.0 is packed into both halves, meaning the source is left unscaled on both axes.
             long packed = (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
-            int marker = ScaleFactors.marker;
             return packed;
         }
         // The same fit scale goes into both halves, so the aspect ratio is kept.
-        float scale = ScaleFits.fitScale(srcSize, dstSize);
+        float scale = fitScale(srcSize, dstSize);
         long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
-        int marker = ScaleFactors.marker;
         return packed;
     }
 
     // Tries a weight-suffixed family first and falls back when the platform only returns a default face
-    @Override
     public Typeface createNamed(LabeledValue labeledValue, FontWeight fontWeight, int style) {
         String familyName = labeledValue.key;
         // The weight is reduced to its hundreds. For example, 300 gives 3 and "-light", 500 gives
         // "-medium", and 900 gives "-black". Weight 400 and weights 600 and 700 add no suffix.
-        int weightClass = fontWeight.weight / 100;
+        int weightClass = fontWeight.getWeight() / 100;
         if (weightClass >= 0 && weightClass < 2) {
             familyName = familyName.concat("-thin");
         } else if (2 <= weightClass && weightClass < 4) {
@@ -333,7 +342,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
             Typeface candidate = typefaceFor(familyName, fontWeight, style);
             // Typeface.create returns a default face for an unknown family. A candidate equal to
             // either default therefore means the suffixed family does not exist.
-            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, SharedFlowCollector.toStyle(fontWeight, style)))
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, typefaceStyle(fontWeight, style)))
                     && !Intrinsics.areEqual(candidate, typefaceFor(null, fontWeight, style))) {
                 typeface = candidate;
             }
@@ -343,28 +352,25 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         return typeface != null ? typeface : typefaceFor(labeledValue.key, fontWeight, style);
     }
 
-    @Override
-    public void arrange(SizeProvider sizeProvider, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(Density sizeProvider, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Right-to-left layout uses the same placement mirrored.
         if (layoutDirection == LayoutDirection.Ltr) {
-            AlignmentCenter.placeAligned(totalSize, sizes, outPositions, false);
+            placeCenter(totalSize, sizes, outPositions, false);
         } else {
-            AlignmentCenter.placeAligned(totalSize, sizes, outPositions, true);
+            placeCenter(totalSize, sizes, outPositions, true);
         }
     }
 
     @Override
-    public Object decode(ComponentContainer container) {
-        Set entries = container.setOf(QualifiedKey.of(ComponentEntry.class));
-        return new ComponentEntrySet(entries);
+    public Object create(ComponentContainer container) {
+        Set entries = container.setOf(Qualified.unqualified(LibraryVersion.class));
+        return new DefaultUserAgentPublisher(entries);
     }
 
-    @Override
-    public void arrange(SizeProvider sizeProvider, int totalSize, int[] sizes, int[] outPositions) {
-        AlignmentCenter.placeAligned(totalSize, sizes, outPositions, false);
+    public void arrange(Density sizeProvider, int totalSize, int[] sizes, int[] outPositions) {
+        placeCenter(totalSize, sizes, outPositions, false);
     }
 
-    @Override
     public AsyncResult l(Object obj) {
         return AsyncResults.fromList((List) obj);
     }
@@ -384,12 +390,12 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         pairs[0] = new Pair("ym", ym);
         pairs[1] = new Pair("employeeIds", employeeIds);
         pairs[2] = new Pair("force", Boolean.valueOf(force));
-        Map map = MapBuilder.mutableMapOf(pairs);
+        Map map = MapsKt.mutableMapOf(pairs);
         // reason is left out of the body when null. force is always sent.
         if (reason != null) {
             map.put("reason", reason);
         }
-        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/schedule-days/publish", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/schedule-days/publish", null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint reopenMonthRequest(int employeeId, String ym, String reason) {
@@ -397,17 +403,17 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         pairs[0] = new Pair("ym", ym);
         pairs[1] = new Pair("employeeId", Integer.valueOf(employeeId));
         pairs[2] = new Pair("reason", reason);
-        Map map = MapBuilder.mapOf(pairs);
-        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/month/reopen", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        Map map = MapsKt.mapOf(pairs);
+        return new Endpoint(HttpMethod.POST, "/api/mobile/site-time/month/reopen", null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint resetPinRequest(int linkId) {
         String path = ClassKeys.wrapId(linkId, "/api/site-time/links/", "/reset-pin");
-        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(EmptyBody.INSTANCE));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(MapsKt.emptyMap()));
     }
 
     public static Endpoint reviewDecisionRequest(int entryId, String decision, String startTime, String endTime, String reason, String reasonCode) {
-        Map map = MapBuilder.mutableMapOf(new Pair("decision", decision));
+        Map map = MapsKt.mutableMapOf(new Pair("decision", decision));
         if (startTime != null) {
             map.put("startTime", startTime);
         }
@@ -423,7 +429,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
             map.put("reasonCode", StringsKt.take(reasonCode, 40));
         }
         String path = ClassKeys.appendId("/api/site-time/review/", entryId);
-        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint reviewDecisionWithReasonRequest(int entryId, String decision, String reason) {
@@ -441,7 +447,7 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         String path = ClassKeys.wrapId(linkId, "/api/site-time/links/", "/revoke");
         // Every revoke sends the same fixed reason text.
         Map map = Collections.singletonMap("reason", "Uniewa\u017cniony w panelu");
-        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        return new Endpoint(HttpMethod.POST, path, null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint saveScheduleDaysRequest(String ym, int employeeId, ArrayList days) {
@@ -449,8 +455,8 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
         pairs[0] = new Pair("ym", ym);
         pairs[1] = new Pair("employeeId", Integer.valueOf(employeeId));
         pairs[2] = new Pair("days", days);
-        Map map = MapBuilder.mapOf(pairs);
-        return new Endpoint(HttpMethod.PUT, "/api/mobile/site-time/schedule-days", null, null, null, AuthMode.JWT, null, 476).withJsonBody(FormBodyBuilder.toJsonBody(map));
+        Map map = MapsKt.mapOf(pairs);
+        return new Endpoint(HttpMethod.PUT, "/api/mobile/site-time/schedule-days", null, null, null, AuthMode.JWT, null, 476).withJsonBody(JsonContent.fromMap(map));
     }
 
     public static Endpoint scheduleDaysRequest(String ym, Integer employeeId) {
@@ -607,10 +613,10 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
             int errorCount = DownloadCounters.count;
             Log.e("OsmDroid", "Error downloading MapTile: " + TileIds.describe(tileIndex), th);
         } finally {
-            StreamUtils.closeQuietly(inputStream);
-            StreamUtils.closeQuietly(bufferedOutputStream);
-            StreamUtils.closeQuietly(byteArrayInputStream);
-            StreamUtils.closeQuietly(byteArrayOutputStream);
+            Util.closeQuietly(inputStream);
+            Util.closeQuietly(bufferedOutputStream);
+            Util.closeQuietly(byteArrayInputStream);
+            Util.closeQuietly(byteArrayOutputStream);
             try {
                 connection.disconnect();
             } catch (Exception ignored) {
@@ -624,14 +630,42 @@ public final class SiteTimeApi implements MenuCallback, Spaced, HorizontalArrang
      * is treated like null.
      */
     public static Typeface typefaceFor(String familyName, FontWeight fontWeight, int style) {
-        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int typefaceStyle = SharedFlowCollector.toStyle(fontWeight, style);
+        int typefaceStyle = typefaceStyle(fontWeight, style);
         if (familyName != null && familyName.length() != 0) {
             return Typeface.create(familyName, typefaceStyle);
         }
         return Typeface.defaultFromStyle(typefaceStyle);
+    }
+
+    // Places the children's sizes centred in totalSize, in reverse order when reverseInput is set
+    private static void placeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (totalSize - consumed) / 2.0F;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverseInput ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index];
+        }
+    }
+
+    // The scale that fits the packed source size inside the packed destination size
+    private static float fitScale(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) (dstSize & 0xffffffffL)) / Float.intBitsToFloat((int) (srcSize & 0xffffffffL));
+        return Math.min(widthScale, heightScale);
+    }
+
+    // The platform typeface style of a weight (600 and above is bold) and a font style (1 is italic)
+    private static int typefaceStyle(FontWeight fontWeight, int style) {
+        boolean bold = fontWeight.getWeight() >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
 
     // Throws the given throwable without declaring it

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -15,8 +17,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -91,12 +96,12 @@ public abstract class SiteTimeComponents {
         // nothing changed and nothing forces it.
         if (composer.shouldExecute((fullDirty & 0x2493) != 9362, fullDirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             Modifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
             RoundedShape cornerRadius = RoundedCornerShapes.roundedCorner(10.0F);
-            StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, ColorValues3.withAlpha(0.35F, BadgeColor.borderColor(composer)));
-            ComposeLambda3 composableLambda = ComposableLambdaKt.rememberComposableLambda(1926553894, true, new MessageLambda(1, message, title), composer, 54);
+            StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.borderColor(composer), 0.35F));
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1926553894, true, new MessageLambda(1, message, title), composer, 54);
             int shifted = fullDirty >> 6;
             enabled = true;
             // shifted moves the onClick slot (bits 7-9) down to the card's slot 0, and the enabled
@@ -139,15 +144,15 @@ public abstract class SiteTimeComponents {
         if (composer.shouldExecute((dirty & 0x493) != 1170 ? true : alwaysExecute, dirty & 1)) {
             RoundedShape shape = RoundedCornerShapes.Circle;
             float minHeight = BadgeColor.Spacing;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier background = BorderShape.withBackground(
                     ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
                     BadgeColor.statusBg(composer), InsetsPacker.sharedConverter);
-            StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, ColorValues3.withAlpha(0.25F, BadgeColor.Neutral));
+            StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.Neutral, 0.25F));
             Modifier padded = WrapperModifiers.withPadding(
                     BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2(2)), vertical, composer, 54);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, padded);
@@ -171,13 +176,13 @@ public abstract class SiteTimeComponents {
             // therefore not be null here.
             String label = title.concat(":");
             NullableState typography = TypographyLocals.Current;
-            TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).body;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
             TextKt.Text(label, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     bodyStyle, composer, 0, 24576, 114682);
             // dirty >> 3 & 0xe moves the value slot (bits 4-6) into slot 0 of the text call, so an
             // unchanged value lets it skip.
             TextKt.Text(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle2.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Medium, null, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Medium, null, null, 0L, 0L, null, 16777211),
                     composer, dirty >> 3 & 0xe, 24960, 110590);
             TextStyleSpec named = ImageVectorFactory.named("chevron.down");
             long tint = BadgeColor.textColor(composer);
@@ -215,7 +220,7 @@ public abstract class SiteTimeComponents {
             BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Top, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materialize(composer, emptyModifier);
             Function0 setter = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -300,7 +305,7 @@ public abstract class SiteTimeComponents {
     /**
      * Lays content out in a flow row. The same spacing is used between items and between lines.
      */
-    public static final void showCard(Modifier modifier, float spacing, ComposeLambda3 content, Composer composer,
+    public static final void showCard(Modifier modifier, float spacing, androidx.compose.runtime.internal.ComposableLambda content, Composer composer,
                                       int changed, int defaults) {
         composer.startRestartGroup(176504669);
         int modifierDefault = defaults & 1;
@@ -314,12 +319,12 @@ public abstract class SiteTimeComponents {
         // 0x93 and 146 are the all-equal test over three slots.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
-            FlowLayouts.flowRow(actualModifier, new SpacedArrangement(spacing, true, new Logger2(2)),
-                    new SpacedArrangement(spacing, true, new Logger2(2)), null, 0, 0, content, composer, dirty & 0xe | 0x180000, 56);
+            FlowLayouts.flowRow(actualModifier, Arrangement.INSTANCE.spacedBy(spacing),
+                    Arrangement.INSTANCE.spacedBy(spacing), null, 0, 0, content, composer, dirty & 0xe | 0x180000, 56);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -433,7 +438,7 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
-            showStatusBadge(text, dayKindColor, PointerInputHelper.clickable(EmptyModifier.INSTANCE, false, semantics), composer, 0, 0);
+            showStatusBadge(text, dayKindColor, PointerInputHelper.clickable(Modifier.Companion, false, semantics), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -481,7 +486,7 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onTimeChange = (Function1) remembered;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // fullDirty & 0x1c0e forwards only the label slot and the settled slot 3. The time and
             // its callback are new objects here and are compared inside.
             DateFieldsKt.TimeField(label, time, onTimeChange, empty, null, false, composer, fullDirty & 0x1c0e, 112);
@@ -522,7 +527,7 @@ public abstract class SiteTimeComponents {
         int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.Key);
-            Context context = (Context) composer.consume(AndroidLocals.CurrentContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -632,7 +637,7 @@ public abstract class SiteTimeComponents {
             // parseDate returns.
             LocalDate min = actualMinDate != null ? SiteTimeUtilsKt.parseDate(actualMinDate) : noDate;
             int passedDirty = fullDirty & 0x1c0e;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             DateFieldsKt.DateField(label, date, onSelect, empty, min, null, null, false, null, composer, passedDirty, 992);
             actualModifier = empty;
         } else {
@@ -668,7 +673,7 @@ public abstract class SiteTimeComponents {
             } else {
                 color = style;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -711,7 +716,7 @@ public abstract class SiteTimeComponents {
                 return;
             }
             int length = snapshot.message.length();
-            actualModifier = EmptyModifier.INSTANCE;
+            actualModifier = Modifier.Companion;
             // The replace groups keep the slots aligned whether or not the banner is shown.
             if (length > 0) {
                 composer.startReplaceGroup(1281582713);
@@ -752,7 +757,7 @@ public abstract class SiteTimeComponents {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             Modifier fillWidth = SizeModifiers.fillWidth(actualModifier, 1.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
@@ -786,13 +791,13 @@ public abstract class SiteTimeComponents {
             }
             ButtonHelpers.LabeledButton((Function0) remembered, null, false, null, null, ButtonContents.LeadingContent, composer, 1572864, 62);
             // Equal weights on the two spacers split the spare width evenly around the title.
-            CollapseBoxHelper.spacer(composer, new WeightModifier(1.0F, true));
+            CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             String monthLabel = SiteTimeUtilsKt.formatMonthYear(title);
-            TextStyle2 headerStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).header;
+            TextStyle headerStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).header;
             TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 130042);
-            CollapseBoxHelper.spacer(composer, new WeightModifier(1.0F, true));
+            CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
             int nextInvalid = (callbackBits == 32 ? 1 : 0) | (titleBits == 4 ? 1 : 0);
             Object rememberedNext = composer.rememberedValue();
             if (nextInvalid != 0 || rememberedNext == empty) {
@@ -819,12 +824,12 @@ public abstract class SiteTimeComponents {
         composer.startRestartGroup(605487695);
         int dirty = changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = KeyHandlerHolder.withKeyHandler(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
                     false, null, new KeyHandler(0), onClick, 11);
             VerticalAlignment vertical = Alignments.StartAlignment;
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), vertical, composer, 54);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, rowModifier);
@@ -867,13 +872,13 @@ public abstract class SiteTimeComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeComposed)) { composer.updateRememberedValue(badgeComposed); composer.apply(badgeComposed, setModifier); }
             String countText = String.valueOf(index);
             NullableState typography = TypographyLocals.Current;
-            TextStyle2 countStyle = TextStyle2.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Bold, null, null, 0L, 0L, null, 16777211);
+            TextStyle countStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Bold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(countText, null, ColorValues3.OnFill, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
             composer.endNode();
             // title is a resource key, not display text.
             String labelText = StringResources.getString(title);
-            TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).body;
-            TextKt.Text(labelText, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+            TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131068);
             TextStyleSpec named = ImageVectorFactory.named("chevron.right");
             long tint = BadgeColor.textColor(composer);
@@ -1006,9 +1011,9 @@ public abstract class SiteTimeComponents {
             if (requiredDefault != 0) {
                 required = true;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.CenterHorizontal, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.CenterHorizontal, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -1035,7 +1040,7 @@ public abstract class SiteTimeComponents {
                 if (!SiteTimeUtilsKt.isLongEnough(value)) {
                     composer.startReplaceGroup(-1780890565);
                     String hint = StringResources.getString("common.reason.min5");
-                    TextStyle2 smallStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).small;
+                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).small;
                     TextKt.Text(hint, null, BadgeColor.Accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0,
                             131066);
                 } else {
@@ -1091,7 +1096,7 @@ public abstract class SiteTimeComponents {
                 actualColor = color;
             }
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -1117,7 +1122,7 @@ public abstract class SiteTimeComponents {
         composer.startRestartGroup(536278852);
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier padded = WrapperModifiers.paddingOptional(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2), 16.0F, 10.0F);
             MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new Logger2(0)), Alignments.CenterHorizontal, composer, 6);
@@ -1293,9 +1298,9 @@ public abstract class SiteTimeComponents {
         int dirty = changed | (composer.changedInstance(days) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | 0x180;
         Modifier actualModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignments.StartAlignment, composer, 6);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.StartAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -1319,7 +1324,7 @@ public abstract class SiteTimeComponents {
                 boolean selected = days.contains(day);
                 RoundedShape shape = RoundedCornerShapes.roundedCorner(10.0F);
                 Modifier clipped = ColorFilterModifiers.applyColorFilter(
-                        SizeModifiers.paddingSymmetricOptional(new WeightModifier(1.0F, true), BadgeColor.Spacing, 0.0F, 2), shape);
+                        SizeModifiers.paddingSymmetricOptional(new LayoutWeightElement(1.0F, true), BadgeColor.Spacing, 0.0F, 2), shape);
                 long fill;
                 if (selected) {
                     // Each branch opens its own keyed group. The unselected branch reads a
@@ -1334,7 +1339,7 @@ public abstract class SiteTimeComponents {
                     composer.endReplaceGroup();
                 }
                 Modifier bordered = BorderModifiers.borderWithColor(BorderShape.withBackground(clipped, fill, InsetsPacker.sharedConverter), 1.0F,
-                        ColorValues3.withAlpha(0.3F, BadgeColor.Neutral), shape);
+                        Color.copy(BadgeColor.Neutral, 0.3F), shape);
                 boolean selectedChanged = composer.changed(selected);
                 Object rememberedSemantics = composer.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
@@ -1372,7 +1377,7 @@ public abstract class SiteTimeComponents {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), dayComposed)) { composer.updateRememberedValue(dayComposed); composer.apply(dayComposed, ComposeUiNode.Companion.getSetModifier()); }
                 // Label keys run from "sitetime.dow.1" to "sitetime.dow.7".
                 String dayLabel = StringResources.getString("sitetime.dow." + day);
-                TextStyle2 dayStyle = TextStyle2.copy(((TypeScale) composer.consume(TypographyLocals.Current)).body, 0L, 0L, ColorValues.Medium, null, null, 0L,
+                TextStyle dayStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyLocals.Current)).body, 0L, 0L, ColorValues.Medium, null, null, 0L,
                         0L, null, 16777211);
                 long textColor;
                 if (selected) {
@@ -1401,9 +1406,9 @@ public abstract class SiteTimeComponents {
         }
     }
 
-    public static final TextStyle2 copyTextStyle(TextStyle2 style) {
+    public static final TextStyle copyTextStyle(TextStyle style) {
         style.getClass();
-        return TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+        return TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
     }
 
     /**
@@ -1435,9 +1440,9 @@ public abstract class SiteTimeComponents {
     /**
      * Copy of style with an underline decoration.
      */
-    public static final TextStyle2 textStyle(TextStyle2 style) {
+    public static final TextStyle textStyle(TextStyle style) {
         style.getClass();
-        return TextStyle2.copy(style, 0L, 0L, null, null, TextDecorations.Underline, 0L, 0L, null, 16777183);
+        return TextStyle.copy(style, 0L, 0L, null, null, TextDecorations.Underline, 0L, 0L, null, 16777183);
     }
 
     /**

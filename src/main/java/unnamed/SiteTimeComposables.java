@@ -1,17 +1,26 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -27,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class stands in for several lambdas. kind selects the branch, and captured holds that
@@ -54,7 +65,7 @@ public final class SiteTimeComposables implements Function3 {
                 is4 lock = (is4) captured;
                 Throwable cause = (Throwable) first;
                 Unit value = (Unit) second;
-                my0 context = (my0) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // This branch ignores all three arguments and only calls lock.b().
                 lock.b();
                 return unit;
@@ -68,7 +79,7 @@ public final class SiteTimeComposables implements Function3 {
                 // composer.O decides whether to compose or skip. Every composable branch below
                 // follows the same pattern and calls composer.R on skip.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier rowModifier = k05.c(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -98,7 +109,7 @@ public final class SiteTimeComposables implements Function3 {
                     // A fieldLabel is used only if it passes y55.E and differs from field.
                     // Otherwise the label comes from field. Edge case: field "" with fieldLabel ""
                     // keeps "" as the title rather than the em dash, because title is not null.
-                    if (title != null && !y55.E(title) && !title.equals(field)) {
+                    if (title != null && !StringsKt.isBlank(title) && !title.equals(field)) {
                         customLabel = title;
                     }
                     if (customLabel != null) {
@@ -109,7 +120,7 @@ public final class SiteTimeComposables implements Function3 {
                         // from SiteTimeRules.
                         if (f65.r(field, "tt_employee_schedule:", false)) {
                             title = StringResources.get("android.sitetime.history.employeeSchedule",
-                                    y55.L(field, "tt_employee_schedule:"));
+                                    StringsKt.removePrefix(field, "tt_employee_schedule:"));
                         } else {
                             List keys = SiteTimeRules.keys;
                             title = SiteTimeRules.fieldLabel(field);
@@ -117,10 +128,10 @@ public final class SiteTimeComposables implements Function3 {
                     } else if (title == null) {
                         title = "\u2014";
                     }
-                    h45 typography = bo5.a;
-                    kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                             16777211);
-                    TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131068);
                     String changedAt = SiteTimeMappers.asText(history.changedAt);
                     // A parsable timestamp is shown as medium date with short time in the current
@@ -137,7 +148,7 @@ public final class SiteTimeComposables implements Function3 {
                         changedAt = CameraHelper.format(CameraHelper.prepare(Language.current, formatter),
                                 LocaleRef.value, instant);
                     }
-                    kg5 timeStyle = ((zn5) composer.consume(typography)).o;
+                    TextStyle timeStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     TextKt.Text(changedAt, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, timeStyle, composer, 0, 0, 131066);
                     // Ends the row started at a0. The value change and author lines below sit
@@ -150,21 +161,21 @@ public final class SiteTimeComposables implements Function3 {
                         oldValue = "\u2014";
                     }
                     if (oldValue.length() > 40) {
-                        oldValue = y55.T(oldValue, 40).concat("\u2026");
+                        oldValue = StringsKt.take(oldValue, 40).concat("\u2026");
                     }
                     String newValue = history.newValue;
                     if (newValue == null || newValue.length() == 0) {
                         newValue = "\u2014";
                     }
                     TextKt.Text(CameraHelper.concat(oldValue, " \u2192 ",
-                            newValue.length() > 40 ? y55.T(newValue, 40).concat("\u2026") : newValue), null, 0L, null,
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).o,
+                            newValue.length() > 40 ? StringsKt.take(newValue, 40).concat("\u2026") : newValue), null, 0L, null,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(),
                             composer, 0, 0, 131070);
                     String changedBy = history.changedBy;
                     // Only null becomes an em dash here. An empty author string is shown as empty,
                     // unlike the values above.
                     String author = changedBy == null ? "\u2014" : changedBy;
-                    kg5 authorStyle = ((zn5) composer.consume(typography)).o;
+                    TextStyle authorStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     TextKt.Text(author, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, authorStyle, composer, 0, 0, 131066);
                 } else {
@@ -181,22 +192,22 @@ public final class SiteTimeComposables implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     bl2 buildingIcon = ImageVectorFactory.named("building.2");
                     long buildingTint = BadgeColor.content(composer);
-                    lj2.a(buildingIcon, null, k05.j(modifier, 20.0F), buildingTint, composer, 432, 0);
-                    aj7.a(composer, k05.n(modifier, 4.0F));
+                    IconKt.Icon(buildingIcon, null, SizeKt.size(modifier, 20.0F), buildingTint, composer, 432, 0);
+                    SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
                     CompanyRef ref = session.getCompany();
                     String name;
                     // A missing company or company name falls back to the generic company text.
                     if (ref == null || (name = ref.name) == null) {
                         name = StringResources.get("sitetime.common.company");
                     }
-                    kg5 nameStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null,
+                    TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                             16777211);
                     long textColor = BadgeColor.content(composer);
-                    TextKt.Text(name, k05.o(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,
+                    TextKt.Text(name, SizeKt.widthIn(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 48, 24960, 110584);
                     bl2 chevronIcon = ImageVectorFactory.named("chevron.down");
                     long chevronTint = BadgeColor.content(composer);
-                    lj2.a(chevronIcon, null, k05.j(modifier, 14.0F), chevronTint, composer, 432, 0);
+                    IconKt.Icon(chevronIcon, null, SizeKt.size(modifier, 14.0F), chevronTint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

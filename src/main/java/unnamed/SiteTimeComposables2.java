@@ -4,21 +4,31 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.State;
 
 // Composable content blocks; kind selects which block invoke renders.
 public final class SiteTimeComposables2 implements Function3 {
@@ -92,9 +103,9 @@ public final class SiteTimeComposables2 implements Function3 {
                 ArrayList entries = SiteTimeUtilsKt.entries;
                 title = ComposeUpdater.concat(label, " \u00b7 ", SiteTimeUtilsKt.formatDate(entry.workDate));
             }
-            NullableState typographyKey = LocalTypography.key;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(((zn5) composer.consume(typographyKey)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             ArrayList entries = SiteTimeUtilsKt.entries;
             String message = skip.message;
             String reason = skip.reason;
@@ -114,7 +125,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // The message is appended after an em dash only when it is non-null and non-empty.
             // Otherwise detail is just the reason text.
             String detail = message != null && message.length() != 0 ? ComposeUpdater.concat(text, " \u2014 ", message) : text;
-            TextStyle2 style = ((zn5) composer.consume(typographyKey)).k;
+            TextStyle style = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             TextKt.Text(detail, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
@@ -174,7 +185,7 @@ public final class SiteTimeComposables2 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             TextKt.Text(StringResources.get("sitetime.sched.workDays"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy(((zn5) composer.consume(LocalTypography.key)).k, 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             List workDays = schedule.workDays;
             // onChange and schedule are both part of the change check, so the picker's callback
             // never refers to an older schedule.
@@ -223,7 +234,7 @@ public final class SiteTimeComposables2 implements Function3 {
             target = StateFactory.derived(initial);
             composer.updateRememberedValue(target);
         }
-        ValueHolder2 targetState = (ValueHolder2) target;
+        State targetState = (State) target;
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
             // The animation is seeded with the target's value at first composition, so it starts
@@ -353,7 +364,7 @@ public final class SiteTimeComposables2 implements Function3 {
             composer.updateRememberedValue(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-        Modifier result = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, dragState, handler);
+        Modifier result = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, dragState, handler);
         composer.endReplaceGroup();
         return result;
     }
@@ -376,7 +387,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 composer.startReplaceGroup(-2068936681);
                 ArrayList entries = SiteTimeUtilsKt.entries;
                 TextKt.Text(SiteTimeUtilsKt.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((zn5) composer.consume(LocalTypography.key)).k, composer, 0, 0, 131070);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-2087399072);
             }
@@ -402,7 +413,7 @@ public final class SiteTimeComposables2 implements Function3 {
             } else {
                 sourceLabel = "\u2014";
             }
-            TextStyle2 captionStyle = ((zn5) composer.consume(LocalTypography.key)).o;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long color = ColorTokens.secondaryText(composer);
             TextKt.Text(sourceLabel, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             Iterable flags = entry.flags;
@@ -418,10 +429,10 @@ public final class SiteTimeComposables2 implements Function3 {
             // there are.
             if (codes.contains("queued")) {
                 composer.startReplaceGroup(-2068436930);
-                MeasurePolicy policy = RowKt.rowMeasurePolicy(new Spacing(4.0F, true, new Logger2(2)), rowAlignment, composer, 54);
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), rowAlignment, composer, 54);
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -441,7 +452,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 long iconColor = ColorTokens.secondaryText(composer);
                 IconButtons.icon(icon, null, SizeModifiers.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
-                TextStyle2 queuedStyle = ((zn5) composer.consume(LocalTypography.key)).o;
+                TextStyle queuedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(queuedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
                         131066);
                 composer.endNode();
@@ -467,7 +478,7 @@ public final class SiteTimeComposables2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Object empty = Composer.Companion.getEmpty();
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -493,7 +504,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // Filtering is relative to today's date, so the result can change from one
                         // day to the next with the same data.
                         List filtered = filter.filter(DateFormats.today(), list);
-                        gv3 padding = new gv3(16.0F, 8.0F, 16.0F, 24.0F);
+                        PaddingValues padding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 24.0F);
                         // The filtered list is part of the change check, so a new result rebuilds
                         // the list content.
                         boolean changed = composer.changed(state) | composer.changedInstance(filtered) | composer.changed(onClick);
@@ -524,7 +535,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The first argument is true only while loading and no error message is
                         // set. An error hides the loading state even if loading is still true.
-                        l66.k((Boolean) viewModel.loading.getValue() && viewModel.errorMessage() == null, null, wv6.f(modifier, padding), null,
+                        l66.k((Boolean) viewModel.loading.getValue() && viewModel.errorMessage() == null, null, PaddingKt.padding(modifier, padding), null,
                                 ComposableLambdaKt.rememberComposableLambda(1210618674, true, new ScreenContentLambda2(padding, viewModel, onAction, 6), composer, 54), composer, 24624, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -540,7 +551,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new Spacing(12.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 6);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), AlignmentKt.columnAlignment, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -723,7 +734,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         SiteTimeComponents.labeledRow(new ButtonDefaults2(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1659892599, true, new FlagsLambda(employee, 0), composer, 54), composer, 432, 0);
-                        aj7.a(composer, SizeModifiers.width(modifier, 4.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
                         TextStyleSpec icon = ImageVectorFactory.named("chevron.right");
                         long iconColor = ColorTokens.secondaryText(composer);
                         IconButtons.icon(icon, null, SizeModifiers.size(modifier, 18.0F), iconColor, composer, 432, 0);
@@ -733,7 +744,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (workDate != null && workDate.length() != 0) {
                             composer.startReplaceGroup(933826214);
                             String caption = employee.workDate;
-                            TextStyle2 captionStyle = ((zn5) composer.consume(LocalTypography.key)).o;
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             TextKt.Text(caption, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(922481578);
@@ -797,8 +808,8 @@ public final class SiteTimeComposables2 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         String title = StringResources.get("paywall.benefits.title");
-                        TextStyle2 titleStyle = ((zn5) composer.consume(LocalTypography.key)).h;
-                        TextKt.Text(title, wv6.j(modifier, 8.0F, 6.0F, 8.0F, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextKt.Text(title, PaddingKt.padding(modifier, 8.0F, 6.0F, 8.0F, 2.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                         // The row equal to selected is marked as selected. Every other item
                         // renders unselected.
                         for (PaywallItem item : (List<PaywallItem>) PaywallUtils.items(plan)) {
@@ -897,7 +908,7 @@ public final class SiteTimeComposables2 implements Function3 {
                                 titleKey = "paywall.plan.monthly";
                             }
                         }
-                        TextKt.Text(StringResources.get(titleKey), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(LocalTypography.key)).h, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources.get(titleKey), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
                         // A null badge renders nothing after the plan title.
                         if (badge != null) {
                             composer.startReplaceGroup(-665188986);
@@ -920,7 +931,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        nr0 titleContent;
+                        androidx.compose.runtime.internal.ComposableLambda titleContent;
                         // Without a title, titleContent stays null and the container gets no title
                         // content.
                         if (title == null) {
@@ -993,7 +1004,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // icon.
                         Modifier clickable = ClickableKt.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
                         sx rowAlignment = AlignmentKt.rowAlignment;
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, new Logger2(2)), rowAlignment, composer, 54);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
@@ -1014,7 +1025,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         IconButtons.icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, ColorTokens.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
-                        TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(LocalTypography.key)).j, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
                         composer.endNode();
                         // The bulk action is enabled as soon as one id is selected, and its label
                         // carries the selected count.
@@ -1038,8 +1049,8 @@ public final class SiteTimeComposables2 implements Function3 {
                         intValue |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                        NullableState typographyKey = LocalTypography.key;
-                        TextStyle2 captionStyle = ((zn5) composer.consume(typographyKey)).o;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                         long color = ColorTokens.secondaryText(composer);
                         TextKt.Text(label, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                         SiteTimeComponents.geoRow(geo, composer, 0);
@@ -1050,7 +1061,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.startReplaceGroup(1467926315);
                         } else {
                             composer.startReplaceGroup(1467926316);
-                            TextStyle2 detailStyle = ((zn5) composer.consume(typographyKey)).o;
+                            TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                             long detailColor = ColorTokens.secondaryText(composer);
                             TextKt.Text(detail, new TextLink(), detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
                         }
@@ -1081,7 +1092,7 @@ public final class SiteTimeComposables2 implements Function3 {
             default:
                 {
                     List items = (List) firstValue;
-                    nr0 itemContent = (nr0) secondValue;
+                    androidx.compose.runtime.internal.ComposableLambda itemContent = (androidx.compose.runtime.internal.ComposableLambda) secondValue;
                     QueryBuilder scope = (QueryBuilder) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
@@ -1100,7 +1111,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // As many columns as fit at 170 per cell (10 of it spacing), at least one.
                         int columns = Math.max(1,
                                 (int) (((NvMath.hasBoundedWidth(constraints) ? density.toDp(NvMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY) + 10.0F) / 170.0F));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), AlignmentKt.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -1129,7 +1140,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             index++;
                             List row = (List) rowValue;
                             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, true, new Logger2(2)), AlignmentKt.gridRowAlignment, composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), AlignmentKt.gridRowAlignment, composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1183,7 +1194,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             // missing is never negative because a row never holds more than
                             // columns items.
                             for (int i = 0; i < missing; i++) {
-                                aj7.a(composer, new ButtonDefaults2(1.0F, true));
+                                SpacerKt.Spacer(new ButtonDefaults2(1.0F, true), composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();

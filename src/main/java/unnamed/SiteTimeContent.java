@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -143,7 +144,7 @@ public final class SiteTimeContent implements Function3 {
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               ModifierCompanion base = ModifierCompanion.INSTANCE;
+               Modifier.Companion base = Modifier.Companion;
                Modifier materialized = ComposedModifierKt.materialize(composer, base);
                Function0 factory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
@@ -164,7 +165,7 @@ public final class SiteTimeContent implements Function3 {
                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initNode).invoke(n$));
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-               ComposeLambda3 timeFields = ComposableLambdaKt.rememberComposableLambda(-1225019742, true, new TimeFieldsContent(this.durationText, this.startText, this.endText, 1), composer, 54);
+               androidx.compose.runtime.internal.ComposableLambda timeFields = ComposableLambdaKt.rememberComposableLambda(-1225019742, true, new TimeFieldsContent(this.durationText, this.startText, this.endText, 1), composer, 54);
                LayoutHelper3.Heading(null, null, null, false, 0.0F, timeFields, composer, 196608, 31);
                // The duration caption appears only when a duration can be computed. The two group
                // keys keep each branch in its own slot group.
@@ -195,7 +196,7 @@ public final class SiteTimeContent implements Function3 {
                if (this.approveMode) {
                   composer.startReplaceGroup(442598066);
                   String tooLong = StringResources.text("sitetime.manual.tooLong");
-                  TextStyle2 style = ((TypeScale) composer.consume(LocalTypography.local)).small;
+                  TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).small;
                   long color = ColorTokens.Danger;
                   TextKt.Text(tooLong, PaddingKt.padding(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131064);
                } else {
@@ -222,7 +223,7 @@ public final class SiteTimeContent implements Function3 {
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setModifier); }
                LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-257432181, true, new ComposeContent(this.note, 21), composer, 54), composer, 196608, 31);
                String hint = StringResources.text(this.nextDayLate ? "sitetime.nextDayLate" : "sitetime.nextDayHint");
-               TextStyle2 hintStyle = ((TypeScale) composer.consume(LocalTypography.local)).small;
+               TextStyle2 hintStyle = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).small;
                long hintColor;
                // Late entries use the danger colour. Otherwise the colour is resolved inside its
                // own replace group.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Composable lambda shared by several site-time screens; kind selects which body runs.
 public final class SiteTimeContent2 implements Function2 {
@@ -58,7 +59,7 @@ public final class SiteTimeContent2 implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int kind = this.kind;
-        final ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        final Modifier.Companion modifierRoot = Modifier.Companion;
         final Object empty = Composer.Companion.getEmpty();
         // Only the settings branch reads this flag. It turns false when the SMS test number is too
         // short.
@@ -83,7 +84,7 @@ public final class SiteTimeContent2 implements Function2 {
                 final ObservedValue current = (ObservedValue) primary;
                 final Navigator navigator = (Navigator) secondary;
                 final StateHolderScope holder = (StateHolderScope) tertiary;
-                final ComposableContent content = (ComposableContent) quaternary;
+                final androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) quaternary;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 // The body runs when shouldExecute allows it. Its second argument is false only
@@ -108,8 +109,8 @@ public final class SiteTimeContent2 implements Function2 {
                         composer.updateRememberedValue(exitSpec);
                     }
                     final Function1 exitTransition = (Function1) exitSpec;
-                    final ComposableContent stackContent = ComposableLambdaKt.rememberComposableLambda(-255794871, true, new NavHostContent(navigator, holder, content), composer, 54);
-                    NavAnimations.animatedStack(entry, ModifierRoot.INSTANCE, enterTransition, null, "NavStack", exitTransition, stackContent, composer, 1794432, 8);
+                    final androidx.compose.runtime.internal.ComposableLambda stackContent = ComposableLambdaKt.rememberComposableLambda(-255794871, true, new NavHostContent(navigator, holder, content), composer, 54);
+                    NavAnimations.animatedStack(entry, Modifier.Companion, enterTransition, null, "NavStack", exitTransition, stackContent, composer, 1794432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +262,7 @@ public final class SiteTimeContent2 implements Function2 {
             case 7: {
                 final SiteTimeSettings settings = (SiteTimeSettings) primary;
                 final SessionManager session = (SessionManager) secondary;
-                final MutableValue smsTestNumber = (MutableValue) tertiary;
+                final MutableState smsTestNumber = (MutableState) tertiary;
                 final List entries = (List) quaternary;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
@@ -479,7 +480,7 @@ public final class SiteTimeContent2 implements Function2 {
                 final FormViewModel viewModel = (FormViewModel) primary;
                 final SessionManager session = (SessionManager) secondary;
                 final ContentPadding padding = (ContentPadding) tertiary;
-                final MutableValue value = (MutableValue) quaternary;
+                final MutableState value = (MutableState) quaternary;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -508,7 +509,7 @@ public final class SiteTimeContent2 implements Function2 {
                 final SiteTimeViewModel viewModel = (SiteTimeViewModel) primary;
                 final MixedStateHolder stateHolder = (MixedStateHolder) secondary;
                 final Function1 callback = (Function1) tertiary;
-                final MutableValue value = (MutableValue) quaternary;
+                final MutableState value = (MutableState) quaternary;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -596,7 +597,7 @@ public final class SiteTimeContent2 implements Function2 {
     public SiteTimeContent2(final ObservedValue current,
                             final Navigator navigator,
                             final StateHolderImpl holder,
-                            final ComposableContent quaternary) {
+                            final androidx.compose.runtime.internal.ComposableLambda quaternary) {
         this.kind = 1;
         this.primary = current;
         this.secondary = navigator;

@@ -6,18 +6,33 @@ import android.view.View;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,6 +52,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves many unrelated content blocks. caseId is fixed at construction and picks the
@@ -70,7 +88,7 @@ public final class SiteTimeContent4 implements Function3 {
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         gl3 controller = (gl3) this.fourthArg;
-        cv3 padding = (cv3) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() on a null padding throws a NullPointerException before any composer call. The
@@ -88,7 +106,7 @@ public final class SiteTimeContent4 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.a.c();
             String error = screenState.a.a();
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             // The callback is rebuilt only when an input reports a change or the slot read back
@@ -165,7 +183,7 @@ public final class SiteTimeContent4 implements Function3 {
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         hp1 item = (hp1) this.fourthArg;
-        cv3 padding = (cv3) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -175,7 +193,7 @@ public final class SiteTimeContent4 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.b.c();
             String error = screenState.b.a();
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
@@ -199,7 +217,7 @@ public final class SiteTimeContent4 implements Function3 {
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         gl3 controller = (gl3) this.fourthArg;
-        cv3 padding = (cv3) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -209,7 +227,7 @@ public final class SiteTimeContent4 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.a.c();
             String error = screenState.a.a();
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
@@ -291,17 +309,17 @@ public final class SiteTimeContent4 implements Function3 {
             for (Map.Entry group : (Set<Map.Entry>) groups.entrySet()) {
                 String key = (String) group.getKey();
                 List groupEntries = (List) group.getValue();
-                fq1 first = (fq1) gn0.D(groupEntries);
+                fq1 first = (fq1) CollectionsKt.firstOrNull(groupEntries);
                 int year = first != null ? first.c : 0;
-                fq1 firstAgain = (fq1) gn0.D(groupEntries);
+                fq1 firstAgain = (fq1) CollectionsKt.firstOrNull(groupEntries);
                 int month = firstAgain != null ? firstAgain.d : 0;
                 mm1 comparator = new mm1(collator, 3);
-                List sorted = gn0.P(groupEntries, new up0(5, comparator));
+                List sorted = CollectionsKt.sortedWith(groupEntries, new up0(5, comparator));
                 sections.add(new nx3(key, year, month, sorted));
             }
             // The final section order comes from the y42(16) comparator, not from insertion order.
-            List sortedSections = gn0.P(sections, new y42(16));
-            gv3 contentPadding = ls1.a;
+            List sortedSections = CollectionsKt.sortedWith(sections, new y42(16));
+            PaddingValues contentPadding = ls1.a;
             // sortedSections is a new list on every pass and is checked with composer.h, the same
             // check used for scope and sessionManager elsewhere.
             boolean invalid = composer.changed(controller) | composer.changed(screenState) | composer.changedInstance(sortedSections);
@@ -322,7 +340,7 @@ public final class SiteTimeContent4 implements Function3 {
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         Function1 onSelect = (Function1) this.fourthArg;
-        cv3 padding = (cv3) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -332,7 +350,7 @@ public final class SiteTimeContent4 implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean loading = screenState.a.c();
             String error = screenState.a.a();
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
@@ -379,18 +397,18 @@ public final class SiteTimeContent4 implements Function3 {
                 int count = options.size();
                 vv4 baseShape = aw4.c(nv6.i, composer);
                 baseShape.getClass();
-                fi4 cornerShape = (fi4) baseShape;
+                CornerBasedShape cornerShape = (CornerBasedShape) baseShape;
                 vv4 shape = cornerShape;
                 if (count != 1) {
                     // The shape depends on the option's position. A single option keeps the
                     // unmodified corner shape. With three options, index 0 gets aw4.d, index 1
                     // gets jy6.a and index 2 gets aw4.a. count is re-read from options.size() on
                     // every pass, so the list must not change while it is being iterated.
-                    shape = index == 0 ? aw4.d(cornerShape) : index == count - 1 ? aw4.a(cornerShape) : jy6.a;
+                    shape = index == 0 ? aw4.d(cornerShape) : index == count - 1 ? aw4.a(cornerShape) : RectangleShapeKt.getRectangleShape();
                 }
                 long activeContainerColor = TextColors.c(composer);
                 long activeContentColor = TextColors.d(composer);
-                long activeBorderColor = nn0.b(0.6F, TextColors.e(composer));
+                long activeBorderColor = Color.copy(TextColors.e(composer), 0.6F);
                 long unspecified = nn0.h;
                 sn0 colorScheme = (sn0) composer.consume(un0.a);
                 op4 defaults = colorScheme.f0;
@@ -411,14 +429,12 @@ public final class SiteTimeContent4 implements Function3 {
                     tn0 disabledLabelToken = nv6.a;
                     long disabledLabel = un0.c(colorScheme, disabledLabelToken);
                     float disabledLabelOpacity = nv6.b;
-                    long defaultDisabledActiveContent = nn0.b(disabledLabelOpacity, disabledLabel);
+                    long defaultDisabledActiveContent = Color.copy(disabledLabel, disabledLabelOpacity);
                     long disabledOutline = un0.c(colorScheme, outlineToken);
                     float disabledOutlineOpacity = nv6.c;
-                    long defaultDisabledActiveBorder = nn0.b(disabledOutlineOpacity, disabledOutline);
-                    long defaultDisabledInactiveContent = nn0.b(disabledLabelOpacity,
-                            un0.c(colorScheme, disabledLabelToken));
-                    long defaultDisabledInactiveBorder = nn0.b(disabledOutlineOpacity,
-                            un0.c(colorScheme, outlineToken));
+                    long defaultDisabledActiveBorder = Color.copy(disabledOutline, disabledOutlineOpacity);
+                    long defaultDisabledInactiveContent = Color.copy(un0.c(colorScheme, disabledLabelToken), disabledLabelOpacity);
+                    long defaultDisabledInactiveBorder = Color.copy(un0.c(colorScheme, outlineToken), disabledOutlineOpacity);
                     defaults = new op4(defaultActiveContainer, defaultActiveContent, defaultActiveBorder, transparent,
                             defaultInactiveContent, defaultInactiveBorder, defaultDisabledActiveContainer,
                             defaultDisabledActiveContent, defaultDisabledActiveBorder, transparent,
@@ -447,7 +463,7 @@ public final class SiteTimeContent4 implements Function3 {
                         inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent,
                         disabledActiveBorder, disabledInactiveContainer, disabledInactiveContent,
                         disabledInactiveBorder);
-                gv3 iconPadding = wv6.a(6.0F, 0.0F, 2);
+                PaddingValues iconPadding = PaddingKt.PaddingValues(6.0F, 0.0F, 2);
                 // The click callback captures its own option, so each row has a separate slot. It
                 // is rebuilt when that option or onSelect changes.
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(option);
@@ -457,7 +473,7 @@ public final class SiteTimeContent4 implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
-                nr0 label = ComposableLambdaKt.rememberComposableLambda(1059161727, true, new t62(0, labelFor, option), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1059161727, true, new t62(0, labelFor, option), composer, 54);
                 df7.a(rowScope, selected, clickAction, shape, null, colors, null, iconPadding, q86.a, label, composer,
                         dirty & 0xe | 0x6000000);
                 index = nextIndex;
@@ -473,7 +489,7 @@ public final class SiteTimeContent4 implements Function3 {
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) this.fourthArg;
         MutableState state = (MutableState) thirdArg;
-        cv3 padding = (cv3) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -482,8 +498,8 @@ public final class SiteTimeContent4 implements Function3 {
         }
         boolean loading = true;
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            bw3 loadingState = screenState.c;
-            bw3 loadedState = screenState.d;
+            MutableState loadingState = screenState.c;
+            MutableState loadedState = screenState.d;
             // loading starts as true and is cleared unless c is true and d is false. It is
             // therefore true only while c is set and loading has not finished.
             if (!(Boolean) loadingState.getValue() || (Boolean) loadedState.getValue()) {
@@ -491,7 +507,7 @@ public final class SiteTimeContent4 implements Function3 {
             }
             // Once d is true the error is always null, even if e still holds an old message.
             String error = ((Boolean) loadedState.getValue()).booleanValue() ? null : (String) screenState.e.getValue();
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
@@ -522,9 +538,9 @@ public final class SiteTimeContent4 implements Function3 {
         column.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier modifier = wv6.i(k05.c(base, 1.0F), 0.0F, 8.0F, 1);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, new cn(2)), centered, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centered, composer, 54);
             // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -551,8 +567,8 @@ public final class SiteTimeContent4 implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             t97.a(link, null, 220.0F, composer, 384);
             hf7.a(null, ComposableLambdaKt.rememberComposableLambda(1518698844, true, new hz1(link, 26), composer, 54), composer, 48, 1);
-            Modifier rowModifier = k05.c(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), Alignment.Companion.getTop(), composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -574,7 +590,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onCopy = new bs1(context, link, onCopied, 19);
                 composer.updateRememberedValue(onCopy);
             }
-            AppComponents.m(copyLabel, (Function0) onCopy, new pw2(1.0F, true), 0L, 0.0F, false, false, "doc.on.doc",
+            AppComponents.m(copyLabel, (Function0) onCopy, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "doc.on.doc",
                     composer, 12582912, 120);
             String shareLabel = StringResources.a("common.share");
             boolean invalidShare = composer.changedInstance(context) | composer.changed(link);
@@ -583,7 +599,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onShare = new k11(2, context, link);
                 composer.updateRememberedValue(onShare);
             }
-            AppComponents.m(shareLabel, (Function0) onShare, new pw2(1.0F, true), 0L, 0.0F, false, false,
+            AppComponents.m(shareLabel, (Function0) onShare, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                     "square.and.arrow.up", composer, 12582912, 120);
             // This closes the row. The copy and share buttons sit side by side inside it, while
             // the SMS button and the personal note are laid out in the outer column beneath it.
@@ -592,7 +608,7 @@ public final class SiteTimeContent4 implements Function3 {
             // The SMS button appears only when phone is non-null and y55.E returns false for it.
             // y55.E is the same check that case 12 pairs with its "must not be blank" message.
             // Both branches open a keyed group that the p(false) at 504 closes.
-            if (phone != null && !y55.E(phone)) {
+            if (phone != null && !StringsKt.isBlank(phone)) {
                 composer.startReplaceGroup(2050554882);
                 String smsLabel = StringResources.a("android.sitetime.links.sms");
                 boolean invalidSms = composer.changedInstance(context) | composer.changed(phone) | composer.changed(link);
@@ -608,7 +624,7 @@ public final class SiteTimeContent4 implements Function3 {
             }
             composer.endReplaceGroup();
             String personalNote = StringResources.a("sitetime.links.personal");
-            kg5 noteStyle = ((zn5) composer.consume(bo5.a)).o;
+            TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             TextKt.Text(personalNote, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0,
                     0, null, noteStyle, composer, 0, 0, 130042);
             // This closes the outer column opened at the start of the block. Each composer.a0() in
@@ -625,7 +641,7 @@ public final class SiteTimeContent4 implements Function3 {
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         Function1 onSelect = (Function1) this.fourthArg;
-        cv3 padding = (cv3) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -634,15 +650,15 @@ public final class SiteTimeContent4 implements Function3 {
         }
         boolean loading = false;
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            bw3 loadingState = screenState.b;
-            bw3 loadedState = screenState.c;
+            MutableState loadingState = screenState.b;
+            MutableState loadedState = screenState.c;
             // This is the mirror of the other loading form: loading starts false and is set only
             // when b is true and c is false.
             if ((Boolean) loadingState.getValue() && !(Boolean) loadedState.getValue()) {
                 loading = true;
             }
             String error = ((Boolean) loadedState.getValue()).booleanValue() ? null : (String) screenState.d.getValue();
-            Modifier modifier = wv6.f(Modifier.Companion, padding);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
@@ -663,7 +679,7 @@ public final class SiteTimeContent4 implements Function3 {
         hy3 panelData = (hy3) secondArg;
         ny1 panelOptions = (ny1) thirdArg;
         Function0 action = (Function0) this.fourthArg;
-        cv3 padding = (cv3) scopeArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
@@ -690,7 +706,7 @@ public final class SiteTimeContent4 implements Function3 {
         int changed = (Integer) changedArg;
         itemScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            gv3 contentPadding = ls1.a;
+            PaddingValues contentPadding = ls1.a;
             boolean invalid = composer.changed(title) | composer.changed(screenState);
             Object content = composer.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
@@ -719,7 +735,7 @@ public final class SiteTimeContent4 implements Function3 {
         column.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((zn5) composer.consume(bo5.a)).k, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             qy4 keyboardOptions = pz4.a;
             Object range = hj4.e.get(ruleKey);
             boolean isRange = range instanceof dj4;
@@ -777,9 +793,9 @@ public final class SiteTimeContent4 implements Function3 {
                 {
                     Context context = (Context) first;
                     CoroutineScope scope = (CoroutineScope) second;
-                    r35 unlocking = (MutableState) third;
+                    State unlocking = (MutableState) third;
                     MutableState errorState = (MutableState) fourth;
-                    cv3 padding = (cv3) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -787,9 +803,9 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier modifier = wv6.g(wv6.f(k05.c, padding), 24.0F);
+                        Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), 24.0F);
                         Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(18.0F, true, new cn(2)), centered, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F), centered, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -807,20 +823,20 @@ public final class SiteTimeContent4 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        aj7.a(composer, do0.c());
+                        SpacerKt.Spacer(do0.c(), composer, 0);
                         bl2 icon = IconPainterKt.a("lock.shield.fill");
                         long tint = TextColors.e(composer);
-                        lj2.a(icon, null, k05.j(base, 56.0F), tint, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(base, 56.0F), tint, composer, 432, 0);
                         String title = StringResources.a("employeeplus.lock.title");
-                        h45 typographyLocal = bo5.a;
-                        kg5 titleStyle = ((zn5) composer.consume(typographyLocal)).g;
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
                         TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 130046);
                         String text = StringResources.a("android.core.lock.text");
-                        kg5 textStyle = ((zn5) composer.consume(typographyLocal)).j;
+                        TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                         TextKt.Text(text, null, TextColors.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 130042);
-                        aj7.a(composer, do0.c());
+                        SpacerKt.Spacer(do0.c(), composer, 0);
                         String unlockLabel = StringResources.a("employeeplus.lock.unlock");
                         // The button is disabled while unlocking holds true.
                         boolean enabled = !(Boolean) unlocking.getValue();
@@ -844,7 +860,7 @@ public final class SiteTimeContent4 implements Function3 {
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     String siteId = (String) fourth;
-                    cv3 padding = (cv3) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -852,7 +868,7 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier modifier = wv6.f(k05.c, padding);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -871,8 +887,8 @@ public final class SiteTimeContent4 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        bw3 itemsState = listState.a;
-                        bw3 errorState = listState.b;
+                        MutableState itemsState = listState.a;
+                        MutableState errorState = listState.b;
                         // Both values are null only before the first result, which shows the
                         // spinner. When items are present, a stored error is ignored and the
                         // content is shown instead.
@@ -905,9 +921,9 @@ public final class SiteTimeContent4 implements Function3 {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        i02 fillModifier = k05.c;
-                        gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
-                        gn arrangement = new gn(12.0F, true, new cn(2));
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12.0F);
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(firstAction) | composer.changed(options)
                                 | composer.changed(secondAction);
                         Object content = composer.rememberedValue();
@@ -928,7 +944,7 @@ public final class SiteTimeContent4 implements Function3 {
                     SessionManager sessionManager = (SessionManager) second;
                     zj4 stateHolder = (zj4) fourth;
                     MutableState state = (MutableState) third;
-                    cv3 padding = (cv3) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -936,7 +952,7 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier modifier = z57.e(wv6.f(k05.c, padding), padding);
+                        Modifier modifier = z57.e(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1013,7 +1029,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.startReplaceGroup(1345554384);
                         } else {
                             composer.startReplaceGroup(1345603457);
-                            View view = (View) composer.consume(m9.f);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.changed(view);
                             Object cached = composer.rememberedValue();
                             if (viewChanged || cached == empty) {
@@ -1076,11 +1092,11 @@ public final class SiteTimeContent4 implements Function3 {
             case 5:
                 {
                     pz3 loader = (pz3) first;
-                    bw3 errorState = loader.c;
+                    MutableState errorState = loader.c;
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) fourth;
-                    cv3 padding = (cv3) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1088,7 +1104,7 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier modifier = wv6.f(k05.c, padding);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1132,8 +1148,8 @@ public final class SiteTimeContent4 implements Function3 {
                     MutableState queryState = (MutableState) third;
                     SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) first;
                     gl3 controller = (gl3) second;
-                    nr0 rowContent = (nr0) fourth;
-                    cv3 padding = (cv3) scopeArg;
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = (androidx.compose.runtime.internal.ComposableLambda) fourth;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1141,7 +1157,7 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        Modifier modifier = wv6.f(k05.c, padding);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1167,7 +1183,7 @@ public final class SiteTimeContent4 implements Function3 {
                             onQueryChange = new o33(queryState, 12);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        SearchFields.c(query, (Function1) onQueryChange, wv6.h(base, 16.0F, 8.0F),
+                        SearchFields.c(query, (Function1) onQueryChange, PaddingKt.padding(base, 16.0F, 8.0F),
                                 StringResources.a("sitetime.links.searchPrompt"), composer, 384, 0);
                         // A row matches when its name-plus-site text passes ScheduleUtils.r for
                         // the current query.
@@ -1214,9 +1230,9 @@ public final class SiteTimeContent4 implements Function3 {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        i02 fillModifier = k05.c;
-                        gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
-                        gn arrangement = new gn(12.0F, true, new cn(2));
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12.0F);
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(firstAction) | composer.changedInstance(options)
                                 | composer.changed(secondAction);
                         Object content = composer.rememberedValue();
@@ -1237,7 +1253,7 @@ public final class SiteTimeContent4 implements Function3 {
                     String title = (String) first;
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
                     MutableState state = (MutableState) third;
-                    r35 errorState = (MutableState) fourth;
+                    State errorState = (MutableState) fourth;
                     do0 column = (do0) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1269,7 +1285,7 @@ public final class SiteTimeContent4 implements Function3 {
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     EmployerAPI.Company company = (EmployerAPI.Company) fourth;
-                    cv3 padding = (cv3) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1279,7 +1295,7 @@ public final class SiteTimeContent4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean loading = loadState.c();
                         String error = loadState.a();
-                        Modifier modifier = wv6.f(base, padding);
+                        Modifier modifier = PaddingKt.padding(base, padding);
                         boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
                         Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
@@ -1300,7 +1316,7 @@ public final class SiteTimeContent4 implements Function3 {
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     String siteId = (String) fourth;
-                    cv3 padding = (cv3) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1310,7 +1326,7 @@ public final class SiteTimeContent4 implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean loading = viewModel.a.c();
                         String error = viewModel.a.a();
-                        Modifier modifier = wv6.f(base, padding);
+                        Modifier modifier = PaddingKt.padding(base, padding);
                         boolean invalid = composer.changedInstance(scope) | composer.changed(viewModel) | composer.changedInstance(sessionManager)
                                 | composer.changed(siteId);
                         Object onRetry = composer.rememberedValue();
@@ -1367,7 +1383,7 @@ public final class SiteTimeContent4 implements Function3 {
                         String label = (String) labelProvider.h(composer, 0);
                         // in2.c is called for a blank label, but the code goes on to render it
                         // with whatever in2.c leaves in place.
-                        if (y55.E(label)) {
+                        if (StringsKt.isBlank(label)) {
                             in2.c("Label must not be blank");
                         }
                         // getClass() is called only for its NullPointerException when options is
@@ -1414,7 +1430,7 @@ public final class SiteTimeContent4 implements Function3 {
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     DocumentLoader documentLoader = (DocumentLoader) fourth;
-                    cv3 padding = (cv3) scopeArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1422,14 +1438,14 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        bw3 loadingState = documentsModel.b;
-                        bw3 loadedState = documentsModel.c;
+                        MutableState loadingState = documentsModel.b;
+                        MutableState loadedState = documentsModel.c;
                         // loading is true only while b is true and c is false. Once c is true, any
                         // message in d is ignored.
                         boolean loading = (Boolean) loadingState.getValue() && !(Boolean) loadedState.getValue();
                         String error = ((Boolean) loadedState.getValue()).booleanValue() ? null
                                 : (String) documentsModel.d.getValue();
-                        Modifier modifier = wv6.f(base, padding);
+                        Modifier modifier = PaddingKt.padding(base, padding);
                         boolean invalid = composer.changedInstance(scope) | composer.changed(documentsModel) | composer.changedInstance(sessionManager);
                         Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
@@ -1500,7 +1516,7 @@ public final class SiteTimeContent4 implements Function3 {
      * This constructor always selects case 6. Note that queryState goes into thirdArg and
      * viewModel into firstArg, matching the casts in that case.
      */
-    public SiteTimeContent4(MutableState queryState, SiteTimeViewModel2 viewModel, gl3 controller, nr0 rowContent) {
+    public SiteTimeContent4(MutableState queryState, SiteTimeViewModel2 viewModel, gl3 controller, androidx.compose.runtime.internal.ComposableLambda rowContent) {
         caseId = 6;
         thirdArg = queryState;
         firstArg = viewModel;

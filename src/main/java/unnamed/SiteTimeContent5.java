@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -66,13 +67,13 @@ public final class SiteTimeContent5 implements w92 {
                     // lists.
                     int count = ((List) source).size();
                     // Only the outer corners of the first and last rows are rounded.
-                    fi4 shape = count <= 1 ? RoundedCornerShapes.a(BadgeColor.o) : intValue == 0 ? RoundedCornerShapes.b(BadgeColor.o, BadgeColor.o, 0.0f, 0.0f, 12) : intValue == count - 1 ? RoundedCornerShapes.b(0.0f, 0.0f, BadgeColor.o, BadgeColor.o, 3) : RoundedCornerShapes.a(0.0f);
+                    CornerBasedShape shape = count <= 1 ? RoundedCornerShapes.a(BadgeColor.o) : intValue == 0 ? RoundedCornerShapes.b(BadgeColor.o, BadgeColor.o, 0.0f, 0.0f, 12) : intValue == count - 1 ? RoundedCornerShapes.b(0.0f, 0.0f, BadgeColor.o, BadgeColor.o, 3) : RoundedCornerShapes.a(0.0f);
                     Modifier modifier = BorderShape.a(ColorFilterModifiers.applyColorFilter(SizeModifiers.fillWidth(ColorSpec.a, 1.0f), shape), BadgeColor.f(composer), InsetsPacker.sharedConverter);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier childModifier = ComposedModifierKt.materialize(composer, modifier);
-                    CompositionLocals.j.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // When S is true a new node is created; otherwise the existing node is reused.
@@ -97,7 +98,7 @@ public final class SiteTimeContent5 implements w92 {
                         composer.startReplaceGroup(365985376);
                         composer.endReplaceGroup();
                     }
-                    ((ComposableContent) content).f(item, composer, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambda) content).f(item, composer, 0);
                     // Closes the node, then the group opened by X(212184770).
                     composer.endNode();
                     composer.endReplaceGroup();

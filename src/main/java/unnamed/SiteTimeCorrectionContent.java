@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -9,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +66,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // rememberedValue returns this marker when nothing has been stored yet.
         Object scope$Composable = Composer.Companion.getEmpty();
-        ColorSpec modifier = ColorSpec.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
@@ -80,7 +82,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materialize(composer, modifierFillWidth);
-                    CompositionLocals.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A new node is created while inserting, and the existing one is reused
                     // otherwise. The setters below must follow in either case.
@@ -114,7 +116,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         composer.updateRememberedValue(composer$CacheL);
                     }
                     Function0 actionFn = (Function0) composer$CacheL;
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     long j = BadgeColor.REJECT;
                     MutableState mutableState = submitEnabled;
                     boolean zIsLongEnough;
@@ -135,7 +137,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         composer.updateRememberedValue(composer$CacheL2);
                     }
                     // Approve depends only on errorMessage and has no text-length check.
-                    ComponentsKt.LabeledButton(strA2, (Function0) composer$CacheL2, new WeightModifier(1.0f, true), BadgeColor.APPROVE, 56.0f, !((Boolean) this.errorMessage.getValue()).booleanValue(), false, null, 0L, composer, 27648, 448);
+                    ComponentsKt.LabeledButton(strA2, (Function0) composer$CacheL2, new LayoutWeightElement(1.0f, true), BadgeColor.APPROVE, 56.0f, !((Boolean) this.errorMessage.getValue()).booleanValue(), false, null, 0L, composer, 27648, 448);
                     // Closes the row node opened by startReusableNode above.
                     composer.endNode();
                 } else {
@@ -158,7 +160,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierFillWidth2);
-                    CompositionLocals.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -191,9 +193,9 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     // The suffix is appended after a single space, and only for shifts past
                     // midnight.
                     String timeText = suffix != null ? CameraHelper.concat(range, " ", suffix) : range;
-                    TextStyle2 bodyStyle = TypographyTokens.bodyStyle(composer2);
+                    TextStyle bodyStyle = TypographyTokens.bodyStyle(composer2);
                     ColorValues regular = ColorValues.DEFAULT;
-                    TextStyle2 textStyle2A = TextStyle2.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
+                    TextStyle textStyle2A = TextStyle.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
                     TextKt.Text(timeText, null, BadgeColor.secondary(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2A, composer2, 0, 0, 131066);
                     composer2.endNode();
                     // With a range, the picker and an allowed-range caption are shown. Without
@@ -254,7 +256,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         args[1] = new LocaleStrings("to", toText);
                         String strC = StringResources.format("crew.adjust.allowed", args);
                         // The caption is emphasised once a value has been selected.
-                        TextStyle2 textStyle2A2 = TextStyle2.copy(TypographyTokens.captionStyle(composer2), 0L, 0L, num != null ? ColorValues.EMPHASIS : regular, null, null, 0L, 0L, null, 16777211);
+                        TextStyle textStyle2A2 = TextStyle.copy(TypographyTokens.captionStyle(composer2), 0L, 0L, num != null ? ColorValues.EMPHASIS : regular, null, null, 0L, 0L, null, 16777211);
                         long textColor;
                         if (num == null) {
                             composer2.startReplaceGroup(794133067);

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +65,7 @@ public final class SiteTimeEntryContent implements Function3 {
                 }
                 ArrayList list = SiteTimeUtilsKt.geoPatterns;
                 String shortDateTime = SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate);
-                final TextStyle2 bodyLarge = ((zn5) composerVar.consume(LocalTypography.INSTANCE)).k;
+                final TextStyle bodyLarge = ((Typography) composerVar.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 Modifier.Companion modifierVar = Modifier.Companion;
                 Modifier paddingEnd = SizeModifiers.paddingTopStart(
                         modifierVar,
@@ -103,8 +107,8 @@ public final class SiteTimeEntryContent implements Function3 {
                         "–",
                         end != null ? end : "…"
                 );
-                final TextStyle2 merge = TextStyle2.merge(
-                        ((zn5) composerVar.consume(LocalTypography.INSTANCE)).k,
+                final TextStyle merge = TextStyle.copy(
+                        ((Typography) composerVar.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                         0L,
                         0L,
                         ColorValues.Medium,
@@ -116,7 +120,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         0xfffffb
                 );
                 final int i = SiteTimeComponents.defaultIndex;
-                TextStyle2 mergedStyle = TextStyle2.merge(
+                TextStyle mergedStyle = TextStyle.copy(
                         merge,
                         0L,
                         0L,
@@ -160,7 +164,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     composerVar.startReplaceGroup(700330898);
                 } else {
                     composerVar.startReplaceGroup(700330899);
-                    final TextStyle2 middle = ((zn5) composerVar.consume(LocalTypography.INSTANCE)).o;
+                    final TextStyle middle = ((Typography) composerVar.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     final long middle_long = BadgeColor.textColor(
                             composerVar
                     );
@@ -193,7 +197,7 @@ public final class SiteTimeEntryContent implements Function3 {
                 if (!Intrinsics.areEqual(entry.status, "open")) {
                     composerVar.startReplaceGroup(700625957);
                     String oneDuration = SiteTimeUtilsKt.formatDuration(entry.minutes);
-                    final TextStyle2 labelSmall = ((zn5) composerVar.consume(LocalTypography.INSTANCE)).o;
+                    final TextStyle labelSmall = ((Typography) composerVar.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     final long durationColor = BadgeColor.textColor(
                             composerVar
                     );
@@ -271,7 +275,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             " ",
                             timeRange
                     );
-                    final TextStyle2 bodyLarge = ((zn5) column.j(LocalTypography.INSTANCE)).k;
+                    final TextStyle bodyLarge = ((Typography) column.j(TypographyKt.getLocalTypography())).k;
                     final long middle = BadgeColor.textColor(
                             column
                     );
@@ -337,7 +341,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             0,
                             0,
                             null,
-                            ((zn5) box2.consume(LocalTypography.INSTANCE)).h,
+                            ((Typography) box2.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                             box2,
                             0,
                             0,
@@ -360,7 +364,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             box2,
                             rowModifier
                     );
-                    UiNodeContract.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Keep this sequence in order: a0, then k or j0 depending on S, then policy,
                     // locals, key hash, applyDeferred and modifier. Only after that are the row's
@@ -387,8 +391,8 @@ public final class SiteTimeEntryContent implements Function3 {
                                     entry.minutes
                             )
                     );
-                    TextStyle2 merge = TextStyle2.merge(
-                            ((zn5) box2.consume(LocalTypography.INSTANCE)).k,
+                    TextStyle merge = TextStyle.copy(
+                            ((Typography) box2.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                             0L,
                             0L,
                             ColorValues.Medium,
@@ -400,7 +404,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             0xfffffb
                     );
                     int defaultIndex = SiteTimeComponents.defaultIndex;
-                    TextStyle2 mergedStyle = TextStyle2.merge(
+                    TextStyle mergedStyle = TextStyle.copy(
                             merge,
                             0L,
                             0L,
@@ -416,7 +420,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     // pushes the status chip to the end.
                     TextKt.Text(
                             counted,
-                            new WeightModifier(1.0F, true),
+                            new LayoutWeightElement(1.0F, true),
                             0L,
                             null,
                             0L,
@@ -459,7 +463,7 @@ public final class SiteTimeEntryContent implements Function3 {
                                     mergedStyle2 != null ? mergedStyle2 : "—"
                             )
                     );
-                    TextStyle2 copyTextStyle2 = SiteTimeComponents.copyTextStyle(((zn5) box2.consume(LocalTypography.INSTANCE)).k);
+                    TextStyle copyTextStyle2 = SiteTimeComponents.copyTextStyle(((Typography) box2.consume(TypographyKt.getLocalTypography())).getBodyMedium());
                     TextKt.Text(
                             mergedStyle2,
                             null,
@@ -520,7 +524,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             0,
                             0,
                             null,
-                            ((zn5) box.consume(LocalTypography.INSTANCE)).h,
+                            ((Typography) box.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                             box,
                             0,
                             0,
@@ -569,7 +573,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             "–",
                             end == null ? "…" : end
                     );
-                    TextStyle2 currentHeight = TextStyle2.merge(
+                    TextStyle currentHeight = TextStyle.copy(
                             TypographyTokens.bodyStyle(
                                     box2
                             ),
@@ -600,7 +604,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             0,
                             0,
                             null,
-                            TextStyle2.merge(
+                            TextStyle.copy(
                                     currentHeight,
                                     0L,
                                     0L,
@@ -624,7 +628,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         box2.startReplaceGroup(-2010702380);
                     } else {
                         box2.startReplaceGroup(-2010702379);
-                        TextStyle2 labelStyle = TypographyTokens.labelStyle(box2);
+                        TextStyle labelStyle = TypographyTokens.labelStyle(box2);
                         long labelColor = BadgeColor.textColor(box2);
                         TextKt.Text(
                                 afterMidnight,
@@ -668,7 +672,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         );
                         // For example, rawStart "07:58" and rawEnd null give "(07:58–…)".
                         String pressedTime = "(" + (rawStart != null ? rawStart : "—") + "–" + (rawEnd != null ? rawEnd : "…") + ")";
-                        TextStyle2 pressedStyle = SiteTimeComponents.copyTextStyle(TypographyTokens.secondaryStyle(box2));
+                        TextStyle pressedStyle = SiteTimeComponents.copyTextStyle(TypographyTokens.secondaryStyle(box2));
                         long pressedColor = BadgeColor.textColor(box2);
                         DefaultModifier pressedModifier = new DefaultModifier();
                         // A new SemanticsLambda is built and stored with g0 only when

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Measures its single child. During the lookahead pass it can report a zero size.
  */
-public final class SiteTimeFieldPredicate extends IndexedItem implements Function3 {
+public final class SiteTimeFieldPredicate extends Lambda implements Function3 {
    public final Function1 predicate;
    public final StateHolder stateHolder;
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * Holds two composable bodies chosen by branch: the Double constructor sets 0, the EmployeeRow
@@ -66,7 +67,7 @@ public final class SiteTimeLambda2 implements Function3 {
                     Number number = (Double) payload;
                     Function1 stateFn = (Function1) state;
                     Function0 callbackFn = (Function0) callback;
-                    ValueHolder2 submit = (MutableState) onSubmit;
+                    State submit = (MutableState) onSubmit;
                     ModifierFactory modifierFactory = (ModifierFactory) factory;
                     Composer composer = (Composer)
                             composerArg;

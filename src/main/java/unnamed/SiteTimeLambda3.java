@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The index picks one of six content blocks. The three Object fields are cast differently per
@@ -43,7 +48,7 @@ public final class SiteTimeLambda3 implements Function3 {
 
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
-      ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       Object composerEmpty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch (this.index) {
@@ -102,7 +107,7 @@ public final class SiteTimeLambda3 implements Function3 {
                MeasurePolicy profile = RowKt.rowMeasurePolicy(AlignmentCenter.START, AlignmentValues.CENTER_VERTICALLY, composer3, 48);
                int i2 = Long.hashCode(composer3.getCompoundKeyHash());
                LocalValueMap key = composer3.getCurrentCompositionLocalMap();
-               Modifier finalSpeed = ModifierMaterializer.materialize(composer3, settings);
+               Modifier finalSpeed = ComposedModifierKt.materialize(composer3, settings);
                composer3.startReusableNode();
                // While inserting, a new layout node is created; otherwise the existing one is
                // reused.
@@ -120,10 +125,10 @@ public final class SiteTimeLambda3 implements Function3 {
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHash)) { composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), finalSpeed)) { composer3.updateRememberedValue(finalSpeed); composer3.apply(finalSpeed, ComposeUiNode.Companion.getSetModifier()); }
-               TextStyle2 totalMs = TextStyle2.copy(((TypeScale)composer3.consume(LocalTypography.KEY)).bodyStyle, 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
+               TextStyle totalMs = TextStyle.copy(((TypeScale)composer3.consume(TypographyKt.getLocalTypography())).bodyStyle, 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
                TextKt.Text(
                   (String)this.viewModel,
-                  new WeightModifier(1.0F, true),
+                  new LayoutWeightElement(1.0F, true),
                   0L,
                   null,
                   0L,
@@ -146,7 +151,7 @@ public final class SiteTimeLambda3 implements Function3 {
                // Shows the current length against 6000; 120 characters gives "120/6000". Nothing
                // here caps the length.
                String counter = ((SiteTimeSettings)this.state).textFor((String)this.callback).length() + "/6000";
-               TextStyle2 hours = ((TypeScale)composer3.consume(LocalTypography.KEY)).captionStyle;
+               TextStyle hours = ((TypeScale)composer3.consume(TypographyKt.getLocalTypography())).captionStyle;
                TextKt.Text(
                   counter,
                   null,
@@ -240,11 +245,11 @@ public final class SiteTimeLambda3 implements Function3 {
                   CompanyRowLambda rowLambda = new CompanyRowLambda(6, company);
                   ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(1280214137, true, rowLambda, composer5, 54);
                   SessionManager sessionManager3 = (SessionManager)this.viewModel;
-                  MutableValue companyId = (MutableValue)this.callback;
+                  MutableState companyId = (MutableState)this.callback;
                   boolean bl8 = composer5.changedInstance(sessionManager3) | composer5.changed(company);
                   Object remembered = composer5.rememberedValue();
                   if (bl8 || remembered == composerEmpty) {
-                     remembered = new DispatchTask2(company, (SessionManager)this.viewModel, (MutableValue)this.callback, 14);
+                     remembered = new DispatchTask2(company, (SessionManager)this.viewModel, (MutableState)this.callback, 14);
                      composer5.updateRememberedValue(remembered);
                   }
 
@@ -280,7 +285,7 @@ public final class SiteTimeLambda3 implements Function3 {
                composer6.skipToGroupEnd();
             } else {
                SiteTimeLogger geofence = SiteTimeMappers.DEFAULT_SCHEDULE;
-               String acc = (String)((MutableValue)this.viewModel).getValue();
+               String acc = (String)((MutableState)this.viewModel).getValue();
                // The stored text must be non-null or this throws.
                acc.getClass();
                Integer parsed = StringsKt.toIntOrNull(acc);

@@ -469,13 +469,13 @@ object SiteTimeLinkComposables {
     }
 
     /**
-     * Processes email request in site-time link repository.
+     * E-mails the link with this id (a link id, not the employee id) to its employee.
      */
-    suspend fun emailLink(employeeId: Int, session: SessionManager, loading: MutableState<Boolean>, message: MutableState<DataSnapshot?>) {
+    suspend fun emailLink(linkId: Int, session: SessionManager, loading: MutableState<Boolean>, message: MutableState<DataSnapshot?>) {
         // Unlike createLink, this does not reload the repository afterwards.
         setLoading(loading, true)
         try {
-            val emailed: LinkEmailed = session.api.request(SiteTimeApi.emailLinkRequest(employeeId), LinkEmailed.serializer())
+            val emailed: LinkEmailed = session.api.request(SiteTimeApi.emailLinkRequest(linkId), LinkEmailed.serializer())
             message.value = SiteTimeMessages.linkEmailed(emailed)
         } catch (exception: Exception) {
             val error: String? = SiteTimeComponents.errorMessage(exception)

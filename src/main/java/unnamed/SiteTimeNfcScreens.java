@@ -5,20 +5,30 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -33,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class SiteTimeNfcScreens {
     public static bl2 nfcDialogState;
@@ -175,7 +186,7 @@ public abstract class SiteTimeNfcScreens {
         int dirty = changed | (composer.changed(tag) ? 4 : 2) | (composer.changed(url) ? 32 : 16);
         // The mask 0x13 (16+2+1) against 18 checks the tag bit 2 and the url bit 16 only.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object copiedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (copiedValue == empty) {
@@ -184,9 +195,9 @@ public abstract class SiteTimeNfcScreens {
             }
             MutableState copied = (MutableState) copiedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = k05.c(modifierCompanion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(14.0F, true, new cn(2)), horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -217,8 +228,8 @@ public abstract class SiteTimeNfcScreens {
                 composer.startReplaceGroup(-1906311720);
                 QrCode.image(link, null, 220.0F, composer, 384);
                 hf7.a(null, ComposableLambdaKt.rememberComposableLambda(-1403287513, true, new StringContent(link, 20), composer, 54), composer, 48, 1);
-                Modifier rowModifier = k05.c(modifierCompanion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(8.0F, true, new cn(2)), Alignment.Companion.getTop(), composer, 6);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -244,7 +255,7 @@ public abstract class SiteTimeNfcScreens {
                     copyAction = new CopyAction(context, link, copied, 2);
                     composer.updateRememberedValue(copyAction);
                 }
-                ComponentsKt.actionButton(copyLabel, (Function0) copyAction, new pw2(1.0F, true), 0L, 0.0F, false, false,
+                ComponentsKt.actionButton(copyLabel, (Function0) copyAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                         "doc.on.doc", composer, 12582912, 120);
                 String shareLabel = StringResources.get("common.share");
                 boolean shareChanged = composer.changedInstance(context) | composer.changed(link);
@@ -253,7 +264,7 @@ public abstract class SiteTimeNfcScreens {
                     shareAction = new ShareAction(4, context, link);
                     composer.updateRememberedValue(shareAction);
                 }
-                ComponentsKt.actionButton(shareLabel, (Function0) shareAction, new pw2(1.0F, true), 0L, 0.0F, false, false,
+                ComponentsKt.actionButton(shareLabel, (Function0) shareAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                         "square.and.arrow.up", composer, 12582912, 120);
                 composer.endNode();
                 ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
@@ -267,8 +278,8 @@ public abstract class SiteTimeNfcScreens {
                 ComponentsKt.notice(StringResources.get("sitetime.nfc.noUrl"), null, MessageType.WARNING, null, null, composer, 384, 26);
                 composer.endReplaceGroup();
             }
-            Modifier infoModifier = k05.c(modifierCompanion, 1.0F);
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            Modifier infoModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int infoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materialize(composer, infoModifier);
@@ -352,7 +363,7 @@ public abstract class SiteTimeNfcScreens {
         // set and bit 1 is clear.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = k05.e(k05.c(modifierCompanion, 1.0F), BadgeColor.rowMinHeight, 0.0F, 2);
+            Modifier columnModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), BadgeColor.rowMinHeight, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, false, new cn(0)), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -376,7 +387,7 @@ public abstract class SiteTimeNfcScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            Modifier rowModifier = k05.c(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -402,9 +413,9 @@ public abstract class SiteTimeNfcScreens {
                     title = StringOutlines.concat("#", tag.id);
                 }
             }
-            h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131068);
             // The chip is violet for "ntag424" tags and blue for any other kind.
             SiteTimeComponents.chip(SiteTimeMappers.nfcKindLabel(kind), Intrinsics.areEqual(kind, "ntag424") ? DayKindColor.VIOLET : DayKindColor.BLUE,
@@ -427,7 +438,7 @@ public abstract class SiteTimeNfcScreens {
                 lastScan = StringResources.get("sitetime.links.notYet");
             }
             String stats = StringResources.format("sitetime.nfc.stats", scanCount, lastScan);
-            kg5 statsStyle = ((zn5) composer.consume(typography)).o;
+            TextStyle statsStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             TextKt.Text(stats, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     statsStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -596,7 +607,7 @@ public abstract class SiteTimeNfcScreens {
         // sitesState, detailState and onDismiss.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(SessionLocals.LocalSessionManager);
-            Context context = (Context) composer.consume(m9.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -693,8 +704,8 @@ public abstract class SiteTimeNfcScreens {
             String locationInput = (String) locationState.getValue();
             // An empty location is valid. Otherwise the result of y55.T with 2000 on the y55.V
             // form must be non-empty.
-            boolean locationValid = y55.V(locationInput).toString().length() == 0
-                    || y55.T(y55.V(locationInput).toString(), 2000).length() > 0;
+            boolean locationValid = StringsKt.trim(locationInput).toString().length() == 0
+                    || StringsKt.take(StringsKt.trim(locationInput).toString(), 2000).length() > 0;
             String title = site.getName();
             // The save action is rebuilt when onDismiss (2048), sitesState (32), site (4),
             // detailState (256), scope or session change.
@@ -739,7 +750,7 @@ public abstract class SiteTimeNfcScreens {
             // new key. When wq6.g yields null, a fresh cs2 pair of the same two values is used.
             Object joinedKey = wq6.g(group < reader.h ? reader.p(reader.b, group) : null, locationKey, radiusKey);
             composer.startMovableGroup(1877948768, joinedKey == null ? new cs2(locationKey, radiusKey) : joinedKey);
-            Modifier clipped = xk7.a(k05.d(k05.c(Modifier.Companion, 1.0F), 200.0F), gi4.a(12.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 200.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             Object modifierCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The modifier and update callbacks do not depend on any input, so each is stored once
@@ -802,7 +813,7 @@ public abstract class SiteTimeNfcScreens {
         composer.startRestartGroup(628451357);
         int dirty = changed | (composer.changed(site) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -832,7 +843,7 @@ public abstract class SiteTimeNfcScreens {
             if (schedule != null) {
                 composer.startReplaceGroup(-1287622425);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -852,10 +863,10 @@ public abstract class SiteTimeNfcScreens {
                 String from = start == null ? "\u2014" : start;
                 String end = schedule.end;
                 String hours = Outlines.concat(from, "\u2013", end == null ? "\u2014" : end);
-                kg5 hoursStyle = kg5.a(((zn5) composer.consume(bo5.a)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+                TextStyle hoursStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                 int variant = SiteTimeComponents.DEFAULT_VARIANT;
                 TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        kg5.a(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
+                        TextStyle.copy(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
                 SiteTimeComponents.chip(StringResources.get("sitetime.sites.own"), DayKindColor.BLUE, null, composer, 48, 4);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -866,12 +877,12 @@ public abstract class SiteTimeNfcScreens {
                 String end = companyPlan.end;
                 TextKt.Text(from + "\u2013" + (end == null ? "\u2014" : end) + " " + StringResources.get("sitetime.sites.likeCompany"), null, 0L,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        SiteTimeComponents.emphasized(((zn5) composer.consume(bo5.a)).k), composer, 0, 0, 131070);
+                        SiteTimeComponents.emphasized(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium()), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1287068703);
                 String noPlan = StringResources.get("sitetime.sites.noPlanToday");
-                kg5 noPlanStyle = ((zn5) composer.consume(bo5.a)).k;
+                TextStyle noPlanStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextKt.Text(noPlan, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         noPlanStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -888,7 +899,7 @@ public abstract class SiteTimeNfcScreens {
             if (validFrom != null) {
                 composer.startReplaceGroup(-1286890825);
                 String changeText = StringResources.format("sitetime.sites.changeFrom", DateTexts.formatDate(validFrom, DateStyle.ABBREVIATED));
-                kg5 changeStyle = ((zn5) composer.consume(bo5.a)).o;
+                TextStyle changeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(changeText, null, BadgeColor.highlight, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         changeStyle, composer, 384, 0, 131066);
             } else {
@@ -907,8 +918,8 @@ public abstract class SiteTimeNfcScreens {
 
     /** Site list with loading and error states; opens the edit dialog for the selected site. */
     public static final void showSitesScreen(SiteTimeModel model, SitesState state, Composer composer, int changed) {
-        bw3 error = state.error;
-        bw3 sites = state.sites;
+        MutableState error = state.error;
+        MutableState sites = state.sites;
         composer.startRestartGroup(-514587388);
         int dirty;
         if ((changed & 6) == 0) {
@@ -947,7 +958,7 @@ public abstract class SiteTimeNfcScreens {
                 loadEffect = effect;
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
-            i02 fillMaxSize = k05.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1021,7 +1032,7 @@ public abstract class SiteTimeNfcScreens {
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LabeledText.show(text, detail, null, BadgeColor.secondary(composer), BadgeColor.secondary(composer),
-                    ((zn5) composer.consume(bo5.a)).o, 14.0F, 4.0F, composer, dirty & 0xe | 0xd80030, 4);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 14.0F, 4.0F, composer, dirty & 0xe | 0xd80030, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconKt;
@@ -34,7 +35,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
         int i = this.kind;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         ValueCallback callback = this.onClick;
         switch (i) {
             case 0:
@@ -109,11 +110,11 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 int intValue4 = (Integer) obj3;
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     // The outer column spaces its children 12 apart. The row opened below uses 8.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(12.0f, true, new SpacingAlignment(2)), Alignment.Companion.getStart(), composer4, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Companion.getStart(), composer4, 6);
                     int hash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
-                    CompositionLocals.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     // A node is created only while inserting. Otherwise the existing node is
@@ -137,7 +138,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), columnModifier)) { composer4.updateRememberedValue(columnModifier); composer4.apply(columnModifier, setModifier); }
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0f, true, new SpacingAlignment(2)), centerVertically, composer4, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), centerVertically, composer4, 54);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierOps.HierarchyPolicy(composer4, modifier);

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +71,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // A non-null branchId selects the site text; null selects the company text.
                     String info = viewModel.branchId != null ? StringResources.a("sitetime.sched.siteInfo") : StringResources.a("sitetime.sched.companyInfo");
-                    TextStyle2 style = ((zn5) composer2.consume(bo5.a)).l;
+                    TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(info, null, ColorTokens.h(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();

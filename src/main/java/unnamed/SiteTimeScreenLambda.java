@@ -4,10 +4,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -117,7 +120,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                         int i2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierDf = ModifierMaterializer.materialize(composer, modifierA);
+                        Modifier modifierDf = ComposedModifierKt.materialize(composer, modifierA);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         // When inserting, a new node is created from the factory; otherwise the
@@ -151,7 +154,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                             objL = new CameraRequestCoroutine(clockMonthStore, sessionManager, null, 1);
                             composer.updateRememberedValue(objL);
                         }
-                        RefreshableBox.show((Function1) objL, PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope), ComposableLambdaKt.rememberComposableLambda(-677843995, true, new ScreenContentLambda8(clockMonthStore, (CoroutineScope) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) objL, PaddingModifiers.padding(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-677843995, true, new ScreenContentLambda8(clockMonthStore, (CoroutineScope) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer, 54), composer, 384, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -167,7 +170,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 if (composer2.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                     FillModifier fillModifier = SizeModifiers.FILL;
                     DeviceInfoHolder deviceInfoHolder = new DeviceInfoHolder(16.0f, 16.0f, 16.0f, 16.0f);
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new Logger2(2));
+                    Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(12.0f);
                     // A change in any of the seven captured values replaces the remembered
                     // builder. All seven are handed to it, so dropping one from this check would
                     // leave it stale.
@@ -243,7 +246,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 if (composer6.shouldExecute((iIntValue7 & 19) != 18, iIntValue7 & 1)) {
                     boolean zIsLoading = requestState2.isLoading();
                     String errorMessage = requestState2.getErrorMessage();
-                    Modifier modifierF2 = PaddingModifiers.padding(BaseModifier.INSTANCE, layoutScope4);
+                    Modifier modifierF2 = PaddingModifiers.padding(Modifier.Companion, layoutScope4);
                     // The retry action is rebuilt when the scope, repository or session manager
                     // changes.
                     boolean zH4 = composer6.changedInstance((CoroutineScope) this.first) | composer6.changed(employeeRepository) | composer6.changedInstance((SessionManager) this.second);
@@ -341,7 +344,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                     } else {
                         composer8.startReplaceGroup(1938248508);
                         String strSelected = StringResources.text("sitetime.review.bulkSelected", selectedEntries.size());
-                        LocalKey typographyKey = LocalTypography.key;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(strSelected, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer8.consume(typographyKey)).title, composer8, 0, 0, 131070);
                         String strA2 = StringResources.text("sitetime.review.bulkHint");
                         TextStyle2 textStyle2 = ((TypeScale) composer8.consume(typographyKey)).body;
@@ -397,11 +400,11 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // The centred full-width spinner reads the same busy flag as the buttons.
                         if (((Boolean) busyState.getValue()).booleanValue()) {
                             composer8.startReplaceGroup(1938870616);
-                            Modifier modifierFillWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f);
+                            Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
                             MeasurePolicy alignmentHolder = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int i4 = Long.hashCode(composer8.getCompoundKeyHash());
                             CompositionLocalMap localsMap2 = composer8.getCurrentCompositionLocalMap();
-                            Modifier modifierDf2 = ModifierMaterializer.materialize(composer8, modifierFillWidth);
+                            Modifier modifierDf2 = ComposedModifierKt.materialize(composer8, modifierFillWidth);
                             Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                             composer8.startNode();
                             if (composer8.getInserting()) {

@@ -1,22 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -29,6 +45,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.State;
 
 public abstract class SiteTimeScreens {
 
@@ -103,7 +123,7 @@ public abstract class SiteTimeScreens {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SessionManager);
             ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.Config);
             jz2 listState = kz2.a(0, 3, composer);
-            MonthTabState monthTabState = (MonthTabState) ((bw3) state.dateRangeState).getValue();
+            MonthTabState monthTabState = (MonthTabState) ((MutableState) state.dateRangeState).getValue();
             // Pair 16/32 belongs to state, so a value of 32 means state changed.
             boolean stateChanged = (dirty & 0x70) == 32;
             // The scroll effect is rebuilt when either state or listState changes, and
@@ -139,7 +159,7 @@ public abstract class SiteTimeScreens {
     public static final void ShowCloseScreen(SiteTimeViewModel viewModel, NodeHolder state, Function1 onShowCalendar, Composer composer, int changed) {
         // siteState is read from state before any composer work, so it reflects the state passed
         // in by the caller.
-        bw3 siteState = (bw3) state.siteState;
+        MutableState siteState = (MutableState) state.siteState;
         composer.startRestartGroup(904490883);
         // viewModel is compared only when the caller left its pair (bits 1-2) empty; if the caller
         // already set it, those bits are used as given.
@@ -194,7 +214,7 @@ public abstract class SiteTimeScreens {
                 composer.updateRememberedValue(monthEffect);
             }
             EffectsKt.LaunchedEffect(behavior, (Function2) monthEffect, composer, 0);
-            i02 fillBoth = k05.c;
+            Modifier fillBoth = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -223,9 +243,9 @@ public abstract class SiteTimeScreens {
                 onMonthChange = new DispatchingMapper(18, state);
                 composer.updateRememberedValue(onMonthChange);
             }
-            ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, wv6.h(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
-            pp7.a(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
-            Modifier contentModifier = k05.c(new pw2(1.0F, true), 1.0F);
+            ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
+            DividerKt.HorizontalDivider(null, 0.5F, ColorTokens.dividerColor(composer), composer, 48, 1);
+            Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -242,7 +262,7 @@ public abstract class SiteTimeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // cta is true only when there is no content, busy is set and siteState holds no error
             // text; it is false as soon as either content or an error appears.
-            boolean cta = state.content() == null && (Boolean) ((bw3) state.busy).getValue() && (String) siteState.getValue() == null;
+            boolean cta = state.content() == null && (Boolean) ((MutableState) state.busy).getValue() && (String) siteState.getValue() == null;
             // ctl is non-null only when there is no content, so once content exists an earlier
             // siteState error is no longer shown.
             String ctl = state.content() == null ? (String) siteState.getValue() : null;
@@ -432,7 +452,7 @@ public abstract class SiteTimeScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1383763425);
-                nr0 headline = ComposableLambdaKt.rememberComposableLambda(2001486645, true, new ClosureTileContent(emp, 1), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(2001486645, true, new ClosureTileContent(emp, 1), composer, 54);
                 // dirty >> 3 & 0x70 moves onClick's pair from bits 7-8 down to bits 4-5, for
                 // example 256 >> 3 = 32, so ListItem receives onClick's change bits for its second
                 // parameter.
@@ -482,7 +502,7 @@ public abstract class SiteTimeScreens {
                 }
                 return;
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new gn(3.0F, true, new cn(2)), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getTop(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -498,15 +518,15 @@ public abstract class SiteTimeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) { composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
-            h45 typography = bo5.a;
-            kg5 style = ((zn5) composer.consume(typography)).o;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle style = ((Typography) composer.consume(typography)).getLabelSmall();
             TextKt.Text(label, null, ColorTokens.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll & 0xe, 0,
                     131066);
             // countText is the number followed by the suffix, for example count 5 with suffix "h"
             // gives "5h", and with the default suffix it gives "5".
             String countText = count + suffix;
             // A count above zero selects a different style value than zero or a negative count.
-            kg5 countStyle = kg5.a(((zn5) composer.consume(typography)).o, 0L, 0L, count.intValue() > 0 ? a62.a0 : a62.Y, null, null, 0L, 0L, null,
+            TextStyle countStyle = TextStyle.copy(((Typography) composer.consume(typography)).getLabelSmall(), 0L, 0L, count.intValue() > 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, null, 0L, 0L, null,
                     16777211);
             TextKt.Text(countText, null, ((sn0) composer.consume(un0.a)).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
                     0, 131066);
@@ -543,8 +563,8 @@ public abstract class SiteTimeScreens {
             // rebuilt whenever the text changes.
             String scoreStr = StringResources.getString("sitetime.patterns.scoreA11y", formatArgs);
             Modifier.Companion fillWidth = Modifier.Companion;
-            Modifier columnPadding = wv6.i(fillWidth, 0.0F, 4.0F, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnPadding = PaddingKt.padding(fillWidth, 0.0F, 4.0F, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, columnPadding);
@@ -565,7 +585,7 @@ public abstract class SiteTimeScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-            Modifier headerWidth = k05.c(fillWidth, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(fillWidth, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -585,20 +605,20 @@ public abstract class SiteTimeScreens {
             // A missing name is shown as an em dash, so the title is never empty because of a null
             // name.
             String title = rowName == null ? "\u2014" : rowName;
-            h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(title, new pw2(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             TextKt.Text(String.valueOf(roundedScore), null, barC, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ErrorMessages.copyTextStyle(((zn5) composer.consume(typography)).h), composer, 0, 0, 131066);
+                    ErrorMessages.copyTextStyle(((Typography) composer.consume(typography)).getTitleMedium()), composer, 0, 0, 131066);
             composer.endNode();
-            Modifier trackSize = k05.d(k05.c(fillWidth, 1.0F), 8.0F);
-            fi4 trackShape = gi4.a;
-            Modifier clippedTrack = xk7.a(trackSize, trackShape);
+            Modifier trackSize = SizeKt.height(SizeKt.fillMaxWidth(fillWidth, 1.0F), 8.0F);
+            CornerBasedShape trackShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier clippedTrack = ClipKt.clip(trackSize, trackShape);
             // The track is the text colour at 15% alpha, drawn under the filled part.
-            long trackColor = nn0.b(0.15F, ColorTokens.textColor(composer));
-            xg2 rectangle = jy6.a;
-            Modifier track = hr3.a(clippedTrack, trackColor, rectangle);
+            long trackColor = Color.copy(ColorTokens.textColor(composer), 0.15F);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier track = BackgroundKt.background(clippedTrack, trackColor, rectangle);
             boolean descriptionChanged = composer.changed(scoreStr);
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
@@ -621,7 +641,7 @@ public abstract class SiteTimeScreens {
             ComposeUiNodeCompanion.reusableSet(compositeKeyHash3, composer, setCompositeKeyHash, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // Filled part of the bar, proportional to the score
-            k10.a(hr3.a(xk7.a(k05.d(k05.c(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
+            k10.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
             composer.endNode();
             ErrorMessages.section(null, 8.0F, ComposableLambdaKt.rememberComposableLambda(-435094768, true, new PatternRowContent(row, 1), composer, 54), composer, 432, 1);
             composer.endNode();
@@ -702,13 +722,13 @@ public abstract class SiteTimeScreens {
                 reasonValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reasonValue);
             }
-            r35 reason = (MutableState) reasonValue;
+            State reason = (MutableState) reasonValue;
             Object savingValue = composer.rememberedValue();
             if (savingValue == empty) {
                 savingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(savingValue);
             }
-            r35 saving = (MutableState) savingValue;
+            State saving = (MutableState) savingValue;
             Object reopenErrorValue = composer.rememberedValue();
             if (reopenErrorValue == empty) {
                 reopenErrorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -747,12 +767,12 @@ public abstract class SiteTimeScreens {
     }
 
     // Creates a not yet intercepted coroutine running block with the given receiver.
-    public static xw0 wrapCoroutine(xw0 receiver, xw0 completion, Function2 block) {
+    public static Continuation wrapCoroutine(Continuation receiver, Continuation completion, Function2 block) {
         // A block of type cw builds its own continuation, and the other branches wrap it instead.
         if (block instanceof cw) {
             return ((cw) block).s(completion, receiver);
         }
-        my0 context = completion.e();
+        CoroutineContext context = completion.e();
         if (context == lu1.W) {
             return new nq2(completion, receiver, block);
         }
@@ -760,11 +780,11 @@ public abstract class SiteTimeScreens {
     }
 
     // Returns the continuation wrapped by the context's interceptor, caching it on the continuation.
-    public static xw0 interceptedContinuation(xw0 continuation) {
-        zw0 continuationImpl;
+    public static Continuation interceptedContinuation(Continuation continuation) {
+        ContinuationImpl continuationImpl;
         // Only a zw0 can cache the wrapped form; any other continuation is returned unchanged.
-        if (continuation instanceof zw0) {
-            continuationImpl = (zw0) continuation;
+        if (continuation instanceof ContinuationImpl) {
+            continuationImpl = (ContinuationImpl) continuation;
         } else {
             continuationImpl = null;
         }
@@ -774,7 +794,7 @@ public abstract class SiteTimeScreens {
             // calls return the cached value.
             if (continuation == null) {
                 CoroutineDispatcher interceptor = (CoroutineDispatcher) continuationImpl.e().J(sc2.n0);
-                xw0 intercepted;
+                Continuation intercepted;
                 // Without an interceptor in the context, the continuation itself is cached, so the
                 // lookup is not repeated.
                 if (interceptor != null) {
@@ -790,8 +810,8 @@ public abstract class SiteTimeScreens {
     }
 
     // Invokes block directly with a wrapper around completion, without dispatching.
-    public static Object callWithContinuation(Function2 block, Object receiver, xw0 completion) {
-        my0 context = completion.e();
+    public static Object callWithContinuation(Function2 block, Object receiver, Continuation completion) {
+        CoroutineContext context = completion.e();
         // The wrapper type depends on whether the completion's context is lu1.W, which mirrors the
         // choice made in wrapCoroutine.
         cw wrappedCompletion = context == lu1.W ? new pq2(completion) : new qq2(completion, context);

@@ -2,12 +2,21 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,6 +26,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +39,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
 
 /**
  * Site time management screens (crew days + schedule).
@@ -181,7 +195,7 @@ public abstract class SiteTimeScreens2 {
     // Titled screen with dialog state
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTitledSection(final String title, final ScheduleEditorViewModel2 vm, final ComposeLambda3 content, Composer composer, final int changed) {
+    public static final void showTitledSection(final String title, final ScheduleEditorViewModel2 vm, final androidx.compose.runtime.internal.ComposableLambda content, Composer composer, final int changed) {
         // Titled scaffold whose content receives the dialogType state, the navigator, vm and the
         // caller's content.
         composer.startRestartGroup(1463290186);
@@ -388,7 +402,7 @@ public abstract class SiteTimeScreens2 {
         composer.startRestartGroup(-540281397);
         int i = changed | (composer.changedInstance(times) ? 4 : 2);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new gn(6.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -407,14 +421,14 @@ public abstract class SiteTimeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             // explain1 takes three arguments, with planStart in both the second and third place.
             String explanation = StringResources.get("sitetime.sched.explain1", startFrom, planStart, planStart);
-            h45 typography = bo5.a;
-            kg5 textStyle = ((zn5) composer.consume(typography)).l;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle textStyle = ((Typography) composer.consume(typography)).getBodySmall();
             TextKt.Text(explanation, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
-            TextKt.Text(StringResources.get("sitetime.sched.explain2", new Object[]{startFrom, planStart}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
-            TextKt.Text(StringResources.get("sitetime.sched.explain3", times.startTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.get("sitetime.sched.explain2", new Object[]{startFrom, planStart}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
+            TextKt.Text(StringResources.get("sitetime.sched.explain3", times.startTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
             String stopTo = times.stopTo;
             // explain4 takes planEnd and stopTo, each twice, in that alternating order.
-            TextKt.Text(StringResources.get("sitetime.sched.explain4", new Object[]{planEnd, stopTo, planEnd, stopTo}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).l, composer, 0, 0, 131070);
+            TextKt.Text(StringResources.get("sitetime.sched.explain4", new Object[]{planEnd, stopTo, planEnd, stopTo}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
             // A null duration drops the whole fifth line, not just its number.
             Number duration = SiteTimeUtilsKt.durationMinutes(planStart, planEnd);
             if (duration == null) {
@@ -422,7 +436,7 @@ public abstract class SiteTimeScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-494698847);
-                TextKt.Text(StringResources.get("sitetime.sched.explain5", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kg5.a(((zn5) composer.consume(typography)).l, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                TextKt.Text(StringResources.get("sitetime.sched.explain5", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(typography)).getBodySmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -460,7 +474,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue = SnapshotStateKt.mutableStateOf(dayType, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            r35 dayTypeState = (MutableState) rememberedValue;
+            State dayTypeState = (MutableState) rememberedValue;
             boolean dayChanged2 = composer.changed(day);
             Object rememberedValue2 = composer.rememberedValue();
             if (dayChanged2 || rememberedValue2 == empty) {
@@ -472,7 +486,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(minutesStart, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
-            r35 timeStartState = (MutableState) rememberedValue2;
+            State timeStartState = (MutableState) rememberedValue2;
             boolean dayChanged3 = composer.changed(day);
             Object rememberedValue3 = composer.rememberedValue();
             if (dayChanged3 || rememberedValue3 == empty) {
@@ -483,7 +497,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(minutesEnd, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
-            r35 timeEndState = (MutableState) rememberedValue3;
+            State timeEndState = (MutableState) rememberedValue3;
             String dayType2 = (String) dayTypeState.getValue();
             String timeStart = (String) timeStartState.getValue();
             String timeEnd = (String) timeEndState.getValue();
@@ -536,8 +550,8 @@ public abstract class SiteTimeScreens2 {
         int i = changed | (composer.changed(day) ? 4 : 2) | (composer.changed(modified) ? 32 : 16);
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = k05.e(k05.c(baseModifier, 1.0F), 28.0F, 0.0F, 2);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new gn(10.0F, true, new cn(2)), Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(baseModifier, 1.0F), 28.0F, 0.0F, 2);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, rowModifier);
@@ -555,9 +569,9 @@ public abstract class SiteTimeScreens2 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             String name = SiteTimeUtilsKt.formatDay(day.date);
-            h45 typography = bo5.a;
-            kg5 nameStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(name, k05.n(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextKt.Text(name, SizeKt.width(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
             SiteTimeComponents.badge(SiteTimeRules.labelFor(dayType), SiteTimeRules.colorFor(dayType), null, composer, 0, 4);
             String start = day.start;
             String end = day.end;
@@ -566,10 +580,10 @@ public abstract class SiteTimeScreens2 {
                 composer.startReplaceGroup(-1226120194);
             } else {
                 composer.startReplaceGroup(-1192563314);
-                TextKt.Text(start + "–" + end, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.consume(typography)).k), composer, 0, 0, 131070);
+                TextKt.Text(start + "–" + end, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
-            aj7.a(composer, new pw2(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             // The pencil icon gets contentDescription through a semantics callback, rebuilt only
             // when that text is flagged.
             if (modified) {
@@ -577,7 +591,7 @@ public abstract class SiteTimeScreens2 {
                 String contentDescription = StringResources.get("sitetime.sched.edited");
                 bl2 editedIcon = IconPainterKt.byName("pencil.circle.fill");
                 long tint = BadgeColor.accent;
-                Modifier iconModifier = k05.j(baseModifier, 20.0F);
+                Modifier iconModifier = SizeKt.size(baseModifier, 20.0F);
                 boolean descriptionChanged = composer.changed(contentDescription);
                 Object rememberedValue = composer.rememberedValue();
                 if (descriptionChanged || rememberedValue == Composer.Companion.getEmpty()) {
@@ -585,7 +599,7 @@ public abstract class SiteTimeScreens2 {
                     composer.updateRememberedValue(semantics);
                     rememberedValue = semantics;
                 }
-                lj2.a(editedIcon, null, rr4.b(iconModifier, false, (Function1) rememberedValue), tint, composer, 3120, 0);
+                IconKt.Icon(editedIcon, null, rr4.b(iconModifier, false, (Function1) rememberedValue), tint, composer, 3120, 0);
             } else {
                 composer.startReplaceGroup(-1226120194);
             }
@@ -598,7 +612,7 @@ public abstract class SiteTimeScreens2 {
             } else {
                 composer.startReplaceGroup(-1192099523);
                 String commentText = SiteTimeRules.formatComment(comment);
-                kg5 commentStyle = ((zn5) composer.consume(typography)).o;
+                TextStyle commentStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(commentText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -655,8 +669,8 @@ public abstract class SiteTimeScreens2 {
             // is never greater than anything, so such a version never counts as future.
             boolean isFuture = (dateFrom == null ? "" : dateFrom).compareTo(todayStr) > 0;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier columnModifier = wv6.i(baseModifier, 0.0F, 2.0F, 1);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, new cn(2)), Alignment.Companion.getStart(), composer, 6);
+            Modifier columnModifier = PaddingKt.padding(baseModifier, 0.0F, 2.0F, 1);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
@@ -678,7 +692,7 @@ public abstract class SiteTimeScreens2 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, setModifier); }
-            Modifier rowModifier = k05.c(baseModifier, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -694,8 +708,8 @@ public abstract class SiteTimeScreens2 {
             LayoutOutlines.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier2)) { composer.updateRememberedValue(materializedModifier2); composer.apply(materializedModifier2, setModifier); }
             String fromFormatted = StringResources.get("sitetime.sched.from", MonthYearFormatter.format(dateFrom, LocalDate2.ABBREVIATED)).concat(isFuture ? StringResources.get("sitetime.sched.future") : "");
-            h45 typography = bo5.a;
-            kg5 titleStyle = kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             long textColor;
             // Future versions take BadgeColor.highlight; all others take the theme color.
             if (isFuture) {
@@ -707,12 +721,12 @@ public abstract class SiteTimeScreens2 {
                 textColor = ((sn0) composer.consume(un0.a)).q;
                 composer.endReplaceGroup();
             }
-            TextKt.Text(fromFormatted, new pw2(1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextKt.Text(fromFormatted, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             if (isFuture) {
                 composer.startReplaceGroup(1426783526);
                 // i >> 6 & 0xe moves onEdit's flags from bits 7–9 down to bits 1–3 for lr6.b's
                 // first argument. The edit button exists only for future versions.
-                lr6.b(onEdit, null, false, null, null, SiteTimeSingletons.editIcon, composer, i >> 6 & 0xe | 0x180000, 62);
+                IconButtonKt.IconButton(onEdit, null, false, null, null, SiteTimeSingletons.editIcon, composer, i >> 6 & 0xe | 0x180000, 62);
             } else {
                 composer.startReplaceGroup(1411450368);
             }
@@ -723,13 +737,13 @@ public abstract class SiteTimeScreens2 {
             boolean isDefault = sameAsCompany != null ? sameAsCompany.booleanValue() : false;
             if (isDefault) {
                 composer.startReplaceGroup(-1123646589);
-                TextKt.Text(StringResources.get("sitetime.sched.likeCompany"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((zn5) composer.consume(typography)).o, composer, 0, 0, 131070);
+                TextKt.Text(StringResources.get("sitetime.sched.likeCompany"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1123544320);
-                TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((zn5) composer.consume(typography)).o), composer, 0, 0, 131070);
-                String daysText = gn0.I(gn0.O(SiteTimeUtilsKt.parseDays(version.days)), ", ", null, null, new ValueDecoder2(27), 30);
-                kg5 secondaryStyle = ((zn5) composer.consume(typography)).o;
+                TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((Typography) composer.consume(typography)).getLabelSmall()), composer, 0, 0, 131070);
+                String daysText = CollectionsKt.joinToString(CollectionsKt.sorted(SiteTimeUtilsKt.parseDays(version.days)), ", ", "", "", -1, "...", new ValueDecoder2(27));
+                TextStyle secondaryStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(daysText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -741,7 +755,7 @@ public abstract class SiteTimeScreens2 {
             Function1 timestampFormatter = (Function1) rememberedValue;
             String updatedAt = version.updatedAt;
             // The timestamp is turned into ISO-8601 UTC form before formatting
-            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(f65.p(updatedAt, " ", "T").concat(y55.u(updatedAt, "Z", false) ? "" : "Z")) : null;
+            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(f65.p(updatedAt, " ", "T").concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
             ArrayList parts = vn.r(new String[]{version.label, version.note, updatedFormatted});
             // Empty parts are dropped before joining with " · ", so no separator is doubled. For
             // example, label "A", note "" and a time "B" give "A · B". When every part is empty,
@@ -756,10 +770,10 @@ public abstract class SiteTimeScreens2 {
                     nonEmptyParts.add(element);
                 }
             }
-            String info = gn0.I(nonEmptyParts, " · ", null, null, null, 62);
+            String info = CollectionsKt.joinToString(nonEmptyParts, " · ", "", "", -1, "...", null);
             if (info.length() > 0) {
                 composer.startReplaceGroup(-1123103934);
-                kg5 infoStyle = ((zn5) composer.consume(bo5.a)).o;
+                TextStyle infoStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(info, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1139195972);
@@ -980,7 +994,7 @@ public abstract class SiteTimeScreens2 {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             long tint = BadgeColor.warning;
             // The same warning color is passed for both tints.
-            ScaffoldHost.iconLabel(tooltip, "exclamationmark.triangle", null, tint, tint, ((zn5) composer.consume(bo5.a)).l, 16.0F, 0.0F, composer, i & 0xe | 0x186c30, 132);
+            ScaffoldHost.iconLabel(tooltip, "exclamationmark.triangle", null, tint, tint, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 16.0F, 0.0F, composer, i & 0xe | 0x186c30, 132);
         } else {
             composer.skipToGroupEnd();
         }

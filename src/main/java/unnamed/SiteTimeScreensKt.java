@@ -1,21 +1,40 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.HashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public abstract class SiteTimeScreensKt {
 
@@ -98,7 +118,7 @@ public abstract class SiteTimeScreensKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 onClick = (Function0) rememberedValue2;
-            Modifier paddingSymmetricOptional = k05.e(modifierCompanion, ColorTokens.horizontalPadding, 0.0F, 2);
+            Modifier paddingSymmetricOptional = SizeKt.heightIn(modifierCompanion, ColorTokens.horizontalPadding, 0.0F, 2);
             boolean stringChanged = composer.changed(string);
             Object rememberedValue3 = composer.rememberedValue();
             // The semantics lambda captures the label text, so it is rebuilt whenever the resolved
@@ -108,7 +128,7 @@ public abstract class SiteTimeScreensKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier clearAndSetSemantics = rr4.b(paddingSymmetricOptional, false, (Function1) rememberedValue3);
-            qi7.c(onClick, clearAndSetSemantics, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(388411382, true, new SiteTimeComposables(2, session), composer, 54), composer, 805306374, 508);
+            ButtonKt.TextButton(onClick, clearAndSetSemantics, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(388411382, true, new SiteTimeComposables(2, session), composer, 54), composer, 805306374, 508);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
@@ -274,9 +294,9 @@ public abstract class SiteTimeScreensKt {
             }
             // Keyed on reviewType, so the task runs each time the selected tab changes.
             EffectsKt.LaunchedEffect(reviewType, (Function2) rememberedValue, composer, 0);
-            Modifier modifier = hr3.a(k05.c(Modifier.Companion, 1.0F), ColorTokens.barBackground(composer), jy6.a);
-            gv3 padding = new gv3(12.0F, 4.0F, 12.0F, 4.0F);
-            gn arrangement = new gn(8.0F, true, new cn(2));
+            Modifier modifier = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorTokens.barBackground(composer), RectangleShapeKt.getRectangleShape());
+            PaddingValues padding = new PaddingValuesImpl(12.0F, 4.0F, 12.0F, 4.0F);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(8.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // (dirty & 0x380) == 256 means function1 changed. Any change in reviewType, map or
             // function1 rebuilds the row content.
@@ -325,9 +345,9 @@ public abstract class SiteTimeScreensKt {
             }
             float horizontalPadding = ColorTokens.horizontalPadding;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = k05.e(modifierCompanion, horizontalPadding, 0.0F, 2);
-            fi4 shape = gi4.a;
-            Modifier clippedModifier = xk7.a(paddedModifier, shape);
+            Modifier paddedModifier = SizeKt.heightIn(modifierCompanion, horizontalPadding, 0.0F, 2);
+            CornerBasedShape shape = RoundedCornerShapeKt.getCircleShape();
+            Modifier clippedModifier = ClipKt.clip(paddedModifier, shape);
             // (dirty & 0x70) == 32 means selected changed. Either that or a new label rebuilds
             // TabSemantics.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(string);
@@ -361,7 +381,7 @@ public abstract class SiteTimeScreensKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initNode).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, setModifier); }
-            Modifier chipModifier = xk7.a(modifierCompanion, shape);
+            Modifier chipModifier = ClipKt.clip(modifierCompanion, shape);
             long chipColor;
             if (selected) {
                 composer.startReplaceGroup(-972915640);
@@ -372,10 +392,10 @@ public abstract class SiteTimeScreensKt {
                 chipColor = ColorTokens.chipBackground(composer);
                 composer.endReplaceGroup();
             }
-            xg2 rectangleShape = jy6.a;
-            Modifier chipPadding = wv6.h(hr3.a(chipModifier, chipColor, rectangleShape), 14.0F, 9.0F);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier chipPadding = PaddingKt.padding(BackgroundKt.background(chipModifier, chipColor, rectangleShape), 14.0F, 9.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy chipMeasurePolicy = RowKt.rowMeasurePolicy(new gn(6.0F, true, new cn(2)), verticalAlignment, composer, 54);
+            MeasurePolicy chipMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, chipPadding);
@@ -427,20 +447,20 @@ public abstract class SiteTimeScreensKt {
                     uw1.b();
                     return;
             }
-            lj2.a(SymbolIcons.byName(iconName), null, k05.j(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
+            IconKt.Icon(SymbolIcons.byName(iconName), null, SizeKt.size(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
             // The title key is "sitetime.tab." followed by reviewType.key.
             String title = StringResources.getString("sitetime.tab.".concat(reviewType.key));
-            h45 typography = bo5.a;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, contentColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    kg5.a(((zn5) composer.consume(typography)).k, 0L, 0L, a62.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 24576, 114682);
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 24576, 114682);
             // The badge is drawn only for positive counts. Null and 0 take the empty branch with
             // its own X key.
             if (count != null && count.intValue() > 0) {
                 composer.startReplaceGroup(-684439346);
                 String countText = String.valueOf(count.intValue());
-                kg5 badgeStyle = kg5.a(((zn5) composer.consume(typography)).o, 0L, 0L, a62.b0, null, null, 0L, 0L, null, 16777211);
+                TextStyle badgeStyle = TextStyle.copy(((Typography) composer.consume(typography)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
                 long badgeTextColor = selected ? nn0.d : wl7.c(4286067983L);
-                TextKt.Text(countText, wv6.h(hr3.a(xk7.a(modifierCompanion, shape), selected ? nn0.b(0.3F, nn0.d) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
+                TextKt.Text(countText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, shape), selected ? Color.copy(nn0.d, 0.3F) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-701111642);
@@ -530,7 +550,7 @@ public abstract class SiteTimeScreensKt {
         }
     }
 
-    public static final Object visitAncestors(lb1 node, Function0 block, zw0 continuation) {
+    public static final Object visitAncestors(lb1 node, Function0 block, Continuation continuation) {
         // An unattached node does no search and returns rp5.a at once.
         if (((cf3) node).W.j0) {
             cf3 startNode = (cf3) node;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public abstract class SiteTimeScreensKt2 {
         // The body is skipped only when the flags report the modifier as unchanged (19 masked to
         // 18) and the composer allows skipping.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier modifier2 = (defaults & 1) != 0 ? BaseModifier.INSTANCE : modifier;
+            Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The cell is created only on the first composition. Later passes reuse it, so the
@@ -139,12 +140,12 @@ public abstract class SiteTimeScreensKt2 {
             manager.init();
             SelectionCallbacks callbacks = new SelectionCallbacks(manager, 2);
             PointerHandlers pointerHandlers = new PointerHandlers(2, manager, callbacks);
-            Modifier menuModifier = BaseModifier.INSTANCE;
+            Modifier menuModifier = Modifier.Companion;
             // Modifier order matters here. Pointer input is innermost, then the positioned
             // callback, the focus requester, the focus-change callback and finally focusable.
-            Modifier focusModifier = Focusables.focusable(FocusModifiers.onFocusChanged(FocusRequesters.focusRequester(LayoutModifiers.onPositioned(PointerInputs.pointerInput(menuModifier, Unit.INSTANCE, pointerHandlers), new SelectionActions(manager, 4)), manager.focusRequester), new SelectionActions(manager, 5)), true, null);
+            Modifier focusModifier = Focusables.focusable(FocusModifiers.onFocusChanged(FocusRequesters.focusRequester(LayoutModifiers.onPositioned(SuspendingPointerInputFilterKt.pointerInput(menuModifier, Unit.INSTANCE, pointerHandlers), new SelectionActions(manager, 4)), manager.focusRequester), new SelectionActions(manager, 5)), true, null);
             SelectionActions keyAction = new SelectionActions(manager, 6);
-            Modifier keyModifier = KeyModifiers.onKeyEvent(PointerInputs.pointerInput(focusModifier, 8675309, new KeyEventLambdas(3, keyAction)), new ManagerLambdas(7, manager));
+            Modifier keyModifier = KeyModifiers.onKeyEvent(SuspendingPointerInputFilterKt.pointerInput(focusModifier, 8675309, new KeyEventLambdas(3, keyAction)), new ManagerLambdas(7, manager));
             // The menu is considered only when a parent context exists and the controller reports
             // itself hydrated.
             if (manager.getParentCc() != null && manager.isHydrated()) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for the site time settings screens. variant picks what h renders: 0 the rules, 1
@@ -176,8 +177,8 @@ public final class SiteTimeSettingsContent implements Function2 {
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
                     SiteTimeComponents.showActionRow(null, IconSet.INTEGRITY_SECTION, composer3, 48);
-                    bw3 errors = siteTimeSettings.errors;
-                    bw3 integrityLoading = siteTimeSettings.integrityLoading;
+                    MutableState errors = siteTimeSettings.errors;
+                    MutableState integrityLoading = siteTimeSettings.integrityLoading;
                     SettingError settingError = (SettingError) ((Map) errors.getValue()).get("integrity");
                     // An error with an empty message counts as no error, so no hint row is shown.
                     if (settingError == null || settingError.message.length() <= 0) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,12 +78,12 @@ public final class SiteTimeTodayContent implements TernaryFn {
                         composer.updateRememberedValue(f);
                     }
                     SharedUiKt.dayHeader(string, selectedDate, (Function1) f, null, null, composer, 0, 24);
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier k = PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(10.0f, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    Modifier c2 = ModifierMaterializer.materialize(composer, k);
+                    Modifier c2 = ComposedModifierKt.materialize(composer, k);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     // Outer column node. It is created while inserting and reused otherwise. The
@@ -109,7 +110,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier c4 = ModifierMaterializer.materialize(composer, c3);
+                    Modifier c4 = ComposedModifierKt.materialize(composer, c3);
                     // Inner row node, closed by the first composer.end(true) below. Everything up
                     // to that call lands inside the row.
                     composer.startReusableNode();
@@ -120,7 +121,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, composeUiNodeSetter); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals2)) { composer.updateRememberedValue(locals2); composer.apply(locals2, composeUiNodeSetter2); }
-                    NodeHelpers.setKeyHash(hashCode2, composer, composeUiNodeSetter3, composer, composeUiNodeSetBlock);
+                    ComposeUpdater.setKeyHash(hashCode2, composer, composeUiNodeSetter3, composer, composeUiNodeSetBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, composeUiNodeSetter4); }
                     String currentDate = model.getSelectedDate();
                     ArrayList entries = ScheduleUtils.entries;

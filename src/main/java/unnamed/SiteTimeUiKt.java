@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -9,8 +11,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -25,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 
 public abstract class SiteTimeUiKt {
     public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, Composer composer,
@@ -35,7 +40,7 @@ public abstract class SiteTimeUiKt {
         // unchanged bit. The third slot is forced with 0x180, so itemContent is never compared.
         // The second slot comes only from changed.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null,
+            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(-344873783, true, new PairContentLambda(27, items, itemContent), composer, 54),
                     composer, 3078);
             // The restart block captures spacing as it stands here: 10 after the body runs, or the
@@ -81,61 +86,61 @@ public abstract class SiteTimeUiKt {
                 rememberedEmployee = SnapshotStateKt.mutableStateOf(selectedEmployeeId, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEmployee);
             }
-            MutableValue employee = (MutableValue) rememberedEmployee;
+            MutableState employee = (MutableState) rememberedEmployee;
             Object rememberedDate = composer.rememberedValue();
             if (rememberedDate == empty) {
                 rememberedDate = SnapshotStateKt.mutableStateOf(date, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedDate);
             }
-            MutableValue dateState = (MutableValue) rememberedDate;
+            MutableState dateState = (MutableState) rememberedDate;
             Object rememberedToday = composer.rememberedValue();
             if (rememberedToday == empty) {
                 rememberedToday = SnapshotStateKt.mutableStateOf(today, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedToday);
             }
-            MutableValue todayState = (MutableValue) rememberedToday;
+            MutableState todayState = (MutableState) rememberedToday;
             Object rememberedStart = composer.rememberedValue();
             if (rememberedStart == empty) {
                 rememberedStart = SnapshotStateKt.mutableStateOf("07:00", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedStart);
             }
-            MutableValue startTime = (MutableValue) rememberedStart;
+            MutableState startTime = (MutableState) rememberedStart;
             Object rememberedEnd = composer.rememberedValue();
             if (rememberedEnd == empty) {
                 rememberedEnd = SnapshotStateKt.mutableStateOf("15:00", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEnd);
             }
-            MutableValue endTime = (MutableValue) rememberedEnd;
+            MutableState endTime = (MutableState) rememberedEnd;
             Object rememberedOvernight = composer.rememberedValue();
             if (rememberedOvernight == empty) {
                 rememberedOvernight = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOvernight);
             }
-            MutableValue overnight = (MutableValue) rememberedOvernight;
+            MutableState overnight = (MutableState) rememberedOvernight;
             Object rememberedNote = composer.rememberedValue();
             if (rememberedNote == empty) {
                 rememberedNote = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedNote);
             }
-            MutableValue note = (MutableValue) rememberedNote;
+            MutableState note = (MutableState) rememberedNote;
             Object rememberedSaving = composer.rememberedValue();
             if (rememberedSaving == empty) {
                 rememberedSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSaving);
             }
-            MutableValue saving = (MutableValue) rememberedSaving;
+            MutableState saving = (MutableState) rememberedSaving;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableValue error = (MutableValue) rememberedError;
+            MutableState error = (MutableState) rememberedError;
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
                 rememberedPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPicker);
             }
-            MutableValue showEmployeePicker = (MutableValue) rememberedPicker;
+            MutableState showEmployeePicker = (MutableState) rememberedPicker;
             composer.startReplaceGroup(475139222);
             // People from today's list first, then the remaining directory rows, without duplicates.
             HashSet seen = new HashSet<>();
@@ -340,7 +345,7 @@ public abstract class SiteTimeUiKt {
                 composer.updateRememberedValue(cell);
                 rememberedCell = cell;
             }
-            MutableValue holderValue = (MutableValue) rememberedCell;
+            MutableState holderValue = (MutableState) rememberedCell;
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
                 rememberedAction = new StateAction(holderValue, 17);
@@ -390,7 +395,7 @@ public abstract class SiteTimeUiKt {
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -466,11 +471,11 @@ public abstract class SiteTimeUiKt {
                 | (composer.changedInstance(onOpenHistory) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(6.0F, true, new AlignmentFunction(2)), Alignments.START, composer, 6);
+                    Arrangement.INSTANCE.spacedBy(6.0F), Alignments.START, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -497,7 +502,7 @@ public abstract class SiteTimeUiKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -508,7 +513,7 @@ public abstract class SiteTimeUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             NodeHelpers.setHash(rowHash, composer, setHash, composer, hashUpdate);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            SiteTimeCards.spacedFlow(new WeightModifier(1.0F, true), 6.0F,
+            SiteTimeCards.spacedFlow(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
             SpacerKt.Spacer(SizeModifiers.width(modifier, 4.0F), composer, 0);
             SiteTimeCards.statusLine(entry.status, composer, 0);
@@ -619,7 +624,7 @@ public abstract class SiteTimeUiKt {
             float minHeight = SiteTimeTheme.MIN_HEIGHT;
             // The border is accent when selected and neutral otherwise. The height gets only a
             // minimum.
-            Modifier modifier = Borders.border(SizeModifiers.heightIn(EmptyModifier.INSTANCE, minHeight, 0.0F, 2),
+            Modifier modifier = Borders.border(SizeModifiers.heightIn(Modifier.Companion, minHeight, 0.0F, 2),
                     2.0F, selected ? SiteTimeTheme.ACCENT : Palette.NEUTRAL, shape);
             // The semantics are rebuilt only when the selected slot reported a change.
             boolean selectedChanged = (dirty & 0x70) == 32;
@@ -661,8 +666,8 @@ public abstract class SiteTimeUiKt {
                 rememberedRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedRequest);
             }
-            MutableValue request = (MutableValue) rememberedRequest;
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle();
+            MutableState request = (MutableState) rememberedRequest;
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
             String date = model.date();
             boolean refreshKeysChanged = composer.changedInstance(model) | composer.changedInstance(services)
                     | composer.changedInstance(lifecycle);
@@ -678,7 +683,7 @@ public abstract class SiteTimeUiKt {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillSize);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -698,11 +703,11 @@ public abstract class SiteTimeUiKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) hashUpdate).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-            Modifier boxModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -1093,8 +1094,8 @@ public abstract class SiteTimeUiKt2 {
                 | ($composer.changedInstance(dayList) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             RoundedShape shape = CornerShapes.rounded(2.0F);
-            long softBorder = ColorValues3.withAlpha(0.35F, BadgeColor.contentColor($composer));
-            long emptyFill = ColorValues3.withAlpha(0.18F, BadgeColor.contentColor($composer));
+            long softBorder = Color.copy(BadgeColor.contentColor($composer), 0.35F);
+            long emptyFill = Color.copy(BadgeColor.contentColor($composer), 0.18F);
             Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
             Object placement = $composer.rememberedValue();
             if (placement == Composer.Companion.getEmpty()) {
@@ -1179,13 +1180,13 @@ public abstract class SiteTimeUiKt2 {
                                 fill = emptyFill;
                             }
                         } else {
-                            fill = ColorValues3.withAlpha(0.55F, BadgeColor.warningColor);
+                            fill = Color.copy(BadgeColor.warningColor, 0.55F);
                         }
                     } else {
-                        fill = ColorValues3.withAlpha(0.7F, BadgeColor.openColor);
+                        fill = Color.copy(BadgeColor.openColor, 0.7F);
                     }
                 } else {
-                    fill = ColorValues3.withAlpha(0.75F, BadgeColor.okColor);
+                    fill = Color.copy(BadgeColor.okColor, 0.75F);
                 }
                 // Only EMPTY dots get the soft border. Every other status gets a transparent
                 // border of the same width, so all dots keep equal size.

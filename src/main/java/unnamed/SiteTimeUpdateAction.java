@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Sends only the fields that differ from the saved site. If nothing differs, onDone runs without
@@ -77,7 +78,7 @@ public final class SiteTimeUpdateAction implements Function0 {
         boolean changed = false;
         // Blank text counts as a change only when saved coordinates exist, so an empty field
         // clears them.
-        if (y55.V(address).toString().length() == 0) {
+        if (StringsKt.trim(address).toString().length() == 0) {
             if (savedCoords != null) {
                 changed = true;
             }
@@ -93,9 +94,9 @@ public final class SiteTimeUpdateAction implements Function0 {
             }
         }
         if (changed) {
-            String address2 = y55.V(address).toString();
+            String address2 = StringsKt.trim(address).toString();
             // The sent value is the y55.V result passed through y55.T with 2000.
-            diff.put("coords", y55.T(address2, 2000));
+            diff.put("coords", StringsKt.take(address2, 2000));
         }
         // The radius is read from the coordinatesState text. If the parsed value differs from
         // radiusM, including a null result against a saved value, it is sent as is.

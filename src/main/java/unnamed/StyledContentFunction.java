@@ -21,7 +21,7 @@ public final class StyledContentFunction implements Function2 {
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final TextStyleHolder textStyle;
-    public final ComposableContent contentPadding;
+    public final androidx.compose.runtime.internal.ComposableLambda contentPadding;
     public final int flags;
     public final int count;
     public final int extraFlags;
@@ -31,7 +31,7 @@ public final class StyledContentFunction implements Function2 {
             final float elevation, final boolean enabled, final ValueFactory interactionSource,
             final long startColor, final long endColor, final long borderWidth,
             final Function2 leadingContent, final Function2 trailingContent, final TextStyleHolder textStyle,
-            final ComposableContent contentPadding,
+            final androidx.compose.runtime.internal.ComposableLambda contentPadding,
             final int flags, final int count, final int extraFlags) {
         this.modifier = modifier;
         this.state = state;
@@ -69,7 +69,7 @@ public final class StyledContentFunction implements Function2 {
         Function2 leadingContent = this.leadingContent;
         Function2 trailingContent = this.trailingContent;
         TextStyleHolder positionalAnimation = this.textStyle;
-        ComposableContent contentPadding = this.contentPadding;
+        androidx.compose.runtime.internal.ComposableLambda contentPadding = this.contentPadding;
         int changedCount = this.count;
         changedCount = RecomposeScopeImplKt.updateChangedFlags(changedCount);
         StyledContentRenderer.render(action, modifier, color, elevation, enabled, interactionSource, folderId, endColor, borderWidth, leadingContent, trailingContent, positionalAnimation, contentPadding, composer, changed, changedCount, this.extraFlags);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of SiteTimeLinkComposables.g between resumptions.
@@ -18,7 +19,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int stateBits;
 
-    public SuspendStateMachine(Continuation2 completion) {
+    public SuspendStateMachine(Continuation completion) {
         super(completion);
     }
 

@@ -37,6 +37,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
 
 /**
  * Runs one of fourteen suspend bodies, chosen by stateIndex: 0 to 12, with any other value taking
@@ -158,7 +159,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 task3.primaryArg = value;
                 return task3;
             case 12:
-                return new SuspendTask((HashSet) primaryArg, (ValueHolder2) secondaryArg, (KeyedStore) tertiaryArg, completion, 12);
+                return new SuspendTask((HashSet) primaryArg, (State) secondaryArg, (KeyedStore) tertiaryArg, completion, 12);
             default:
                 return new SuspendTask((ToggleState) primaryArg, (Presenter) secondaryArg, (ValueProvider) tertiaryArg, completion, 13);
         }
@@ -469,7 +470,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, coroutineStart, collectTask1);
                 case 12:
                     ResultKt.throwOnFailure(result);
-                    ValueHolder2 remoteIds = (ValueHolder2) secondaryArg;
+                    State remoteIds = (State) secondaryArg;
                     NullableState nullableState = LocalScreenConfig.DEFAULT;
                     Set remoteIdSet = CollectionsKt.toSet((List) remoteIds.getValue());
                     HashSet existingIds = (HashSet) primaryArg;

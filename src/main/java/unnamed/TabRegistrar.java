@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Registers one employee-detail tab per call, chosen by index. Any index other than 0 to 2
@@ -31,22 +32,22 @@ public final class TabRegistrar implements Function0 {
             // The tab index and the content index differ: files uses content 1 and payslips uses
             // content 0. Keep these pairs together when reordering.
             TabContentLambda content = new TabContentLambda(screen, 1);
-            target.register("files", new ComposableContent(content, true, -1125807874));
+            target.register("files", ComposableLambdaKt.composableLambdaInstance(-1125807874, true, content));
             return unit;
          }
          case 1: {
             TabContentLambda content = new TabContentLambda(screen, 0);
-            target.register("payslips", new ComposableContent(content, true, 1852140661));
+            target.register("payslips", ComposableLambdaKt.composableLambdaInstance(1852140661, true, content));
             return unit;
          }
          case 2: {
             TabContentLambda content = new TabContentLambda(screen, 2);
-            target.register("documents", new ComposableContent(content, true, 1341128502));
+            target.register("documents", ComposableLambdaKt.composableLambdaInstance(1341128502, true, content));
             return unit;
          }
          default: {
             TabContentLambda content = new TabContentLambda(screen, 3);
-            target.register("leave", new ComposableContent(content, true, 830116343));
+            target.register("leave", ComposableLambdaKt.composableLambdaInstance(830116343, true, content));
             return unit;
          }
       }

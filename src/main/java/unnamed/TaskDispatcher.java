@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A single ActionFn over three captured values. The id picks which action execute runs, and each
@@ -279,7 +280,7 @@ public final class TaskDispatcher implements Function0 {
               case 24:
                   Context context3 = (Context) obj6;
                   PermissionLauncher permissionLauncher = (PermissionLauncher) obj5;
-                  ValueHolder2 valueHolder2 = (MutableState) obj4;
+                  State valueHolder2 = (MutableState) obj4;
                   // From API 33, posting notifications needs a runtime permission. If
                   // notifications are off, the check throws, or context is null, the asked flag is
                   // stored and the request launched. The callback is then skipped.

@@ -27,6 +27,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
 
 /**
  * One e92 action whose behaviour is picked by kind. The four slots mean different things per kind,
@@ -144,7 +146,7 @@ public final class TaskDispatcher2 implements Function0 {
          case 5:
             AppNavigator formalNavigator = (AppNavigator)this.first;
             FormalEmployeeContent formalContent = new FormalEmployeeContent((SiteTimeAPI.FormalEmployee)this.second, (SiteTimeAPI.FormalSettings)this.third, (String)this.fourth);
-            formalNavigator.show(null, new nr0(formalContent, true, 676701006));
+            formalNavigator.show(null, ComposableLambdaKt.composableLambdaInstance(676701006, true, formalContent));
             return Unit.INSTANCE;
          case 6:
             CoroutineScope patternsScope = (CoroutineScope)this.second;
@@ -188,7 +190,7 @@ public final class TaskDispatcher2 implements Function0 {
             DocumentActions documentActions = (DocumentActions)this.fourth;
             String route = mz3.i("document:", document.id);
             ScreenContentLambda2 documentContent = new ScreenContentLambda2(document, documentSession, documentActions, 3);
-            EmployerUiComponents.registerScreen(documentNavigator, documentSession, route, new nr0(documentContent, true, -384598218));
+            EmployerUiComponents.registerScreen(documentNavigator, documentSession, route, ComposableLambdaKt.composableLambdaInstance(-384598218, true, documentContent));
             return Unit.INSTANCE;
          case 12:
             SessionManager documentOwner = (SessionManager)this.first;
@@ -241,7 +243,7 @@ public final class TaskDispatcher2 implements Function0 {
             ClockMonthModel listModel = (ClockMonthModel)this.third;
             Function1 onSelect = (Function1)this.fourth;
             ScreenContentLambda2 listContent = new ScreenContentLambda2(items, listModel, onSelect, 10);
-            listNavigator.show(null, new nr0(listContent, true, -1929431007));
+            listNavigator.show(null, ComposableLambdaKt.composableLambdaInstance(-1929431007, true, listContent));
             return Unit.INSTANCE;
          case 18:
             yw4 layoutState = (yw4)this.first;
@@ -274,7 +276,7 @@ public final class TaskDispatcher2 implements Function0 {
             SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse)this.third;
             String responseText = (String)this.fourth;
             ScreenContentLambda2 responseContent = new ScreenContentLambda2(13, responseEmployee, response, responseText, false);
-            responseNavigator.show(null, new nr0(responseContent, true, 684944512));
+            responseNavigator.show(null, ComposableLambdaKt.composableLambdaInstance(684944512, true, responseContent));
             return Unit.INSTANCE;
          case 21:
             CoroutineScope clockScope = (CoroutineScope)this.second;
@@ -288,7 +290,7 @@ public final class TaskDispatcher2 implements Function0 {
             AtomicBoolean busy = (AtomicBoolean)this.first;
             MutableState submitState = (MutableState)this.fourth;
             MutableState resultState = (MutableState)this.second;
-            String trimmed = y55.V((String)textState.getValue()).toString();
+            String trimmed = StringsKt.trim((String)textState.getValue()).toString();
             // An empty result becomes null, so nothing is submitted.
             if (trimmed.length() <= 0) {
                trimmed = null;

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.MutableState;
 
 public abstract class TeamScreens {
     public static IconAsset cachedIcon;
@@ -22,7 +24,7 @@ public abstract class TeamScreens {
         // be skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float padding = BadgeColor.horizontalPadding;
-            ModifierChain modifier = SizeModifiers.paddingSymmetricOptional(BaseModifier.INSTANCE, padding, 0.0F, 2);
+            ModifierChain modifier = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, padding, 0.0F, 2);
             ComposeLambdaWrapper trailingContent;
             // The remove button is only offered for members that are not owners.
             if (!member.isOwner) {
@@ -60,19 +62,19 @@ public abstract class TeamScreens {
                 codeSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(codeSlot);
             }
-            MutableValue code = (MutableValue)codeSlot;
+            MutableState code = (MutableState)codeSlot;
             Object loadingSlot = composer.rememberedValue();
             if (loadingSlot == empty) {
                 loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingSlot);
             }
-            MutableValue loading = (MutableValue)loadingSlot;
+            MutableState loading = (MutableState)loadingSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableValue error = (MutableValue)errorSlot;
+            MutableState error = (MutableState)errorSlot;
             Dialogs.formDialog(StringResources.get("employerpro.team.invite"), onDismiss, null, null, null, false, false, null, false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1914015919, true, new InviteDialogContent(sessionManager, onDismiss, onInvite, error, code, loading), composer, 54), composer, 48, 384, 4092);
         } else {
@@ -110,13 +112,13 @@ public abstract class TeamScreens {
                 inviteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(inviteSlot);
             }
-            MutableValue showInviteDialog = (MutableValue)inviteSlot;
+            MutableState showInviteDialog = (MutableState)inviteSlot;
             Object memberSlot = composer.rememberedValue();
             if (memberSlot == empty) {
                 memberSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(memberSlot);
             }
-            MutableValue selectedMember = (MutableValue)memberSlot;
+            MutableState selectedMember = (MutableState)memberSlot;
             // The load effect is rebuilt only when screen or sessionManager changes; otherwise the
             // remembered one is reused.
             boolean loadChanged = composer.changed(screen) | composer.changedInstance(sessionManager);

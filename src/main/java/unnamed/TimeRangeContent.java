@@ -39,7 +39,7 @@ public final class TimeRangeContent implements Function2 {
                 if (!cMain.shouldExecute((kind & 3) != 2, kind & 1)) {
                     cMain.skipToGroupEnd();
                 } else {
-                    Modifier m = SpacingScale.padding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 0.0f, 8.0f, 1);
+                    Modifier m = SpacingScale.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
                     Logger2 logger2 = new Logger2(2);
                     // The two correction fields in the row are spaced 12 apart.
                     SpacedArrangement flow = new SpacedArrangement(12.0f, true, logger2);

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with two behaviours chosen by variant.
  */
-public final class TimedBlock extends IndexedItem implements Function1 {
+public final class TimedBlock extends Lambda implements Function1 {
     public final int variant;
     public final Owner owner;
 

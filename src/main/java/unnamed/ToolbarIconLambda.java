@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -223,7 +226,7 @@ public final class ToolbarIconLambda implements Function2 {
                     if (icon == null) {
                         // Viewport and size are both 24 units; the path coordinates below use that
                         // space.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultTint = TintInt.DEFAULT;
                         SolidColor fill = new SolidColor(Palette.black);
                         PathBuilder pathBuilder = new PathBuilder();
@@ -238,7 +241,7 @@ public final class ToolbarIconLambda implements Function2 {
                         pathBuilder.d(20.0f);
                         pathBuilder.m(-2.0f);
                         pathBuilder.a();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, 0, fill);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, 0, fill);
                         icon = imageVectorBuilder.build();
                         // The shared field is written without a lock, so concurrent first calls
                         // may each build an icon.

@@ -14,7 +14,7 @@ public abstract class TooltipComponents {
 
     public static final PaddingValues TooltipPadding = new PaddingValuesImpl(8.0f, 4.0f, 8.0f, 4.0f);
 
-    public static final void TooltipContent(ok5 torchState, Modifier modifier, float f, vv4 valueFactory, long l, long l2, nr0 composableContent, Composer composer, int n) {
+    public static final void TooltipContent(ok5 torchState, Modifier modifier, float f, vv4 valueFactory, long l, long l2, androidx.compose.runtime.internal.ComposableLambda composableContent, Composer composer, int n) {
         composer.startRestartGroup(-343758958);
         int n5;
         // Each argument owns a bit group in n. When the caller left a group at zero it is filled
@@ -61,7 +61,7 @@ public abstract class TooltipComponents {
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
             composer.endReplaceGroup();
-            nr0 content = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new lk5(f, l, composableContent), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new lk5(f, l, composableContent), composer, 54);
             // Shifts the groups right by 9 bits to line them up with r85.a's arguments. Only bits
             // under 0xE000 and 0x70000 are passed through.
             int n2 = n4 >> 9;
@@ -79,7 +79,7 @@ public abstract class TooltipComponents {
         }
     }
 
-    public static final void TooltipWithTransition(v34 offsetCalculator, nr0 composableContent, pk5 torchState, Modifier modifier, boolean bl, nr0 composableContent2, Composer composer, int n) {
+    public static final void TooltipWithTransition(v34 offsetCalculator, androidx.compose.runtime.internal.ComposableLambda composableContent, pk5 torchState, Modifier modifier, boolean bl, androidx.compose.runtime.internal.ComposableLambda composableContent2, Composer composer, int n) {
         composer.startRestartGroup(-293753984);
         int n6;
         if ((n & 6) == 0) {
@@ -113,7 +113,7 @@ public abstract class TooltipComponents {
                 composer.updateRememberedValue(object3);
             }
             ok5 tooltipState = (ok5)object3;
-            nr0 anchorContent = ComposableLambdaKt.rememberComposableLambda(-23901870, true, new ax(11, mutableFlag, composableContent2), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda anchorContent = ComposableLambdaKt.rememberComposableLambda(-23901870, true, new ax(11, mutableFlag, composableContent2), composer, 54);
             sg7.b(offsetCalculator, ComposableLambdaKt.rememberComposableLambda(-527401546, true, new o61(transition, composableContent, tooltipState), composer, 54), torchState, anchorContent, composer,
                     n5 & 0xE | 0x6000030 | n5 & 0x380 | n5 & 0x1C00 | 0xE000 & n5 | 0x70000 & n5 | 0x380000 & n5
                     | n5 & 0x1C00000);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -27,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -129,7 +131,7 @@ public abstract class UiComponents {
         // holds 2 or 6. A single field holding 4 makes it true.
         if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             composer.startDefaults();
-            nr0 leading = null;
+            androidx.compose.runtime.internal.ComposableLambda leading = null;
             int runDirty;
             // With bit 0 of changed set and composer.y() false, the arguments are used exactly as
             // passed. The defaults block below runs only on the other path.
@@ -510,7 +512,7 @@ public abstract class UiComponents {
             // dirty << 18 & 0x70000000 lifts the content field (bits 10-12) to bits 28-30: 0x800
             // becomes 0x20000000. dirty >> 3 & 0x70 moves the state field into field 1: 0x100
             // becomes 0x20.
-            p86.a(listModifier, currentState, new gv3(start, top, end, bottom), Arrangement.INSTANCE.spacedBy(20.0F), null,
+            p86.a(listModifier, currentState, new PaddingValuesImpl(start, top, end, bottom), Arrangement.INSTANCE.spacedBy(20.0F), null,
                     null, false, null, content, composer, dirty << 18 & 0x70000000 | (dirty >> 3 & 0x70 | 0x6000),
                     488);
         } else {
@@ -1005,7 +1007,7 @@ public abstract class UiComponents {
             }
             composer.endDefaults();
             Modifier fieldModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
-            nr0 placeholderSlot;
+            androidx.compose.runtime.internal.ComposableLambda placeholderSlot;
             // The placeholder and error slots are built only for non-null strings. A null string
             // passes null.
             if (currentPlaceholder == null) {
@@ -1017,7 +1019,7 @@ public abstract class UiComponents {
                 placeholderSlot = ComposableLambdaKt.rememberComposableLambda(-108089946, true, new TextSlot(currentPlaceholder, 20), composer, 54);
                 composer.endReplaceGroup();
             }
-            nr0 errorSlot;
+            androidx.compose.runtime.internal.ComposableLambda errorSlot;
             if (currentError == null) {
                 composer.startReplaceGroup(33387773);
                 composer.endReplaceGroup();
@@ -1041,7 +1043,7 @@ public abstract class UiComponents {
             long containerColor = BadgeColor.fieldColor(composer);
             md5 colors = er7.o(BadgeColor.fieldColor(composer), containerColor, BadgeColor.fieldColor(composer),
                     indicatorColor, focusColor, 0L, cursorColor, composer, 2139092623);
-            nr0 labelSlot = ComposableLambdaKt.rememberComposableLambda(-68374282, true, new TextSlot(label, 22), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda labelSlot = ComposableLambdaKt.rememberComposableLambda(-68374282, true, new TextSlot(label, 22), composer, 54);
             int shifted3 = dirtyHigh >> 3;
             int shifted12 = dirtyHigh >> 12;
             // shifted3 & 0xe and shifted3 & 0x70 move the value and onValueChange fields down one
@@ -1121,7 +1123,7 @@ public abstract class UiComponents {
         Modifier currentModifier;
         if (composer.shouldExecute((0x12492493 & finalDirty) != 306783378, finalDirty & 1)) {
             composer.startDefaults();
-            nr0 leading = null;
+            androidx.compose.runtime.internal.ComposableLambda leading = null;
             int runDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1298,7 +1300,7 @@ public abstract class UiComponents {
             // Disabled text always uses the theme color at 0.38 alpha, whatever color was passed.
             if (!enabled) {
                 composer.startReplaceGroup(347558793);
-                textColor = nn0.b(0.38F, ((sn0) composer.consume(un0.a)).q);
+                textColor = Color.copy(((sn0) composer.consume(un0.a)).q, 0.38F);
                 composer.endReplaceGroup();
             } else if (!nn0.c(color, nn0.h)) {
                 composer.startReplaceGroup(347561056);
@@ -1604,7 +1606,7 @@ public abstract class UiComponents {
                 currentVisualTransformation = visualTransformation;
             }
             Modifier fieldModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0F), 56.0F, 0.0F, 2);
-            nr0 placeholderSlot;
+            androidx.compose.runtime.internal.ComposableLambda placeholderSlot;
             if (currentPlaceholder == null) {
                 composer.startReplaceGroup(-1042765447);
                 composer.endReplaceGroup();
@@ -1614,7 +1616,7 @@ public abstract class UiComponents {
                 placeholderSlot = ComposableLambdaKt.rememberComposableLambda(1485675839, true, new TextSlot(currentPlaceholder, 23), composer, 54);
                 composer.endReplaceGroup();
             }
-            nr0 errorSlot;
+            androidx.compose.runtime.internal.ComposableLambda errorSlot;
             if (currentError == null) {
                 composer.startReplaceGroup(-1042711879);
                 composer.endReplaceGroup();
@@ -1638,7 +1640,7 @@ public abstract class UiComponents {
                     unspecified, focusColor, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
-            nr0 labelSlot = ComposableLambdaKt.rememberComposableLambda(-1234226640, true, new TextSlot(label, 25), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda labelSlot = ComposableLambdaKt.rememberComposableLambda(-1234226640, true, new TextSlot(label, 25), composer, 54);
             int shifted3 = dirty >> 3;
             al7.a(value, onValueChange, fieldModifier, enabled, null, labelSlot, placeholderSlot, errorSlot, isError,
                     currentVisualTransformation, keyboardOptions, currentKeyboardActions, singleLine, 0, lineCount,
@@ -1841,14 +1843,14 @@ public abstract class UiComponents {
      * scope must be non-null. header, footer and key are passed to SectionContent and az2.d
      * unchanged, nulls included.
      */
-    public static final void addSection(az2 scope, String header, String footer, Object key, nr0 content) {
+    public static final void addSection(az2 scope, String header, String footer, Object key, androidx.compose.runtime.internal.ComposableLambda content) {
         scope.getClass();
         SectionContent body = new SectionContent(header, footer, content, 1);
-        az2.d(scope, key, new nr0(body, true, 1873929240), 2);
+        az2.d(scope, key, ComposableLambdaKt.composableLambdaInstance(1873929240, true, body), 2);
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public static void addSectionWithDefaults(az2 scope, String header, String footer, String key, nr0 content,
+    public static void addSectionWithDefaults(az2 scope, String header, String footer, String key, androidx.compose.runtime.internal.ComposableLambda content,
             int mask) {
         // Only bits 1, 2 and 4 are read. content is always passed through as given.
         addSection(scope, (mask & 1) != 0 ? null : header, (mask & 2) != 0 ? null : footer,

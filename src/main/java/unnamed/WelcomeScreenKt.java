@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -357,7 +359,7 @@ public abstract class WelcomeScreenKt {
         }
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
-            Context context = (Context) composer.consume(AndroidLocals.Context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = new Object[0];
             Object o = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

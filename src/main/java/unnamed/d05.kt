@@ -5,6 +5,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.ResolvedCoords
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Site
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.SiteSaved
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class SiteTimeSaveCoroutine(
     val f2Repo: SiteRepository,
@@ -13,14 +14,14 @@ class SiteTimeSaveCoroutine(
     val updates: LinkedHashMap<String, String>,
     val staticRepo: SiteRepository,
     val root: Function0<Any?>,
-    val busy: MutableValue,
-    val err: MutableValue,
-    val site: MutableValue,
-    val active: MutableValue,
-    val status: MutableValue,
-    val name: MutableValue,
-    val coords: MutableValue,
-    val pt: MutableValue,
+    val busy: MutableState,
+    val err: MutableState,
+    val site: MutableState,
+    val active: MutableState,
+    val status: MutableState,
+    val name: MutableState,
+    val coords: MutableState,
+    val pt: MutableState,
     completion: Continuation3<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation3<Any?>, Any?> {

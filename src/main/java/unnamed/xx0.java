@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coordinates callback. It records the coordinates on state and, when enabled, refreshes handle
@@ -28,7 +29,7 @@ public final class xx0 implements Function1 {
     @Override
     public final Object invoke(Object coordinatesArg) {
         t03 state = this.W;
-        bw3 showCursorHandle = state.o;
+        MutableState showCursorHandle = state.o;
         // Coordinates go into state.h and also onto the current layout result when one exists.
         hv2 coordinates = state.h = (hv2) coordinatesArg;
         tf5 layoutResult = state.d();

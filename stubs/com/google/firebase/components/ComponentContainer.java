@@ -1,0 +1,9 @@
+// Stand-in for Firebase's com.google.firebase.components.ComponentContainer: where a component factory
+// looks up the components it depends on (here: the set of all components of a type).
+package com.google.firebase.components;
+
+import java.util.Set;
+
+public interface ComponentContainer {
+    <T> Set<T> setOf(Qualified<T> type);
+}
