@@ -67,4 +67,27 @@ public class SiteTimeRulesTest {
         assertEquals(DayKindColor.RED, SiteTimeRules.dayKindColor("nn"));
         assertEquals(DayKindColor.SLATE, SiteTimeRules.dayKindColor("unknown"));
     }
+
+    @Test
+    public void siteTimeRequestsAndTheirErrors() {
+        String notAvailable = "This feature is not available on the server yet (mobile module missing). Contact your administrator.";
+        assertEquals(notAvailable, SiteTimeApi.errorMessage(new ApiServerError(404, "  ", null)));
+        assertEquals(notAvailable, SiteTimeApi.errorMessage(new ApiServerError(404, "Cannot POST /api/site-time/review/5", null)));
+        assertEquals("Entry already decided", SiteTimeApi.errorMessage(new ApiServerError(404, "Entry already decided", null)));
+        assertEquals("", SiteTimeApi.errorMessage(CancelledError.INSTANCE));
+        assertEquals("", SiteTimeApi.errorMessage(new java.util.concurrent.CancellationException()));
+
+        Endpoint decision = SiteTimeApi.reviewDecisionRequest(5, "approve", null, "16:00", "", "c".repeat(45));
+        assertEquals("/api/site-time/review/5", decision.path);
+        assertEquals("{\"decision\":\"approve\",\"endTime\":\"16:00\",\"reason\":\"\",\"reasonCode\":\"" + "c".repeat(40) + "\"}",
+                new String(decision.body, java.nio.charset.StandardCharsets.UTF_8));
+        java.util.ArrayList ids = new java.util.ArrayList();
+        for (int i = 0; i < 501; i++) {
+            ids.add(i);
+        }
+        String bulk = new String(SiteTimeApi.bulkReviewRequest("approve", ids).body, java.nio.charset.StandardCharsets.UTF_8);
+        assertEquals(true, bulk.contains(",499]") && !bulk.contains("500"));
+        assertEquals(java.util.Collections.singletonList(new kotlin.Pair("ym", "2026-01")),
+                SiteTimeApi.exportRequest(null, "csv", "2026-01").query);
+    }
 }
