@@ -25,7 +25,6 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -47,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One instance type serves many unrelated interfaces. Of the shown overrides, only toString
  * depends on mode.
  */
-public final class SiteTimeApi implements MenuPresenter.Callback, Arrangement.HorizontalOrVertical, ContentScale, ComponentFactory, Transformer {
+public final class SiteTimeApi implements MenuPresenter.Callback, Arrangement.HorizontalOrVertical, ComponentFactory, Transformer {
     public static final SiteTimeApi Start = new SiteTimeApi(1);
     public static final Alignment.Vertical Top = Alignment.Companion.getTop();
     public static final Alignment.Vertical Bottom = Alignment.Companion.getBottom();
@@ -306,7 +305,6 @@ public final class SiteTimeApi implements MenuPresenter.Callback, Arrangement.Ho
     }
 
     // Sizes are packed as width in the high and height in the low 32 bits; a source that fits is not scaled
-    @Override
     public long computeScaleFactor(long srcSize, long dstSize) {
         if (Float.intBitsToFloat((int) (srcSize >> 32)) <= Float.intBitsToFloat((int) (dstSize >> 32))
                 && Float.intBitsToFloat((int) (srcSize & 0xffffffffL)) <= Float.intBitsToFloat((int) (dstSize & 0xffffffffL))) {
