@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 // Single callback class that dispatches on caseIndex to one of many lambda bodies,
 // each using the two captured values.
@@ -448,7 +449,7 @@ public final class CallbackSwitch implements Function1 {
             // and 1 may hold null. Indices 2 to 4 must be non-null, or getClass throws.
             Long startMillis = (Long) snapshot.get(0);
             Long endMillis = (Long) snapshot.get(1);
-            Object dow = IntRange.EMPTY_RANGE;
+            Object dow = kotlin.ranges.IntRange.Companion.getEMPTY();
             Object obj = snapshot.get(2);
             obj.getClass();
             int intValue = (Integer) obj;
@@ -457,7 +458,7 @@ public final class CallbackSwitch implements Function1 {
             int intValue2 = (Integer) obj2;
             // For example, a snapshot [t0, t1, 1, 5, 8] builds a range from 1 to 5 with step 1 and
             // hour 8.
-            IntRange dowRange = new IntRange(intValue, intValue2, 1);
+            kotlin.ranges.IntRange dowRange = new kotlin.ranges.IntRange(intValue, intValue2);
             Object obj3 = snapshot.get(4);
             obj3.getClass();
             int timeHour = (Integer) obj3;
@@ -513,7 +514,7 @@ public final class CallbackSwitch implements Function1 {
                         break;
                     }
                     Object next2 = it3.next();
-                    if (Intrinsics.areEqual(((DocumentRequest) next2).status, "sent")) {
+                    if (Intrinsics.areEqual(((EmployeePlusAPI.Document) next2).status, "sent")) {
                         signableItems.add(next2);
                     }
                 }
@@ -522,7 +523,7 @@ public final class CallbackSwitch implements Function1 {
                 Iterator it4 = current2.iterator();
                 while (it4.hasNext()) {
                     Object next3 = it4.next();
-                    if (!Intrinsics.areEqual(((DocumentRequest) next3).status, "sent")) {
+                    if (!Intrinsics.areEqual(((EmployeePlusAPI.Document) next3).status, "sent")) {
                         archiveItems.add(next3);
                     }
                 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -121,7 +122,7 @@ public abstract class ClockScreens2 {
                     // The button is disabled while a confirmation is saving and when `entries` is
                     // empty. renderEntryList passes the list with cancelled entries removed, so a
                     // month that has only cancelled entries cannot be confirmed.
-                    ClockComponents.primaryButton(buttonText, onConfirm, null, ClockColors.accent, 60.0F,
+                    ClockComponents.primaryButton(buttonText, onConfirm, null, BadgeColor.accent, 60.0F,
                             !((Boolean) confirming.getValue()) && !entries.isEmpty(), false, null, 0L, composer,
                             shifted & 0x70 | 0x6c00, 452);
                     composer.endReplaceGroup();
@@ -372,8 +373,8 @@ public abstract class ClockScreens2 {
             String monthLabel = ClockFormat.formatMonth(monthYearString);
             TextStyleSpec style = TextStyleSpec.copyOf(
                     TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).titleStyle, 0L,
-                            TextUnits.sp(20), FontWeights.semiBold, null, null, 0L, 0L, null, 16777209),
-                    0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+                            TextUnits.sp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
+                    0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             // The label takes the remaining width between the two 64-wide buttons, with 8 of
             // horizontal padding.
             TextKt.Text(monthLabel, Paddings.symmetric(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L,
@@ -412,7 +413,7 @@ public abstract class ClockScreens2 {
             // shape, and the 10 padding sits inside the click area.
             Modifier tileModifier = Paddings.all(ClickableKt.clickable(
                     Borders.border(Backgrounds.background(Clips.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
-                            ClockTheme.surface(composer), RectShape.INSTANCE), 1.0F, ClockColors.border(composer),
+                            BadgeColor.surface(composer), RectShape.INSTANCE), 1.0F, BadgeColor.border(composer),
                             shape),
                     false, null, new ClickRole(0), onClick, 11), 10.0F);
             HorizontalAlign horizontalCenter = Alignments.horizontalCenter;
@@ -434,11 +435,11 @@ public abstract class ClockScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage image = SymbolIcons.byName(icon);
-            long tint = ClockTheme.accent(composer);
+            IconImage image = ImageVectorFactory.byName(icon);
+            long tint = BadgeColor.accent(composer);
             IconKt.Icon(image, null, SizeKt.size(Modifier.Companion, 28.0F), tint, composer, 432, 0);
             TextStyleSpec style = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).captionStyle,
-                    0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211);
+                    0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.
             TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                     composer, dirty >> 3 & 0xe, 0, 130046);
@@ -459,7 +460,7 @@ public abstract class ClockScreens2 {
     public static final void renderSessionEffect(int changed, Composer composer, boolean enabled) {
         composer.startRestartGroup(567652274);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocal.current);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.current);
             ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.parentScreenConfig);
             SessionState sessionState = sessionManager.sessionState();
             boolean invalid = composer.changedInstance(sessionManager) | composer.changedInstance(screenConfig);
@@ -597,7 +598,7 @@ public abstract class ClockScreens2 {
         // This method has no parameters, so only `changed` being nonzero and the force bit decide
         // whether it runs.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            SessionManager sessionManager = (SessionManager) composer.consume(SessionLocal.current);
+            SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.current);
             ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.screenConfig);
             Object rememberedFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

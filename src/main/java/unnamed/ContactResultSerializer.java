@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.Map;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 public final class ContactResultSerializer extends ApiEnum {
     public static final ContactResultSerializer INSTANCE = new ContactResultSerializer("ContactResult", 0);
 
     @Override
     public final Object decode(JsonCodec jsonCodec, kotlinx.serialization.json.JsonObject json) {
-        return new ContactResult(JsonFields.getInt(json, ""), JsonFields.getString(json, "phone"), JsonFields.getString(json, "address"));
+        return new EmployeePlusAPI.ContactResult(JsonFields.getInt(json, ""), JsonFields.getString(json, "phone"), JsonFields.getString(json, "address"));
     }
 
     @Override
     public final Map encode(Object obj) {
-        ContactResult result = (ContactResult) obj;
+        EmployeePlusAPI.ContactResult result = (EmployeePlusAPI.ContactResult) obj;
         return EntryIndex.mapOf(new ValuePair[]{new ValuePair("", result.number), new ValuePair("phone", result.phone), new ValuePair("address", result.address)});
     }
 

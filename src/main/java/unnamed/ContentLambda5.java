@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
 import java.text.Collator;
 import java.time.Instant;
@@ -53,6 +54,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.ranges.IntProgressionIterator;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -272,8 +275,8 @@ public final class ContentLambda5 implements Function2 {
                 // different key, so showing or hiding the site chip replaces this group rather
                 // than reusing it.
                 composer.startReplaceGroup(-102360638);
-                ScaffoldHost.chip(siteName, "building.2", null, ColorTokens.iconTint(composer),
-                        ColorTokens.iconTint(composer),
+                ScaffoldHost.chip(siteName, "building.2", null, BadgeColor.iconTint(composer),
+                        BadgeColor.iconTint(composer),
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0.0F, 0.0F, composer, 48,
                         196);
                 composer.endReplaceGroup();
@@ -300,7 +303,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             }
             TextStyle style = TextStyles.title(composer);
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(style, 0L, 0L, semiBold, null, null, 0L, 0L, null, 16777147), composer, 0, 0,
                     131070);
@@ -326,7 +329,7 @@ public final class ContentLambda5 implements Function2 {
                     String planText = StringResources.format("clock.planToday", startArg, new Pair("end", endText));
                     TextStyle style2 = TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, null, null, 0L, 0L,
                             null, 16777151);
-                    TextKt.Text(planText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L,
+                    TextKt.Text(planText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-108979169);
@@ -373,7 +376,7 @@ public final class ContentLambda5 implements Function2 {
                         RoundedCornerShape shape = DpKt.rounded(12.0F);
                         Modifier clipped = ColorFilterModifiers.clip(
                                 SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), shape);
-                        long accent = ColorTokens.accent;
+                        long accent = BadgeColor.accent;
                         Modifier filled = BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, accent),
                                 RectangleShape.shape);
                         BorderStroke stroke = BorderFactory.stroke(2.0F, accent);
@@ -446,7 +449,7 @@ public final class ContentLambda5 implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hintMaterialized)) { composer.updateRememberedValue(hintMaterialized); composer.apply(hintMaterialized, setModifier); }
             String hint = StringResources.get("clock.selectHint");
             TextStyle hintStyle = TextStyles.caption(composer);
-            TextKt.Text(hint, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.Text(hint, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             LocalStore store = crewClockViewModel.pinStore();
             if (store != null) {
@@ -473,7 +476,7 @@ public final class ContentLambda5 implements Function2 {
                 String time = TimeFormatting.formatTime(instant);
                 args[0] = new Pair("time", time);
                 ScaffoldHost.chip(StringResources.format("crew.pin.validUntil", args), "lock.open", null,
-                        ColorTokens.secondaryText(composer), ColorTokens.secondaryText(composer),
+                        BadgeColor.secondaryText(composer), BadgeColor.secondaryText(composer),
                         TextStyles.label(composer), 16.0F, 6.0F, composer, 14155824, 4);
             }
             composer.endReplaceGroup();
@@ -515,7 +518,7 @@ public final class ContentLambda5 implements Function2 {
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                        boolean darkTheme = (Boolean) composer.consume(AppTheme.localDarkTheme);
+                        boolean darkTheme = (Boolean) composer.consume(AppTheme.lightPalette);
                         // The side effect captures the view and the theme flag. It is rebuilt when
                         // the view changes or the dark theme setting flips, so it always acts on
                         // the current pair.
@@ -527,7 +530,7 @@ public final class ContentLambda5 implements Function2 {
                         }
                         EffectsKt.SideEffect((Function0) effect, composer, 0);
                         Modifier background = BackgroundKt.background(SizeKt.fillMaxSize,
-                                ColorTokens.background(composer), rectangle);
+                                BadgeColor.background(composer), rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -668,9 +671,9 @@ public final class ContentLambda5 implements Function2 {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Modifier clipped = ColorFilterModifiers.clip(fullWidth, shape);
-                        Modifier filled = BackgroundKt.background(clipped, ColorTokens.surfaceVariant(composer),
+                        Modifier filled = BackgroundKt.background(clipped, BadgeColor.surfaceVariant(composer),
                                 rectangle);
-                        Modifier bordered = BorderModifier.border(filled, 1.0F, OutlineColors.outline(composer), shape);
+                        Modifier bordered = BorderModifier.border(filled, 1.0F, BadgeColor.outline(composer), shape);
                         Modifier padded = PaddingKt.padding(bordered, 14.0F);
                         TextKt.Text(statusText, padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 131068);
@@ -693,12 +696,12 @@ public final class ContentLambda5 implements Function2 {
                         // Offsets run from 0 to 31 inclusive, so the picker always gets 32
                         // entries. Offset 0 is the day in s itself and offset 31 is 31 days before
                         // it.
-                        IntProgression range = new IntRange(0, 31, 1);
+                        IntProgression range = new kotlin.ranges.IntRange(0, 31);
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (true) {
-                            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                            if (!rangeIterator.hasMore) {
+                            IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                            if (!rangeIterator.hasNext()) {
                                 break;
                             }
                             int offset = rangeIterator.nextInt();
@@ -1032,7 +1035,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     BranchRepository repository = (BranchRepository) first;
                     SessionManager sessionManager = (SessionManager) second;
-                    BranchRequest branchRequest = (BranchRequest) obj;
+                    EmployerAPI.Branch branchRequest = (EmployerAPI.Branch) obj;
                     boolean added = (Boolean) obj2;
                     // Both values must be non-null; either one being null throws
                     // NullPointerException before any state changes.
@@ -1054,7 +1057,7 @@ public final class ContentLambda5 implements Function2 {
                         Iterable value = (List) branches.data.getValue();
                         if (value != null) {
                             updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
-                            for (BranchRequest existing : (Iterable<BranchRequest>) value) {
+                            for (EmployerAPI.Branch existing : (Iterable<EmployerAPI.Branch>) value) {
                                 // Replaces every element whose id matches and keeps all others in
                                 // place, so size and order do not change. If nothing matches, the
                                 // list is copied unchanged.
@@ -1269,7 +1272,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 25:
                 {
-                    DocumentRequest request = (DocumentRequest) first;
+                    EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) first;
                     DocumentLoader loader = (DocumentLoader) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

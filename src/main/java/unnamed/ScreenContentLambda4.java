@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -27,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -148,7 +150,7 @@ public final class ScreenContentLambda4 implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             String name = screen.getDisplayName();
             LocalKey typography = TypographyLocals.TYPOGRAPHY;
-            TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             JsonObjectWrapper details = screen.details;
             String position = details.getString("position");
             if (position == null) {
@@ -827,7 +829,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 15:
                 {
-                    BranchRequest request = (BranchRequest) firstCapture;
+                    EmployerAPI.Branch request = (EmployerAPI.Branch) firstCapture;
                     Function2 callback = (Function2) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
@@ -979,7 +981,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         while (pos < size) {
                             Object entry = list.get(pos);
                             pos++;
-                            DocumentComposables.row((DocumentRequest) entry, loader, null, composer, 0);
+                            DocumentComposables.row((EmployeePlusAPI.Document) entry, loader, null, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1054,7 +1056,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 return renderBankFields(input, flags);
             case 28:
                 {
-                    DocumentRequest request = (DocumentRequest) firstCapture;
+                    EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) firstCapture;
                     DocumentLoader loader = (DocumentLoader) secondCapture;
                     Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;
