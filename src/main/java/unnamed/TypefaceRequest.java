@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * step.
  */
 public final class TypefaceRequest {
-   public final FontFamilySpec fontFamily;
-   public final ColorValues fontWeight;
+   public final FontFamily fontFamily;
+   public final FontWeight fontWeight;
    public final int fontStyle;
    public final int fontSynthesis;
    public final Object resourceLoaderCacheKey;
 
-   public TypefaceRequest(FontFamilySpec fontFamily, ColorValues fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+   public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
       this.fontFamily = fontFamily;
       this.fontWeight = fontWeight;
       this.fontStyle = fontStyle;
@@ -40,10 +42,10 @@ public final class TypefaceRequest {
 
    @Override
    public int hashCode() {
-      FontFamilySpec fontFamily = this.fontFamily;
+      FontFamily fontFamily = this.fontFamily;
       // fontFamily may be null and then hashes as 0, but fontWeight is dereferenced and must be
       // non-null. For example, a null family with weight 400 gives (0*31+400)*31 = 12400.
-      int hash = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.weight) * 31;
+      int hash = ((fontFamily == null ? 0 : fontFamily.hashCode()) * 31 + this.fontWeight.getWeight()) * 31;
       int withStyle = HashCombiner.combine(this.fontStyle, hash, 31);
       int withSynthesis = HashCombiner.combine(this.fontSynthesis, withStyle, 31);
       Object cacheKey = this.resourceLoaderCacheKey;
