@@ -1,49 +1,53 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Color, shape and opacity tokens. Most roles are aliases that resolve through chains of earlier
  * fields.
  */
 public abstract class ColorTokens {
 
-    public static TextStyleSpec sharedSpec;
-    public static final ColorRole variantColor = ColorRole.OnSurfaceVariant;
-    public static final ColorRole primaryColor = ColorRole.Primary;
-    public static final ColorRole containerColor = ColorRole.SurfaceContainerHighest;
-    public static final ShapeRole containerShape = ShapeRole.CornerExtraSmallTop;
-    public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
+    public static ImageVector sharedSpec;
+    public static final ColorSchemeKeyTokens variantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens primaryColor = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
+    public static final ShapeKeyTokens containerShape = ShapeKeyTokens.CornerExtraSmallTop;
+    public static final ColorSchemeKeyTokens onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledContainerOpacity;
-    public static final ColorRole disabledContainerColor;
+    public static final ColorSchemeKeyTokens disabledContainerColor;
     public static final float disabledContentOpacity;
-    public static final ColorRole disabledContentColor;
+    public static final ColorSchemeKeyTokens disabledContentColor;
     public static final float disabledIndicatorOpacity;
-    public static final ColorRole disabledIndicatorColor;
+    public static final ColorSchemeKeyTokens disabledIndicatorColor;
     public static final float disabledLabelOpacity;
-    public static final ColorRole disabledLabelColor;
+    public static final ColorSchemeKeyTokens disabledLabelColor;
     public static final float disabledIconOpacity;
-    public static final ColorRole disabledIconColor;
+    public static final ColorSchemeKeyTokens disabledIconColor;
     public static final float disabledSupportingOpacity;
-    public static final ColorRole errorColor;
-    public static final ColorRole errorIndicatorColor;
-    public static final ColorRole inputTextColor;
-    public static final ColorRole errorLabelColor;
-    public static final ColorRole leadingIconColor;
-    public static final ColorRole errorSupportingColor;
-    public static final ColorRole errorTrailingColor;
-    public static final ColorRole focusIndicatorColor;
-    public static final ColorRole focusInputColor;
-    public static final ColorRole focusLabelColor;
-    public static final ColorRole focusLeadingIconColor;
-    public static final ColorRole hoverLeadingIconColor;
-    public static final ColorRole hoverIconColor;
-    public static final ColorRole hoverInputColor;
-    public static final ColorRole trailingIconColor;
-    public static final ColorRole focusTrailingIconColor;
-    public static final ColorRole hoverTrailingIconColor;
-    public static final ColorRole supportingTextColor;
-    public static final ColorRole focusSupportingColor;
-    public static final ColorRole hoverSupportingColor;
-    public static final ColorRole placeholderColor;
+    public static final ColorSchemeKeyTokens errorColor;
+    public static final ColorSchemeKeyTokens errorIndicatorColor;
+    public static final ColorSchemeKeyTokens inputTextColor;
+    public static final ColorSchemeKeyTokens errorLabelColor;
+    public static final ColorSchemeKeyTokens leadingIconColor;
+    public static final ColorSchemeKeyTokens errorSupportingColor;
+    public static final ColorSchemeKeyTokens errorTrailingColor;
+    public static final ColorSchemeKeyTokens focusIndicatorColor;
+    public static final ColorSchemeKeyTokens focusInputColor;
+    public static final ColorSchemeKeyTokens focusLabelColor;
+    public static final ColorSchemeKeyTokens focusLeadingIconColor;
+    public static final ColorSchemeKeyTokens hoverLeadingIconColor;
+    public static final ColorSchemeKeyTokens hoverIconColor;
+    public static final ColorSchemeKeyTokens hoverInputColor;
+    public static final ColorSchemeKeyTokens trailingIconColor;
+    public static final ColorSchemeKeyTokens focusTrailingIconColor;
+    public static final ColorSchemeKeyTokens hoverTrailingIconColor;
+    public static final ColorSchemeKeyTokens supportingTextColor;
+    public static final ColorSchemeKeyTokens focusSupportingColor;
+    public static final ColorSchemeKeyTokens hoverSupportingColor;
+    public static final ColorSchemeKeyTokens placeholderColor;
 
     static {
         // Every disabled opacity in this block is 0.38.
@@ -62,7 +66,7 @@ public abstract class ColorTokens {
         disabledIconOpacity = 0.38f;
         disabledIconColor = disabledLabelColor;
         disabledSupportingOpacity = 0.38f;
-        errorColor = ColorRole.Error;
+        errorColor = ColorSchemeKeyTokens.Error;
         // The error indicator, label, supporting and trailing colors all resolve to Error.
         errorIndicatorColor = errorColor;
         // Input text takes OnSurface through the disabled chain. Changing a disabled color here
