@@ -1,20 +1,29 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures its single child with constraints from measureContent. Every variant passes the
  * intrinsic sizes straight through to the child, so variant has no effect there.
  */
-public abstract class AbstractMeasureModifier extends Modifier.Node implements MeasureNodeMarker {
+public abstract class AbstractMeasureModifier extends Modifier.Node implements LayoutModifierNode {
     public final int variant;
 
     public AbstractMeasureModifier(int i) {
         this.variant = i;
     }
 
-    @Override // unnamed.MeasureNodeMarker
-    public int maxIntrinsicHeight(SettingsRepository settingsRepository, Measurable2 measurable2, int i) {
+    @Override // androidx.compose.ui.node.LayoutModifierNode
+    public int maxIntrinsicHeight(IntrinsicMeasureScope settingsRepository, IntrinsicMeasurable measurable2, int i) {
         switch (this.variant) {
             case 0:
                 return measurable2.maxIntrinsicHeight(i);
@@ -23,8 +32,8 @@ public abstract class AbstractMeasureModifier extends Modifier.Node implements M
         }
     }
 
-    @Override // unnamed.MeasureNodeMarker
-    public int maxIntrinsicWidth(SettingsRepository settingsRepository, Measurable2 measurable2, int i) {
+    @Override // androidx.compose.ui.node.LayoutModifierNode
+    public int maxIntrinsicWidth(IntrinsicMeasureScope settingsRepository, IntrinsicMeasurable measurable2, int i) {
         switch (this.variant) {
             case 0:
                 return measurable2.maxIntrinsicWidth(i);
@@ -33,23 +42,23 @@ public abstract class AbstractMeasureModifier extends Modifier.Node implements M
         }
     }
 
-    @Override // unnamed.MeasureNodeMarker
-    public ob3 measure(MeasureState measureState, Measurable2 measurable, long j) {
+    @Override // androidx.compose.ui.node.LayoutModifierNode
+    public MeasureResult measure(MeasureScope measureState, Measurable measurable, long j) {
         long contentConstraints = measureContent(measurable, j);
         // When enabled, the content constraints are clamped to the incoming ones
-        a14 placeable = measurable.measure(hasOffset() ? ov0.e(j, contentConstraints) : contentConstraints);
-        int i = placeable.W;
-        int i2 = placeable.X;
-        PlacementBlock placementBlock = new PlacementBlock(placeable, 6);
+        Placeable placeable = measurable.measure(hasOffset() ? ConstraintsKt.constrain(j, contentConstraints) : contentConstraints);
+        int i = placeable.getWidth();
+        int i2 = placeable.getHeight();
+        PlaceAction placementBlock = new PlaceAction(placeable, 6);
         // The layout takes the placeable's own size, so this node is exactly as large as its
         // child.
-        return measureState.layout(i, i2, ou1.W, placementBlock);
+        return measureState.layout(i, i2, MapsKt.emptyMap(), placementBlock);
     }
 
     /**
      * Returns packed child constraints derived from the incoming constraints j.
      */
-    public abstract long measureContent(Measurable2 measurable, long j);
+    public abstract long measureContent(Measurable measurable, long j);
 
     /**
      * When true, measure combines the incoming constraints with the content constraints instead of
@@ -57,8 +66,8 @@ public abstract class AbstractMeasureModifier extends Modifier.Node implements M
      */
     public abstract boolean hasOffset();
 
-    @Override // unnamed.MeasureNodeMarker
-    public int minIntrinsicHeight(SettingsRepository settingsRepository, Measurable2 measurable2, int i) {
+    @Override // androidx.compose.ui.node.LayoutModifierNode
+    public int minIntrinsicHeight(IntrinsicMeasureScope settingsRepository, IntrinsicMeasurable measurable2, int i) {
         switch (this.variant) {
             case 0:
                 return measurable2.minIntrinsicHeight(i);
@@ -67,8 +76,8 @@ public abstract class AbstractMeasureModifier extends Modifier.Node implements M
         }
     }
 
-    @Override // unnamed.MeasureNodeMarker
-    public int minIntrinsicWidth(SettingsRepository settingsRepository, Measurable2 measurable2, int i) {
+    @Override // androidx.compose.ui.node.LayoutModifierNode
+    public int minIntrinsicWidth(IntrinsicMeasureScope settingsRepository, IntrinsicMeasurable measurable2, int i) {
         switch (this.variant) {
             case 0:
                 return measurable2.minIntrinsicWidth(i);
