@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards density conversions to the wrapped scope and reports the fixed layout direction it was
  * built with.
  */
-public final class DensityScopeDelegate implements MeasureState, LayoutScope2 {
+public final class DensityScopeDelegate implements MeasureScope, LayoutScope2 {
     public final LayoutScope2 density;
     public final LayoutDirection layoutDirection;
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.DefaultIntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.ConstraintsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,52 +19,52 @@ public interface MeasurePolicy2 extends androidx.compose.ui.layout.MeasurePolicy
         ArrayList requests = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            Measurable2 measurable = (Measurable2) measurables.get(i);
-            requests.add(new IntrinsicRequest(measurable, eq2.Max, IntrinsicDimension.Height, 0));
+            Measurable measurable = (Measurable) measurables.get(i);
+            requests.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height));
         }
         // Height queries build constraints from the width and read a() of the result. Width
         // queries build them from the height and read b().
-        long constraints = ov0.b(0, width, 0, 0, 13);
+        long constraints = ConstraintsKt.Constraints$default(0, width, 0, 0, 13);
         DensityScopeDelegate delegate = new DensityScopeDelegate(scope, scope.getLayoutDirection());
-        return measure(delegate, requests, constraints).a();
+        return measure(delegate, requests, constraints).getHeight();
     }
 
     default int maxIntrinsicWidth(LayoutScope2 scope, List measurables, int height) {
         ArrayList requests = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            Measurable2 measurable = (Measurable2) measurables.get(i);
-            requests.add(new IntrinsicRequest(measurable, eq2.Max, IntrinsicDimension.Width, 0));
+            Measurable measurable = (Measurable) measurables.get(i);
+            requests.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width));
         }
         // The trailing argument (7 here, 13 for height) changes with which bound is passed.
-        long constraints = ov0.b(0, 0, 0, height, 7);
+        long constraints = ConstraintsKt.Constraints$default(0, 0, 0, height, 7);
         DensityScopeDelegate delegate = new DensityScopeDelegate(scope, scope.getLayoutDirection());
-        return measure(delegate, requests, constraints).b();
+        return measure(delegate, requests, constraints).getWidth();
     }
 
     default int minIntrinsicHeight(LayoutScope2 scope, List measurables, int width) {
         ArrayList requests = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            Measurable2 measurable = (Measurable2) measurables.get(i);
-            requests.add(new IntrinsicRequest(measurable, eq2.Min, IntrinsicDimension.Height, 0));
+            Measurable measurable = (Measurable) measurables.get(i);
+            requests.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height));
         }
-        long constraints = ov0.b(0, width, 0, 0, 13);
+        long constraints = ConstraintsKt.Constraints$default(0, width, 0, 0, 13);
         DensityScopeDelegate delegate = new DensityScopeDelegate(scope, scope.getLayoutDirection());
-        return measure(delegate, requests, constraints).a();
+        return measure(delegate, requests, constraints).getHeight();
     }
 
     default int minIntrinsicWidth(LayoutScope2 scope, List measurables, int height) {
         ArrayList requests = new ArrayList(measurables.size());
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            Measurable2 measurable = (Measurable2) measurables.get(i);
-            requests.add(new IntrinsicRequest(measurable, eq2.Min, IntrinsicDimension.Width, 0));
+            Measurable measurable = (Measurable) measurables.get(i);
+            requests.add(new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width));
         }
-        long constraints = ov0.b(0, 0, 0, height, 7);
+        long constraints = ConstraintsKt.Constraints$default(0, 0, 0, height, 7);
         DensityScopeDelegate delegate = new DensityScopeDelegate(scope, scope.getLayoutDirection());
-        return measure(delegate, requests, constraints).b();
+        return measure(delegate, requests, constraints).getWidth();
     }
 
-    ob3 measure(MeasureState state, List measurables, long constraints);
+    MeasureResult measure(MeasureScope state, List measurables, long constraints);
 }

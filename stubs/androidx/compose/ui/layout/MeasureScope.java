@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.layout.MeasureScope: layout(width, height, alignmentLines,
+// Stand-in for Compose UI's androidx.compose.ui.layout.MeasureScope: layout(width, height, alignmentLines[, rulers],
 // placementBlock) makes the MeasureResult; placeChildren runs the block in a PlacementScope of this direction.
 package androidx.compose.ui.layout;
 
@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, null, placementBlock);
+    }
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         MeasureScope scope = this;
         return new MeasureResult() {
             public int getWidth() {

@@ -10,6 +10,12 @@ public final class ConstraintsKt {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** The defaults form: bits 0..3 give minWidth 0, maxWidth Infinity, minHeight 0, maxHeight Infinity. */
+    public static long Constraints$default(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return Constraints((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Constraints.Infinity : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Constraints.Infinity : maxHeight);
+    }
+
     public static int constrainWidth(long constraints, int width) {
         return Math.min(Math.max(width, Constraints.minWidth(constraints)), Constraints.maxWidth(constraints));
     }
