@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 
 // Node that notifies the observer whenever the reported value changes.
@@ -12,7 +13,7 @@ public final class ObservedLongHolder extends Modifier.Node implements TimedActi
     public Function1 observer;
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean getShouldAutoInvalidate() {
         return true;
     }
 
@@ -20,8 +21,8 @@ public final class ObservedLongHolder extends Modifier.Node implements TimedActi
     public final void scheduleDelay(long newValue) {
         // Compared as unsigned. Equal values never notify, and the observer runs before value is
         // updated.
-        if (!UnsignedInt.equalsUnsigned(this.value, newValue)) {
-            observer.invoke(new UnsignedInt(newValue));
+        if (!IntSize.areEqual(this.value, newValue)) {
+            observer.invoke(new IntSize(newValue));
             this.value = newValue;
         }
     }

@@ -31,6 +31,7 @@ interface Modifier {
         @JvmField var aggregateChildKindSet: Int = 0
         @JvmField var coordinator: Any? = null
         @JvmField var isAttached: Boolean = false
+        open val shouldAutoInvalidate: Boolean get() = true
         open fun onAttach() {}
         open fun onDetach() {}
         open fun onReset() {}
