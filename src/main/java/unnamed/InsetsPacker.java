@@ -1,20 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+
 public abstract class InsetsPacker {
-    public static final ValueConverter sharedConverter = new ValueConverter(2);
+    public static final Shape sharedConverter = RectangleShapeKt.getRectangleShape();
 
     // Swaps the width and height bounds unless the orientation is horizontal.
     public static long orient(long j, LayoutOrientation orientation) {
         LayoutOrientation horizontal = LayoutOrientation.Horizontal;
         // Any orientation other than Horizontal takes the swapped branch.
-        return ConstraintsFactory.create(orientation == horizontal ? ConstraintValues.minWidth(j) : ConstraintValues.minHeight(j), orientation == horizontal ? ConstraintValues.maxWidth(j) : ConstraintValues.maxHeight(j), orientation == horizontal ? ConstraintValues.minHeight(j) : ConstraintValues.minWidth(j), orientation == horizontal ? ConstraintValues.maxHeight(j) : ConstraintValues.maxWidth(j));
+        return ConstraintsKt.Constraints(orientation == horizontal ? Constraints.minWidth(j) : Constraints.minHeight(j), orientation == horizontal ? Constraints.maxWidth(j) : Constraints.maxHeight(j), orientation == horizontal ? Constraints.minHeight(j) : Constraints.minWidth(j), orientation == horizontal ? Constraints.maxHeight(j) : Constraints.maxWidth(j));
     }
 
     /**
      * Rebuilds the same four bounds through ConstraintsFactory without changing any of them.
      */
     public static final long copy(long j) {
-        return ConstraintsFactory.create(ConstraintValues.minWidth(j), ConstraintValues.maxWidth(j), ConstraintValues.minHeight(j), ConstraintValues.maxHeight(j));
+        return ConstraintsKt.Constraints(Constraints.minWidth(j), Constraints.maxWidth(j), Constraints.minHeight(j), Constraints.maxHeight(j));
     }
 
     /**
@@ -22,6 +28,6 @@ public abstract class InsetsPacker {
      * also 0. For example, i = 4 keeps it and i = 0 drops it. Both maxima are kept.
      */
     public static long withZeroMinWidth(int i, long j) {
-        return ConstraintsFactory.create(0, ConstraintValues.maxWidth(j), (i & 4) != 0 ? ConstraintValues.minHeight(j) : 0, ConstraintValues.maxHeight(j));
+        return ConstraintsKt.Constraints(0, Constraints.maxWidth(j), (i & 4) != 0 ? Constraints.minHeight(j) : 0, Constraints.maxHeight(j));
     }
 }
