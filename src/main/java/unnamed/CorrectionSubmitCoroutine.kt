@@ -48,7 +48,7 @@ class CorrectionSubmitCoroutine(
             onDismiss()
         } catch (e: Exception) {
             // Exceptions that map to no message leave the previous error text in place.
-            SiteTimeComponents.errorMessage(e)?.let { errorMessageState.value = it }
+            SiteTimeErrors.errorMessage(e)?.let { errorMessageState.value = it }
         } finally {
             processingFlag.value = false
         }

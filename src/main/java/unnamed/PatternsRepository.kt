@@ -25,7 +25,7 @@ class PatternsRepository {
         } catch (e: Exception) {
             // On failure, patterns keep their previous value and error changes only when a message
             // exists.
-            SiteTimeComponents.errorMessage(e)?.let { error.value = it }
+            SiteTimeErrors.errorMessage(e)?.let { error.value = it }
         }
     }
 }

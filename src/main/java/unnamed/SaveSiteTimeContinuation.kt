@@ -61,7 +61,7 @@ suspend fun saveNfcTag(
         if (created.tag != null) result.value = created else onSavedWithoutTag.run()
     } catch (e: Exception) {
         // A failure whose message maps to null leaves error unchanged.
-        SiteTimeComponents.errorMessage(e)?.let { error.value = it }
+        SiteTimeErrors.errorMessage(e)?.let { error.value = it }
     } finally {
         loading.value = false
     }

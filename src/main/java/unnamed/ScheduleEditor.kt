@@ -31,7 +31,7 @@ class ScheduleEditor(val employeeId: Int) {
             d.flagged?.let { flagged.value = it }
             d.overrideShift?.let { overrideShift.value = it }
             d.note?.let { note.value = it }
-        } catch (e: Exception) { SiteTimeComponents.errorMessage(e)?.let { loadError.value = it } }
+        } catch (e: Exception) { SiteTimeErrors.errorMessage(e)?.let { loadError.value = it } }
     }
 
     // PUT the edited draft via the keyed-payload builder, then reload the schedule on success.
@@ -47,6 +47,6 @@ class ScheduleEditor(val employeeId: Int) {
             // failed reload shows in loadError instead.
             saveResult.value = DataSnapshot(MessageType.SUCCESS, StringResources.localized("sitetime.sched.saved"))
             loadSchedule(api)
-        } catch (e: Exception) { SiteTimeComponents.errorMessage(e)?.let { saveResult.value = DataSnapshot(MessageType.ERROR, it) } } finally { saving.value = false }
+        } catch (e: Exception) { SiteTimeErrors.errorMessage(e)?.let { saveResult.value = DataSnapshot(MessageType.ERROR, it) } } finally { saving.value = false }
     }
 }

@@ -77,7 +77,7 @@ class ScheduleEditorViewModel(
         } catch (ex: Exception) {
             // On failure the previous response and form stay as they are. A null message leaves
             // loadErrorState unchanged.
-            SiteTimeComponents.errorMessage(ex)?.let { loadErrorState.value = it }
+            SiteTimeErrors.errorMessage(ex)?.let { loadErrorState.value = it }
         }
     }
 
@@ -159,7 +159,7 @@ class ScheduleEditorViewModel(
             onSaved?.invoke()
         } catch (ex: Exception) {
             // The form keeps its edits. A null message leaves saveResultState unchanged.
-            SiteTimeComponents.errorMessage(ex)?.let { saveResultState.value = DataSnapshot(MessageType.ERROR, it) }
+            SiteTimeErrors.errorMessage(ex)?.let { saveResultState.value = DataSnapshot(MessageType.ERROR, it) }
         } finally {
             savingState.value = false
         }
@@ -187,7 +187,7 @@ class ScheduleEditorViewModel(
             loadSchedules(apiClient)
             onDeleted?.invoke()
         } catch (ex: Exception) {
-            SiteTimeComponents.errorMessage(ex)?.let { saveResultState.value = DataSnapshot(MessageType.ERROR, it) }
+            SiteTimeErrors.errorMessage(ex)?.let { saveResultState.value = DataSnapshot(MessageType.ERROR, it) }
         }
     }
 }

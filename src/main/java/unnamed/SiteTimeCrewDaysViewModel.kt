@@ -36,7 +36,7 @@ class SiteTimeCrewDaysViewModel {
             )
             // An error is cleared only after a successful decode.
             errorMessage.value = null
-        } catch (e: Exception) { SiteTimeComponents.errorMessage(e)?.let { errorMessage.value = it } }
+        } catch (e: Exception) { SiteTimeErrors.errorMessage(e)?.let { errorMessage.value = it } }
     }
 
     suspend fun openCrewDays(api: ApiClient) {
@@ -57,7 +57,7 @@ class SiteTimeCrewDaysViewModel {
             // SUCCESS.
             loadCrewDays(api)
         } catch (e: Exception) {
-            SiteTimeComponents.errorMessage(e)?.let { openResult.value = DataSnapshot(MessageType.ERROR, it) }
+            SiteTimeErrors.errorMessage(e)?.let { openResult.value = DataSnapshot(MessageType.ERROR, it) }
         } finally {
             loading.value = false
         }

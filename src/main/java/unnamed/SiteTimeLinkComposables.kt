@@ -215,7 +215,7 @@ object SiteTimeLinkComposables {
             message.value = SiteTimeMessages.linkCreated(created, withEmail)
             repository.reload(session.api, filter)
         } catch (exception: Exception) {
-            val error: String? = SiteTimeComponents.errorMessage(exception)
+            val error: String? = SiteTimeErrors.errorMessage(exception)
             if (error != null) message.value = DataSnapshot(MessageType.ERROR, error)
         } finally {
             setLoading(loading, false)
@@ -478,7 +478,7 @@ object SiteTimeLinkComposables {
             val emailed: LinkEmailed = session.api.request(SiteTimeApi.emailLinkRequest(linkId), LinkEmailed.serializer())
             message.value = SiteTimeMessages.linkEmailed(emailed)
         } catch (exception: Exception) {
-            val error: String? = SiteTimeComponents.errorMessage(exception)
+            val error: String? = SiteTimeErrors.errorMessage(exception)
             if (error != null) message.value = DataSnapshot(MessageType.ERROR, error)
         } finally {
             setLoading(loading, false)
@@ -550,7 +550,7 @@ object SiteTimeLinkComposables {
         } catch (exception: Exception) {
             // A null from errorMessage leaves the previous message in place. The loading flag is
             // still cleared in finally.
-            val error: String? = SiteTimeComponents.errorMessage(exception)
+            val error: String? = SiteTimeErrors.errorMessage(exception)
             if (error != null) message.value = DataSnapshot(MessageType.ERROR, error)
         } finally {
             setLoading(loading, false)
@@ -580,7 +580,7 @@ object SiteTimeLinkComposables {
                 message.value = DataSnapshot(MessageType.WARNING, StringResources.get("sitetime.links.cannotShow"))
             }
         } catch (exception: Exception) {
-            val error: String? = SiteTimeComponents.errorMessage(exception)
+            val error: String? = SiteTimeErrors.errorMessage(exception)
             if (error != null) message.value = DataSnapshot(MessageType.ERROR, error)
         } finally {
             setLoading(loading, false)

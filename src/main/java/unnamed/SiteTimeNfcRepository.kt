@@ -29,7 +29,7 @@ internal class SiteTimeNfcRepository {
             tagsState.value = null
         } catch (e: Exception) {
             // When no message can be derived, tagsState keeps its earlier value.
-            SiteTimeComponents.errorMessage(e)?.let {
+            SiteTimeErrors.errorMessage(e)?.let {
                 tagsState.value = it
             }
         }
@@ -53,7 +53,7 @@ internal class SiteTimeNfcRepository {
             // deleteState, because fetchNfcTags catches its own errors.
             fetchNfcTags(client)
         } catch (e: Exception) {
-            SiteTimeComponents.errorMessage(e)?.let {
+            SiteTimeErrors.errorMessage(e)?.let {
                 deleteState.value = DataSnapshot(
                     MessageType.ERROR,
                     it

@@ -61,7 +61,7 @@ class SiteTimeSettings {
         } catch (e: Exception) {
             // When errorMessage returns null, loadError keeps its previous value and loaded is not
             // reset.
-            SiteTimeComponents.errorMessage(e)?.let { loadError.value = it }
+            SiteTimeErrors.errorMessage(e)?.let { loadError.value = it }
         }
     }
 
@@ -83,7 +83,7 @@ class SiteTimeSettings {
             mobileLoaded.value = true
             mobileLoadError.value = null
         } catch (e: Exception) {
-            SiteTimeComponents.errorMessage(e)?.let { mobileLoadError.value = it }
+            SiteTimeErrors.errorMessage(e)?.let { mobileLoadError.value = it }
         }
     }
 
@@ -122,7 +122,7 @@ class SiteTimeSettings {
         } catch (e: Exception) {
             // When errorMessage returns null, no status is stored, so a previous smsTest status
             // stays.
-            SiteTimeComponents.errorMessage(e)?.let {
+            SiteTimeErrors.errorMessage(e)?.let {
                 putStatus("smsTest", DataSnapshot(MessageType.ERROR, it))
             }
         } finally { savingKey.value = null }
@@ -138,7 +138,7 @@ class SiteTimeSettings {
                 SiteTimeAPI.Integrity.serializer()
             )
         } catch (e: Exception) {
-            SiteTimeComponents.errorMessage(e)?.let { putStatus("integrity", DataSnapshot(MessageType.ERROR, it)) }
+            SiteTimeErrors.errorMessage(e)?.let { putStatus("integrity", DataSnapshot(MessageType.ERROR, it)) }
         } finally {
             integrityLoading.value = false
         }
@@ -189,7 +189,7 @@ class SiteTimeSettings {
             fetchSettings(api)
             true
         } catch (e: Exception) {
-            SiteTimeComponents.errorMessage(e)?.let { putStatus(key, DataSnapshot(MessageType.ERROR, it)) }
+            SiteTimeErrors.errorMessage(e)?.let { putStatus(key, DataSnapshot(MessageType.ERROR, it)) }
             false
         } finally {
             savingKey.value = null
@@ -221,7 +221,7 @@ class SiteTimeSettings {
             fetchMobileSettings(api)
             fetchSettings(api)
         } catch (e: Exception) {
-            SiteTimeComponents.errorMessage(e)?.let { putStatus(key, DataSnapshot(MessageType.ERROR, it)) }
+            SiteTimeErrors.errorMessage(e)?.let { putStatus(key, DataSnapshot(MessageType.ERROR, it)) }
         } finally {
             savingKey.value = null
         }

@@ -56,7 +56,7 @@ class SiteTimeSubmitJob(
             onFinish.invoke()
         } catch (error: Exception) {
             // If no message is derived from the error, the previous `errorMessage` value is kept.
-            SiteTimeComponents.errorMessage(error)?.let { errorMessage.value = it }
+            SiteTimeErrors.errorMessage(error)?.let { errorMessage.value = it }
         } finally {
             loading.value = false
         }

@@ -48,7 +48,7 @@ class SiteTimeViewModel2 {
         } catch (e: Exception) {
             // Only a non-null message is stored, and a later successful load never clears an
             // earlier error.
-            SiteTimeComponents.errorMessage(e)?.let { error.value = it }
+            SiteTimeErrors.errorMessage(e)?.let { error.value = it }
         }
     }
 
@@ -66,7 +66,7 @@ class SiteTimeViewModel2 {
             sites.value = raw
             sitesLoaded.value = true
         } catch (e: Exception) {
-            SiteTimeComponents.errorMessage(e)?.let { error.value = it }
+            SiteTimeErrors.errorMessage(e)?.let { error.value = it }
         }
     }
 }
@@ -105,7 +105,7 @@ class SiteAdminState {
             // flags.
             error.value = null
         } catch (e: Exception) {
-            SiteTimeComponents.errorMessage(e)?.let { error.value = it }
+            SiteTimeErrors.errorMessage(e)?.let { error.value = it }
         } finally {
             loading.value = false
         }
@@ -137,7 +137,7 @@ class SiteAdminState {
         } catch (e: Exception) {
             // Save failures go to result, not error; if errorMessage returns null, result keeps
             // its earlier value.
-            SiteTimeComponents.errorMessage(e)?.let { result.value = DataSnapshot(MessageType.ERROR, it) }
+            SiteTimeErrors.errorMessage(e)?.let { result.value = DataSnapshot(MessageType.ERROR, it) }
             null
         } finally {
             savingSiteId.value = null
