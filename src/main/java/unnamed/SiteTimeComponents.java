@@ -2,6 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -31,7 +43,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +113,7 @@ public abstract class SiteTimeComponents {
                 actualModifier = Modifier.Companion;
             }
             Modifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
-            RoundedShape cornerRadius = RoundedCornerShapes.roundedCorner(10.0F);
+            RoundedCornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
             StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.borderColor(composer), 0.35F));
             androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1926553894, true, new MessageLambda(1, message, title), composer, 54);
             int shifted = fullDirty >> 6;
@@ -142,12 +156,12 @@ public abstract class SiteTimeComponents {
         }
         // 0x493 and 1170 are the same all-equal test as above, over four slots.
         if (composer.shouldExecute((dirty & 0x493) != 1170 ? true : alwaysExecute, dirty & 1)) {
-            RoundedShape shape = RoundedCornerShapes.Circle;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             float minHeight = BadgeColor.Spacing;
             Modifier.Companion empty = Modifier.Companion;
-            Modifier background = BorderShape.withBackground(
-                    ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
-                    BadgeColor.statusBg(composer), InsetsPacker.sharedConverter);
+            Modifier background = BackgroundKt.background(
+                    ClipKt.clip(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
+                    BadgeColor.statusBg(composer), RectangleShapeKt.getRectangleShape());
             StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.Neutral, 0.25F));
             Modifier padded = WrapperModifiers.withPadding(
                     BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
@@ -175,18 +189,18 @@ public abstract class SiteTimeComponents {
             // The label always gets a trailing colon, e.g. "Site" becomes "Site:". title must
             // therefore not be null here.
             String label = title.concat(":");
-            NullableState typography = TypographyLocals.Current;
-            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(label, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     bodyStyle, composer, 0, 24576, 114682);
             // dirty >> 3 & 0xe moves the value slot (bits 4-6) into slot 0 of the text call, so an
             // unchanged value lets it skip.
             TextKt.Text(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Medium, null, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211),
                     composer, dirty >> 3 & 0xe, 24960, 110590);
-            TextStyleSpec named = ImageVectorFactory.named("chevron.down");
+            ImageVector named = ImageVectorFactory.named("chevron.down");
             long tint = BadgeColor.textColor(composer);
-            IconButtons.Icon(named, null, SizeModifiers.paddingAll(empty, 14.0F), tint, composer, 432, 0);
+            IconKt.Icon(named, null, SizeModifiers.paddingAll(empty, 14.0F), tint, composer, 432, 0);
             // Closes the row node opened above.
             composer.endNode();
         } else {
@@ -217,7 +231,7 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Top, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -353,8 +367,8 @@ public abstract class SiteTimeComponents {
                 if (geo == null) {
                     info = null;
                 } else {
-                    String label = geo.label;
-                    String status = geo.status;
+                    String label = geo.n;
+                    String status = geo.r;
                     DayKindColor slate = DayKindColor.SLATE;
                     // A null status and any status not listed fall through to the "?" label in
                     // slate.
@@ -367,7 +381,7 @@ public abstract class SiteTimeComponents {
                                 info = new StatusLabel("\ud83d\udccd ".concat(StringResources.getString("sitetime.geo.in")), DayKindColor.GREEN);
                                 break resolve;
                             case "out": {
-                                Number distance = geo.distance;
+                                Number distance = geo.d;
                                 String distanceText;
                                 if (distance != null) {
                                     double meters = distance.doubleValue();
@@ -377,14 +391,14 @@ public abstract class SiteTimeComponents {
                                     // is then replaced, giving "2,5 km".
                                     if (meters >= 1000.0) {
                                         Object[] args = new Object[1];
-                                        double kilometers = SiteTimeUtilsKt.roundValue(meters / 100.0) / 10.0;
+                                        double kilometers = SiteTimeUtilsKt.roundHalfUp(meters / 100.0) / 10.0;
                                         Locale locale = Locale.US;
                                         args[0] = kilometers;
-                                        distanceText = StringOps.replace(String.format(locale, "%.1f km", Arrays.copyOf(args, 1)), ".", ",");
+                                        distanceText = StringsKt.replace(String.format(locale, "%.1f km", Arrays.copyOf(args, 1)), ".", ",", false);
                                     } else {
                                         // Below 1000 m the rounded metres are cast to int and
                                         // given an "m" suffix.
-                                        distanceText = (int) SiteTimeUtilsKt.roundValue(meters) + " m";
+                                        distanceText = (int) SiteTimeUtilsKt.roundHalfUp(meters) + " m";
                                     }
                                 } else {
                                     // An "out" state without a distance still shows the prefix,
@@ -394,7 +408,7 @@ public abstract class SiteTimeComponents {
                                 String withPin = "\ud83d\udccd ".concat(distanceText);
                                 // The label is appended after a separator only when it is
                                 // non-empty.
-                                String text = label != null && label.length() != 0 ? InlineHelpers.concat3(withPin, " \u00b7 ", label) : withPin;
+                                String text = label != null && label.length() != 0 ? withPin + " \u00b7 " + label : withPin;
                                 info = new StatusLabel(text, DayKindColor.VIOLET);
                                 break resolve;
                             }
@@ -469,7 +483,7 @@ public abstract class SiteTimeComponents {
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             // A value parseMinutes rejects falls back to 0, i.e. 00:00. Parsed minutes must stay
             // within 0..1439 or LocalTime.of throws. For example, 510 gives 8:30.
-            Integer minutes = SiteTimeUtilsKt.parseMinutes(value);
+            Integer minutes = SiteTimeUtilsKt.parseTimeOfDay(value);
             int totalMinutes;
             if (minutes != null) {
                 totalMinutes = minutes;
@@ -761,7 +775,7 @@ public abstract class SiteTimeComponents {
             }
             Modifier fillWidth = SizeModifiers.fillWidth(actualModifier, 1.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangements.Default, vertical, composer, 48);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -794,7 +808,7 @@ public abstract class SiteTimeComponents {
             CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             String monthLabel = SiteTimeUtilsKt.formatMonthYear(title);
-            TextStyle headerStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).header;
+            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 130042);
             CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
@@ -828,7 +842,7 @@ public abstract class SiteTimeComponents {
             Modifier rowModifier = KeyHandlerHolder.withKeyHandler(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
                     false, null, new KeyHandler(0), onClick, 11);
-            VerticalAlignment vertical = Alignments.StartAlignment;
+            Alignment.Vertical vertical = Alignment.Companion.getTop();
             MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -851,10 +865,10 @@ public abstract class SiteTimeComponents {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initBlock).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, setModifier); }
-            Modifier badgeModifier = BorderShape.withBackground(
-                    ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(empty, 26.0F), RoundedCornerShapes.Circle),
-                    BadgeColor.Neutral, InsetsPacker.sharedConverter);
-            BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Center, false);
+            Modifier badgeModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeModifiers.paddingAll(empty, 26.0F), RoundedCornerShapeKt.getCircleShape()),
+                    BadgeColor.Neutral, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeComposed = ComposedModifierKt.materialize(composer, badgeModifier);
@@ -871,18 +885,18 @@ public abstract class SiteTimeComponents {
             InlineHelpers.setHashAndInit(badgeHash, composer, setCompoundHash, composer, initBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeComposed)) { composer.updateRememberedValue(badgeComposed); composer.apply(badgeComposed, setModifier); }
             String countText = String.valueOf(index);
-            NullableState typography = TypographyLocals.Current;
-            TextStyle countStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Bold, null, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle countStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(countText, null, ColorValues3.OnFill, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
             composer.endNode();
             // title is a resource key, not display text.
             String labelText = StringResources.getString(title);
-            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131068);
-            TextStyleSpec named = ImageVectorFactory.named("chevron.right");
+            ImageVector named = ImageVectorFactory.named("chevron.right");
             long tint = BadgeColor.textColor(composer);
-            IconButtons.Icon(named, null, SizeModifiers.paddingAll(empty, 16.0F).then(new FlexibleModifier()), tint, composer, 48, 0);
+            IconKt.Icon(named, null, SizeModifiers.paddingAll(empty, 16.0F).then(new FlexibleModifier()), tint, composer, 48, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1013,7 +1027,7 @@ public abstract class SiteTimeComponents {
             }
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.CenterHorizontal, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -1040,7 +1054,7 @@ public abstract class SiteTimeComponents {
                 if (!SiteTimeUtilsKt.isLongEnough(value)) {
                     composer.startReplaceGroup(-1780890565);
                     String hint = StringResources.getString("common.reason.min5");
-                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).small;
+                    TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text(hint, null, BadgeColor.Accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0,
                             131066);
                 } else {
@@ -1125,7 +1139,7 @@ public abstract class SiteTimeComponents {
             Modifier.Companion empty = Modifier.Companion;
             Modifier padded = WrapperModifiers.paddingOptional(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2), 16.0F, 10.0F);
-            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new Logger2(0)), Alignments.CenterHorizontal, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, padded);
@@ -1174,12 +1188,12 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function0 selectAll = (Function0) remembered;
-            List allEntry = ListHelpers.listOf(new MenuEntry(allLabel, null, false, selectAll, 14));
+            List allEntry = CollectionsKt.listOf(new MenuEntry(allLabel, null, false, selectAll, 14));
             composer.startReplaceGroup(-1394535604);
             // Per-site actions are remembered in list order inside one replace group. The action
             // at a position is rebuilt when its site differs from last time or the callback
             // changed.
-            ArrayList siteEntries = new ArrayList<>(ListHelpers.sizeOrDefault(list, 10));
+            ArrayList siteEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             int size = list.size();
             int index = 0;
             while (index < size) {
@@ -1197,7 +1211,7 @@ public abstract class SiteTimeComponents {
                 siteEntries.add(new MenuEntry(name, null, false, selectSite, 14));
             }
             composer.endReplaceGroup();
-            ArrayList entries = CollectionOps.plus(allEntry, siteEntries);
+            ArrayList entries = (ArrayList) CollectionsKt.plus(allEntry, siteEntries);
             String siteLabel = StringResources.getString("sitetime.common.site");
             int count = list.size();
             int position = 0;
@@ -1300,7 +1314,7 @@ public abstract class SiteTimeComponents {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.StartAlignment, composer, 6);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -1322,8 +1336,8 @@ public abstract class SiteTimeComponents {
                 // contains boxes day as an Integer, so a list holding another number type never
                 // matches.
                 boolean selected = days.contains(day);
-                RoundedShape shape = RoundedCornerShapes.roundedCorner(10.0F);
-                Modifier clipped = ColorFilterModifiers.applyColorFilter(
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+                Modifier clipped = ClipKt.clip(
                         SizeModifiers.paddingSymmetricOptional(new LayoutWeightElement(1.0F, true), BadgeColor.Spacing, 0.0F, 2), shape);
                 long fill;
                 if (selected) {
@@ -1338,7 +1352,7 @@ public abstract class SiteTimeComponents {
                     fill = BadgeColor.statusBg(composer);
                     composer.endReplaceGroup();
                 }
-                Modifier bordered = BorderModifiers.borderWithColor(BorderShape.withBackground(clipped, fill, InsetsPacker.sharedConverter), 1.0F,
+                Modifier bordered = BorderModifiers.borderWithColor(BackgroundKt.background(clipped, fill, RectangleShapeKt.getRectangleShape()), 1.0F,
                         Color.copy(BadgeColor.Neutral, 0.3F), shape);
                 boolean selectedChanged = composer.changed(selected);
                 Object rememberedSemantics = composer.rememberedValue();
@@ -1358,7 +1372,7 @@ public abstract class SiteTimeComponents {
                     composer.updateRememberedValue(rememberedToggle);
                 }
                 Modifier clickable = KeyHandlerHolder.withKeyHandler(withSemantics, false, null, role, (Function0) rememberedToggle, 11);
-                BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int dayHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dayComposed = ComposedModifierKt.materialize(composer, clickable);
@@ -1377,7 +1391,7 @@ public abstract class SiteTimeComponents {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), dayComposed)) { composer.updateRememberedValue(dayComposed); composer.apply(dayComposed, ComposeUiNode.Companion.getSetModifier()); }
                 // Label keys run from "sitetime.dow.1" to "sitetime.dow.7".
                 String dayLabel = StringResources.getString("sitetime.dow." + day);
-                TextStyle dayStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyLocals.Current)).body, 0L, 0L, ColorValues.Medium, null, null, 0L,
+                TextStyle dayStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                         0L, null, 16777211);
                 long textColor;
                 if (selected) {
@@ -1414,7 +1428,7 @@ public abstract class SiteTimeComponents {
     /**
      * Picks a colour by the ordinal of dayKind, so reordering the constants of DayKindColor
      * changes every badge colour. Ordinal 5 uses surfaceColor; any later ordinal reaches
-     * Errors.unreachable.
+     * Logger3.unreachable.
      */
     public static final long statusColor(DayKindColor dayKind) {
         dayKind.getClass();
@@ -1432,7 +1446,7 @@ public abstract class SiteTimeComponents {
             case 5:
                 return surfaceColor;
             default:
-                Errors.unreachable();
+                Logger3.unreachable();
                 return 0L;
         }
     }
