@@ -14,6 +14,12 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -163,7 +169,7 @@ public abstract class SiteTimeComponents {
                     ClipKt.clip(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
                     BadgeColor.statusBg(composer), RectangleShapeKt.getRectangleShape());
             StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.Neutral, 0.25F));
-            Modifier padded = WrapperModifiers.withPadding(
+            Modifier padded = PaddingKt.padding(
                     BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), vertical, composer, 54);
@@ -257,7 +263,7 @@ public abstract class SiteTimeComponents {
                 toggle = new StateResetAction2(expanded, 29);
                 composer.updateRememberedValue(toggle);
             }
-            showLabeledValue(title, value, KeyHandlerHolder.withKeyHandler(emptyModifier, false, null, role, (Function0) toggle, 11),
+            showLabeledValue(title, value, ClickableKt.clickable(emptyModifier, false, null, role, (Function0) toggle, 11),
                     composer, dirty & 0x1c7e, 0);
             // A state write from toggle or dismiss recomposes this scope and flips the popup.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -337,7 +343,7 @@ public abstract class SiteTimeComponents {
             } else {
                 actualModifier = modifier;
             }
-            FlowLayouts.flowRow(actualModifier, Arrangement.INSTANCE.spacedBy(spacing),
+            FlowLayoutKt.FlowRow(actualModifier, Arrangement.INSTANCE.spacedBy(spacing),
                     Arrangement.INSTANCE.spacedBy(spacing), null, 0, 0, content, composer, dirty & 0xe | 0x180000, 56);
         } else {
             composer.skipToGroupEnd();
@@ -548,7 +554,7 @@ public abstract class SiteTimeComponents {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Each of the two states re-checks request right before its own remembered slot, so
             // both reset together when request changes.
             boolean requestChanged = composer.changed(request);
@@ -557,21 +563,21 @@ public abstract class SiteTimeComponents {
                 rememberedBalance = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedBalance);
             }
-            StateHolder balance = (StateHolder) rememberedBalance;
+            MutableState balance = (MutableState) rememberedBalance;
             boolean requestChangedAgain = composer.changed(request);
             Object rememberedError = composer.rememberedValue();
             if (requestChangedAgain || rememberedError == empty) {
                 rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
             }
-            StateHolder error = (StateHolder) rememberedError;
+            MutableState error = (MutableState) rememberedError;
             Object rememberedHelp = composer.rememberedValue();
             // Remembered without a request check, so the help toggle survives a change of request.
             if (rememberedHelp == empty) {
                 rememberedHelp = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedHelp);
             }
-            StateHolder helpExpanded = (StateHolder) rememberedHelp;
+            MutableState helpExpanded = (MutableState) rememberedHelp;
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
                 rememberedCounter = new IntCounter(0);
@@ -805,13 +811,13 @@ public abstract class SiteTimeComponents {
             }
             ButtonHelpers.LabeledButton((Function0) remembered, null, false, null, null, ButtonContents.LeadingContent, composer, 1572864, 62);
             // Equal weights on the two spacers split the spare width evenly around the title.
-            CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             String monthLabel = SiteTimeUtilsKt.formatMonthYear(title);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 130042);
-            CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             int nextInvalid = (callbackBits == 32 ? 1 : 0) | (titleBits == 4 ? 1 : 0);
             Object rememberedNext = composer.rememberedValue();
             if (nextInvalid != 0 || rememberedNext == empty) {
@@ -839,7 +845,7 @@ public abstract class SiteTimeComponents {
         int dirty = changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
-            Modifier rowModifier = KeyHandlerHolder.withKeyHandler(
+            Modifier rowModifier = ClickableKt.clickable(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
                     false, null, new KeyHandler(0), onClick, 11);
             Alignment.Vertical vertical = Alignment.Companion.getTop();
@@ -1137,7 +1143,7 @@ public abstract class SiteTimeComponents {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
-            Modifier padded = WrapperModifiers.paddingOptional(
+            Modifier padded = PaddingKt.padding(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2), 16.0F, 10.0F);
             MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1352,7 +1358,7 @@ public abstract class SiteTimeComponents {
                     fill = BadgeColor.statusBg(composer);
                     composer.endReplaceGroup();
                 }
-                Modifier bordered = BorderModifiers.borderWithColor(BackgroundKt.background(clipped, fill, RectangleShapeKt.getRectangleShape()), 1.0F,
+                Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, fill, RectangleShapeKt.getRectangleShape()), 1.0F,
                         Color.copy(BadgeColor.Neutral, 0.3F), shape);
                 boolean selectedChanged = composer.changed(selected);
                 Object rememberedSemantics = composer.rememberedValue();
@@ -1371,7 +1377,7 @@ public abstract class SiteTimeComponents {
                     rememberedToggle = new DayToggleAction(onToggle, selected, days, day);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                Modifier clickable = KeyHandlerHolder.withKeyHandler(withSemantics, false, null, role, (Function0) rememberedToggle, 11);
+                Modifier clickable = ClickableKt.clickable(withSemantics, false, null, role, (Function0) rememberedToggle, 11);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int dayHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
@@ -1400,7 +1406,7 @@ public abstract class SiteTimeComponents {
                     textColor = ColorValues3.OnFill;
                 } else {
                     composer.startReplaceGroup(-416593379);
-                    textColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.Instance)).secondaryText;
+                    textColor = BadgeColor.secondaryText(composer);
                     composer.endReplaceGroup();
                 }
                 TextKt.Text(dayLabel, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, dayStyle, composer, 0, 24576, 114682);
