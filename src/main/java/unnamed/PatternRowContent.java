@@ -50,9 +50,9 @@ public final class PatternRowContent implements Function3 {
         String string = StringResources.get("sitetime.patterns.byForeman");
         Integer byForeman = row.byForeman;
         Number pct = row.byForemanPct;
-        // The percentage goes through ScheduleUtils.roundHalfUp and is truncated to int. A null
+        // The percentage goes through SiteTimeUtilsKt.roundHalfUp and is truncated to int. A null
         // byForemanPct gives an empty string, not null.
-        String suffix = pct != null ? mz3.h((int)ScheduleUtils.roundHalfUp(pct.doubleValue()), " (", "%)") : "";
+        String suffix = pct != null ? ClassKeys.wrapId((int)SiteTimeUtilsKt.roundHalfUp(pct.doubleValue()), " (", "%)") : "";
         // The other badges pass a null suffix with last argument 4. This one passes its suffix
         // with 0.
         SiteTimeScreens.ShowCountBadge(string, byForeman, suffix, composer, 0, 0);

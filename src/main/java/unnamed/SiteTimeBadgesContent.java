@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +36,7 @@ public final class SiteTimeBadgesContent implements Function3 {
                String siteName = site.site;
                // A null site name falls back to the localized no-site text; the header style is
                // copied with an emphasized font weight.
-               TextKt.Text(siteName == null ? StringResources.get("sitetime.today.noSite") : siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography)composer.consume(TypographyKt.getLocalTypography())).headerStyle, 0L, 0L, FontWeights.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+               TextKt.Text(siteName == null ? StringResources.get("sitetime.today.noSite") : siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                // The card body is a new instance with kind 1, so the badge row renders inside this
                // card for the same site.
                SiteTimeComponents.showCard(null, 4.0F, ComposableLambdaKt.rememberComposableLambda(2122088576, true, new SiteTimeBadgesContent(site, 1), composer, 54), composer, 432, 1);

@@ -596,7 +596,7 @@ public abstract class SiteTimeComponents {
                 loader = new SuspendLambdaBlock(sessionManager, request, balance, error, null, 10);
                 composer.updateRememberedValue(loader);
             }
-            EffectsKt.LaunchedEffect(request, reloadKey, (BiFn) loader, composer, 0);
+            EffectsKt.LaunchedEffect(request, reloadKey, (Function2) loader, composer, 0);
             String closeLabel = StringResources.getString("common.close");
             DialogLayouts.dialog(title, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(-2064027135, true, new ScreenContentLambda8(coroutineScope, balance, error, helpExpanded, context, bodyText), composer, 54),

@@ -18606,6 +18606,11 @@ public static final class Site {
     public final SiteTimeAPI.DayPlan today;
 
     // Used by the deserializer: bit n of seen is set when element n was present.
+    /** The site's name as lists and pickers show it; a site without one shows an em dash. */
+    public final String displayName() {
+        return this.name != null ? this.name : "\u2014";
+    }
+
     public Site(int seen, int id, String name, String city, String address, Boolean active,
             Integer people, Boolean ttEnabled, Double lat, Double lng, Integer radiusM, Boolean offlineOk,
             SiteTimeAPI.ScheduleVersion ownSchedule, SiteTimeAPI.ScheduleVersion nextSchedule,
