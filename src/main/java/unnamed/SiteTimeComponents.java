@@ -28,7 +28,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -580,13 +582,13 @@ public abstract class SiteTimeComponents {
             MutableState helpExpanded = (MutableState) rememberedHelp;
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
-                rememberedCounter = new IntCounter(0);
+                rememberedCounter = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedCounter);
             }
-            IntCounter reloadCounter = (IntCounter) rememberedCounter;
+            MutableIntState reloadCounter = (MutableIntState) rememberedCounter;
             // Incrementing reloadCounter changes reloadKey, which re-runs the effect for the same
             // request.
-            Integer reloadKey = reloadCounter.getCurrent();
+            Integer reloadKey = reloadCounter.getIntValue();
             boolean invalid = composer.changed(balance) | composer.changed(error) | composer.changedInstance(sessionManager)
                     | composer.changedInstance(request);
             // The loader captures sessionManager, request, balance and error. It is rebuilt when
@@ -888,7 +890,8 @@ public abstract class SiteTimeComponents {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeLocals)) { composer.updateRememberedValue(badgeLocals); composer.apply(badgeLocals, setLocalMap); }
-            InlineHelpers.setHashAndInit(badgeHash, composer, setCompoundHash, composer, initBlock);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeHash)) { composer.updateRememberedValue(badgeHash); composer.apply(badgeHash, setCompoundHash); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initBlock).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeComposed)) { composer.updateRememberedValue(badgeComposed); composer.apply(badgeComposed, setModifier); }
             String countText = String.valueOf(index);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
