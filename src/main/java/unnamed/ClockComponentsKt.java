@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -98,7 +100,7 @@ public abstract class ClockComponentsKt {
                 }
                 case 1 -> {
                     $composer.startReplaceGroup(1025300438);
-                    long primary = ((ColorSchemeData) $composer.consume(ColorSchemeFactory.LOCAL)).primary;
+                    long primary = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     $composer.endReplaceGroup();
                     yield primary;
                 }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -259,7 +261,7 @@ public abstract class ClockUi {
             DateTimeFormatter timeFormatter = ClockFormat.hourMinuteFormatter;
             String format = ClockFormat.hourMinuteFormatter.format(instant);
             format.getClass();
-            long timeColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
+            long timeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             // Only the colour is replaced here. Size and weight come from defaultTextStyle.
             TextStyle timeStyle = TextStyle.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
             long minSize = TextUnits.sp(36);
@@ -550,7 +552,7 @@ public abstract class ClockUi {
                 color = BadgeColor.selectedContent(composer);
             } else {
                 composer.startReplaceGroup(245412852);
-                color = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             }
             composer.endReplaceGroup();
             // In compact mode the label shrinks from the label style's own size down to 9 sp, on
@@ -755,7 +757,7 @@ public abstract class ClockUi {
                     actualModifier = tagModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
+                    contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                     dirty &= ~0x1c00;
                 }
                 borderColor = ColorTokensKt.outline(composer);
@@ -927,7 +929,7 @@ public abstract class ClockUi {
             }
             AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
-            Text.AnnotatedText(text, null, ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
+            Text.AnnotatedText(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }

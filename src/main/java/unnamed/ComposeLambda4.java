@@ -778,7 +778,7 @@ public final class ComposeLambda4 implements Function2 {
                     int changed = (Integer) n;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         View mainView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                        boolean isDarkTheme = (Boolean) composer.consume(AppTheme.darkTheme);
+                        boolean isDarkTheme = (Boolean) composer.consume(AppTheme.lightPalette);
                         // The view action is rebuilt whenever the host view or the dark-theme flag
                         // changes.
                         boolean changed2 = composer.changedInstance(mainView) | composer.changed(isDarkTheme);

@@ -67,7 +67,7 @@ public final class ContentLambda4 implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The chevron points up while the flag is true. A null flag fails on unboxing.
                IconImage icon = IconPainterKt.systemIcon((Boolean) state.getValue() ? "chevron.up" : "chevron.down");
-               long color = ColorTokens.secondaryColor(composer);
+               long color = BadgeColor.secondaryColor(composer);
                IconKt.Icon(icon, null, SizeKt.paddingAll(companion, 18.0F), color, composer, 432, 0);
             } else {
                composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class ContentLambda4 implements Function3 {
                SiteTimeComponents.showReasonField(label, value, (Function1) onChange, null, StringResources.getString("sitetime.corr.notePlaceholder"), false, composer, 196992, 8);
                String hint = StringResources.getString("sitetime.corr.rejectNeedsNote");
                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle;
-               TextKt.Text(hint, null, ColorTokens.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+               TextKt.Text(hint, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -186,8 +186,8 @@ public final class ContentLambda4 implements Function3 {
                   title = CameraHelper.appendSuffix(trimmed, separator, "");
                }
 
-               CornerSize shape = DpKt.cornerSize(ColorTokens.badgeColor);
-               long textColor = ColorTokens.textColor(composer);
+               CornerSize shape = DpKt.cornerSize(BadgeColor.badgeColor);
+               long textColor = BadgeColor.textColor(composer);
                Modifier modifier = SizeKt.fillWidth(SizeKt.paddingTopStartOptional(companion, 0.0F, 560.0F, 1), 1.0F);
                // The click handler is rebuilt whenever the flash message changes, so it never
                // holds an earlier message.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -482,7 +484,7 @@ public abstract class EmployeePlusScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1390777833);
-                        ScaffoldHost.a(positionText, "briefcase", null, 0L, ((ColorSchemeData) composer.consume(ColorSchemeFactory.a)).q, ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 12);
+                        ScaffoldHost.a(positionText, "briefcase", null, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 12);
                         composer.endReplaceGroup();
                     }
                     List fractionOptions2 = EmployeeRequestUtils.a;

@@ -14,7 +14,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering chooseOption, marking this call as a
         // resumption.

@@ -18,7 +18,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object EMAIL_PATTERN2) {
+    public final Object invokeSuspend(Object EMAIL_PATTERN2) {
         this.result = EMAIL_PATTERN2;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.loadSubmit(null, this);

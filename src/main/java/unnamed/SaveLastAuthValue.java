@@ -47,10 +47,10 @@ public final class SaveLastAuthValue extends SuspendLambda implements Function2 
         final Continuation continuation = (Continuation) obj2;
         switch (caseIndex) {
             case 0:
-                ((SaveLastAuthValue) create(continuation, scope)).invokeSuspend(unit);
+                ((SaveLastAuthValue) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SaveLastAuthValue) create(continuation, scope)).invokeSuspend(unit);
+                ((SaveLastAuthValue) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ public final class SessionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= -2147483648;
         return this.owner.fetchCurrentUser(this);

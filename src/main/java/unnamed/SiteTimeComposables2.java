@@ -127,7 +127,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // Otherwise detail is just the reason text.
             String detail = message != null && message.length() != 0 ? ComposeUpdater.concat(text, " \u2014 ", message) : text;
             TextStyle style = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-            TextKt.Text(detail, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            TextKt.Text(detail, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -415,7 +415,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 sourceLabel = "\u2014";
             }
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            long color = ColorTokens.secondaryText(composer);
+            long color = BadgeColor.secondaryText(composer);
             TextKt.Text(sourceLabel, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             Iterable flags = entry.flags;
             // Null flags count as an empty list, so no queued row appears.
@@ -450,11 +450,11 @@ public final class SiteTimeComposables2 implements Function3 {
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 TextStyleSpec icon = ImageVectorFactory.named("icloud.slash");
-                long iconColor = ColorTokens.secondaryText(composer);
+                long iconColor = BadgeColor.secondaryText(composer);
                 IconButtons.icon(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
                 TextStyle queuedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                TextKt.Text(queuedText, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
+                TextKt.Text(queuedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
                         131066);
                 composer.endNode();
             } else {
@@ -737,7 +737,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         SiteTimeComponents.labeledRow(new ButtonDefaults2(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1659892599, true, new FlagsLambda(employee, 0), composer, 54), composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
                         TextStyleSpec icon = ImageVectorFactory.named("chevron.right");
-                        long iconColor = ColorTokens.secondaryText(composer);
+                        long iconColor = BadgeColor.secondaryText(composer);
                         IconButtons.icon(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
                         composer.endNode();
                         String workDate = employee.workDate;
@@ -746,7 +746,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.startReplaceGroup(933826214);
                             String caption = employee.workDate;
                             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                            TextKt.Text(caption, null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                            TextKt.Text(caption, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(922481578);
                         }
@@ -790,9 +790,9 @@ public final class SiteTimeComposables2 implements Function3 {
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        float controlSize = ColorTokens.controlSize;
+                        float controlSize = BadgeColor.controlSize;
                         IconMessage.button(onFirst, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.leading, composer, 805306416, 508);
-                        TextKt.Text("\u00b7", null, ColorTokens.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                        TextKt.Text("\u00b7", null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                         IconMessage.button(onSecond, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.trailing, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -913,7 +913,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // A null badge renders nothing after the plan title.
                         if (badge != null) {
                             composer.startReplaceGroup(-665188986);
-                            l66.a(badge, null, ColorTokens.badge, composer, 384, 10);
+                            l66.a(badge, null, BadgeColor.badge, composer, 384, 10);
                         } else {
                             composer.startReplaceGroup(832201222);
                         }
@@ -993,7 +993,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         } else {
                             allSelected = 0;
                         }
-                        Modifier rowModifier = SizeModifiers.sizeRange(SizeModifiers.fillWidth(modifier, 1.0F), ColorTokens.controlSize, 0.0F, 2);
+                        Modifier rowModifier = SizeModifiers.sizeRange(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.controlSize, 0.0F, 2);
                         CheckboxState role = new CheckboxState(1);
                         boolean changed = composer.changed(viewModel);
                         Object onToggle = composer.rememberedValue();
@@ -1023,7 +1023,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        IconButtons.icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, ColorTokens.accent(composer), composer, 48, 4);
+                        IconButtons.icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
                         TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
@@ -1052,7 +1052,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                        long color = ColorTokens.secondaryText(composer);
+                        long color = BadgeColor.secondaryText(composer);
                         TextKt.Text(label, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                         SiteTimeComponents.geoRow(geo, composer, 0);
                         ArrayList entries = SiteTimeUtilsKt.entries;
@@ -1063,7 +1063,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(1467926316);
                             TextStyle detailStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
-                            long detailColor = ColorTokens.secondaryText(composer);
+                            long detailColor = BadgeColor.secondaryText(composer);
                             TextKt.Text(detail, new TextLink(), detailColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131064);
                         }
                         composer.endReplaceGroup();
@@ -1182,7 +1182,7 @@ public final class SiteTimeComposables2 implements Function3 {
                                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellHashValue)) { composer.updateRememberedValue(cellHashValue); composer.apply(cellHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellMaterialized)) { composer.updateRememberedValue(cellMaterialized); composer.apply(cellMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-                                itemContent.f(item, composer, 0);
+                                itemContent.invoke(item, composer, 0);
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();

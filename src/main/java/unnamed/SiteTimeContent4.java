@@ -13,11 +13,15 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -328,7 +332,7 @@ public final class SiteTimeContent4 implements Function3 {
                 content = new c4(sortedSections, controller, screenState, firstState, secondState);
                 composer.updateRememberedValue(content);
             }
-            p86.a(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
+            LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
         } else {
             composer.skipToGroupEnd();
         }
@@ -409,32 +413,32 @@ public final class SiteTimeContent4 implements Function3 {
                 long activeContainerColor = BadgeColor.c(composer);
                 long activeContentColor = BadgeColor.d(composer);
                 long activeBorderColor = Color.copy(BadgeColor.e(composer), 0.6F);
-                long unspecified = nn0.h;
-                sn0 colorScheme = (sn0) composer.consume(un0.a);
+                long unspecified = Color.Companion.getUnspecified();
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 op4 defaults = colorScheme.f0;
                 // The defaults are built once per colour scheme and stored in colorScheme.f0.
                 // Later options and later passes reuse that object, so a changed scheme field is
                 // not picked up until f0 is cleared.
                 if (defaults == null) {
                     // Build and cache the default colors on the color scheme
-                    tn0 selectedContainerToken = nv6.g;
-                    long defaultActiveContainer = un0.c(colorScheme, selectedContainerToken);
-                    long defaultActiveContent = un0.c(colorScheme, nv6.h);
-                    tn0 outlineToken = nv6.e;
-                    long defaultActiveBorder = un0.c(colorScheme, outlineToken);
-                    long transparent = nn0.g;
-                    long defaultInactiveContent = un0.c(colorScheme, nv6.j);
-                    long defaultInactiveBorder = un0.c(colorScheme, outlineToken);
-                    long defaultDisabledActiveContainer = un0.c(colorScheme, selectedContainerToken);
-                    tn0 disabledLabelToken = nv6.a;
-                    long disabledLabel = un0.c(colorScheme, disabledLabelToken);
+                    ColorSchemeKeyTokens selectedContainerToken = nv6.g;
+                    long defaultActiveContainer = ColorSchemeKt.fromToken(colorScheme, selectedContainerToken);
+                    long defaultActiveContent = ColorSchemeKt.fromToken(colorScheme, nv6.h);
+                    ColorSchemeKeyTokens outlineToken = nv6.e;
+                    long defaultActiveBorder = ColorSchemeKt.fromToken(colorScheme, outlineToken);
+                    long transparent = Color.Companion.getTransparent();
+                    long defaultInactiveContent = ColorSchemeKt.fromToken(colorScheme, nv6.j);
+                    long defaultInactiveBorder = ColorSchemeKt.fromToken(colorScheme, outlineToken);
+                    long defaultDisabledActiveContainer = ColorSchemeKt.fromToken(colorScheme, selectedContainerToken);
+                    ColorSchemeKeyTokens disabledLabelToken = nv6.a;
+                    long disabledLabel = ColorSchemeKt.fromToken(colorScheme, disabledLabelToken);
                     float disabledLabelOpacity = nv6.b;
                     long defaultDisabledActiveContent = Color.copy(disabledLabel, disabledLabelOpacity);
-                    long disabledOutline = un0.c(colorScheme, outlineToken);
+                    long disabledOutline = ColorSchemeKt.fromToken(colorScheme, outlineToken);
                     float disabledOutlineOpacity = nv6.c;
                     long defaultDisabledActiveBorder = Color.copy(disabledOutline, disabledOutlineOpacity);
-                    long defaultDisabledInactiveContent = Color.copy(un0.c(colorScheme, disabledLabelToken), disabledLabelOpacity);
-                    long defaultDisabledInactiveBorder = Color.copy(un0.c(colorScheme, outlineToken), disabledOutlineOpacity);
+                    long defaultDisabledInactiveContent = Color.copy(ColorSchemeKt.fromToken(colorScheme, disabledLabelToken), disabledLabelOpacity);
+                    long defaultDisabledInactiveBorder = Color.copy(ColorSchemeKt.fromToken(colorScheme, outlineToken), disabledOutlineOpacity);
                     defaults = new op4(defaultActiveContainer, defaultActiveContent, defaultActiveBorder, transparent,
                             defaultInactiveContent, defaultInactiveBorder, defaultDisabledActiveContainer,
                             defaultDisabledActiveContent, defaultDisabledActiveBorder, transparent,
@@ -713,7 +717,7 @@ public final class SiteTimeContent4 implements Function3 {
                 content = new df(title, screenState, firstState, secondState, 22);
                 composer.updateRememberedValue(content);
             }
-            p86.a(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
+            LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
         } else {
             composer.skipToGroupEnd();
         }
@@ -931,7 +935,7 @@ public final class SiteTimeContent4 implements Function3 {
                             content = new df(viewModel, options, firstAction, secondAction, 7);
                             composer.updateRememberedValue(content);
                         }
-                        p86.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
+                        LazyDslKt.LazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -1241,7 +1245,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.updateRememberedValue(gridContent);
                             content = gridContent;
                         }
-                        p86.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
+                        LazyDslKt.LazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -1380,7 +1384,7 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        String label = (String) labelProvider.h(composer, 0);
+                        String label = (String) labelProvider.invoke(composer, 0);
                         // in2.c is called for a blank label, but the code goes on to render it
                         // with whatever in2.c leaves in place.
                         if (StringsKt.isBlank(label)) {

@@ -174,7 +174,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     composer2.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC2)) { composer2.updateRememberedValue(modifierC2); composer2.apply(modifierC2, ComposeUiNode.Companion.getSetModifier()); }
                     CrewAPI.Pending pending = (CrewAPI.Pending) this.pendingRequest;
-                    TextKt.Text(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle(composer2), composer2, 0, 0, 131070);
+                    TextKt.Text(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(composer2), composer2, 0, 0, 131070);
                     SecureRandom random = CrewUtils.random;
                     String from = pending.from;
                     String to = pending.to;
@@ -193,7 +193,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     // The suffix is appended after a single space, and only for shifts past
                     // midnight.
                     String timeText = suffix != null ? CameraHelper.concat(range, " ", suffix) : range;
-                    TextStyle bodyStyle = TypographyTokens.bodyStyle(composer2);
+                    TextStyle bodyStyle = TextStyles.bodyStyle(composer2);
                     ColorValues regular = ColorValues.DEFAULT;
                     TextStyle textStyle2A = TextStyle.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
                     TextKt.Text(timeText, null, BadgeColor.secondary(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2A, composer2, 0, 0, 131066);
@@ -250,13 +250,13 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         LocaleStrings[] args = new LocaleStrings[2];
                         // Both ends of the range are formatted as minutes and passed as the named
                         // "from" and "to" arguments of the caption.
-                        String fromText = CrewUtils.formatMinutes(intRange.first);
+                        String fromText = CrewUtils.formatMinutes(intRange.getFirst());
                         args[0] = new LocaleStrings("from", fromText);
-                        String toText = CrewUtils.formatMinutes(intRange.last);
+                        String toText = CrewUtils.formatMinutes(intRange.getLast());
                         args[1] = new LocaleStrings("to", toText);
                         String strC = StringResources.format("crew.adjust.allowed", args);
                         // The caption is emphasised once a value has been selected.
-                        TextStyle textStyle2A2 = TextStyle.copy(TypographyTokens.captionStyle(composer2), 0L, 0L, num != null ? ColorValues.EMPHASIS : regular, null, null, 0L, 0L, null, 16777211);
+                        TextStyle textStyle2A2 = TextStyle.copy(TextStyles.captionStyle(composer2), 0L, 0L, num != null ? ColorValues.EMPHASIS : regular, null, null, 0L, 0L, null, 16777211);
                         long textColor;
                         if (num == null) {
                             composer2.startReplaceGroup(794133067);

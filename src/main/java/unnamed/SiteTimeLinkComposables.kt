@@ -93,7 +93,7 @@ object SiteTimeLinkComposables {
                 symbolIcon("iphone"),
                 null,
                 Modifier.padding(top = 4.dp).size(14.dp),
-                tint = ColorTokens.secondary
+                tint = BadgeColor.secondary
             )
             ChipRow(spacing = 4.dp) { DeviceChipsContent(devices) }
         }
@@ -126,9 +126,9 @@ object SiteTimeLinkComposables {
     ) {
         // A 2dp border is drawn in both states, so selecting a card changes only its colour, not
         // its size.
-        val borderColor = if (selected) ColorTokens.selectedBorder else ColorValues.idleBorder
+        val borderColor = if (selected) BadgeColor.selectedBorder else ColorValues.idleBorder
         Panel(
-            modifier = Modifier.border(2.dp, borderColor, RoundedCornerShape(ColorTokens.cornerRadius)),
+            modifier = Modifier.border(2.dp, borderColor, RoundedCornerShape(BadgeColor.cornerRadius)),
             content = {
                 EmployeeRowContent(row, sites, onSiteSelected, expanded, selected, onOpenLinks, onOpenDetails, onToggleSelection)
             }
@@ -140,7 +140,7 @@ object SiteTimeLinkComposables {
      */
     @Composable
     fun EmployeeLinksSheet(employeeId: Int, repository: SiteTimeRepository, filter: SiteTimeFilter, onDismiss: () -> Unit) {
-        val session: SessionManager = LocalSessionManager.current
+        val session: SessionManager = LocalContextKey.LocalSessionManager.current
         val scope = rememberCoroutineScope()
         val link = remember { mutableStateOf<String?>(null) }
         val message = remember { mutableStateOf<DataSnapshot?>(null) }
@@ -251,7 +251,7 @@ object SiteTimeLinkComposables {
                     }
                     Text(
                         StringResources.format("sitetime.links.validUntil", text),
-                        color = ColorTokens.secondary,
+                        color = BadgeColor.secondary,
                         style = MaterialTheme.typography.labelSmall
                     )
                 }
@@ -259,7 +259,7 @@ object SiteTimeLinkComposables {
         } else if (row.linkNotNeeded == true) {
             Text(
                 StringResources.get("sitetime.links.notNeeded"),
-                color = ColorTokens.secondary,
+                color = BadgeColor.secondary,
                 style = MaterialTheme.typography.bodyMedium
             )
         } else {
@@ -282,7 +282,7 @@ object SiteTimeLinkComposables {
      */
     @Composable
     fun SiteTimeLinksList(viewModel: SiteTimeViewModel, repository: SiteTimeRepository, onOpenPerson: (Int) -> Unit, onClose: () -> Unit) {
-        val session: SessionManager = LocalSessionManager.current
+        val session: SessionManager = LocalContextKey.LocalSessionManager.current
         val focusManager = LocalFocusManager.current
         val listState = rememberLazyListState()
         // The effect restarts on every change of the scroll flag and only clears focus when
@@ -314,7 +314,7 @@ object SiteTimeLinkComposables {
     @Composable
     fun SiteTimeLinksContent(viewModel: SiteTimeViewModel, repository: SiteTimeRepository) {
         val error = repository.error
-        val session: SessionManager = LocalSessionManager.current
+        val session: SessionManager = LocalContextKey.LocalSessionManager.current
         val scope = rememberCoroutineScope()
         val dialog = remember { mutableStateOf<LinksDialog?>(null) }
         val confirmBulk = remember { mutableStateOf(false) }
@@ -397,7 +397,7 @@ object SiteTimeLinkComposables {
      */
     @Composable
     fun PersonDetailScreen(employeeId: Int, viewModel: SiteTimeViewModel, onChanged: () -> Unit, onClose: () -> Unit) {
-        val session: SessionManager = LocalSessionManager.current
+        val session: SessionManager = LocalContextKey.LocalSessionManager.current
         val scope = rememberCoroutineScope()
         // State is stored under a key that includes employeeId, so each employee keeps separate
         // screen state.
@@ -445,21 +445,21 @@ object SiteTimeLinkComposables {
             // site as a single dropdown item.
             Row(
                 modifier = Modifier
-                    .heightIn(min = ColorTokens.minRowHeight)
+                    .heightIn(min = BadgeColor.minRowHeight)
                     .semantics(mergeDescendants = true) { contentDescription = label }
                     .clickable(role = Role.DropdownList) { expanded.value = true },
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Icon(symbolIcon("mappin"), null, Modifier.size(18.dp), tint = ColorTokens.accent)
+                Icon(symbolIcon("mappin"), null, Modifier.size(18.dp), tint = BadgeColor.accent)
                 Text(
                     siteName,
-                    color = ColorTokens.accent,
+                    color = BadgeColor.accent,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = MaterialTheme.typography.bodyMedium
                 )
-                Icon(symbolIcon("chevron.down"), null, Modifier.size(12.dp), tint = ColorTokens.accent)
+                Icon(symbolIcon("chevron.down"), null, Modifier.size(12.dp), tint = BadgeColor.accent)
             }
             // The expanded state is passed in so that picking an item can also close the menu.
             DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {

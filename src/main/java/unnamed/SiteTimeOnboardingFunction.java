@@ -153,7 +153,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), localMap2)) { composer4.updateRememberedValue(localMap2); composer4.apply(localMap2, setLocals); }
                     NodeSetup.setHashAndReconcile(hash2, composer4, setHash, composer4, onAttach);
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowModifier)) { composer4.updateRememberedValue(rowModifier); composer4.apply(rowModifier, setModifier); }
-                    IconVector icon = SymbolIcons.get("power.circle");
+                    IconVector icon = ImageVectorFactory.get("power.circle");
                     long j = BadgeColor.ACCENT;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 22.0f), j, composer4, 3504, 0);
                     String A2 = StringResources.get("sitetime.onboarding.title");

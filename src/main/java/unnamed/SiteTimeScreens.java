@@ -8,8 +8,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -122,7 +126,7 @@ public abstract class SiteTimeScreens {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SessionManager);
             ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.Config);
-            jz2 listState = kz2.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             MonthTabState monthTabState = (MonthTabState) ((MutableState) state.dateRangeState).getValue();
             // Pair 16/32 belongs to state, so a value of 32 means state changed.
             boolean stateChanged = (dirty & 0x70) == 32;
@@ -528,7 +532,7 @@ public abstract class SiteTimeScreens {
             // A count above zero selects a different style value than zero or a negative count.
             TextStyle countStyle = TextStyle.copy(((Typography) composer.consume(typography)).getLabelSmall(), 0L, 0L, count.intValue() > 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, null, 0L, 0L, null,
                     16777211);
-            TextKt.Text(countText, null, ((sn0) composer.consume(un0.a)).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
+            TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
                     0, 131066);
             composer.endNode();
         } else {
@@ -772,7 +776,7 @@ public abstract class SiteTimeScreens {
         if (block instanceof cw) {
             return ((cw) block).s(completion, receiver);
         }
-        CoroutineContext context = completion.e();
+        CoroutineContext context = completion.getContext();
         if (context == lu1.W) {
             return new nq2(completion, receiver, block);
         }
@@ -793,7 +797,7 @@ public abstract class SiteTimeScreens {
             // A null Y means the wrapped form has not been built yet; after the first call later
             // calls return the cached value.
             if (continuation == null) {
-                CoroutineDispatcher interceptor = (CoroutineDispatcher) continuationImpl.e().J(sc2.n0);
+                CoroutineDispatcher interceptor = (CoroutineDispatcher) continuationImpl.getContext().J(sc2.n0);
                 Continuation intercepted;
                 // Without an interceptor in the context, the continuation itself is cached, so the
                 // lookup is not repeated.
@@ -811,7 +815,7 @@ public abstract class SiteTimeScreens {
 
     // Invokes block directly with a wrapper around completion, without dispatching.
     public static Object callWithContinuation(Function2 block, Object receiver, Continuation completion) {
-        CoroutineContext context = completion.e();
+        CoroutineContext context = completion.getContext();
         // The wrapper type depends on whether the completion's context is lu1.W, which mirrors the
         // choice made in wrapCoroutine.
         cw wrappedCompletion = context == lu1.W ? new pq2(completion) : new qq2(completion, context);

@@ -168,7 +168,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                         }
                         String string3 = StringResources.getString("sitetime.today.autoRefresh", str);
                         TextStyle2 textStyle2 = ((TypeScale) composer.consume(TypographyLocal.CURRENT)).caption;
-                        TextKt.Text(string3, null, TokenColors.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                        TextKt.Text(string3, null, BadgeColor.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(2121952242);
                     }
@@ -194,7 +194,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                             f3 = new CallbackAdapter(23, navigate);
                             composer.updateRememberedValue(f3);
                         }
-                        ComponentsKt.linkChip(string4, (Function0) f3, null, TokenColors.highlight, TokenColors.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);
+                        ComponentsKt.linkChip(string4, (Function0) f3, null, BadgeColor.highlight, BadgeColor.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);
                     } else {
                         composer.startReplaceGroup(73547382);
                     }

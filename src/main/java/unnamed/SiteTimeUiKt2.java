@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -855,7 +857,7 @@ public abstract class SiteTimeUiKt2 {
             // raw value. Both branches open and close a group so the slot layout stays balanced.
             if (valueAccent == null) {
                 $composer.startReplaceableGroup(343811192);
-                valueColor = ((ColorSchemeData) $composer.consume(LocalColorScheme.local)).onSurface;
+                valueColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(343810138);
@@ -942,7 +944,7 @@ public abstract class SiteTimeUiKt2 {
             // areEqual handles a null kind, which then takes the muted color path.
             if (ObjectChecks.areEqual(kind, "work")) {
                 $composer.startReplaceableGroup(-1516488359);
-                dateColor = ((ColorSchemeData) $composer.consume(LocalColorScheme.local)).onSurface;
+                dateColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 $composer.endReplaceGroup();
             } else {
                 dateColor = ComposeHelpers.colorInGroup($composer, -1516487691, $composer, false);

@@ -22,7 +22,7 @@ public final class StateResetAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs a fresh copy from create and returns Unit. invokeSuspend has no suspension point.
-        StateResetAction action = (StateResetAction) this.create((Continuation) completion, coroutineScope);
+        StateResetAction action = (StateResetAction) this.create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

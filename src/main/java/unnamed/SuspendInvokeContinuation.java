@@ -14,7 +14,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         // The sign bit on label is set before re-entering run, so run can tell a resumption from a
         // first call.

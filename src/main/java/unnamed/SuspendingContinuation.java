@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends ContinuationImpl {
 
     // Resumes the suspended call with the delivered result.
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so resendOtp continues from the stored label.
         this.label |= Integer.MIN_VALUE;

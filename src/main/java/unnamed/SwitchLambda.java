@@ -861,7 +861,7 @@ public final class SwitchLambda implements Function2 {
                     Composer composer = (Composer) first;
                     // For kind 0 the second argument is the changed bitmask, boxed as a Number.
                     int changed = ((Number) second).intValue();
-                    ((androidx.compose.runtime.internal.ComposableLambda) target).render(changed, composer);
+                    ((androidx.compose.runtime.internal.ComposableLambda) target).invoke(changed, composer);
                     return unit3;
                 }
             case 1:

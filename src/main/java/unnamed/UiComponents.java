@@ -12,8 +12,13 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -430,7 +435,7 @@ public abstract class UiComponents {
      * defaults bits: 0x1 uses af3.a for the modifier, 0x2 uses wv6.a(0, 0, 3) for the padding, and
      * 0x4 creates the state with kz2.a(0, 3, composer).
      */
-    public static final void ItemList(Modifier modifier, PaddingValues contentPadding, jz2 state, Function1 content, Composer composer,
+    public static final void ItemList(Modifier modifier, PaddingValues contentPadding, LazyListState state, Function1 content, Composer composer,
             int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(1302530381);
@@ -458,7 +463,7 @@ public abstract class UiComponents {
         } else {
             currentPadding = contentPadding;
         }
-        jz2 currentState;
+        LazyListState currentState;
         if ((changed & 0x180) == 0) {
             int stateBits;
             // A defaulted state is not compared. Its field is set to 2 and then cleared from dirty
@@ -496,7 +501,7 @@ public abstract class UiComponents {
                 }
                 currentPadding = paddingDefault != 0 ? PaddingKt.PaddingValues(0.0F, 0.0F, 3) : currentPadding;
                 if ((defaults & 4) != 0) {
-                    currentState = kz2.a(0, 3, composer);
+                    currentState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     dirty &= ~0x380;
                 }
             }
@@ -513,7 +518,7 @@ public abstract class UiComponents {
             // dirty << 18 & 0x70000000 lifts the content field (bits 10-12) to bits 28-30: 0x800
             // becomes 0x20000000. dirty >> 3 & 0x70 moves the state field into field 1: 0x100
             // becomes 0x20.
-            p86.a(listModifier, currentState, new PaddingValuesImpl(start, top, end, bottom), Arrangement.INSTANCE.spacedBy(20.0F), null,
+            LazyDslKt.LazyColumn(listModifier, currentState, new PaddingValuesImpl(start, top, end, bottom), Arrangement.INSTANCE.spacedBy(20.0F), null,
                     null, false, null, content, composer, dirty << 18 & 0x70000000 | (dirty >> 3 & 0x70 | 0x6000),
                     488);
         } else {
@@ -655,7 +660,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(1042250777);
                 // runDirty >> 12 & 0xe moves the leading field (bits 13-15) to field 0 of the
                 // leading call.
-                currentLeading.h(composer, runDirty >> 12 & 0xe);
+                currentLeading.invoke(composer, runDirty >> 12 & 0xe);
                 SpacerKt.Spacer(SizeKt.width(companion, 12.0F), composer, 0);
             } else {
                 composer.startReplaceGroup(1033087332);
@@ -1272,7 +1277,7 @@ public abstract class UiComponents {
                 currentSubtitle = null;
             }
             if (colorDefault != 0) {
-                color = nn0.h;
+                color = Color.Companion.getUnspecified();
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -1301,15 +1306,15 @@ public abstract class UiComponents {
             // Disabled text always uses the theme color at 0.38 alpha, whatever color was passed.
             if (!enabled) {
                 composer.startReplaceGroup(347558793);
-                textColor = Color.copy(((sn0) composer.consume(un0.a)).q, 0.38F);
+                textColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.38F);
                 composer.endReplaceGroup();
-            } else if (!nn0.c(color, nn0.h)) {
+            } else if (!Color.equals(color, Color.Companion.getUnspecified())) {
                 composer.startReplaceGroup(347561056);
                 composer.endReplaceGroup();
                 textColor = color;
             } else {
                 composer.startReplaceGroup(347563007);
-                textColor = ((sn0) composer.consume(un0.a)).q;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 composer.endReplaceGroup();
             }
             TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1630,11 +1635,11 @@ public abstract class UiComponents {
             // As in OutlinedInput, any non-null error, even an empty one, sets isError.
             boolean isError = currentError != null;
             ou2 keyboardOptions = new ou2(capitalization, autoCorrect, keyboardType, imeAction, 112);
-            long transparent = nn0.g;
+            long transparent = Color.Companion.getTransparent();
             long focusColor = BadgeColor.color(composer);
             long cursorColor = BadgeColor.color(composer);
-            long unspecified = nn0.h;
-            md5 colors = dh3.q((sn0) composer.consume(un0.a), (eg5) composer.consume(fg5.a))
+            long unspecified = Color.Companion.getUnspecified();
+            md5 colors = dh3.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), (eg5) composer.consume(fg5.a))
                     .a(unspecified, unspecified, unspecified, unspecified, transparent, transparent, transparent,
                     transparent, cursorColor, unspecified, null, transparent, transparent, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -1813,7 +1818,7 @@ public abstract class UiComponents {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            long unspecified = nn0.h;
+            long unspecified = Color.Companion.getUnspecified();
             if (onClickDefault != 0) {
                 currentOnClick = null;
             } else {

@@ -14,7 +14,7 @@ public final class eh2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         Z = result;
         // Stores the result in Z and sets the sign bit of b0 before re-entering gh2.P0 with this
         // object.
