@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import android.view.View;
 
@@ -153,28 +155,28 @@ public final class ActionDispatcher2 implements Function1 {
                 HelpdeskIntroLambda intro = new HelpdeskIntroLambda(helpdesk, 2);
                 // Cards are added in display order; the result card and the send error appear only
                 // while their state is non-null. Item keys must stay distinct.
-                UiComponents.addCard(content, null, null, "intro", new ComposableContent(intro, true, -897265415), 3);
+                UiComponents.addCard(content, null, null, "intro", ComposableLambdaKt.composableLambdaInstance(-897265415, true, intro), 3);
                 TicketResult ticketResult = (TicketResult) helpdesk.result.getValue();
                 if (ticketResult != null) {
                     ComposeLambda7 resultContent = new ComposeLambda7(1, ticketResult, helpdesk);
-                    UiComponents.addCard(content, null, null, "result", new ComposableContent(resultContent, true, -2131369083), 3);
+                    UiComponents.addCard(content, null, null, "result", ComposableLambdaKt.composableLambdaInstance(-2131369083, true, resultContent), 3);
                 }
                 HelpdeskIntroLambda category = new HelpdeskIntroLambda(helpdesk, 0);
-                UiComponents.addCard(content, null, null, "category", new ComposableContent(category, true, -386846430), 3);
+                UiComponents.addCard(content, null, null, "category", ComposableLambdaKt.composableLambdaInstance(-386846430, true, category), 3);
                 HelpdeskTextFieldContent subject = new HelpdeskTextFieldContent(helpdesk, 0);
-                ContentBuilder.addItem(content, "subject", new ComposableContent(subject, true, -949751061), 2);
+                ContentBuilder.addItem(content, "subject", ComposableLambdaKt.composableLambdaInstance(-949751061, true, subject), 2);
                 HelpdeskTextFieldContent description = new HelpdeskTextFieldContent(helpdesk, 1);
-                ContentBuilder.addItem(content, "description", new ComposableContent(description, true, 714055316), 2);
+                ContentBuilder.addItem(content, "description", ComposableLambdaKt.composableLambdaInstance(714055316, true, description), 2);
                 HelpdeskIntroLambda priority = new HelpdeskIntroLambda(helpdesk, 1);
-                UiComponents.addCard(content, null, null, "priority", new ComposableContent(priority, true, 271536449), 3);
+                UiComponents.addCard(content, null, null, "priority", ComposableLambdaKt.composableLambdaInstance(271536449, true, priority), 3);
                 String attachmentsTitle = StringResources.get("employeeplus.helpdesk.attachments");
                 String attachmentsHint = StringResources.get("employeeplus.helpdesk.attachmentsHint");
                 ComposeLambda7 attachments = new ComposeLambda7(2, helpdesk, onPick);
-                UiComponents.addHintedCard(content, attachmentsTitle, attachmentsHint, "attachments", new ComposableContent(attachments, true, 929919328));
+                UiComponents.addHintedCard(content, attachmentsTitle, attachmentsHint, "attachments", ComposableLambdaKt.composableLambdaInstance(929919328, true, attachments));
                 String sendError = (String) helpdesk.sendError.getValue();
                 if (sendError != null) {
                     ContentLambda2 errorContent = new ContentLambda2(sendError, 18);
-                    ContentBuilder.addItem(content, "sendError", new ComposableContent(errorContent, true, 647688116), 2);
+                    ContentBuilder.addItem(content, "sendError", ComposableLambdaKt.composableLambdaInstance(647688116, true, errorContent), 2);
                 }
                 return unit;
             case 10:
@@ -260,7 +262,7 @@ public final class ActionDispatcher2 implements Function1 {
                 String errorMessage = (String) cancellation.errorText.getValue();
                 if (errorMessage != null) {
                     ContentLambda2 errorLambda = new ContentLambda2(errorMessage, 20);
-                    ContentBuilder.addItem(leaveContent, null, new ComposableContent(errorLambda, true, 1205829849), 3);
+                    ContentBuilder.addItem(leaveContent, null, ComposableLambdaKt.composableLambdaInstance(1205829849, true, errorLambda), 3);
                 }
                 String infoMessage = (String) cancellation.infoText.getValue();
                 if (infoMessage != null) {
@@ -269,7 +271,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     if (infoMessage != null) {
                         ContentLambda2 infoLambda = new ContentLambda2(infoMessage, 21);
-                        ContentBuilder.addItem(leaveContent, null, new ComposableContent(infoLambda, true, 1757682192), 3);
+                        ContentBuilder.addItem(leaveContent, null, ComposableLambdaKt.composableLambdaInstance(1757682192, true, infoLambda), 3);
                     }
                 }
                 EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) cancellation.profile.getValue();
@@ -279,7 +281,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     if (shownProfile != null) {
                         ComposeLambda7 profileContent = new ComposeLambda7(7, shownProfile, cancellation);
-                        UiComponents.addCard(leaveContent, null, null, null, new ComposableContent(profileContent, true, 710379943), 7);
+                        UiComponents.addCard(leaveContent, null, null, null, ComposableLambdaKt.composableLambdaInstance(710379943, true, profileContent), 7);
                     }
                 }
                 // An empty history still adds an item under the "history" key, with
@@ -289,7 +291,7 @@ public final class ActionDispatcher2 implements Function1 {
                 } else {
                     String historyTitle = StringResources.get("employeeplus.leave.history");
                     HistoryLambda historyLambda = new HistoryLambda(cancellation, flag, 2);
-                    UiComponents.addCard(leaveContent, historyTitle, null, "history", new ComposableContent(historyLambda, true, 891623119), 2);
+                    UiComponents.addCard(leaveContent, historyTitle, null, "history", ComposableLambdaKt.composableLambdaInstance(891623119, true, historyLambda), 2);
                 }
                 return unit;
             case 18:
@@ -420,12 +422,12 @@ public final class ActionDispatcher2 implements Function1 {
                         if (routeHash == 148845180 && routeName.equals("clock.route.schedule")) {
                             String scheduleMonth = monthStore.currentMonth();
                             ScheduleLambda scheduleContent = new ScheduleLambda(scheduleMonth, 0);
-                            registry.register(routeName, new ComposableContent(scheduleContent, true, 60712339));
+                            registry.register(routeName, ComposableLambdaKt.composableLambdaInstance(60712339, true, scheduleContent));
                         }
                     } else if (routeName.equals("clock.route.formal")) {
                         String formalMonth = monthStore.currentMonth();
                         ScheduleLambda formalContent = new ScheduleLambda(formalMonth, 1);
-                        registry.register(routeName, new ComposableContent(formalContent, true, 631941682));
+                        registry.register(routeName, ComposableLambdaKt.composableLambdaInstance(631941682, true, formalContent));
                     }
                 } else if (routeName.equals("clock.route.corrections")) {
                     registry.register(routeName, ComposableLambdaB.INSTANCE);

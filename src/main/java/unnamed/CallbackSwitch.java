@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
@@ -322,17 +324,17 @@ public final class CallbackSwitch implements Function1 {
             ContentBuilder contentBuilder = (ContentBuilder) arg;
             contentBuilder.getClass();
             SwitchLambda cardContent = new SwitchLambda(13, stringResourceState);
-            UiComponents.showNotificationWithDefaults(contentBuilder, null, null, null, new ComposableContent(cardContent, true, 1812302464), 7);
+            UiComponents.showNotificationWithDefaults(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(1812302464, true, cardContent), 7);
             String value2 = (String) stringResourceState.text.getValue();
             // The text item is added only when the state holds text. The order is notification,
             // optional text, then access entries.
             if (value2 != null) {
                 ContentLambda2 cardContent2 = new ContentLambda2(value2, 5);
-                ContentBuilder.addItem(contentBuilder, null, new ComposableContent(cardContent2, true, -1544538734), 3);
+                ContentBuilder.addItem(contentBuilder, null, ComposableLambdaKt.composableLambdaInstance(-1544538734, true, cardContent2), 3);
             }
             String text4 = StringResources.get("sitetime.access.entries");
             ContentLambda5 cardContent3 = new ContentLambda5(19, stringResourceState, siteTimeViewModel);
-            UiComponents.showNotificationWithDefaults(contentBuilder, text4, null, null, new ComposableContent(cardContent3, true, 1797005993), 6);
+            UiComponents.showNotificationWithDefaults(contentBuilder, text4, null, null, ComposableLambdaKt.composableLambdaInstance(1797005993, true, cardContent3), 6);
             return Unit.INSTANCE;
         }
         case 20: {
@@ -486,7 +488,7 @@ public final class CallbackSwitch implements Function1 {
                 }
                 if (errorMsg != null) {
                     ContentLambda2 cardContent4 = new ContentLambda2(errorMsg, 15);
-                    ContentBuilder.addItem(contentBuilder2, null, new ComposableContent(cardContent4, true, 416417623), 3);
+                    ContentBuilder.addItem(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(416417623, true, cardContent4), 3);
                 }
             }
             // The header item appears only when the header value is non-null, after any error
@@ -494,7 +496,7 @@ public final class CallbackSwitch implements Function1 {
             String text5 = (String) jsonFactory.header.getValue();
             if (text5 != null) {
                 ContentLambda2 cardContent5 = new ContentLambda2(text5, 14);
-                ContentBuilder.addItem(contentBuilder2, null, new ComposableContent(cardContent5, true, -691963506), 3);
+                ContentBuilder.addItem(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-691963506, true, cardContent5), 3);
             }
             boolean docsEmpty = ((List) parcelableMutableState5.getValue()).isEmpty();
             // Branch on isEmpty to pick one rendering.
@@ -534,12 +536,12 @@ public final class CallbackSwitch implements Function1 {
                     text7 = fmt4;
                 }
                 DocumentSection documentSection = new DocumentSection(signableItems, jsonFactory, 0);
-                UiComponents.showNotificationWithDefaults(contentBuilder2, text6, text7, null, new ComposableContent(documentSection, true, 1064650573), 4);
+                UiComponents.showNotificationWithDefaults(contentBuilder2, text6, text7, null, ComposableLambdaKt.composableLambdaInstance(1064650573, true, documentSection), 4);
                 // The archive section is added only when it has items.
                 if (!archiveItems.isEmpty()) {
                     String text8 = StringResources.get("employeeplus.documents.archive");
                     DocumentSection documentSection2 = new DocumentSection(archiveItems, jsonFactory, 1);
-                    UiComponents.showNotificationWithDefaults(contentBuilder2, text8, null, null, new ComposableContent(documentSection2, true, -228442584), 6);
+                    UiComponents.showNotificationWithDefaults(contentBuilder2, text8, null, null, ComposableLambdaKt.composableLambdaInstance(-228442584, true, documentSection2), 6);
                 }
             }
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
@@ -37,16 +39,16 @@ public final class CompanyInfoHandler implements Function1 {
                 // the fixed keys "msg" and "err".
                 if (str != null) {
                     ContentLambda2 contentLambda2 = new ContentLambda2(str, 6);
-                    ContentBuilder.addItem(contentBuilder, "msg", new ComposableContent(contentLambda2, true, -476344850), 2);
+                    ContentBuilder.addItem(contentBuilder, "msg", ComposableLambdaKt.composableLambdaInstance(-476344850, true, contentLambda2), 2);
                 }
                 String str2 = (String) employerViewModel.error.getValue();
                 if (str2 != null) {
                     ContentLambda2 contentLambda22 = new ContentLambda2(str2, 7);
-                    ContentBuilder.addItem(contentBuilder, "err", new ComposableContent(contentLambda22, true, -1581924891), 2);
+                    ContentBuilder.addItem(contentBuilder, "err", ComposableLambdaKt.composableLambdaInstance(-1581924891, true, contentLambda22), 2);
                 }
                 String a = StringResources.get("employerpro.company.info");
                 ContentLambda5 contentLambda5 = new ContentLambda5(21, this.state, this.viewModel);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, a, "fields", new ComposableContent(contentLambda5, true, -2072131136), 1);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, a, "fields", ComposableLambdaKt.composableLambdaInstance(-2072131136, true, contentLambda5), 1);
                 return Unit.INSTANCE;
             case 1:
                 String str3 = (String) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -63,7 +66,7 @@ public final class ComposeCallbacks implements Function1 {
                         str = null;
                     }
                     if (str != null) {
-                        ContentBuilder.item$default(sections, null, new ComposableContent(new ContentLambda2(str, 26), true, 328506594), 3);
+                        ContentBuilder.item$default(sections, null, ComposableLambdaKt.composableLambdaInstance(328506594, true, new ContentLambda2(str, 26)), 3);
                     }
                 }
                 // An empty list shows only the empty item. Otherwise there is a sticky header,
@@ -78,7 +81,7 @@ public final class ComposeCallbacks implements Function1 {
                         a = StringResources.get("employeeplus.notifications.unread", b);
                         obj2 = a;
                     }
-                    LayoutHelper3.stickyHeader$default(sections, a, null, null, new ComposableContent(new ScreenContentLambda2(this_with, navigator, becomeOnline, 15), true, 1915127724), 6);
+                    LayoutHelper3.stickyHeader$default(sections, a, null, null, ComposableLambdaKt.composableLambdaInstance(1915127724, true, new ScreenContentLambda2(this_with, navigator, becomeOnline, 15)), 6);
                 }
                 return unit;
             case 1:
@@ -159,14 +162,14 @@ public final class ComposeCallbacks implements Function1 {
             case 4:
                 ArrayList items2 = (ArrayList) obj5;
                 ColorPalette colorScheme = (ColorPalette) obj3;
-                ComposableContent itemRenderer = (ComposableContent) obj4;
+                ComposableLambda itemRenderer = (ComposableLambda) obj4;
                 ContentBuilder $receiver_em = (ContentBuilder) obj;
                 $receiver_em.getClass();
                 // An empty list gets the placeholder item in place of the sticky header.
                 if (items2.isEmpty()) {
                     ContentBuilder.item$default($receiver_em, null, EmptyListContent.placeholder, 3);
                 } else {
-                    LayoutHelper3.stickyHeader$default($receiver_em, null, null, null, new ComposableContent(new ScreenContentLambda2(items2, colorScheme, itemRenderer, 27), true, 1954658673), 7);
+                    LayoutHelper3.stickyHeader$default($receiver_em, null, null, null, ComposableLambdaKt.composableLambdaInstance(1954658673, true, new ScreenContentLambda2(items2, colorScheme, itemRenderer, 27)), 7);
                 }
                 return unit;
             case 5:
@@ -178,32 +181,32 @@ public final class ComposeCallbacks implements Function1 {
                 // The calls to stickyHeader and item set the on-screen order of the sections. The
                 // versions header appears only when there are templates, and the notice only when
                 // it is non-empty.
-                LayoutHelper3.stickyHeader$default($receiver_em2, null, null, null, new ComposableContent(new SelectionContent(viewModel, 0), true, 619694123), 7);
+                LayoutHelper3.stickyHeader$default($receiver_em2, null, null, null, ComposableLambdaKt.composableLambdaInstance(619694123, true, new SelectionContent(viewModel, 0)), 7);
                 if (!templates.isEmpty()) {
-                    LayoutHelper3.stickyHeader$default($receiver_em2, StringResources.get("sitetime.sched.versions"), null, null, new ComposableContent(new ModuleRecomposeBlock(0, templates, viewModel), true, -727851984), 6);
+                    LayoutHelper3.stickyHeader$default($receiver_em2, StringResources.get("sitetime.sched.versions"), null, null, ComposableLambdaKt.composableLambdaInstance(-727851984, true, new ModuleRecomposeBlock(0, templates, viewModel)), 6);
                 }
                 DataSnapshot dataSnapshot = (DataSnapshot) viewModel.currentSchedule.getValue();
                 String str2 = dataSnapshot != null ? dataSnapshot.notice : null;
                 if (str2 != null && str2.length() != 0) {
-                    ContentBuilder.item$default($receiver_em2, null, new ComposableContent(new SiteTimeScheduleContent2(viewModel, 3), true, -1065943413), 3);
+                    ContentBuilder.item$default($receiver_em2, null, ComposableLambdaKt.composableLambdaInstance(-1065943413, true, new SiteTimeScheduleContent2(viewModel, 3)), 3);
                 }
                 // The form title is formFirst when there are no templates yet and formNew when
                 // there are.
-                LayoutHelper3.stickyHeader$default($receiver_em2, templates.isEmpty() ? StringResources.get("sitetime.sched.formFirst") : StringResources.get("sitetime.sched.formNew"), null, null, new ComposableContent(new SelectionContent(viewModel, 1), true, 1880499668), 6);
+                LayoutHelper3.stickyHeader$default($receiver_em2, templates.isEmpty() ? StringResources.get("sitetime.sched.formFirst") : StringResources.get("sitetime.sched.formNew"), null, null, ComposableLambdaKt.composableLambdaInstance(1880499668, true, new SelectionContent(viewModel, 1)), 6);
                 // The explain section appears only when not editing and when no entry matches.
                 if (!viewModel.isEditing()) {
                     ArrayList emptyList = ScheduleUtils.records;
                     if (ScheduleUtils.findMatching(viewModel.entries(), true).isEmpty()) {
-                        LayoutHelper3.stickyHeader$default($receiver_em2, StringResources.get("sitetime.sched.explainTitle"), null, null, new ComposableContent(new SelectionContent(viewModel, 2), true, -1000219848), 6);
+                        LayoutHelper3.stickyHeader$default($receiver_em2, StringResources.get("sitetime.sched.explainTitle"), null, null, ComposableLambdaKt.composableLambdaInstance(-1000219848, true, new SelectionContent(viewModel, 2)), 6);
                     }
                 }
                 List overlaps = CollectionOps.merge(viewModel.newEntries(), (List) viewModel.savedEntries.getValue());
                 // The overlap section is added only when merging the new entries with the saved
                 // ones gives something.
                 if (!overlaps.isEmpty()) {
-                    LayoutHelper3.stickyHeader$default($receiver_em2, null, null, null, new ComposableContent(new LocalContextKey(0, overlaps), true, -1674286633), 7);
+                    LayoutHelper3.stickyHeader$default($receiver_em2, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1674286633, true, new LocalContextKey(0, overlaps)), 7);
                 }
-                ContentBuilder.item$default($receiver_em2, null, new ComposableContent(new SiteTimeComposables2(21, viewModel, onBack), true, -319990499), 3);
+                ContentBuilder.item$default($receiver_em2, null, ComposableLambdaKt.composableLambdaInstance(-319990499, true, new SiteTimeComposables2(21, viewModel, onBack)), 3);
                 return unit;
             case 6:
                 ScrollGate this_detectHorizontalDragGestures = (ScrollGate) obj5;
@@ -254,7 +257,7 @@ public final class ComposeCallbacks implements Function1 {
                 $this$composable.getClass();
                 ValueDecoder2 valueDecoder2 = new ValueDecoder2(25);
                 ReviewTypeInfo reviewTypeInfo = ReviewType.instance;
-                $this$composable.group(reviewTypeInfo.getId(), new ScopeWrapper(8, valueDecoder2, reviewTypeInfo), new ListIndexAccessor(4, reviewTypeInfo), new ComposableContent(new ReviewLambda(reviewTypeInfo, this_divider, resultsMap, onNavigateToUrl, 2), true, 802480018));
+                $this$composable.group(reviewTypeInfo.getId(), new ScopeWrapper(8, valueDecoder2, reviewTypeInfo), new ListIndexAccessor(4, reviewTypeInfo), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReviewLambda(reviewTypeInfo, this_divider, resultsMap, onNavigateToUrl, 2)));
                 return unit;
             case 9:
                 String url2 = (String) obj5;

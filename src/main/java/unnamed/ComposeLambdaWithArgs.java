@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -16,11 +18,11 @@ public final class ComposeLambdaWithArgs implements Function2 {
     public final Function0 content;
     public final long duration;
     public final float offset;
-    public final ComposableContent style;
+    public final ComposableLambda style;
     public final int flags;
     public final int mask;
 
-    public ComposeLambdaWithArgs(Modifier widget, float weight, Function0 content, long duration, float offset, ComposableContent style, int flags, int mask) {
+    public ComposeLambdaWithArgs(Modifier widget, float weight, Function0 content, long duration, float offset, ComposableLambda style, int flags, int mask) {
         this.widget = widget;
         this.weight = weight;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -19,10 +21,10 @@ public final class FormScreenContent extends Lambda implements Function2 {
     public final ScreenConfig config;
     public final ScreenCallbacks callbacks;
     public final Function2 onEvent;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final int changed;
 
-    public FormScreenContent(ScreenState screenState, Function1 onChange, Modifier modifier, ScreenConfig config, ScreenCallbacks callbacks, Function2 onEvent, ComposableContent content, int changed) {
+    public FormScreenContent(ScreenState screenState, Function1 onChange, Modifier modifier, ScreenConfig config, ScreenCallbacks callbacks, Function2 onEvent, ComposableLambda content, int changed) {
         super(2);
         this.screenState = screenState;
         this.onChange = onChange;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.format.DateTimeFormatter;
@@ -107,7 +109,7 @@ public final class PageContentLambda implements TriFunction {
                     NullaryFunction onClickAction = (NullaryFunction) remembered;
                     // The row content is remembered under a fixed key, so it is reused across
                     // recompositions.
-                    ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-1084637641, true, new ItemRowContent(item, 0, (byte) 0), composer, 54);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1084637641, true, new ItemRowContent(item, 0, (byte) 0), composer, 54);
                     UiComponents.clickableSurface(null, onClickAction, false, null, ComponentDefaults.defaultStyle, content, composer, 1769472, 29);
                 } else {
                     composer.skipToGroupEnd();

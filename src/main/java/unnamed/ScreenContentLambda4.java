@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -457,7 +459,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstCapture;
                     StateHolder holder = (StateHolder) secondCapture;
-                    ComposableContent content = (ComposableContent) thirdCapture;
+                    ComposableLambda content = (ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -990,7 +992,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstCapture;
                     SurfaceSpec spec = (SurfaceSpec) secondCapture;
-                    ComposableContent content = (ComposableContent) thirdCapture;
+                    ComposableLambda content = (ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
                     Surfaces.container(modifier, spec, content, composer, ChangeFlags.update(385));
                     return done;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -103,13 +105,13 @@ public final class TrampolineLambda implements Function1 {
                 SettingsAction action = new SettingsAction(screenNavigator, 1);
                 // The order of these calls fixes the order of the sections: the settings action,
                 // then sites, then employees.
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, null, null, new ComposableContent(action, true, 678440968), 7);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(678440968, true, action), 7);
                 String str2 = StringResources.get("sitetime.sched.sitesSection");
                 SiteTimeScheduleContent siteTimeScheduleContent = new SiteTimeScheduleContent(siteTimeViewModel, screenNavigator);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, str2, null, null, new ComposableContent(siteTimeScheduleContent, true, -833771087), 6);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, str2, null, null, ComposableLambdaKt.composableLambdaInstance(-833771087, true, siteTimeScheduleContent), 6);
                 String str3 = StringResources.get("sitetime.sched.employeesSection");
                 SiteTimeScheduleContent siteTimeScheduleContent2 = new SiteTimeScheduleContent(screenNavigator, siteTimeViewModel);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, str3, null, null, new ComposableContent(siteTimeScheduleContent2, true, -1318716336), 6);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder, str3, null, null, ComposableLambdaKt.composableLambdaInstance(-1318716336, true, siteTimeScheduleContent2), 6);
                 return Unit.INSTANCE;
             case 5:
                 ScheduleEditor scheduleEditor = (ScheduleEditor) this.first;
@@ -124,29 +126,29 @@ public final class TrampolineLambda implements Function1 {
                     InheritedSchedule inheritedSchedule = employeeScheduleResponse.inherited;
                     if (inheritedSchedule != null) {
                         List allFlags = SiteTimeRules.ALL_FLAGS;
-                        UiComponents.ShowNotificationWithDefaults(contentBuilder2, StringResources.get("sitetime.sched.inherited", SiteTimeRules.schedSourceLabel(inheritedSchedule.source)), null, null, new ComposableContent(new SwitchedLambda(27, inheritedSchedule), true, -30221375), 6);
+                        UiComponents.ShowNotificationWithDefaults(contentBuilder2, StringResources.get("sitetime.sched.inherited", SiteTimeRules.schedSourceLabel(inheritedSchedule.source)), null, null, ComposableLambdaKt.composableLambdaInstance(-30221375, true, new SwitchedLambda(27, inheritedSchedule)), 6);
                     }
                 }
                 DataSnapshot dataSnapshot = (DataSnapshot) scheduleEditor.saveResult.getValue();
                 String str4 = dataSnapshot != null ? dataSnapshot.message : null;
                 // The save message section is added only for a non-null, non-empty message.
                 if (str4 != null && str4.length() != 0) {
-                    ContentBuilder.addSection$default(contentBuilder2, null, new ComposableContent(new InheritedLabelLambda(scheduleEditor, 0), true, -1960153884), 3);
+                    ContentBuilder.addSection$default(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-1960153884, true, new InheritedLabelLambda(scheduleEditor, 0)), 3);
                 }
                 ScheduleSettingsContent scheduleSettingsContent = new ScheduleSettingsContent(scheduleEditor, 0);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, new ComposableContent(scheduleSettingsContent, true, 1067075350), 7);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, ComposableLambdaKt.composableLambdaInstance(1067075350, true, scheduleSettingsContent), 7);
                 // The own-schedule section and the Friday hint are shown only while the schedule
                 // can be edited.
                 if (scheduleEditor.isEditable()) {
                     String str5 = StringResources.get("sitetime.sched.ownSection");
                     ScheduleSettingsContent scheduleSettingsContent2 = new ScheduleSettingsContent(scheduleEditor, 1);
-                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, str5, null, null, new ComposableContent(scheduleSettingsContent2, true, -102202533), 6);
+                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, str5, null, null, ComposableLambdaKt.composableLambdaInstance(-102202533, true, scheduleSettingsContent2), 6);
                     String str6 = StringResources.get("sitetime.sched.fridayHint");
                     ScheduleSettingsContent scheduleSettingsContent3 = new ScheduleSettingsContent(scheduleEditor, 2);
-                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, str6, null, new ComposableContent(scheduleSettingsContent3, true, 785936132), 5);
+                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, str6, null, ComposableLambdaKt.composableLambdaInstance(785936132, true, scheduleSettingsContent3), 5);
                 }
                 ScheduleSettingsContent scheduleSettingsContent4 = new ScheduleSettingsContent(scheduleEditor, 3);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, new ComposableContent(scheduleSettingsContent4, true, -1204392395), 7);
+                UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1204392395, true, scheduleSettingsContent4), 7);
                 Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                 boolean isEditable = scheduleEditor.isEditable();
                 Schedule schedule = (Schedule) scheduleEditor.selectedShift.getValue();
@@ -192,12 +194,12 @@ public final class TrampolineLambda implements Function1 {
                 // The error block is built only when at least one message exists.
                 if (!list.isEmpty()) {
                     PatternRowsLambda patternRowsLambda = new PatternRowsLambda(list, 3, (byte) 0);
-                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, new ComposableContent(patternRowsLambda, true, 1921297018), 7);
+                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, ComposableLambdaKt.composableLambdaInstance(1921297018, true, patternRowsLambda), 7);
                 }
                 // The actions content gets the same message list, which is empty when the schedule
                 // is not editable.
                 ScheduleActionsContent scheduleActionsContent = new ScheduleActionsContent(scheduleEditor, actionFn, list, 29);
-                ContentBuilder.addSection$default(contentBuilder2, null, new ComposableContent(scheduleActionsContent, true, 323398111), 3);
+                ContentBuilder.addSection$default(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(323398111, true, scheduleActionsContent), 3);
                 return Unit.INSTANCE;
             case 6:
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.first;
@@ -283,17 +285,17 @@ public final class TrampolineLambda implements Function1 {
                 contentBuilder3.getClass();
                 // The sections are added in a fixed order. The row at 233 is added only once
                 // mobileLoaded is true.
-                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsHeaderLambda(siteTimeSettings, actionFn2, 1), true, -754409524), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 5), true, -130848907), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 7), true, -602846316), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 8), true, -1074843725), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 9), true, -1546841134), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 0), true, -2018838543), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-754409524, true, new SettingsHeaderLambda(siteTimeSettings, actionFn2, 1)), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-130848907, true, new SettingsRowLambda(siteTimeSettings, 5)), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-602846316, true, new SettingsRowLambda(siteTimeSettings, 7)), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-1074843725, true, new SettingsRowLambda(siteTimeSettings, 8)), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-1546841134, true, new SettingsRowLambda(siteTimeSettings, 9)), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-2018838543, true, new SettingsRowLambda(siteTimeSettings, 0)), 3);
                 if (((Boolean) siteTimeSettings.mobileLoaded.getValue()).booleanValue()) {
-                    ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 1), true, 918262225), 3);
+                    ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(918262225, true, new SettingsRowLambda(siteTimeSettings, 1)), 3);
                 }
-                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 2), true, 1804131344), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, new ComposableContent(new SettingsRowLambda(siteTimeSettings, 3), true, 1332133935), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(1804131344, true, new SettingsRowLambda(siteTimeSettings, 2)), 3);
+                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(1332133935, true, new SettingsRowLambda(siteTimeSettings, 3)), 3);
                 return Unit.INSTANCE;
             case 11:
                 Function1 function12 = (Function1) this.first;
@@ -363,9 +365,9 @@ public final class TrampolineLambda implements Function1 {
                 // The invite section appears only while an invite is held. The members section is
                 // always added.
                 if (teamInviteResult != null) {
-                    ContentBuilder.addSection$default(contentBuilder4, "invite", new ComposableContent(new SiteTimeComposables(8, teamInviteResult), true, -1243234256), 2);
+                    ContentBuilder.addSection$default(contentBuilder4, "invite", ComposableLambdaKt.composableLambdaInstance(-1243234256, true, new SiteTimeComposables(8, teamInviteResult)), 2);
                 }
-                ContentBuilder.addSection$default(contentBuilder4, "members", new ComposableContent(new MembersLambda(inviteViewModel, stateBox, 1), true, -478666558), 2);
+                ContentBuilder.addSection$default(contentBuilder4, "members", ComposableLambdaKt.composableLambdaInstance(-478666558, true, new MembersLambda(inviteViewModel, stateBox, 1)), 2);
                 return Unit.INSTANCE;
             case 16:
                 InviteViewModel inviteViewModel2 = (InviteViewModel) this.first;
