@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -54,6 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Clock screen composables. Each function builds a change bitmask from its parameters, then
@@ -522,7 +526,7 @@ public abstract class ClockComposables {
             long accent = BadgeColor.pick(4286067983L, 4294829706L, composer);
             TextKt.Text(header, new LayoutWeightElement(1.0F, true), accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                     0, 0, 131064);
-            DateTimeFormatter formatter = ClockFormat.FORMATTER;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             String shownTime;
             // The displayed time prefers the question's own time and falls back to its entry's
             // time. Both may be null, and null is passed to formatTime as is.
@@ -710,7 +714,7 @@ public abstract class ClockComposables {
                 composer.updateRememberedValue(onToast);
             }
             EffectsKt.SideEffect((Function0) onToast, composer, 0);
-            ka2.c(toast != null, null, jv1.b(null, 3), jv1.c(null, 3), null,
+            AnimatedVisibilityKt.AnimatedVisibility(toast != null, null, EnterExitTransitionKt.fadeIn(null, 0.0F, 3), EnterExitTransitionKt.fadeOut(null, 0.0F, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(824447899, true, new xi0(toast, viewModel, dismissed, 0), composer, 54), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
@@ -868,7 +872,7 @@ public abstract class ClockComposables {
                 composer.endReplaceGroup();
             }
             int overtime = day.overtimeLevel;
-            ClockAPI.Question question = (ClockAPI.Question) gn0.D(questions);
+            ClockAPI.Question question = (ClockAPI.Question) CollectionsKt.firstOrNull(questions);
             if (question == null) {
                 composer.startReplaceGroup(-1116053259);
                 composer.endReplaceGroup();
@@ -1078,7 +1082,7 @@ public abstract class ClockComposables {
         }
         // 147 = 128 + 16 + 2 + 1. The body is skipped only when the masked value is 146.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            r85.a(null, null, BadgeColor.cardBackground(composer), 0L, 0.0F, 8.0F,
+            SurfaceKt.Surface(null, null, BadgeColor.cardBackground(composer), 0L, 0.0F, 8.0F,
                     ComposableLambdaKt.rememberComposableLambda(844320863, true, new es1(day, viewModel, onAction, 8), composer, 54), composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();
@@ -1195,7 +1199,7 @@ public abstract class ClockComposables {
                     } else {
                         if (elapsed != null) {
                             composer.startReplaceGroup(-661776037);
-                            DateTimeFormatter formatter = ClockFormat.FORMATTER;
+                            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                             nv3[] formatArgs = new nv3[1];
                             String duration = ClockFormat.formatDuration(elapsed);
                             formatArgs[0] = new nv3("dur", duration);
@@ -1296,7 +1300,7 @@ public abstract class ClockComposables {
             }
             // dirty & 112 | 6 forwards until's slot (16/32) and sets 6 in the low slot.
             State tick = SnapshotStateKt.produceState(initialTick, until, (Function2) producer, composer, dirty & 112 | 6);
-            DateTimeFormatter formatter = ClockFormat.FORMATTER;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             // Reading the tick makes the countdown recompose every second
             ((Number) tick.getValue()).intValue();
             boolean ready = ClockTime.ready;

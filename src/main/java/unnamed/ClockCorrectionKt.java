@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class ClockCorrectionKt {
 
@@ -58,7 +59,7 @@ public abstract class ClockCorrectionKt {
             final CoroutineScope scope = (CoroutineScope) scopeValue;
             Object initialMonthValue = composer.rememberedValue();
             if (initialMonthValue == empty) {
-                DateTimeFormatter formatter = ClockFormat.formatter;
+                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 boolean initialized = TimeProvider.initialized;
                 // The month is computed only while the slot is empty, so initialMonth keeps the
                 // month from the first pass even if the clock later moves into a new month.
@@ -157,7 +158,7 @@ public abstract class ClockCorrectionKt {
             reason.getClass();
             // The reason is valid only if the string from y55.V(reason) has at least 5 characters;
             // a 4-character result keeps reasonValid false.
-            final boolean reasonValid = y55.V(reason).toString().length() >= 5;
+            final boolean reasonValid = StringsKt.trim(reason).toString().length() >= 5;
             // A manual entry counts as new only while no existing entry id is selected.
             final boolean isNewEntry = ((Boolean) manualEntryState.getValue()).booleanValue() && ((Integer) selectedEntryState.getValue()) == null;
             boolean startTooLate = false;
@@ -166,7 +167,7 @@ public abstract class ClockCorrectionKt {
             // Only a manually added entry with nothing selected is limited to a start before 720
             // minutes: 719 passes, 720 fails.
             if (isNewEntry) {
-                DateTimeFormatter formatter2 = ClockFormat.formatter;
+                DateTimeFormatter formatter2 = ClockFormat.hourMinuteFormatter;
                 Integer startMinutes = ClockFormat.parseMinutes(startTime);
                 // 720 minutes is noon
                 startTooLate = (startMinutes != null ? startMinutes.intValue() : 0) >= 720;
@@ -177,7 +178,7 @@ public abstract class ClockCorrectionKt {
             // parsing.
             start.getClass();
             end.getClass();
-            DateTimeFormatter formatter3 = ClockFormat.formatter;
+            DateTimeFormatter formatter3 = ClockFormat.hourMinuteFormatter;
             // Times are valid only if both normalize, the raw start and end strings differ, and a
             // new entry does not start too late; the equality check compares the strings as typed,
             // not the normalized values.
@@ -230,7 +231,7 @@ public abstract class ClockCorrectionKt {
         } while (!Intrinsics.areEqual(((ClockAPI.Entry) found).id, entryId));
         ClockAPI.Entry entry = (ClockAPI.Entry) found;
         if (entry != null) {
-            DateTimeFormatter formatter = ClockFormat.formatter;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             // The adjusted start takes priority over the recorded start; the recorded start is
             // used only when no adjusted value exists.
             String entryStart = entry.adjustedStart;

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -43,6 +44,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screens and cards for the clock feature: a formal monthly view with a confirm dialog, a schedule
@@ -71,11 +74,11 @@ public abstract class ClockScreens {
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            DateTimeFormatter formatter = ClockFormat.formatter;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             boolean initialized = TimeSource.initialized;
             // month is taken from the current time on every pass. It feeds factoryChanged, so the
             // factory is rebuilt with the new month when $composer.f(month) reports it.
-            String month = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);
+            String month = StringsKt.take(ClockFormat.dateKey(TimeSource.now()), 7);
             // The screenKey bits equal 4 only when screenKey was reported as changed.
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month);
             Object factory = $composer.rememberedValue();
@@ -166,9 +169,9 @@ public abstract class ClockScreens {
                 $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            DateTimeFormatter formatter = ClockFormat.formatter;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             boolean initialized = TimeSource.initialized;
-            String month0 = y55.T(ClockFormat.dateKey(TimeSource.now()), 7);
+            String month0 = StringsKt.take(ClockFormat.dateKey(TimeSource.now()), 7);
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month0);
             Object factory = $composer.rememberedValue();
             if (factoryChanged || factory == empty) {
@@ -302,7 +305,7 @@ public abstract class ClockScreens {
                     String date = warning.date;
                     String dateLabel;
                     if (date != null) {
-                        DateTimeFormatter formatter = ClockFormat.formatter;
+                        DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                         dateLabel = ClockFormat.formatDay(date);
                     } else {
                         dateLabel = null;
@@ -314,7 +317,7 @@ public abstract class ClockScreens {
                     }
                     // The date and message are joined with an em dash. dateLabel is null when the
                     // warning has no date.
-                    ComponentsKt.Banner(gn0.I(vn.r(new String[]{dateLabel, message}), " \u2014 ", null, null, null, 62),
+                    ComponentsKt.Banner(CollectionsKt.joinToString(vn.r(new String[]{dateLabel, message}), " \u2014 ", "", "", -1, "...", null),
                             null, MessageType.WARNING, null, null, $composer, 384, 26);
                 }
                 // Close in reverse order of opening: first the loop group from X(-311810820), then
@@ -432,7 +435,7 @@ public abstract class ClockScreens {
             // Otherwise the info banner says the schedule is unpublished.
             if (published != null) {
                 $composer.startReplaceGroup(1865942681);
-                DateTimeFormatter formatter = ClockFormat.formatter;
+                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 nv3[] args = new nv3[1];
                 String formatted = ClockFormat.formatTimestamp(published);
                 args[0] = new nv3("date", formatted);
@@ -520,7 +523,7 @@ public abstract class ClockScreens {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             String date = day.date;
             String kind = day.kind;
-            DateTimeFormatter formatter = ClockFormat.formatter;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             boolean initialized = TimeSource.initialized;
             // Today is recomputed from the current time on every pass. The highlight and bold date
             // therefore move when the day changes.
@@ -532,7 +535,7 @@ public abstract class ClockScreens {
             // Today's row uses the accent at 0.5; other rows use nn0.g.
             if (isToday) {
                 $composer.startReplaceGroup(72225309);
-                background = nn0.b(0.5F, BadgeColor.accent($composer));
+                background = Color.copy(BadgeColor.accent($composer), 0.5F);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(72226262);

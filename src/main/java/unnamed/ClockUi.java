@@ -43,7 +43,7 @@ public abstract class ClockUi {
             16777145);
 
     public static final void ClockContainer(
-            ComposableContent scaffoldContent,
+            androidx.compose.runtime.internal.ComposableLambda scaffoldContent,
             Composer composer,
             int changed) {
         composer.startRestartGroup(-791204402);
@@ -254,8 +254,8 @@ public abstract class ClockUi {
                         null, companyStyle, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             }
-            DateTimeFormatter timeFormatter = ClockFormat.timeFormatter;
-            String format = ClockFormat.timeFormatter.format(instant);
+            DateTimeFormatter timeFormatter = ClockFormat.hourMinuteFormatter;
+            String format = ClockFormat.hourMinuteFormatter.format(instant);
             format.getClass();
             long timeColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
             // Only the colour is replaced here. Size and weight come from defaultTextStyle.
@@ -272,7 +272,7 @@ public abstract class ClockUi {
             // each run of the body.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern(language == Language.EN ? "EEEE d MMMM" : "EEEE, d MMMM",
                     language.locale());
-            ZoneId companyZone = TimeZoneConfig.companyZone;
+            ZoneId companyZone = LocaleRef.zone;
             // The date is formatted in the company zone, so near midnight it can name a different
             // day than the phone's clock.
             String date = formatter.withZone(companyZone).format(instant);
@@ -287,7 +287,7 @@ public abstract class ClockUi {
             ZoneId phoneZone = ZoneId.systemDefault();
             phoneZone.getClass();
             // Offset between phone and company time, rounded to half hours
-            double diffHours = ClockFormat.round((phoneZone.getRules().getOffset(instant).getTotalSeconds()
+            double diffHours = ClockFormat.roundHalfUp((phoneZone.getRules().getOffset(instant).getTotalSeconds()
                     - companyZone.getRules().getOffset(instant).getTotalSeconds()) / 3600.0 * 2.0) / 2.0;
             String zoneText;
             // The rounded result is always a multiple of 0.5, which a double holds exactly, so
@@ -679,7 +679,7 @@ public abstract class ClockUi {
      * and 64 is tag. Omitted values become the empty Modifier, the colour scheme's onSurface, true
      * and null.
      */
-    public static final void ActionCard(Function0 onClick, Modifier modifier, float minHeight, long contentColor, long borderColor, boolean enabled, String tag, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void ActionCard(Function0 onClick, Modifier modifier, float minHeight, long contentColor, long borderColor, boolean enabled, String tag, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         onClick.getClass();
         composer.startRestartGroup(-2144329219);
         int dirty;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves eight callbacks picked by handlerType: 0 fills a ContentBuilder; every other

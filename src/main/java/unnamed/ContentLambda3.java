@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -45,6 +46,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 
 /**
@@ -402,7 +404,7 @@ public final class ContentLambda3 implements Function2 {
                 // compared by collation rules rather than by raw char values.
                 CollatorComparator nameComparator = new CollatorComparator(collator, 5);
                 ChainedComparator cmp = new ChainedComparator(7, nameComparator);
-                List sorted = gn0.P(entryArray, cmp);
+                List sorted = CollectionsKt.sortedWith(entryArray, cmp);
 
                 String employeeLabel = StringResources.a("employerpro.payslips.employee");
                 // The id list begins with null. For example, sorted ids [7, 3] give [null, 7, 3],
@@ -932,7 +934,7 @@ public final class ContentLambda3 implements Function2 {
                         noPhone = raw != null ? raw.booleanValue() : false;
                     }
 
-                    wt7.a(null, new gn(6.0F, true, new cn(1)), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1773106124, true, new ForemanRoleLabels(isForeman, authorized, isContractor, noPhone), composer3, 54), composer3, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, new gn(6.0F, true, new cn(1)), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1773106124, true, new ForemanRoleLabels(isForeman, authorized, isContractor, noPhone), composer3, 54), composer3, 1573296, 57);
                     composer3.endNode();
 
                     // The link comes only from stateHolder. There is no JSON fallback for it.
@@ -1430,7 +1432,7 @@ public final class ContentLambda3 implements Function2 {
 
             case 26: {
                 Integer value = (Integer) this.payload;
-                ComposableContent content = (ComposableContent) this.extra;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {

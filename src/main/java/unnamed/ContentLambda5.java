@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import java.io.File;
 import java.text.Collator;
@@ -52,6 +53,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -509,11 +511,11 @@ public final class ContentLambda5 implements Function2 {
             case 1:
                 {
                     ColorScheme colorScheme = (ColorScheme) first;
-                    ComposableContent content = (ComposableContent) second;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        View view = (View) composer.consume(LocalContext.localView);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         boolean darkTheme = (Boolean) composer.consume(AppTheme.localDarkTheme);
                         // The side effect captures the view and the theme flag. It is rebuilt when
                         // the view changes or the dark theme setting flips, so it always acts on
@@ -609,7 +611,7 @@ public final class ContentLambda5 implements Function2 {
             case 6:
                 {
                     MeasurePolicy2 policy = (MeasurePolicy2) first;
-                    ComposableContent content = (ComposableContent) second;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
                     ComposeNode node = (ComposeNode) obj;
                     Constraints constraints = (Constraints) obj2;
                     // Binds the child content to this node and its constraints. The nested lambda
@@ -619,12 +621,12 @@ public final class ContentLambda5 implements Function2 {
                     ContentLambda5 lambda = new ContentLambda5(7, content, scope);
                     // Subcomposes the wrapped content and then measures with the given policy. The
                     // returned measure result is what this callback yields, not Unit.
-                    return policy.measure(node, node.subcompose(new ComposableContent(lambda, true, -431986394), unit),
+                    return policy.measure(node, node.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, lambda), unit),
                             constraints.value);
                 }
             case 7:
                 {
-                    ComposableContent content = (ComposableContent) first;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                     ConstrainedScope scope = (ConstrainedScope) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
@@ -1031,7 +1033,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     BranchRepository repository = (BranchRepository) first;
                     SessionManager sessionManager = (SessionManager) second;
-                    BranchRequest branchRequest = (BranchRequest) obj;
+                    EmployerAPI.Branch branchRequest = (EmployerAPI.Branch) obj;
                     boolean added = (Boolean) obj2;
                     // Both values must be non-null; either one being null throws
                     // NullPointerException before any state changes.
@@ -1053,7 +1055,7 @@ public final class ContentLambda5 implements Function2 {
                         Iterable value = (List) branches.data.getValue();
                         if (value != null) {
                             updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
-                            for (BranchRequest existing : (Iterable<BranchRequest>) value) {
+                            for (EmployerAPI.Branch existing : (Iterable<EmployerAPI.Branch>) value) {
                                 // Replaces every element whose id matches and keeps all others in
                                 // place, so size and order do not change. If nothing matches, the
                                 // list is copied unchanged.
@@ -1268,7 +1270,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 25:
                 {
-                    DocumentRequest request = (DocumentRequest) first;
+                    EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) first;
                     DocumentLoader loader = (DocumentLoader) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 public final class CrewContinuation extends ContinuationImpl {
     public ApiClient networkClient;
@@ -20,13 +21,13 @@ public final class CrewContinuation extends ContinuationImpl {
     }
 
     /**
-     * Resumption entry: stores the result, sets the sign bit of labelFlags and re-enters syncPage
+     * Resumption entry: stores the result, sets the sign bit of labelFlags and re-enters syncPendingEvents
      * with this object; the two leading arguments are null only on this path.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         labelFlags |= Integer.MIN_VALUE;
-        return crewService.syncPage(null, null, this);
+        return crewService.syncPendingEvents(null, null, this);
     }
 }

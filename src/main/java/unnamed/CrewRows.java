@@ -5,6 +5,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -26,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,6 +44,8 @@ import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CrewRows {
     public static bl2 icon;
@@ -80,7 +85,7 @@ public abstract class CrewRows {
                 borderColor = BadgeColor.accent;
             } else {
                 composer.startReplaceGroup(-1596865326);
-                borderColor = nn0.b(0.6F, BadgeColor.secondary(composer));
+                borderColor = Color.copy(BadgeColor.secondary(composer), 0.6F);
                 composer.endReplaceGroup();
             }
             Modifier bordered = BorderKt.border(background, 2.0F, borderColor, shape);
@@ -176,7 +181,7 @@ public abstract class CrewRows {
             }
             MutableState menuOpen = (MutableState) remembered;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = la7.a(SizeKt.heightIn(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), selected ? nn0.b(0.14F, BadgeColor.accent) : nn0.g, RectangleShapeKt.getRectangleShape()), 64.0F, 0.0F, 2),
+            Modifier rowModifier = la7.a(SizeKt.heightIn(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), selected ? Color.copy(BadgeColor.accent, 0.14F) : nn0.g, RectangleShapeKt.getRectangleShape()), 64.0F, 0.0F, 2),
                     member.isContractor() ? 0.7F : 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -294,7 +299,7 @@ public abstract class CrewRows {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1951652783);
-                wt7.a(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), Arrangement.INSTANCE.spacedBy(6.0F),
+                FlowLayoutKt.FlowRow(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), Arrangement.INSTANCE.spacedBy(6.0F),
                         Arrangement.INSTANCE.spacedBy(6.0F), null, 0, 0,
                         ComposableLambdaKt.rememberComposableLambda(297318677, true, new CrewQueuedBadge(event, count, inProgress, openedByYou), composer, 54), composer, 1573302, 56);
                 composer.endReplaceGroup();
@@ -322,7 +327,7 @@ public abstract class CrewRows {
                 rememberedOpen = new SetStateAction(menuOpen, 10);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            lr6.b((Function0) rememberedOpen, SizeKt.size(modifier, 48.0F, 56.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(272734603, true, new SwitchLambda(22, member), composer, 54), composer,
+            IconButtonKt.IconButton((Function0) rememberedOpen, SizeKt.size(modifier, 48.0F, 56.0F), false, null, null, ComposableLambdaKt.rememberComposableLambda(272734603, true, new SwitchLambda(22, member), composer, 54), composer,
                     1572918, 60);
             // Read after the opener is set up, so the menu's expanded state follows menuOpen on
             // every pass.
@@ -458,7 +463,7 @@ public abstract class CrewRows {
                     TextStyle.copy(TextStyles.body(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777147), composer, 0, 262142);
             List labels = pending.labels;
             // Null labels fall back to nu1.W. The labels are joined with " · ".
-            String labelText = gn0.I(labels == null ? nu1.W : labels, " · ", null, null, new ClockActionMapper(14), 30);
+            String labelText = CollectionsKt.joinToString(labels == null ? nu1.W : labels, " · ", "", "", -1, "...", new ClockActionMapper(14));
             // The label line is drawn only when the joined text is non-empty.
             if (labelText.length() > 0) {
                 composer.startReplaceGroup(-1972372173);
@@ -611,7 +616,7 @@ public abstract class CrewRows {
                         // with "—" when since is null.
                         if (openFrom != null && openFrom.length() != 0) {
                             // Shows the date part "yyyy-mm-dd" as "dd.mm"
-                            Iterable parts = y55.P(y55.T(openFrom, 10), new String[]{"-"}, 6);
+                            Iterable parts = StringsKt.split(StringsKt.take(openFrom, 10), new String[]{"-"}, false, 0);
                             ArrayList nonEmptyParts = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {

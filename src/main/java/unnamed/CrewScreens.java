@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -37,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -56,7 +58,7 @@ public abstract class CrewScreens {
             // The empty state covers both loading and a crew with no active members, so a zero
             // count never renders an empty list.
             boolean showEmpty = vm.isLoading() || size == 0;
-            r85.a(null, null, ColorTokens.surface(composer), 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(null, null, ColorTokens.surface(composer), 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1732685523, true, new CrewListContent(vm, size, showEmpty, session), composer, 54),
                     composer, 12779520, 91);
         } else {
@@ -248,7 +250,7 @@ public abstract class CrewScreens {
             }
             // A member is marked new when any pending entry tagged "new_device" carries their
             // employee id.
-            boolean isNew = gn0.Y(pendingIds).contains(memberId);
+            boolean isNew = CollectionsKt.toSet(pendingIds).contains(memberId);
             String cid = vm.getCrewId();
             CrewQueuedEvent lastEvent;
             if (cid != null) {
@@ -291,7 +293,7 @@ public abstract class CrewScreens {
             // Row actions are disabled while offline or loading.
             boolean enabled = !vm.isOffline() && !vm.isLoading();
             ArrayList actions = new ArrayList<>();
-            MarkAction markAction = CrewUtils.markAction(member);
+            MarkAction markAction = CrewUtils.markerFor(member);
             // A null mark action means no not-working option is offered for this member.
             if (markAction == null) {
                 composer.startReplaceGroup(2007861804);

@@ -171,7 +171,7 @@ public abstract class EmployerSettingsScreens {
 
             // The two arms use different group keys, so opening or closing the form does not reuse
             // slots from the other arm.
-            BranchRequest selectedBr = (BranchRequest) selectedBranch.getValue();
+            EmployerAPI.Branch selectedBr = (EmployerAPI.Branch) selectedBranch.getValue();
             if (selectedBr == null) {
                 $composer.startReplaceableGroup(527735457);
                 $composer.endReplaceGroup();
@@ -203,7 +203,7 @@ public abstract class EmployerSettingsScreens {
 
             // Both arms leave their group open; the shared end(false) after the if closes
             // whichever one was started.
-            BranchRequest branchToDel = (BranchRequest) branchToDelete.getValue();
+            EmployerAPI.Branch branchToDel = (EmployerAPI.Branch) branchToDelete.getValue();
             if (branchToDel == null) {
                 $composer.startReplaceableGroup(528018580);
             } else {
@@ -269,7 +269,7 @@ public abstract class EmployerSettingsScreens {
     }
 
     public static final void branchForm(
-        final BranchRequest branch,
+        final EmployerAPI.Branch branch,
         final Function2 onSave,
         final Function0 onBack,
         Composer $composer,
@@ -314,12 +314,12 @@ public abstract class EmployerSettingsScreens {
             MutableState errorMsg = (MutableState) v;
 
             // A branch without an id has not been saved yet
-            boolean isNew = ((BranchRequest) formState.getValue()).id == 0;
+            boolean isNew = ((EmployerAPI.Branch) formState.getValue()).id == 0;
 
             // An existing branch shows the name from the form state, so the title follows edits.
             String topBarTitle = isNew
                 ? StringResources.get("employerpro.branches.add")
-                : ((BranchRequest) formState.getValue()).name;
+                : ((EmployerAPI.Branch) formState.getValue()).name;
 
             // (($dirty & 0x70) == 32) is true when onSave changed, so the action never holds a
             // stale callback.
@@ -368,7 +368,7 @@ public abstract class EmployerSettingsScreens {
      * passed to its content.
      */
     public static final void branchDeleteDialog(
-        final BranchRequest branch,
+        final EmployerAPI.Branch branch,
         final Function0 onClick,
         final Function0 onEdit,
         final Function0 onDelete,
@@ -597,7 +597,7 @@ public abstract class EmployerSettingsScreens {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, Alignments.HORIZONTAL, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize($composer, modifierRoot);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -700,7 +700,7 @@ public abstract class EmployerSettingsScreens {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float spacing = ColorTokens.SPACING;
             Modifier container = ModifierFactory2.paddingOptional(
-                SizeModifiers.paddingSymmetricOptional(ModifierRoot.INSTANCE, spacing, 0.0f, 2),
+                SizeModifiers.paddingSymmetricOptional(Modifier.Companion, spacing, 0.0f, 2),
                 16.0f, 12.0f
             );
             InfoRows.HeaderSection(title, message, container, 0L, null, $composer, $dirty & 0xe | 0x180 | $dirty & 0x70, 24);

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierFactory {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 
-    public final Modifier appendLayer(Modifier modifier, Layer layer) {
-        return modifier.then(new LayerModifier(layer));
+    public final Modifier appendLayer(Modifier modifier, Alignment.Vertical layer) {
+        return modifier.then(new VerticalAlignElement(layer));
     }
 
     /**

@@ -7,6 +7,7 @@ import java.util.Set;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -61,7 +62,7 @@ public final class ResetFormAction implements Function0 {
                     for (SiteTimeAPI.Entry entry : (Iterable<SiteTimeAPI.Entry>) entries) {
                         ids.add(Integer.valueOf(entry.recordId));
                     }
-                    Set idSet = gn0.Y(ids);
+                    Set idSet = CollectionsKt.toSet(ids);
                     Set selected = state.getSelectedIds();
                     Collection idCollection = (Collection) idSet;
                     // The first branch runs only when every visible id is already selected and at

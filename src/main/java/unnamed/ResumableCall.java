@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableCall extends ContinuationImpl {
 	public SiteTimeViewModel2 callState;
@@ -16,7 +16,7 @@ public final class ResumableCall extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object u(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit marks a resumption; refreshSites receives this object, holding the result,
 		// as its continuation.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
@@ -14,10 +14,10 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call so checkFeatureEnabled continues from saved state.
+        // The sign bit marks a resumed call so isEnabled continues from saved state.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.checkFeatureEnabled(this);
+        return this.owner.isEnabled(this);
     }
 }

@@ -18,7 +18,7 @@ public final class RetryContinuation extends ContinuationImpl {
      * this object.
      */
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return RetryHelper.retry(owner, this);

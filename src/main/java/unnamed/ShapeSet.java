@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ShapeDefaults;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeSet {
@@ -19,9 +20,9 @@ public final class ShapeSet {
                         CornerBasedShape medium,
                         CornerBasedShape large,
                         CornerBasedShape extraLarge) {
-        CornerBasedShape defaultLargeIncreased = wv4.e;
-        CornerBasedShape defaultExtraLargeIncreased = wv4.g;
-        CornerBasedShape defaultExtraExtraLarge = wv4.h;
+        CornerBasedShape defaultLargeIncreased = ShapeDefaults.INSTANCE.getLargeIncreased();
+        CornerBasedShape defaultExtraLargeIncreased = ShapeDefaults.INSTANCE.getExtraLargeIncreased();
+        CornerBasedShape defaultExtraExtraLarge = ShapeDefaults.INSTANCE.getExtraExtraLarge();
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

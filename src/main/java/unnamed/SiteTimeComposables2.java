@@ -7,6 +7,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -23,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -43,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.State;
 
 // Composable content blocks; kind selects which block invoke renders.
 public final class SiteTimeComposables2 implements Function3 {
@@ -230,7 +234,7 @@ public final class SiteTimeComposables2 implements Function3 {
             target = StateFactory.derived(initial);
             composer.updateRememberedValue(target);
         }
-        ValueHolder2 targetState = (ValueHolder2) target;
+        State targetState = (State) target;
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
             // The animation is seeded with the target's value at first composition, so it starts
@@ -360,7 +364,7 @@ public final class SiteTimeComposables2 implements Function3 {
             composer.updateRememberedValue(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-        Modifier result = PointerInputModifiers.pointerInput(Modifier.Companion, dragState, handler);
+        Modifier result = SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, dragState, handler);
         composer.endReplaceGroup();
         return result;
     }
@@ -500,7 +504,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // Filtering is relative to today's date, so the result can change from one
                         // day to the next with the same data.
                         List filtered = filter.filter(DateFormats.today(), list);
-                        gv3 padding = new gv3(16.0F, 8.0F, 16.0F, 24.0F);
+                        PaddingValues padding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 24.0F);
                         // The filtered list is part of the change check, so a new result rebuilds
                         // the list content.
                         boolean changed = composer.changed(state) | composer.changedInstance(filtered) | composer.changed(onClick);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -26,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -50,6 +52,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 
 /**
@@ -305,17 +309,17 @@ public final class SiteTimeContent4 implements Function3 {
             for (Map.Entry group : (Set<Map.Entry>) groups.entrySet()) {
                 String key = (String) group.getKey();
                 List groupEntries = (List) group.getValue();
-                fq1 first = (fq1) gn0.D(groupEntries);
+                fq1 first = (fq1) CollectionsKt.firstOrNull(groupEntries);
                 int year = first != null ? first.c : 0;
-                fq1 firstAgain = (fq1) gn0.D(groupEntries);
+                fq1 firstAgain = (fq1) CollectionsKt.firstOrNull(groupEntries);
                 int month = firstAgain != null ? firstAgain.d : 0;
                 mm1 comparator = new mm1(collator, 3);
-                List sorted = gn0.P(groupEntries, new up0(5, comparator));
+                List sorted = CollectionsKt.sortedWith(groupEntries, new up0(5, comparator));
                 sections.add(new nx3(key, year, month, sorted));
             }
             // The final section order comes from the y42(16) comparator, not from insertion order.
-            List sortedSections = gn0.P(sections, new y42(16));
-            gv3 contentPadding = ls1.a;
+            List sortedSections = CollectionsKt.sortedWith(sections, new y42(16));
+            PaddingValues contentPadding = ls1.a;
             // sortedSections is a new list on every pass and is checked with composer.h, the same
             // check used for scope and sessionManager elsewhere.
             boolean invalid = composer.changed(controller) | composer.changed(screenState) | composer.changedInstance(sortedSections);
@@ -404,7 +408,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
                 long activeContainerColor = TextColors.c(composer);
                 long activeContentColor = TextColors.d(composer);
-                long activeBorderColor = nn0.b(0.6F, TextColors.e(composer));
+                long activeBorderColor = Color.copy(TextColors.e(composer), 0.6F);
                 long unspecified = nn0.h;
                 sn0 colorScheme = (sn0) composer.consume(un0.a);
                 op4 defaults = colorScheme.f0;
@@ -425,14 +429,12 @@ public final class SiteTimeContent4 implements Function3 {
                     tn0 disabledLabelToken = nv6.a;
                     long disabledLabel = un0.c(colorScheme, disabledLabelToken);
                     float disabledLabelOpacity = nv6.b;
-                    long defaultDisabledActiveContent = nn0.b(disabledLabelOpacity, disabledLabel);
+                    long defaultDisabledActiveContent = Color.copy(disabledLabel, disabledLabelOpacity);
                     long disabledOutline = un0.c(colorScheme, outlineToken);
                     float disabledOutlineOpacity = nv6.c;
-                    long defaultDisabledActiveBorder = nn0.b(disabledOutlineOpacity, disabledOutline);
-                    long defaultDisabledInactiveContent = nn0.b(disabledLabelOpacity,
-                            un0.c(colorScheme, disabledLabelToken));
-                    long defaultDisabledInactiveBorder = nn0.b(disabledOutlineOpacity,
-                            un0.c(colorScheme, outlineToken));
+                    long defaultDisabledActiveBorder = Color.copy(disabledOutline, disabledOutlineOpacity);
+                    long defaultDisabledInactiveContent = Color.copy(un0.c(colorScheme, disabledLabelToken), disabledLabelOpacity);
+                    long defaultDisabledInactiveBorder = Color.copy(un0.c(colorScheme, outlineToken), disabledOutlineOpacity);
                     defaults = new op4(defaultActiveContainer, defaultActiveContent, defaultActiveBorder, transparent,
                             defaultInactiveContent, defaultInactiveBorder, defaultDisabledActiveContainer,
                             defaultDisabledActiveContent, defaultDisabledActiveBorder, transparent,
@@ -461,7 +463,7 @@ public final class SiteTimeContent4 implements Function3 {
                         inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent,
                         disabledActiveBorder, disabledInactiveContainer, disabledInactiveContent,
                         disabledInactiveBorder);
-                gv3 iconPadding = PaddingKt.PaddingValues(6.0F, 0.0F, 2);
+                PaddingValues iconPadding = PaddingKt.PaddingValues(6.0F, 0.0F, 2);
                 // The click callback captures its own option, so each row has a separate slot. It
                 // is rebuilt when that option or onSelect changes.
                 boolean invalid = composer.changed(onSelect) | composer.changedInstance(option);
@@ -606,7 +608,7 @@ public final class SiteTimeContent4 implements Function3 {
             // The SMS button appears only when phone is non-null and y55.E returns false for it.
             // y55.E is the same check that case 12 pairs with its "must not be blank" message.
             // Both branches open a keyed group that the p(false) at 504 closes.
-            if (phone != null && !y55.E(phone)) {
+            if (phone != null && !StringsKt.isBlank(phone)) {
                 composer.startReplaceGroup(2050554882);
                 String smsLabel = StringResources.a("android.sitetime.links.sms");
                 boolean invalidSms = composer.changedInstance(context) | composer.changed(phone) | composer.changed(link);
@@ -704,7 +706,7 @@ public final class SiteTimeContent4 implements Function3 {
         int changed = (Integer) changedArg;
         itemScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            gv3 contentPadding = ls1.a;
+            PaddingValues contentPadding = ls1.a;
             boolean invalid = composer.changed(title) | composer.changed(screenState);
             Object content = composer.rememberedValue();
             if (invalid || content == Composer.Companion.getEmpty()) {
@@ -920,7 +922,7 @@ public final class SiteTimeContent4 implements Function3 {
                     itemScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12.0F);
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(firstAction) | composer.changed(options)
                                 | composer.changed(secondAction);
@@ -1229,7 +1231,7 @@ public final class SiteTimeContent4 implements Function3 {
                     itemScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        gv3 contentPadding = new gv3(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12.0F);
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(firstAction) | composer.changedInstance(options)
                                 | composer.changed(secondAction);
@@ -1381,7 +1383,7 @@ public final class SiteTimeContent4 implements Function3 {
                         String label = (String) labelProvider.h(composer, 0);
                         // in2.c is called for a blank label, but the code goes on to render it
                         // with whatever in2.c leaves in place.
-                        if (y55.E(label)) {
+                        if (StringsKt.isBlank(label)) {
                             in2.c("Label must not be blank");
                         }
                         // getClass() is called only for its NullPointerException when options is

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -38,6 +39,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
 
 /**
@@ -723,7 +726,7 @@ public abstract class SiteTimeScreens2 {
                 composer.startReplaceGroup(1426783526);
                 // i >> 6 & 0xe moves onEdit's flags from bits 7–9 down to bits 1–3 for lr6.b's
                 // first argument. The edit button exists only for future versions.
-                lr6.b(onEdit, null, false, null, null, SiteTimeSingletons.editIcon, composer, i >> 6 & 0xe | 0x180000, 62);
+                IconButtonKt.IconButton(onEdit, null, false, null, null, SiteTimeSingletons.editIcon, composer, i >> 6 & 0xe | 0x180000, 62);
             } else {
                 composer.startReplaceGroup(1411450368);
             }
@@ -739,7 +742,7 @@ public abstract class SiteTimeScreens2 {
             } else {
                 composer.startReplaceGroup(-1123544320);
                 TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((Typography) composer.consume(typography)).getLabelSmall()), composer, 0, 0, 131070);
-                String daysText = gn0.I(gn0.O(SiteTimeUtilsKt.parseDays(version.days)), ", ", null, null, new ValueDecoder2(27), 30);
+                String daysText = CollectionsKt.joinToString(CollectionsKt.sorted(SiteTimeUtilsKt.parseDays(version.days)), ", ", "", "", -1, "...", new ValueDecoder2(27));
                 TextStyle secondaryStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(daysText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -752,7 +755,7 @@ public abstract class SiteTimeScreens2 {
             Function1 timestampFormatter = (Function1) rememberedValue;
             String updatedAt = version.updatedAt;
             // The timestamp is turned into ISO-8601 UTC form before formatting
-            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(f65.p(updatedAt, " ", "T").concat(y55.u(updatedAt, "Z", false) ? "" : "Z")) : null;
+            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(f65.p(updatedAt, " ", "T").concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
             ArrayList parts = vn.r(new String[]{version.label, version.note, updatedFormatted});
             // Empty parts are dropped before joining with " · ", so no separator is doubled. For
             // example, label "A", note "" and a time "B" give "A · B". When every part is empty,
@@ -767,7 +770,7 @@ public abstract class SiteTimeScreens2 {
                     nonEmptyParts.add(element);
                 }
             }
-            String info = gn0.I(nonEmptyParts, " · ", null, null, null, 62);
+            String info = CollectionsKt.joinToString(nonEmptyParts, " · ", "", "", -1, "...", null);
             if (info.length() > 0) {
                 composer.startReplaceGroup(-1123103934);
                 TextStyle infoStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object result;
@@ -18,7 +18,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
      * this continuation and a null first argument.
      */
     @Override
-    public final Object u(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.resumeFlags |= Integer.MIN_VALUE;
         return this.receiver.loadSchedules(null, this);

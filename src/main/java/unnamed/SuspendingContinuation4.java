@@ -14,7 +14,7 @@ public final class SuspendingContinuation4 extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.input = value;
         // The sign bit in labelState flags this frame as resumed before run is re-entered.
         int flag = 0x80000000;

@@ -4,16 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableState;
 
 public abstract class TeamScreens {
     public static IconAsset cachedIcon;
 
-    public static final void MemberRow(CoordinatorItem member, Function0 onRemove, Composer composer, int changed) {
+    public static final void MemberRow(EmployerAPI.TeamMember member, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-98015521);
         // Each parameter contributes a changed bit (member 4 versus 2, onRemove 32 versus 16),
         // merged with the caller's flags.
@@ -22,7 +24,7 @@ public abstract class TeamScreens {
         // be skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float padding = BadgeColor.horizontalPadding;
-            ModifierChain modifier = SizeModifiers.paddingSymmetricOptional(BaseModifier.INSTANCE, padding, 0.0F, 2);
+            ModifierChain modifier = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, padding, 0.0F, 2);
             ComposeLambdaWrapper trailingContent;
             // The remove button is only offered for members that are not owners.
             if (!member.isOwner) {
@@ -153,7 +155,7 @@ public abstract class TeamScreens {
                 composer.startReplaceGroup(-712420437);
             }
             composer.endReplaceGroup();
-            CoordinatorItem member = (CoordinatorItem)selectedMember.getValue();
+            EmployerAPI.TeamMember member = (EmployerAPI.TeamMember)selectedMember.getValue();
             // A confirmation dialog shows only while selectedMember holds a member.
             if (member == null) {
                 composer.startReplaceGroup(-706425875);

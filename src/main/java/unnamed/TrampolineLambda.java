@@ -23,6 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
 
 /**
  * One function type whose behaviour is chosen by tag, with first and second holding the captured
@@ -379,7 +381,7 @@ public final class TrampolineLambda implements Function1 {
                 BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLaunchBlock(inviteViewModel2, sessionManager, null, 2));
                 return Unit.INSTANCE;
             case 17:
-                ValueHolder2 valueHolder2 = (ValueHolder2) this.first;
+                State valueHolder2 = (State) this.first;
                 StateBox stateBox2 = (StateBox) this.second;
                 PackedVector packedVector = (PackedVector) obj;
                 // Both packed components are multiplied by the holder's value. For example, (2, 3)

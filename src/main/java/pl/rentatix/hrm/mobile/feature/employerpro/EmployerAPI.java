@@ -20,7 +20,9 @@ import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
 import unnamed.DocumentDetailSerializer;
 import unnamed.DocumentTemplateParser;
+import unnamed.DocumentTypeSerializer;
 import unnamed.EmployeeDocumentMapper;
+import unnamed.EmployeeDocumentsSerializer;
 import unnamed.EmployeeRowSerializer;
 import unnamed.EmployerHelpdeskConfigSerializer;
 import unnamed.EmployerNotificationItemSerializer;
@@ -40,6 +42,7 @@ import unnamed.ResetPasswordResponseType;
 import unnamed.ScreenType;
 import unnamed.SettingsValuesSerializer;
 import unnamed.SiteTodayParser;
+import unnamed.StatsSummary;
 import unnamed.TeamInviteResultDeserializer;
 import unnamed.TeamMemberSerializer;
 import unnamed.TemplateEnd;
@@ -71,7 +74,7 @@ public static final class Branch {
     public final boolean ttEnabled;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<Branch> serializer() {
         return BranchRequestSerializer.INSTANCE;
     }
 
@@ -314,7 +317,7 @@ public static final class Company {
         return new Company(id, name, nip, regon, address, phone, email, website);
     }
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<Company> serializer() {
         return CompanyType.INSTANCE;
     }
 
@@ -353,7 +356,7 @@ public static final class DocumentDetail {
     public final String docHash;
     public final String status;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<DocumentDetail> serializer() {
         return DocumentDetailSerializer.INSTANCE;
     }
 
@@ -590,7 +593,7 @@ public static final class LeaveRequest {
      * hashCode to work.
      */
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<LeaveRequest> serializer() {
         return LeaveRequest3.LEAVE_REQUEST;
     }
 
@@ -634,7 +637,7 @@ public static final class MailEnvelope {
    public final Boolean ok;
    public final TestMailResult mail;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<MailEnvelope> serializer() {
         return MailEnvelopeSerializer.INSTANCE;
     }
 
@@ -721,7 +724,7 @@ public static final class Payslip {
     public final String firstName;
     public final String lastName;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<Payslip> serializer() {
         return PayslipParser.INSTANCE;
     }
 
@@ -814,7 +817,7 @@ public static final class PersonnelFile {
     public final String rentatixSyncedAt;
     public final String rentatixSyncError;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<PersonnelFile> serializer() {
         return PersonnelFileMapper.instance;
     }
 
@@ -995,7 +998,7 @@ public static final class TeamInviteResult {
     * linked is the only field that can never be null.
     */
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<TeamInviteResult> serializer() {
         return TeamInviteResultDeserializer.TEAM_INVITE_RESULT;
     }
 
@@ -1070,7 +1073,7 @@ public static final class UnreadCount {
     public final int count;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<UnreadCount> serializer() {
         return EmployerUnreadCountSerializer.INSTANCE;
     }
 
@@ -1129,7 +1132,7 @@ public static final class TeamMember {
     public final String role;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<TeamMember> serializer() {
         return TeamMemberSerializer.INSTANCE;
     }
 
@@ -1204,7 +1207,7 @@ public static final class EmployeeDetail {
     public final JsonObjectWrapper data;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<EmployeeDetail> serializer() {
         return ScreenType.EMPLOYEE_DETAIL;
     }
 
@@ -1272,7 +1275,7 @@ public static final class CreateEmployeeResponse {
     public final String initialPassword;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<CreateEmployeeResponse> serializer() {
         return CreateEmployeeResponseDecoder.INSTANCE;
     }
 
@@ -1328,7 +1331,7 @@ public static final class UpdateEmployeeResponse {
     public final String initialPassword;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<UpdateEmployeeResponse> serializer() {
         return UpdateEmployeeResponseParser.INSTANCE;
     }
 
@@ -1471,7 +1474,7 @@ public static final class NotificationItem {
     public final String createdAt;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<NotificationItem> serializer() {
         return EmployerNotificationItemSerializer.INSTANCE;
     }
 
@@ -1543,7 +1546,7 @@ public static final class SettingsValues {
     public final Map values;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<SettingsValues> serializer() {
         return SettingsValuesSerializer.INSTANCE;
     }
 
@@ -1600,7 +1603,7 @@ public static final class HelpdeskConfig {
     public final List labels;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<HelpdeskConfig> serializer() {
         return EmployerHelpdeskConfigSerializer.INSTANCE;
     }
 
@@ -1673,7 +1676,7 @@ public static final class EmployeeRow {
     public final String role;
 
     /** The reader the app decodes this model with. */
-    public static KSerializer serializer() {
+    public static KSerializer<EmployeeRow> serializer() {
         return EmployeeRowSerializer.INSTANCE;
     }
 
@@ -1766,7 +1769,7 @@ public static final class GenerateResult {
     public final boolean noEmail;
     public final TestMailResult mail;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<GenerateResult> serializer() {
         return GenerateResultParser.generateResult;
     }
 
@@ -1832,7 +1835,7 @@ public static final class HelpdeskTicketResult {
     public final String status;
     public final boolean attachmentsDropped;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<HelpdeskTicketResult> serializer() {
         return HelpdeskTicketResultType.INSTANCE;
     }
 
@@ -1887,7 +1890,7 @@ public static final class Companion {
 public static final class ResetPasswordResponse {
     public final String newPassword;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<ResetPasswordResponse> serializer() {
         return ResetPasswordResponseType.RESET_PASSWORD_RESPONSE;
     }
 
@@ -1938,7 +1941,7 @@ public static final class IntegrationTest {
     public final Integer status;
     public final String error;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<IntegrationTest> serializer() {
         return IntegrationTestType.INTEGRATION_TEST;
     }
 
@@ -1994,7 +1997,7 @@ public static final class UploadResult {
     public final int created;
     public final List files;
     /** The reader the app decodes this model with. */
-    public static kotlinx.serialization.KSerializer serializer() {
+    public static kotlinx.serialization.KSerializer<UploadResult> serializer() {
         return UploadResultType.INSTANCE;
     }
 
@@ -2038,5 +2041,165 @@ public static final class Companion {
         return UploadResultType.INSTANCE;
     }
 }
+}
+
+/**
+ * The employer's statistics (EmployerAPI.Stats): head counts, payroll over the last 3, 6 and 12 months and
+ * per month.
+ */
+public static final class Stats {
+    public final int employeesCount;
+    public final int activeContracts;
+    public final int pendingLeave;
+    public final StatsSummary primarySummary;
+    public final StatsSummary secondarySummary;
+    public final StatsSummary defaultSummary;
+    public final ArrayList monthly;
+    /** The reader the app decodes this model with. */
+    public static KSerializer<Stats> serializer() {
+        return unnamed.Stats.STATS;
+    }
+
+
+    public Stats(int employeesCount, int activeContracts, int pendingLeave, StatsSummary primarySummary, StatsSummary secondarySummary, StatsSummary defaultSummary, ArrayList monthly) {
+        this.employeesCount = employeesCount;
+        this.activeContracts = activeContracts;
+        this.pendingLeave = pendingLeave;
+        this.primarySummary = primarySummary;
+        this.secondarySummary = secondarySummary;
+        this.defaultSummary = defaultSummary;
+        this.monthly = monthly;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Stats)) {
+            return false;
+        }
+        Stats o = (Stats) other;
+        return this.employeesCount == o.employeesCount
+                && this.activeContracts == o.activeContracts
+                && this.pendingLeave == o.pendingLeave
+                && Intrinsics.areEqual(this.primarySummary, o.primarySummary)
+                && Intrinsics.areEqual(this.secondarySummary, o.secondarySummary)
+                && Intrinsics.areEqual(this.defaultSummary, o.defaultSummary)
+                && Intrinsics.areEqual(this.monthly, o.monthly);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.employeesCount)) * 31;
+        result = (result + Integer.hashCode(this.activeContracts)) * 31;
+        result = (result + Integer.hashCode(this.pendingLeave)) * 31;
+        result = (result + (this.primarySummary == null ? 0 : this.primarySummary.hashCode())) * 31;
+        result = (result + (this.secondarySummary == null ? 0 : this.secondarySummary.hashCode())) * 31;
+        result = (result + (this.defaultSummary == null ? 0 : this.defaultSummary.hashCode())) * 31;
+        result = (result + (this.monthly == null ? 0 : this.monthly.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Stats(employeesCount=" + this.employeesCount + ", activeContracts=" + this.activeContracts + ", pendingLeave=" + this.pendingLeave + ", primarySummary=" + this.primarySummary + ", secondarySummary=" + this.secondarySummary + ", defaultSummary=" + this.defaultSummary + ", monthly=" + this.monthly + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Every call returns the same static STATS serializer instance.
+     */
+    public final KSerializer serializer() {
+        return unnamed.Stats.STATS;
+    }
+}
+}
+
+/** One employee's generated documents as the employer lists them (EmployerAPI.EmployeeDocuments): {"documents": [...]}. */
+public static final class EmployeeDocuments {
+    public static final Companion Companion = new Companion();
+    public final List documents;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer<EmployeeDocuments> serializer() {
+        return EmployeeDocumentsSerializer.INSTANCE;
+    }
+
+    public EmployeeDocuments(List documents) {
+        this.documents = documents;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EmployeeDocuments)) {
+            return false;
+        }
+        EmployeeDocuments o = (EmployeeDocuments) other;
+        return Intrinsics.areEqual(this.documents, o.documents);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.documents == null ? 0 : this.documents.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "EmployeeDocuments(documents=" + this.documents + ")";
+    }
+
+public static final class Companion {
+    /** Every call returns the same static reader. */
+    public final KSerializer serializer() {
+        return EmployeeDocumentsSerializer.INSTANCE;
+    }
+}
+}
+
+/** A kind of employee document the company keeps (EmployerAPI.DocumentType): its id and name. */
+public static final class DocumentType {
+    public final int id;
+    public final String name;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer<DocumentType> serializer() {
+        return DocumentTypeSerializer.INSTANCE;
+    }
+
+    public DocumentType(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DocumentType)) {
+            return false;
+        }
+        DocumentType o = (DocumentType) other;
+        return this.id == o.id
+                && Intrinsics.areEqual(this.name, o.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + Integer.hashCode(this.id)) * 31;
+        result = (result + (this.name == null ? 0 : this.name.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DocumentType(id=" + this.id + ", name=" + this.name + ")";
+    }
 }
 }

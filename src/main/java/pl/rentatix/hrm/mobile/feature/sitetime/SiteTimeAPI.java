@@ -302,7 +302,7 @@ public static final class AccessEntry {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.AccessEntry> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -445,7 +445,7 @@ public static final class AccessLogResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.AccessLogResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -602,7 +602,7 @@ public static final class BulkLinkItem {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.BulkLinkItem> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -769,7 +769,7 @@ public static final class BulkLinks {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.BulkLinks> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -949,7 +949,7 @@ public static final class BulkResult {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.BulkResult> serializer() {
         return SiteTimeAPI.BulkResult.$serializer.INSTANCE;
     }
 
@@ -1183,7 +1183,7 @@ public static final class BulkSkip {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.BulkSkip> serializer() {
         return SiteTimeAPI.BulkSkip.$serializer.INSTANCE;
     }
 
@@ -1363,7 +1363,7 @@ public static final class CloseResult {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.CloseResult> serializer() {
         return SiteTimeAPI.CloseResult.$serializer.INSTANCE;
     }
 
@@ -1500,7 +1500,7 @@ public static final class SkippedItem {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SkippedItem> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -1673,7 +1673,145 @@ public static final class SmsInfo {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SmsInfo> serializer() {
+        return $serializer.INSTANCE;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
+
+/**
+ * The site time overview (GET /api/site-time/summary): whether the module is on and how many
+ * entries wait for review.
+ */
+@UsesSerializer
+public static final class Summary {
+    public static final SiteTimeAPI.Summary.Companion Companion = new SiteTimeAPI.Summary.Companion();
+    public final Boolean enabled;
+    public final Integer pendingReviews;
+
+    // Each bit of mask marks a field that was present in the decoded input.
+    public Summary(int mask, Boolean enabled, Integer pendingReviews) {
+        if ((mask & 1) == 0) {
+            this.enabled = null;
+        } else {
+            this.enabled = enabled;
+        }
+        if ((mask & 2) == 0) {
+            this.pendingReviews = null;
+        } else {
+            this.pendingReviews = pendingReviews;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SiteTimeAPI.Summary)) {
+            return false;
+        }
+        SiteTimeAPI.Summary o = (SiteTimeAPI.Summary) other;
+        if (!Intrinsics.areEqual(this.enabled, o.enabled)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.pendingReviews, o.pendingReviews);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.enabled == null ? 0 : this.enabled.hashCode())) * 31;
+        result = (result + (this.pendingReviews == null ? 0 : this.pendingReviews.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder().append("Summary(enabled=").append(this.enabled).append(", pendingReviews=").append(this.pendingReviews).append(")").toString();
+    }
+
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final SiteTimeAPI.Summary.$serializer INSTANCE = new SiteTimeAPI.Summary.$serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Summary", INSTANCE, 2);
+            generated.addElement("enabled", true);
+            generated.addElement("pendingReviews", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SiteTimeAPI.Summary deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            Boolean enabled = null;
+            Integer pendingReviews = null;
+            while (reading) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    enabled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                    mask |= 1;
+                } else if (index == 1) {
+                    pendingReviews = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pendingReviews);
+                    mask |= 2;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            composite.endStructure(serialDescriptor);
+            return new SiteTimeAPI.Summary(mask, enabled, pendingReviews);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, SiteTimeAPI.Summary value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.enabled != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.pendingReviews != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.pendingReviews);
+            }
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SiteTimeAPI.Summary) value);
+        }
+    }
+
+    public static KSerializer<SiteTimeAPI.Summary> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -1828,7 +1966,7 @@ public static final class SiteSaved {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SiteSaved> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -2033,7 +2171,7 @@ public static final class ClosedItem {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ClosedItem> serializer() {
         return SiteTimeAPI.ClosedItem.$serializer.INSTANCE;
     }
 
@@ -2489,7 +2627,7 @@ public static final class Closure {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Closure> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -2640,7 +2778,7 @@ public static final class ClosuresResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ClosuresResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -3086,7 +3224,7 @@ public static final class Correction {
      * Entry point for looking up this type's serializer. It always returns the same
      * $serializer.INSTANCE.
      */
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Correction> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -3348,7 +3486,7 @@ public static final class CorrectionEmployee {
 
     // ---------- Companion ----------
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.CorrectionEmployee> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -3643,7 +3781,7 @@ public static final class CorrectionEntry {
 
     // ---------- Companion ----------
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.CorrectionEntry> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -3832,7 +3970,7 @@ public static final class CorrectionsResponse {
 
     // ---------- Companion ----------
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.CorrectionsResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -4016,7 +4154,7 @@ public static final class CreatedId {
 
     // ---------- Companion ----------
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.CreatedId> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -4358,7 +4496,7 @@ public static final class CrewDay {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.CrewDay> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -4631,7 +4769,7 @@ public static final class DayPlan {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.DayPlan> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -4866,7 +5004,7 @@ public static final class Device {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Device> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5023,7 +5161,7 @@ public static final class DevicesCleared {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.DevicesCleared> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5288,7 +5426,7 @@ public static final class EmployeeDetail {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.EmployeeDetail> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5790,7 +5928,7 @@ public static final class EmployeeRow {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.EmployeeRow> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -5949,7 +6087,7 @@ public static final class EmployeeScheduleResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.EmployeeScheduleResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -6384,7 +6522,7 @@ public static final class EmployeeTT {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.EmployeeTT> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -7760,7 +7898,7 @@ public static final class Entry {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Entry> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -7937,7 +8075,7 @@ public static final class Flag {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Flag> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -7960,7 +8098,7 @@ public static final class ForemanRef {
    public final String firstName;
    public final String lastName;
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.ForemanRef> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -8160,7 +8298,7 @@ public static final class FormalDay {
    public final String absence;
    public final List entries;
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.FormalDay> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -8665,7 +8803,7 @@ public static final class FormalEmployee {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.FormalEmployee> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -8921,7 +9059,7 @@ public static final class FormalEntry {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.FormalEntry> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -9121,10 +9259,9 @@ public static final class FormalPerson {
                         i |= 16;
                         break;
                     default:
-                        throw new UnknownFieldException(decodeElementIndex);
                         // An index past 4 means the descriptor and the switch disagree.
                         // endStructure is skipped on this path.
-                        return null;
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             compositeDecoder.endStructure(descriptor);
@@ -9163,7 +9300,7 @@ public static final class FormalPerson {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.FormalPerson> serializer() {
         return SiteTimeAPI.FormalPerson.$serializer.INSTANCE;
     }
 
@@ -9460,7 +9597,7 @@ public static final class FormalResponse {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.FormalResponse> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -9672,7 +9809,7 @@ public static final class FormalSettings {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.FormalSettings> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -9992,7 +10129,7 @@ public static final class FormalTotals {
       }
    }
 
-   public static KSerializer serializer() {
+   public static KSerializer<SiteTimeAPI.FormalTotals> serializer() {
        return $serializer.INSTANCE;
    }
 
@@ -10186,7 +10323,7 @@ public static final class FormalWarning {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.FormalWarning> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -10446,7 +10583,7 @@ public static final class FridayVariant {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.FridayVariant> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -10661,7 +10798,7 @@ public static final class Geo {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Geo> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -10824,7 +10961,7 @@ public static final class GeoGate {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.GeoGate> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -10928,7 +11065,7 @@ public static final class HoldResult {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.HoldResult> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -11143,7 +11280,7 @@ public static final class InheritedSchedule {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.InheritedSchedule> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -11355,7 +11492,7 @@ public static final class Integrity {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Integrity> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -11655,7 +11792,7 @@ public static final class LinkCreated {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.LinkCreated> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -11802,7 +11939,7 @@ public static final class LinkEmailed {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.LinkEmailed> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12111,7 +12248,7 @@ public static final /* data */ class LinkInfo {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.LinkInfo> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12255,7 +12392,7 @@ public static final /* data */ class LinkShown {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.LinkShown> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12460,7 +12597,7 @@ public static final /* data */ class MailResult {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MailResult> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12579,7 +12716,7 @@ public static final class MobileSettingsRaw {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MobileSettingsRaw> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12747,7 +12884,7 @@ public static final class MonthCell {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthCell> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -12939,7 +13076,7 @@ public static final class MonthConfirmation {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthConfirmation> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -13119,7 +13256,7 @@ public static final class MonthDay {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthDay> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -13443,7 +13580,7 @@ public static final class MonthEmployee {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthEmployee> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -13626,7 +13763,7 @@ public static final class MonthResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -13968,7 +14105,7 @@ public static final class MonthTotals {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.MonthTotals> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -14117,7 +14254,7 @@ public static final class NfcCreated {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.NfcCreated> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -14143,7 +14280,7 @@ public static final class NfcTag {
     public final Integer useCount;
     public final String url;
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.NfcTag> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -14451,9 +14588,9 @@ public static final class NfcTag {
 public static final class NfcTagsResponse {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
-    public final List tags;
+    public final List<SiteTimeAPI.NfcTag> tags;
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.NfcTagsResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -14934,7 +15071,7 @@ public static final class PatternRow {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.PatternRow> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -14958,7 +15095,7 @@ public static final class PatternRow {
  */
 @UsesSerializer
 public static final class PatternsResponse {
-    public final List employees;
+    public final List<SiteTimeAPI.PatternRow> employees;
 
     // bit 0 of mask marks whether employees was present in the input
     public PatternsResponse(int mask, List employees) {
@@ -15074,7 +15211,7 @@ public static final class PatternsResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.PatternsResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -15323,7 +15460,7 @@ public static final class PersonalSchedule {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.PersonalSchedule> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -15488,7 +15625,7 @@ public static final class PrevState {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.PrevState> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -15598,7 +15735,7 @@ public static final class PublishResult {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.PublishResult> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -15771,7 +15908,7 @@ public static final class ReopenResult {
     }
   }
 
-  public static KSerializer serializer() {
+  public static KSerializer<SiteTimeAPI.ReopenResult> serializer() {
       return $serializer.INSTANCE;
   }
 
@@ -16012,7 +16149,7 @@ public static final class ResolvedCoords {
     }
   }
 
-  public static KSerializer serializer() {
+  public static KSerializer<SiteTimeAPI.ResolvedCoords> serializer() {
       return $serializer.INSTANCE;
   }
 
@@ -16185,7 +16322,7 @@ public static final class ReviewResponse {
     }
   }
 
-  public static KSerializer serializer() {
+  public static KSerializer<SiteTimeAPI.ReviewResponse> serializer() {
       return $serializer.INSTANCE;
   }
 
@@ -16424,7 +16561,7 @@ public static final class ScheduleDay {
     }
   }
 
-  public static KSerializer serializer() {
+  public static KSerializer<SiteTimeAPI.ScheduleDay> serializer() {
       return $serializer.INSTANCE;
   }
 
@@ -16674,7 +16811,7 @@ public static final class ScheduleDaysEmployee {
         return builder.toString();
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ScheduleDaysEmployee> serializer() {
         return (KSerializer)$serializer.INSTANCE;
     }
 
@@ -16844,7 +16981,7 @@ public static final class ScheduleDaysResponse {
         return "ScheduleDaysResponse(ym=" + this.ym + ", employees=" + this.employees + ")";
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ScheduleDaysResponse> serializer() {
         return (KSerializer)$serializer.INSTANCE;
     }
 
@@ -17103,7 +17240,7 @@ public static final class ScheduleDefaults {
         return CameraHelper.appendAndBuild(builder, this.workDays, ")");
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ScheduleDefaults> serializer() {
         return (KSerializer)$serializer.INSTANCE;
     }
 
@@ -17150,7 +17287,7 @@ public static final class ScheduleVersion {
 
     public final Integer branchId;
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.ScheduleVersion> serializer() {
         return SiteTimeAPI.ScheduleVersion.$serializer.INSTANCE;
     }
 
@@ -17614,9 +17751,9 @@ public static final class SchedulesResponse {
 
     public final String today;
 
-    public final List versions;
+    public final List<SiteTimeAPI.ScheduleVersion> versions;
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SchedulesResponse> serializer() {
         return SiteTimeAPI.SchedulesResponse.$serializer.INSTANCE;
     }
 
@@ -18024,7 +18161,7 @@ public static final class SettingsHistory {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SettingsHistory> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -18044,7 +18181,7 @@ public static final class SettingsRaw {
     /** Lazily created serializers for the map and list elements; null where a fixed serializer is used. */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null, null, null, null};
     public final Boolean hasSchedule;
-    public final List history;
+    public final List<SiteTimeAPI.SettingsHistory> history;
     public final SiteTimeAPI.GeoGate geo;
     public final Map labels;
     public final Map values;
@@ -18294,7 +18431,7 @@ public static final class SettingsRaw {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SettingsRaw> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -18431,7 +18568,7 @@ public static final class SettingsSaved {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SettingsSaved> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -18577,8 +18714,8 @@ public static final class Site {
             Double lng = this.lng;
             if (lng != null) {
                 double lngValue = lng;
-                return CameraHelper.join(SiteTimeUtilsKt.formatCoordinate(latValue), ", ",
-                        SiteTimeUtilsKt.formatCoordinate(lngValue));
+                return CameraHelper.join(SiteTimeUtilsKt.formatDecimal(latValue), ", ",
+                        SiteTimeUtilsKt.formatDecimal(lngValue));
             }
         }
         return null;
@@ -18931,7 +19068,7 @@ public static final class Site {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.Site> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -19130,7 +19267,7 @@ public static final class SiteRef {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.SiteRef> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -19768,7 +19905,7 @@ public static final class TimelineEvent {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.TimelineEvent> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -19915,7 +20052,7 @@ public static final class TimelineResponse {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.TimelineResponse> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -20240,7 +20377,7 @@ public static final class TodayPerson {
         }
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.TodayPerson> serializer() {
         return $serializer.INSTANCE;
     }
 
@@ -20323,7 +20460,7 @@ public static final class TodayResponse {
         return "TodayResponse(enabled=" + this.enabled + ", date=" + this.date + ", isToday=" + this.isToday + ", now=" + this.now + ", time=" + this.time + ", sites=" + this.sites + ", people=" + this.people + ", reviewAll=" + this.reviewAll + ")";
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.TodayResponse> serializer() {
         return SiteTimeAPI.TodayResponse.$serializer.INSTANCE;
     }
 
@@ -20580,7 +20717,7 @@ public static final class TodaySite {
         return true;
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SiteTimeAPI.TodaySite> serializer() {
         return SiteTimeAPI.TodaySite.$serializer.INSTANCE;
     }
 
