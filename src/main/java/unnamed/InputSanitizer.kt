@@ -8,12 +8,21 @@ import android.os.Build
 import android.util.Log
 import android.util.Size
 import android.view.View
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import com.google.android.datatransport.Transformer
+import com.google.android.gms.dynamite.DynamiteModule
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.ui.platform.LocalView
+import androidx.core.content.ContextCompat
 import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.Executor
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 import kotlin.math.floor
 import kotlinx.coroutines.tasks.await
@@ -25,8 +34,8 @@ import kotlinx.serialization.json.booleanOrNull
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 
-class InputSanitizer(val kind: Int) : ly0, sq0,
-    w65, w15, kn6, tq0, n75, qr5, cj1, rl5 {
+class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Element>, sq0,
+    w65, SnapshotMutationPolicy<Any?>, kn6, tq0, SupportSQLiteOpenHelper.Factory, qr5, DynamiteModule.VersionPolicy, Transformer<Any?, Any?> {
 
     companion object {
         @JvmField @Volatile var registeredToken: String? = null
@@ -67,7 +76,7 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
         fun areNotificationsEnabled(context: Context?): Boolean {
             if (context == null) return false
             return runCatching {
-                no3(context).b.areNotificationsEnabled()
+                NotificationHelper(context).notificationManager.areNotificationsEnabled()
             }.getOrDefault(false)
         }
 
@@ -77,7 +86,7 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
             // Before API 33 there is no runtime notification permission, so disabled notifications
             // mean DENIED.
             if (Build.VERSION.SDK_INT < 33) return PermissionStatus.DENIED
-            if (dn7.a(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                 return PermissionStatus.DENIED
             }
             // The asked flag separates a never-requested permission from a refused one.
@@ -102,8 +111,9 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
             }
         }
 
+        @OptIn(InternalComposeApi::class)
         fun composableOf(composer: Composer): by5 {
-            val view = composer.consume(m9.f) as View
+            val view = composer.consume(LocalView) as View
             val holder = holderFor(view)
             val changed = composer.changedInstance(holder) or composer.changedInstance(view)
             var effect = composer.rememberedValue()
@@ -302,10 +312,10 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
         }
     }
 
-    override fun b(first: Any?, second: Any?): Boolean = first == second
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
     override fun apply(value: Any?): Any? = value as ByteArray?
-    override fun a(config: m75): o75 {
-        return a92(config.a, config.b, config.c, config.d, config.e)
+    override fun create(config: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
+        return FrameworkSQLiteOpenHelper(config.context, config.name, config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery)
     }
     override fun e(target: v65) { target.clear() }
     /**
@@ -349,14 +359,14 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
         // Only kind 8 supports this lookup.
         throw IllegalStateException("This should never be called.")
     }
-    override fun g(context: Context, name: String, versions: aj1): bj1 {
-        val result = bj1()
-        result.a = versions.b(context, name)
-        // If versions.b is nonzero, c becomes -1 and versions.a is not called. If only versions.a
-        // is nonzero, c becomes 1.
-        if (result.a != 0) { result.c = -1; return result }
-        result.b = versions.a(context, name, true)
-        if (result.b != 0) result.c = 1
+    override fun selectModule(context: Context, name: String, versions: DynamiteModule.VersionPolicy.IVersions): DynamiteModule.VersionPolicy.SelectionResult {
+        val result = DynamiteModule.VersionPolicy.SelectionResult()
+        result.localVersion = versions.getLocalVersion(context, name)
+        // If the local version is nonzero, selection becomes -1 and the remote version is not asked. If only the
+        // remote version is nonzero, selection becomes 1.
+        if (result.localVersion != 0) { result.selection = -1; return result }
+        result.remoteVersion = versions.getRemoteVersion(context, name, true)
+        if (result.remoteVersion != 0) result.selection = 1
         return result
     }
     override fun q(): rr5 = ud3()
