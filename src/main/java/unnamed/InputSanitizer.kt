@@ -5,8 +5,14 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import android.os.Trace
 import android.util.Log
 import android.util.Size
+import androidx.camera.camera2.pipe.core.DurationNs
+import androidx.camera.core.impl.StreamUseCase
+import androidx.camera.core.impl.SurfaceConfig
+import androidx.camera.core.impl.SurfaceSizeDefinition
+import androidx.camera.core.internal.utils.SizeUtil
 import android.view.View
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
@@ -17,7 +23,13 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.ui.platform.LocalView
 import androidx.core.content.ContextCompat
+import com.google.firebase.annotations.concurrent.Background
+import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import com.google.firebase.components.ComponentRegistrar
+import com.google.firebase.components.ComponentRegistrarProcessor
+import com.google.firebase.components.Qualified
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.Collections
 import java.util.Objects
@@ -25,6 +37,7 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
 import kotlin.math.floor
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonElement
@@ -34,8 +47,8 @@ import kotlinx.serialization.json.booleanOrNull
 import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 
-class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Element>, sq0,
-    w65, SnapshotMutationPolicy<Any?>, kn6, tq0, SupportSQLiteOpenHelper.Factory, qr5, DynamiteModule.VersionPolicy, Transformer<Any?, Any?> {
+class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Element>, ComponentFactory<Any?>,
+    w65, SnapshotMutationPolicy<Any?>, kn6, ComponentRegistrarProcessor, SupportSQLiteOpenHelper.Factory, qr5, DynamiteModule.VersionPolicy, Transformer<Any?, Any?> {
 
     companion object {
         @JvmField @Volatile var registeredToken: String? = null
@@ -180,65 +193,65 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
         fun resolveResolution(
             kind: Int,
             size: Size,
-            sizes: gu,
+            sizes: SurfaceSizeDefinition,
             flag: Int,
-            source: d85,
-            option: l55
-        ): f85 {
-            val maxSizes = sizes.f
+            source: SurfaceConfig.ConfigSource,
+            option: StreamUseCase
+        ): SurfaceConfig {
+            val maxSizes = sizes.maximumSizeMap
             // A kind with no format entry falls back to PRIV.
-            val format = f85.h.get(kind) as e85? ?: e85.PRIV
-            var level = c85.NOT_SUPPORT
+            val format = SurfaceConfig.FORMAT_TYPES.get(kind) ?: SurfaceConfig.ConfigType.PRIV
+            var level = SurfaceConfig.ConfigSize.NOT_SUPPORT
             val area = size.width * size.height
 
             // With flag 1, only the 720p 16:9 and 1440p 4:3 tiers are possible. Larger sizes stay
             // NOT_SUPPORT.
             if (flag == 1) {
-                if (area <= n05.a(sizes.b.get(kind) as Size?)) {
-                    level = c85.S720P_16_9
-                } else if (area <= n05.a(sizes.d.get(kind) as Size?)) {
-                    level = c85.S1440P_4_3
+                if (area <= SizeUtil.getArea(sizes.s720pSizeMap.get(kind))) {
+                    level = SurfaceConfig.ConfigSize.S720P_16_9
+                } else if (area <= SizeUtil.getArea(sizes.s1440pSizeMap.get(kind))) {
+                    level = SurfaceConfig.ConfigSize.S1440P_4_3
                 }
-            } else if (source == d85.FEATURE_COMBINATION_TABLE) {
-                val maxSize = maxSizes.get(kind) as Size?
-                for (candidate in f85.f) {
-                    if (size == candidate.X) {
+            } else if (source == SurfaceConfig.ConfigSource.FEATURE_COMBINATION_TABLE) {
+                val maxSize = maxSizes.get(kind)
+                for (candidate in SurfaceConfig.FIXED_SIZES) {
+                    if (size == candidate.relatedFixedSize) {
                         level = candidate
                         break
                     }
                 }
                 // On the table path, MAXIMUM needs an exact match with the kind's maximum size,
                 // not just a smaller area.
-                if (level == c85.NOT_SUPPORT && size == maxSize) {
-                    level = c85.MAXIMUM
+                if (level == SurfaceConfig.ConfigSize.NOT_SUPPORT && size == maxSize) {
+                    level = SurfaceConfig.ConfigSize.MAXIMUM
                 }
-            } else if (area <= n05.a(sizes.a)) {
-                level = c85.VGA
-            } else if (area <= sizes.c.width * sizes.c.height) {
-                level = c85.PREVIEW
-            } else if (area <= sizes.e.width * sizes.e.height) {
-                level = c85.RECORD
+            } else if (area <= SizeUtil.getArea(sizes.analysisSize)) {
+                level = SurfaceConfig.ConfigSize.VGA
+            } else if (area <= sizes.previewSize.width * sizes.previewSize.height) {
+                level = SurfaceConfig.ConfigSize.PREVIEW
+            } else if (area <= sizes.recordSize.width * sizes.recordSize.height) {
+                level = SurfaceConfig.ConfigSize.RECORD
             } else {
-                val maxSize = maxSizes.get(kind) as Size?
-                val ultraSize = sizes.i.get(kind) as Size?
+                val maxSize = maxSizes.get(kind)
+                val ultraSize = sizes.ultraMaximumSizeMap.get(kind)
                 val typeForced = flag == 2
                 // Flag 2 never yields MAXIMUM. The size either fits ULTRA_MAXIMUM or stays
                 // NOT_SUPPORT.
                 if ((maxSize == null || area <= maxSize.width * maxSize.height) && !typeForced) {
-                    level = c85.MAXIMUM
+                    level = SurfaceConfig.ConfigSize.MAXIMUM
                 } else if (ultraSize != null && area <= ultraSize.width * ultraSize.height) {
-                    level = c85.ULTRA_MAXIMUM
+                    level = SurfaceConfig.ConfigSize.ULTRA_MAXIMUM
                 }
             }
             return buildResolution(format, level, option)
         }
 
-        fun buildResolution(format: e85, level: c85, option: l55): f85 {
-            return f85(format, level, option)
+        fun buildResolution(format: SurfaceConfig.ConfigType, level: SurfaceConfig.ConfigSize, option: StreamUseCase): SurfaceConfig {
+            return SurfaceConfig(format, level, option)
         }
 
-        fun resolutionFor(format: e85, level: c85): f85 {
-            return buildResolution(format, level, f85.e)
+        fun resolutionFor(format: SurfaceConfig.ConfigType, level: SurfaceConfig.ConfigSize): SurfaceConfig {
+            return buildResolution(format, level, SurfaceConfig.DEFAULT_STREAM_USE_CASE)
         }
 
         fun trimWhitespace(s: String): String {
@@ -276,7 +289,7 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
             elapsedNs: Long,
             flag: Boolean,
             resumeMode: Boolean,
-            timeout: pi1?
+            timeout: DurationNs?
         ): Boolean {
             val activeResume = shouldRetryForMode(kind, resumeMode)
             if (activeResume) {
@@ -285,8 +298,8 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
             // These values are nanoseconds: 1_800_000_000_000 is 30 minutes and 10_000_000_000 is
             // 10 seconds.
             val defaultTimeout = if (activeResume) 1_800_000_000_000L else 10_000_000_000L
-            val cap = if (timeout != null && pi1.a(defaultTimeout, timeout.a) != -1) timeout.a else defaultTimeout
-            if (pi1.a(elapsedNs, cap) > 0) return false
+            val cap = if (timeout != null && DurationNs(defaultTimeout).compareTo(timeout) != -1) timeout.value else defaultTimeout
+            if (DurationNs(elapsedNs).compareTo(DurationNs(cap)) > 0) return false
             return when (kind) {
                 0 -> attempt <= 1
                 // On API 29 and above, kind 1 retries on every attempt. Below that it retries only
@@ -319,20 +332,24 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
     }
     override fun e(target: v65) { target.clear() }
     /**
-     * Components with a name are rebuilt with a kd0 factory. The others pass through unchanged.
+     * Components with a name are rebuilt with a factory that runs the original inside a trace section named after
+     * the component. The others pass through unchanged.
      */
-    override fun d(registrar: ComponentRegistrar): List<dq0<*>> =
-        registrar.getComponents().map { component ->
-            component.a?.let { name ->
-                val factory = kd0(1, name, component)
-                dq0(
+    override fun processRegistrar(registrar: ComponentRegistrar): List<Component<*>> =
+        registrar.getComponents().map { it as Component<Any?> }.map { component ->
+            component.name?.let { name ->
+                val factory = ComponentFactory<Any?> { container ->
+                    Trace.beginSection(name)
+                    try { component.factory.create(container) } finally { Trace.endSection() }
+                }
+                Component(
                     name,
-                    component.b,
-                    component.c,
-                    component.d,
-                    component.e,
+                    component.providedInterfaces,
+                    component.dependencies,
+                    component.instantiation,
+                    component.type,
                     factory,
-                    component.g
+                    component.publishedEvents
                 )
             } ?: component
         }
@@ -372,11 +389,11 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
     override fun q(): rr5 = ud3()
     override fun l(): mi3 = mi3.f()
 
-    override fun j(container: xt): Any {
+    override fun create(container: ComponentContainer): Any {
         return when (kind) {
             3 -> {
-                val executor = container.h(qa4(a23::class.java, Executor::class.java)) as Executor
-                ms7.a(executor)
+                val executor = container.get(Qualified(Background::class.java, Executor::class.java)) as Executor
+                executor.asCoroutineDispatcher()
             }
             else -> sp6(
                 container.b(rx6::class.java),
@@ -470,7 +487,7 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
         // Local token state is cleared even when push support is off. Firebase deletion is limited
         // to 10 seconds, and timeouts and errors are ignored.
         registeredToken = null
-        Prefs.remove("fcm_token")
+        Prefs.remove2("fcm_token")
         if (!hasNotificationSupport()) return
         runCatching {
             withTimeout(10_000L) {
