@@ -110,22 +110,22 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
             }
         }
 
-        fun holderFor(view: View): by5 {
-            val holders = by5.w
+        fun holderFor(view: View): ViewHolder {
+            val holders = ViewHolder.instances
             // Lookup and insert run under the shared map's lock, so concurrent callers get a
             // single holder per view.
             synchronized(holders) {
                 var holder = holders[view]
                 if (holder == null) {
-                    holder = by5(view)
+                    holder = ViewHolder(view)
                     holders[view] = holder
                 }
-                return holder as by5
+                return holder as ViewHolder
             }
         }
 
         @OptIn(InternalComposeApi::class)
-        fun composableOf(composer: Composer): by5 {
+        fun composableOf(composer: Composer): ViewHolder {
             val view = composer.consume(LocalView) as View
             val holder = holderFor(view)
             val changed = composer.changedInstance(holder) or composer.changedInstance(view)
@@ -133,7 +133,7 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
             // A new effect is created only when the holder or view changed, or when the stored
             // slot equals Composer.Empty.
             if (changed || effect === Composer.Empty) {
-                effect = xr5(1, holder, view)
+                effect = WorkerTaskRunner(1, holder, view)
                 composer.updateRememberedValue(effect)
             }
             tn6.a(holder, effect as Function1<Any?, Any?>, composer)
