@@ -110,6 +110,7 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
             }
         }
 
+        @JvmStatic
         fun holderFor(view: View): ViewHolder {
             val holders = ViewHolder.instances
             // Lookup and insert run under the shared map's lock, so concurrent callers get a
@@ -140,6 +141,7 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
             return holder
         }
 
+        @JvmStatic
         fun createChannels(context: Context) {
             val notificationManager = context.getSystemService(NotificationManager::class.java) ?: return
             val channels = NotificationChannelSpec.entries.map { spec ->

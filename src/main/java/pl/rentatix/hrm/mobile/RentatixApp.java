@@ -62,7 +62,7 @@ public final class RentatixApp extends Application {
             }
         }
 
-        InputSanitizer.initialize(this);
+        InputSanitizer.createChannels(this);
         EncryptedStore queueCodec = OfflineClockQueue.codec;
         OfflineClockQueue offlineClockQueue = OfflineClockQueueProvider.get();
         // getClass() throws if the provider returned null, so the queue is never used unchecked.
