@@ -47,7 +47,7 @@ import kotlin.text.StringsKt;
  * the values that body uses. s builds a fresh instance with the same index and h runs it at once,
  * so all three switches must agree on what each index stores.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Indexes 0 to 25 have their own branches. Any other index uses the default, and s turns it
      * into 26.

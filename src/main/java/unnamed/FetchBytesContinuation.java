@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 /**
  * Both variants behave the same; variant is only carried into new instances.
  */
-public final class FetchBytesContinuation extends SuspendLambda implements Function2 {
+public final class FetchBytesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int variant;
 	public final Response source;
 

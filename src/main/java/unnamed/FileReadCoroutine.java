@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FileReadCoroutine extends SuspendLambda implements Function2 {
+public final class FileReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public Object input;
    public final File file;

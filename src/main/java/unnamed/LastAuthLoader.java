@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the last used login (kind 0) or phone (kind 1) from secure storage.
  */
-public final class LastAuthLoader extends SuspendLambda implements Function2 {
+public final class LastAuthLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AuthViewModel2 owner;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Zapisuje ostatni login w `auth.lastLogin` (case 0) lub ostatni telefon w `auth.lastPhone` (case 1).
  * Wartość null usuwa wpis.
  */
-public final class SaveLastAuthValue extends SuspendLambda implements Function2 {
+public final class SaveLastAuthValue extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final AuthViewModel2 session;
     public final String value;
@@ -47,10 +47,10 @@ public final class SaveLastAuthValue extends SuspendLambda implements Function2 
         final Continuation continuation = (Continuation) obj2;
         switch (caseIndex) {
             case 0:
-                ((SaveLastAuthValue) create(continuation, scope)).invokeSuspend(unit);
+                ((SaveLastAuthValue) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SaveLastAuthValue) create(continuation, scope)).invokeSuspend(unit);
+                ((SaveLastAuthValue) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }

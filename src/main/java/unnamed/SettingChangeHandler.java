@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Runs one of three setting-change reactions, chosen by kind: 0 reports a toggle value, 1 stores a
  * default flag, 2 refreshes route corrections. The meaning of subject and target depends on kind.
  */
-public final class SettingChangeHandler extends SuspendLambda implements Function2 {
+public final class SettingChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean value;
     public final Object target;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableFloatState;
  * stateIndex picks the body run by s() and u(), and so what contextOrOwner and arg1 to arg3 hold.
  * Constructors fix states 1 to 3; the six-argument one takes it, and s() passes 0 or 4.
  */
-public final class SetupCoroutine extends SuspendLambda implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final int stateIndex;
 	public Object contextOrOwner;

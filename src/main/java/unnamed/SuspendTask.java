@@ -44,7 +44,7 @@ import androidx.compose.runtime.State;
  * the last branch. The three argument fields mean different things per branch; the casts in create
  * show the meaning for each one.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public Object primaryArg;
     public final Object secondaryArg;

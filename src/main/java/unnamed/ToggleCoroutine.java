@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two small coroutine bodies are selected by mode. With mode 0, the state is hidden only when
  * there was no recent biometric authentication. With any other mode, it is always hidden.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState visibleState;
 
@@ -29,13 +29,13 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 // Each call runs a fresh copy built by create, carrying the same mode and state.
                 // It starts immediately with Unit as the resume value.
-                ToggleCoroutine toggleCoroutine = (ToggleCoroutine) create((Continuation) obj2, coroutineScope2);
+                ToggleCoroutine toggleCoroutine = (ToggleCoroutine) create(coroutineScope2, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 toggleCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope22 = (CoroutineScope) obj;
-                ToggleCoroutine toggleCoroutine2 = (ToggleCoroutine) create((Continuation) obj2, coroutineScope22);
+                ToggleCoroutine toggleCoroutine2 = (ToggleCoroutine) create(coroutineScope22, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 toggleCoroutine2.invokeSuspend(unit2);
                 return unit2;
