@@ -394,7 +394,7 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
     override fun create(container: ComponentContainer): Any {
         return when (kind) {
             3 -> {
-                val executor = container.get(Qualified(Background::class.java, Executor::class.java)) as Executor
+                val executor = container.get(Qualified.qualified(Background::class.java, Executor::class.java)) as Executor
                 executor.asCoroutineDispatcher()
             }
             else -> sp6(

@@ -1,5 +1,5 @@
-// Stand-in for Firebase's com.google.firebase.components.ComponentFactory: makes a component's instance from the
-// container that resolves its dependencies.
+// Stand-in for Firebase's com.google.firebase.components.ComponentFactory: creates a component from its
+// container.
 package com.google.firebase.components;
 
 public interface ComponentFactory<T> {
