@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +21,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.State;
 
 /**
  * Runs one of several small callbacks chosen by caseIndex; the types of first, second and the
@@ -97,7 +96,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return new ClickWrapper4(9, layoutListener);
             case 4:
                 ObservableFloat scale = (ObservableFloat) firstArg;
-                State offsetState = (MutableState) secondArg;
+                ValueHolder2 offsetState = (MutableState) secondArg;
                 GraphicsLayerState layer = (GraphicsLayerState) arg;
                 layer.getClass();
                 layer.setScaleX(scale.getFloat());
@@ -151,13 +150,13 @@ public final class ActionDispatcher2 implements Function1 {
             case 9:
                 HelpdeskViewModel helpdesk = (HelpdeskViewModel) firstArg;
                 Function0 onPick = (Function0) secondArg;
-                LazyListScope content = (LazyListScope) arg;
+                ContentBuilder content = (ContentBuilder) arg;
                 content.getClass();
                 HelpdeskIntroLambda intro = new HelpdeskIntroLambda(helpdesk, 2);
                 // Cards are added in display order; the result card and the send error appear only
                 // while their state is non-null. Item keys must stay distinct.
                 UiComponents.addCard(content, null, null, "intro", ComposableLambdaKt.composableLambdaInstance(-897265415, true, intro), 3);
-                EmployeePlusAPI.TicketResult ticketResult = (EmployeePlusAPI.TicketResult) helpdesk.result.getValue();
+                TicketResult ticketResult = (TicketResult) helpdesk.result.getValue();
                 if (ticketResult != null) {
                     ComposeLambda7 resultContent = new ComposeLambda7(1, ticketResult, helpdesk);
                     UiComponents.addCard(content, null, null, "result", ComposableLambdaKt.composableLambdaInstance(-2131369083, true, resultContent), 3);
@@ -165,9 +164,9 @@ public final class ActionDispatcher2 implements Function1 {
                 HelpdeskIntroLambda category = new HelpdeskIntroLambda(helpdesk, 0);
                 UiComponents.addCard(content, null, null, "category", ComposableLambdaKt.composableLambdaInstance(-386846430, true, category), 3);
                 HelpdeskTextFieldContent subject = new HelpdeskTextFieldContent(helpdesk, 0);
-                content.item("subject", null, ComposableLambdaKt.composableLambdaInstance(-949751061, true, subject));
+                ContentBuilder.addItem(content, "subject", ComposableLambdaKt.composableLambdaInstance(-949751061, true, subject), 2);
                 HelpdeskTextFieldContent description = new HelpdeskTextFieldContent(helpdesk, 1);
-                content.item("description", null, ComposableLambdaKt.composableLambdaInstance(714055316, true, description));
+                ContentBuilder.addItem(content, "description", ComposableLambdaKt.composableLambdaInstance(714055316, true, description), 2);
                 HelpdeskIntroLambda priority = new HelpdeskIntroLambda(helpdesk, 1);
                 UiComponents.addCard(content, null, null, "priority", ComposableLambdaKt.composableLambdaInstance(271536449, true, priority), 3);
                 String attachmentsTitle = StringResources.get("employeeplus.helpdesk.attachments");
@@ -177,7 +176,7 @@ public final class ActionDispatcher2 implements Function1 {
                 String sendError = (String) helpdesk.sendError.getValue();
                 if (sendError != null) {
                     ContentLambda2 errorContent = new ContentLambda2(sendError, 18);
-                    content.item("sendError", null, ComposableLambdaKt.composableLambdaInstance(647688116, true, errorContent));
+                    ContentBuilder.addItem(content, "sendError", ComposableLambdaKt.composableLambdaInstance(647688116, true, errorContent), 2);
                 }
                 return unit;
             case 10:
@@ -256,14 +255,14 @@ public final class ActionDispatcher2 implements Function1 {
             case 17:
                 LeaveCancellationController cancellation = (LeaveCancellationController) firstArg;
                 MutableState flag = (MutableState) secondArg;
-                LazyListScope leaveContent = (LazyListScope) arg;
+                ContentBuilder leaveContent = (ContentBuilder) arg;
                 leaveContent.getClass();
                 // Order is error, info, profile, history. Info shows only while infoVisible is
                 // true; the profile shows only when its detail is non-null.
                 String errorMessage = (String) cancellation.errorText.getValue();
                 if (errorMessage != null) {
                     ContentLambda2 errorLambda = new ContentLambda2(errorMessage, 20);
-                    leaveContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(1205829849, true, errorLambda));
+                    ContentBuilder.addItem(leaveContent, null, ComposableLambdaKt.composableLambdaInstance(1205829849, true, errorLambda), 3);
                 }
                 String infoMessage = (String) cancellation.infoText.getValue();
                 if (infoMessage != null) {
@@ -272,7 +271,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     if (infoMessage != null) {
                         ContentLambda2 infoLambda = new ContentLambda2(infoMessage, 21);
-                        leaveContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(1757682192, true, infoLambda));
+                        ContentBuilder.addItem(leaveContent, null, ComposableLambdaKt.composableLambdaInstance(1757682192, true, infoLambda), 3);
                     }
                 }
                 EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) cancellation.profile.getValue();
@@ -288,7 +287,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // An empty history still adds an item under the "history" key, with
                 // EmptyCollections.INSTANCE as its content.
                 if (((List) cancellation.history.getValue()).isEmpty()) {
-                    leaveContent.item("history", null, EmptyCollections.INSTANCE);
+                    ContentBuilder.addItem(leaveContent, "history", EmptyCollections.INSTANCE, 2);
                 } else {
                     String historyTitle = StringResources.get("employeeplus.leave.history");
                     HistoryLambda historyLambda = new HistoryLambda(cancellation, flag, 2);
@@ -444,7 +443,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return unit;
             case 26:
                 Context context = (Context) firstArg;
-                State callbackState = (MutableState) secondArg;
+                ValueHolder2 callbackState = (MutableState) secondArg;
                 boolean enabled = ((Boolean) arg).booleanValue();
                 Function1 onResult = (Function1) callbackState.getValue();
                 // The result is false when disabled, when context is null, when the manager

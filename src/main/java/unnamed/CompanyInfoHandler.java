@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
@@ -29,7 +30,7 @@ public final class CompanyInfoHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.handlerType) {
             case 0:
-                LazyListScope contentBuilder = (LazyListScope) obj;
+                ContentBuilder contentBuilder = (ContentBuilder) obj;
                 // getClass() throws NullPointerException on a null argument before any work is
                 // done.
                 contentBuilder.getClass();
@@ -39,12 +40,12 @@ public final class CompanyInfoHandler implements Function1 {
                 // the fixed keys "msg" and "err".
                 if (str != null) {
                     ContentLambda2 contentLambda2 = new ContentLambda2(str, 6);
-                    contentBuilder.item("msg", null, ComposableLambdaKt.composableLambdaInstance(-476344850, true, contentLambda2));
+                    ContentBuilder.addItem(contentBuilder, "msg", ComposableLambdaKt.composableLambdaInstance(-476344850, true, contentLambda2), 2);
                 }
                 String str2 = (String) employerViewModel.error.getValue();
                 if (str2 != null) {
                     ContentLambda2 contentLambda22 = new ContentLambda2(str2, 7);
-                    contentBuilder.item("err", null, ComposableLambdaKt.composableLambdaInstance(-1581924891, true, contentLambda22));
+                    ContentBuilder.addItem(contentBuilder, "err", ComposableLambdaKt.composableLambdaInstance(-1581924891, true, contentLambda22), 2);
                 }
                 String a = StringResources.get("employerpro.company.info");
                 ContentLambda5 contentLambda5 = new ContentLambda5(21, this.state, this.viewModel);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +10,6 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,8 +27,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.State;
 
 /**
  * One callback type that serves many call sites: caseIndex picks the branch in invoke, and
@@ -56,7 +56,7 @@ public final class ComposeCallbacks implements Function1 {
                 NotificationsStore this_with = (NotificationsStore) obj5;
                 SessionManager navigator = (SessionManager) obj3;
                 Function1 becomeOnline = (Function1) obj4;
-                LazyListScope sections = (LazyListScope) obj;
+                ContentBuilder sections = (ContentBuilder) obj;
                 sections.getClass();
                 // The banner item appears only when the text is non-null and bannerVisible is
                 // true.
@@ -162,8 +162,8 @@ public final class ComposeCallbacks implements Function1 {
             case 4:
                 ArrayList items2 = (ArrayList) obj5;
                 ColorPalette colorScheme = (ColorPalette) obj3;
-                androidx.compose.runtime.internal.ComposableLambda itemRenderer = (androidx.compose.runtime.internal.ComposableLambda) obj4;
-                LazyListScope $receiver_em = (LazyListScope) obj;
+                ComposableLambda itemRenderer = (ComposableLambda) obj4;
+                ContentBuilder $receiver_em = (ContentBuilder) obj;
                 $receiver_em.getClass();
                 // An empty list gets the placeholder item in place of the sticky header.
                 if (items2.isEmpty()) {
@@ -176,7 +176,7 @@ public final class ComposeCallbacks implements Function1 {
                 List templates = (List) obj5;
                 ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) obj3;
                 Function0 onBack = (Function0) obj4;
-                LazyListScope $receiver_em2 = (LazyListScope) obj;
+                ContentBuilder $receiver_em2 = (ContentBuilder) obj;
                 $receiver_em2.getClass();
                 // The calls to stickyHeader and item set the on-screen order of the sections. The
                 // versions header appears only when there are templates, and the notice only when
@@ -223,7 +223,7 @@ public final class ComposeCallbacks implements Function1 {
             case 7:
                 IntentLauncher this_derivedStateOf = (IntentLauncher) obj5;
                 Context context = (Context) obj3;
-                State onError = (MutableState) obj4;
+                ValueHolder2 onError = (MutableState) obj4;
                 String it = (String) obj;
                 it.getClass();
                 Object parseResult;
@@ -253,7 +253,7 @@ public final class ComposeCallbacks implements Function1 {
                 ReviewType this_divider = (ReviewType) obj5;
                 HashMap resultsMap = (HashMap) obj3;
                 Function1 onNavigateToUrl = (Function1) obj4;
-                LazyListScope $this$composable = (LazyListScope) obj;
+                ContentBuilder $this$composable = (ContentBuilder) obj;
                 $this$composable.getClass();
                 ValueDecoder2 valueDecoder2 = new ValueDecoder2(25);
                 ReviewTypeInfo reviewTypeInfo = ReviewType.instance;

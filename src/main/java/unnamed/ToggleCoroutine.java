@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two small coroutine bodies are selected by mode. With mode 0, the state is hidden only when
  * there was no recent biometric authentication. With any other mode, it is always hidden.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState visibleState;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -101,7 +102,7 @@ public final class TrampolineLambda implements Function1 {
             case 4:
                 ScreenNavigator screenNavigator = (ScreenNavigator) this.first;
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.second;
-                LazyListScope contentBuilder = (LazyListScope) obj;
+                ContentBuilder contentBuilder = (ContentBuilder) obj;
                 contentBuilder.getClass();
                 SettingsAction action = new SettingsAction(screenNavigator, 1);
                 // The order of these calls fixes the order of the sections: the settings action,
@@ -117,7 +118,7 @@ public final class TrampolineLambda implements Function1 {
             case 5:
                 ScheduleEditor scheduleEditor = (ScheduleEditor) this.first;
                 Function0 actionFn = (Function0) this.second;
-                LazyListScope contentBuilder2 = (LazyListScope) obj;
+                ContentBuilder contentBuilder2 = (ContentBuilder) obj;
                 contentBuilder2.getClass();
                 // A header always comes first. The inherited-schedule row appears only when the
                 // response and its inherited part are both present.
@@ -282,7 +283,7 @@ public final class TrampolineLambda implements Function1 {
             case 10:
                 SiteTimeSettings siteTimeSettings = (SiteTimeSettings) this.first;
                 Function0 actionFn2 = (Function0) this.second;
-                LazyListScope contentBuilder3 = (LazyListScope) obj;
+                ContentBuilder contentBuilder3 = (ContentBuilder) obj;
                 contentBuilder3.getClass();
                 // The sections are added in a fixed order. The row at 233 is added only once
                 // mobileLoaded is true.
@@ -360,7 +361,7 @@ public final class TrampolineLambda implements Function1 {
             case 15:
                 InviteViewModel inviteViewModel = (InviteViewModel) this.first;
                 StateBox stateBox = (StateBox) this.second;
-                LazyListScope contentBuilder4 = (LazyListScope) obj;
+                ContentBuilder contentBuilder4 = (ContentBuilder) obj;
                 contentBuilder4.getClass();
                 EmployerAPI.TeamInviteResult teamInviteResult = (EmployerAPI.TeamInviteResult) inviteViewModel.invite.getValue();
                 // The invite section appears only while an invite is held. The members section is
