@@ -11,8 +11,9 @@ import java.util.List;
 import kotlin.Pair;
 import org.junit.Test;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 
-/** The clock's time and month rules, the crew's time fields and the clock question options. */
+/** The clock's time and month rules, the crew's time fields, the clock question options and today's day model. */
 public class ClockRulesTest {
     @Test
     public void clockTimesNormalizeOrAreRefused() {
@@ -57,6 +58,31 @@ public class ClockRulesTest {
         QuestionAction later = (QuestionAction) late.options.get(late.options.size() - 1);
         assertNull(later.value);
         assertTrue(later.pinned);
+    }
+
+    @Test
+    public void dayModelFollowsTheOpenEntryAndItsPlan() {
+        // 16:10 in the company's zone: past the plan's end, before its latest stop.
+        Instant now = Instant.parse("2024-03-05T15:10:00Z");
+        DayModel working = ClockViewModel.dayModel(state("{\"open\":{\"entryId\":5,\"status\":\"open\"},\"shiftDate\":\"2024-03-04\","
+                + "\"openPlan\":{\"end\":\"16:00\",\"endAt\":\"2024-03-05T16:00\",\"stopToAt\":\"2024-03-05T16:30\"},"
+                + "\"undo\":{\"entryId\":5,\"until\":\"2024-03-05T15:12:00Z\"}}"), now);
+        assertEquals(RecordKind.STOP, working.kind);
+        assertEquals(1, working.overtimeLevel);
+        assertEquals("16:00", working.planEnd);
+        assertEquals("2024-03-04", working.date);
+        assertTrue(working.canUndo);
+        assertEquals(2, ClockViewModel.dayModel(state("{\"open\":{\"entryId\":5},\"openPlan\":{\"endAt\":\"2024-03-05T15:00\",\"stopToAt\":\"2024-03-05T16:00\"}}"), now).overtimeLevel);
+        // A cancelled entry does not close the day; an unreadable plan time or undo limit counts as not passed.
+        DayModel idle = ClockViewModel.dayModel(state("{\"today\":[{\"entryId\":4,\"status\":\"cancelled\"}],\"undo\":{\"until\":\"soon\"}}"), now);
+        assertEquals(RecordKind.START, idle.kind);
+        assertFalse(idle.canUndo);
+        assertEquals(RecordKind.DONE, ClockViewModel.dayModel(state("{\"today\":[{\"entryId\":4,\"status\":\"approved\"}]}"), now).kind);
+        assertEquals(0, ClockViewModel.dayModel(state("{\"open\":{\"entryId\":5},\"openPlan\":{\"endAt\":\"16:00\"}}"), now).overtimeLevel);
+    }
+
+    private static ClockAPI.State state(String json) {
+        return (ClockAPI.State) JsonContent.decode(json, ClockAPI.State.Companion.serializer());
     }
 
     private static List<String> answers(ClockQuestionSpec spec) {

@@ -4,20 +4,36 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import java.time.Instant
+import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent
 import unnamed.AuthMode
 import unnamed.ClockEventKind
 import unnamed.ClockFormat
 import unnamed.ClockPrompt
+import unnamed.ClockQuestionContext
+import unnamed.DayModel
 import unnamed.Endpoint
 import unnamed.HttpMethod
+import unnamed.ForegroundTracker
 import unnamed.JsonContent
+import unnamed.LocaleRef
+import unnamed.NfcHelper
 import unnamed.Prefs
 import unnamed.PromptKind
+import unnamed.Question
+import unnamed.RecordKind
 import unnamed.ServerClock
 import unnamed.SessionManager
+import unnamed.SitePickerState
+import unnamed.StringResources
 
 /**
  * The clock screen's state (one per process, [instance]): today's clock state from
@@ -32,6 +48,24 @@ class ClockViewModel {
     val errorText: String? get() = errorState.value
 
     private var session: SessionManager? = null
+
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The last NFC tag read (site, verified, nonce), used by the next START / STOP. */
+    @JvmField val nfcResult = mutableStateOf<ClockAPI.NFCTagResponse?>(null)
+    @JvmField val nfcScanning = mutableStateOf(false)
+
+    fun getNfcResult(): ClockAPI.NFCTagResponse? = nfcResult.value
+
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** The offline queue's key for this session's server. */
+    fun getQueueKey(): String? = session?.apiClient?.let { QueuedClockEvent.Companion.normalizeKey(it.config.environment.baseUrl) }
+
+    /** Shows [question] over the screen. */
+    fun setPendingPrompt(question: ClockQuestionContext) {
+        prompt = Question(question)
+    }
 
     /** What shows over the screen: a question, the site picker or a hint ([hint] is the same value). */
     var prompt by mutableStateOf<ClockPrompt?>(null)
@@ -87,13 +121,75 @@ class ClockViewModel {
         if (result.sent.isNotEmpty()) refreshState()
     }
 
+    /** Reloads the state and shows its first question, if any. */
+    suspend fun loadQuestion() {
+        refreshState()
+        val question = state?.questions?.firstOrNull() as ClockAPI.Question? ?: return
+        val type = question.type ?: return
+        val entryId = question.entryId ?: return
+        setPendingPrompt(ClockQuestionContext(type, entryId, question.entry, question.workDate ?: question.entry?.workDate,
+            question.repeat ?: false, question.undoUntil))
+    }
+
+    /**
+     * START: on the site of a read NFC tag, else on the only site; with several sites the
+     * "where are you working today?" picker shows first (it then starts on the chosen site).
+     */
+    suspend fun start() {
+        val current = state ?: return
+        val tagSite = nfcResult.value?.siteId
+        val sites = current.sites.orEmpty().filterIsInstance<ClockAPI.SiteRef>()
+        if (tagSite == null && sites.size > 1) {
+            prompt = SitePickerState(true)
+            return
+        }
+        startStop(ClockEventKind.START, tagSite ?: sites.firstOrNull()?.siteId ?: current.site?.siteId)
+    }
+
+    /** Reads an NFC tag (reader mode, 30 s) and resolves it on the server (GET /api/clock/nfc/{id}). */
+    suspend fun runNfcScan() {
+        val client = session?.apiClient ?: return
+        val activity = ForegroundTracker.activityRef?.get() as android.app.Activity? ?: return
+        nfcScanning.value = true
+        try {
+            val url = withTimeoutOrNull(30_000L) { NfcHelper.readTag(activity) }
+            if (url == null) {
+                setErrorText(StringResources.get("clock.nfc.failed"))
+                return
+            }
+            val id = url.substringAfter("/nfc/", "").takeWhile { it.isLetterOrDigit() }
+            if (id.isEmpty()) {
+                setErrorText(StringResources.get("clock.nfc.noUrl"))
+                return
+            }
+            val query = url.substringAfter('?', "").split('&').filter { it.startsWith("cmac=") }.map { "cmac" to it.substringAfter('=') }
+            nfcResult.value = client.fetchAndDecode(
+                Endpoint(method = HttpMethod.GET, path = "/api/clock/nfc/$id", query = query, auth = AuthMode.CLOCK),
+                ClockAPI.NFCTagResponse.serializer(),
+            )
+            setErrorText(null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setErrorText(ClockFormat.errorMessage(e))
+        } finally {
+            NfcHelper.stop()
+            nfcScanning.value = false
+        }
+    }
+
+    /** Today's view of the state at [now]; null before a state is loaded. */
+    fun dayModelAt(now: Instant): DayModel? = state?.let { dayModel(it, now) }
+
     /** Records a START (on [siteId]) or STOP in the offline queue and sends it. */
     suspend fun startStop(kind: ClockEventKind, siteId: Int?) {
         val client = session?.apiClient ?: return
         if (isBusy) return
         isBusy = true
         try {
-            OfflineClockQueue.instance.recordEvent(kind, siteId, null, QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl))
+            val nonce = nfcResult.value?.nonce
+            nfcResult.value = null
+            OfflineClockQueue.instance.recordEvent(kind, siteId, nonce, QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl))
             syncOffline()
         } finally {
             isBusy = false
@@ -137,5 +233,36 @@ class ClockViewModel {
     companion object {
         @JvmField
         val instance: Lazy<ClockViewModel> = lazy { ClockViewModel() }
+
+        /**
+         * Working (an open entry) is STOP, a day with entries and none open is DONE, else START.
+         * Past the open plan's end the overtime level is 1, past its latest stop time 2.
+         */
+        @JvmStatic
+        fun dayModel(state: ClockAPI.State, now: Instant): DayModel {
+            val open = state.open
+            val today = state.today.orEmpty().filterIsInstance<ClockAPI.Entry>().filter { it.status != "cancelled" }
+            val kind = when {
+                open != null -> RecordKind.STOP
+                today.isNotEmpty() -> RecordKind.DONE
+                else -> RecordKind.START
+            }
+            val local = LocalDateTime.ofInstant(now, LocaleRef.zone)
+            fun passed(at: String?) = at != null && runCatching { local.isAfter(LocalDateTime.parse(at)) }.getOrDefault(false)
+            val plan = state.openPlan
+            val overtime = when {
+                open == null || plan == null -> 0
+                passed(plan.stopToAt) -> 2
+                passed(plan.endAt) -> 1
+                else -> 0
+            }
+            val undoUntil = state.undo?.until
+            val canUndo = undoUntil != null && runCatching { now.isBefore(Instant.parse(undoUntil)) }.getOrDefault(false)
+            return DayModel(
+                kind, open, state.recent?.firstOrNull() as ClockAPI.Recent?,
+                state.shiftDate ?: state.day?.date ?: local.toLocalDate().toString(),
+                plan?.end ?: state.day?.plan?.end, overtime, state.questions.orEmpty(), ArrayList(state.offers.orEmpty()), canUndo,
+            )
+        }
     }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+
+/** Today's view of the clock state at one moment (ClockViewModel.dayModelAt). */
+public final class DayModel {
+    public final RecordKind kind;
+    public final ClockAPI.Entry entry;
+    public final ClockAPI.Recent recent;
+    public final String date;
+    public final String planEnd;
+    public final int overtimeLevel;
+    public final List questions;
+    public final ArrayList offers;
+    public final boolean canUndo;
+
+    public DayModel(RecordKind kind, ClockAPI.Entry entry, ClockAPI.Recent recent, String date, String planEnd, int overtimeLevel, List questions,
+            ArrayList offers, boolean canUndo) {
+        this.kind = kind;
+        this.entry = entry;
+        this.recent = recent;
+        this.date = date;
+        this.planEnd = planEnd;
+        this.overtimeLevel = overtimeLevel;
+        this.questions = questions;
+        this.offers = offers;
+        this.canUndo = canUndo;
+    }
+}
