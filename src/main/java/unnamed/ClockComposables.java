@@ -1034,14 +1034,14 @@ public abstract class ClockComposables {
         composer.startRestartGroup(1464049389);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            NfcResult result = viewModel.getNfcResult();
+            ClockAPI.NFCTagResponse result = viewModel.getNfcResult();
             if (result != null) {
                 composer.startReplaceGroup(102578837);
                 ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(654826112, true, new du1(8, viewModel, result), composer, 54), composer,
                         196608, 31);
                 composer.endReplaceGroup();
             } else {
-                NfcSupport support = NfcSupport.INSTANCE;
+                NfcHelper support = NfcHelper.INSTANCE;
                 Context context = AppContextHolder.context;
                 // NfcAdapter.getDefaultAdapter returns null on devices without NFC. A null app
                 // context also hides the button, so neither case shows a disabled control.

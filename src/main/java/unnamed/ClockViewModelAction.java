@@ -25,7 +25,7 @@ public final class ClockViewModelAction implements Function0 {
     public final java.lang.Object invoke() {
         int i = this.kind;
         boolean z = false;
-        QuestionContext questionContext = null;
+        ClockQuestionContext questionContext = null;
         Unit unit = Unit.INSTANCE;
         ClockViewModel clockViewModel = this.viewModel;
         switch (i) {
@@ -83,28 +83,28 @@ public final class ClockViewModelAction implements Function0 {
                     List list = clockAPI$State.questions;
                     ClockAPI.Question clockAPI$Question = (ClockAPI.Question) CollectionsKt.firstOrNull(list);
                     if (clockAPI$Question != null) {
-                        String str = clockAPI$Question.key;
+                        String str = clockAPI$Question.type;
                         if (str != null) {
-                            Integer num = clockAPI$Question.id;
+                            Integer num = clockAPI$Question.entryId;
                             if (num != null) {
-                                // A missing title falls back to the entry's title, and stays null
+                                // A missing work date falls back to the entry's, and stays null
                                 // when there is no entry either.
-                                String str2 = clockAPI$Question.title;
+                                String str2 = clockAPI$Question.workDate;
                                 if (str2 == null) {
                                     ClockAPI.Entry clockAPI$Entry = clockAPI$Question.entry;
                                     if (clockAPI$Entry != null) {
-                                        str2 = clockAPI$Entry.title;
+                                        str2 = clockAPI$Entry.workDate;
                                     } else {
                                         str2 = null;
                                     }
                                 }
                                 String str3 = str2;
-                                Boolean bool = clockAPI$Question.required;
-                                // A null required flag counts as false.
+                                Boolean bool = clockAPI$Question.repeat;
+                                // A null repeat flag counts as false.
                                 if (bool != null) {
                                     z = bool.booleanValue();
                                 }
-                                questionContext = new QuestionContext(str, num.intValue(), clockAPI$Question.entry, str3, z, clockAPI$Question.extra);
+                                questionContext = new ClockQuestionContext(str, num.intValue(), clockAPI$Question.entry, str3, z, clockAPI$Question.undoUntil);
                             }
                         }
                         if (questionContext != null) {

@@ -512,7 +512,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 8:
                 {
                     ClockViewModel vm = (ClockViewModel) first;
-                    NfcResult nfc = (NfcResult) second;
+                    ClockAPI.NFCTagResponse nfc = (ClockAPI.NFCTagResponse) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent
+import unnamed.ApiException
 import unnamed.AuthMode
 import unnamed.ClockEventKind
 import unnamed.ClockFormat
@@ -57,6 +58,22 @@ class ClockViewModel {
 
     fun getNfcResult(): ClockAPI.NFCTagResponse? = nfcResult.value
 
+    /** The clock token the state belongs to (the session's when bound). */
+    var linkToken: String? = null
+        private set
+
+    /** No state could be had for lack of network; the link was refused; or the link no longer works (its message). */
+    @JvmField val offline = mutableStateOf(false)
+    @JvmField val refused = mutableStateOf(false)
+    @JvmField val fatalError = mutableStateOf<String?>(null)
+
+    /** The device flags of the state (new_device, device_shared, desktop_device ...). */
+    @JvmField val deviceFlags = mutableStateOf<List<String>>(emptyList())
+
+    fun getStateSnapshot(): ClockAPI.State? = state
+
+    fun isQueueBusy(): Boolean = isBusy
+
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
 
     /** The offline queue's key for this session's server. */
@@ -91,6 +108,7 @@ class ClockViewModel {
     /** Takes the signed-in session and shows its cached state until the next refresh. */
     fun bind(session: SessionManager) {
         this.session = session
+        linkToken = session.getSession()?.clockToken
         if (state == null) {
             state = Prefs.getString(cacheKey())?.let {
                 runCatching { JsonContent.decode(it, ClockAPI.State.serializer()) }.getOrNull()
@@ -106,10 +124,14 @@ class ClockViewModel {
                 ClockAPI.StateResponse.serializer(),
             )
             response.state?.let { setClockState(it) }
+            offline.value = false
             setErrorText(null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            offline.value = e !is ApiException || e.isConnectivityError()
+            // A revoked, unknown or disabled link ends the clock screen until a new link is scanned.
+            if (e is ApiException && e.getServerBody() in linkErrors) fatalError.value = ClockFormat.errorMessage(e)
             setErrorText(ClockFormat.errorMessage(e))
         }
     }
@@ -219,6 +241,8 @@ class ClockViewModel {
 
     private fun setClockState(value: ClockAPI.State) {
         state = value
+        refused.value = value.refused == true
+        deviceFlags.value = value.device?.flags.orEmpty().filterIsInstance<String>()
         // The server's clock, so that today and the month follow the server and not the phone.
         value.server?.now?.let { now ->
             runCatching { Instant.parse(now) }.getOrNull()?.let {
@@ -233,6 +257,8 @@ class ClockViewModel {
     companion object {
         @JvmField
         val instance: Lazy<ClockViewModel> = lazy { ClockViewModel() }
+
+        private val linkErrors = setOf("revoked", "not_found", "disabled")
 
         /**
          * Working (an open entry) is STOP, a day with entries and none open is DONE, else START.
