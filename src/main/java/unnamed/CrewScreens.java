@@ -54,7 +54,7 @@ public abstract class CrewScreens {
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
-            int size = vm.getActiveMemberIds().size();
+            int size = vm.getSelectedMemberIds().size();
             // The empty state covers both loading and a crew with no active members, so a zero
             // count never renders an empty list.
             boolean showEmpty = vm.isLoading() || size == 0;
@@ -460,8 +460,8 @@ public abstract class CrewScreens {
                     onSubmit = new DeclareSubmitTask(vm, dialog, null);
                     composer.updateRememberedValue(onSubmit);
                 }
-                CrewDialogs.declareDialog(declaredMember, declarationDate, maxRetroDays, plan, onClose,
-                        (x92) onSubmit, composer, 0);
+                ClockDialogs.showDeclareHoursDialog(declaredMember, declarationDate, maxRetroDays, plan, onClose,
+                        (DeclareCallback) onSubmit, composer, 0);
                 composer.endReplaceGroup();
             } else if (dialog instanceof AdjustDialog) {
                 composer.startReplaceGroup(11644018);
@@ -525,7 +525,7 @@ public abstract class CrewScreens {
                     onSubmit = new AdjustSubmitTask(vm, dialog, null, 1);
                     composer.updateRememberedValue(onSubmit);
                 }
-                CrewDialogs.adjustDialog(pending, range, onClose, (Function2) onSubmit, composer, 0);
+                ClockDialogs.showAdjustEndDialog(pending, range, onClose, (Function2) onSubmit, composer, 0);
                 composer.endReplaceGroup();
             } else if (dialog.equals(OpenDay.INSTANCE)) {
                 composer.startReplaceGroup(11651626);
@@ -539,7 +539,7 @@ public abstract class CrewScreens {
                     openDayLambda = new CrewOpenDaySearchLambda(vm, null, 2);
                     composer.updateRememberedValue(openDayLambda);
                 }
-                CrewDialogs.openDayDialog(dateString, onClose, (Function3) openDayLambda, composer, 0);
+                ClockDialogs.showOpenDayDialog(dateString, onClose, (Function3) openDayLambda, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (!(dialog instanceof LinkDialog)) {
@@ -547,7 +547,7 @@ public abstract class CrewScreens {
                     throw mz3.f(11632299, composer, false);
                 }
                 composer.startReplaceGroup(11656845);
-                CrewDialogs.linkDialog(((LinkDialog) dialog).link, onClose, composer, 0);
+                ClockDialogs.showLinkDialog(((LinkDialog) dialog).link, onClose, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -33,7 +33,7 @@ public final class ScopedAction implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (branch) {
             case 0:
-                ToggleHelpers.toggleContent(title, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                ToggleHelpers.Toggle(title, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             default:
                 ClockComposables.ClockScreen(title, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));

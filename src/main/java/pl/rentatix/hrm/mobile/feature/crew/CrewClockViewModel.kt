@@ -51,10 +51,16 @@ class CrewClockViewModel(private val session: SessionManager) {
     @JvmField val dialog = mutableStateOf<CrewDialog?>(null)
     @JvmField val message = mutableStateOf<String?>(null)
 
+    /** When the foreman state last came from the server (epoch millis); shown on the offline banner. */
+    @JvmField val lastSyncTime = mutableStateOf<Long?>(null)
+
     /** The PIN entered in this process; sent with each crew change while it is valid. */
     private var pin: String? = null
 
     fun getSelectedMemberIds(): LinkedHashSet<Int> = selectedMemberIds.value
+
+    /** Queued crew events the server held back until the foreman PIN is entered again. */
+    fun getPinBlockedCount(): Int = eventQueue.events.count { it.pinBlocked == true }
 
     fun setDialog(value: CrewDialog?) {
         dialog.value = value
@@ -81,6 +87,7 @@ class CrewClockViewModel(private val session: SessionManager) {
             foreman = client.fetchAndDecode(CrewRequests.foremanState(), typed(CrewAPI.ForemanState.serializer()))
             crewState = client.fetchAndDecode(CrewRequests.crewState(), typed(CrewAPI.CrewState.serializer()))
             isOffline = false
+            lastSyncTime.value = System.currentTimeMillis()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
