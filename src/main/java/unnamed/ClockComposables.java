@@ -1188,7 +1188,7 @@ public abstract class ClockComposables {
                     Integer elapsed = day.elapsedMinutes;
                     // A counted entry with a countedFrom time shows that time. Otherwise the
                     // elapsed minutes are shown if present, formatted by
-                    // ClockFormat.formatDuration.
+                    // ClockFormat.formatMinutes.
                     if (day.counted && countedFrom != null) {
                         composer.startReplaceGroup(-661949575);
                         TextKt.Text(StringResources.format("clock.countedFrom", new nv3("time", countedFrom)), null, 0L, null, 0L, null, null,
@@ -1201,7 +1201,7 @@ public abstract class ClockComposables {
                             composer.startReplaceGroup(-661776037);
                             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                             nv3[] formatArgs = new nv3[1];
-                            String duration = ClockFormat.formatDuration(elapsed);
+                            String duration = ClockFormat.formatMinutes(elapsed);
                             formatArgs[0] = new nv3("dur", duration);
                             TextKt.Text(StringResources.format("clock.elapsed", formatArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null,

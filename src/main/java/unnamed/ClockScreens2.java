@@ -104,7 +104,7 @@ public abstract class ClockScreens2 {
                     String date = ClockFormat.formatDate(confirmation.confirmedAt);
                     args[0] = new TextArg("date", date);
                     ClockComponents.statusBanner("\u2713 " + StringResources.format("clock.confirmedAt", args) + " \u00b7 "
-                            + ClockFormat.formatDuration(confirmation.minutes), null, BannerStyle.SUCCESS,
+                            + ClockFormat.formatMinutes(confirmation.minutes), null, BannerStyle.SUCCESS,
                             "checkmark.seal", null, composer, 3456, 18);
                     composer.endReplaceGroup();
                 } else {
@@ -687,7 +687,7 @@ public abstract class ClockScreens2 {
                 }
                 TextArg[] args = new TextArg[2];
                 args[0] = monthArg;
-                String duration = ClockFormat.formatDuration(minutes);
+                String duration = ClockFormat.formatMinutes(minutes);
                 args[1] = new TextArg("dur", duration);
                 String confirmText = StringResources.format("clock.confirmMonthText", args);
                 // The confirm action is rebuilt when sessionManager or store changes. The cancel

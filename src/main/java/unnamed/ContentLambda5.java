@@ -873,15 +873,15 @@ public final class ContentLambda5 implements Function2 {
                         // The label shows the saving text while saving and the STOP text
                         // otherwise.
                         ClockComposables.label(0, 2, composer, null,
-                                vm.isSaving() ? StringResources.get("clock.saving") : "\u25a0 STOP");
+                                vm.isBusy() ? StringResources.get("clock.saving") : "\u25a0 STOP");
                         Integer dur = status.elapsed;
                         // Elapsed time is hidden while saving, even when a duration is known, so
                         // only the saving label shows.
-                        if (dur != null && !vm.isSaving()) {
+                        if (dur != null && !vm.isBusy()) {
                             composer.startReplaceGroup(697344001);
                             DateTimeFormatter dateFormat = ClockFormat.dateFormat;
                             Pair[] args = new Pair[1];
-                            String duration = ClockFormat.formatDuration(dur);
+                            String duration = ClockFormat.formatMinutes(dur);
                             args[0] = new Pair("dur", duration);
                             TextKt.Text(StringResources.format("clock.elapsed", args), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null,

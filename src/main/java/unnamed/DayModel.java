@@ -16,9 +16,12 @@ public final class DayModel {
     public final List questions;
     public final ArrayList offers;
     public final boolean canUndo;
+    /** Minutes worked on the open entry, counted from its counted start; counted when that start is not the press time. */
+    public final Integer elapsedMinutes;
+    public final boolean counted;
 
     public DayModel(RecordKind kind, ClockAPI.Entry entry, ClockAPI.Recent recent, String date, String planEnd, int overtimeLevel, List questions,
-            ArrayList offers, boolean canUndo) {
+            ArrayList offers, boolean canUndo, Integer elapsedMinutes, boolean counted) {
         this.kind = kind;
         this.entry = entry;
         this.recent = recent;
@@ -28,5 +31,7 @@ public final class DayModel {
         this.questions = questions;
         this.offers = offers;
         this.canUndo = canUndo;
+        this.elapsedMinutes = elapsedMinutes;
+        this.counted = counted;
     }
 }

@@ -64,7 +64,7 @@ public class ClockRulesTest {
     public void dayModelFollowsTheOpenEntryAndItsPlan() {
         // 16:10 in the company's zone: past the plan's end, before its latest stop.
         Instant now = Instant.parse("2024-03-05T15:10:00Z");
-        DayModel working = ClockViewModel.dayModel(state("{\"open\":{\"entryId\":5,\"status\":\"open\"},\"shiftDate\":\"2024-03-04\","
+        DayModel working = ClockViewModel.dayModel(state("{\"open\":{\"entryId\":5,\"status\":\"open\",\"workDate\":\"2024-03-05\",\"start\":\"08:00\",\"rawStart\":\"07:52\"},\"shiftDate\":\"2024-03-04\","
                 + "\"openPlan\":{\"end\":\"16:00\",\"endAt\":\"2024-03-05T16:00\",\"stopToAt\":\"2024-03-05T16:30\"},"
                 + "\"undo\":{\"entryId\":5,\"until\":\"2024-03-05T15:12:00Z\"}}"), now);
         assertEquals(RecordKind.STOP, working.kind);
@@ -72,6 +72,9 @@ public class ClockRulesTest {
         assertEquals("16:00", working.planEnd);
         assertEquals("2024-03-04", working.date);
         assertTrue(working.canUndo);
+        // Counted from the plan's 08:00, not the 07:52 press.
+        assertEquals(Integer.valueOf(490), working.elapsedMinutes);
+        assertTrue(working.counted);
         assertEquals(2, ClockViewModel.dayModel(state("{\"open\":{\"entryId\":5},\"openPlan\":{\"endAt\":\"2024-03-05T15:00\",\"stopToAt\":\"2024-03-05T16:00\"}}"), now).overtimeLevel);
         // A cancelled entry does not close the day; an unreadable plan time or undo limit counts as not passed.
         DayModel idle = ClockViewModel.dayModel(state("{\"today\":[{\"entryId\":4,\"status\":\"cancelled\"}],\"undo\":{\"until\":\"soon\"}}"), now);

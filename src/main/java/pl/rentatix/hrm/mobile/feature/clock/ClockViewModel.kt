@@ -203,6 +203,20 @@ class ClockViewModel {
     /** Today's view of the state at [now]; null before a state is loaded. */
     fun dayModelAt(now: Instant): DayModel? = state?.let { dayModel(it, now) }
 
+    /** The day's status line: working since the counted start, today's span when the day is done, or not working. */
+    fun statusText(): String {
+        val day = dayModelAt(ServerClock.now())
+        return when (day?.kind) {
+            RecordKind.STOP -> StringResources.format("clock.working", "time" to (day.entry?.start ?: "—"))
+            RecordKind.DONE -> {
+                val today = state?.today.orEmpty().filterIsInstance<ClockAPI.Entry>().filter { it.status != "cancelled" }
+                StringResources.format("clock.todayDone", "start" to (today.first().start ?: "—"), "end" to (today.last().end ?: "—"),
+                    "dur" to ClockFormat.formatMinutes(today.sumOf { it.minutes ?: 0 }))
+            }
+            else -> StringResources.get("clock.notWorking")
+        }
+    }
+
     /** Records a START (on [siteId]) or STOP in the offline queue and sends it. */
     suspend fun startStop(kind: ClockEventKind, siteId: Int?) {
         val client = session?.apiClient ?: return
@@ -282,12 +296,15 @@ class ClockViewModel {
                 passed(plan.endAt) -> 1
                 else -> 0
             }
+            val countedStart = runCatching { LocalDateTime.parse(open?.workDate + "T" + open?.start) }.getOrNull()
+            val elapsed = countedStart?.let { maxOf(0L, java.time.Duration.between(it, local).toMinutes()).toInt() }
             val undoUntil = state.undo?.until
             val canUndo = undoUntil != null && runCatching { now.isBefore(Instant.parse(undoUntil)) }.getOrDefault(false)
             return DayModel(
                 kind, open, state.recent?.firstOrNull() as ClockAPI.Recent?,
                 state.shiftDate ?: state.day?.date ?: local.toLocalDate().toString(),
                 plan?.end ?: state.day?.plan?.end, overtime, state.questions.orEmpty(), ArrayList(state.offers.orEmpty()), canUndo,
+                elapsed, open?.start != null && open.rawStart != null && open.start != open.rawStart,
             )
         }
     }
