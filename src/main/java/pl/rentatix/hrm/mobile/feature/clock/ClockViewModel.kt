@@ -18,14 +18,17 @@ import unnamed.ApiException
 import unnamed.AuthMode
 import unnamed.ClockEventKind
 import unnamed.ClockFormat
+import unnamed.ClockMessage
 import unnamed.ClockPrompt
 import unnamed.ClockQuestionContext
 import unnamed.DayModel
 import unnamed.Endpoint
 import unnamed.HttpMethod
+import unnamed.FlushResult
 import unnamed.ForegroundTracker
 import unnamed.JsonContent
 import unnamed.LocaleRef
+import unnamed.MessageIcon
 import unnamed.NfcHelper
 import unnamed.Prefs
 import unnamed.PromptKind
@@ -57,6 +60,17 @@ class ClockViewModel {
     @JvmField val nfcScanning = mutableStateOf(false)
 
     fun getNfcResult(): ClockAPI.NFCTagResponse? = nfcResult.value
+
+    /** The message over the screen (an event saved or kept offline, NFC off). */
+    @JvmField val message = mutableStateOf<ClockMessage?>(null)
+
+    fun setMessage(value: ClockMessage?) {
+        message.value = value
+    }
+
+    private fun show(level: ClockMessage.Level, text: String, icon: MessageIcon? = null) {
+        message.value = ClockMessage(System.nanoTime(), level, text, icon)
+    }
 
     /** The clock token the state belongs to (the session's when bound). */
     var linkToken: String? = null
@@ -137,10 +151,11 @@ class ClockViewModel {
     }
 
     /** Sends the queued clock events, then reloads the state when any were sent. */
-    suspend fun syncOffline() {
-        val client = session?.apiClient ?: return
-        val result = OfflineClockQueue.instance.sync(client) ?: return
+    suspend fun syncOffline(): FlushResult? {
+        val client = session?.apiClient ?: return null
+        val result = OfflineClockQueue.instance.sync(client) ?: return null
         if (result.sent.isNotEmpty()) refreshState()
+        return result
     }
 
     /** Reloads the state and shows its first question, if any. */
@@ -172,6 +187,10 @@ class ClockViewModel {
     suspend fun runNfcScan() {
         val client = session?.apiClient ?: return
         val activity = ForegroundTracker.activityRef?.get() as android.app.Activity? ?: return
+        if (android.nfc.NfcAdapter.getDefaultAdapter(activity)?.isEnabled == false) {
+            show(ClockMessage.Level.WARNING, StringResources.get("android.clock.nfc.settings"), MessageIcon.NFC_SETTINGS)
+            return
+        }
         nfcScanning.value = true
         try {
             val url = withTimeoutOrNull(30_000L) { NfcHelper.readTag(activity) }
@@ -225,8 +244,15 @@ class ClockViewModel {
         try {
             val nonce = nfcResult.value?.nonce
             nfcResult.value = null
-            OfflineClockQueue.instance.recordEvent(kind, siteId, nonce, QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl))
-            syncOffline()
+            val event = OfflineClockQueue.instance.recordEvent(kind, siteId, nonce, QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl))
+            val sent = syncOffline()?.sent.orEmpty().any { it.uuid == event.uuid }
+            val time = ClockFormat.hourMinuteFormatter.format(ServerClock.now())
+            if (sent) {
+                show(ClockMessage.Level.SUCCESS, StringResources.format(if (kind == ClockEventKind.START) "clock.savedStart" else "clock.savedStop", "time" to time))
+            } else {
+                // Kept in the queue: sent by the next sync (every 60 s, or the queue worker).
+                show(ClockMessage.Level.WARNING, StringResources.format("clock.offline", "kind" to kind.name, "time" to time))
+            }
         } finally {
             isBusy = false
         }
