@@ -31,8 +31,8 @@ class ClockTickCoroutine(
                 // neither the preference nor the hint is written.
                 delay(2300L)
                 // Once the push permission has been answered the hint is no longer needed.
-                if (PushPermission.status(AppContextHolder.context) != PermissionStatus.NOT_DETERMINED) {
-                    AppPreferences.putBoolean("clock.hint.push", true)
+                if (InputSanitizer.notificationPermissionStatus(AppContextHolder.context) != PermissionStatus.NOT_DETERMINED) {
+                    Prefs.putBoolean2("clock.hint.push", true)
                 } else if (viewModel.hint == null) {
                     // An existing hint is never replaced. If actions 4 and 5 both run, whichever
                     // sets its hint first keeps it.
