@@ -139,11 +139,12 @@ class ClockViewModel {
             )
             response.state?.let { setClockState(it) }
             offline.value = false
+            fatalError.value = null
             setErrorText(null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            offline.value = e !is ApiException || e.isConnectivityError()
+            offline.value = e is java.io.IOException || (e is ApiException && e.isConnectivityError())
             // A revoked, unknown or disabled link ends the clock screen until a new link is scanned.
             if (e is ApiException && e.getServerBody() in linkErrors) fatalError.value = ClockFormat.errorMessage(e)
             setErrorText(ClockFormat.errorMessage(e))
