@@ -48,10 +48,11 @@ object NfcHelper {
         val records = messages.flatMap { it.records.asList() }
         records.firstNotNullOfOrNull { it.toUri() }?.let { return it.toString() }
         return records.firstOrNull { it.payload.isNotEmpty() }?.let { record ->
-            // NFC Forum text record: status byte (language code length in the low 6 bits), language, text.
+            // NFC Forum text record: status byte (bit 7 UTF-16, language code length in the low 6 bits), language, text.
             val payload = record.payload
             if (record.tnf == android.nfc.NdefRecord.TNF_WELL_KNOWN && record.type.contentEquals(android.nfc.NdefRecord.RTD_TEXT)) {
-                String(payload, 1 + (payload[0].toInt() and 0x3f), payload.size - 1 - (payload[0].toInt() and 0x3f), Charsets.UTF_8)
+                val skip = 1 + (payload[0].toInt() and 0x3f)
+                String(payload, skip, payload.size - skip, if (payload[0].toInt() and 0x80 != 0) Charsets.UTF_16 else Charsets.UTF_8)
             } else {
                 String(payload, Charsets.UTF_8)
             }
