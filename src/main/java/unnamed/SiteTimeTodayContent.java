@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -79,7 +80,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     }
                     SharedUiKt.dayHeader(string, selectedDate, (Function1) f, null, null, composer, 0, 24);
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier k = PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                    Modifier k = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(10.0f, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -105,7 +106,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) composeUiNodeSetBlock).invoke(n$));
                     Function2 composeUiNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, composeUiNodeSetter4); }
-                    Modifier c3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier c3 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -167,7 +168,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                         }
                         String string3 = StringResources.getString("sitetime.today.autoRefresh", str);
                         TextStyle2 textStyle2 = ((TypeScale) composer.consume(TypographyLocal.CURRENT)).caption;
-                        TextKt.Text(string3, null, BadgeColor.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                        TextKt.Text(string3, null, TokenColors.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(2121952242);
                     }
@@ -193,7 +194,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                             f3 = new CallbackAdapter(23, navigate);
                             composer.updateRememberedValue(f3);
                         }
-                        ComponentsKt.linkChip(string4, (Function0) f3, null, BadgeColor.highlight, BadgeColor.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);
+                        ComponentsKt.linkChip(string4, (Function0) f3, null, TokenColors.highlight, TokenColors.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);
                     } else {
                         composer.startReplaceGroup(73547382);
                     }
