@@ -26,6 +26,11 @@ import unnamed.MarkAction
 import unnamed.Prefs
 import unnamed.SessionManager
 import unnamed.SyncScheduler
+import unnamed.SyncState
+import unnamed.SyncStateClock
+import unnamed.SyncStateError
+import unnamed.SyncStateLoading
+import unnamed.SyncStatePin
 
 /**
  * The foreman's crew board: the foreman state (GET /api/clock/foreman) and the crew
@@ -53,6 +58,18 @@ class CrewClockViewModel(private val session: SessionManager) {
 
     /** When the foreman state last came from the server (epoch millis); shown on the offline banner. */
     @JvmField val lastSyncTime = mutableStateOf<Long?>(null)
+
+    /** What the crew tab shows: loading, an error (no crew at hand), the PIN screen until a PIN is valid, or the crew. */
+    @JvmField val syncState = mutableStateOf<SyncState>(SyncStateLoading)
+
+    private fun updateSyncState(error: String?) {
+        syncState.value = when {
+            crewState == null && error != null -> SyncStateError(error)
+            crewState == null -> SyncStateLoading
+            isPinValid() -> SyncStateClock
+            else -> SyncStatePin
+        }
+    }
 
     /** The PIN entered in this process; sent with each crew change while it is valid. */
     private var pin: String? = null
@@ -93,9 +110,12 @@ class CrewClockViewModel(private val session: SessionManager) {
         } catch (e: Exception) {
             if (e is ApiException && e.isConnectivityError) isOffline = true
             message.value = ClockFormat.errorMessage(e)
+            updateSyncState(message.value)
+            return
         } finally {
             isLoading = false
         }
+        updateSyncState(null)
     }
 
     /** Sets the foreman PIN (4–6 digits) the first time; the server refuses another. */
@@ -115,6 +135,7 @@ class CrewClockViewModel(private val session: SessionManager) {
         pin = value
         Prefs.putLong2(pinKey(), System.currentTimeMillis() + 12 * 3600 * 1000L)
         pinValidation.value = null
+        updateSyncState(null)
     }
 
     /** START or STOP for the selected members; queued for later when the server can't be reached. */
@@ -160,6 +181,7 @@ class CrewClockViewModel(private val session: SessionManager) {
     suspend fun newLink(employeeId: Int): Boolean = send {
         dialog.value = LinkDialog(client.fetchAndDecode(CrewRequests.newLink(employeeId, pin), typed(CrewAPI.MemberLink.serializer())))
         pinValidation.value = null
+        updateSyncState(null)
     }
 
     private fun applyResponse(response: CrewAPI.ActionResponse) {
