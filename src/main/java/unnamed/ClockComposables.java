@@ -36,7 +36,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1035,14 +1034,14 @@ public abstract class ClockComposables {
         composer.startRestartGroup(1464049389);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            NfcResult result = viewModel.getNfcResult();
+            ClockAPI.NFCTagResponse result = viewModel.getNfcResult();
             if (result != null) {
                 composer.startReplaceGroup(102578837);
                 ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(654826112, true, new du1(8, viewModel, result), composer, 54), composer,
                         196608, 31);
                 composer.endReplaceGroup();
             } else {
-                NfcSupport support = NfcSupport.INSTANCE;
+                NfcHelper support = NfcHelper.INSTANCE;
                 Context context = AppContextHolder.context;
                 // NfcAdapter.getDefaultAdapter returns null on devices without NFC. A null app
                 // context also hides the button, so neither case shows a disabled control.
@@ -1189,7 +1188,7 @@ public abstract class ClockComposables {
                     Integer elapsed = day.elapsedMinutes;
                     // A counted entry with a countedFrom time shows that time. Otherwise the
                     // elapsed minutes are shown if present, formatted by
-                    // ClockFormat.formatDuration.
+                    // ClockFormat.formatMinutes.
                     if (day.counted && countedFrom != null) {
                         composer.startReplaceGroup(-661949575);
                         TextKt.Text(StringResources.format("clock.countedFrom", new nv3("time", countedFrom)), null, 0L, null, 0L, null, null,
@@ -1202,7 +1201,7 @@ public abstract class ClockComposables {
                             composer.startReplaceGroup(-661776037);
                             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                             nv3[] formatArgs = new nv3[1];
-                            String duration = ClockFormat.formatDuration(elapsed);
+                            String duration = ClockFormat.formatMinutes(elapsed);
                             formatArgs[0] = new nv3("dur", duration);
                             TextKt.Text(StringResources.format("clock.elapsed", formatArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null,
@@ -1409,7 +1408,7 @@ public abstract class ClockComposables {
             long fontSize = vl7.e(44);
             FontWeight weight = FontWeight.Companion.getExtraBold();
             long letterSpacing = vl7.e(1);
-            TextStyle style = TextStyle.copy(baseStyle, Color.Companion.getWhite(), fontSize, weight, null, null, letterSpacing, 0L, null, 16744312);
+            TextStyle style = TextStyle.copy(baseStyle, nn0.d, fontSize, weight, null, null, letterSpacing, 0L, null, 16744312);
             long minFontSize = vl7.e(18);
             // The upper bound equals the style size of 44 set above.
             long maxFontSize = vl7.e(44);
