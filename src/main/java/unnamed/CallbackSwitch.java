@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.os.Build;
@@ -28,7 +29,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 // Single callback class that dispatches on caseIndex to one of many lambda bodies,
@@ -323,7 +323,7 @@ public final class CallbackSwitch implements Function1 {
         case 19: {
             StringResourceState stringResourceState = (StringResourceState) this.capturedA;
             SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.capturedB;
-            ContentBuilder contentBuilder = (ContentBuilder) arg;
+            LazyListScope contentBuilder = (LazyListScope) arg;
             contentBuilder.getClass();
             SwitchLambda cardContent = new SwitchLambda(13, stringResourceState);
             UiComponents.showNotificationWithDefaults(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(1812302464, true, cardContent), 7);
@@ -332,7 +332,7 @@ public final class CallbackSwitch implements Function1 {
             // optional text, then access entries.
             if (value2 != null) {
                 ContentLambda2 cardContent2 = new ContentLambda2(value2, 5);
-                ContentBuilder.addItem(contentBuilder, null, ComposableLambdaKt.composableLambdaInstance(-1544538734, true, cardContent2), 3);
+                contentBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1544538734, true, cardContent2));
             }
             String text4 = StringResources.get("sitetime.access.entries");
             ContentLambda5 cardContent3 = new ContentLambda5(19, stringResourceState, siteTimeViewModel);
@@ -451,7 +451,7 @@ public final class CallbackSwitch implements Function1 {
             // and 1 may hold null. Indices 2 to 4 must be non-null, or getClass throws.
             Long startMillis = (Long) snapshot.get(0);
             Long endMillis = (Long) snapshot.get(1);
-            Object dow = IntRange.EMPTY_RANGE;
+            Object dow = kotlin.ranges.IntRange.Companion.getEMPTY();
             Object obj = snapshot.get(2);
             obj.getClass();
             int intValue = (Integer) obj;
@@ -460,7 +460,7 @@ public final class CallbackSwitch implements Function1 {
             int intValue2 = (Integer) obj2;
             // For example, a snapshot [t0, t1, 1, 5, 8] builds a range from 1 to 5 with step 1 and
             // hour 8.
-            IntRange dowRange = new IntRange(intValue, intValue2, 1);
+            kotlin.ranges.IntRange dowRange = new kotlin.ranges.IntRange(intValue, intValue2);
             Object obj3 = snapshot.get(4);
             obj3.getClass();
             int timeHour = (Integer) obj3;
@@ -478,7 +478,7 @@ public final class CallbackSwitch implements Function1 {
         case 27: {
             ProfileDocumentsModel profileDocumentsModel = (ProfileDocumentsModel) this.capturedA;
             JsonFactory jsonFactory = (JsonFactory) this.capturedB;
-            ContentBuilder contentBuilder2 = (ContentBuilder) arg;
+            LazyListScope contentBuilder2 = (LazyListScope) arg;
             contentBuilder2.getClass();
             MutableState errorState2 = profileDocumentsModel.error;
             MutableState parcelableMutableState5 = profileDocumentsModel.documents;
@@ -490,7 +490,7 @@ public final class CallbackSwitch implements Function1 {
                 }
                 if (errorMsg != null) {
                     ContentLambda2 cardContent4 = new ContentLambda2(errorMsg, 15);
-                    ContentBuilder.addItem(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(416417623, true, cardContent4), 3);
+                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(416417623, true, cardContent4));
                 }
             }
             // The header item appears only when the header value is non-null, after any error
@@ -498,12 +498,12 @@ public final class CallbackSwitch implements Function1 {
             String text5 = (String) jsonFactory.header.getValue();
             if (text5 != null) {
                 ContentLambda2 cardContent5 = new ContentLambda2(text5, 14);
-                ContentBuilder.addItem(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-691963506, true, cardContent5), 3);
+                contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-691963506, true, cardContent5));
             }
             boolean docsEmpty = ((List) parcelableMutableState5.getValue()).isEmpty();
             // Branch on isEmpty to pick one rendering.
             if (docsEmpty) {
-                ContentBuilder.addItem(contentBuilder2, null, EmptyContent.INSTANCE, 3);
+                contentBuilder2.item(null, null, EmptyContent.INSTANCE);
             } else {
                 // The documents are split by status. Exactly "sent" goes to signing, and every
                 // other status, including null, goes to the archive.

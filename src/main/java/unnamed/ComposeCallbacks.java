@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -27,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
 
 /**
  * One callback type that serves many call sites: caseIndex picks the branch in invoke, and
@@ -56,7 +58,7 @@ public final class ComposeCallbacks implements Function1 {
                 NotificationsStore this_with = (NotificationsStore) obj5;
                 SessionManager navigator = (SessionManager) obj3;
                 Function1 becomeOnline = (Function1) obj4;
-                ContentBuilder sections = (ContentBuilder) obj;
+                LazyListScope sections = (LazyListScope) obj;
                 sections.getClass();
                 // The banner item appears only when the text is non-null and bannerVisible is
                 // true.
@@ -163,7 +165,7 @@ public final class ComposeCallbacks implements Function1 {
                 ArrayList items2 = (ArrayList) obj5;
                 ColorPalette colorScheme = (ColorPalette) obj3;
                 ComposableLambda itemRenderer = (ComposableLambda) obj4;
-                ContentBuilder $receiver_em = (ContentBuilder) obj;
+                LazyListScope $receiver_em = (LazyListScope) obj;
                 $receiver_em.getClass();
                 // An empty list gets the placeholder item in place of the sticky header.
                 if (items2.isEmpty()) {
@@ -176,7 +178,7 @@ public final class ComposeCallbacks implements Function1 {
                 List templates = (List) obj5;
                 ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) obj3;
                 Function0 onBack = (Function0) obj4;
-                ContentBuilder $receiver_em2 = (ContentBuilder) obj;
+                LazyListScope $receiver_em2 = (LazyListScope) obj;
                 $receiver_em2.getClass();
                 // The calls to stickyHeader and item set the on-screen order of the sections. The
                 // versions header appears only when there are templates, and the notice only when
@@ -223,7 +225,7 @@ public final class ComposeCallbacks implements Function1 {
             case 7:
                 IntentLauncher this_derivedStateOf = (IntentLauncher) obj5;
                 Context context = (Context) obj3;
-                ValueHolder2 onError = (MutableState) obj4;
+                State onError = (MutableState) obj4;
                 String it = (String) obj;
                 it.getClass();
                 Object parseResult;
@@ -253,7 +255,7 @@ public final class ComposeCallbacks implements Function1 {
                 ReviewType this_divider = (ReviewType) obj5;
                 HashMap resultsMap = (HashMap) obj3;
                 Function1 onNavigateToUrl = (Function1) obj4;
-                ContentBuilder $this$composable = (ContentBuilder) obj;
+                LazyListScope $this$composable = (LazyListScope) obj;
                 $this$composable.getClass();
                 ValueDecoder2 valueDecoder2 = new ValueDecoder2(25);
                 ReviewTypeInfo reviewTypeInfo = ReviewType.instance;

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public final class ScreenContentLambda4 implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             String name = screen.getDisplayName();
             LocalKey typography = TypographyLocals.TYPOGRAPHY;
-            TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             JsonObjectWrapper details = screen.details;
             String position = details.getString("position");
             if (position == null) {
@@ -160,7 +161,7 @@ public final class ScreenContentLambda4 implements Function2 {
             } else {
                 composer.startReplaceGroup(-1746407886);
                 TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
-                long color = ColorTokens.secondaryText(
+                long color = BadgeColor.secondaryText(
                   composer
                 );
                 TextKt.Text(position, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -433,7 +434,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             String label = "SHA-256: ".concat(checksum);
                             TextStyleSpec style = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmallStyle, 0L, TextUnits.sp(11), null, null, FontFamilies.monospace, 0L, 0L, null,
                                     16777181);
-                            long color = ColorTokens.secondaryText(composer);
+                            long color = BadgeColor.secondaryText(composer);
                             TextKt.Text(label, Paddings.symmetric(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
                                     null, style, composer, 48, 24960, 110584);
                         }
@@ -488,7 +489,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        content.render(composer, 0);
+                        content.invoke(composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -643,7 +644,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                        Dividers.horizontal(null, 0.0F, ColorTokens.divider(composer), composer, 0, 3);
+                        Dividers.horizontal(null, 0.0F, BadgeColor.divider(composer), composer, 0, 3);
                         Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -687,7 +688,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                     onPress = new PairActionLambda(0, viewModel, onAction);
                                     composer.updateRememberedValue(onPress);
                                 }
-                                CommonWidgets.roundButton((Function0) onPress, null, ColorTokens.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                                CommonWidgets.roundButton((Function0) onPress, null, BadgeColor.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
                                         ComposableLambdaKt.rememberComposableLambda(-514546005, true, new ClockButtonContent(14, viewModel, context), composer, 54), composer, 12586368, 98);
                                 composer.endReplaceGroup();
                             }
@@ -699,7 +700,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 onPress = new ClockStartLambda(viewModel, 11);
                                 composer.updateRememberedValue(onPress);
                             }
-                            CommonWidgets.roundButton((Function0) onPress, null, ColorTokens.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                            CommonWidgets.roundButton((Function0) onPress, null, BadgeColor.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
                                     ComposableLambdaKt.rememberComposableLambda(-393268381, true, new ClockStartContent(viewModel, 3), composer, 54), composer, 12586368, 98);
                             composer.endReplaceGroup();
                         }
@@ -969,7 +970,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         } else {
                             composer.startReplaceGroup(696049142);
                             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmallStyle;
-                            long color = ColorTokens.secondaryText(composer);
+                            long color = BadgeColor.secondaryText(composer);
                             TextKt.Text(message, Paddings.symmetric(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, style, composer, 48, 0, 131064);
                         }

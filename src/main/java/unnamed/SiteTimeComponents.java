@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -122,7 +124,7 @@ public abstract class SiteTimeComponents {
             }
             Modifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
             RoundedCornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-            StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.borderColor(composer), 0.35F));
+            BorderStroke strokeWidth = BorderStrokeKt.BorderStroke(1.0F, Color.copy(BadgeColor.borderColor(composer), 0.35F));
             androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1926553894, true, new MessageLambda(1, message, title), composer, 54);
             int shifted = fullDirty >> 6;
             enabled = true;
@@ -170,9 +172,9 @@ public abstract class SiteTimeComponents {
             Modifier background = BackgroundKt.background(
                     ClipKt.clip(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
                     BadgeColor.statusBg(composer), RectangleShapeKt.getRectangleShape());
-            StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.Neutral, 0.25F));
+            BorderStroke strokeSpec = BorderStrokeKt.BorderStroke(1.0F, Color.copy(BadgeColor.Neutral, 0.25F));
             Modifier padded = PaddingKt.padding(
-                    BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
+                    BorderKt.border(background, strokeSpec.getWidth(), strokeSpec.getBrush(), shape).then(modifier), 12.0F, 0.0F, 2);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -3,12 +3,14 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.util.Log;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -1096,7 +1098,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = ($composer.changedInstance(employee) ? 4 : 2) | $changed
                 | ($composer.changedInstance(dayList) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            RoundedShape shape = CornerShapes.rounded(2.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(2.0F);
             long softBorder = Color.copy(BadgeColor.contentColor($composer), 0.35F);
             long emptyFill = Color.copy(BadgeColor.contentColor($composer), 0.18F);
             Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
@@ -1193,7 +1195,7 @@ public abstract class SiteTimeUiKt2 {
                 }
                 // Only EMPTY dots get the soft border. Every other status gets a transparent
                 // border of the same width, so all dots keep equal size.
-                BoxKt.Box(BorderModifiers.border(
+                BoxKt.Box(BorderKt.border(
                         BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
                                 fill, shape),
                         0.5F, status == emptyStatus ? softBorder : ColorValues3.transparent, shape), $composer, 0);
