@@ -7,6 +7,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Summary
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayResponse
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
+import pl.rentatix.hrm.mobile.feature.employeeplus.EPListResponse
 
 /**
  * Every request here is a GET with empty params and JWT auth. The serializer passed with it fixes
@@ -14,13 +15,13 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
  */
 suspend fun fetchBranches(localNetworkApiClient: ApiClient): List<EmployerAPI.Branch> =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/employer/settings/branches", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/employer/settings/branches", emptyList(), auth = AuthMode.JWT),
         ListSerializer(EmployerAPI.Branch.serializer()),
     )
 
 suspend fun fetchCompanySettings(localNetworkApiClient: ApiClient): EmployerAPI.Company =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/employer/settings/company", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/employer/settings/company", emptyList(), auth = AuthMode.JWT),
         EmployerAPI.Company.serializer(),
     )
 
@@ -28,34 +29,34 @@ suspend fun fetchCompanySettings(localNetworkApiClient: ApiClient): EmployerAPI.
  * This endpoint is decoded as an ItemsResponse wrapper, not a bare array like the branch list, so
  * the items sit inside an object here.
  */
-suspend fun fetchProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<EmployeePlusAPI.Document> =
+suspend fun fetchProfileDocuments(localNetworkApiClient: ApiClient): EPListResponse =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/profile/documents", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ItemsResponse.serializer(EmployeePlusAPI.Document.serializer()),
+        Endpoint(HttpMethod.GET, "/api/profile/documents", emptyList(), auth = AuthMode.JWT),
+        EPListResponse.serializer(EmployeePlusAPI.Document.serializer()),
     )
 
 suspend fun fetchProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profile =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/profile", emptyList(), auth = AuthMode.JWT),
         EmployeePlusAPI.Profile.serializer(),
     )
 
 suspend fun fetchDocumentTemplates(localNetworkApiClient: ApiClient): List<EmployerAPI.DocumentTemplate> =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/documents/templates", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/documents/templates", emptyList(), auth = AuthMode.JWT),
         ListSerializer(EmployerAPI.DocumentTemplate.serializer()),
     )
 
 suspend fun fetchTeam(localNetworkApiClient: ApiClient): List<EmployerAPI.TeamMember> =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/employer/team", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/employer/team", emptyList(), auth = AuthMode.JWT),
         ListSerializer(EmployerAPI.TeamMember.serializer()),
     )
 
-suspend fun fetchLeave(localNetworkApiClient: ApiClient): ItemsResponse<EmployeePlusAPI.LeaveRequest> =
+suspend fun fetchLeave(localNetworkApiClient: ApiClient): EPListResponse =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/leave", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ItemsResponse.serializer(EmployeePlusAPI.LeaveRequest.serializer()),
+        Endpoint(HttpMethod.GET, "/api/leave", emptyList(), auth = AuthMode.JWT),
+        EPListResponse.serializer(EmployeePlusAPI.LeaveRequest.serializer()),
     )
 
 /**
@@ -64,20 +65,20 @@ suspend fun fetchLeave(localNetworkApiClient: ApiClient): ItemsResponse<Employee
  */
 suspend fun fetchUnreadCount(localNetworkApiClient: ApiClient): EmployeePlusAPI.UnreadCount =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/notifications/unread-count", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/notifications/unread-count", emptyList(), auth = AuthMode.JWT),
         EmployeePlusAPI.UnreadCount.serializer(),
     )
 
 suspend fun loadProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profile =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/profile", emptyList(), auth = AuthMode.JWT),
         EmployeePlusAPI.Profile.serializer(),
     )
 
-suspend fun loadProfileDocuments(localNetworkApiClient: ApiClient): ItemsResponse<EmployeePlusAPI.Document> =
+suspend fun loadProfileDocuments(localNetworkApiClient: ApiClient): EPListResponse =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/profile/documents", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ItemsResponse.serializer(EmployeePlusAPI.Document.serializer()),
+        Endpoint(HttpMethod.GET, "/api/profile/documents", emptyList(), auth = AuthMode.JWT),
+        EPListResponse.serializer(EmployeePlusAPI.Document.serializer()),
     )
 
 /**
@@ -93,14 +94,21 @@ suspend fun requestEmployees(localNetworkApiClient: ApiClient) = fetchEmployees(
  */
 suspend fun fetchSiteTimeToday(localNetworkApiClient: ApiClient): EmployerAPI.SiteToday =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/site-time/today", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/site-time/today", emptyList(), auth = AuthMode.JWT),
         EmployerAPI.SiteToday.serializer(),
     )
 
-suspend fun fetchStats(localNetworkApiClient: ApiClient): Stats =
+suspend fun fetchStats(localNetworkApiClient: ApiClient): EmployerAPI.Stats =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/stats", RequestParams.EMPTY, auth = AuthMode.JWT),
-        Stats.serializer(),
+        Endpoint(HttpMethod.GET, "/api/stats", emptyList(), auth = AuthMode.JWT),
+        EmployerAPI.Stats.serializer(),
+    )
+
+/** The company's leave requests as the employer sees them, every status. */
+suspend fun fetchLeaveEntries(localNetworkApiClient: ApiClient): List<EmployerAPI.LeaveRequest> =
+    localNetworkApiClient.fetchAndDecode(
+        Endpoint(HttpMethod.GET, "/api/leave", emptyList(), auth = AuthMode.JWT),
+        ListSerializer(EmployerAPI.LeaveRequest.serializer()),
     )
 
 /**
@@ -108,21 +116,21 @@ suspend fun fetchStats(localNetworkApiClient: ApiClient): Stats =
  */
 suspend fun loadLeaveEntries(localNetworkApiClient: ApiClient) = fetchLeaveEntries(localNetworkApiClient)
 
-suspend fun fetchNotifications(localNetworkApiClient: ApiClient): List<Notification> =
+suspend fun fetchNotifications(localNetworkApiClient: ApiClient): List<EmployerAPI.NotificationItem> =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/notifications", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ListSerializer(Notification.serializer()),
+        Endpoint(HttpMethod.GET, "/api/notifications", emptyList(), auth = AuthMode.JWT),
+        ListSerializer(EmployerAPI.NotificationItem.serializer()),
     )
 
 suspend fun loadSiteTimeToday(localNetworkApiClient: ApiClient): EmployerAPI.SiteToday =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/site-time/today", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/site-time/today", emptyList(), auth = AuthMode.JWT),
         EmployerAPI.SiteToday.serializer(),
     )
 
 suspend fun fetchHelpdeskConfig(localNetworkApiClient: ApiClient): EmployerAPI.HelpdeskConfig =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/helpdesk/config", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/helpdesk/config", emptyList(), auth = AuthMode.JWT),
         EmployerAPI.HelpdeskConfig.serializer(),
     )
 
@@ -131,16 +139,16 @@ suspend fun fetchHelpdeskConfig(localNetworkApiClient: ApiClient): EmployerAPI.H
  */
 suspend fun fetchUnreadNotificationCount(localNetworkApiClient: ApiClient): EmployerAPI.UnreadCount =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/notifications/unread-count", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/notifications/unread-count", emptyList(), auth = AuthMode.JWT),
         EmployerAPI.UnreadCount.serializer(),
     )
 
 suspend fun requestLeaveEntries(localNetworkApiClient: ApiClient) = fetchLeaveEntries(localNetworkApiClient)
 
-suspend fun loadNotifications(localNetworkApiClient: ApiClient): List<Notification> =
+suspend fun loadNotifications(localNetworkApiClient: ApiClient): List<EmployerAPI.NotificationItem> =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/notifications", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ListSerializer(Notification.serializer()),
+        Endpoint(HttpMethod.GET, "/api/notifications", emptyList(), auth = AuthMode.JWT),
+        ListSerializer(EmployerAPI.NotificationItem.serializer()),
     )
 
 /**
@@ -149,31 +157,31 @@ suspend fun loadNotifications(localNetworkApiClient: ApiClient): List<Notificati
  */
 suspend fun fetchEmployerSettings(localNetworkApiClient: ApiClient): EmployerAPI.SettingsValues =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/employer/settings", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/employer/settings", emptyList(), auth = AuthMode.JWT),
         EmployerAPI.SettingsValues.serializer(),
     )
 
-suspend fun loadLeave(localNetworkApiClient: ApiClient): ItemsResponse<EmployeePlusAPI.LeaveRequest> =
+suspend fun loadLeave(localNetworkApiClient: ApiClient): EPListResponse =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/leave", RequestParams.EMPTY, auth = AuthMode.JWT),
-        ItemsResponse.serializer(EmployeePlusAPI.LeaveRequest.serializer()),
+        Endpoint(HttpMethod.GET, "/api/leave", emptyList(), auth = AuthMode.JWT),
+        EPListResponse.serializer(EmployeePlusAPI.LeaveRequest.serializer()),
     )
 
 suspend fun requestProfile(localNetworkApiClient: ApiClient): EmployeePlusAPI.Profile =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/profile", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/profile", emptyList(), auth = AuthMode.JWT),
         EmployeePlusAPI.Profile.serializer(),
     )
 
 suspend fun loadEmployerSettings(localNetworkApiClient: ApiClient): EmployerAPI.SettingsValues =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/employer/settings", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/employer/settings", emptyList(), auth = AuthMode.JWT),
         EmployerAPI.SettingsValues.serializer(),
     )
 
 suspend fun fetchPayslips(localNetworkApiClient: ApiClient): List<EmployerAPI.Payslip> =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/payslips", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/payslips", emptyList(), auth = AuthMode.JWT),
         ListSerializer(EmployerAPI.Payslip.serializer()),
     )
 
@@ -183,7 +191,7 @@ suspend fun fetchPayslips(localNetworkApiClient: ApiClient): List<EmployerAPI.Pa
  */
 suspend fun fetchPendingCorrections(localNetworkApiClient: ApiClient): CorrectionsResponse =
     localNetworkApiClient.fetchAndDecode(
-        correctionsRequest("pending", null),
+        SiteTimeApi.correctionsRequest("pending", null),
         CorrectionsResponse.serializer(),
     )
 
@@ -193,7 +201,7 @@ suspend fun fetchPendingCorrections(localNetworkApiClient: ApiClient): Correctio
  */
 suspend fun fetchSiteTimeSummary(localNetworkApiClient: ApiClient): Summary =
     localNetworkApiClient.fetchAndDecode(
-        Endpoint(HttpMethod.GET, "/api/site-time/summary", RequestParams.EMPTY, auth = AuthMode.JWT),
+        Endpoint(HttpMethod.GET, "/api/site-time/summary", emptyList(), auth = AuthMode.JWT),
         Summary.serializer(),
     )
 
@@ -203,6 +211,25 @@ suspend fun fetchSiteTimeSummary(localNetworkApiClient: ApiClient): Summary =
  */
 suspend fun fetchSiteTimeTodayResponse(localNetworkApiClient: ApiClient): TodayResponse =
     localNetworkApiClient.fetchAndDecode(
-        todayRequest(null),
+        SiteTimeApi.todayRequest(null),
         TodayResponse.serializer(),
     )
+
+/**
+ * One of the fetches above as a suspend block, chosen by type in the order they stand in this file
+ * (11 requestEmployees, 16 loadSiteTimeToday, 25 fetchPayslips): the stores hand it to
+ * RequestState2.execute. The continuation argument is the compiled form's and is not used.
+ */
+class ApiFetchCoroutine(
+    private val client: ApiClient,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val type: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        when (type) {
+            11 -> requestEmployees(client)
+            16 -> loadSiteTimeToday(client)
+            25 -> fetchPayslips(client)
+            else -> throw IllegalStateException("ApiFetchCoroutine: no role $type")
+        }
+}

@@ -1,3 +1,5 @@
+@file:JvmName("EmployerUiComponents")
+
 package unnamed
 
 import android.content.Context

@@ -51,7 +51,7 @@ internal class LeaveRevokeHandler(
             // Rethrow cancellation so the coroutine stops instead of being shown as an error.
             throw error
         } catch (error: Exception) {
-            this.error.value = EmployerUiComponents.errorMessage(error)
+            this.error.value = errorMessage(error)
         } finally {
             // Clears the id on success, failure and cancellation alike.
             setActiveId(null)
@@ -84,7 +84,7 @@ internal class LeaveRevokeHandler(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            this.error.value = EmployerUiComponents.errorMessage(error)
+            this.error.value = errorMessage(error)
         } finally {
             setActiveId(null)
         }

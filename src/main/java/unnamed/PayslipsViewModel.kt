@@ -5,7 +5,7 @@ import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CancellationException
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
-internal class PayslipsViewModel(initialId: Int?) {
+class PayslipsViewModel(initialId: Int?) {
     val payslips = RequestState2()
     val selectedId = mutableStateOf(initialId)
     val errorMessage = mutableStateOf<String?>(null)
@@ -26,12 +26,12 @@ internal class PayslipsViewModel(initialId: Int?) {
             )
             // Removes the deleted id locally, so it disappears without a refetch. A null list
             // stays null.
-            payslips.setError(payslips.error.value?.filterNot { it.id == payslip.id })
+            payslips.setError((payslips.error.value as List<EmployerAPI.Payslip>?)?.filterNot { it.id == payslip.id })
             successMessage.value = StringResources.get("employerpro.payslips.deleted")
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            errorMessage.value = EmployerUiComponents.errorMessage(error)
+            errorMessage.value = errorMessage(error)
         }
     }
 }

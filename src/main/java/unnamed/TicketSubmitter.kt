@@ -51,7 +51,7 @@ class TicketSubmitter {
             error.value = null
         } catch (err: CancellationException) { throw err
         } catch (err: Exception) {
-            error.value = EmployerUiComponents.errorMessage(err)
+            error.value = errorMessage(err)
         } finally { isSending.value = false }
     }
 }

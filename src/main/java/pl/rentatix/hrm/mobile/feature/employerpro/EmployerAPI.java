@@ -416,6 +416,11 @@ public static final class Companion {
 @UsesSerializer(with = EmployeeDocumentMapper.class)
 public static final class EmployeeDocument {
     public static final EmployerAPI.EmployeeDocument.Companion Companion = new EmployerAPI.EmployeeDocument.Companion();
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer<EmployeeDocument> serializer() {
+        return EmployeeDocumentMapper.instance;
+    }
     public final int id;
     public final String title;
     public final String status;
@@ -925,6 +930,11 @@ public static final class Companion {
 @UsesSerializer(with = SiteTodayParser.class)
 public static final class SiteToday {
     public static final EmployerAPI.SiteToday.Companion Companion = new EmployerAPI.SiteToday.Companion();
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer<SiteToday> serializer() {
+        return SiteTodayParser.SITE_TODAY;
+    }
     public final boolean enabled;
     public final String date;
     public final String time;
@@ -1400,6 +1410,11 @@ public static final class DocumentTemplate {
     }
 
     public static final EmployerAPI.DocumentTemplate.Companion Companion = new EmployerAPI.DocumentTemplate.Companion();
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer<DocumentTemplate> serializer() {
+        return DocumentTemplateParser.DOCUMENT_TEMPLATE;
+    }
 
     /**
      * Equal only when all six fields match. slug and kind may be null on both sides, but name is
