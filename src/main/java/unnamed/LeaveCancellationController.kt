@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
@@ -26,7 +27,7 @@ class LeaveCancellationController {
                 Endpoint(
                     method = HttpMethod.DELETE,
                     path = "/api/leave/${leave.id}",
-                    authMode = AuthMode.JWT
+                    auth = AuthMode.JWT
                 )
             )
             // Remove cancelled leave from list
@@ -40,7 +41,7 @@ class LeaveCancellationController {
             throw e
         } catch (ex: Throwable) {
             // If no message maps to the failure, errorMessage keeps its previous value.
-            ErrorMessages.messageFor(ex)?.let { errorMessage.value = it }
+            errorMessage(ex)?.let { errorMessage.value = it }
         }
     }
 }

@@ -34,8 +34,8 @@ internal class LeaveRevokeHandler(
         setActiveId(leave.id)
         try {
             val result = client.fetchAndDecode(
-                request = ApiRequests.leaveDecision(leave.id, decision, cacheDetails),
-                deserializer = EmployerAPI.LeaveRequest.serializer()
+                endpoint = ApiRequests.leaveDecision(leave.id, decision, cacheDetails),
+                serializer = EmployerAPI.LeaveRequest.serializer()
             )
             // Only keep the formatted details when asked to; a missing value clears the entry
             if (cacheDetails) {
@@ -72,11 +72,11 @@ internal class LeaveRevokeHandler(
         setActiveId(leave.id)
         try {
             client.fetchBytes(
-                request = Endpoint(
+                endpoint = Endpoint(
                     method = HttpMethod.POST,
                     path = "/api/leave/${leave.id}/revoke",
-                    authMode = AuthMode.JWT
-                ).withJsonBody(JsonContent.from(EmptyBody))
+                    auth = AuthMode.JWT
+                ).withJsonBody(JsonContent.of(emptyMap<String, Any>()))
             )
             // Reached only after the POST succeeds; a failed revoke keeps the cached details.
             pageCache.remove(leave.id)

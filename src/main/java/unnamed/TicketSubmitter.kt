@@ -4,14 +4,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.nullable
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class TicketSubmitter {
     private companion object {
-        val ALLOWED_TYPES = Allowed.types
+        val ALLOWED_TYPES = EmployeeRequestUtils.allowedAttachmentTypes
     }
 
     val category: MutableState<String> = mutableStateOf("")
@@ -21,9 +24,9 @@ class TicketSubmitter {
     val attachments: SnapshotStateList<ImageFileData> = SnapshotStateList()
     val isSending: MutableState<Boolean> = mutableStateOf(false)
     val error: MutableState<String?> = mutableStateOf(null)
-    val response: MutableState<TicketResponse?> = mutableStateOf(null)
+    val response: MutableState<EmployerAPI.HelpdeskTicketResult?> = mutableStateOf(null)
 
-    val sendMutex = SendGuard()
+    val sendMutex = Mutex()
 
     suspend fun submitTicket(apiClient: ApiClient) {
         val sub = subject.value
@@ -45,9 +48,9 @@ class TicketSubmitter {
         // A copy is taken, so changes to attachments during the send do not alter the request.
         val snapshot = attachments.toList()
         try {
-            val request = withContext(Dispatchers.Default) { buildMultipart(snapshot) }
+            val request = withContext(Dispatchers.Default, CoroutineTask(this, snapshot, null, 12) as suspend CoroutineScope.() -> Endpoint)
             // The serializer is nullable, so a successful call can leave response null.
-            response.value = apiClient.execute(request, TicketResponse.serializer().nullable)
+            response.value = apiClient.fetchAndDecode(request, EmployerAPI.HelpdeskTicketResult.serializer().nullable)
             error.value = null
         } catch (err: CancellationException) { throw err
         } catch (err: Exception) {
