@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -17,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +45,7 @@ public abstract class ClockComponentsKt {
      * Full-width rounded button whose text, fill and border colors come from variant.ordinal().
      * Ordinals 0 to 3 are valid, and any other ordinal throws while colors are being resolved.
      */
-    public static final void ActionButton(final String label, final ButtonVariant variant, final boolean enabled, Modifier formatter, final Function0 container, Composer $composer, final int $changed, final int $default) {
+    public static final void ActionButton(final String label, final ActionStyle variant, final boolean enabled, Modifier formatter, final Function0 container, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(27882509);
         int $dirty;
         // A nonzero slot in $changed means the caller already knows this parameter's state, so it
@@ -186,7 +190,7 @@ public abstract class ClockComponentsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier3)) { $composer.updateRememberedValue(modifier3); $composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyle2 mergedStyle = TextStyle2.merge(TextStyle2.merge(((Typography) $composer.consume(LocalTypography.LOCAL)).bodyLarge, 0L, AccessibilityCollectionUtils.packInt(20), ColorValues.MEDIUM, null, null, 0L, 0L, null, 16777209), 0L, 0L, ColorValues.BOLD, null, null, 0L, 0L, null, 16777211);
+            TextStyle mergedStyle = TextStyle.copy(TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, AccessibilityCollectionUtils.packInt(20), ColorValues.MEDIUM, null, null, 0L, 0L, null, 16777209), 0L, 0L, ColorValues.BOLD, null, null, 0L, 0L, null, 16777211);
             // $dirty & 14 passes label's change slot through, so the text can skip when only other
             // parameters changed.
             TextKt.Text(label, null, textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, mergedStyle, $composer, $dirty & 14, 0, 130042);
@@ -283,12 +287,12 @@ public abstract class ClockComponentsKt {
             }
             MutableState sheetOptionState = (MutableState) RememberSaveableKt.rememberSaveable(keys$iv5, null, null, (Function0<Object>) (Function0) it$iv$iv5, $composer, 48, 6);
             // A selected index of -1 or one past the end of the list gives null, not an exception.
-            ClockEntry clockEntry = (ClockEntry) CollectionUtilsKt.getOrNull(((Number) selectedIndexState.getValue()).intValue(), options);
+            QuestionAction clockEntry = (QuestionAction) CollectionUtilsKt.getOrNull(((Number) selectedIndexState.getValue()).intValue(), options);
             // Action type 1 means submit and 2 means release, and both need a resolved entry. Any
             // other type, or no entry, gives NoAction.NONE.
             ClockAction action = ((Number) actionTypeState.getValue()).intValue() == 1 && clockEntry != null ? new SubmitAction(clockEntry)
                     : ((Number) actionTypeState.getValue()).intValue() == 2 && clockEntry != null ? new ReleaseAction(clockEntry) : NoAction.NONE;
-            ClockEntry pinConfirmEntry = (ClockEntry) CollectionUtilsKt.getOrNull(((Number) detailIndexState.getValue()).intValue(), options);
+            QuestionAction pinConfirmEntry = (QuestionAction) CollectionUtilsKt.getOrNull(((Number) detailIndexState.getValue()).intValue(), options);
             // The confirm alert is only for entries that carry a detail. An index pointing at an
             // entry without one shows no alert.
             if (pinConfirmEntry == null || pinConfirmEntry.detail == null) {
@@ -304,7 +308,7 @@ public abstract class ClockComponentsKt {
             }
             Function0 savePinAndSave = (Function0) value$iv$iv;
             long bg = BadgeColor.rememberBadgeColor(4294111991L, 4280032286L, $composer);
-            ComposeLambda3 composableLambda = ComposableLambdaKt.rememberComposableLambda(671977426, true, new ClockContentLambda(currentQuestion, viewModel, action, coroutineScope, sheetState, onClose, sheetInputState, actionTypeState, selectedIndexState, sheetOptionState, detailIndexState, context), $composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(671977426, true, new ClockContentLambda(currentQuestion, viewModel, action, coroutineScope, sheetState, onClose, sheetInputState, actionTypeState, selectedIndexState, sheetOptionState, detailIndexState, context), $composer, 54);
             ModalSheetHelper.show(savePinAndSave, null, sheetState, 0.0f, false, null, bg, 0L, 0L, null, null, null, composableLambda, $composer, 0, 3072, 8122);
             // The two branches use adjacent group keys, and the single endReplaceGroup after the
             // if/else closes whichever one was opened.
@@ -334,7 +338,7 @@ public abstract class ClockComponentsKt {
      * Sets the action type and points the selection at entry. Both states change together, so the
      * derived action always matches the entry.
      */
-    public static final void syncSelection(MutableState actionTypeState, ClockQuestionSpec question, MutableState selectedIndexState, int type, ClockEntry entry) {
+    public static final void syncSelection(MutableState actionTypeState, ClockQuestionSpec question, MutableState selectedIndexState, int type, QuestionAction entry) {
         actionTypeState.setValue(type);
         // A null entry, or one not in question.options, stores -1, which later resolves to no
         // entry and NoAction.NONE.
@@ -349,10 +353,10 @@ public abstract class ClockComponentsKt {
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedInstance(onLabelChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSend) ? 2048 : 1024)
                 | ($composer.changedInstance(onCancel) ? 16384 : 8192);
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Arrangement.BOTTOM, $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-            ColorSpec colorSpec = ColorSpec.INSTANCE;
+            Modifier.Companion colorSpec = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize($composer, colorSpec);
             Function0 constructor_impl = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -378,7 +382,7 @@ public abstract class ClockComponentsKt {
             // $dirty << 3 & 0xe000 moves onSend's slot (bits 10 to 12) into ActionButton's
             // container slot (bits 13 to 15). 0x30 marks the constant variant slot so it is not
             // compared, and $default 8 lets the null modifier default.
-            ActionButton(buttonText, ButtonVariant.PRIMARY, !saving, null, onSend, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
+            ActionButton(buttonText, ActionStyle.PRIMARY, !saving, null, onSend, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
             // $dirty >> 12 & 0xe moves onCancel's slot into the first slot of iconButton.
             IconButtonHelper.iconButton(onCancel, SizeModifiers.paddingSymmetricOptional(colorSpec, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.OUTLINED, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
             $composer.endNode();
@@ -395,7 +399,7 @@ public abstract class ClockComponentsKt {
      * One clock option rendered as an ActionButton. The entry supplies label and variant, and
      * saving disables it.
      */
-    public static final void ClockItem(final ClockEntry entry, final boolean saving, Modifier modifier, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
+    public static final void ClockItem(final QuestionAction entry, final boolean saving, Modifier modifier, final Function0 onClick, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(193495653);
         int $dirty = ($composer.changed(entry) ? 4 : 2) | $changed | ($composer.changed(saving) ? 32 : 16);
         // Bit 2 of $default (value 4) means modifier was not supplied.
@@ -430,7 +434,7 @@ public abstract class ClockComponentsKt {
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             boolean grid = question.grid;
             Iterable options = question.options;
-            ColorSpec colorSpec = ColorSpec.INSTANCE;
+            Modifier.Companion colorSpec = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             // Grid and list branches use separate group keys, so switching question.grid replaces
             // the whole subtree.
@@ -438,11 +442,11 @@ public abstract class ClockComponentsKt {
                 $composer.startReplaceGroup(1804352711);
                 ArrayList normalEntries = new ArrayList<>();
                 for (Object element : options) {
-                    if (!((ClockEntry) element).pinned) {
+                    if (!((QuestionAction) element).pinned) {
                         normalEntries.add(element);
                     }
                 }
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), top, $composer, 6);
                 int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize($composer, colorSpec);
@@ -469,7 +473,7 @@ public abstract class ClockComponentsKt {
                     index++;
                     List row = (List) chunk;
                     Modifier fillWidth = IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillWidth(colorSpec, 1.0f));
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), Arrangement.CENTER, $composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), Arrangement.CENTER, $composer, 6);
                     int hash$iv2 = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize($composer, fillWidth);
@@ -486,7 +490,7 @@ public abstract class ClockComponentsKt {
                     $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized2)) { $composer.updateRememberedValue(materialized2); $composer.apply(materialized2, ComposeUiNode.Companion.getSetModifier()); }
                     $composer.startReplaceGroup(649079792);
-                    for (ClockEntry entry : (List<ClockEntry>) row) {
+                    for (QuestionAction entry : (List<QuestionAction>) row) {
                         Modifier m = new ButtonDefaults(1.0f, true).then(SizeModifiers.fillVertical);
                         // The click lambda is rebuilt when onClick's slot reports changed or the
                         // entry changed. Otherwise the remembered instance is reused, which keeps
@@ -517,7 +521,7 @@ public abstract class ClockComponentsKt {
                 $composer.startReplaceGroup(1256864818);
                 ArrayList pinnedEntries = new ArrayList<>();
                 for (Object element : options) {
-                    if (((ClockEntry) element).pinned) {
+                    if (((QuestionAction) element).pinned) {
                         pinnedEntries.add(element);
                     }
                 }
@@ -526,7 +530,7 @@ public abstract class ClockComponentsKt {
                 while (pinnedIndex < pinnedSize) {
                     Object element = pinnedEntries.get(pinnedIndex);
                     pinnedIndex++;
-                    ClockEntry entry2 = (ClockEntry) element;
+                    QuestionAction entry2 = (QuestionAction) element;
                     boolean changed2 = ($dirty & 896) == 256 | $composer.changed(entry2);
                     Object value$iv3 = $composer.rememberedValue();
                     if (changed2 || value$iv3 == empty) {
@@ -540,7 +544,7 @@ public abstract class ClockComponentsKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1804961458);
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(new SpacingSpec(10.0f, true, new Logger2(2)), top, $composer, 6);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), top, $composer, 6);
                 int hash$iv3 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap density3 = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materialize($composer, colorSpec);
@@ -559,7 +563,7 @@ public abstract class ClockComponentsKt {
                 $composer.startReplaceGroup(383994459);
                 // Outside grid mode the pinned flag is ignored, and entries appear exactly in
                 // options order.
-                for (ClockEntry entry3 : (Iterable<ClockEntry>) options) {
+                for (QuestionAction entry3 : (Iterable<QuestionAction>) options) {
                     boolean changed3 = ($dirty & 896) == 256 | $composer.changed(entry3);
                     Object value$iv4 = $composer.rememberedValue();
                     if (changed3 || value$iv4 == empty) {
@@ -590,10 +594,10 @@ public abstract class ClockComponentsKt {
         int $dirty = $changed | ($composer.changed(serverDate) ? 4 : 2) | ($composer.changedInstance(onDateChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSave) ? 2048 : 1024)
                 | ($composer.changedInstance(onCancel) ? 16384 : 8192);
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(12.0f, true, new Logger2(2)), Arrangement.BOTTOM, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Arrangement.BOTTOM, $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-            ColorSpec mod = ColorSpec.INSTANCE;
+            Modifier.Companion mod = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize($composer, mod);
             Function0 constructor_impl = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -607,9 +611,9 @@ public abstract class ClockComponentsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyle2 error = TextStyle2.merge(((Typography) $composer.consume(LocalTypography.LOCAL)).bodySmall, 0L, AccessibilityCollectionUtils.packInt(36), ColorValues.BOLD, null, null, 0L, 0L, null, 16777209);
-            TextStyle2 defaultStyle = ClockUi.defaultTextStyle;
-            TextStyle2 mergedStyle = TextStyle2.merge(error, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+            TextStyle error = TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, AccessibilityCollectionUtils.packInt(36), ColorValues.BOLD, null, null, 0L, 0L, null, 16777209);
+            TextStyle defaultStyle = ClockUi.defaultTextStyle;
+            TextStyle mergedStyle = TextStyle.copy(error, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
             int labelFlags = $dirty & 14;
             TextKt.Text(serverDate, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, labelFlags, 0, 131070);
             RotatingIcon.render(serverDate, onDateChange, null, 180.0f, $composer, labelFlags | 3072 | ($dirty & 112));
@@ -618,14 +622,14 @@ public abstract class ClockComponentsKt {
             // Saving is allowed only when not already saving and normalizeTime accepts the text.
             // Blank or unparseable input keeps the button disabled.
             if (!saving) {
-                DateTimeFormatter formatter = ClockFormat.FORMATTER;
+                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 canSave = ClockFormat.normalizeTime(serverDate) != null;
             } else {
                 canSave = false;
             }
             // Same slot forwarding as the send panel: onSave's slot goes to the container slot,
             // and the modifier is defaulted.
-            ActionButton(saveLabel, ButtonVariant.PRIMARY, canSave, null, onSave, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
+            ActionButton(saveLabel, ActionStyle.PRIMARY, canSave, null, onSave, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
             IconButtonHelper.iconButton(onCancel, SizeModifiers.paddingSymmetricOptional(mod, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.DEFAULT, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
             $composer.endNode();
         } else {

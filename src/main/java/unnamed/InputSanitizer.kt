@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.FirebaseApp
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -28,10 +29,10 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
     w65, w15, kn6, tq0, n75, qr5, cj1, rl5 {
 
     companion object {
-        @Volatile var registeredToken: String? = null
-        @Volatile var sessionManager: SessionManager? = null
+        @JvmField @Volatile var registeredToken: String? = null
+        @JvmField @Volatile var sessionManager: SessionManager? = null
 
-        val kind1 = InputSanitizer(1)
+        @JvmField val kind1 = InputSanitizer(1)
         val kind2 = InputSanitizer(2)
         val kind3 = InputSanitizer(3)
         val kind4 = InputSanitizer(4)
@@ -44,7 +45,7 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
             // The configuration values checked here are empty, so push support stays disabled
             if (!"".isBlank() && !"".isBlank() && !"".isBlank()) {
                 if (AppContextHolder.context != null) {
-                    return runCatching { ClassBinder.apps().isNotEmpty() }.getOrDefault(false)
+                    return runCatching { FirebaseApp.getApps(AppContextHolder.context!!).isNotEmpty() }.getOrDefault(false)
                 }
             }
             return false
@@ -472,7 +473,7 @@ class InputSanitizer(val kind: Int) : ly0, sq0,
         if (!hasNotificationSupport()) return null
         val token = runCatching {
             val messaging = synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(ClassBinder.defaultApp())
+                FirebaseMessaging.getInstance(FirebaseApp.getInstance())
             }
             messaging.g()
             // A timeout or error gives null, as does a blank token.

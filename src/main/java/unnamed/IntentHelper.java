@@ -21,6 +21,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,13 +48,13 @@ public abstract class IntentHelper {
       composer.startRestartGroup(1849426811);
       // The body runs unless the low two bits of changed equal 2 and the composer allows skipping.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Context context = (Context) composer.consume(CompositionLocals.localContext);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Remembered slots are read in a fixed order on every composition. Reordering them or
          // skipping one conditionally shifts which value each read returns.
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            BiometricAuth instance = BiometricAuth.instance;
+            BiometricAuth instance = BiometricAuth.INSTANCE;
             // This is seeded once from the current recent-auth check. Later changes arrive through
             // AuthStateEffect, not through this read.
             remembered = SnapshotStateKt.mutableStateOf(BiometricAuth.isRecentlyAuthenticated(), SnapshotStateKt.structuralEqualityPolicy());
@@ -341,7 +342,7 @@ public abstract class IntentHelper {
          chooser.addFlags(268435456);
       }
 
-      BiometricAuth auth = BiometricAuth.instance;
+      BiometricAuth auth = BiometricAuth.INSTANCE;
       // The prompt time is marked before every external launch, here as well as in openUrl and
       // startChooser, so these call sites should stay consistent.
       BiometricAuth.markPromptTime();
@@ -371,7 +372,7 @@ public abstract class IntentHelper {
                ((Intent) options.first).addFlags(268435456);
             }
 
-            BiometricAuth auth = BiometricAuth.instance;
+            BiometricAuth auth = BiometricAuth.INSTANCE;
             BiometricAuth.markPromptTime();
             Intent intent = (Intent) options.first;
             intent.setData(uri);
@@ -478,7 +479,7 @@ public abstract class IntentHelper {
          chooser.addFlags(268435456);
       }
 
-      BiometricAuth auth = BiometricAuth.instance;
+      BiometricAuth auth = BiometricAuth.INSTANCE;
       BiometricAuth.markPromptTime();
 
       try {

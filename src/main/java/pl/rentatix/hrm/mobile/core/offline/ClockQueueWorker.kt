@@ -7,9 +7,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AppContextHolder
 import unnamed.ReminderQueue
-import unnamed.SessionDispatcher
-import unnamed.SessionRepositoryProvider
-import unnamed.clockQueue
+import unnamed.InputSanitizer
+import kotlinx.coroutines.Dispatchers
 
 class ClockQueueWorker(
     appContext: Context,
@@ -19,14 +18,14 @@ class ClockQueueWorker(
     override suspend fun doWork(): Result {
         AppContextHolder.context = applicationContext.applicationContext
         val context = applicationContext
-        val sessions = SessionRepositoryProvider.get(context)
+        val sessions = InputSanitizer.kind1.sessionManagerFor(context)
         // The session has to be restored before its clock token is read below, or a cold-started
         // worker sees no session.
-        withContext(SessionDispatcher.dispatcher) { sessions.restoreSession() }
+        withContext(Dispatchers.IO) { sessions.restoreSession() }
 
-        val queue = clockQueue()
+        val queue = OfflineClockQueue.instance
         val clockToken = sessions.getSession()?.clockToken
-        val id = QueuedClockEvent.normalizeId(clockToken)
+        val id = QueuedClockEvent.Companion.normalizeKey(clockToken)
         if (id != null) {
             // Queued events are tagged with the owner only when the token normalizes to an id.
             queue.updateEvents { it.assignOwner(id) }
@@ -35,14 +34,14 @@ class ClockQueueWorker(
         var hasRetryableWork = false
         if (queue.hasPendingFor(id)) {
             val result = withTimeoutOrNull(120_000L) {
-                queue.sync2(sessions, manual = false)
+                queue.sync(sessions.apiClient)
             }
             // On timeout, retry while work remains queued. After a server round trip, retry on
             // more pages or failures. Otherwise retry only if failures left events pending.
             hasRetryableWork = when {
                 result == null -> queue.hasPendingFor(id)
-                result.reachedServer -> result.hasMore || result.failures.isNotEmpty()
-                else -> queue.hasPendingFor(id) && result.failures.isNotEmpty()
+                !result.connectivityOnly -> queue.hasPendingFor(id) || result.authFailed
+                else -> queue.hasPendingFor(id) && result.authFailed
             }
         }
 
@@ -55,5 +54,14 @@ class ClockQueueWorker(
         // scheduling.
         val shouldRetry = (hasRetryableWork || hasRemindersQueued) && runAttemptCount < 30
         return if (shouldRetry) Result.retry() else Result.success()
+    }
+}
+
+/** The events without an owner get [id] as their token key; null (no change) when every event has one. */
+private fun List<QueuedClockEvent>.assignOwner(id: String): List<QueuedClockEvent>? {
+    if (none { it.tokenKey == null }) return null
+    return map { e ->
+        if (e.tokenKey != null) e
+        else QueuedClockEvent(e.uuid, e.kind, e.clientAt, e.perfAt, e.siteId, e.fromBase, e.geo, e.nfcNonce, e.processId, e.createdAtMillis, id)
     }
 }
