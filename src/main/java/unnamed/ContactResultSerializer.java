@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 public final class ContactResultSerializer extends ApiEnum {
     public static final ContactResultSerializer INSTANCE = new ContactResultSerializer("ContactResult", 0);
 
     @Override
     public final Object decode(JsonCodec jsonCodec, kotlinx.serialization.json.JsonObject json) {
-        return new ContactResult(JsonFields.getInt(json, ""), JsonFields.getString(json, "phone"), JsonFields.getString(json, "address"));
+        return new EmployeePlusAPI.ContactResult(JsonFields.getInt(json, ""), JsonFields.getString(json, "phone"), JsonFields.getString(json, "address"));
     }
 
     @Override
     public final Map encode(Object obj) {
-        ContactResult result = (ContactResult) obj;
-        return EntryIndex.mapOf(new ValuePair[]{new ValuePair("", result.number), new ValuePair("phone", result.phone), new ValuePair("address", result.address)});
+        EmployeePlusAPI.ContactResult result = (EmployeePlusAPI.ContactResult) obj;
+        return MapsKt.mapOf(new Pair[]{new Pair("", result.number), new Pair("phone", result.phone), new Pair("address", result.address)});
     }
 
     public ContactResultSerializer(String name, int ordinal) {

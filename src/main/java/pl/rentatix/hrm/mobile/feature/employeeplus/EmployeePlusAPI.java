@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import unnamed.BuilderAppends;
+import unnamed.ContactResultSerializer;
 import unnamed.DocumentAdapter;
 import unnamed.LeaveRequestSerializer;
 import unnamed.NotificationItemSerializer;
@@ -932,6 +933,61 @@ public static final class Companion {
      */
     public final KSerializer serializer() {
         return TicketResultSerializer.INSTANCE;
+    }
+}
+}
+
+/** The answer to a contact-details change (EmployeePlusAPI.ContactResult): its number, phone and address. */
+public static final class ContactResult {
+    public final Integer number;
+    public final String phone;
+    public final String address;
+
+    /** The reader the app decodes this model with. */
+    public static KSerializer<ContactResult> serializer() {
+        return ContactResultSerializer.INSTANCE;
+    }
+
+    public ContactResult(Integer number, String phone, String address) {
+        this.number = number;
+        this.phone = phone;
+        this.address = address;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContactResult)) {
+            return false;
+        }
+        ContactResult o = (ContactResult) other;
+        return Intrinsics.areEqual(this.number, o.number)
+                && Intrinsics.areEqual(this.phone, o.phone)
+                && Intrinsics.areEqual(this.address, o.address);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = (result + (this.number == null ? 0 : this.number.hashCode())) * 31;
+        result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
+        result = (result + (this.address == null ? 0 : this.address.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ContactResult(number=" + this.number + ", phone=" + this.phone + ", address=" + this.address + ")";
+    }
+
+public static final class Companion {
+    /**
+     * Returns the shared serializer from a static field, not a new instance.
+     */
+    public final KSerializer serializer() {
+        return ContactResultSerializer.INSTANCE;
     }
 }
 }
