@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
@@ -35,7 +36,7 @@ class LeaveCancellationController {
             successMessage.value = StringResources.text("employeeplus.leave.cancelled")
             errorMessage.value = null
 
-            ScopeFactory.runScoped(CoroutineBlock(this, api, null, 22))
+            coroutineScope(CoroutineBlock(this, api, null, 22))
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops instead of showing an error.
             throw e

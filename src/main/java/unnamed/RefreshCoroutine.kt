@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 class RefreshCoroutine(
     private val viewModel: LeaveCancellationController,
     private val session: SessionManager,
@@ -8,9 +10,9 @@ class RefreshCoroutine(
     suspend fun run() {
         // A manual refresh is skipped while a submission is running; an automatic one always runs.
         if (isManual) {
-            if (!(viewModel.isSubmitting.value as Boolean)) ScopeFactory.inScope(CoroutineBlock(viewModel, session.apiClient))
+            if (!(viewModel.isSubmitting.value as Boolean)) coroutineScope(CoroutineBlock(viewModel, session.apiClient))
         } else {
-            ScopeFactory.inScope(CoroutineBlock(viewModel, session.apiClient))
+            coroutineScope(CoroutineBlock(viewModel, session.apiClient))
         }
     }
 }

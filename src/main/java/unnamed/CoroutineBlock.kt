@@ -1,0 +1,44 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EPListResponse
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
+
+/**
+ * Several suspend blocks merged into one class; [type] selects the body that runs, with receiver and
+ * argument cast to what that body expects. 22 (and the two-argument form): reload the employee's leave list.
+ */
+class CoroutineBlock(
+    private val receiver: Any?,
+    private val argument: Any?,
+    completion: Continuation<*>?,
+    private val type: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(receiver: Any?, argument: Any?) : this(receiver, argument, null, 22)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (type) {
+            else -> {
+                val controller = receiver as LeaveCancellationController
+                controller.isLoading.value = true
+                try {
+                    val response = (argument as ApiClient).fetchAndDecode(
+                        Endpoint(HttpMethod.GET, "/api/leave", emptyList(), auth = AuthMode.JWT),
+                        EPListResponse.serializer(EmployeePlusAPI.LeaveRequest.serializer()),
+                    )
+                    @Suppress("UNCHECKED_CAST")
+                    controller.leaves.value = response.items as List<EmployeePlusAPI.LeaveRequest>
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (ex: Throwable) {
+                    errorMessage(ex)?.let { controller.errorMessage.value = it }
+                } finally {
+                    controller.isLoading.value = false
+                }
+            }
+        }
+    }
+}
