@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
@@ -11,10 +13,10 @@ internal class LeaveRevokeHandler(
     val leaveId: Int?
 ) {
 
-    var client: ClientHandle? = null
-    private val runner = TaskRunner()
-    val stateFlow = mutableStateOf(status)
-    val busy = mutableStateOf(false)
+    @JvmField var job: Job? = null
+    private val runner = RequestState2()
+    @JvmField val status = mutableStateOf(status)
+    @JvmField val busy = mutableStateOf(false)
     val pageCache = mutableStateMapOf<Int, String>()
     val error = mutableStateOf<String?>(null)
     val activeId = mutableStateOf<Int?>(null)
@@ -39,7 +41,7 @@ internal class LeaveRevokeHandler(
             )
             // Only keep the formatted details when asked to; a missing value clears the entry
             if (cacheDetails) {
-                val details = formatDetails(result.details)
+                val details = formatDetails(result.rentatix)
                 if (details != null) {
                     pageCache[leave.id] = details
                 } else {
@@ -62,10 +64,38 @@ internal class LeaveRevokeHandler(
     suspend fun refresh(client: ApiClient) {
         // Read the status before queueing, so the load uses the status at call time even if it
         // changes before the runner gets to it.
-        val status = stateFlow.value
+        val status = this.status.value
         runner.execute {
             load(client, status)
         }
+    }
+
+    // The warning kept after a decision whose absence did not reach the external system; null
+    // when it got there or nothing was sent.
+    private fun formatDetails(sync: ExternalSyncResult?): String? = when {
+        sync == null -> null
+        sync.skipped -> StringResources.text("employerpro.leave.rentatixSkipped", sync.reason ?: "\u2014")
+        sync.sent == false -> StringResources.text("employerpro.leave.rentatixFailed", sync.error ?: sync.reason ?: "\u2014")
+        else -> null
+    }
+
+    // Loads the leave list for one status filter (the runner keeps the result).
+    suspend fun load(client: ApiClient, status: LeaveStatus): Any? {
+        // ALL sends no status parameter, so the request is unfiltered.
+        val filter = if (status != LeaveStatus.ALL) status.apiValue else null
+        val params = if (filter != null) listOf("status" to filter) else emptyList()
+        var leaves = client.fetchAndDecode(
+            Endpoint(HttpMethod.GET, "/api/leave", params, auth = AuthMode.JWT),
+            ListSerializer(EmployerAPI.LeaveRequest.serializer())
+        ) as List<*>
+        // If the selected filter changed meanwhile, the list already held is returned instead.
+        if (status != this.status.value) {
+            val held = runner.error.value as List<*>?
+            if (held != null) {
+                leaves = held
+            }
+        }
+        return leaves
     }
 
     suspend fun revokeLeave(leave: EmployerAPI.LeaveRequest, client: ApiClient) {

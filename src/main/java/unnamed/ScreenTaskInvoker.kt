@@ -60,25 +60,7 @@ class ScreenTaskInvoker(
             target.W = rr7.e(s10(screen as ApiClient, null, 5))
             Unit
         }
-        5 -> {
-            val status = userId as LeaveStatus
-            val vm = screen as LeaveListVM
-            // ALL sends no status parameter, so the request is unfiltered.
-            val filter = if (status != LeaveStatus.ALL) status.apiValue else null
-            val params = if (filter != null) listOf("status" to filter) else emptyList()
-            var leaves = (callback as ApiClient).fetchAndDecode(
-                Endpoint(HttpMethod.GET, "/api/leave", params, auth = AuthMode.JWT),
-                ListSerializer(EmployerAPI.LeaveRequest.serializer())
-            ) as List<*>
-            // If the selected filter changed meanwhile, the list already held is returned instead.
-            if (status != vm.statusFilter.value) {
-                val held = vm.leaves.data.value as List<*>?
-                if (held != null) {
-                    leaves = held
-                }
-            }
-            leaves
-        }
+        5 -> (screen as LeaveRevokeHandler).load(callback as ApiClient, userId as LeaveStatus)
         6 -> {
             (callback as SiteTimeVM).save((userId as SessionManager).apiClient, (screen as SiteTimeUiState).entry)
             Unit
