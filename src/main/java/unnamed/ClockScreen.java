@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
@@ -162,14 +164,14 @@ public abstract class ClockScreen {
                 // default one.
                 String upperName = companyName.toUpperCase(Language.current().locale());
                 upperName.getClass();
-                TextStyle companyStyle = TextStyle.copyWith(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16777211);
-                TextKt.Text(upperName, null, ClockTheme.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
+                TextStyle companyStyle = TextStyle.copyWith(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
+                TextKt.Text(upperName, null, BadgeColor.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
             }
             String appTitle = StringResources.get("clock.appTitle");
             TextStyle titleStyle = TextStyles.title(composer);
-            TextKt.Text(appTitle, null, ClockTheme.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextKt.Text(appTitle, null, BadgeColor.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
 
             ClockAPI.Employee employee;
             if (state != null) {
@@ -205,7 +207,7 @@ public abstract class ClockScreen {
             String fullName = StringBuilderUtils.trimEnd(ComposeHelpers.concat(firstName, " ", initialText), ' ');
             placeholders[0] = new LocaleStrings("name", fullName);
             TextKt.Text(StringResources.format("clock.pairQuestion", placeholders), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWith(TextStyles.heading(composer), 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copyWith(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String pairText = StringResources.get("clock.pairText");
             TextStyle bodyStyle = TextStyles.body(composer);
             FontWeights lightWeight = FontWeights.light;
@@ -224,7 +226,7 @@ public abstract class ClockScreen {
             composer.endReplaceGroup();
 
             // Clickable row that expands the full information
-            Modifier minHeightRow = SizeModifiers.heightIn(emptyModifier, ClockTheme.minTouchHeight, 0.0F, 2);
+            Modifier minHeightRow = SizeKt.heightIn(emptyModifier, BadgeColor.minTouchHeight, 0.0F, 2);
             ClickRole role = new ClickRole(0);
             // The toggle is rebuilt only when the expanded state object itself changes.
             boolean expandedChanged = composer.changedInstance(expanded);
@@ -254,13 +256,13 @@ public abstract class ClockScreen {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             String fullInfo = StringResources.get("clock.fullInfo");
-            TextStyle linkStyle = TextStyle.copyWith(TextStyles.title(composer), 0L, 0L, FontWeights.medium, null, null, 0L, 0L, null, 16773115);
-            TextKt.Text(fullInfo, null, ClockTheme.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
-            SpacerView.show(composer, SizeModifiers.width(emptyModifier, 6.0F));
+            TextStyle linkStyle = TextStyle.copyWith(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16773115);
+            TextKt.Text(fullInfo, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
+            SpacerView.show(composer, SizeKt.width(emptyModifier, 6.0F));
             // The chevron points up while the section is expanded and down while it is collapsed.
             IconImage chevron = IconAssets.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
-            long iconColor = ClockTheme.accentColor(composer);
-            IconView.show(chevron, null, SizeModifiers.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
+            long iconColor = BadgeColor.accentColor(composer);
+            IconView.show(chevron, null, SizeKt.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
             // Closes the clickable row node opened above.
             composer.endNode();
             // The details content is shown or hidden according to the same expanded value.
@@ -277,7 +279,7 @@ public abstract class ClockScreen {
             // Closes the scrolling content column. The card that follows sits in the outer column,
             // and the last end closes that column.
             composer.endNode();
-            CardSurface.show(null, null, ClockTheme.cardColor(composer), 0L, 0.0F, 4.0F, ComposableLambdaKt.rememberComposableLambda(-506712092, true, new ClockCardLambda(viewModel, onAction), composer, 54), composer, 12779520, 91);
+            CardSurface.show(null, null, BadgeColor.cardColor(composer), 0L, 0.0F, 4.0F, ComposableLambdaKt.rememberComposableLambda(-506712092, true, new ClockCardLambda(viewModel, onAction), composer, 54), composer, 12779520, 91);
             composer.endNode();
         } else {
             // Reached when the body was skipped, so the composer moves past the previous output

@@ -38,8 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for the crew clock. Each method opens its own group, skips its body when the
@@ -58,7 +58,7 @@ public abstract class CrewScreens {
             // The empty state covers both loading and a crew with no active members, so a zero
             // count never renders an empty list.
             boolean showEmpty = vm.isLoading() || size == 0;
-            SurfaceKt.Surface(null, null, ColorTokens.surface(composer), 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(null, null, BadgeColor.surface(composer), 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1732685523, true, new CrewListContent(vm, size, showEmpty, session), composer, 54),
                     composer, 12779520, 91);
         } else {
@@ -750,9 +750,9 @@ public abstract class CrewScreens {
 
     public static final long overlayColor(Composer composer) {
         // In dark theme the scrim is drawn at 30% alpha; otherwise it is used as is.
-        if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
-            return UiComponents.withAlpha(0.3F, ColorTokens.scrim);
+        if ((Boolean) composer.consume(AppTheme.lightPalette)) {
+            return UiComponents.withAlpha(0.3F, BadgeColor.scrim);
         }
-        return ColorTokens.scrim;
+        return BadgeColor.scrim;
     }
 }
