@@ -158,7 +158,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // Cards are added in display order; the result card and the send error appear only
                 // while their state is non-null. Item keys must stay distinct.
                 UiComponents.addCard(content, null, null, "intro", ComposableLambdaKt.composableLambdaInstance(-897265415, true, intro), 3);
-                TicketResult ticketResult = (TicketResult) helpdesk.result.getValue();
+                EmployeePlusAPI.TicketResult ticketResult = (EmployeePlusAPI.TicketResult) helpdesk.result.getValue();
                 if (ticketResult != null) {
                     ComposeLambda7 resultContent = new ComposeLambda7(1, ticketResult, helpdesk);
                     UiComponents.addCard(content, null, null, "result", ComposableLambdaKt.composableLambdaInstance(-2131369083, true, resultContent), 3);

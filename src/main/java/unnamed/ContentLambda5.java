@@ -55,6 +55,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.ranges.IntProgressionIterator;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -1034,7 +1035,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     BranchRepository repository = (BranchRepository) first;
                     SessionManager sessionManager = (SessionManager) second;
-                    BranchRequest branchRequest = (BranchRequest) obj;
+                    EmployerAPI.Branch branchRequest = (EmployerAPI.Branch) obj;
                     boolean added = (Boolean) obj2;
                     // Both values must be non-null; either one being null throws
                     // NullPointerException before any state changes.
@@ -1056,7 +1057,7 @@ public final class ContentLambda5 implements Function2 {
                         Iterable value = (List) branches.data.getValue();
                         if (value != null) {
                             updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
-                            for (BranchRequest existing : (Iterable<BranchRequest>) value) {
+                            for (EmployerAPI.Branch existing : (Iterable<EmployerAPI.Branch>) value) {
                                 // Replaces every element whose id matches and keeps all others in
                                 // place, so size and order do not change. If nothing matches, the
                                 // list is copied unchanged.
@@ -1271,7 +1272,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 25:
                 {
-                    DocumentRequest request = (DocumentRequest) first;
+                    EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) first;
                     DocumentLoader loader = (DocumentLoader) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

@@ -243,7 +243,7 @@ public final class ContinuationTask implements Function1 {
                     final Iterator iterator = ((List) documentsState.getValue()).iterator();
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
-                        String contractType = ((DocumentRequest) next).type;
+                        String contractType = ((EmployeePlusAPI.Document) next).type;
                         if (contractType == null) {
                             contractType = "";
                         }
@@ -252,11 +252,11 @@ public final class ContinuationTask implements Function1 {
                             break;
                         }
                     }
-                    final DocumentRequest request = (DocumentRequest) invoke;
+                    final EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) invoke;
                     final Iterable allDocuments = (List) documentsState.getValue();
                     final ArrayList documents = new ArrayList<>();
                     for (final Object element : allDocuments) {
-                        final DocumentRequest it = (DocumentRequest) element;
+                        final EmployeePlusAPI.Document it = (EmployeePlusAPI.Document) element;
                         // Documents are excluded by id, so every document sharing the featured id
                         // is left out of the other list. With no featured document, all documents
                         // are kept.

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Holds one of three UI callbacks, chosen by kind. 0 draws the clock send panel, 1 draws the clock
@@ -89,7 +90,7 @@ public final class ContractFormLambda implements Function2 {
             default:
                 EmployeeForm employeeForm = (EmployeeForm) obj5;
                 Map<FieldErrorKey, String> map = (Map) obj4;
-                List<CoordinatorItem> list = (List) obj3;
+                List<EmployerAPI.TeamMember> list = (List) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 // Bit 0 and the low two bits decide whether the body must run. Low bits equal to 2
@@ -259,7 +260,7 @@ public final class ContractFormLambda implements Function2 {
                         // in list order.
                         List e = CollectionSizes.createList();
                         e.add(null);
-                        Iterator<CoordinatorItem> it = list.iterator();
+                        Iterator<EmployerAPI.TeamMember> it = list.iterator();
                         while (it.hasNext()) {
                             e.add(Integer.valueOf(it.next().id));
                         }
@@ -272,7 +273,7 @@ public final class ContractFormLambda implements Function2 {
                             int intValue4 = number.intValue();
                             boolean listed = false;
                             if (!list.isEmpty()) {
-                                Iterator<CoordinatorItem> it2 = list.iterator();
+                                Iterator<EmployerAPI.TeamMember> it2 = list.iterator();
                                 while (it2.hasNext()) {
                                     if (it2.next().id == intValue4) {
                                         listed = true;

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -234,7 +235,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 2:
                 {
                     StatsUiState ui = (StatsUiState) first;
-                    StatsModel vm = (StatsModel) second;
+                    EmployerAPI.Stats vm = (EmployerAPI.Stats) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // No scope argument is checked in this kind, so only bits 0 and 4 matter. The

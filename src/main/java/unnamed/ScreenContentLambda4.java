@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -830,7 +831,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 15:
                 {
-                    BranchRequest request = (BranchRequest) firstCapture;
+                    EmployerAPI.Branch request = (EmployerAPI.Branch) firstCapture;
                     Function2 callback = (Function2) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
@@ -982,7 +983,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         while (pos < size) {
                             Object entry = list.get(pos);
                             pos++;
-                            DocumentComposables.row((DocumentRequest) entry, loader, null, composer, 0);
+                            DocumentComposables.row((EmployeePlusAPI.Document) entry, loader, null, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1057,7 +1058,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 return renderBankFields(input, flags);
             case 28:
                 {
-                    DocumentRequest request = (DocumentRequest) firstCapture;
+                    EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) firstCapture;
                     DocumentLoader loader = (DocumentLoader) secondCapture;
                     Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;
