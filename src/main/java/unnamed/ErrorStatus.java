@@ -3,7 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ErrorStatus extends SafeParcelBase {
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ErrorStatus extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ErrorStatus> CREATOR = new ParcelCreator(18);
 
     public final int statusCode;
@@ -24,7 +28,7 @@ public final class ErrorStatus extends SafeParcelBase {
             return false;
         }
         ErrorStatus errorStatus = (ErrorStatus) obj;
-        return errorStatus.statusCode == this.statusCode && SafeEquals.equal(errorStatus.message, this.message);
+        return errorStatus.statusCode == this.statusCode && Objects.equal(errorStatus.message, this.message);
     }
 
     /**
@@ -54,11 +58,11 @@ public final class ErrorStatus extends SafeParcelBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field 1 gets a header declaring 4 bytes before its int is written. Both fields must stay
-        // between beginObject and finishObject.
-        int k = ErrorMessages2.beginObject(parcel, 20293);
-        ErrorMessages2.writeHeader(parcel, 1, 4);
+        // between beginObjectHeader and finishObjectHeader.
+        int k = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.statusCode);
-        ErrorMessages2.writeString(parcel, 2, this.message);
-        ErrorMessages2.finishObject(parcel, k);
+        SafeParcelWriter.writeString(parcel, 2, this.message, false);
+        SafeParcelWriter.finishObjectHeader(parcel, k);
     }
 }

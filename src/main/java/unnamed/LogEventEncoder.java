@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
+
 import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.util.HashMap;
@@ -25,9 +27,9 @@ public final class LogEventEncoder implements ClassBinder {
     @Override
     public final void accept(Object value, Object encoderContext) throws IOException {
         // Both casts are unchecked; any other type throws ClassCastException.
-        LogEvent event = (LogEvent) value;
+        LogSourceMetrics event = (LogSourceMetrics) value;
         ObjectEncoderContext ctx = (ObjectEncoderContext) encoderContext;
-        ctx.add(logSourceKey, event.source);
-        ctx.add(logEventDroppedKey, event.eventDropped);
+        ctx.add(logSourceKey, event.getLogSource());
+        ctx.add(logEventDroppedKey, event.getLogEventDroppedList());
     }
 }

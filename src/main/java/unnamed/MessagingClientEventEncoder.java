@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+
 import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.util.HashMap;
@@ -19,7 +21,7 @@ public final class MessagingClientEventEncoder implements ClassBinder {
 
     @Override
     public final void accept(Object obj, Object context) throws IOException {
-        MessagingEvent messagingEvent = (MessagingEvent) obj;
-        ((ObjectEncoderContext) context).add(DESCRIPTOR, messagingEvent.clientEvent);
+        MessagingClientEventExtension messagingEvent = (MessagingClientEventExtension) obj;
+        ((ObjectEncoderContext) context).add(DESCRIPTOR, messagingEvent.getMessagingClientEventInternal());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -7,7 +9,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 /**
- * Writes a MetricsRecord's four fields through an EncoderContext2.
+ * Writes a ClientMetrics' four fields through an ObjectEncoderContext.
  */
 public final class MetricsRecordEncoder implements ClassBinder {
     public static final MetricsRecordEncoder INSTANCE;
@@ -18,13 +20,13 @@ public final class MetricsRecordEncoder implements ClassBinder {
 
     @Override
     public final void accept(Object processedMetrics, Object encoder) throws IOException {
-        MetricsRecord metrics = (MetricsRecord)processedMetrics;
+        ClientMetrics metrics = (ClientMetrics)processedMetrics;
         ObjectEncoderContext context = (ObjectEncoderContext) encoder;
         // Fields are written in tag order 1 to 4.
-        context.add(WINDOW, metrics.window);
-        context.add(LOG_SOURCE_METRICS, metrics.logSourceMetrics);
-        context.add(GLOBAL_METRICS, metrics.globalMetrics);
-        context.add(APP_NAMESPACE, metrics.appNamespace);
+        context.add(WINDOW, metrics.getWindowInternal());
+        context.add(LOG_SOURCE_METRICS, metrics.getLogSourceMetricsList());
+        context.add(GLOBAL_METRICS, metrics.getGlobalMetricsInternal());
+        context.add(APP_NAMESPACE, metrics.getAppNamespace());
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
+
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
@@ -7,7 +9,7 @@ import java.io.IOException;
 import java.util.HashMap;
 
 /**
- * Encodes a wi5 as two fields, startMs from a and endMs from b, in that order.
+ * Encodes a TimeWindow as two fields, startMs then endMs, in that order.
  */
 public final class fs implements ClassBinder {
     public static final fs a = new fs();
@@ -25,9 +27,9 @@ public final class fs implements ClassBinder {
 
     @Override
     public final void accept(Object value, Object output) throws IOException {
-        wi5 range = (wi5) value;
+        TimeWindow range = (TimeWindow) value;
         ObjectEncoderContext context = (ObjectEncoderContext) output;
-        context.add(b, range.a);
-        context.add(c, range.b);
+        context.add(b, range.getStartMs());
+        context.add(c, range.getEndMs());
     }
 }
