@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,11 +13,11 @@ import java.util.List;
  */
 public final class ActivityResultTask implements Runnable {
     public final KeyguardChecker2 helper;
-    public final TaskCompletionHelper listener;
+    public final TaskCompletionSource listener;
     public final int resultCode;
     public final Intent resultIntent;
 
-    public ActivityResultTask(KeyguardChecker2 helper, int resultCode, Intent intent, TaskCompletionHelper listener) {
+    public ActivityResultTask(KeyguardChecker2 helper, int resultCode, Intent intent, TaskCompletionSource listener) {
         this.helper = helper;
         this.resultCode = resultCode;
         this.resultIntent = intent;
@@ -58,7 +59,7 @@ public final class ActivityResultTask implements Runnable {
                     result = ResultFactory.create(convertedUris, imageHashes, null, pageCount);
                 }
             }
-            TaskCompletionHelper listener = this.listener;
+            TaskCompletionSource listener = this.listener;
             if (result != null) {
                 listener.setResult(result);
             } else {

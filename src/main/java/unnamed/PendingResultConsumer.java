@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -21,7 +22,7 @@ public final class PendingResultConsumer implements ResultBiConsumer {
         int mode = this.mode;
         LocationQuery request = this.request;
         FusedLocationClient client = this.client;
-        TaskCompletionHelper task = (TaskCompletionHelper) completion;
+        TaskCompletionSource task = (TaskCompletionSource) completion;
         BaseGmsClient gmsClient = (LocationClientApi) clientApi;
         // Mode 0 sends transaction 2 with a trailing null binder and callback flag 1. Other modes
         // send transaction 1 without it and use flag 0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.BadParcelableException;
 import android.os.Binder;
 import android.os.IBinder;
@@ -13,12 +14,12 @@ import com.google.android.gms.common.api.Status;
 import java.util.Objects;
 
 public final class RegisterCallbackStub extends Binder implements IInterface {
-    public final TaskCompletionHelper callback;
+    public final TaskCompletionSource callback;
 
     /**
      * client is only null-checked and is not stored.
      */
-    public RegisterCallbackStub(FusedLocationClient client, TaskCompletionHelper callback) {
+    public RegisterCallbackStub(FusedLocationClient client, TaskCompletionSource callback) {
         this.callback = callback;
         Objects.requireNonNull(client);
         // enforceInterface below rejects callers that did not write this descriptor.

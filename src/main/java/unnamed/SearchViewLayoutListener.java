@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.ViewUtils;
 
 public final class SearchViewLayoutListener implements View.OnLayoutChangeListener {
     public final SearchView searchView;
@@ -24,7 +25,7 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
             Resources resources = searchView.getContext().getResources();
             int paddingLeft = searchView.q0.getPaddingLeft();
             Rect rect = new Rect();
-            boolean isRtl = pv5.a(searchView);
+            boolean isRtl = ViewUtils.isLayoutRtl(searchView);
             int iconOffset;
             if (searchView.L0) {
                 int iconWidth = resources.getDimensionPixelSize(2131165225);
