@@ -4,7 +4,11 @@ package androidx.biometric;
 
 import android.app.Activity;
 import android.os.CancellationSignal;
+import android.security.identity.IdentityCredential;
+import java.security.Signature;
 import java.util.concurrent.Executor;
+import javax.crypto.Cipher;
+import javax.crypto.Mac;
 
 public class BiometricPrompt {
     private final Activity activity;
@@ -117,6 +121,42 @@ public class BiometricPrompt {
                 }
                 return new PromptInfo(title, subtitle, allowedAuthenticators);
             }
+        }
+    }
+
+    public static class CryptoObject {
+        private final Object crypto;
+
+        public CryptoObject(Signature signature) {
+            this.crypto = signature;
+        }
+
+        public CryptoObject(Cipher cipher) {
+            this.crypto = cipher;
+        }
+
+        public CryptoObject(Mac mac) {
+            this.crypto = mac;
+        }
+
+        public CryptoObject(IdentityCredential identityCredential) {
+            this.crypto = identityCredential;
+        }
+
+        public Signature getSignature() {
+            return crypto instanceof Signature ? (Signature) crypto : null;
+        }
+
+        public Cipher getCipher() {
+            return crypto instanceof Cipher ? (Cipher) crypto : null;
+        }
+
+        public Mac getMac() {
+            return crypto instanceof Mac ? (Mac) crypto : null;
+        }
+
+        public IdentityCredential getIdentityCredential() {
+            return crypto instanceof IdentityCredential ? (IdentityCredential) crypto : null;
         }
     }
 }

@@ -11,7 +11,7 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 
 /**
- * Converts a CryptoTarget into the platform BiometricPrompt.CryptoObject.
+ * Converts an AndroidX BiometricPrompt.CryptoObject into the platform BiometricPrompt.CryptoObject.
  */
 public abstract class BiometricCrypto {
     public static ImageVector icon;
@@ -20,25 +20,25 @@ public abstract class BiometricCrypto {
      * Only the first non-null member is used, in the order cipher, signature, mac, identity
      * credential. A null target or an empty one gives null.
      */
-    public static BiometricPrompt.CryptoObject toCryptoObject(CryptoTarget target) {
+    public static BiometricPrompt.CryptoObject toCryptoObject(androidx.biometric.BiometricPrompt.CryptoObject target) {
         if (target == null) {
             return null;
         }
-        Cipher cipher = (Cipher) target.cipher;
+        Cipher cipher = target.getCipher();
         if (cipher != null) {
-            return CryptoObjectFactory.ofCipher(cipher);
+            return new BiometricPrompt.CryptoObject(cipher);
         }
-        Signature signature = (Signature) target.signature;
+        Signature signature = target.getSignature();
         if (signature != null) {
-            return CryptoObjectFactory.ofSignature(signature);
+            return new BiometricPrompt.CryptoObject(signature);
         }
-        Mac mac = (Mac) target.mac;
+        Mac mac = target.getMac();
         if (mac != null) {
-            return CryptoObjectFactory.ofMac(mac);
+            return new BiometricPrompt.CryptoObject(mac);
         }
         // IdentityCredential is accepted only from API 30; below that it is ignored.
         if (Build.VERSION.SDK_INT >= 30) {
-            IdentityCredential credential = (IdentityCredential) target.identityCredential;
+            IdentityCredential credential = target.getIdentityCredential();
             if (credential != null) {
                 return BiometricCryptoBridge.toCryptoObject(credential);
             }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.camera.core.processing.SurfaceProcessorNode.OutConfig;
+
 public final class DualOutConfig {
-    public final StreamConfig primaryOutConfig;
-    public final StreamConfig secondaryOutConfig;
+    public final OutConfig primaryOutConfig;
+    public final OutConfig secondaryOutConfig;
 
     /**
      * Both configs must be non-null; equals and hashCode dereference them.
      */
-    public DualOutConfig(StreamConfig primaryOutConfig, StreamConfig secondaryOutConfig) {
+    public DualOutConfig(OutConfig primaryOutConfig, OutConfig secondaryOutConfig) {
         this.primaryOutConfig = primaryOutConfig;
         this.secondaryOutConfig = secondaryOutConfig;
     }

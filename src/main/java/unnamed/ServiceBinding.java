@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.app.INotificationSideChannel;
+
 import android.content.ComponentName;
 
 import java.util.ArrayDeque;
@@ -10,7 +12,7 @@ import java.util.ArrayDeque;
 public final class ServiceBinding {
     public boolean bound = false;
     public final ArrayDeque pendingCommands = new ArrayDeque();
-    public RemoteService binder;
+    public INotificationSideChannel binder;
     public int retryCount = 0;
     public final ComponentName componentName;
 

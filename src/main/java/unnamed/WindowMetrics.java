@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.window.core.Bounds;
+
 import android.graphics.Rect;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetrics {
 
-  public final BoundsRect bounds;
+  public final Bounds bounds;
 
   public final float density;
 
   public WindowMetrics(Rect rect, float f) {
-    bounds = new BoundsRect(rect);
+    bounds = new Bounds(rect);
     density = f;
   }
 
-  public WindowMetrics(BoundsRect bounds, float density) {
+  public WindowMetrics(Bounds bounds, float density) {
     this.bounds = bounds;
     this.density = density;
   }
@@ -23,7 +25,7 @@ public final class WindowMetrics {
    * Returns a new Rect on every call, so changing it leaves bounds untouched.
    */
   public final Rect getBounds() {
-    BoundsRect b1 = bounds;
+    Bounds b1 = bounds;
     return new Rect(b1.left, b1.top, b1.right, b1.bottom);
   }
 
@@ -52,8 +54,8 @@ public final class WindowMetrics {
   }
 
   public final String toString() {
-    BoundsRect b1 = bounds;
+    Bounds b1 = bounds;
     float f = density;
-    return Helpers.appendAndClose((new StringBuilder("WindowMetrics(_bounds=")).append(b1).append(", density="), f, ')');
+    return (new StringBuilder("WindowMetrics(_bounds=")).append(b1).append(", density=").append(f).append(')').toString();
   }
 }
