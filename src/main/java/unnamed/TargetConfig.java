@@ -1,9 +1,12 @@
 package unnamed;
 
-public interface TargetConfig extends BaseConfig {
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ReadableConfig;
+
+public interface TargetConfig extends ReadableConfig {
     /**
      * The options are keyed by these string ids, typed String and Class.
      */
-    Option2 TARGET_NAME = new Option2("camerax.core.target.name", String.class, null);
-    Option2 TARGET_CLASS = new Option2("camerax.core.target.class", Class.class, null);
+    Config.Option TARGET_NAME = Config.Option.create("camerax.core.target.name", String.class, null);
+    Config.Option TARGET_CLASS = Config.Option.create("camerax.core.target.class", Class.class, null);
 }
