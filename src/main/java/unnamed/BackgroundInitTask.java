@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -20,13 +21,13 @@ public final class BackgroundInitTask implements Runnable {
         int i = this.$type;
         Context context = this.context;
         // Case 0 creates a single-thread executor with no core thread and runs case 1 on it. Any
-        // other type calls BackgroundLauncher.launch directly on the current thread.
+        // other type calls ProfileInstaller.writeProfile directly on the current thread.
         switch (i) {
             case 0:
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>()).execute(new BackgroundInitTask(context, 1));
                 return;
             default:
-                BackgroundLauncher.launch(context, new InitCallback(1), BackgroundLauncher.DEFAULT, false);
+                ProfileInstaller.writeProfile(context, Runnable::run, ProfileInstaller.EMPTY_DIAGNOSTICS, false);
                 return;
         }
     }

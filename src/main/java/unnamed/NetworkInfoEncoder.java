@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
@@ -11,13 +12,13 @@ public final class NetworkInfoEncoder implements ClassBinder {
 
     @Override
     public final void accept(Object obj, Object context) throws IOException {
-        // Casts to NetworkInfoData, so any other ConnectionInfo throws ClassCastException. Fields
+        // Any other type throws ClassCastException. Fields
         // are added as networkType, then mobileSubtype.
-        ConnectionInfo connectionInfo = (ConnectionInfo) obj;
+        NetworkConnectionInfo connectionInfo = (NetworkConnectionInfo) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) context;
-        NetworkType networkType = ((NetworkInfoData) connectionInfo).networkType;
+        NetworkConnectionInfo.NetworkType networkType = connectionInfo.getNetworkType();
         objectEncoderContext.add(NETWORK_TYPE, networkType);
-        MobileSubtype mobileSubtype = ((NetworkInfoData) connectionInfo).mobileSubtype;
+        NetworkConnectionInfo.MobileSubtype mobileSubtype = connectionInfo.getMobileSubtype();
         objectEncoderContext.add(MOBILE_SUBTYPE, mobileSubtype);
     }
 }
