@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 public final class Dependency {
-    public final QualifiedType anInterface;
+    public final Qualified anInterface;
     public final int type;
     public final int injection;
 
-    public Dependency(QualifiedType anInterface, int type, int injection) {
+    public Dependency(Qualified anInterface, int type, int injection) {
         this.anInterface = anInterface;
         this.type = type;
         this.injection = injection;
@@ -59,10 +61,10 @@ public final class Dependency {
         } else {
             name = "direct";
         }
-        return Helpers.concat(sb2, name, "}");
+        return sb2.append(name).append("}").toString();
     }
 
     public Dependency(int type, int injection, Class cls) {
-        this(QualifiedType.of(cls), type, injection);
+        this(Qualified.unqualified(cls), type, injection);
     }
 }

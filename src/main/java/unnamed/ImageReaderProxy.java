@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Surface;
+import androidx.camera.core.ImageProxy;
 
 import java.util.concurrent.Executor;
 
@@ -11,16 +12,16 @@ public interface ImageReaderProxy {
     /**
      * The listener and the executor are supplied together, at the same call.
      */
-    void setOnImageAvailableListener(wk2 listener, Executor executor);
+    void setOnImageAvailableListener(OnImageAvailableListener listener, Executor executor);
 
     void clearListener();
 
-    uk2 acquireNextImage();
+    ImageProxy acquireNextImage();
 
     /**
      * As with ImageReader, this returns the newest queued image rather than the oldest one.
      */
-    uk2 acquireLatestImage();
+    ImageProxy acquireLatestImage();
 
     int getWidth();
 
@@ -33,4 +34,8 @@ public interface ImageReaderProxy {
     Surface getSurface();
 
     void close();
+
+    interface OnImageAvailableListener {
+        void onImageAvailable(ImageReaderProxy imageReader);
+    }
 }
