@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+
 import com.google.firebase.encoders.proto.Protobuf;
 import java.io.IOException;
 import java.util.HashMap;
@@ -14,12 +16,12 @@ public final class LogEventDroppedEncoder implements ClassBinder {
 
     @Override
     public void accept(Object value, Object encoder) throws IOException {
-        TimestampedValue timestampedValue = (TimestampedValue) value;
+        LogEventDropped logEventDropped = (LogEventDropped) value;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) encoder;
-        // eventsDroppedCount is written from timestamp and reason from data. Their tags, 1 and 3,
+        // eventsDroppedCount and reason are written in that order. Their tags, 1 and 3,
         // are set in the static block.
-        objectEncoderContext.add(eventsDroppedCountField, timestampedValue.timestamp);
-        objectEncoderContext.add(reasonField, timestampedValue.data);
+        objectEncoderContext.add(eventsDroppedCountField, logEventDropped.getEventsDroppedCount());
+        objectEncoderContext.add(reasonField, logEventDropped.getReason());
     }
 
     static {

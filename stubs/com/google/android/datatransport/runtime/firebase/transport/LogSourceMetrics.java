@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class LogSourceMetrics {
     private final String logSource;
-    private final List<?> logEventDropped;
+    private final List<LogEventDropped> logEventDropped;
 
-    public LogSourceMetrics(String logSource, List<?> logEventDropped) {
+    public LogSourceMetrics(String logSource, List<LogEventDropped> logEventDropped) {
         this.logSource = logSource;
         this.logEventDropped = logEventDropped;
     }
@@ -17,7 +17,7 @@ public final class LogSourceMetrics {
         return logSource;
     }
 
-    public List<?> getLogEventDroppedList() {
+    public List<LogEventDropped> getLogEventDroppedList() {
         return logEventDropped;
     }
 }
