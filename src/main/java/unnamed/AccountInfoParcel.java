@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.accounts.Account;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountInfoParcel extends ParcelableBase {
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class AccountInfoParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountInfoParcel> CREATOR = new AccountInfoParcelCreator(3);
     public final int type;
     public final IBinder accessorBinder;
@@ -34,25 +40,23 @@ public final class AccountInfoParcel extends ParcelableBase {
             if (!this.account.equals(accountInfoParcel.account)) {
                 return false;
             }
-            AccountAccessor otherAccessor = null;
+            IAccountAccessor otherAccessor = null;
             IBinder iBinder = this.accessorBinder;
-            AccountAccessor accessor;
+            IAccountAccessor accessor;
             if (iBinder == null) {
                 accessor = null;
             } else {
-                int value = AccessorEquality.value;
                 IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                accessor = localInterface instanceof AccountAccessor ? (AccountAccessor) localInterface
+                accessor = localInterface instanceof IAccountAccessor ? (IAccountAccessor) localInterface
                         : new AccountAccessorProxy(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 1);
             }
             IBinder iBinder2 = accountInfoParcel.accessorBinder;
             if (iBinder2 != null) {
-                int value = AccessorEquality.value;
                 IInterface localInterface = iBinder2.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                otherAccessor = localInterface instanceof AccountAccessor ? (AccountAccessor) localInterface
+                otherAccessor = localInterface instanceof IAccountAccessor ? (IAccountAccessor) localInterface
                         : new AccountAccessorProxy(iBinder2, "com.google.android.gms.common.internal.IAccountAccessor", 1);
             }
-            if (!EqualityUtils.equal(accessor, otherAccessor)) {
+            if (!Objects.equal(accessor, otherAccessor)) {
                 return false;
             }
             return true;
@@ -62,15 +66,15 @@ public final class AccountInfoParcel extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ErrorMessages2.beginHeader(parcel, 20293);
-        ErrorMessages2.writeTag(parcel, 1, 4);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.type);
-        ErrorMessages2.writeBinder(parcel, 2, this.accessorBinder);
-        ErrorMessages2.writeParcelable(parcel, 3, this.account, i);
-        ErrorMessages2.writeTag(parcel, 4, 4);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.accessorBinder, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.account, i, false);
+        SafeParcelWriter.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.primaryFlag ? 1 : 0);
-        ErrorMessages2.writeTag(parcel, 5, 4);
+        SafeParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.secondaryFlag ? 1 : 0);
-        ErrorMessages2.finishHeader(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

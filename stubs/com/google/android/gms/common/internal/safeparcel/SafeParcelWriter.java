@@ -4,6 +4,7 @@
 // data. writeHeader is the field header step the callers write before a fixed-size value.
 package com.google.android.gms.common.internal.safeparcel;
 
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -49,6 +50,18 @@ public final class SafeParcelWriter {
         }
         int start = beginVariableData(parcel, id);
         value.writeToParcel(parcel, flags);
+        finishVariableData(parcel, start);
+    }
+
+    public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
+        }
+        int start = beginVariableData(parcel, id);
+        parcel.writeStrongBinder(value);
         finishVariableData(parcel, start);
     }
 
