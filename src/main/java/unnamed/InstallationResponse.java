@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.installations.remote.TokenResult;
+
 /**
  * Immutable value holding an installation response. All fields take part in equals and hashCode,
  * and a responseCode of 0 is treated as no code.
@@ -9,14 +11,14 @@ public final class InstallationResponse {
     public final String uri;
     public final String fid;
     public final String refreshToken;
-    public final AuthToken authToken;
+    public final TokenResult authToken;
     public final int responseCode;
 
     public InstallationResponse(
             String uri,
             String fid,
             String refreshToken,
-            AuthToken authToken,
+            TokenResult authToken,
             int responseCode
     ) {
         this.uri = uri;
@@ -39,14 +41,13 @@ public final class InstallationResponse {
                     if (this.fid == null ? str2 == null : this.fid.equals(str2)) {
                         String str3 = installationResponse.refreshToken;
                         if (this.refreshToken == null ? str3 == null : this.refreshToken.equals(str3)) {
-                            AuthToken authToken = installationResponse.authToken;
-                            AuthToken authToken2 = this.authToken;
+                            TokenResult authToken = installationResponse.authToken;
+                            TokenResult authToken2 = this.authToken;
                             if (authToken2 == null ? authToken == null : authToken2.equals(authToken)) {
                                 int i = installationResponse.responseCode;
                                 int i2 = this.responseCode;
-                                // Code 0 equals only 0; any other code is compared through
-                                // MapFactory.sameCode.
-                                if (i2 == 0 ? i == 0 : MapFactory.sameCode(i2, i)) {
+                                // Code 0 equals only 0; any other code must be the same code.
+                                if (i2 == 0 ? i == 0 : i2 == i) {
                                     return true;
                                 }
                             }
@@ -69,11 +70,11 @@ public final class InstallationResponse {
         int hashCode2 = (((str2 == null ? 0 : str2.hashCode()) ^ hashCode) * 1000003);
         String str3 = this.refreshToken;
         int hashCode3 = (((str3 == null ? 0 : str3.hashCode()) ^ hashCode2) * 1000003);
-        AuthToken authToken = this.authToken;
+        TokenResult authToken = this.authToken;
         int hashCode4 = (((authToken == null ? 0 : authToken.hashCode()) ^ hashCode3) * 1000003);
         int i = this.responseCode;
         // Code 0 contributes 0, which matches how equals treats it.
-        return hashCode4 ^ (i == 0 ? 0 : MapFactory.hashOf(i));
+        return hashCode4 ^ (i == 0 ? 0 : Integer.hashCode(i));
     }
 
     @Override
