@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.work.Logger;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 /**
@@ -86,20 +88,20 @@ public abstract class PlatformApi {
 
     /**
      * Unlike startForeground, this variant catches ForegroundServiceStartNotAllowedException and
-     * SecurityException. It logs them at warn level only when LogTag's level is 5 or lower, and
+     * SecurityException. It logs them at warn level only when the WorkManager Logger's level is 5 or lower, and
      * then returns normally.
      */
     public static void startForegroundSafely(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
         try {
             systemForegroundService.startForeground(i, notification, i2);
         } catch (ForegroundServiceStartNotAllowedException e) {
-            LogTag logTag = LogTag.getInstance();
+            Logger logTag = Logger.get();
             String tag = SystemForegroundService.a0;
             if (logTag.level <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);
             }
         } catch (SecurityException e2) {
-            LogTag logTag = LogTag.getInstance();
+            Logger logTag = Logger.get();
             String tag = SystemForegroundService.a0;
             if (logTag.level <= 5) {
                 Log.w(tag, "Unable to start foreground service", e2);
@@ -107,7 +109,7 @@ public abstract class PlatformApi {
         }
     }
 
-    public static final void registerLifecycleCallbacks(Activity activity, LifecycleCallbacks callbacks) {
+    public static final void registerLifecycleCallbacks(Activity activity, Application.ActivityLifecycleCallbacks callbacks) {
         activity.registerActivityLifecycleCallbacks(callbacks);
     }
 
