@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -214,7 +215,7 @@ public abstract class ComponentsKt {
                 loading = false;
             }
             String icon = iconDefault != 0 ? null : iconName;
-            contentColor = nn0.d;
+            contentColor = Color.Companion.getWhite();
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1446839267, true, new LabeledButtonContent(text, currentIcon = icon, loading, contentColor), composer, 54);
             int shifted = dirtyAll >> 3;
             // shifted moves every slot down one place, because RoundedSurface has no text
@@ -302,7 +303,7 @@ public abstract class ComponentsKt {
                 loading = false;
             }
             if(contentColorDefault != 0) {
-                contentColor = nn0.d;
+                contentColor = Color.Companion.getWhite();
             }
             // Clicks stay off while loading, even when enabled is true.
             boolean clickable = enabled && !loading;
@@ -342,7 +343,7 @@ public abstract class ComponentsKt {
      * loading takes precedence over icon. The spinner is 20 wide with a 10 gap. Otherwise the icon
      * is 22 with an 8 gap, and nothing is drawn when icon is null.
      */
-    public static final void IconMessage(String text, bl2 icon, boolean loading, long color, TextStyle textStyle, Composer composer, int changed) {
+    public static final void IconMessage(String text, ImageVector icon, boolean loading, long color, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(-1894841816);
         // Every slot is compared whatever changed holds. The result is OR'd in, so a bit the
         // caller already set stays set.
@@ -598,7 +599,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            bl2 icon = ImageVectorFactory.forName(iconName);
+            ImageVector icon = ImageVectorFactory.forName(iconName);
             long iconColor = BadgeColor.secondaryTextColor(composer);
             IconKt.Icon(icon, null, SizeKt.size(companion, 40.0f), iconColor, composer, 432, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -660,7 +661,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new GradientBarUpdate(text, currentModifier, color, size, changed));
+            scope.updateScope(new ComposeLambda(text, currentModifier, color, size, changed));
         }
     }
 
@@ -668,7 +669,7 @@ public abstract class ComponentsKt {
      * status must not be null, since ordinal() is read from it. It is compared by ordinal, not by
      * identity. icon and trailing default to null. A null trailing adds no trailing box or spacer.
      */
-    public static final void StatusBanner(String message, Modifier modifier, ResultStatus status, String iconName, Function2 trailing, Composer composer, int changed, int defaults) {
+    public static final void StatusBanner(String message, Modifier modifier, MessageType status, String iconName, Function2 trailing, Composer composer, int changed, int defaults) {
         message.getClass();
         composer.startRestartGroup(-387629786);
         int dirty;
@@ -1013,7 +1014,7 @@ public abstract class ComponentsKt {
             if(modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            long headerColor = nn0.h;
+            long headerColor = Color.Companion.getUnspecified();
             currentWeight = weightDefault != 0 ? null : currentWeight;
             Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             Object remembered = composer.rememberedValue();
@@ -1112,7 +1113,7 @@ public abstract class ComponentsKt {
                 // 0x180 fills status's slot, since ERROR is a constant. error's slot moves 0x70 >>
                 // 3 = 0xE. defaults 26 = 2 | 8 | 16 leaves modifier, icon and trailing at their
                 // defaults.
-                ComponentsKt.StatusBanner(error, null, ResultStatus.ERROR, null, null, composer, dirtyAll >> 3 & 14 | 0x180, 26);
+                ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, dirtyAll >> 3 & 14 | 0x180, 26);
                 if(currentOnRetry != null) {
                     composer.startReplaceGroup(-1358232561);
                     // defaults 252 = 4 | 8 | 16 | 32 | 64 | 128 leaves everything but text and
@@ -1245,7 +1246,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new LoadingIndicatorUpdate(changed, defaults, 0, currentModifier, currentMessage));
+            scope.updateScope(new ComposableLambda(changed, defaults, 0, currentModifier, currentMessage));
         }
     }
 

@@ -17,6 +17,10 @@ public final class Color {
         public long getBlack() {
             return 0xFF000000L << 32;
         }
+
+        public long getWhite() {
+            return 0xFFFFFFFFL << 32;
+        }
     }
 
     /** An sRGB colour (colour space id 0 in the low bits) gets the new alpha; another colour space keeps its value. */
