@@ -86,7 +86,7 @@ public abstract class ComponentsKt {
                 currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            h45 paletteLocal = AppTheme.lightPalette;
+            ProvidableCompositionLocal paletteLocal = AppTheme.lightPalette;
             // A true lightPalette value tints the text 30% toward white and raises the chip fill
             // from 0.14 to 0.24.
             long textColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.3f, color) : color;
@@ -599,7 +599,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ImageVector icon = ImageVectorFactory.forName(iconName);
+            ImageVector icon = ImageVectorFactory.named(iconName);
             long iconColor = BadgeColor.secondaryTextColor(composer);
             IconKt.Icon(icon, null, SizeKt.size(companion, 40.0f), iconColor, composer, 432, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -735,7 +735,7 @@ public abstract class ComponentsKt {
             // A true lightPalette value tints the icon 35% toward white and raises the fill from
             // 0.1 to 0.22.
             long statusColor = status.color();
-            h45 paletteLocal = AppTheme.lightPalette;
+            ProvidableCompositionLocal paletteLocal = AppTheme.lightPalette;
             long iconColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.35f, statusColor) : statusColor;
             Modifier bannerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), Color.copy(statusColor, (((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.22f : 0.1f)), RectangleShapeKt.getRectangleShape()), 12.0f);
             // 256 is the changed mark (4 << 6) in status's slot 0x380. The stored mapper is
@@ -816,7 +816,7 @@ public abstract class ComponentsKt {
             else {
                 resolvedIcon = currentIcon;
             }
-            IconKt.Icon(ImageVectorFactory.forName(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
+            IconKt.Icon(ImageVectorFactory.named(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composer, 0);
             TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long textColor = ((sn0)composer.consume(un0.a)).q;
@@ -1372,7 +1372,7 @@ public abstract class ComponentsKt {
             long disabledContainerColor = Color.copy(BadgeColor.surfaceColor(composer), 0.6f);
             long disabledContentColor = Color.copy(color, 0.45f);
             // onClick's slot moves 0x70 >> 3 = 0xE.
-            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
+            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new LabeledButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
         }
         else {
             composer.skipToGroupEnd();
