@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
@@ -819,7 +821,7 @@ public abstract class ComponentsKt {
             IconKt.Icon(ImageVectorFactory.named(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composer, 0);
             TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            long textColor = ((sn0)composer.consume(un0.a)).q;
+            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             TextKt.Text(message, new LayoutWeightElement(1.0f, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
             composer.endNode();
             if(currentTrailing != null) {
@@ -1404,11 +1406,11 @@ public abstract class ComponentsKt {
         // Example: fraction 0.3 on red 0.5 gives a gap of 0.5 and a red of 0.5 + 0.15 = 0.65.
         // Fraction 0 keeps the color and 1 moves each channel to 1.0. This method does not clamp
         // fraction.
-        float redGap = (1.0f - nn0.h(color));
-        float red = (nn0.h(color) + fraction * redGap);
-        float greenGap = (1.0f - nn0.g(color));
-        float green = (nn0.g(color) + fraction * greenGap);
-        float blueGap = (1.0f - nn0.e(color));
-        return wl7.a(red, green, (nn0.e(color) + fraction * blueGap), nn0.d(color), xn0.e);
+        float redGap = (1.0f - Color.getRed(color));
+        float red = (Color.getRed(color) + fraction * redGap);
+        float greenGap = (1.0f - Color.getGreen(color));
+        float green = (Color.getGreen(color) + fraction * greenGap);
+        float blueGap = (1.0f - Color.getBlue(color));
+        return wl7.a(red, green, (Color.getBlue(color) + fraction * blueGap), Color.getAlpha(color), xn0.e);
     }
 }

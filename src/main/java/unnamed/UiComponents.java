@@ -17,6 +17,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -1304,7 +1306,7 @@ public abstract class UiComponents {
             // Disabled text always uses the theme color at 0.38 alpha, whatever color was passed.
             if (!enabled) {
                 composer.startReplaceGroup(347558793);
-                textColor = Color.copy(((sn0) composer.consume(un0.a)).q, 0.38F);
+                textColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.38F);
                 composer.endReplaceGroup();
             } else if (!nn0.c(color, Color.Companion.getUnspecified())) {
                 composer.startReplaceGroup(347561056);
@@ -1312,7 +1314,7 @@ public abstract class UiComponents {
                 textColor = color;
             } else {
                 composer.startReplaceGroup(347563007);
-                textColor = ((sn0) composer.consume(un0.a)).q;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 composer.endReplaceGroup();
             }
             TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,

@@ -16,8 +16,8 @@ public final class MaterialThemeKt {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2127166334);
         ProvidedValue[] values = {
-                ColorSchemeKt.LocalColorScheme.provides(colorScheme != null ? colorScheme
-                        : ColorSchemeKt.LocalColorScheme.getCurrent(composer, 0)),
+                ColorSchemeKt.getLocalColorScheme().provides(colorScheme != null ? colorScheme
+                        : ColorSchemeKt.getLocalColorScheme().getCurrent(composer, 0)),
                 TypographyKt.getLocalTypography().provides(typography != null ? typography
                         : TypographyKt.getLocalTypography().getCurrent(composer, 0))};
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);

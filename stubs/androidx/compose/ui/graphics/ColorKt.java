@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.ColorKt: Color(long), an ARGB word (0xAARRGGBB) to the
-// packed sRGB colour the compiled callers pass around (the ARGB word in the upper 32 bits, colour space 0).
+// Stand-in for Compose UI's androidx.compose.ui.graphics.ColorKt: Color(argb), an sRGB colour from its 32-bit ARGB
+// word, packed as the compiled callers hold a Color (the word in the upper 32 bits, colour space 0).
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
