@@ -30,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -319,7 +320,7 @@ public abstract class UiComponents {
             // empty.
             if (checked) {
                 composer.startReplaceGroup(528906316);
-                bl2 icon = ImageVectorFactory.byName("checkmark");
+                ImageVector icon = ImageVectorFactory.byName("checkmark");
                 long tint = BadgeColor.color(composer);
                 IconKt.Icon(icon, null, SizeKt.size(companion, 22.0F), tint, composer, 432, 0);
             } else {
