@@ -317,15 +317,15 @@ public abstract class ComponentsKt {
             // two states draw differently.
             long disabledContainerColor = Color.copy(color, (loading ? 0.85f : 0.4f));
             long disabledContentColor = Color.copy(contentColor, (!loading ? 0.85f : 1.0f));
-            sn0 colorScheme = (sn0)composer.consume(un0.a);
+            ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
             i30 defaultColors = colorScheme.W;
             // The default button colors are built once and cached on the color scheme.
             if(defaultColors == null) {
-                long containerToken = un0.c(colorScheme, ya3.a);
-                long contentToken = un0.c(colorScheme, ya3.g);
-                long disabledContainerBase = un0.c(colorScheme, ya3.b);
+                long containerToken = ColorSchemeKt.fromToken(colorScheme, ya3.a);
+                long contentToken = ColorSchemeKt.fromToken(colorScheme, ya3.g);
+                long disabledContainerBase = ColorSchemeKt.fromToken(colorScheme, ya3.b);
                 long disabledContainerToken = Color.copy(disabledContainerBase, ya3.c);
-                long disabledContentBase = un0.c(colorScheme, ya3.d);
+                long disabledContentBase = ColorSchemeKt.fromToken(colorScheme, ya3.d);
                 long disabledContentToken = Color.copy(disabledContentBase, ya3.e);
                 defaultColors = new i30(containerToken, contentToken, disabledContainerToken, disabledContentToken);
                 colorScheme.W = defaultColors;
@@ -1374,7 +1374,7 @@ public abstract class ComponentsKt {
             long disabledContainerColor = Color.copy(BadgeColor.surfaceColor(composer), 0.6f);
             long disabledContentColor = Color.copy(color, 0.45f);
             // onClick's slot moves 0x70 >> 3 = 0xE.
-            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new LabeledButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
+            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new LabeledButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
         }
         else {
             composer.skipToGroupEnd();

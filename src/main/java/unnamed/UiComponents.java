@@ -661,7 +661,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(1042250777);
                 // runDirty >> 12 & 0xe moves the leading field (bits 13-15) to field 0 of the
                 // leading call.
-                currentLeading.h(composer, runDirty >> 12 & 0xe);
+                currentLeading.invoke(composer, runDirty >> 12 & 0xe);
                 SpacerKt.Spacer(SizeKt.width(companion, 12.0F), composer, 0);
             } else {
                 composer.startReplaceGroup(1033087332);
@@ -1309,7 +1309,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(347558793);
                 textColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.38F);
                 composer.endReplaceGroup();
-            } else if (!nn0.c(color, Color.Companion.getUnspecified())) {
+            } else if (!Color.equals(color, Color.Companion.getUnspecified())) {
                 composer.startReplaceGroup(347561056);
                 composer.endReplaceGroup();
                 textColor = color;
@@ -1640,7 +1640,7 @@ public abstract class UiComponents {
             long focusColor = BadgeColor.color(composer);
             long cursorColor = BadgeColor.color(composer);
             long unspecified = Color.Companion.getUnspecified();
-            md5 colors = dh3.q((sn0) composer.consume(un0.a), (eg5) composer.consume(fg5.a))
+            md5 colors = dh3.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), (eg5) composer.consume(fg5.a))
                     .a(unspecified, unspecified, unspecified, unspecified, transparent, transparent, transparent,
                     transparent, cursorColor, unspecified, null, transparent, transparent, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
