@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ClockEntryMessage extends CheckedLiteMessage implements CheckedLiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ClockEntryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClockEntryMessage DEFAULT_INSTANCE;
 
     private int bitField0;
     private EntryPolicy policy_;
     private String label_ = "";
     private String summary_ = "";
-    private ProtoList slotsA_ = ProtoArrayList.EMPTY;
-    private ProtoList slotsB_ = slotsA_;
-    private ProtoList slotsC_ = slotsB_;
-    private ProtoList slotsD_ = slotsC_;
+    private Internal.ProtobufList slotsA_ = emptyProtobufList();
+    private Internal.ProtobufList slotsB_ = slotsA_;
+    private Internal.ProtobufList slotsC_ = slotsB_;
+    private Internal.ProtobufList slotsD_ = slotsC_;
     private String note_ = "";
     private byte memoizedIsInitialized = 2;
 
@@ -19,7 +23,7 @@ public final class ClockEntryMessage extends CheckedLiteMessage implements Check
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, CheckedLiteMessage args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke$, Object args, Object arg1) { int methodToInvoke = methodToInvoke$.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -29,7 +33,7 @@ public final class ClockEntryMessage extends CheckedLiteMessage implements Check
             case 3:
                 return new ClockEntryMessage();
             case 4:
-                return new CheckedMessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -50,25 +54,25 @@ public final class ClockEntryMessage extends CheckedLiteMessage implements Check
         return summary_;
     }
 
-    public final ProtoList getSlotsA() {
+    public final Internal.ProtobufList getSlotsA() {
         return slotsA_;
     }
 
-    public final ProtoList getSlotsB() {
+    public final Internal.ProtobufList getSlotsB() {
         return slotsB_;
     }
 
-    public final ProtoList getSlotsC() {
+    public final Internal.ProtobufList getSlotsC() {
         return slotsC_;
     }
 
-    public final ProtoList getSlotsD() {
+    public final Internal.ProtobufList getSlotsD() {
         return slotsD_;
     }
 
     static {
         ClockEntryMessage defaultInstance = new ClockEntryMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        CheckedLiteMessage.registerDefaultInstance(ClockEntryMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ClockEntryMessage.class, defaultInstance);
     }
 }

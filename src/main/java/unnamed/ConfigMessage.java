@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigMessage extends GeneratedMessage implements MessageSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
    private int size;
    private int kind;
@@ -8,11 +11,11 @@ public final class ConfigMessage extends GeneratedMessage implements MessageSche
    private int limit = 100;
 
    static {
-      GeneratedMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dynamicMethod(int method, GeneratedMessage message) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object message, Object arg1) { int method = method$.ordinal() + 1;
       int index = method - 1;
       switch(index) {
       case 0:
@@ -20,12 +23,12 @@ public final class ConfigMessage extends GeneratedMessage implements MessageSche
       case 2: {
          Object[] objects = new Object[]{"", "", ProtoFieldDescriptors.VALUE_VERIFIER, "", ""};
          ConfigMessage defaultInstance = DEFAULT_INSTANCE;
-         return new RawMessageInfo(defaultInstance, "", objects);
+         return newMessageInfo(defaultInstance, "", objects);
       }
       case 3:
          return new ConfigMessage();
       case 4:
-         return new ProtoInstanceWrapper(28, DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       default:

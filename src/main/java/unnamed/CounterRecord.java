@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class CounterRecord extends GeneratedMessage implements MessageSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CounterRecord DEFAULT_INSTANCE = new CounterRecord();
     private int statusCode_;
     private int retryCount_;
     private long timestampMillis_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(CounterRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CounterRecord.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessage message) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object message, Object arg1) { int method = method$.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -19,12 +22,12 @@ public final class CounterRecord extends GeneratedMessage implements MessageSche
                 return null;
             case 2:
                 Object[] objArr = {"", "", EnumVerifiers.STATUS_CODE, ""};
-                RawMessageInfo rawMessageInfo = new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                Object rawMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 return rawMessageInfo;
             case 3:
                 return new CounterRecord();
             case 4:
-                ProtoInstanceWrapper target = new ProtoInstanceWrapper(23, DEFAULT_INSTANCE);
+                ProtoBuilder target = new ProtoBuilder(DEFAULT_INSTANCE);
                 return target;
             case 5:
                 return DEFAULT_INSTANCE;

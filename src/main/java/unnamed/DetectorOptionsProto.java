@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DetectorOptionsProto extends GeneratedMessage implements MessageSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DetectorOptionsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final DetectorOptionsProto DEFAULT_INSTANCE = new DetectorOptionsProto();
    private int bitField;
    private boolean enabled;
@@ -14,11 +17,11 @@ public final class DetectorOptionsProto extends GeneratedMessage implements Mess
    private String modelPath = "";
 
    static {
-      GeneratedMessage.registerDefaultInstance(DetectorOptionsProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(DetectorOptionsProto.class, DEFAULT_INSTANCE);
    }
 
    @Override
-   public final Object dispatch(int method, GeneratedMessage message) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object message, Object arg1) { int method = method$.ordinal() + 1;
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -30,11 +33,11 @@ public final class DetectorOptionsProto extends GeneratedMessage implements Mess
             ProtoFieldDescriptors second = ProtoFieldDescriptors.SECOND_VERIFIER;
             ProtoFieldDescriptors shared = ProtoFieldDescriptors.SHARED_VERIFIER;
             DetectorOptionsProto defaultInstance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(defaultInstance, "", new Object[]{"", "", "", first, "", "", second, "", shared, "", shared, "", shared, "", ""});
+            return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", first, "", "", second, "", shared, "", shared, "", shared, "", ""});
          case 3:
             return new DetectorOptionsProto();
          case 4:
-            return new ProtoInstanceWrapper(26, DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class GeneratedMessage2 extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class GeneratedMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final GeneratedMessage2 DEFAULT_INSTANCE;
    private int bitField0;
    private int bitField1;
    private int id;
    private int status;
-   private ProtoList entries = ProtoEmptyList.EMPTY;
+   private Internal.ProtobufList entries = emptyProtobufList();
 
    static {
       GeneratedMessage2 defaultInstance = new GeneratedMessage2();
       DEFAULT_INSTANCE = defaultInstance;
-      LiteMessage.registerDefaultInstance(GeneratedMessage2.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(GeneratedMessage2.class, defaultInstance);
    }
 
    @Override
-   public final Object dispatch(int method, LiteMessage message) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object message, Object arg1) { int method = method$.ordinal() + 1;
       switch (method - 1) {
          case 0:
             return (byte)1;
@@ -31,7 +35,7 @@ public final class GeneratedMessage2 extends LiteMessage implements LiteMessageV
          case 3:
             return new GeneratedMessage2();
          case 4:
-            return new ProtoInstanceWrapper(21, DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

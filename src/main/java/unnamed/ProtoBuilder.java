@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProtoBuilder extends GeneratedMessageBuilder implements MessageSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-    public ProtoBuilder(LiteMessage message) {
+public final class ProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+
+    public ProtoBuilder(GeneratedMessageLite message) {
         super(message);
     }
 

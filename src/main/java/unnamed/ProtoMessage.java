@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoMessage extends GeneratedMessage implements MessageSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final ProtoMessage DEFAULT_INSTANCE;
 
    private int bitField0;
@@ -9,19 +13,19 @@ public final class ProtoMessage extends GeneratedMessage implements MessageSchem
    private int minValue;
    private int maxValue;
    private int extraValue;
-   private ProtoList counterParams;
+   private Internal.ProtobufList counterParams;
    private int selectedIndex = -1;
    private String appSlug = "";
-   private IntProtoList intValues = EmptyIntProtoList.EMPTY;
+   private Internal.IntList intValues = emptyIntList();
    private String appVersion = "";
 
    public ProtoMessage() {
-      this.counterParams = ProtoEmptyList.EMPTY;
+      this.counterParams = emptyProtobufList();
    }
 
    // Handles the generated-message operations selected by index.
    @Override
-   public final Object dispatch(int operation, GeneratedMessage message) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation$, Object message, Object arg1) { int operation = operation$.ordinal() + 1;
       switch (operation) {
          case 1:
             return (byte)1;
@@ -29,11 +33,11 @@ public final class ProtoMessage extends GeneratedMessage implements MessageSchem
             Object[] objects = new Object[]{
                "", "", EnumVerifiers.firstVerifier, "", ProtoEntry.class, "", "", "", "", EnumVerifiers.secondVerifier, "", EnumVerifiers.thirdVerifier, "", "", "", EnumVerifiers.fourthVerifier
             };
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 4:
             return new ProtoMessage();
          case 5:
-            return new ProtoInstanceWrapper(24, DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          default:
@@ -44,6 +48,6 @@ public final class ProtoMessage extends GeneratedMessage implements MessageSchem
    static {
       ProtoMessage instance = new ProtoMessage();
       DEFAULT_INSTANCE = instance;
-      GeneratedMessage.registerDefaultInstance(ProtoMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, instance);
    }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ProtoMessage2 extends LiteMessage implements MessageSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ProtoMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessage2 DEFAULT_INSTANCE = new ProtoMessage2();
     private int bitField0;
     private String name_ = "";
-    private ProtoList items_ = ProtoEmptyList.EMPTY;
+    private Internal.ProtobufList items_ = emptyProtobufList();
 
     static {
-        LiteMessage.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, LiteMessage message) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object message, Object arg1) { int method = method$.ordinal() + 1;
         int index = method - 1;
         if (index != 0) {
             if (index != 2) {
@@ -22,12 +26,12 @@ public final class ProtoMessage2 extends LiteMessage implements MessageSchema {
                         }
                         return ProtoMessage2.DEFAULT_INSTANCE;
                     }
-                    return new MessageBuilder(22, ProtoMessage2.DEFAULT_INSTANCE);
+                    return new ProtoBuilder(ProtoMessage2.DEFAULT_INSTANCE);
                 }
                 return new ProtoMessage2();
             }
             Object[] objects = {"", "", "", ProtoItem.class};
-            return new MessageLayout(ProtoMessage2.DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(ProtoMessage2.DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

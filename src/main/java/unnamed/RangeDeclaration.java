@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RangeDeclaration extends GeneratedMessage implements MessageSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class RangeDeclaration extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final RangeDeclaration DEFAULT_INSTANCE;
     private int bitField0;
     private int count;
@@ -10,11 +14,11 @@ public final class RangeDeclaration extends GeneratedMessage implements MessageS
     private ExtraValueMessage extraValue;
     private byte memoizedIsInitialized = 2;
     private int defaultFlags = 17;
-    private ProtoList repeatedField;
-    private ProtoList otherRepeatedField;
+    private Internal.ProtobufList repeatedField;
+    private Internal.ProtobufList otherRepeatedField;
 
     public RangeDeclaration() {
-        ProtoList protoList = EmptyProtoList.INSTANCE;
+        Internal.ProtobufList protoList = emptyProtobufList();
         this.repeatedField = protoList;
         this.otherRepeatedField = protoList;
     }
@@ -22,22 +26,22 @@ public final class RangeDeclaration extends GeneratedMessage implements MessageS
     static {
         RangeDeclaration callDetails = new RangeDeclaration();
         DEFAULT_INSTANCE = callDetails;
-        GeneratedMessage.registerDefaultInstance(RangeDeclaration.class, callDetails);
+        GeneratedMessageLite.registerDefaultInstance(RangeDeclaration.class, callDetails);
     }
 
     @Override
-    public final Object dynamicMethod(int iteratoriterator, GeneratedMessage generatedMessage) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke iteratoriterator$, Object generatedMessage, Object arg1) { int iteratoriterator = iteratoriterator$.ordinal() + 1;
         switch (iteratoriterator - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
                 Object[] objects = new Object[]{"", "", Verifiers.defaultFlagsVerifier, "", RepeatedFieldItem.class, "", "", "", "", "", OtherRepeatedFieldItem.class, ""};
                 RangeDeclaration accessor = DEFAULT_INSTANCE;
-                return new RawMessageInfo(accessor, "", objects);
+                return newMessageInfo(accessor, "", objects);
             case 3:
                 return new RangeDeclaration();
             case 4:
-                return new ProtoInstanceWrapper(14, DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

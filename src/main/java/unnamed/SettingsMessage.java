@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+
 public final class SettingsMessage
-        extends GeneratedMessage
-        implements MessageSchema {
+        extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     public SettingsMessage() {}
 
 
@@ -47,7 +51,7 @@ public final class SettingsMessage
 
 
     @Override
-    public Object dynamicMethod(int method, GeneratedMessage instance) {
+    protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object instance, Object arg1) { int method = method$.ordinal() + 1;
         switch (method) {
             case 1:
                 return (byte) 1;
@@ -63,7 +67,7 @@ public final class SettingsMessage
                         "",
                         ""
                 };
-                return new RawMessageInfo(
+                return newMessageInfo(
                         defaultInstance,
 
                                 "",
@@ -87,7 +91,7 @@ public final class SettingsMessage
     private static final SettingsMessage defaultInstance = new SettingsMessage();
 
     static {
-        GeneratedMessage.registerDefaultInstance(SettingsMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, defaultInstance);
     }
 
 

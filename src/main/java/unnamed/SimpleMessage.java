@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class SimpleMessage extends LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SimpleMessage extends GeneratedMessageLite {
     private static final SimpleMessage DEFAULT_INSTANCE;
 
     private int bitField0;
     private String name_ = "";
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke$, Object arg0, Object arg1) { int methodToInvoke = methodToInvoke$.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0: return (byte) 1;
             case 2:
                 Object[] info = new Object[]{"", ""};
-                return new LiteMessageInfo(DEFAULT_INSTANCE, "", info);
+                return newMessageInfo(DEFAULT_INSTANCE, "", info);
             case 3: return new SimpleMessage();
-            case 4: return new LiteMessageBuilder(DEFAULT_INSTANCE);
+            case 4: return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             default: throw null;
         }
@@ -23,6 +25,6 @@ public final class SimpleMessage extends LiteMessage {
     static {
         SimpleMessage defaultInstance = new SimpleMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(SimpleMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SimpleMessage.class, defaultInstance);
     }
 }
