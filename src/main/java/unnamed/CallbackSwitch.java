@@ -448,7 +448,7 @@ public final class CallbackSwitch implements Function1 {
             // and 1 may hold null. Indices 2 to 4 must be non-null, or getClass throws.
             Long startMillis = (Long) snapshot.get(0);
             Long endMillis = (Long) snapshot.get(1);
-            Object dow = IntRange.EMPTY_RANGE;
+            Object dow = kotlin.ranges.IntRange.Companion.getEMPTY();
             Object obj = snapshot.get(2);
             obj.getClass();
             int intValue = (Integer) obj;
@@ -457,7 +457,7 @@ public final class CallbackSwitch implements Function1 {
             int intValue2 = (Integer) obj2;
             // For example, a snapshot [t0, t1, 1, 5, 8] builds a range from 1 to 5 with step 1 and
             // hour 8.
-            IntRange dowRange = new IntRange(intValue, intValue2, 1);
+            kotlin.ranges.IntRange dowRange = new kotlin.ranges.IntRange(intValue, intValue2);
             Object obj3 = snapshot.get(4);
             obj3.getClass();
             int timeHour = (Integer) obj3;

@@ -319,7 +319,7 @@ public abstract class ClockDialogs {
         }
     }
 
-    public static final void showAdjustEndDialog(CrewAPI.Pending pending, IntRange allowedRange, Function0 onDismiss, Function2 onSave, Composer composer, int changed) {
+    public static final void showAdjustEndDialog(CrewAPI.Pending pending, kotlin.ranges.IntRange allowedRange, Function0 onDismiss, Function2 onSave, Composer composer, int changed) {
         composer.startRestartGroup(241234816);
         // Slots: pending 4/2, allowedRange 32/16, onDismiss 256/128, onSave 2048/1024.
         int dirty = changed | (composer.changedInstance(pending) ? 4 : 2) | (composer.changedInstance(allowedRange) ? 32 : 16)
@@ -349,7 +349,7 @@ public abstract class ClockDialogs {
                         endMinutes += 1440;
                     }
                     // The end is clamped into allowedRange, inclusive at both ends.
-                    endMinutes = RangeUtils.coerceIn(endMinutes, allowedRange.first, allowedRange.last);
+                    endMinutes = RangeUtils.coerceIn(endMinutes, allowedRange.getFirst(), allowedRange.getLast());
                 }
                 initialEnd = endMinutes;
                 composer.updateRememberedValue(initialEnd);
@@ -403,8 +403,8 @@ public abstract class ClockDialogs {
                     if (iterator.hasNext()) {
                         found = iterator.next();
                         int value = ((Number) found).intValue();
-                        int first = allowedRange.first;
-                        if (value > allowedRange.last || first > value) {
+                        int first = allowedRange.getFirst();
+                        if (value > allowedRange.getLast() || first > value) {
                             continue;
                         }
                     } else {

@@ -911,7 +911,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), firstLocalMap)) { composer.updateRememberedValue(firstLocalMap); composer.apply(firstLocalMap, setLocalMap); }
             ComposeUpdater.applyKeyHash(firstKeyHash, composer, setKeyHash, composer, reuse);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), firstModifier)) { composer.updateRememberedValue(firstModifier); composer.apply(firstModifier, setModifier); }
-            first.h(composer, slotChanged);
+            first.invoke(composer, slotChanged);
             composer.endNode();
             MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -928,7 +928,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondLocalMap)) { composer.updateRememberedValue(secondLocalMap); composer.apply(secondLocalMap, setLocalMap); }
             ComposeUpdater.applyKeyHash(secondKeyHash, composer, setKeyHash, composer, reuse);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), secondModifier)) { composer.updateRememberedValue(secondModifier); composer.apply(secondModifier, setModifier); }
-            second.h(composer, slotChanged);
+            second.invoke(composer, slotChanged);
             composer.endNode();
             composer.endNode();
             spacing = 12.0f;
@@ -1109,7 +1109,7 @@ public abstract class ComponentsKt {
             }
             else {
                 composer.startReplaceGroup(-1291998733);
-                content.h(composer, 6);
+                content.invoke(composer, 6);
                 composer.endReplaceGroup();
             }
         }

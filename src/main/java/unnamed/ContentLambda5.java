@@ -48,6 +48,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.ranges.IntProgressionIterator;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -688,12 +689,12 @@ public final class ContentLambda5 implements Function2 {
                         // Offsets run from 0 to 31 inclusive, so the picker always gets 32
                         // entries. Offset 0 is the day in s itself and offset 31 is 31 days before
                         // it.
-                        IntProgression range = new IntRange(0, 31, 1);
+                        IntProgression range = new kotlin.ranges.IntRange(0, 31);
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (true) {
-                            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                            if (!rangeIterator.hasMore) {
+                            IntProgressionIterator rangeIterator = (IntProgressionIterator) iterator;
+                            if (!rangeIterator.hasNext()) {
                                 break;
                             }
                             int offset = rangeIterator.nextInt();

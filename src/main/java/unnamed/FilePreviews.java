@@ -612,7 +612,7 @@ public abstract class FilePreviews {
             CameraHelper.applyCompositeHash(iHashCode2, composer, function23, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD2)) { composer.updateRememberedValue(modifierD2); composer.apply(modifierD2, function24); }
             // (i2 >> 6) & 14 moves composeLambda3's field from 128/256 down to 2/4.
-            composeLambda3.h(composer, (i2 >> 6) & 14);
+            composeLambda3.invoke(composer, (i2 >> 6) & 14);
             composer.endNode();
             composer.endNode();
             f = 5.0f;

@@ -19,7 +19,7 @@ public final class ScrollWindowState implements State {
         int i4 = (i / i2) * i2;
         // Example: index 25, size 10, extra 3 gives start 20 and a range of 17 until 33. Index 2
         // gives 0 until 13 after clamping.
-        IntRange intRangeI = MathUtils.rangeUntil(Math.max(i4 - i3, 0), i4 + i2 + i3);
+        kotlin.ranges.IntRange intRangeI = MathUtils.rangeUntil(Math.max(i4 - i3, 0), i4 + i2 + i3);
         InputSanitizer policy = InputSanitizer.DEFAULT;
         this.windowState = new ParcelableMutableState(intRangeI, policy);
         this.currentIndex = i;
@@ -37,12 +37,12 @@ public final class ScrollWindowState implements State {
         int i3 = (currentPage / i2) * i2;
         int i4 = this.extraCount;
         // Same formula as the constructor. The two must stay in step.
-        IntRange intRangeI = MathUtils.rangeUntil(Math.max(i3 - i4, 0), i3 + i2 + i4);
+        kotlin.ranges.IntRange intRangeI = MathUtils.rangeUntil(Math.max(i3 - i4, 0), i3 + i2 + i4);
         this.windowState.setValue(intRangeI);
     }
 
     @Override
     public final Object getValue() {
-        return (IntRange) this.windowState.getValue();
+        return (kotlin.ranges.IntRange) this.windowState.getValue();
     }
 }

@@ -150,7 +150,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // The allowed range and the selected value may each be null. Both decide what
                     // is shown and whether submit is allowed.
-                    IntRange intRange = (IntRange) this.correction;
+                    kotlin.ranges.IntRange intRange = (kotlin.ranges.IntRange) this.correction;
                     Integer num = (Integer) this.adjustTarget;
                     Modifier modifierFillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
                     HorizontalAlignment alignment = Alignments.columnAlignment;
@@ -351,7 +351,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
      * Mode 1. Here correction holds the allowed range, adjustTarget the selected value, and
      * pendingRequest the pending crew request.
      */
-    public SiteTimeCorrectionContent(IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope coroutineScope2, CrewStore crewStore, Function0 actionFn, CrewAPI.Pending crewAPI$Pending, PickerState pickerState, MutableState mutableState, MutableState mutableState2) {
+    public SiteTimeCorrectionContent(kotlin.ranges.IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope coroutineScope2, CrewStore crewStore, Function0 actionFn, CrewAPI.Pending crewAPI$Pending, PickerState pickerState, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.correction = intRange;
         this.adjustTarget = num;

@@ -374,7 +374,7 @@ public final class SiteTimeUtilsKt {
         } catch (DateTimeException e) {
             return EmptyList.INSTANCE;
         }
-        IntRange intRange = new IntStepRange(1, days, 1);
+        kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(1, days);
         ArrayList dates = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         Iterator it = intRange.iterator();
         while (((IntIterator) it).hasNext) {
