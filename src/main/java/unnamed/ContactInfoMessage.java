@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContactInfoMessage extends ProtoMessageBase implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContactInfoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ContactInfoMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String label_ = "";
@@ -9,11 +12,11 @@ public final class ContactInfoMessage extends ProtoMessageBase implements Messag
     static {
         ContactInfoMessage contactInfoMessage = new ContactInfoMessage();
         DEFAULT_INSTANCE = contactInfoMessage;
-        ProtoMessageBase.registerDefault(ContactInfoMessage.class, contactInfoMessage);
+        GeneratedMessageLite.registerDefaultInstance(ContactInfoMessage.class, contactInfoMessage);
     }
 
     @Override
-    public final Object dynamicMethod(int i, ProtoMessageBase message) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i$, Object message, Object arg1) { int i = i$.ordinal() + 1;
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -23,13 +26,13 @@ public final class ContactInfoMessage extends ProtoMessageBase implements Messag
                 return new ContactInfoMessage();
             }
             if (i2 == 4) {
-                return new ProtoInstanceWrapper(16, DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 return null;
             }
             return DEFAULT_INSTANCE;
         }
-        return new MessageInfoTable(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MessageEntity extends GeneratedMessage implements MessageSchema {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageEntity extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final MessageEntity DEFAULT_INSTANCE;
     private int firstValue;
     private String label = "";
@@ -10,11 +13,11 @@ public final class MessageEntity extends GeneratedMessage implements MessageSche
     static {
         MessageEntity instance = new MessageEntity();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage.registerDefault(MessageEntity.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(MessageEntity.class, instance);
     }
 
     @Override
-    public final Object dispatch(int what, GeneratedMessage params) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke what$, Object params, Object arg1) { int what = what$.ordinal() + 1;
         switch (what - 1) {
             case 0:
                 return (byte) 1;
@@ -22,12 +25,12 @@ public final class MessageEntity extends GeneratedMessage implements MessageSche
                 return null;
             }
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldVerifiers.INSTANCE, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldVerifiers.INSTANCE, ""});
             case 3: {
                 return new MessageEntity();
             }
             case 4:
-                return new TaskWrapper(MessageEntity.DEFAULT_INSTANCE);
+                return new ProtoBuilder(MessageEntity.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
