@@ -457,7 +457,7 @@ public final class ScreenRenderer implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // content is emitted inside the box before the overlay, so the overlay
                         // comes after it. The p(true) below follows both.
-                        content.h(composer, 0);
+                        content.invoke(composer, 0);
                         Object overlayAction = composer.rememberedValue();
                         if (overlayAction == empty) {
                             overlayAction = new StateCallback(state, 14);

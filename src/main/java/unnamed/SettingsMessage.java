@@ -77,7 +77,7 @@ public final class SettingsMessage
             case 6:
                 return defaultInstance;
             case 5:
-                return new TaskWrapper(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 4:
                 return new SettingsMessage();
             case 2:

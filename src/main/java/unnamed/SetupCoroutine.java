@@ -45,7 +45,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
 				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) create(scope, completion);
 				Unit unit = Unit.INSTANCE;
-				setup.u(unit);
+				setup.invokeSuspend(unit);
 				return unit;
 			}
 
@@ -54,7 +54,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
 				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) create(scope, completion);
 				Unit unit = Unit.INSTANCE;
-				setup.u(unit);
+				setup.invokeSuspend(unit);
 				return unit;
 			}
 			case 2: {
@@ -62,7 +62,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
 				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) create(scope, completion);
 				Unit unit = Unit.INSTANCE;
-				setup.u(unit);
+				setup.invokeSuspend(unit);
 				return unit;
 
 			}
@@ -71,7 +71,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
 				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) create(scope, completion);
 				Unit unit = Unit.INSTANCE;
-				setup.u(unit);
+				setup.invokeSuspend(unit);
 				return unit;
 
 			}
@@ -80,7 +80,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
 				Continuation completion = (Continuation) obj2;
 				SetupCoroutine setup = (SetupCoroutine) create(scope, completion);
 				Unit unit = Unit.INSTANCE;
-				setup.u(unit);
+				setup.invokeSuspend(unit);
 				return unit;
 
 			}
@@ -171,8 +171,8 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
 				MutableFloatState scale = (MutableFloatState) arg3;
 				// This toggles the zoom: a scale above 1 resets to 1 with zero offset, otherwise
 				// it zooms to 2.5.
-				if (scale.g() > 1.0f) {
-					scale.h(1.0f);
+				if (scale.getFloatValue() > 1.0f) {
+					scale.setFloatValue(1.0f);
 					offsetState.setValue(new vp3(0L));
 				} else {
 					// Zoom in and clamp the offset towards the tapped point to the zoomed bounds
@@ -187,7 +187,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
 
 					float maxY = ((height * factor) / 2.0f);
 					float zoomedScale = 2.5f;
-					scale.h(zoomedScale);
+					scale.setFloatValue(zoomedScale);
 
 					float halfWidth = (width / 2.0f);
 					long valueOffset = offset.a;

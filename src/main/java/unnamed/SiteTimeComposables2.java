@@ -1171,7 +1171,7 @@ public final class SiteTimeComposables2 implements Function3 {
                                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellHashValue)) { composer.updateRememberedValue(cellHashValue); composer.apply(cellHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellMaterialized)) { composer.updateRememberedValue(cellMaterialized); composer.apply(cellMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-                                itemContent.f(item, composer, 0);
+                                itemContent.invoke(item, composer, 0);
                                 composer.endNode();
                             }
                             composer.endReplaceGroup();

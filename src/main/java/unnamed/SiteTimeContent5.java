@@ -97,7 +97,7 @@ public final class SiteTimeContent5 implements w92 {
                         composer.startReplaceGroup(365985376);
                         composer.endReplaceGroup();
                     }
-                    ((androidx.compose.runtime.internal.ComposableLambda) content).f(item, composer, 0);
+                    ((androidx.compose.runtime.internal.ComposableLambda) content).invoke(item, composer, 0);
                     // Closes the node, then the group opened by X(212184770).
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -248,9 +248,9 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         LocaleStrings[] args = new LocaleStrings[2];
                         // Both ends of the range are formatted as minutes and passed as the named
                         // "from" and "to" arguments of the caption.
-                        String fromText = CrewUtils.formatMinutes(intRange.first);
+                        String fromText = CrewUtils.formatMinutes(intRange.getFirst());
                         args[0] = new LocaleStrings("from", fromText);
-                        String toText = CrewUtils.formatMinutes(intRange.last);
+                        String toText = CrewUtils.formatMinutes(intRange.getLast());
                         args[1] = new LocaleStrings("to", toText);
                         String strC = StringResources.format("crew.adjust.allowed", args);
                         // The caption is emphasised once a value has been selected.

@@ -116,7 +116,7 @@ public abstract class SiteTimeScreensKt2 {
             // These fields are reassigned on every composition, so the controller always holds the
             // current locals and callbacks.
             manager.parentCc = (ParentContext) composer.consume(AmbientLocals.PARENT_CC);
-            boolean changed2 = composer.changedObject(scope) | composer.changedObject(flowBuilder);
+            boolean changed2 = composer.changed(scope) | composer.changedObject(flowBuilder);
             Object rememberedValue4 = composer.rememberedValue();
             // This is rebuilt when either the scope or the clipboard instance changes.
             if (changed2 || rememberedValue4 == empty) {

@@ -24,7 +24,7 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
      * Stores the result and re-enters revokeLeave with null arguments and this continuation.
      */
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // Sign bit marks this continuation as resuming
         this.labelState |= Integer.MIN_VALUE;
