@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +151,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 9:
                 HelpdeskViewModel helpdesk = (HelpdeskViewModel) firstArg;
                 Function0 onPick = (Function0) secondArg;
-                ContentBuilder content = (ContentBuilder) arg;
+                LazyListScope content = (LazyListScope) arg;
                 content.getClass();
                 HelpdeskIntroLambda intro = new HelpdeskIntroLambda(helpdesk, 2);
                 // Cards are added in display order; the result card and the send error appear only
@@ -164,9 +165,9 @@ public final class ActionDispatcher2 implements Function1 {
                 HelpdeskIntroLambda category = new HelpdeskIntroLambda(helpdesk, 0);
                 UiComponents.addCard(content, null, null, "category", ComposableLambdaKt.composableLambdaInstance(-386846430, true, category), 3);
                 HelpdeskTextFieldContent subject = new HelpdeskTextFieldContent(helpdesk, 0);
-                ContentBuilder.addItem(content, "subject", ComposableLambdaKt.composableLambdaInstance(-949751061, true, subject), 2);
+                content.item("subject", null, ComposableLambdaKt.composableLambdaInstance(-949751061, true, subject));
                 HelpdeskTextFieldContent description = new HelpdeskTextFieldContent(helpdesk, 1);
-                ContentBuilder.addItem(content, "description", ComposableLambdaKt.composableLambdaInstance(714055316, true, description), 2);
+                content.item("description", null, ComposableLambdaKt.composableLambdaInstance(714055316, true, description));
                 HelpdeskIntroLambda priority = new HelpdeskIntroLambda(helpdesk, 1);
                 UiComponents.addCard(content, null, null, "priority", ComposableLambdaKt.composableLambdaInstance(271536449, true, priority), 3);
                 String attachmentsTitle = StringResources.get("employeeplus.helpdesk.attachments");
@@ -176,7 +177,7 @@ public final class ActionDispatcher2 implements Function1 {
                 String sendError = (String) helpdesk.sendError.getValue();
                 if (sendError != null) {
                     ContentLambda2 errorContent = new ContentLambda2(sendError, 18);
-                    ContentBuilder.addItem(content, "sendError", ComposableLambdaKt.composableLambdaInstance(647688116, true, errorContent), 2);
+                    content.item("sendError", null, ComposableLambdaKt.composableLambdaInstance(647688116, true, errorContent));
                 }
                 return unit;
             case 10:
@@ -255,14 +256,14 @@ public final class ActionDispatcher2 implements Function1 {
             case 17:
                 LeaveCancellationController cancellation = (LeaveCancellationController) firstArg;
                 MutableState flag = (MutableState) secondArg;
-                ContentBuilder leaveContent = (ContentBuilder) arg;
+                LazyListScope leaveContent = (LazyListScope) arg;
                 leaveContent.getClass();
                 // Order is error, info, profile, history. Info shows only while infoVisible is
                 // true; the profile shows only when its detail is non-null.
                 String errorMessage = (String) cancellation.errorText.getValue();
                 if (errorMessage != null) {
                     ContentLambda2 errorLambda = new ContentLambda2(errorMessage, 20);
-                    ContentBuilder.addItem(leaveContent, null, ComposableLambdaKt.composableLambdaInstance(1205829849, true, errorLambda), 3);
+                    leaveContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(1205829849, true, errorLambda));
                 }
                 String infoMessage = (String) cancellation.infoText.getValue();
                 if (infoMessage != null) {
@@ -271,7 +272,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     if (infoMessage != null) {
                         ContentLambda2 infoLambda = new ContentLambda2(infoMessage, 21);
-                        ContentBuilder.addItem(leaveContent, null, ComposableLambdaKt.composableLambdaInstance(1757682192, true, infoLambda), 3);
+                        leaveContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(1757682192, true, infoLambda));
                     }
                 }
                 EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) cancellation.profile.getValue();
@@ -287,7 +288,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // An empty history still adds an item under the "history" key, with
                 // EmptyCollections.INSTANCE as its content.
                 if (((List) cancellation.history.getValue()).isEmpty()) {
-                    ContentBuilder.addItem(leaveContent, "history", EmptyCollections.INSTANCE, 2);
+                    leaveContent.item("history", null, EmptyCollections.INSTANCE);
                 } else {
                     String historyTitle = StringResources.get("employeeplus.leave.history");
                     HistoryLambda historyLambda = new HistoryLambda(cancellation, flag, 2);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -321,7 +322,7 @@ public final class CallbackSwitch implements Function1 {
         case 19: {
             StringResourceState stringResourceState = (StringResourceState) this.capturedA;
             SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.capturedB;
-            ContentBuilder contentBuilder = (ContentBuilder) arg;
+            LazyListScope contentBuilder = (LazyListScope) arg;
             contentBuilder.getClass();
             SwitchLambda cardContent = new SwitchLambda(13, stringResourceState);
             UiComponents.showNotificationWithDefaults(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(1812302464, true, cardContent), 7);
@@ -330,7 +331,7 @@ public final class CallbackSwitch implements Function1 {
             // optional text, then access entries.
             if (value2 != null) {
                 ContentLambda2 cardContent2 = new ContentLambda2(value2, 5);
-                ContentBuilder.addItem(contentBuilder, null, ComposableLambdaKt.composableLambdaInstance(-1544538734, true, cardContent2), 3);
+                contentBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1544538734, true, cardContent2));
             }
             String text4 = StringResources.get("sitetime.access.entries");
             ContentLambda5 cardContent3 = new ContentLambda5(19, stringResourceState, siteTimeViewModel);
@@ -476,7 +477,7 @@ public final class CallbackSwitch implements Function1 {
         case 27: {
             ProfileDocumentsModel profileDocumentsModel = (ProfileDocumentsModel) this.capturedA;
             JsonFactory jsonFactory = (JsonFactory) this.capturedB;
-            ContentBuilder contentBuilder2 = (ContentBuilder) arg;
+            LazyListScope contentBuilder2 = (LazyListScope) arg;
             contentBuilder2.getClass();
             MutableState errorState2 = profileDocumentsModel.error;
             MutableState parcelableMutableState5 = profileDocumentsModel.documents;
@@ -488,7 +489,7 @@ public final class CallbackSwitch implements Function1 {
                 }
                 if (errorMsg != null) {
                     ContentLambda2 cardContent4 = new ContentLambda2(errorMsg, 15);
-                    ContentBuilder.addItem(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(416417623, true, cardContent4), 3);
+                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(416417623, true, cardContent4));
                 }
             }
             // The header item appears only when the header value is non-null, after any error
@@ -496,12 +497,12 @@ public final class CallbackSwitch implements Function1 {
             String text5 = (String) jsonFactory.header.getValue();
             if (text5 != null) {
                 ContentLambda2 cardContent5 = new ContentLambda2(text5, 14);
-                ContentBuilder.addItem(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-691963506, true, cardContent5), 3);
+                contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-691963506, true, cardContent5));
             }
             boolean docsEmpty = ((List) parcelableMutableState5.getValue()).isEmpty();
             // Branch on isEmpty to pick one rendering.
             if (docsEmpty) {
-                ContentBuilder.addItem(contentBuilder2, null, EmptyContent.INSTANCE, 3);
+                contentBuilder2.item(null, null, EmptyContent.INSTANCE);
             } else {
                 // The documents are split by status. Exactly "sent" goes to signing, and every
                 // other status, including null, goes to the archive.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
@@ -28,7 +29,7 @@ public final class CompanyInfoHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.handlerType) {
             case 0:
-                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                LazyListScope contentBuilder = (LazyListScope) obj;
                 // getClass() throws NullPointerException on a null argument before any work is
                 // done.
                 contentBuilder.getClass();
@@ -38,12 +39,12 @@ public final class CompanyInfoHandler implements Function1 {
                 // the fixed keys "msg" and "err".
                 if (str != null) {
                     ContentLambda2 contentLambda2 = new ContentLambda2(str, 6);
-                    ContentBuilder.addItem(contentBuilder, "msg", ComposableLambdaKt.composableLambdaInstance(-476344850, true, contentLambda2), 2);
+                    contentBuilder.item("msg", null, ComposableLambdaKt.composableLambdaInstance(-476344850, true, contentLambda2));
                 }
                 String str2 = (String) employerViewModel.error.getValue();
                 if (str2 != null) {
                     ContentLambda2 contentLambda22 = new ContentLambda2(str2, 7);
-                    ContentBuilder.addItem(contentBuilder, "err", ComposableLambdaKt.composableLambdaInstance(-1581924891, true, contentLambda22), 2);
+                    contentBuilder.item("err", null, ComposableLambdaKt.composableLambdaInstance(-1581924891, true, contentLambda22));
                 }
                 String a = StringResources.get("employerpro.company.info");
                 ContentLambda5 contentLambda5 = new ContentLambda5(21, this.state, this.viewModel);

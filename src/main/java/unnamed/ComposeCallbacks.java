@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +56,7 @@ public final class ComposeCallbacks implements Function1 {
                 NotificationsStore this_with = (NotificationsStore) obj5;
                 SessionManager navigator = (SessionManager) obj3;
                 Function1 becomeOnline = (Function1) obj4;
-                ContentBuilder sections = (ContentBuilder) obj;
+                LazyListScope sections = (LazyListScope) obj;
                 sections.getClass();
                 // The banner item appears only when the text is non-null and bannerVisible is
                 // true.
@@ -162,7 +163,7 @@ public final class ComposeCallbacks implements Function1 {
                 ArrayList items2 = (ArrayList) obj5;
                 ColorPalette colorScheme = (ColorPalette) obj3;
                 androidx.compose.runtime.internal.ComposableLambda itemRenderer = (androidx.compose.runtime.internal.ComposableLambda) obj4;
-                ContentBuilder $receiver_em = (ContentBuilder) obj;
+                LazyListScope $receiver_em = (LazyListScope) obj;
                 $receiver_em.getClass();
                 // An empty list gets the placeholder item in place of the sticky header.
                 if (items2.isEmpty()) {
@@ -175,7 +176,7 @@ public final class ComposeCallbacks implements Function1 {
                 List templates = (List) obj5;
                 ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) obj3;
                 Function0 onBack = (Function0) obj4;
-                ContentBuilder $receiver_em2 = (ContentBuilder) obj;
+                LazyListScope $receiver_em2 = (LazyListScope) obj;
                 $receiver_em2.getClass();
                 // The calls to stickyHeader and item set the on-screen order of the sections. The
                 // versions header appears only when there are templates, and the notice only when
@@ -252,7 +253,7 @@ public final class ComposeCallbacks implements Function1 {
                 ReviewType this_divider = (ReviewType) obj5;
                 HashMap resultsMap = (HashMap) obj3;
                 Function1 onNavigateToUrl = (Function1) obj4;
-                ContentBuilder $this$composable = (ContentBuilder) obj;
+                LazyListScope $this$composable = (LazyListScope) obj;
                 $this$composable.getClass();
                 ValueDecoder2 valueDecoder2 = new ValueDecoder2(25);
                 ReviewTypeInfo reviewTypeInfo = ReviewType.instance;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,18 +109,18 @@ public final class ContentBuilder2 implements Function1 {
                 List list1 = (List) third;
                 gl3 colors = (gl3) fourth;
                 SessionManager session = (SessionManager) fifth;
-                ContentBuilder content = (ContentBuilder) input;
+                LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 String filter = store.stateFlow.b();
                 // The filters item is skipped only when settings.c() is true and no filter is set.
                 if (!store.getSettings().c() || filter != null) {
                     ScreenContentLambda3 filters = new ScreenContentLambda3(26, filter, store);
-                    ContentBuilder.d(content, "filters", ComposableLambdaKt.composableLambdaInstance(-537083762, true, filters), 2);
+                    content.item("filters", null, ComposableLambdaKt.composableLambdaInstance(-537083762, true, filters));
                 }
                 // The empty item comes before the rows section and does not replace it.
                 if (list.isEmpty()) {
                     SiteTimeContent3 empty = new SiteTimeContent3(2, list1);
-                    ContentBuilder.d(content, "empty", ComposableLambdaKt.composableLambdaInstance(1553807429, true, empty), 2);
+                    content.item("empty", null, ComposableLambdaKt.composableLambdaInstance(1553807429, true, empty));
                 }
                 // The count label exists only for a non-empty list. With three entries, the count
                 // string gets 3 as its argument.
@@ -135,7 +136,7 @@ public final class ContentBuilder2 implements Function1 {
                 PayslipsViewModel viewModel = (PayslipsViewModel) third;
                 MutableState flagB = (MutableState) fifth;
                 MutableState flagA = (MutableState) fourth;
-                ContentBuilder content = (ContentBuilder) input;
+                LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 String info = StringResources.a("employerpro.payslips.info");
                 ContentLambda3 header = new ContentLambda3(24, grouping, viewModel);
@@ -149,7 +150,7 @@ public final class ContentBuilder2 implements Function1 {
                     // equal keys.
                     String headerKey = ClassKeys.k("group:", group.a, ":header");
                     ScreenContentLambda3 groupHeader = new ScreenContentLambda3(28, group, grouping);
-                    ContentBuilder.d(content, headerKey, ComposableLambdaKt.composableLambdaInstance(-1961057011, true, groupHeader), 2);
+                    content.item(headerKey, null, ComposableLambdaKt.composableLambdaInstance(-1961057011, true, groupHeader));
                     List items = group.d;
                     String groupKey = HashMapFactory.h("group:", group.a);
                     ComposeRenderLambda rows = new ComposeRenderLambda(grouping, flagB, flagA, 20);
@@ -176,32 +177,32 @@ public final class ContentBuilder2 implements Function1 {
                 SiteTimeViewModel viewModel = (SiteTimeViewModel) third;
                 Function1 onClick = (Function1) fourth;
                 SessionManager session = (SessionManager) fifth;
-                ContentBuilder content = (ContentBuilder) input;
+                LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 // The items are added in a fixed order: section, Placeholders.a, dialog, optional
                 // message, optional error, optional empty item, rows, Placeholders.c.
                 SiteTimeSection section = new SiteTimeSection(repo, 0);
-                ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(1127129075, true, section), 3);
-                ContentBuilder.d(content, null, Placeholders.a, 3);
+                content.item(null, null, ComposableLambdaKt.composableLambdaInstance(1127129075, true, section));
+                content.item(null, null, Placeholders.a);
                 SiteTimeDialog dialog = new SiteTimeDialog(action, repo);
-                ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(163279291, true, dialog), 3);
+                content.item(null, null, ComposableLambdaKt.composableLambdaInstance(163279291, true, dialog));
                 kj4 value = (kj4) ((MutableState) repo.message).getValue();
                 String message = value != null ? value.b : null;
                 // A null or empty message adds nothing.
                 if (message != null && message.length() != 0) {
                     SiteTimeSection section1 = new SiteTimeSection(repo, 1);
-                    ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(-1514981448, true, section1), 3);
+                    content.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1514981448, true, section1));
                 }
                 String value1 = (String) ((MutableState) repo.error).getValue();
                 // The error item appears only once getEmployees() is non-null.
                 if (value1 != null && repo.getEmployees() != null) {
                     ContentLambda2 errorContent = new ContentLambda2(value1, 22);
-                    ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(-461624607, true, errorContent), 3);
+                    content.item(null, null, ComposableLambdaKt.composableLambdaInstance(-461624607, true, errorContent));
                 }
                 // The empty item needs a non-null getEmployees(), so a null employee list shows
                 // neither this item nor the error.
                 if (repo.filterEmployees().isEmpty() && repo.getEmployees() != null) {
-                    ContentBuilder.d(content, null, Placeholders.b, 3);
+                    content.item(null, null, Placeholders.b);
                 }
                 ArrayList list = repo.filterEmployees();
                 DispatchFunction2 dispatch = new DispatchFunction2(1);
@@ -211,8 +212,8 @@ public final class ContentBuilder2 implements Function1 {
                 EmployeeListContent rows = new EmployeeListContent(list, viewModel, repo, onClick, session);
                 // The count comes from the same list the accessors read, so every index below size
                 // is valid for them.
-                content.e(size, items, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, rows));
-                ContentBuilder.d(content, null, Placeholders.c, 3);
+                content.items(size, items, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, rows));
+                content.item(null, null, Placeholders.c);
                 return unit;
             }
 
@@ -222,7 +223,7 @@ public final class ContentBuilder2 implements Function1 {
                 gl3 colors = (gl3) second;
                 MutableState flag = (MutableState) fifth;
                 List list = (List) fourth;
-                ContentBuilder content = (ContentBuilder) input;
+                LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 // The header is added first, then the documents section, then the days section.
                 SwitchedLambda header = new SwitchedLambda(9, employee);
@@ -269,18 +270,18 @@ public final class ContentBuilder2 implements Function1 {
                 YearGroup group = (YearGroup) third;
                 ConfigHolder config = (ConfigHolder) fourth;
                 MutableState flag = (MutableState) fifth;
-                ContentBuilder content = (ContentBuilder) input;
+                LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 String value = (String) vm.error.getValue();
                 // The error item appears only after loaded is true.
                 if (value != null && ((Boolean) vm.loaded.getValue()).booleanValue()) {
                     ContentLambda2 errorContent = new ContentLambda2(value, 27);
-                    ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(753172675, true, errorContent), 3);
+                    content.item(null, null, ComposableLambdaKt.composableLambdaInstance(753172675, true, errorContent));
                 }
                 // An empty list shows only the placeholder, and the selector and year sections are
                 // skipped.
                 if (list.isEmpty()) {
-                    ContentBuilder.d(content, null, Placeholders2.a, 3);
+                    content.item(null, null, Placeholders2.a);
                 } else {
                     // The selector appears only when there is more than one entry to pick from.
                     if (list.size() > 1) {
@@ -306,7 +307,7 @@ public final class ContentBuilder2 implements Function1 {
                 Function1 render = (Function1) second;
                 Function1 overlay = (Function1) fourth;
                 gl3 colors = (gl3) fifth;
-                ContentBuilder content = (ContentBuilder) input;
+                LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 // third is passed through without a cast, so any type is accepted here.
                 ComposeLambda4 section = new ComposeLambda4(list, render, third, overlay, colors, 17);
@@ -319,13 +320,13 @@ public final class ContentBuilder2 implements Function1 {
                 Function1 render = (Function1) second;
                 Function1 overlay = (Function1) fourth;
                 Function0 action = (Function0) fifth;
-                ContentBuilder content = (ContentBuilder) input;
+                LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 int size = list.size();
                 IndexAccessor index = new IndexAccessor(4, list);
                 EmployeeListContent rows = new EmployeeListContent(list, render, third, overlay, action);
                 // Unlike cases 6 and 12, no key list is passed, only the index accessor.
-                content.e(size, null, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, rows));
+                content.items(size, null, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, rows));
                 return unit;
             }
 
@@ -335,30 +336,30 @@ public final class ContentBuilder2 implements Function1 {
                 SiteTimeViewModel viewModel = (SiteTimeViewModel) third;
                 gl3 colors = (gl3) fourth;
                 MutableState flag = (MutableState) fifth;
-                ContentBuilder content = (ContentBuilder) input;
+                LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 // IconSet.a and IconSet.b are always the first two items, and IconSet.d is always
                 // the last.
-                ContentBuilder.d(content, null, IconSet.a, 3);
-                ContentBuilder.d(content, null, IconSet.b, 3);
+                content.item(null, null, IconSet.a);
+                content.item(null, null, IconSet.b);
                 MutableState employeesLoaded = model.employeesLoaded;
                 MutableState employees = model.employees;
                 kj4 value = (kj4) employeesLoaded.getValue();
                 String message = value != null ? value.b : null;
                 if (message != null && message.length() != 0) {
                     SiteTimeComposables messageContent = new SiteTimeComposables(4, model);
-                    ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(-1694817662, true, messageContent), 3);
+                    content.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1694817662, true, messageContent));
                 }
                 String value1 = (String) model.sitesLoaded.getValue();
                 if (value1 != null && ((List) employees.getValue()) != null) {
                     StatusContent statusContent = new StatusContent(value1, 10);
-                    ContentBuilder.d(content, null, ComposableLambdaKt.composableLambdaInstance(-1527082055, true, statusContent), 3);
+                    content.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1527082055, true, statusContent));
                 }
                 List value2 = (List) employees.getValue();
                 // The empty icon needs a non-null, empty list. A null list shows neither this icon
                 // nor the status item.
                 if (value2 != null && value2.isEmpty()) {
-                    ContentBuilder.d(content, null, IconSet.c, 3);
+                    content.item(null, null, IconSet.c);
                 }
                 List value3 = (List) employees.getValue();
                 // A null employees value is replaced by nu1.W, so size and the accessors never see
@@ -369,8 +370,8 @@ public final class ContentBuilder2 implements Function1 {
                 DispatchingList items = new DispatchingList(9, dispatch, list);
                 ListIndexAccessor index = new ListIndexAccessor(5, list);
                 SiteTimeEmployeesContent rows = new SiteTimeEmployeesContent(list, model, session, viewModel, colors, flag);
-                content.e(size, items, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, rows));
-                ContentBuilder.d(content, null, IconSet.d, 3);
+                content.items(size, items, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, rows));
+                content.item(null, null, IconSet.d);
                 return unit;
             }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -173,14 +174,14 @@ public final class ContinuationTask implements Function1 {
                 final SessionManager sessionManager5 = (SessionManager) second;
                 final MutableState loading = (MutableState) third;
                 final MutableState refreshing = (MutableState) fourth;
-                final ContentBuilder builder = (ContentBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
                 final String message = (String) branchRepo.message.getValue();
                 // The message item appears only when the repository has a message; the list
                 // section is always added.
                 if (message != null) {
                     final MessageContent messageContent = new MessageContent(message, 10);
-                    ContentBuilder.addItem(builder, "msg", new ComposableBlock(messageContent, true, -295939798), 2);
+                    builder.item("msg", null, new ComposableBlock(messageContent, true, -295939798));
                 }
                 final String info = StringResources.get("employerpro.branches.info");
                 final BranchListContent listContent = new BranchListContent(branchRepo, sessionManager5, loading, refreshing, 10, false);
@@ -192,7 +193,7 @@ public final class ContinuationTask implements Function1 {
                 final DocumentLoader documentLoader = (DocumentLoader) second;
                 final SessionManager sessionManager6 = (SessionManager) third;
                 final Navigator navigator = (Navigator) fourth;
-                final ContentBuilder builder = (ContentBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
                 final StateCell errorState = store.error;
                 final StateCell documentsState = store.documents;
@@ -206,13 +207,13 @@ public final class ContinuationTask implements Function1 {
                     }
                     if (error != null) {
                         final MessageContent errorContent = new MessageContent(error, 12);
-                        ContentBuilder.addItem(builder, null, new ComposableBlock(errorContent, true, 918512867), 3);
+                        builder.item(null, null, new ComposableBlock(errorContent, true, 918512867));
                     }
                 }
                 final String loaderError = (String) documentLoader.error.getValue();
                 if (loaderError != null) {
                     final MessageContent loaderErrorContent = new MessageContent(loaderError, 11);
-                    ContentBuilder.addItem(builder, null, new ComposableBlock(loaderErrorContent, true, 327416026), 3);
+                    builder.item(null, null, new ComposableBlock(loaderErrorContent, true, 327416026));
                 }
                 // Every contract section below depends on a loaded profile. With a null profile
                 // only the error messages appear.
@@ -308,13 +309,13 @@ public final class ContinuationTask implements Function1 {
                 final CorrectionsState state2 = (CorrectionsState) second;
                 final Function1 onMonthChange = (Function1) third;
                 final Function1 onReviewChange = (Function1) fourth;
-                final ContentBuilder builder = (ContentBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
                 if (siteViewModel.hasReview(ReviewType.CORRECTIONS)) {
                     final ReviewBanner banner = new ReviewBanner(siteViewModel, onMonthChange, 1);
-                    ContentBuilder.addItem(builder, null, new ComposableBlock(banner, true, 1920044075), 3);
+                    builder.item(null, null, new ComposableBlock(banner, true, 1920044075));
                 }
-                ContentBuilder.addItem(builder, null, CorrectionsContent.HEADER, 3);
+                builder.item(null, null, CorrectionsContent.HEADER);
                 final StateCell workingProgress = (StateCell) state2.status;
                 final StateCell items = (StateCell) state2.items;
                 final DataSnapshot progress = (DataSnapshot) workingProgress.getValue();
@@ -326,21 +327,21 @@ public final class ContinuationTask implements Function1 {
                 }
                 if (message != null && message.length() != 0) {
                     final CorrectionsStatusContent workingContent = new CorrectionsStatusContent(state2, 0);
-                    ContentBuilder.addItem(builder, null, new ComposableBlock(workingContent, true, 978151188), 3);
+                    builder.item(null, null, new ComposableBlock(workingContent, true, 978151188));
                 }
                 final String error = (String) ((StateCell) state2.error).getValue();
                 // The error item appears only once items are loaded; while items is null it is not
                 // shown.
                 if (error != null && (List) items.getValue() != null) {
                     final MessageContent errorContent = new MessageContent(error, 13);
-                    ContentBuilder.addItem(builder, null, new ComposableBlock(errorContent, true, -895062349), 3);
+                    builder.item(null, null, new ComposableBlock(errorContent, true, -895062349));
                 }
                 final List loaded = (List) items.getValue();
                 // The empty notice needs a loaded, empty list. A null list shows neither the
                 // notice nor any items.
                 if (loaded != null && loaded.isEmpty()) {
                     final CorrectionsStatusContent noPeriodsContent = new CorrectionsStatusContent(state2, 1);
-                    ContentBuilder.addItem(builder, null, new ComposableBlock(noPeriodsContent, true, 1526691410), 3);
+                    builder.item(null, null, new ComposableBlock(noPeriodsContent, true, 1526691410));
                 }
                 List list = (List) items.getValue();
                 // null is treated as an empty list for the item rows.
@@ -352,8 +353,8 @@ public final class ContinuationTask implements Function1 {
                 final KeyProvider keys = new KeyProvider(2, keyFactory, list);
                 final ContentTypeProvider types = new ContentTypeProvider(1, list);
                 final CorrectionItemContent itemContent = new CorrectionItemContent(list, onReviewChange);
-                builder.addItems(size, keys, types, new ComposableBlock(itemContent, true, 802480018));
-                ContentBuilder.addItem(builder, null, CorrectionsContent.FOOTER, 3);
+                builder.items(size, keys, types, new ComposableBlock(itemContent, true, 802480018));
+                builder.item(null, null, CorrectionsContent.FOOTER);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -375,11 +376,11 @@ public final class ContinuationTask implements Function1 {
                 final SessionManager sessionManager8 = (SessionManager) second;
                 final PendingCountsLoader pendingCounts = (PendingCountsLoader) third;
                 final MutableState roles = (MutableState) fourth;
-                final ContentBuilder builder = (ContentBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
                 // Sections are added in a fixed order with the distinct keys "company", "hr",
                 // "company.section" and "app".
-                ContentBuilder.addItem(builder, "company", IconSet.COMPANY, 2);
+                builder.item("company", null, IconSet.COMPANY);
                 final String hrTitle = StringResources.get("employerpro.more.section.hr");
                 final MoreSectionRows hrRows = new MoreSectionRows(navigator2, sessionManager8, pendingCounts, 0);
                 UiComponents.section(builder, hrTitle, null, "hr", new ComposableBlock(hrRows, true, -652619525), 2);
@@ -441,7 +442,7 @@ public final class ContinuationTask implements Function1 {
                 final PersonnelFilesViewModel actions3 = (PersonnelFilesViewModel) second;
                 final MutableState loading3 = (MutableState) third;
                 final MutableState editLoading = (MutableState) fourth;
-                final ContentBuilder builder = (ContentBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
                 final FilesHeadContent headContent = new FilesHeadContent(23, category, actions3);
                 ListSections.addSection(builder, "head", null, null, new ComposableBlock(headContent, true, 583914596), 6);
@@ -603,7 +604,7 @@ public final class ContinuationTask implements Function1 {
                 final List items3 = (List) second;
                 final SessionManager sessionManager10 = (SessionManager) third;
                 final Navigator navigator3 = (Navigator) fourth;
-                final ContentBuilder builder = (ContentBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
                 final String error = factory2.state.errorMessage();
                 // The error is shown only when a result exists alongside it.
@@ -650,27 +651,27 @@ public final class ContinuationTask implements Function1 {
                 final MixedStateHolder state6 = (MixedStateHolder) second;
                 final Function1 onMonthChange2 = (Function1) third;
                 final Navigator navigator4 = (Navigator) fourth;
-                final ContentBuilder builder = (ContentBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
                 if (siteViewModel2.hasReview(ReviewType.MONTH)) {
                     final ReviewBanner banner2 = new ReviewBanner(siteViewModel2, onMonthChange2, 2);
-                    ContentBuilder.addItem(builder, null, new ComposableBlock(banner2, true, -1504762215), 3);
+                    builder.item(null, null, new ComposableBlock(banner2, true, -1504762215));
                 }
                 final String monthMessage = (String) ((StateCell) state6.monthMessage).getValue();
                 // The month message shows only once a month response exists.
                 if (monthMessage != null && state6.monthResponse() != null) {
                     final MessageContent messageContent = new MessageContent(monthMessage, 25);
-                    ContentBuilder.addItem(builder, null, new ComposableBlock(messageContent, true, 1225607426), 3);
+                    builder.item(null, null, new ComposableBlock(messageContent, true, 1225607426));
                 }
                 final HeaderContent monthListCommandHeader = new HeaderContent(14, state6);
-                ContentBuilder.addItem(builder, null, new ComposableBlock(monthListCommandHeader, true, 1300860052), 3);
-                ContentBuilder.addItem(builder, null, MonthContent.HEADER, 3);
+                builder.item(null, null, new ComposableBlock(monthListCommandHeader, true, 1300860052));
+                builder.item(null, null, MonthContent.HEADER);
                 final MonthFilterContent monthListFilterContent = new MonthFilterContent(7, state6, navigator4);
-                ContentBuilder.addItem(builder, null, new ComposableBlock(monthListFilterContent, true, 634681436), 3);
+                builder.item(null, null, new ComposableBlock(monthListFilterContent, true, 634681436));
                 // NO_DAYS needs a loaded response with no days; a null response shows nothing
                 // there.
                 if (state6.monthDays().isEmpty() && state6.monthResponse() != null) {
-                    ContentBuilder.addItem(builder, null, MonthContent.NO_DAYS, 3);
+                    builder.item(null, null, MonthContent.NO_DAYS);
                 }
                 final SiteTimeAPI.MonthResponse response = state6.monthResponse();
                 List lastDaysForWeekdays;
@@ -682,8 +683,8 @@ public final class ContinuationTask implements Function1 {
                 final int size2 = monthDaysList.size();
                 final DayContentType dayTypes = new DayContentType(3, monthDaysList);
                 final MonthDayContent dayContent = new MonthDayContent(monthDaysList, state6, lastDaysForWeekdays, navigator4, 1);
-                builder.addItems(size2, null, dayTypes, new ComposableBlock(dayContent, true, 802480018));
-                ContentBuilder.addItem(builder, null, MonthContent.FOOTER, 3);
+                builder.items(size2, null, dayTypes, new ComposableBlock(dayContent, true, 802480018));
+                builder.item(null, null, MonthContent.FOOTER);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -837,18 +838,18 @@ public final class ContinuationTask implements Function1 {
                 final MixedStateHolder state7 = (MixedStateHolder) second;
                 final Function1 onMonthChange3 = (Function1) third;
                 final Function1 onReviewChange2 = (Function1) fourth;
-                final ContentBuilder builder = (ContentBuilder) p1;
+                final LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
                 if (siteViewModel3.hasReview(ReviewType.TODAY)) {
                     final ReviewBanner banner3 = new ReviewBanner(siteViewModel3, onMonthChange3, 4);
-                    ContentBuilder.addItem(builder, null, new ComposableBlock(banner3, true, -354424904), 3);
+                    builder.item(null, null, new ComposableBlock(banner3, true, -354424904));
                 }
                 final SiteTimeTodayContent todayContent = new SiteTimeTodayContent(0, state7, onMonthChange3);
-                ContentBuilder.addItem(builder, null, new ComposableBlock(todayContent, true, 1189499293), 3);
+                builder.item(null, null, new ComposableBlock(todayContent, true, 1189499293));
                 final String todayMessage = (String) ((StateCell) state7.todayMessage).getValue();
                 if (todayMessage != null) {
                     final UpdatingContent updatingContent = new UpdatingContent(todayMessage, 11);
-                    ContentBuilder.addItem(builder, null, new ComposableBlock(updatingContent, true, 338070653), 3);
+                    builder.item(null, null, new ComposableBlock(updatingContent, true, 338070653));
                 }
                 final SiteTimeAPI.TodayResponse response = state7.todayResponse();
                 // Everything below needs a Today response. Without one, only the banner, the today
@@ -860,11 +861,11 @@ public final class ContinuationTask implements Function1 {
                         sites = EmptyItems.INSTANCE;
                     }
                     if (sites.isEmpty()) {
-                        ContentBuilder.addItem(builder, null, TodayContent.NO_SITES, 3);
+                        builder.item(null, null, TodayContent.NO_SITES);
                     } else {
-                        ContentBuilder.addItem(builder, null, TodayContent.SITES_HEADER, 3);
+                        builder.item(null, null, TodayContent.SITES_HEADER);
                         final TodayFeedbackContent feedbackContent2 = new TodayFeedbackContent(state7, 0);
-                        ContentBuilder.addItem(builder, null, new ComposableBlock(feedbackContent2, true, -567258358), 3);
+                        builder.item(null, null, new ComposableBlock(feedbackContent2, true, -567258358));
                         final Boolean enabled = response.enabled;
                         final Boolean disabled = Boolean.FALSE;
                         // SUMMARY_DISABLED shows only when the response's enabled is FALSE and the
@@ -873,21 +874,21 @@ public final class ContinuationTask implements Function1 {
                         if (Intrinsics.areEqual(enabled, disabled)) {
                             final SiteTimeAPI.Summary summary = (SiteTimeAPI.Summary) siteViewModel3.summary.getValue();
                             if (!Intrinsics.areEqual(summary != null ? summary.enabled : null, disabled)) {
-                                ContentBuilder.addItem(builder, null, TodayContent.SUMMARY_DISABLED, 3);
+                                builder.item(null, null, TodayContent.SUMMARY_DISABLED);
                             }
                         }
                     }
                     final TodayFeedbackContent entriesHeader = new TodayFeedbackContent(state7, 1);
-                    ContentBuilder.addItem(builder, null, new ComposableBlock(entriesHeader, true, 1168160751), 3);
+                    builder.item(null, null, new ComposableBlock(entriesHeader, true, 1168160751));
                     if (state7.todayEntries().isEmpty()) {
-                        ContentBuilder.addItem(builder, null, TodayContent.NO_ENTRIES, 3);
+                        builder.item(null, null, TodayContent.NO_ENTRIES);
                     }
                     final List data = state7.todayEntries();
                     final int size3 = data.size();
                     final ContentTypeProvider entryTypes = new ContentTypeProvider(6, data);
                     final TodayEntryContent entryContent = new TodayEntryContent(data, state7, onReviewChange2, 1);
-                    builder.addItems(size3, null, entryTypes, new ComposableBlock(entryContent, true, 802480018));
-                    ContentBuilder.addItem(builder, null, TodayContent.FOOTER, 3);
+                    builder.items(size3, null, entryTypes, new ComposableBlock(entryContent, true, 802480018));
+                    builder.item(null, null, TodayContent.FOOTER);
                 }
                 return Unit.INSTANCE;
             }
@@ -1006,7 +1007,7 @@ public final class ContinuationTask implements Function1 {
         final SiteViewModel resources = (SiteViewModel) second;
         final CoroutineScope scope = (CoroutineScope) third;
         final SessionManager nav = (SessionManager) fourth;
-        final ContentBuilder builder = (ContentBuilder) p1;
+        final LazyListScope builder = (LazyListScope) p1;
         builder.getClass();
         UiComponents.section(builder, null, null, null, CrewDaysContent.HEADER, 7);
         final DataSnapshot value = (DataSnapshot) state.status.getValue();
@@ -1020,7 +1021,7 @@ public final class ContinuationTask implements Function1 {
         // hide it.
         if (message != null && message.length() != 0) {
             final HeaderContent crewDaysHeaderContent = new HeaderContent(27, state);
-            ContentBuilder.addItem(builder, null, new ComposableBlock(crewDaysHeaderContent, true, 1893203468), 3);
+            builder.item(null, null, new ComposableBlock(crewDaysHeaderContent, true, 1893203468));
         }
         final String openTitle = StringResources.get("sitetime.crewDays.open");
         final CrewDaysOpenContent isOpenContent = new CrewDaysOpenContent(resources, state, scope, nav, 6);
@@ -1036,7 +1037,7 @@ public final class ContinuationTask implements Function1 {
         final SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
         final MutableState tagsFlag = (MutableState) third;
         final MutableState loading = (MutableState) fourth;
-        final ContentBuilder builder = (ContentBuilder) p1;
+        final LazyListScope builder = (LazyListScope) p1;
         builder.getClass();
         UiComponents.section(builder, null, null, null, NfcTagsContent.HEADER, 7);
         final DataSnapshot value = (DataSnapshot) state.status.getValue();
@@ -1048,7 +1049,7 @@ public final class ContinuationTask implements Function1 {
         }
         if (message != null && message.length() != 0) {
             final StatusHeaderContent headerContent = new StatusHeaderContent(7, state);
-            ContentBuilder.addItem(builder, null, new ComposableBlock(headerContent, true, -1911693298), 3);
+            builder.item(null, null, new ComposableBlock(headerContent, true, -1911693298));
         }
         final SiteFilter sites = SiteTimeDefaults.ALL;
         final Iterable tags = (List) state.tags.getValue();
@@ -1066,7 +1067,7 @@ public final class ContinuationTask implements Function1 {
             matching.add(element);
         }
         if (matching.isEmpty()) {
-            ContentBuilder.addItem(builder, null, NfcTagsContent.NO_TAGS, 3);
+            builder.item(null, null, NfcTagsContent.NO_TAGS);
         } else {
             final NfcTagListContent tagsListContent = new NfcTagListContent(matching, tagsFlag, loading, 8);
             UiComponents.section(builder, null, null, null, new ComposableBlock(tagsListContent, true, 758104092), 7);

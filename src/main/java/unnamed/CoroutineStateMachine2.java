@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -163,18 +164,18 @@ public final class CoroutineStateMachine2 implements Function1 {
                 MailSettingsViewModel viewModel = (MailSettingsViewModel) firstArg;
                 SessionManager session = (SessionManager) thirdArg;
                 String label = (String) secondArg;
-                ContentBuilder contentBuilder = (ContentBuilder) result;
+                LazyListScope contentBuilder = (LazyListScope) result;
                 String string = (String) viewModel.successMessage.getValue();
                 // A message is added only when it is non-null. The keys msg, err, server, save and
                 // test keep the items distinct and in that order.
                 if (string != null) {
                     ContentLambda2 items = new ContentLambda2(string, 8);
-                    ContentBuilder.addItem(contentBuilder, "msg", ComposableLambdaKt.composableLambdaInstance(-176729348, true, items), 2);
+                    contentBuilder.item("msg", null, ComposableLambdaKt.composableLambdaInstance(-176729348, true, items));
                 }
                 String string2 = (String) viewModel.errorMessage.getValue();
                 if (string2 != null) {
                     ContentLambda2 content = new ContentLambda2(string2, 9);
-                    ContentBuilder.addItem(contentBuilder, "err", ComposableLambdaKt.composableLambdaInstance(-813432539, true, content), 2);
+                    contentBuilder.item("err", null, ComposableLambdaKt.composableLambdaInstance(-813432539, true, content));
                 }
                 String serverTitle = StringResources.get("employerpro.mail.server");
                 SwitchLambda serverContent = new SwitchLambda(16, viewModel);
@@ -191,7 +192,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 IntegrationSettings settings = (IntegrationSettings) firstArg;
                 IntegrationTester tester = (IntegrationTester) thirdArg;
                 SessionManager session = (SessionManager) secondArg;
-                ContentBuilder contentBuilder = (ContentBuilder) result;
+                LazyListScope contentBuilder = (LazyListScope) result;
                 // The values section shows the read-only notice as its text, ahead of the test
                 // section.
                 String readOnly = StringResources.get("employerpro.integration.readOnly");
@@ -593,7 +594,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 Navigator navigator4 = (Navigator) firstArg;
                 SessionManager sessionManager = (SessionManager) thirdArg;
                 StateStore store = (StateStore) secondArg;
-                ContentBuilder contentBuilder = (ContentBuilder) result;
+                LazyListScope contentBuilder = (LazyListScope) result;
                 String info = StringResources.get("employerpro.documents.homeInfo");
                 HomeInfoRoute homeInfoRoute = new HomeInfoRoute(navigator4, sessionManager, 2);
                 LinkSection.add(contentBuilder, "pick", null, info, ComposableLambdaKt.composableLambdaInstance(967198720, true, homeInfoRoute), 2);
@@ -606,14 +607,14 @@ public final class CoroutineStateMachine2 implements Function1 {
                 List rows = (List) firstArg;
                 EmployeeRoutingFactory factory = (EmployeeRoutingFactory) secondArg;
                 Function1 onRowClick = (Function1) thirdArg;
-                ContentBuilder contentBuilder = (ContentBuilder) result;
+                LazyListScope contentBuilder = (LazyListScope) result;
                 List values = CollectionsKt.listOf(Unit.INSTANCE);
                 ScreenLambdas content = new ScreenLambdas(12, factory);
                 EmployerUiComponents.LazyListSection(contentBuilder, values, null, "toggle", ComposableLambdaKt.composableLambdaInstance(1048574465, true, content), 14);
                 // The toggle section always comes first. The empty placeholder is added only for
                 // an empty list, and the rows section is still added, with no rows.
                 if (rows.isEmpty()) {
-                    ContentBuilder.addItem(contentBuilder, "empty", EmptyState.content, 2);
+                    contentBuilder.item("empty", null, EmptyState.content);
                 }
                 SiteTimeOnboardingFunction rowContent = new SiteTimeOnboardingFunction(2, onRowClick);
                 EmployerUiComponents.LazyListSection(contentBuilder, rows, null, "rows", ComposableLambdaKt.composableLambdaInstance(839891882, true, rowContent), 14);
@@ -705,14 +706,14 @@ public final class CoroutineStateMachine2 implements Function1 {
                 FormalResponse response = (FormalResponse) firstArg;
                 Navigator navigator = (Navigator) thirdArg;
                 String label = (String) secondArg;
-                ContentBuilder contentBuilder = (ContentBuilder) result;
+                LazyListScope contentBuilder = (LazyListScope) result;
                 // The settings card appears only when both the response and its settings are
                 // non-null.
                 if (response != null) {
                     FormalSettings settings = response.settings;
                     if (settings != null) {
                         FormalSettingsRenderer settingsContent = new FormalSettingsRenderer(settings, 3);
-                        ContentBuilder.addItem(contentBuilder, null, ComposableLambdaKt.composableLambdaInstance(2069676247, true, settingsContent), 3);
+                        contentBuilder.item(null, null, ComposableLambdaKt.composableLambdaInstance(2069676247, true, settingsContent));
                     }
                 }
                 List employees;
@@ -722,7 +723,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                     employees = EmptyList.INSTANCE;
                 }
                 if (employees.isEmpty()) {
-                    ContentBuilder.addItem(contentBuilder, null, EmptyEntriesState.content, 3);
+                    contentBuilder.item(null, null, EmptyEntriesState.content);
                 }
                 if (!employees.isEmpty()) {
                     FormalResponseRenderer renderer = new FormalResponseRenderer(employees, navigator, response, label, 28);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
@@ -134,7 +135,7 @@ public final class DetailSectionFunction implements Function1 {
                 Function2 function2 = (Function2) sessionManager;
                 Function0 action02 = (Function0) action0;
                 Function0 action03 = (Function0) function13;
-                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                LazyListScope contentBuilder = (LazyListScope) obj;
                 // getClass throws NullPointerException if the builder is null, before any section
                 // is added.
                 contentBuilder.getClass();
@@ -170,7 +171,7 @@ public final class DetailSectionFunction implements Function1 {
                 UiComponents.ShowNotificationWithDefaults(contentBuilder, string8, null, "account", ComposableLambdaKt.composableLambdaInstance(883013952, true, screenRenderer), 2);
                 return unit3;
             default:
-                ContentBuilder contentBuilder2 = (ContentBuilder) obj;
+                LazyListScope contentBuilder2 = (LazyListScope) obj;
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) obj5;
                 SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) obj4;
                 Function1 function16 = (Function1) function14;
@@ -183,36 +184,36 @@ public final class DetailSectionFunction implements Function1 {
                 // action.
                 if (siteTimeViewModel.isActionable(ReviewType.REVIEW)) {
                     ToolbarActionFunction toolbarActionFunction = new ToolbarActionFunction(siteTimeViewModel, function16, 3);
-                    ContentBuilder.addBlock(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-150449974, true, toolbarActionFunction), 3);
+                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-150449974, true, toolbarActionFunction));
                 }
                 kj4 dataSnapshot = (kj4) ((ValueHolder) siteTimeReviewViewModel.decisionResult).getValue();
                 String str2 = dataSnapshot != null ? dataSnapshot.b : null;
                 // The decision block needs a non-null snapshot whose b is non-empty.
                 if (str2 != null && str2.length() != 0) {
                     SiteTimeReviewLambda siteTimeReviewLambda = new SiteTimeReviewLambda(siteTimeReviewViewModel, 0);
-                    ContentBuilder.addBlock(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-1339586495, true, siteTimeReviewLambda), 3);
+                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1339586495, true, siteTimeReviewLambda));
                 }
                 String str3 = (String) ((ValueHolder) siteTimeReviewViewModel.errorMessage).getValue();
                 // The error note appears only once entries have loaded, meaning getEntries is
                 // non-null.
                 if (str3 != null && siteTimeReviewViewModel.getEntries() != null) {
                     ReviewNoteLambda reviewNoteLambda = new ReviewNoteLambda(str3, 0);
-                    ContentBuilder.addBlock(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-1453196990, true, reviewNoteLambda), 3);
+                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1453196990, true, reviewNoteLambda));
                 }
                 SiteTimeReviewLambda siteTimeReviewLambda2 = new SiteTimeReviewLambda(siteTimeReviewViewModel, 1);
-                ContentBuilder.addBlock(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-2123145105, true, siteTimeReviewLambda2), 3);
+                contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-2123145105, true, siteTimeReviewLambda2));
                 // The placeholder appears only when entries are loaded and the filter leaves none.
                 // While entries are null, no placeholder is added.
                 if (siteTimeReviewViewModel.getFilteredEntries().isEmpty() && siteTimeReviewViewModel.getEntries() != null) {
-                    ContentBuilder.addBlock(contentBuilder2, null, ContentConstants.emptyEntries, 3);
+                    contentBuilder2.item(null, null, ContentConstants.emptyEntries);
                 }
                 List filteredEntries = siteTimeReviewViewModel.getFilteredEntries();
                 int size = filteredEntries.size();
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(3, filteredEntries);
                 ListItemContent listItemContent = new ListItemContent(filteredEntries, siteTimeReviewViewModel, coroutineScope22, sessionManager2, action04, function17);
                 // One item is added per filtered entry, and the list end block always follows.
-                contentBuilder2.addItems(size, null, listIndexAccessor, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
-                ContentBuilder.addBlock(contentBuilder2, null, ContentConstants.listEnd, 3);
+                contentBuilder2.items(size, null, listIndexAccessor, ComposableLambdaKt.composableLambdaInstance(802480018, true, listItemContent));
+                contentBuilder2.item(null, null, ContentConstants.listEnd);
                 return unit3;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collection;
@@ -28,13 +29,13 @@ public final class EmployeeDetailPageBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      ContentBuilder builder = (ContentBuilder)value;
+      LazyListScope builder = (LazyListScope)value;
       if (builder == null) {
          throw null;
       } else {
          SiteTimeAPI.EmployeeDetail employee = this.detail;
          if (Intrinsics.areEqual(employee.enabled, Boolean.FALSE)) {
-            ContentBuilder.addItem(builder, null, ContentConstants.EMPTY, 3);
+            builder.item(null, null, ContentConstants.EMPTY);
          }
 
          ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1647289386, true, new DetailSection(employee, this.navigator, this.viewModel));
@@ -71,7 +72,7 @@ public final class EmployeeDetailPageBuilder implements Function1 {
          if (errorMessage != null) {
             ContentComponent errorComponent = new ContentComponent(errorMessage, 23);
             ComposableLambda errorContent = ComposableLambdaKt.composableLambdaInstance(949751556, true, errorComponent);
-            ContentBuilder.addItem(builder, null, errorContent, 3);
+            builder.item(null, null, errorContent);
          }
 
          return Unit.INSTANCE;

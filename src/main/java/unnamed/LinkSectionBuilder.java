@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class LinkSectionBuilder implements Function1 {
         Navigator settings = this.settings;
         switch (i) {
             case 0: {
-                ContentBuilder builder = (ContentBuilder) p0;
+                LazyListScope builder = (LazyListScope) p0;
                 String target = StringResources.get("employerpro.settings.webOnly");
                 LinkSectionContent content = new LinkSectionContent(settings, navigation, 0);
                 UiComponents.ShowNotificationWithDefaults(builder, null, target, "links", ComposableLambdaKt.composableLambdaInstance(214231560, true, content), 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -70,7 +71,7 @@ public final class ScreenContentBuilder implements Fn1 {
                 MutableState ariaLive = (MutableState) arg3;
                 MutableState focusTarget = (MutableState) arg4;
                 State previewEnabled = (State) arg5;
-                ContentBuilder buildLazyContent = (ContentBuilder) item;
+                LazyListScope buildLazyContent = (LazyListScope) item;
                 buildLazyContent.getClass();
                 int totalCount = topSummaries.size();
                 ListIndexAccessor key = new ListIndexAccessor(0, topSummaries);
@@ -84,34 +85,34 @@ public final class ScreenContentBuilder implements Fn1 {
                 Navigator focusRequester = (Navigator) arg3;
                 Fn1 onCoverageClick = (Fn1) arg4;
                 Fn1 onLevelSelected = (Fn1) arg5;
-                ContentBuilder buildScreenContent = (ContentBuilder) item;
+                LazyListScope buildScreenContent = (LazyListScope) item;
                 buildScreenContent.getClass();
                 if (vm2.isActionable(ReviewType.CLOSE)) {
                     ToolbarActionFunction part$iv = new ToolbarActionFunction(vm2, onExportClick, 0);
-                    ContentBuilder.addItem(buildScreenContent, null, ComposableLambdaKt.composableLambdaInstance(-1305818027, true, part$iv), 3);
+                    buildScreenContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1305818027, true, part$iv));
                 }
                 UiComponents.ShowNotificationWithDefaults(buildScreenContent, null, null, null, OwnerLambda.INSTANCE, 7);
                 DataSnapshot snapshot = (DataSnapshot) ((MutableState) animState.summary).getValue();
                 String text = snapshot != null ? snapshot.text : null;
                 if (text != null && text.length() != 0) {
                     OwnerContentLambda lambda2 = new OwnerContentLambda(animState, 0);
-                    ContentBuilder.addItem(buildScreenContent, null, ComposableLambdaKt.composableLambdaInstance(1564903038, true, lambda2), 3);
+                    buildScreenContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(1564903038, true, lambda2));
                 }
                 String error = (String) ((MutableState) animState.title).getValue();
                 if (error != null && animState.response() != null) {
                     ContentLambda2 lambda3 = new ContentLambda2(error, 3);
-                    ContentBuilder.addItem(buildScreenContent, null, ComposableLambdaKt.composableLambdaInstance(1394063581, true, lambda3), 3);
+                    buildScreenContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(1394063581, true, lambda3));
                 }
                 SiteTimeAPI.FormalResponse response = animState.response();
                 if (response != null) {
                     SiteTimeAPI.FormalSettings settings = response.settings;
                     if (settings != null) {
                         FormalSettingsRenderer lambda4 = new FormalSettingsRenderer(settings, 0);
-                        ContentBuilder.addItem(buildScreenContent, null, ComposableLambdaKt.composableLambdaInstance(-480869969, true, lambda4), 3);
+                        buildScreenContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(-480869969, true, lambda4));
                     }
                 }
                 ScreenContentLambda3 body = new ScreenContentLambda3(14, animState, focusRequester);
-                ContentBuilder.addItem(buildScreenContent, null, ComposableLambdaKt.composableLambdaInstance(-1652307568, true, body), 3);
+                buildScreenContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1652307568, true, body));
                 String titleClosures = StringResources.get("sitetime.close.closures");
                 ExportButtons lambda5 = new ExportButtons(animState, onCoverageClick);
                 UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleClosures, null, null, ComposableLambdaKt.composableLambdaInstance(1102586887, true, lambda5), 6);
@@ -129,7 +130,7 @@ public final class ScreenContentBuilder implements Fn1 {
                 Navigator focusRequester2 = (Navigator) arg3;
                 SessionManager viewModel = (SessionManager) arg4;
                 MutableState dateDraft = (MutableState) arg5;
-                ContentBuilder buildMaterialListScreenContent = (ContentBuilder) item;
+                LazyListScope buildMaterialListScreenContent = (LazyListScope) item;
                 buildMaterialListScreenContent.getClass();
                 ContentLambda3 lambda8 = new ContentLambda3(19, errorMessage, actions);
                 SectionHelpers.addSection(buildMaterialListScreenContent, "head", null, null, ComposableLambdaKt.composableLambdaInstance(1832029236, true, lambda8), 6);
@@ -148,12 +149,12 @@ public final class ScreenContentBuilder implements Fn1 {
                 ProfileNavigator navigator = (ProfileNavigator) arg3;
                 SessionManager viewModel2 = (SessionManager) arg4;
                 MutableState focusRequester3 = (MutableState) arg5;
-                ContentBuilder content = (ContentBuilder) item;
+                LazyListScope content = (LazyListScope) item;
                 content.getClass();
                 String profileErrorValue = (String) vm3.profileError.getValue();
                 if (profileErrorValue != null) {
                     ContentLambda2 item$iv = new ContentLambda2(profileErrorValue, 29);
-                    ContentBuilder.addItem(content, null, ComposableLambdaKt.composableLambdaInstance(1670527518, true, item$iv), 3);
+                    content.item(null, null, ComposableLambdaKt.composableLambdaInstance(1670527518, true, item$iv));
                 }
                 String titleIdentity = StringResources.get("employeeplus.profile.identity");
                 String noteIdentity = StringResources.get("employeeplus.profile.identityNote");

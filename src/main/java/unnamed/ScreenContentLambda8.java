@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -877,7 +879,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 }
             case 1:
                 {
-                    jz2 listState = (jz2) primaryValue;
+                    LazyListState listState = (LazyListState) primaryValue;
                     ListSource source = (ListSource) secondaryValue;
                     Function0 onRefresh = (Function0) quinaryValue;
                     ListController controller = (ListController) senaryValue;
@@ -898,7 +900,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             items = new ListItemsLambda(source, onRefresh, controller, onOpen, sessionManager, 6);
                             composer.updateRememberedValue(items);
                         }
-                        p86.a(fillModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) items,
+                        LazyDslKt.LazyColumn(fillModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) items,
                                 composer, 24966, 488);
                     } else {
                         composer.skipToGroupEnd();

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
@@ -91,7 +93,7 @@ public final class ScreenContentLambda9 implements Function3 {
      * Always selects case 3. callback lands in arg4 and stateHolder in arg2, which are the slots
      * case 3 reads them from.
      */
-    public ScreenContentLambda9(jz2 listState, ItemsViewModel itemsViewModel, Function1 callback, MixedStateHolder stateHolder, Navigator navigator) {
+    public ScreenContentLambda9(LazyListState listState, ItemsViewModel itemsViewModel, Function1 callback, MixedStateHolder stateHolder, Navigator navigator) {
         this.caseIndex = 3;
 		this.arg0 = listState;
 		this.arg1 = itemsViewModel;
@@ -265,7 +267,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                jz2 listState = (jz2) this.arg0;
+                LazyListState listState = (LazyListState) this.arg0;
                 ItemsViewModel itemsViewModel = (ItemsViewModel) this.arg1;
                 Function1 callback = (Function1) this.arg4;
                 MixedStateHolder stateHolder = (MixedStateHolder) this.arg2;
@@ -284,7 +286,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         content = new ContinuationTask(itemsViewModel, stateHolder, callback, navigator, 19);
                         composer.updateRememberedValue(content);
                     }
-                    p86.a(fill, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
+                    LazyDslKt.LazyColumn(fill, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +315,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     }
                     // 490 differs from case 3's 488 only in bit 2. This call also passes null
                     // where case 3 passes listState.
-                    p86.a(fill, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
+                    LazyDslKt.LazyColumn(fill, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -547,7 +549,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
-                    p86.a(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
+                    LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -846,7 +848,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 content = new ContentBuilder2(items, onSelect, extra, onClick, action, 11);
                 composer.updateRememberedValue(content);
             }
-            p86.a(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
+            LazyDslKt.LazyColumn(modifier, null, null, null, null, null, false, null, (Function1) content, composer, 0, 510);
         } else {
             composer.skipToGroupEnd();
         }

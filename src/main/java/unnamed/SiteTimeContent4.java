@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -328,7 +329,7 @@ public final class SiteTimeContent4 implements Function3 {
                 content = new c4(sortedSections, controller, screenState, firstState, secondState);
                 composer.updateRememberedValue(content);
             }
-            p86.a(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
+            LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
         } else {
             composer.skipToGroupEnd();
         }
@@ -713,7 +714,7 @@ public final class SiteTimeContent4 implements Function3 {
                 content = new df(title, screenState, firstState, secondState, 22);
                 composer.updateRememberedValue(content);
             }
-            p86.a(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
+            LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
         } else {
             composer.skipToGroupEnd();
         }
@@ -931,7 +932,7 @@ public final class SiteTimeContent4 implements Function3 {
                             content = new df(viewModel, options, firstAction, secondAction, 7);
                             composer.updateRememberedValue(content);
                         }
-                        p86.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
+                        LazyDslKt.LazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -1241,7 +1242,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.updateRememberedValue(gridContent);
                             content = gridContent;
                         }
-                        p86.a(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
+                        LazyDslKt.LazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                     } else {
                         composer.skipToGroupEnd();

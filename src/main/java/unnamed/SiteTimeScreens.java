@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.DividerKt;
@@ -122,7 +124,7 @@ public abstract class SiteTimeScreens {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SessionManager);
             ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.Config);
-            jz2 listState = kz2.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             MonthTabState monthTabState = (MonthTabState) ((MutableState) state.dateRangeState).getValue();
             // Pair 16/32 belongs to state, so a value of 32 means state changed.
             boolean stateChanged = (dirty & 0x70) == 32;

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
@@ -281,7 +284,7 @@ public abstract class SiteTimeScreensKt {
         // Bits: reviewType via its ordinal at 2/4, map at 16/32, function1 at 128/256.
         int dirty = changed | (composer.changed(reviewType.ordinal()) ? 4 : 2) | (composer.changedInstance(map) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            jz2 metrics = kz2.a(0, 3, composer);
+            LazyListState metrics = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             int typeFlags = dirty & 0xe;
             // typeFlags == 4 means reviewType changed since the last call. Together with a new
             // metrics value, this forces a fresh TabScrollTask.
@@ -306,7 +309,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue2 = new TabRowContent(reviewType, map, function1, 8);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            p86.b(modifier, metrics, padding, arrangement, verticalAlignment, null, false, null, (Function1) rememberedValue2, composer, 221568, 456);
+            LazyDslKt.LazyRow(modifier, metrics, padding, arrangement, verticalAlignment, null, false, null, (Function1) rememberedValue2, composer, 221568, 456);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,7 @@ import android.content.IntentSender;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -397,7 +398,7 @@ public final class SwitchFunction implements Function1 {
                 return new DisposeHandle(14, dialog);
             case 23:
                 SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) obj2;
-                ContentBuilder builder = (ContentBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 SiteTimeAPI.FormalTotals totals = employee.totals;
                 if (totals != null) {

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
@@ -180,7 +181,7 @@ public final class TaskDispatcher implements Function0 {
                   ComputedState derivedState = (ComputedState) obj6;
                   PositionTracker positionTracker = (PositionTracker) obj5;
                   ListColumnScope columnScope = (ListColumnScope) obj4;
-                  ContentBuilder contentBuilder = (ContentBuilder) derivedState.getValue();
+                  LazyListScope contentBuilder = (LazyListScope) derivedState.getValue();
                   // Builds a new TrackedColumn on every call, reading the derived state and the
                   // tracker's range at that moment.
                   return new TrackedColumn(positionTracker, contentBuilder, columnScope, new RangedContent((IndexRange) positionTracker.source.range.getValue(), contentBuilder));

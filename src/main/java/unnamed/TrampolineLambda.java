@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -100,7 +101,7 @@ public final class TrampolineLambda implements Function1 {
             case 4:
                 ScreenNavigator screenNavigator = (ScreenNavigator) this.first;
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.second;
-                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                LazyListScope contentBuilder = (LazyListScope) obj;
                 contentBuilder.getClass();
                 SettingsAction action = new SettingsAction(screenNavigator, 1);
                 // The order of these calls fixes the order of the sections: the settings action,
@@ -116,7 +117,7 @@ public final class TrampolineLambda implements Function1 {
             case 5:
                 ScheduleEditor scheduleEditor = (ScheduleEditor) this.first;
                 Function0 actionFn = (Function0) this.second;
-                ContentBuilder contentBuilder2 = (ContentBuilder) obj;
+                LazyListScope contentBuilder2 = (LazyListScope) obj;
                 contentBuilder2.getClass();
                 // A header always comes first. The inherited-schedule row appears only when the
                 // response and its inherited part are both present.
@@ -281,7 +282,7 @@ public final class TrampolineLambda implements Function1 {
             case 10:
                 SiteTimeSettings siteTimeSettings = (SiteTimeSettings) this.first;
                 Function0 actionFn2 = (Function0) this.second;
-                ContentBuilder contentBuilder3 = (ContentBuilder) obj;
+                LazyListScope contentBuilder3 = (LazyListScope) obj;
                 contentBuilder3.getClass();
                 // The sections are added in a fixed order. The row at 233 is added only once
                 // mobileLoaded is true.
@@ -359,7 +360,7 @@ public final class TrampolineLambda implements Function1 {
             case 15:
                 InviteViewModel inviteViewModel = (InviteViewModel) this.first;
                 StateBox stateBox = (StateBox) this.second;
-                ContentBuilder contentBuilder4 = (ContentBuilder) obj;
+                LazyListScope contentBuilder4 = (LazyListScope) obj;
                 contentBuilder4.getClass();
                 EmployerAPI.TeamInviteResult teamInviteResult = (EmployerAPI.TeamInviteResult) inviteViewModel.invite.getValue();
                 // The invite section appears only while an invite is held. The members section is

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.DividerKt;
@@ -430,7 +433,7 @@ public abstract class UiComponents {
      * defaults bits: 0x1 uses af3.a for the modifier, 0x2 uses wv6.a(0, 0, 3) for the padding, and
      * 0x4 creates the state with kz2.a(0, 3, composer).
      */
-    public static final void ItemList(Modifier modifier, PaddingValues contentPadding, jz2 state, Function1 content, Composer composer,
+    public static final void ItemList(Modifier modifier, PaddingValues contentPadding, LazyListState state, Function1 content, Composer composer,
             int changed, int defaults) {
         content.getClass();
         composer.startRestartGroup(1302530381);
@@ -458,7 +461,7 @@ public abstract class UiComponents {
         } else {
             currentPadding = contentPadding;
         }
-        jz2 currentState;
+        LazyListState currentState;
         if ((changed & 0x180) == 0) {
             int stateBits;
             // A defaulted state is not compared. Its field is set to 2 and then cleared from dirty
@@ -496,7 +499,7 @@ public abstract class UiComponents {
                 }
                 currentPadding = paddingDefault != 0 ? PaddingKt.PaddingValues(0.0F, 0.0F, 3) : currentPadding;
                 if ((defaults & 4) != 0) {
-                    currentState = kz2.a(0, 3, composer);
+                    currentState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     dirty &= ~0x380;
                 }
             }
@@ -513,7 +516,7 @@ public abstract class UiComponents {
             // dirty << 18 & 0x70000000 lifts the content field (bits 10-12) to bits 28-30: 0x800
             // becomes 0x20000000. dirty >> 3 & 0x70 moves the state field into field 1: 0x100
             // becomes 0x20.
-            p86.a(listModifier, currentState, new PaddingValuesImpl(start, top, end, bottom), Arrangement.INSTANCE.spacedBy(20.0F), null,
+            LazyDslKt.LazyColumn(listModifier, currentState, new PaddingValuesImpl(start, top, end, bottom), Arrangement.INSTANCE.spacedBy(20.0F), null,
                     null, false, null, content, composer, dirty << 18 & 0x70000000 | (dirty >> 3 & 0x70 | 0x6000),
                     488);
         } else {
