@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,8 +17,8 @@ import androidx.compose.ui.text.TextStyle;
 public abstract class AppTheme {
 	public static final NullableState lightPalette;
 	public static final NullableState highContrastPalette;
-	public static final ColorSchemeData lightColorScheme;
-	public static final ColorSchemeData darkColorScheme;
+	public static final ColorScheme lightColorScheme;
+	public static final ColorScheme darkColorScheme;
 	public static final Typography typography;
 
 	/**
@@ -110,7 +112,7 @@ public abstract class AppTheme {
 		long colorF7F7FA = ColorPacking.fromArgb(4294440954L);
 		// All arguments are positional longs, so swapping two still compiles; the position alone
 		// decides each role.
-		lightColorScheme = ColorSchemeFactory.lightScheme(
+		lightColorScheme = ColorSchemeKt.lightColorScheme(
 				primary, onColor, primaryContainer, onContainer, color9DBCF5,
 				secondary, onColor, secondaryContainer, onContainer, tertiary,
 				onColor, colorF2F2F7, color111114, colorF2F2F7b, color111114b,
@@ -173,7 +175,7 @@ public abstract class AppTheme {
 		long onTertiaryFixed = ColorRoles.onTertiaryFixed;
 		long onTertiaryFixedVariant = ColorRoles.onTertiaryFixedVariant;
 		// Built through the constructor directly, so all 48 values must be given in order.
-		darkColorScheme = new ColorSchemeData(
+		darkColorScheme = new ColorScheme(
 				darkPrimary, darkOnPrimary, darkPrimaryContainer, darkOnPrimaryContainer, primary,
 				darkSecondary, darkOnSecondary, darkSecondaryContainer, darkOnSecondaryContainer, darkTertiary,
 				darkOnTertiary, tertiaryContainer, onTertiaryContainer, darkBackground, darkOnBackground,

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -86,7 +93,7 @@ public abstract class ClockComponentsKt {
             if (modifierDefault != 0) {
                 modifier = borderModifier;
             }
-            CornerSize cornerSize = RoundedCornerShapes.of(16.0f);
+            RoundedCornerShape cornerSize = RoundedCornerShapeKt.RoundedCornerShape(16.0f);
             boolean isDark = ((Boolean) $composer.consume(AppTheme.lightPalette)).booleanValue();
             // Each branch opens a group with its own key, so a variant change replaces that group
             // instead of reusing slots meant for another branch.
@@ -98,7 +105,7 @@ public abstract class ClockComponentsKt {
                 }
                 case 1 -> {
                     $composer.startReplaceGroup(1025300438);
-                    long primary = ((ColorSchemeData) $composer.consume(ColorSchemeFactory.LOCAL)).primary;
+                    long primary = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     $composer.endReplaceGroup();
                     yield primary;
                 }
@@ -161,13 +168,13 @@ public abstract class ClockComponentsKt {
             }
             // The chain runs in this order: fill width, padding, shadow, clip, background. The
             // shadow factor is 1.0f when enabled and 0.6f when disabled.
-            Modifier m2 = BorderShape.background(ClipModifiers.clip(ShadowModifiers.shadow(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifier, 1.0f), 60.0f, 0.0f, 2), enabled ? 1.0f : 0.6f), cornerSize), containerColor, InsetsPacker.sharedConverter);
+            Modifier m2 = BackgroundKt.background(ClipModifiers.clip(ShadowModifiers.shadow(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifier, 1.0f), 60.0f, 0.0f, 2), enabled ? 1.0f : 0.6f), cornerSize), containerColor, InsetsPacker.sharedConverter);
             if (border != null) {
-                StrokeSpec stroke = GradientBrushes.stroke(2.0f, border.value);
+                BorderStroke stroke = GradientBrushes.stroke(2.0f, border.value);
                 // The border is built on borderModifier, which is still empty at this point. It is
                 // appended after the clipped background, so the stroke uses the same 16.0f corner
                 // size on top of the fill.
-                borderModifier = BorderModifiers.border(borderModifier, stroke.width, stroke.brush, cornerSize);
+                borderModifier = BorderKt.border(borderModifier, stroke.getWidth(), stroke.getBrush(), cornerSize);
             }
             // The clickable receives enabled, so a disabled button ignores taps. The 14.0f/10.0f
             // padding sits inside the clickable area.
@@ -371,7 +378,7 @@ public abstract class ClockComponentsKt {
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             Modifier fillWidth = SizeModifiers.fillWidth(colorSpec, 1.0f);
-            CornerSize cornerSize = RoundedCornerShapes.of(12.0f);
+            RoundedCornerShape cornerSize = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
             long contentColor = ContentColors.rememberContent($composer);
             long secondaryContainer = BadgeColor.containerColor($composer);
             long onSecondaryContainer = BadgeColor.contentColor($composer);

@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1408,7 +1409,7 @@ public abstract class ClockComposables {
             long fontSize = vl7.e(44);
             FontWeight weight = FontWeight.Companion.getExtraBold();
             long letterSpacing = vl7.e(1);
-            TextStyle style = TextStyle.copy(baseStyle, nn0.d, fontSize, weight, null, null, letterSpacing, 0L, null, 16744312);
+            TextStyle style = TextStyle.copy(baseStyle, Color.Companion.getWhite(), fontSize, weight, null, null, letterSpacing, 0L, null, 16744312);
             long minFontSize = vl7.e(18);
             // The upper bound equals the style size of 44 set above.
             long maxFontSize = vl7.e(44);

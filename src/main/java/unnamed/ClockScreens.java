@@ -540,7 +540,7 @@ public abstract class ClockScreens {
             } else {
                 $composer.startReplaceGroup(72226262);
                 $composer.endReplaceGroup();
-                background = nn0.g;
+                background = Color.Companion.getTransparent();
             }
             Modifier withBackground = BackgroundKt.background(rowModifier, background, RectangleShapeKt.getRectangleShape());
             Object semantics = $composer.rememberedValue();

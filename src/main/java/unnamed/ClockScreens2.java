@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -407,7 +408,7 @@ public abstract class ClockScreens2 {
         // With changed 6, the masked value is 2 + 16 + 128 + 1024 = 1170 when label, modifier and
         // onClick are all unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            RoundedShape shape = Shapes.rounded(16.0F);
+            RoundedCornerShape shape = Shapes.rounded(16.0F);
             // The order matters. The minimum height of 84 is applied first. The clip comes before
             // the background so the fill follows the 16-radius corners. The border uses the same
             // shape, and the 10 padding sits inside the click area.

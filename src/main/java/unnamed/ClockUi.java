@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -206,7 +210,7 @@ public abstract class ClockUi {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16) | (composer.changedInstance(instant) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapes.rounded(16.0F));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long background = BadgeColor.cardBackground(composer);
             Shape shape = RectangleShape.INSTANCE;
             Modifier mod = PaddingKt.padding(BackgroundKt.background(clipped, background, shape), 16.0F);
@@ -259,7 +263,7 @@ public abstract class ClockUi {
             DateTimeFormatter timeFormatter = ClockFormat.hourMinuteFormatter;
             String format = ClockFormat.hourMinuteFormatter.format(instant);
             format.getClass();
-            long timeColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
+            long timeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             // Only the colour is replaced here. Size and weight come from defaultTextStyle.
             TextStyle timeStyle = TextStyle.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
             long minSize = TextUnits.sp(36);
@@ -378,7 +382,7 @@ public abstract class ClockUi {
                 // is labelled as a day off.
                 if (!Utilities.areEqual(day.opened, Boolean.TRUE) && type != null && !type.equals("work") && !planHidden) {
                     composer.startReplaceGroup(-2026545483);
-                    RoundedCornerShapeHolder badgeShape = RoundedCornerShapes.rounded(12.0F);
+                    RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                     String label = type.equals("holiday") ? StringResources.get("clock.holiday") : StringResources.get("clock.dayOff");
                     TextStyle badgeStyle = ((Typography) composer.consume(typography)).caption;
                     int variant = ColorTokensKt.variant;
@@ -492,7 +496,7 @@ public abstract class ClockUi {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            RoundedCornerShapeHolder shape = RoundedCornerShapes.rounded(16.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             Modifier mod = ClipKt.clip(SizeKt.heightIn(modifier, 56.0F, 0.0F, 2), shape);
             long background;
             // The selected state switches background, border and text colour together.
@@ -550,7 +554,7 @@ public abstract class ClockUi {
                 color = BadgeColor.selectedContent(composer);
             } else {
                 composer.startReplaceGroup(245412852);
-                color = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             }
             composer.endReplaceGroup();
             // In compact mode the label shrinks from the label style's own size down to 9 sp, on
@@ -755,7 +759,7 @@ public abstract class ClockUi {
                     actualModifier = tagModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    contentColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface;
+                    contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                     dirty &= ~0x1c00;
                 }
                 borderColor = ColorTokensKt.outline(composer);
@@ -768,7 +772,7 @@ public abstract class ClockUi {
                 }
             }
             composer.endDefaults();
-            RoundedCornerShapeHolder shape = RoundedCornerShapes.rounded(16.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // A disabled card is drawn at half opacity.
             Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), BadgeColor.cardBackground(composer), RectangleShape.INSTANCE);
             BorderStroke stroke = BorderStrokeKt.create(2.0F, borderColor);
@@ -838,7 +842,7 @@ public abstract class ClockUi {
             // Alpha animates between 1.0 and 0.35 over 900 ms and repeats indefinitely. It drives
             // a 12 dp circle whose semantics are replaced below.
             AnimatedFloatState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(0, composer), 1.0F, 0.35F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), composer, 29112, 0);
-            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapes.Circle), BadgeColor.pulseColor,
+            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()), BadgeColor.pulseColor,
                     RectangleShape.INSTANCE);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
@@ -927,7 +931,7 @@ public abstract class ClockUi {
             }
             AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
-            Text.AnnotatedText(text, null, ((ColorSchemeData) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
+            Text.AnnotatedText(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SurfaceKt;
@@ -214,7 +216,7 @@ public abstract class ComponentsKt {
                 loading = false;
             }
             String icon = iconDefault != 0 ? null : iconName;
-            contentColor = nn0.d;
+            contentColor = Color.Companion.getWhite();
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1446839267, true, new LabeledButtonContent(text, currentIcon = icon, loading, contentColor), composer, 54);
             int shifted = dirtyAll >> 3;
             // shifted moves every slot down one place, because RoundedSurface has no text
@@ -302,7 +304,7 @@ public abstract class ComponentsKt {
                 loading = false;
             }
             if(contentColorDefault != 0) {
-                contentColor = nn0.d;
+                contentColor = Color.Companion.getWhite();
             }
             // Clicks stay off while loading, even when enabled is true.
             boolean clickable = enabled && !loading;
@@ -314,15 +316,15 @@ public abstract class ComponentsKt {
             // two states draw differently.
             long disabledContainerColor = Color.copy(color, (loading ? 0.85f : 0.4f));
             long disabledContentColor = Color.copy(contentColor, (!loading ? 0.85f : 1.0f));
-            sn0 colorScheme = (sn0)composer.consume(un0.a);
+            ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
             i30 defaultColors = colorScheme.W;
             // The default button colors are built once and cached on the color scheme.
             if(defaultColors == null) {
-                long containerToken = un0.c(colorScheme, ya3.a);
-                long contentToken = un0.c(colorScheme, ya3.g);
-                long disabledContainerBase = un0.c(colorScheme, ya3.b);
+                long containerToken = ColorSchemeKt.fromToken(colorScheme, ya3.a);
+                long contentToken = ColorSchemeKt.fromToken(colorScheme, ya3.g);
+                long disabledContainerBase = ColorSchemeKt.fromToken(colorScheme, ya3.b);
                 long disabledContainerToken = Color.copy(disabledContainerBase, ya3.c);
-                long disabledContentBase = un0.c(colorScheme, ya3.d);
+                long disabledContentBase = ColorSchemeKt.fromToken(colorScheme, ya3.d);
                 long disabledContentToken = Color.copy(disabledContentBase, ya3.e);
                 defaultColors = new i30(containerToken, contentToken, disabledContainerToken, disabledContentToken);
                 colorScheme.W = defaultColors;
@@ -818,7 +820,7 @@ public abstract class ComponentsKt {
             IconKt.Icon(ImageVectorFactory.forName(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composer, 0);
             TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            long textColor = ((sn0)composer.consume(un0.a)).q;
+            long textColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             TextKt.Text(message, new LayoutWeightElement(1.0f, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
             composer.endNode();
             if(currentTrailing != null) {
@@ -1013,7 +1015,7 @@ public abstract class ComponentsKt {
             if(modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            long headerColor = nn0.h;
+            long headerColor = Color.Companion.getUnspecified();
             currentWeight = weightDefault != 0 ? null : currentWeight;
             Modifier rowModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             Object remembered = composer.rememberedValue();
@@ -1371,7 +1373,7 @@ public abstract class ComponentsKt {
             long disabledContainerColor = Color.copy(BadgeColor.surfaceColor(composer), 0.6f);
             long disabledContentColor = Color.copy(color, 0.45f);
             // onClick's slot moves 0x70 >> 3 = 0xE.
-            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((sn0)composer.consume(un0.a))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
+            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
         }
         else {
             composer.skipToGroupEnd();
@@ -1403,11 +1405,11 @@ public abstract class ComponentsKt {
         // Example: fraction 0.3 on red 0.5 gives a gap of 0.5 and a red of 0.5 + 0.15 = 0.65.
         // Fraction 0 keeps the color and 1 moves each channel to 1.0. This method does not clamp
         // fraction.
-        float redGap = (1.0f - nn0.h(color));
-        float red = (nn0.h(color) + fraction * redGap);
-        float greenGap = (1.0f - nn0.g(color));
-        float green = (nn0.g(color) + fraction * greenGap);
-        float blueGap = (1.0f - nn0.e(color));
-        return wl7.a(red, green, (nn0.e(color) + fraction * blueGap), nn0.d(color), xn0.e);
+        float redGap = (1.0f - Color.getRed(color));
+        float red = (Color.getRed(color) + fraction * redGap);
+        float greenGap = (1.0f - Color.getGreen(color));
+        float green = (Color.getGreen(color) + fraction * greenGap);
+        float blueGap = (1.0f - Color.getBlue(color));
+        return wl7.a(red, green, (Color.getBlue(color) + fraction * blueGap), Color.getAlpha(color), xn0.e);
     }
 }

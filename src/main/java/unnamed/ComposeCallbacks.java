@@ -66,14 +66,14 @@ public final class ComposeCallbacks implements Function1 {
                         str = null;
                     }
                     if (str != null) {
-                        ContentBuilder.item$default(sections, null, ComposableLambdaKt.composableLambdaInstance(328506594, true, new ContentLambda2(str, 26)), 3);
+                        sections.item(null, null, ComposableLambdaKt.composableLambdaInstance(328506594, true, new ContentLambda2(str, 26)));
                     }
                 }
                 // An empty list shows only the empty item. Otherwise there is a sticky header,
                 // titled with the unread count only when that count is above 0 and with a null
                 // title otherwise.
                 if (this_with.notifications().isEmpty()) {
-                    ContentBuilder.item$default(sections, null, EmptyContent.INSTANCE, 3);
+                    sections.item(null, null, EmptyContent.INSTANCE);
                 } else {
                     int b = this_with.unreadCount();
                     String a = null;
@@ -167,7 +167,7 @@ public final class ComposeCallbacks implements Function1 {
                 $receiver_em.getClass();
                 // An empty list gets the placeholder item in place of the sticky header.
                 if (items2.isEmpty()) {
-                    ContentBuilder.item$default($receiver_em, null, EmptyListContent.placeholder, 3);
+                    $receiver_em.item(null, null, EmptyListContent.placeholder);
                 } else {
                     LayoutHelper3.stickyHeader$default($receiver_em, null, null, null, ComposableLambdaKt.composableLambdaInstance(1954658673, true, new ScreenContentLambda2(items2, colorScheme, itemRenderer, 27)), 7);
                 }
@@ -188,7 +188,7 @@ public final class ComposeCallbacks implements Function1 {
                 DataSnapshot dataSnapshot = (DataSnapshot) viewModel.currentSchedule.getValue();
                 String str2 = dataSnapshot != null ? dataSnapshot.notice : null;
                 if (str2 != null && str2.length() != 0) {
-                    ContentBuilder.item$default($receiver_em2, null, ComposableLambdaKt.composableLambdaInstance(-1065943413, true, new SiteTimeScheduleContent2(viewModel, 3)), 3);
+                    $receiver_em2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1065943413, true, new SiteTimeScheduleContent2(viewModel, 3)));
                 }
                 // The form title is formFirst when there are no templates yet and formNew when
                 // there are.
@@ -206,7 +206,7 @@ public final class ComposeCallbacks implements Function1 {
                 if (!overlaps.isEmpty()) {
                     LayoutHelper3.stickyHeader$default($receiver_em2, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1674286633, true, new LocalContextKey(0, overlaps)), 7);
                 }
-                ContentBuilder.item$default($receiver_em2, null, ComposableLambdaKt.composableLambdaInstance(-319990499, true, new SiteTimeComposables2(21, viewModel, onBack)), 3);
+                $receiver_em2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-319990499, true, new SiteTimeComposables2(21, viewModel, onBack)));
                 return unit;
             case 6:
                 ScrollGate this_detectHorizontalDragGestures = (ScrollGate) obj5;

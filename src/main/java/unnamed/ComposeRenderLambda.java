@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -26,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -473,7 +476,7 @@ public final class ComposeRenderLambda implements Function3 {
             // With a null URL, only the notice is drawn.
             if (url != null) {
                 composer.startReplaceGroup(-1946944187);
-                Modifier qrModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), nn0.d, RectangleShapeKt.getRectangleShape()), 6.0F);
+                Modifier qrModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), Color.Companion.getWhite(), RectangleShapeKt.getRectangleShape()), 6.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
@@ -920,7 +923,7 @@ public final class ComposeRenderLambda implements Function3 {
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = StringResources.get("android.paywall.website.title");
-            long iconColor = ((sn0) composer.consume(un0.a)).q;
+            long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             long accentColor = BadgeColor.warning;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
@@ -1206,7 +1209,7 @@ public final class ComposeRenderLambda implements Function3 {
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), 0L,
                         vl7.e(34), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777209);
-                long textColor = nn0.d;
+                long textColor = Color.Companion.getWhite();
                 TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                         130042);
                 String message = banner.message;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -429,7 +433,7 @@ public final class ContentLambda2 implements Function3 {
                 }
                 if (composer29.shouldExecute(intValue & 1, z8)) {
                     long accentColor = BadgeColor.resolveAccent(composer29);
-                    CornerSize cornerSize = RoundedCornerShapes.of(8.0f);
+                    RoundedCornerShape cornerSize = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
                     // This builds a row with an accent-colored border on corners of radius 8 and
                     // inner padding values 10 and 6.
                     Modifier m = ModifierFactory2.paddingSymmetric(BorderShape.border(Modifier.Companion, accentColor, cornerSize), 10.0f, 6.0f);

@@ -222,7 +222,7 @@ public final class CrewPendingLambda implements Function2 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedBox)) { composer.updateRememberedValue(materializedBox); composer.apply(materializedBox, setModifier); }
                     String confirmLabel = StringResources.get("clock.confirmAll");
                     TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(confirmLabel, null, Color.copy(nn0.d, bl ? 0.85F : 1.0F), null, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text(confirmLabel, null, Color.copy(Color.Companion.getWhite(), bl ? 0.85F : 1.0F), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, labelStyle, composer, 0, 0, 131066);
                     // The two p(true) calls close the box and then the row, in the reverse order
                     // they were opened.

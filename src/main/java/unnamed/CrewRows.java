@@ -73,7 +73,7 @@ public abstract class CrewRows {
             CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = BackgroundKt.background(ClipKt.clip(la7.a(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 32.0F), disabled ? 0.3F : 1.0F), shape),
-                    checked ? BadgeColor.accent : nn0.g, RectangleShapeKt.getRectangleShape());
+                    checked ? BadgeColor.accent : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape());
             // A checked box uses the accent colour for both fill and border. An unchecked box uses
             // the secondary colour at 0.6 for the border.
             long borderColor;
@@ -118,7 +118,7 @@ public abstract class CrewRows {
             if (checked) {
                 composer.startReplaceGroup(1131619091);
                 bl2 checkmark = ImageVectorFactory.icon("checkmark");
-                long tint = nn0.d;
+                long tint = Color.Companion.getWhite();
                 IconKt.Icon(checkmark, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(1124012156);
@@ -181,7 +181,7 @@ public abstract class CrewRows {
             }
             MutableState menuOpen = (MutableState) remembered;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = la7.a(SizeKt.heightIn(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), selected ? Color.copy(BadgeColor.accent, 0.14F) : nn0.g, RectangleShapeKt.getRectangleShape()), 64.0F, 0.0F, 2),
+            Modifier rowModifier = la7.a(SizeKt.heightIn(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), selected ? Color.copy(BadgeColor.accent, 0.14F) : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), 64.0F, 0.0F, 2),
                     member.isContractor() ? 0.7F : 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
@@ -802,7 +803,7 @@ public final class DefaultValueProvider2 implements Function0 {
             case 17:
                 return new PatternsRepository();
             case 18:
-                return ColorSchemeFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 19:
                 return Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.Modifier;
 import java.util.Objects;
 
@@ -27,7 +28,7 @@ public final class DelegatingDrawScope implements DrawingScope {
    }
 
    @Override
-   public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeSpec style) {
+   public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, BorderStroke style) {
       scope.drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Vector icon and index/argument checks.
  */
@@ -17,7 +19,7 @@ public abstract class DescriptionIcons {
         }
         al2 builder = new al2("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = dt5.a;
-        k25 brush = new k25(nn0.b);
+        k25 brush = new k25(Color.Companion.getBlack());
         kw3 pathBuilder = new kw3();
         pathBuilder.h(8.0f, 16.0f);
         pathBuilder.e(8.0f);

@@ -318,7 +318,7 @@ public final class DispatchingMapper implements Function1 {
                             drawParams.c = canvas;
                             drawParams.d = drawSize;
                             canvas.m();
-                            ph1.C(bitmapScope, nn0.b, 0L, drawSize, 0.0F, 58);
+                            ph1.C(bitmapScope, Color.Companion.getBlack(), 0L, drawSize, 0.0F, 58);
                             float translateX = -left;
                             float translateY = -top;
                             ((zh4) drawContext.X).D(translateX, translateY);

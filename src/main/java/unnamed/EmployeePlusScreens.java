@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -373,7 +376,7 @@ public abstract class EmployeePlusScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setInitBlock).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, setModifier); }
-            Modifier avatar = BorderShape.a(SizeModifiers.paddingAll(companion, 56.0F), BadgeColor.b, RoundedCornerShapes.a);
+            Modifier avatar = BackgroundKt.background(SizeModifiers.paddingAll(companion, 56.0F), BadgeColor.b, RoundedCornerShapes.a);
             MeasurePolicy2 rowPolicy = ComposableHelpers.resolveCached(Arrangement.c0, false);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -482,7 +485,7 @@ public abstract class EmployeePlusScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1390777833);
-                        ScaffoldHost.a(positionText, "briefcase", null, 0L, ((ColorSchemeData) composer.consume(ColorSchemeFactory.a)).q, ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 12);
+                        ScaffoldHost.a(positionText, "briefcase", null, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 12);
                         composer.endReplaceGroup();
                     }
                     List fractionOptions2 = EmployeeRequestUtils.a;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -287,7 +288,7 @@ public final class FeatureComposeLambda implements Function3 {
                     }
                     // One tappable row is drawn per site, in the order computed above.
                     for (ClockAPI.SiteRef ref : (List<ClockAPI.SiteRef>) list) {
-                        CornerBasedShape corner = RoundedCornerShapes.a(16.0F);
+                        CornerBasedShape corner = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                         Modifier modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
                                     2.0F, ElevationHelper.a(composer), corner);
                         EmptyCallback emptyCallback = new EmptyCallback(0);

@@ -163,7 +163,7 @@ public abstract class NotificationsScreenKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
             // unread indicator dot
             k10.a(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F), RoundedCornerShapeKt.getCircleShape()),
-                    notification.isRead() ? nn0.g : BadgeColor.unreadDotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    notification.isRead() ? Color.Companion.getTransparent() : BadgeColor.unreadDotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // (dirty & 14) == 4 means the notification was reported changed, which forces the
             // semantics lambda to be rebuilt.

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -1415,7 +1416,7 @@ public abstract class PaywallViewKt {
                 | (composer.changed(introText) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            RoundedShape shape = Shapes.rounded(BadgeColor.cornerRadius);
+            RoundedCornerShape shape = Shapes.rounded(BadgeColor.cornerRadius);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.rowMinHeight,
                     0.0F, 2), shape), BadgeColor.cardBackground(composer), RectShapes.rectangle);

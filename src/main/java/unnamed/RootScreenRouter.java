@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,7 +39,7 @@ public abstract class RootScreenRouter {
             // route is not SPLASH; otherwise the renderer gets null.
             final SessionRefresher refresher = (source == DistributionSource.WEBSITE && route != target)
                     ? (SessionRefresher) sessionManager.sessionRefresher.current.getValue() : null;
-            SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, tg5.b(composer), ((sn0) composer.consume(un0.a)).o, 0.0f, 0.0f,
+            SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, tg5.b(composer), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnBackground(), 0.0f, 0.0f,
                     ComposableLambdaKt.rememberComposableLambda(1265391553, true, new ScreenRenderer(refresher, context, sessionManager, route, 0), composer, 54),
                     composer, 12582918, 114);
         } else {

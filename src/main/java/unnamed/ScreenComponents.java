@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,16 +52,16 @@ public abstract class ScreenComponents {
                 config2 = config;
             } else {
                 colors2 = aw4.c(i27.a, composer);
-                sn0 colorSchemeData = (sn0) composer.consume(un0.a);
+                ColorScheme colorSchemeData = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 config2 = colorSchemeData.c0;
                 // The default config is built once and cached in the color scheme's c0 field;
                 // later calls reuse it.
                 if (config2 == null) {
-                    long primary = un0.c(colorSchemeData, rp6.a);
-                    long primary2 = un0.c(colorSchemeData, rp6.f);
-                    long primary3 = un0.c(colorSchemeData, rp6.b);
+                    long primary = ColorSchemeKt.fromToken(colorSchemeData, rp6.a);
+                    long primary2 = ColorSchemeKt.fromToken(colorSchemeData, rp6.f);
+                    long primary3 = ColorSchemeKt.fromToken(colorSchemeData, rp6.b);
                     long secondary = Color.copy(primary3, rp6.c);
-                    long tertiary = un0.c(colorSchemeData, rp6.d);
+                    long tertiary = ColorSchemeKt.fromToken(colorSchemeData, rp6.d);
                     long tertiary2 = Color.copy(tertiary, rp6.e);
                     config2 = colorSchemeData.c0 = new gj2(primary, primary2, secondary, tertiary2);
                 }
@@ -137,14 +139,14 @@ public abstract class ScreenComponents {
                     enabled3 = enabled;
                 }
                 long var10 = ((nn0) composer.consume(yv0.a)).a;
-                sn0 colorSchemeData = (sn0) composer.consume(un0.a);
+                ColorScheme colorSchemeData = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 config2 = colorSchemeData.b0;
                 long l;
                 // The default config is cached in the color scheme's b0 field. It is built from
                 // the current content color, with nn0.b(0.38F, …) of that color as the fourth
                 // value.
                 if (config2 == null) {
-                    long surface = nn0.g;
+                    long surface = Color.Companion.getTransparent();
                     l = var10;
                     config2 = new gj2(surface, l, surface, Color.copy(var10, 0.38F));
                     colorSchemeData.b0 = config2;
@@ -154,7 +156,7 @@ public abstract class ScreenComponents {
                 long current = config2.b;
                 // If the cached second color differs from the current one, a new gj2 is built for
                 // this call only; b0 keeps its old value.
-                if (!nn0.c(current, l)) {
+                if (!Color.equals(current, l)) {
                     long background = Color.copy(l, 0.38F);
                     long container = config2.a;
                     long disabledContainer = config2.c;

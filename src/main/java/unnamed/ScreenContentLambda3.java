@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
@@ -1477,8 +1479,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier chipModifier = ModifierFactory2.paddingSymmetric(BorderShape.background(baseModifier,
-                                BadgeColor.chipBackground(composer), RoundedCornerShapes.rounded(8.0F)), 10.0F, 6.0F);
+                        Modifier chipModifier = ModifierFactory2.paddingSymmetric(BackgroundKt.background(baseModifier,
+                                BadgeColor.chipBackground(composer), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 6.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

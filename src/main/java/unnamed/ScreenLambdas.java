@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -515,7 +517,7 @@ public final class ScreenLambdas implements Function3 {
             // With no mapped colour, the badge takes field q of the value read through un0.a.
             if (statusColor == null) {
                 composer.startReplaceGroup(-218082118);
-                badgeColor = ((sn0) composer.consume(un0.a)).q;
+                badgeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-218083823);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,7 +81,7 @@ public final class ScreenRenderer implements Function2 {
     }
 
     private final Object renderOverlay(Object composerArg, Object changedArg) {
-        sn0 colors = (sn0) ScreenRenderer.this.slot0;
+        ColorScheme colors = (ColorScheme) ScreenRenderer.this.slot0;
         zv4 shapes = (zv4) ScreenRenderer.this.slot1;
         Typography typography = (Typography) ScreenRenderer.this.slot2;
         androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) ScreenRenderer.this.slot3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Holds two colors packed as longs; equals, hashCode and toString all cover both fields.
  */
@@ -25,7 +27,7 @@ public final class SelectionColors {
             return false;
         }
         SelectionColors selectionColors = (SelectionColors) obj;
-        return nn0.c(this.selectionHandleColor, selectionColors.selectionHandleColor) && nn0.c(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
+        return Color.equals(this.selectionHandleColor, selectionColors.selectionHandleColor) && Color.equals(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
         ma0.r(this.selectionHandleColor, builder, ", selectionBackgroundColor=");
-        builder.append((Object) nn0.i(this.selectionBackgroundColor));
+        builder.append((Object) Color.toString(this.selectionBackgroundColor));
         builder.append(')');
         return builder.toString();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import kotlin.Unit;

@@ -2,10 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,8 +107,8 @@ public abstract class SiteTimeComponents {
                 actualModifier = Modifier.Companion;
             }
             Modifier paddingValues = SizeModifiers.paddingSymmetricOptional(actualModifier, BadgeColor.Spacing, 0.0F, 2);
-            RoundedShape cornerRadius = RoundedCornerShapes.roundedCorner(10.0F);
-            StrokeSpec strokeWidth = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.borderColor(composer), 0.35F));
+            RoundedCornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+            BorderStroke strokeWidth = BorderStrokeKt.BorderStroke(1.0F, Color.copy(BadgeColor.borderColor(composer), 0.35F));
             androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1926553894, true, new MessageLambda(1, message, title), composer, 54);
             int shifted = fullDirty >> 6;
             enabled = true;
@@ -142,15 +150,15 @@ public abstract class SiteTimeComponents {
         }
         // 0x493 and 1170 are the same all-equal test as above, over four slots.
         if (composer.shouldExecute((dirty & 0x493) != 1170 ? true : alwaysExecute, dirty & 1)) {
-            RoundedShape shape = RoundedCornerShapes.Circle;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             float minHeight = BadgeColor.Spacing;
             Modifier.Companion empty = Modifier.Companion;
-            Modifier background = BorderShape.withBackground(
+            Modifier background = BackgroundKt.background(
                     ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
                     BadgeColor.statusBg(composer), InsetsPacker.sharedConverter);
-            StrokeSpec strokeSpec = BorderStrokes.borderStroke(1.0F, Color.copy(BadgeColor.Neutral, 0.25F));
+            BorderStroke strokeSpec = BorderStrokeKt.BorderStroke(1.0F, Color.copy(BadgeColor.Neutral, 0.25F));
             Modifier padded = WrapperModifiers.withPadding(
-                    BorderModifiers.borderWithShape(background, strokeSpec.width, strokeSpec.brush, shape).then(modifier), 12.0F, 0.0F, 2);
+                    BorderKt.border(background, strokeSpec.getWidth(), strokeSpec.getBrush(), shape).then(modifier), 12.0F, 0.0F, 2);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -851,8 +859,8 @@ public abstract class SiteTimeComponents {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initBlock).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, setModifier); }
-            Modifier badgeModifier = BorderShape.withBackground(
-                    ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(empty, 26.0F), RoundedCornerShapes.Circle),
+            Modifier badgeModifier = BackgroundKt.background(
+                    ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(empty, 26.0F), RoundedCornerShapeKt.getCircleShape()),
                     BadgeColor.Neutral, InsetsPacker.sharedConverter);
             BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Center, false);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1322,7 +1330,7 @@ public abstract class SiteTimeComponents {
                 // contains boxes day as an Integer, so a list holding another number type never
                 // matches.
                 boolean selected = days.contains(day);
-                RoundedShape shape = RoundedCornerShapes.roundedCorner(10.0F);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
                 Modifier clipped = ColorFilterModifiers.applyColorFilter(
                         SizeModifiers.paddingSymmetricOptional(new LayoutWeightElement(1.0F, true), BadgeColor.Spacing, 0.0F, 2), shape);
                 long fill;
@@ -1338,7 +1346,7 @@ public abstract class SiteTimeComponents {
                     fill = BadgeColor.statusBg(composer);
                     composer.endReplaceGroup();
                 }
-                Modifier bordered = BorderModifiers.borderWithColor(BorderShape.withBackground(clipped, fill, InsetsPacker.sharedConverter), 1.0F,
+                Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, fill, InsetsPacker.sharedConverter), 1.0F,
                         Color.copy(BadgeColor.Neutral, 0.3F), shape);
                 boolean selectedChanged = composer.changed(selected);
                 Object rememberedSemantics = composer.rememberedValue();
@@ -1386,7 +1394,7 @@ public abstract class SiteTimeComponents {
                     textColor = ColorValues3.OnFill;
                 } else {
                     composer.startReplaceGroup(-416593379);
-                    textColor = ((ColorSchemeData) composer.consume(ColorSchemeFactory.Instance)).secondaryText;
+                    textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText;
                     composer.endReplaceGroup();
                 }
                 TextKt.Text(dayLabel, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, dayStyle, composer, 0, 24576, 114682);

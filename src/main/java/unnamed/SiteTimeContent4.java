@@ -15,10 +15,13 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -410,32 +413,32 @@ public final class SiteTimeContent4 implements Function3 {
                 long activeContainerColor = BadgeColor.c(composer);
                 long activeContentColor = BadgeColor.d(composer);
                 long activeBorderColor = Color.copy(BadgeColor.e(composer), 0.6F);
-                long unspecified = nn0.h;
-                sn0 colorScheme = (sn0) composer.consume(un0.a);
+                long unspecified = Color.Companion.getUnspecified();
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                 op4 defaults = colorScheme.f0;
                 // The defaults are built once per colour scheme and stored in colorScheme.f0.
                 // Later options and later passes reuse that object, so a changed scheme field is
                 // not picked up until f0 is cleared.
                 if (defaults == null) {
                     // Build and cache the default colors on the color scheme
-                    tn0 selectedContainerToken = nv6.g;
-                    long defaultActiveContainer = un0.c(colorScheme, selectedContainerToken);
-                    long defaultActiveContent = un0.c(colorScheme, nv6.h);
-                    tn0 outlineToken = nv6.e;
-                    long defaultActiveBorder = un0.c(colorScheme, outlineToken);
-                    long transparent = nn0.g;
-                    long defaultInactiveContent = un0.c(colorScheme, nv6.j);
-                    long defaultInactiveBorder = un0.c(colorScheme, outlineToken);
-                    long defaultDisabledActiveContainer = un0.c(colorScheme, selectedContainerToken);
-                    tn0 disabledLabelToken = nv6.a;
-                    long disabledLabel = un0.c(colorScheme, disabledLabelToken);
+                    ColorSchemeKeyTokens selectedContainerToken = nv6.g;
+                    long defaultActiveContainer = ColorSchemeKt.fromToken(colorScheme, selectedContainerToken);
+                    long defaultActiveContent = ColorSchemeKt.fromToken(colorScheme, nv6.h);
+                    ColorSchemeKeyTokens outlineToken = nv6.e;
+                    long defaultActiveBorder = ColorSchemeKt.fromToken(colorScheme, outlineToken);
+                    long transparent = Color.Companion.getTransparent();
+                    long defaultInactiveContent = ColorSchemeKt.fromToken(colorScheme, nv6.j);
+                    long defaultInactiveBorder = ColorSchemeKt.fromToken(colorScheme, outlineToken);
+                    long defaultDisabledActiveContainer = ColorSchemeKt.fromToken(colorScheme, selectedContainerToken);
+                    ColorSchemeKeyTokens disabledLabelToken = nv6.a;
+                    long disabledLabel = ColorSchemeKt.fromToken(colorScheme, disabledLabelToken);
                     float disabledLabelOpacity = nv6.b;
                     long defaultDisabledActiveContent = Color.copy(disabledLabel, disabledLabelOpacity);
-                    long disabledOutline = un0.c(colorScheme, outlineToken);
+                    long disabledOutline = ColorSchemeKt.fromToken(colorScheme, outlineToken);
                     float disabledOutlineOpacity = nv6.c;
                     long defaultDisabledActiveBorder = Color.copy(disabledOutline, disabledOutlineOpacity);
-                    long defaultDisabledInactiveContent = Color.copy(un0.c(colorScheme, disabledLabelToken), disabledLabelOpacity);
-                    long defaultDisabledInactiveBorder = Color.copy(un0.c(colorScheme, outlineToken), disabledOutlineOpacity);
+                    long defaultDisabledInactiveContent = Color.copy(ColorSchemeKt.fromToken(colorScheme, disabledLabelToken), disabledLabelOpacity);
+                    long defaultDisabledInactiveBorder = Color.copy(ColorSchemeKt.fromToken(colorScheme, outlineToken), disabledOutlineOpacity);
                     defaults = new op4(defaultActiveContainer, defaultActiveContent, defaultActiveBorder, transparent,
                             defaultInactiveContent, defaultInactiveBorder, defaultDisabledActiveContainer,
                             defaultDisabledActiveContent, defaultDisabledActiveBorder, transparent,

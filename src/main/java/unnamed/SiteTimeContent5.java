@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -67,8 +69,8 @@ public final class SiteTimeContent5 implements w92 {
                     // lists.
                     int count = ((List) source).size();
                     // Only the outer corners of the first and last rows are rounded.
-                    CornerBasedShape shape = count <= 1 ? RoundedCornerShapes.a(BadgeColor.o) : intValue == 0 ? RoundedCornerShapes.b(BadgeColor.o, BadgeColor.o, 0.0f, 0.0f, 12) : intValue == count - 1 ? RoundedCornerShapes.b(0.0f, 0.0f, BadgeColor.o, BadgeColor.o, 3) : RoundedCornerShapes.a(0.0f);
-                    Modifier modifier = BorderShape.a(ColorFilterModifiers.applyColorFilter(SizeModifiers.fillWidth(ColorSpec.a, 1.0f), shape), BadgeColor.f(composer), InsetsPacker.sharedConverter);
+                    CornerBasedShape shape = count <= 1 ? RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.o) : intValue == 0 ? RoundedCornerShapes.b(BadgeColor.o, BadgeColor.o, 0.0f, 0.0f, 12) : intValue == count - 1 ? RoundedCornerShapes.b(0.0f, 0.0f, BadgeColor.o, BadgeColor.o, 3) : RoundedCornerShapeKt.RoundedCornerShape(0.0f);
+                    Modifier modifier = BackgroundKt.background(ColorFilterModifiers.applyColorFilter(SizeModifiers.fillWidth(ColorSpec.a, 1.0f), shape), BadgeColor.f(composer), InsetsPacker.sharedConverter);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

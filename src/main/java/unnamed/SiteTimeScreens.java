@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -530,7 +532,7 @@ public abstract class SiteTimeScreens {
             // A count above zero selects a different style value than zero or a negative count.
             TextStyle countStyle = TextStyle.copy(((Typography) composer.consume(typography)).getLabelSmall(), 0L, 0L, count.intValue() > 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, null, 0L, 0L, null,
                     16777211);
-            TextKt.Text(countText, null, ((sn0) composer.consume(un0.a)).q, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
+            TextKt.Text(countText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
                     0, 131066);
             composer.endNode();
         } else {

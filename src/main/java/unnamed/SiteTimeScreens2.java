@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -718,7 +720,7 @@ public abstract class SiteTimeScreens2 {
                 textColor = BadgeColor.highlight;
             } else {
                 composer.startReplaceGroup(1154400651);
-                textColor = ((sn0) composer.consume(un0.a)).q;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 composer.endReplaceGroup();
             }
             TextKt.Text(fromFormatted, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);

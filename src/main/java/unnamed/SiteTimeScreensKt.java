@@ -15,6 +15,8 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -32,6 +34,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -332,10 +335,10 @@ public abstract class SiteTimeScreensKt {
             if (selected) {
                 composer.startReplaceGroup(-1546708565);
                 composer.endReplaceGroup();
-                contentColor = nn0.d;
+                contentColor = Color.Companion.getWhite();
             } else {
                 composer.startReplaceGroup(-1546707377);
-                contentColor = ((sn0) composer.consume(un0.a)).q;
+                contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 composer.endReplaceGroup();
             }
             String string;
@@ -462,8 +465,8 @@ public abstract class SiteTimeScreensKt {
                 composer.startReplaceGroup(-684439346);
                 String countText = String.valueOf(count.intValue());
                 TextStyle badgeStyle = TextStyle.copy(((Typography) composer.consume(typography)).getLabelSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
-                long badgeTextColor = selected ? nn0.d : wl7.c(4286067983L);
-                TextKt.Text(countText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, shape), selected ? Color.copy(nn0.d, 0.3F) : wl7.c(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
+                long badgeTextColor = selected ? Color.Companion.getWhite() : ColorKt.Color(4286067983L);
+                TextKt.Text(countText, PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifierCompanion, shape), selected ? Color.copy(Color.Companion.getWhite(), 0.3F) : ColorKt.Color(4294898631L), rectangleShape), 6.0F, 2.0F), badgeTextColor,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
             } else {
                 composer.startReplaceGroup(-701111642);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -621,7 +622,7 @@ public abstract class SiteTimeUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RoundedShape shape = Shapes.rounded(SiteTimeTheme.CORNER_RADIUS);
+            RoundedCornerShape shape = Shapes.rounded(SiteTimeTheme.CORNER_RADIUS);
             float minHeight = SiteTimeTheme.MIN_HEIGHT;
             // The border is accent when selected and neutral otherwise. The height gets only a
             // minimum.

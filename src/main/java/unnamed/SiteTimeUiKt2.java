@@ -3,12 +3,16 @@ package unnamed;
 import android.net.NetworkRequest;
 import android.util.Log;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -855,7 +859,7 @@ public abstract class SiteTimeUiKt2 {
             // raw value. Both branches open and close a group so the slot layout stays balanced.
             if (valueAccent == null) {
                 $composer.startReplaceableGroup(343811192);
-                valueColor = ((ColorSchemeData) $composer.consume(LocalColorScheme.local)).onSurface;
+                valueColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(343810138);
@@ -942,7 +946,7 @@ public abstract class SiteTimeUiKt2 {
             // areEqual handles a null kind, which then takes the muted color path.
             if (ObjectChecks.areEqual(kind, "work")) {
                 $composer.startReplaceableGroup(-1516488359);
-                dateColor = ((ColorSchemeData) $composer.consume(LocalColorScheme.local)).onSurface;
+                dateColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 $composer.endReplaceGroup();
             } else {
                 dateColor = ComposeHelpers.colorInGroup($composer, -1516487691, $composer, false);
@@ -1094,7 +1098,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = ($composer.changedInstance(employee) ? 4 : 2) | $changed
                 | ($composer.changedInstance(dayList) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            RoundedShape shape = CornerShapes.rounded(2.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(2.0F);
             long softBorder = Color.copy(BadgeColor.contentColor($composer), 0.35F);
             long emptyFill = Color.copy(BadgeColor.contentColor($composer), 0.18F);
             Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
@@ -1191,7 +1195,7 @@ public abstract class SiteTimeUiKt2 {
                 }
                 // Only EMPTY dots get the soft border. Every other status gets a transparent
                 // border of the same width, so all dots keep equal size.
-                BoxKt.Box(BorderModifiers.border(
+                BoxKt.Box(BorderKt.border(
                         BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
                                 fill, shape),
                         0.5F, status == emptyStatus ? softBorder : ColorValues3.transparent, shape), $composer, 0);

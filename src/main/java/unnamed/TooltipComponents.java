@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -53,8 +54,8 @@ public abstract class TooltipComponents {
             } else {
                 f = jk5.a;
                 valueFactory2 = aw4.c(lw6.b, composer);
-                l = un0.d(lw6.c, composer);
-                l2 = un0.d(lw6.a, composer);
+                l = ColorSchemeKt.getValue(lw6.c, composer, 0);
+                l2 = ColorSchemeKt.getValue(lw6.a, composer, 0);
                 n4 = n7 & ~0x3FE000;
                 modifier2 = Modifier.Companion;
             }

@@ -134,7 +134,7 @@ public final class TrampolineLambda implements Function1 {
                 String str4 = dataSnapshot != null ? dataSnapshot.message : null;
                 // The save message section is added only for a non-null, non-empty message.
                 if (str4 != null && str4.length() != 0) {
-                    ContentBuilder.addSection$default(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(-1960153884, true, new InheritedLabelLambda(scheduleEditor, 0)), 3);
+                    contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1960153884, true, new InheritedLabelLambda(scheduleEditor, 0)));
                 }
                 ScheduleSettingsContent scheduleSettingsContent = new ScheduleSettingsContent(scheduleEditor, 0);
                 UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, ComposableLambdaKt.composableLambdaInstance(1067075350, true, scheduleSettingsContent), 7);
@@ -200,7 +200,7 @@ public final class TrampolineLambda implements Function1 {
                 // The actions content gets the same message list, which is empty when the schedule
                 // is not editable.
                 ScheduleActionsContent scheduleActionsContent = new ScheduleActionsContent(scheduleEditor, actionFn, list, 29);
-                ContentBuilder.addSection$default(contentBuilder2, null, ComposableLambdaKt.composableLambdaInstance(323398111, true, scheduleActionsContent), 3);
+                contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(323398111, true, scheduleActionsContent));
                 return Unit.INSTANCE;
             case 6:
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.first;
@@ -286,17 +286,17 @@ public final class TrampolineLambda implements Function1 {
                 contentBuilder3.getClass();
                 // The sections are added in a fixed order. The row at 233 is added only once
                 // mobileLoaded is true.
-                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-754409524, true, new SettingsHeaderLambda(siteTimeSettings, actionFn2, 1)), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-130848907, true, new SettingsRowLambda(siteTimeSettings, 5)), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-602846316, true, new SettingsRowLambda(siteTimeSettings, 7)), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-1074843725, true, new SettingsRowLambda(siteTimeSettings, 8)), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-1546841134, true, new SettingsRowLambda(siteTimeSettings, 9)), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(-2018838543, true, new SettingsRowLambda(siteTimeSettings, 0)), 3);
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-754409524, true, new SettingsHeaderLambda(siteTimeSettings, actionFn2, 1)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-130848907, true, new SettingsRowLambda(siteTimeSettings, 5)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-602846316, true, new SettingsRowLambda(siteTimeSettings, 7)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1074843725, true, new SettingsRowLambda(siteTimeSettings, 8)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1546841134, true, new SettingsRowLambda(siteTimeSettings, 9)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-2018838543, true, new SettingsRowLambda(siteTimeSettings, 0)));
                 if (((Boolean) siteTimeSettings.mobileLoaded.getValue()).booleanValue()) {
-                    ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(918262225, true, new SettingsRowLambda(siteTimeSettings, 1)), 3);
+                    contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(918262225, true, new SettingsRowLambda(siteTimeSettings, 1)));
                 }
-                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(1804131344, true, new SettingsRowLambda(siteTimeSettings, 2)), 3);
-                ContentBuilder.addSection$default(contentBuilder3, null, ComposableLambdaKt.composableLambdaInstance(1332133935, true, new SettingsRowLambda(siteTimeSettings, 3)), 3);
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(1804131344, true, new SettingsRowLambda(siteTimeSettings, 2)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(1332133935, true, new SettingsRowLambda(siteTimeSettings, 3)));
                 return Unit.INSTANCE;
             case 11:
                 Function1 function12 = (Function1) this.first;
@@ -366,9 +366,9 @@ public final class TrampolineLambda implements Function1 {
                 // The invite section appears only while an invite is held. The members section is
                 // always added.
                 if (teamInviteResult != null) {
-                    ContentBuilder.addSection$default(contentBuilder4, "invite", ComposableLambdaKt.composableLambdaInstance(-1243234256, true, new SiteTimeComposables(8, teamInviteResult)), 2);
+                    contentBuilder4.item("invite", null, ComposableLambdaKt.composableLambdaInstance(-1243234256, true, new SiteTimeComposables(8, teamInviteResult)));
                 }
-                ContentBuilder.addSection$default(contentBuilder4, "members", ComposableLambdaKt.composableLambdaInstance(-478666558, true, new MembersLambda(inviteViewModel, stateBox, 1)), 2);
+                contentBuilder4.item("members", null, ComposableLambdaKt.composableLambdaInstance(-478666558, true, new MembersLambda(inviteViewModel, stateBox, 1)));
                 return Unit.INSTANCE;
             case 16:
                 InviteViewModel inviteViewModel2 = (InviteViewModel) this.first;

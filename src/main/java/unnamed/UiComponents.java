@@ -17,6 +17,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -1275,7 +1277,7 @@ public abstract class UiComponents {
                 currentSubtitle = null;
             }
             if (colorDefault != 0) {
-                color = nn0.h;
+                color = Color.Companion.getUnspecified();
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -1304,15 +1306,15 @@ public abstract class UiComponents {
             // Disabled text always uses the theme color at 0.38 alpha, whatever color was passed.
             if (!enabled) {
                 composer.startReplaceGroup(347558793);
-                textColor = Color.copy(((sn0) composer.consume(un0.a)).q, 0.38F);
+                textColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0.38F);
                 composer.endReplaceGroup();
-            } else if (!nn0.c(color, nn0.h)) {
+            } else if (!Color.equals(color, Color.Companion.getUnspecified())) {
                 composer.startReplaceGroup(347561056);
                 composer.endReplaceGroup();
                 textColor = color;
             } else {
                 composer.startReplaceGroup(347563007);
-                textColor = ((sn0) composer.consume(un0.a)).q;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 composer.endReplaceGroup();
             }
             TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1633,11 +1635,11 @@ public abstract class UiComponents {
             // As in OutlinedInput, any non-null error, even an empty one, sets isError.
             boolean isError = currentError != null;
             ou2 keyboardOptions = new ou2(capitalization, autoCorrect, keyboardType, imeAction, 112);
-            long transparent = nn0.g;
+            long transparent = Color.Companion.getTransparent();
             long focusColor = BadgeColor.color(composer);
             long cursorColor = BadgeColor.color(composer);
-            long unspecified = nn0.h;
-            md5 colors = dh3.q((sn0) composer.consume(un0.a), (eg5) composer.consume(fg5.a))
+            long unspecified = Color.Companion.getUnspecified();
+            md5 colors = dh3.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), (eg5) composer.consume(fg5.a))
                     .a(unspecified, unspecified, unspecified, unspecified, transparent, transparent, transparent,
                     transparent, cursorColor, unspecified, null, transparent, transparent, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -1816,7 +1818,7 @@ public abstract class UiComponents {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            long unspecified = nn0.h;
+            long unspecified = Color.Companion.getUnspecified();
             if (onClickDefault != 0) {
                 currentOnClick = null;
             } else {

@@ -1,9 +1,11 @@
-// Stand-in for Compose foundation's androidx.compose.foundation.BorderKt: Modifier.border(width, color, shape) as
-// the app's compiled callers call it. Kept as data (BorderModifierNodeElement).
+// Stand-in for Compose foundation's androidx.compose.foundation.BorderKt: Modifier.border(width, color, shape) and
+// border(width, brush, shape) as the app's compiled callers call them (a one-colour brush keeps its colour). Kept as data (BorderModifierNodeElement).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class BorderKt {
     private BorderKt() {
@@ -11,5 +13,9 @@ public final class BorderKt {
 
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return modifier.then(new BorderModifierNodeElement(width, color, shape));
+    }
+
+    public static Modifier border(Modifier modifier, float width, Brush brush, Shape shape) {
+        return border(modifier, width, brush instanceof SolidColor ? ((SolidColor) brush).getValue() : 0L, shape);
     }
 }

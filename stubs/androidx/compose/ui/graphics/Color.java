@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's androidx.compose.ui.graphics.Color, which compiled code handles as a packed long (an
 // sRGB colour is its ARGB word in the upper 32 bits): copy(color, alpha), the colour with another alpha, as the
-// app's compiled callers use it, and Companion.getBlack(). Colours are data here; nothing is drawn.
+// app's compiled callers use it, and the Companion's named colours (Black, White, Transparent, Unspecified: the
+// real packed values, Unspecified being 16). Colours are data here; nothing is drawn.
 package androidx.compose.ui.graphics;
 
 public final class Color {
@@ -17,6 +18,18 @@ public final class Color {
         public long getBlack() {
             return 0xFF000000L << 32;
         }
+
+        public long getWhite() {
+            return 0xFFFFFFFFL << 32;
+        }
+
+        public long getTransparent() {
+            return 0L;
+        }
+
+        public long getUnspecified() {
+            return 16L;
+        }
     }
 
     /** An sRGB colour (colour space id 0 in the low bits) gets the new alpha; another colour space keeps its value. */
@@ -27,5 +40,31 @@ public final class Color {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         long argb = ((color >>> 32) & 0x00FFFFFFL) | (a << 24);
         return argb << 32;
+    }
+
+    /** Whether two packed colours are the same colour. */
+    public static boolean equals(long color, long other) {
+        return color == other;
+    }
+
+    /** The red, green, blue and alpha of an sRGB colour (0..1). */
+    public static float getRed(long color) {
+        return ((color >>> 48) & 0xFFL) / 255.0F;
+    }
+
+    public static float getGreen(long color) {
+        return ((color >>> 40) & 0xFFL) / 255.0F;
+    }
+
+    public static float getBlue(long color) {
+        return ((color >>> 32) & 0xFFL) / 255.0F;
+    }
+
+    public static float getAlpha(long color) {
+        return ((color >>> 56) & 0xFFL) / 255.0F;
+    }
+
+    public static String toString(long color) {
+        return "Color(" + getRed(color) + ", " + getGreen(color) + ", " + getBlue(color) + ", " + getAlpha(color) + ")";
     }
 }
