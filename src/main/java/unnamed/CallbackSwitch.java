@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
@@ -27,7 +30,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 // Single callback class that dispatches on caseIndex to one of many lambda bodies,
@@ -450,7 +452,7 @@ public final class CallbackSwitch implements Function1 {
             // and 1 may hold null. Indices 2 to 4 must be non-null, or getClass throws.
             Long startMillis = (Long) snapshot.get(0);
             Long endMillis = (Long) snapshot.get(1);
-            Object dow = IntRange.EMPTY_RANGE;
+            Object dow = kotlin.ranges.IntRange.Companion.getEMPTY();
             Object obj = snapshot.get(2);
             obj.getClass();
             int intValue = (Integer) obj;
@@ -459,7 +461,7 @@ public final class CallbackSwitch implements Function1 {
             int intValue2 = (Integer) obj2;
             // For example, a snapshot [t0, t1, 1, 5, 8] builds a range from 1 to 5 with step 1 and
             // hour 8.
-            IntRange dowRange = new IntRange(intValue, intValue2, 1);
+            kotlin.ranges.IntRange dowRange = new kotlin.ranges.IntRange(intValue, intValue2);
             Object obj3 = snapshot.get(4);
             obj3.getClass();
             int timeHour = (Integer) obj3;

@@ -1035,14 +1035,14 @@ public abstract class ClockComposables {
         composer.startRestartGroup(1464049389);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            NfcResult result = viewModel.getNfcResult();
+            ClockAPI.NFCTagResponse result = viewModel.getNfcResult();
             if (result != null) {
                 composer.startReplaceGroup(102578837);
                 ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(654826112, true, new du1(8, viewModel, result), composer, 54), composer,
                         196608, 31);
                 composer.endReplaceGroup();
             } else {
-                NfcSupport support = NfcSupport.INSTANCE;
+                NfcHelper support = NfcHelper.INSTANCE;
                 Context context = AppContextHolder.context;
                 // NfcAdapter.getDefaultAdapter returns null on devices without NFC. A null app
                 // context also hides the button, so neither case shows a disabled control.
@@ -1189,7 +1189,7 @@ public abstract class ClockComposables {
                     Integer elapsed = day.elapsedMinutes;
                     // A counted entry with a countedFrom time shows that time. Otherwise the
                     // elapsed minutes are shown if present, formatted by
-                    // ClockFormat.formatDuration.
+                    // ClockFormat.formatMinutes.
                     if (day.counted && countedFrom != null) {
                         composer.startReplaceGroup(-661949575);
                         TextKt.Text(StringResources.format("clock.countedFrom", new nv3("time", countedFrom)), null, 0L, null, 0L, null, null,
@@ -1202,7 +1202,7 @@ public abstract class ClockComposables {
                             composer.startReplaceGroup(-661776037);
                             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                             nv3[] formatArgs = new nv3[1];
-                            String duration = ClockFormat.formatDuration(elapsed);
+                            String duration = ClockFormat.formatMinutes(elapsed);
                             formatArgs[0] = new nv3("dur", duration);
                             TextKt.Text(StringResources.format("clock.elapsed", formatArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null,

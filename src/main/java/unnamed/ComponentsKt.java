@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -87,7 +88,7 @@ public abstract class ComponentsKt {
                 currentModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            h45 paletteLocal = AppTheme.lightPalette;
+            ProvidableCompositionLocal paletteLocal = AppTheme.lightPalette;
             // A true lightPalette value tints the text 30% toward white and raises the chip fill
             // from 0.14 to 0.24.
             long textColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.3f, color) : color;
@@ -344,7 +345,7 @@ public abstract class ComponentsKt {
      * loading takes precedence over icon. The spinner is 20 wide with a 10 gap. Otherwise the icon
      * is 22 with an 8 gap, and nothing is drawn when icon is null.
      */
-    public static final void IconMessage(String text, bl2 icon, boolean loading, long color, TextStyle textStyle, Composer composer, int changed) {
+    public static final void IconMessage(String text, ImageVector icon, boolean loading, long color, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(-1894841816);
         // Every slot is compared whatever changed holds. The result is OR'd in, so a bit the
         // caller already set stays set.
@@ -600,7 +601,7 @@ public abstract class ComponentsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            bl2 icon = ImageVectorFactory.forName(iconName);
+            ImageVector icon = ImageVectorFactory.named(iconName);
             long iconColor = BadgeColor.secondaryTextColor(composer);
             IconKt.Icon(icon, null, SizeKt.size(companion, 40.0f), iconColor, composer, 432, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -662,7 +663,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new GradientBarUpdate(text, currentModifier, color, size, changed));
+            scope.updateScope(new ComposeLambda(text, currentModifier, color, size, changed));
         }
     }
 
@@ -670,7 +671,7 @@ public abstract class ComponentsKt {
      * status must not be null, since ordinal() is read from it. It is compared by ordinal, not by
      * identity. icon and trailing default to null. A null trailing adds no trailing box or spacer.
      */
-    public static final void StatusBanner(String message, Modifier modifier, ResultStatus status, String iconName, Function2 trailing, Composer composer, int changed, int defaults) {
+    public static final void StatusBanner(String message, Modifier modifier, MessageType status, String iconName, Function2 trailing, Composer composer, int changed, int defaults) {
         message.getClass();
         composer.startRestartGroup(-387629786);
         int dirty;
@@ -736,7 +737,7 @@ public abstract class ComponentsKt {
             // A true lightPalette value tints the icon 35% toward white and raises the fill from
             // 0.1 to 0.22.
             long statusColor = status.color();
-            h45 paletteLocal = AppTheme.lightPalette;
+            ProvidableCompositionLocal paletteLocal = AppTheme.lightPalette;
             long iconColor = ((Boolean)composer.consume(paletteLocal)).booleanValue() ? ComponentsKt.tintColor(0.35f, statusColor) : statusColor;
             Modifier bannerModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12.0f)), Color.copy(statusColor, (((Boolean)composer.consume(paletteLocal)).booleanValue() ? 0.22f : 0.1f)), RectangleShapeKt.getRectangleShape()), 12.0f);
             // 256 is the changed mark (4 << 6) in status's slot 0x380. The stored mapper is
@@ -817,10 +818,10 @@ public abstract class ComponentsKt {
             else {
                 resolvedIcon = currentIcon;
             }
-            IconKt.Icon(ImageVectorFactory.forName(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
+            IconKt.Icon(ImageVectorFactory.named(resolvedIcon), null, SizeKt.size(companion, 20.0f), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(companion, 10.0f), composer, 0);
             TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            long textColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             TextKt.Text(message, new LayoutWeightElement(1.0f, true), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 131064);
             composer.endNode();
             if(currentTrailing != null) {
@@ -1114,7 +1115,7 @@ public abstract class ComponentsKt {
                 // 0x180 fills status's slot, since ERROR is a constant. error's slot moves 0x70 >>
                 // 3 = 0xE. defaults 26 = 2 | 8 | 16 leaves modifier, icon and trailing at their
                 // defaults.
-                ComponentsKt.StatusBanner(error, null, ResultStatus.ERROR, null, null, composer, dirtyAll >> 3 & 14 | 0x180, 26);
+                ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, dirtyAll >> 3 & 14 | 0x180, 26);
                 if(currentOnRetry != null) {
                     composer.startReplaceGroup(-1358232561);
                     // defaults 252 = 4 | 8 | 16 | 32 | 64 | 128 leaves everything but text and
@@ -1247,7 +1248,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new LoadingIndicatorUpdate(changed, defaults, 0, currentModifier, currentMessage));
+            scope.updateScope(new ComposableLambda(changed, defaults, 0, currentModifier, currentMessage));
         }
     }
 
@@ -1373,7 +1374,7 @@ public abstract class ComponentsKt {
             long disabledContainerColor = Color.copy(BadgeColor.surfaceColor(composer), 0.6f);
             long disabledContentColor = Color.copy(color, 0.45f);
             // onClick's slot moves 0x70 >> 3 = 0xE.
-            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new ActionButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
+            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new LabeledButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
         }
         else {
             composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +11,6 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +28,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 
 /**
@@ -162,7 +164,7 @@ public final class ComposeCallbacks implements Function1 {
             case 4:
                 ArrayList items2 = (ArrayList) obj5;
                 ColorPalette colorScheme = (ColorPalette) obj3;
-                androidx.compose.runtime.internal.ComposableLambda itemRenderer = (androidx.compose.runtime.internal.ComposableLambda) obj4;
+                ComposableLambda itemRenderer = (ComposableLambda) obj4;
                 LazyListScope $receiver_em = (LazyListScope) obj;
                 $receiver_em.getClass();
                 // An empty list gets the placeholder item in place of the sticky header.

@@ -56,6 +56,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.ranges.IntProgressionIterator;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -874,15 +875,15 @@ public final class ContentLambda5 implements Function2 {
                         // The label shows the saving text while saving and the STOP text
                         // otherwise.
                         ClockComposables.label(0, 2, composer, null,
-                                vm.isSaving() ? StringResources.get("clock.saving") : "\u25a0 STOP");
+                                vm.isBusy() ? StringResources.get("clock.saving") : "\u25a0 STOP");
                         Integer dur = status.elapsed;
                         // Elapsed time is hidden while saving, even when a duration is known, so
                         // only the saving label shows.
-                        if (dur != null && !vm.isSaving()) {
+                        if (dur != null && !vm.isBusy()) {
                             composer.startReplaceGroup(697344001);
                             DateTimeFormatter dateFormat = ClockFormat.dateFormat;
                             Pair[] args = new Pair[1];
-                            String duration = ClockFormat.formatDuration(dur);
+                            String duration = ClockFormat.formatMinutes(dur);
                             args[0] = new Pair("dur", duration);
                             TextKt.Text(StringResources.format("clock.elapsed", args), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1035,7 +1036,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     BranchRepository repository = (BranchRepository) first;
                     SessionManager sessionManager = (SessionManager) second;
-                    BranchRequest branchRequest = (BranchRequest) obj;
+                    EmployerAPI.Branch branchRequest = (EmployerAPI.Branch) obj;
                     boolean added = (Boolean) obj2;
                     // Both values must be non-null; either one being null throws
                     // NullPointerException before any state changes.
@@ -1057,7 +1058,7 @@ public final class ContentLambda5 implements Function2 {
                         Iterable value = (List) branches.data.getValue();
                         if (value != null) {
                             updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
-                            for (BranchRequest existing : (Iterable<BranchRequest>) value) {
+                            for (EmployerAPI.Branch existing : (Iterable<EmployerAPI.Branch>) value) {
                                 // Replaces every element whose id matches and keeps all others in
                                 // place, so size and order do not change. If nothing matches, the
                                 // list is copied unchanged.
@@ -1272,7 +1273,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 25:
                 {
-                    DocumentRequest request = (DocumentRequest) first;
+                    EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) first;
                     DocumentLoader loader = (DocumentLoader) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

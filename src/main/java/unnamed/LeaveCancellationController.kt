@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
@@ -26,7 +28,7 @@ class LeaveCancellationController {
                 Endpoint(
                     method = HttpMethod.DELETE,
                     path = "/api/leave/${leave.id}",
-                    authMode = AuthMode.JWT
+                    auth = AuthMode.JWT
                 )
             )
             // Remove cancelled leave from list
@@ -34,13 +36,13 @@ class LeaveCancellationController {
             successMessage.value = StringResources.text("employeeplus.leave.cancelled")
             errorMessage.value = null
 
-            ScopeFactory.runScoped(CoroutineBlock(this, api, null, 22))
+            coroutineScope(CoroutineBlock(this, api, null, 22))
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine stops instead of showing an error.
             throw e
         } catch (ex: Throwable) {
             // If no message maps to the failure, errorMessage keeps its previous value.
-            ErrorMessages.messageFor(ex)?.let { errorMessage.value = it }
+            errorMessage(ex)?.let { errorMessage.value = it }
         }
     }
 }

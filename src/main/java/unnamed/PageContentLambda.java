@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.format.DateTimeFormatter;
@@ -108,7 +110,7 @@ public final class PageContentLambda implements TriFunction {
                     NullaryFunction onClickAction = (NullaryFunction) remembered;
                     // The row content is remembered under a fixed key, so it is reused across
                     // recompositions.
-                    androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1084637641, true, new ItemRowContent(item, 0, (byte) 0), composer, 54);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1084637641, true, new ItemRowContent(item, 0, (byte) 0), composer, 54);
                     UiComponents.clickableSurface(null, onClickAction, false, null, ComponentDefaults.defaultStyle, content, composer, 1769472, 29);
                 } else {
                     composer.skipToGroupEnd();

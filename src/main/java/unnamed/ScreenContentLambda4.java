@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -459,7 +461,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstCapture;
                     StateHolder holder = (StateHolder) secondCapture;
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdCapture;
+                    ComposableLambda content = (ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -488,7 +490,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        content.render(composer, 0);
+                        content.invoke(composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -992,7 +994,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     Modifier modifier = (Modifier) firstCapture;
                     SurfaceSpec spec = (SurfaceSpec) secondCapture;
-                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) thirdCapture;
+                    ComposableLambda content = (ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
                     Surfaces.container(modifier, spec, content, composer, ChangeFlags.update(385));
                     return done;

@@ -3,22 +3,36 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,7 +53,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
@@ -154,10 +170,10 @@ public abstract class SiteTimeComponents {
             float minHeight = BadgeColor.Spacing;
             Modifier.Companion empty = Modifier.Companion;
             Modifier background = BackgroundKt.background(
-                    ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
-                    BadgeColor.statusBg(composer), InsetsPacker.sharedConverter);
+                    ClipKt.clip(SizeModifiers.paddingSymmetricOptional(empty, minHeight, 0.0F, 2), shape),
+                    BadgeColor.statusBg(composer), RectangleShapeKt.getRectangleShape());
             BorderStroke strokeSpec = BorderStrokeKt.BorderStroke(1.0F, Color.copy(BadgeColor.Neutral, 0.25F));
-            Modifier padded = WrapperModifiers.withPadding(
+            Modifier padded = PaddingKt.padding(
                     BorderKt.border(background, strokeSpec.getWidth(), strokeSpec.getBrush(), shape).then(modifier), 12.0F, 0.0F, 2);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), vertical, composer, 54);
@@ -183,18 +199,18 @@ public abstract class SiteTimeComponents {
             // The label always gets a trailing colon, e.g. "Site" becomes "Site:". title must
             // therefore not be null here.
             String label = title.concat(":");
-            NullableState typography = TypographyLocals.Current;
-            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(label, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     bodyStyle, composer, 0, 24576, 114682);
             // dirty >> 3 & 0xe moves the value slot (bits 4-6) into slot 0 of the text call, so an
             // unchanged value lets it skip.
             TextKt.Text(value, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyle.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Medium, null, null, 0L, 0L, null, 16777211),
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211),
                     composer, dirty >> 3 & 0xe, 24960, 110590);
-            TextStyleSpec named = ImageVectorFactory.named("chevron.down");
+            ImageVector named = ImageVectorFactory.named("chevron.down");
             long tint = BadgeColor.textColor(composer);
-            IconButtons.Icon(named, null, SizeModifiers.paddingAll(empty, 14.0F), tint, composer, 432, 0);
+            IconKt.Icon(named, null, SizeModifiers.paddingAll(empty, 14.0F), tint, composer, 432, 0);
             // Closes the row node opened above.
             composer.endNode();
         } else {
@@ -225,7 +241,7 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Top, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -251,7 +267,7 @@ public abstract class SiteTimeComponents {
                 toggle = new StateResetAction2(expanded, 29);
                 composer.updateRememberedValue(toggle);
             }
-            showLabeledValue(title, value, KeyHandlerHolder.withKeyHandler(emptyModifier, false, null, role, (Function0) toggle, 11),
+            showLabeledValue(title, value, ClickableKt.clickable(emptyModifier, false, null, role, (Function0) toggle, 11),
                     composer, dirty & 0x1c7e, 0);
             // A state write from toggle or dismiss recomposes this scope and flips the popup.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -331,7 +347,7 @@ public abstract class SiteTimeComponents {
             } else {
                 actualModifier = modifier;
             }
-            FlowLayouts.flowRow(actualModifier, Arrangement.INSTANCE.spacedBy(spacing),
+            FlowLayoutKt.FlowRow(actualModifier, Arrangement.INSTANCE.spacedBy(spacing),
                     Arrangement.INSTANCE.spacedBy(spacing), null, 0, 0, content, composer, dirty & 0xe | 0x180000, 56);
         } else {
             composer.skipToGroupEnd();
@@ -361,8 +377,8 @@ public abstract class SiteTimeComponents {
                 if (geo == null) {
                     info = null;
                 } else {
-                    String label = geo.label;
-                    String status = geo.status;
+                    String label = geo.n;
+                    String status = geo.r;
                     DayKindColor slate = DayKindColor.SLATE;
                     // A null status and any status not listed fall through to the "?" label in
                     // slate.
@@ -375,7 +391,7 @@ public abstract class SiteTimeComponents {
                                 info = new StatusLabel("\ud83d\udccd ".concat(StringResources.getString("sitetime.geo.in")), DayKindColor.GREEN);
                                 break resolve;
                             case "out": {
-                                Number distance = geo.distance;
+                                Number distance = geo.d;
                                 String distanceText;
                                 if (distance != null) {
                                     double meters = distance.doubleValue();
@@ -385,14 +401,14 @@ public abstract class SiteTimeComponents {
                                     // is then replaced, giving "2,5 km".
                                     if (meters >= 1000.0) {
                                         Object[] args = new Object[1];
-                                        double kilometers = SiteTimeUtilsKt.roundValue(meters / 100.0) / 10.0;
+                                        double kilometers = SiteTimeUtilsKt.roundHalfUp(meters / 100.0) / 10.0;
                                         Locale locale = Locale.US;
                                         args[0] = kilometers;
-                                        distanceText = StringOps.replace(String.format(locale, "%.1f km", Arrays.copyOf(args, 1)), ".", ",");
+                                        distanceText = StringsKt.replace(String.format(locale, "%.1f km", Arrays.copyOf(args, 1)), ".", ",", false);
                                     } else {
                                         // Below 1000 m the rounded metres are cast to int and
                                         // given an "m" suffix.
-                                        distanceText = (int) SiteTimeUtilsKt.roundValue(meters) + " m";
+                                        distanceText = (int) SiteTimeUtilsKt.roundHalfUp(meters) + " m";
                                     }
                                 } else {
                                     // An "out" state without a distance still shows the prefix,
@@ -402,7 +418,7 @@ public abstract class SiteTimeComponents {
                                 String withPin = "\ud83d\udccd ".concat(distanceText);
                                 // The label is appended after a separator only when it is
                                 // non-empty.
-                                String text = label != null && label.length() != 0 ? InlineHelpers.concat3(withPin, " \u00b7 ", label) : withPin;
+                                String text = label != null && label.length() != 0 ? withPin + " \u00b7 " + label : withPin;
                                 info = new StatusLabel(text, DayKindColor.VIOLET);
                                 break resolve;
                             }
@@ -477,7 +493,7 @@ public abstract class SiteTimeComponents {
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             // A value parseMinutes rejects falls back to 0, i.e. 00:00. Parsed minutes must stay
             // within 0..1439 or LocalTime.of throws. For example, 510 gives 8:30.
-            Integer minutes = SiteTimeUtilsKt.parseMinutes(value);
+            Integer minutes = SiteTimeUtilsKt.parseTimeOfDay(value);
             int totalMinutes;
             if (minutes != null) {
                 totalMinutes = minutes;
@@ -542,7 +558,7 @@ public abstract class SiteTimeComponents {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // Each of the two states re-checks request right before its own remembered slot, so
             // both reset together when request changes.
             boolean requestChanged = composer.changed(request);
@@ -551,30 +567,30 @@ public abstract class SiteTimeComponents {
                 rememberedBalance = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedBalance);
             }
-            StateHolder balance = (StateHolder) rememberedBalance;
+            MutableState balance = (MutableState) rememberedBalance;
             boolean requestChangedAgain = composer.changed(request);
             Object rememberedError = composer.rememberedValue();
             if (requestChangedAgain || rememberedError == empty) {
                 rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
             }
-            StateHolder error = (StateHolder) rememberedError;
+            MutableState error = (MutableState) rememberedError;
             Object rememberedHelp = composer.rememberedValue();
             // Remembered without a request check, so the help toggle survives a change of request.
             if (rememberedHelp == empty) {
                 rememberedHelp = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedHelp);
             }
-            StateHolder helpExpanded = (StateHolder) rememberedHelp;
+            MutableState helpExpanded = (MutableState) rememberedHelp;
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
-                rememberedCounter = new IntCounter(0);
+                rememberedCounter = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedCounter);
             }
-            IntCounter reloadCounter = (IntCounter) rememberedCounter;
+            MutableIntState reloadCounter = (MutableIntState) rememberedCounter;
             // Incrementing reloadCounter changes reloadKey, which re-runs the effect for the same
             // request.
-            Integer reloadKey = reloadCounter.getCurrent();
+            Integer reloadKey = reloadCounter.getIntValue();
             boolean invalid = composer.changed(balance) | composer.changed(error) | composer.changedInstance(sessionManager)
                     | composer.changedInstance(request);
             // The loader captures sessionManager, request, balance and error. It is rebuilt when
@@ -584,7 +600,7 @@ public abstract class SiteTimeComponents {
                 loader = new SuspendLambdaBlock(sessionManager, request, balance, error, null, 10);
                 composer.updateRememberedValue(loader);
             }
-            EffectsKt.LaunchedEffect(request, reloadKey, (BiFn) loader, composer, 0);
+            EffectsKt.LaunchedEffect(request, reloadKey, (Function2) loader, composer, 0);
             String closeLabel = StringResources.getString("common.close");
             DialogLayouts.dialog(title, onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(-2064027135, true, new ScreenContentLambda8(coroutineScope, balance, error, helpExpanded, context, bodyText), composer, 54),
@@ -769,7 +785,7 @@ public abstract class SiteTimeComponents {
             }
             Modifier fillWidth = SizeModifiers.fillWidth(actualModifier, 1.0F);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangements.Default, vertical, composer, 48);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -799,13 +815,13 @@ public abstract class SiteTimeComponents {
             }
             ButtonHelpers.LabeledButton((Function0) remembered, null, false, null, null, ButtonContents.LeadingContent, composer, 1572864, 62);
             // Equal weights on the two spacers split the spare width evenly around the title.
-            CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             String monthLabel = SiteTimeUtilsKt.formatMonthYear(title);
-            TextStyle headerStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).header;
+            TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 130042);
-            CollapseBoxHelper.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             int nextInvalid = (callbackBits == 32 ? 1 : 0) | (titleBits == 4 ? 1 : 0);
             Object rememberedNext = composer.rememberedValue();
             if (nextInvalid != 0 || rememberedNext == empty) {
@@ -833,10 +849,10 @@ public abstract class SiteTimeComponents {
         int dirty = changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
-            Modifier rowModifier = KeyHandlerHolder.withKeyHandler(
+            Modifier rowModifier = ClickableKt.clickable(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
                     false, null, new KeyHandler(0), onClick, 11);
-            VerticalAlignment vertical = Alignments.StartAlignment;
+            Alignment.Vertical vertical = Alignment.Companion.getTop();
             MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -860,9 +876,9 @@ public abstract class SiteTimeComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, setModifier); }
             Modifier badgeModifier = BackgroundKt.background(
-                    ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(empty, 26.0F), RoundedCornerShapeKt.getCircleShape()),
-                    BadgeColor.Neutral, InsetsPacker.sharedConverter);
-            BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Center, false);
+                    ClipKt.clip(SizeModifiers.paddingAll(empty, 26.0F), RoundedCornerShapeKt.getCircleShape()),
+                    BadgeColor.Neutral, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeComposed = ComposedModifierKt.materialize(composer, badgeModifier);
@@ -876,21 +892,22 @@ public abstract class SiteTimeComponents {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeLocals)) { composer.updateRememberedValue(badgeLocals); composer.apply(badgeLocals, setLocalMap); }
-            InlineHelpers.setHashAndInit(badgeHash, composer, setCompoundHash, composer, initBlock);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeHash)) { composer.updateRememberedValue(badgeHash); composer.apply(badgeHash, setCompoundHash); }
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initBlock).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), badgeComposed)) { composer.updateRememberedValue(badgeComposed); composer.apply(badgeComposed, setModifier); }
             String countText = String.valueOf(index);
-            NullableState typography = TypographyLocals.Current;
-            TextStyle countStyle = TextStyle.copy(((TypeScale) composer.consume(typography)).body, 0L, 0L, ColorValues.Bold, null, null, 0L, 0L, null, 16777211);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle countStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(countText, null, ColorValues3.OnFill, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
             composer.endNode();
             // title is a resource key, not display text.
             String labelText = StringResources.getString(title);
-            TextStyle bodyStyle = ((TypeScale) composer.consume(typography)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(labelText, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131068);
-            TextStyleSpec named = ImageVectorFactory.named("chevron.right");
+            ImageVector named = ImageVectorFactory.named("chevron.right");
             long tint = BadgeColor.textColor(composer);
-            IconButtons.Icon(named, null, SizeModifiers.paddingAll(empty, 16.0F).then(new FlexibleModifier()), tint, composer, 48, 0);
+            IconKt.Icon(named, null, SizeModifiers.paddingAll(empty, 16.0F).then(new FlexibleModifier()), tint, composer, 48, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1021,7 +1038,7 @@ public abstract class SiteTimeComponents {
             }
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.CenterHorizontal, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -1048,7 +1065,7 @@ public abstract class SiteTimeComponents {
                 if (!SiteTimeUtilsKt.isLongEnough(value)) {
                     composer.startReplaceGroup(-1780890565);
                     String hint = StringResources.getString("common.reason.min5");
-                    TextStyle smallStyle = ((TypeScale) composer.consume(TypographyLocals.Current)).small;
+                    TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text(hint, null, BadgeColor.Accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0,
                             131066);
                 } else {
@@ -1131,9 +1148,9 @@ public abstract class SiteTimeComponents {
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
-            Modifier padded = WrapperModifiers.paddingOptional(
+            Modifier padded = PaddingKt.padding(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2), 16.0F, 10.0F);
-            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new Logger2(0)), Alignments.CenterHorizontal, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, padded);
@@ -1182,12 +1199,12 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function0 selectAll = (Function0) remembered;
-            List allEntry = ListHelpers.listOf(new MenuEntry(allLabel, null, false, selectAll, 14));
+            List allEntry = CollectionsKt.listOf(new MenuEntry(allLabel, null, false, selectAll, 14));
             composer.startReplaceGroup(-1394535604);
             // Per-site actions are remembered in list order inside one replace group. The action
             // at a position is rebuilt when its site differs from last time or the callback
             // changed.
-            ArrayList siteEntries = new ArrayList<>(ListHelpers.sizeOrDefault(list, 10));
+            ArrayList siteEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             int size = list.size();
             int index = 0;
             while (index < size) {
@@ -1205,7 +1222,7 @@ public abstract class SiteTimeComponents {
                 siteEntries.add(new MenuEntry(name, null, false, selectSite, 14));
             }
             composer.endReplaceGroup();
-            ArrayList entries = CollectionOps.plus(allEntry, siteEntries);
+            ArrayList entries = (ArrayList) CollectionsKt.plus(allEntry, siteEntries);
             String siteLabel = StringResources.getString("sitetime.common.site");
             int count = list.size();
             int position = 0;
@@ -1308,7 +1325,7 @@ public abstract class SiteTimeComponents {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier fillWidth = SizeModifiers.fillWidth(empty, 1.0F);
-            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignments.StartAlignment, composer, 6);
+            MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, fillWidth);
@@ -1331,7 +1348,7 @@ public abstract class SiteTimeComponents {
                 // matches.
                 boolean selected = days.contains(day);
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                Modifier clipped = ColorFilterModifiers.applyColorFilter(
+                Modifier clipped = ClipKt.clip(
                         SizeModifiers.paddingSymmetricOptional(new LayoutWeightElement(1.0F, true), BadgeColor.Spacing, 0.0F, 2), shape);
                 long fill;
                 if (selected) {
@@ -1346,7 +1363,7 @@ public abstract class SiteTimeComponents {
                     fill = BadgeColor.statusBg(composer);
                     composer.endReplaceGroup();
                 }
-                Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, fill, InsetsPacker.sharedConverter), 1.0F,
+                Modifier bordered = BorderKt.border(BackgroundKt.background(clipped, fill, RectangleShapeKt.getRectangleShape()), 1.0F,
                         Color.copy(BadgeColor.Neutral, 0.3F), shape);
                 boolean selectedChanged = composer.changed(selected);
                 Object rememberedSemantics = composer.rememberedValue();
@@ -1365,8 +1382,8 @@ public abstract class SiteTimeComponents {
                     rememberedToggle = new DayToggleAction(onToggle, selected, days, day);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                Modifier clickable = KeyHandlerHolder.withKeyHandler(withSemantics, false, null, role, (Function0) rememberedToggle, 11);
-                BoxPolicy boxPolicy = ComposableHelpers.resolveCached(Alignments.Center, false);
+                Modifier clickable = ClickableKt.clickable(withSemantics, false, null, role, (Function0) rememberedToggle, 11);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int dayHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dayComposed = ComposedModifierKt.materialize(composer, clickable);
@@ -1385,7 +1402,7 @@ public abstract class SiteTimeComponents {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), dayComposed)) { composer.updateRememberedValue(dayComposed); composer.apply(dayComposed, ComposeUiNode.Companion.getSetModifier()); }
                 // Label keys run from "sitetime.dow.1" to "sitetime.dow.7".
                 String dayLabel = StringResources.getString("sitetime.dow." + day);
-                TextStyle dayStyle = TextStyle.copy(((TypeScale) composer.consume(TypographyLocals.Current)).body, 0L, 0L, ColorValues.Medium, null, null, 0L,
+                TextStyle dayStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L,
                         0L, null, 16777211);
                 long textColor;
                 if (selected) {
@@ -1394,7 +1411,7 @@ public abstract class SiteTimeComponents {
                     textColor = ColorValues3.OnFill;
                 } else {
                     composer.startReplaceGroup(-416593379);
-                    textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText;
+                    textColor = BadgeColor.secondaryText(composer);
                     composer.endReplaceGroup();
                 }
                 TextKt.Text(dayLabel, null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, dayStyle, composer, 0, 24576, 114682);
@@ -1422,7 +1439,7 @@ public abstract class SiteTimeComponents {
     /**
      * Picks a colour by the ordinal of dayKind, so reordering the constants of DayKindColor
      * changes every badge colour. Ordinal 5 uses surfaceColor; any later ordinal reaches
-     * Errors.unreachable.
+     * Logger3.unreachable.
      */
     public static final long statusColor(DayKindColor dayKind) {
         dayKind.getClass();
@@ -1440,7 +1457,7 @@ public abstract class SiteTimeComponents {
             case 5:
                 return surfaceColor;
             default:
-                Errors.unreachable();
+                Logger3.unreachable();
                 return 0L;
         }
     }
@@ -1451,32 +1468,5 @@ public abstract class SiteTimeComponents {
     public static final TextStyle textStyle(TextStyle style) {
         style.getClass();
         return TextStyle.copy(style, 0L, 0L, null, null, TextDecorations.Underline, 0L, 0L, null, 16777183);
-    }
-
-    /**
-     * Turns an exception into display text, or null when the message is empty. A
-     * CancellationException is rethrown first, so coroutine cancellation keeps propagating instead
-     * of showing up as error text.
-     */
-    public static final String errorMessage(Exception error) {
-        try {
-            if (error instanceof CancellationException) {
-                throw error;
-            }
-            String message = SiteTimeApi.errorMessage(error);
-            return message.length() == 0 ? null : message;
-        } catch (Throwable thrown) {
-            // Anything thrown here, including the cancellation above, leaves unwrapped. rethrow
-            // lets a checked throwable pass without a throws clause.
-            throw rethrow(thrown);
-        }
-    }
-
-    // Rethrows any throwable without wrapping it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast to T is erased at runtime, so the original throwable is thrown unchanged. The
-        // RuntimeException return type only lets callers write throw rethrow(...).
-        throw (T) thrown;
     }
 }

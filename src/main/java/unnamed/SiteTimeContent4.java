@@ -1384,7 +1384,7 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        String label = (String) labelProvider.h(composer, 0);
+                        String label = (String) labelProvider.invoke(composer, 0);
                         // in2.c is called for a blank label, but the code goes on to render it
                         // with whatever in2.c leaves in place.
                         if (StringsKt.isBlank(label)) {

@@ -776,7 +776,7 @@ public abstract class SiteTimeScreens {
         if (block instanceof cw) {
             return ((cw) block).s(completion, receiver);
         }
-        CoroutineContext context = completion.e();
+        CoroutineContext context = completion.getContext();
         if (context == lu1.W) {
             return new nq2(completion, receiver, block);
         }
@@ -797,7 +797,7 @@ public abstract class SiteTimeScreens {
             // A null Y means the wrapped form has not been built yet; after the first call later
             // calls return the cached value.
             if (continuation == null) {
-                CoroutineDispatcher interceptor = (CoroutineDispatcher) continuationImpl.e().J(sc2.n0);
+                CoroutineDispatcher interceptor = (CoroutineDispatcher) continuationImpl.getContext().J(sc2.n0);
                 Continuation intercepted;
                 // Without an interceptor in the context, the continuation itself is cached, so the
                 // lookup is not repeated.
@@ -815,7 +815,7 @@ public abstract class SiteTimeScreens {
 
     // Invokes block directly with a wrapper around completion, without dispatching.
     public static Object callWithContinuation(Function2 block, Object receiver, Continuation completion) {
-        CoroutineContext context = completion.e();
+        CoroutineContext context = completion.getContext();
         // The wrapper type depends on whether the completion's context is lu1.W, which mirrors the
         // choice made in wrapCoroutine.
         cw wrappedCompletion = context == lu1.W ? new pq2(completion) : new qq2(completion, context);

@@ -4,20 +4,40 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import java.time.Instant
+import java.time.LocalDateTime
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent
+import unnamed.ApiException
 import unnamed.AuthMode
 import unnamed.ClockEventKind
 import unnamed.ClockFormat
+import unnamed.ClockMessage
 import unnamed.ClockPrompt
+import unnamed.ClockQuestionContext
+import unnamed.DayModel
 import unnamed.Endpoint
 import unnamed.HttpMethod
+import unnamed.FlushResult
+import unnamed.ForegroundTracker
 import unnamed.JsonContent
+import unnamed.LocaleRef
+import unnamed.MessageIcon
+import unnamed.NfcHelper
 import unnamed.Prefs
 import unnamed.PromptKind
+import unnamed.Question
+import unnamed.RecordKind
 import unnamed.ServerClock
 import unnamed.SessionManager
+import unnamed.SitePickerState
+import unnamed.StringResources
 
 /**
  * The clock screen's state (one per process, [instance]): today's clock state from
@@ -32,6 +52,51 @@ class ClockViewModel {
     val errorText: String? get() = errorState.value
 
     private var session: SessionManager? = null
+
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The last NFC tag read (site, verified, nonce), used by the next START / STOP. */
+    @JvmField val nfcResult = mutableStateOf<ClockAPI.NFCTagResponse?>(null)
+    @JvmField val nfcScanning = mutableStateOf(false)
+
+    fun getNfcResult(): ClockAPI.NFCTagResponse? = nfcResult.value
+
+    /** The message over the screen (an event saved or kept offline, NFC off). */
+    @JvmField val message = mutableStateOf<ClockMessage?>(null)
+
+    fun setMessage(value: ClockMessage?) {
+        message.value = value
+    }
+
+    private fun show(level: ClockMessage.Level, text: String, icon: MessageIcon? = null) {
+        message.value = ClockMessage(System.nanoTime(), level, text, icon)
+    }
+
+    /** The clock token the state belongs to (the session's when bound). */
+    var linkToken: String? = null
+        private set
+
+    /** No state could be had for lack of network; the link was refused; or the link no longer works (its message). */
+    @JvmField val offline = mutableStateOf(false)
+    @JvmField val refused = mutableStateOf(false)
+    @JvmField val fatalError = mutableStateOf<String?>(null)
+
+    /** The device flags of the state (new_device, device_shared, desktop_device ...). */
+    @JvmField val deviceFlags = mutableStateOf<List<String>>(emptyList())
+
+    fun getStateSnapshot(): ClockAPI.State? = state
+
+    fun isQueueBusy(): Boolean = isBusy
+
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    /** The offline queue's key for this session's server. */
+    fun getQueueKey(): String? = session?.apiClient?.let { QueuedClockEvent.Companion.normalizeKey(it.config.environment.baseUrl) }
+
+    /** Shows [question] over the screen. */
+    fun setPendingPrompt(question: ClockQuestionContext) {
+        prompt = Question(question)
+    }
 
     /** What shows over the screen: a question, the site picker or a hint ([hint] is the same value). */
     var prompt by mutableStateOf<ClockPrompt?>(null)
@@ -57,6 +122,7 @@ class ClockViewModel {
     /** Takes the signed-in session and shows its cached state until the next refresh. */
     fun bind(session: SessionManager) {
         this.session = session
+        linkToken = session.getSession()?.clockToken
         if (state == null) {
             state = Prefs.getString(cacheKey())?.let {
                 runCatching { JsonContent.decode(it, ClockAPI.State.serializer()) }.getOrNull()
@@ -72,19 +138,103 @@ class ClockViewModel {
                 ClockAPI.StateResponse.serializer(),
             )
             response.state?.let { setClockState(it) }
+            offline.value = false
+            fatalError.value = null
             setErrorText(null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            offline.value = e is java.io.IOException || (e is ApiException && e.isConnectivityError())
+            // A revoked, unknown or disabled link ends the clock screen until a new link is scanned.
+            if (e is ApiException && e.getServerBody() in linkErrors) fatalError.value = ClockFormat.errorMessage(e)
             setErrorText(ClockFormat.errorMessage(e))
         }
     }
 
     /** Sends the queued clock events, then reloads the state when any were sent. */
-    suspend fun syncOffline() {
-        val client = session?.apiClient ?: return
-        val result = OfflineClockQueue.instance.sync(client) ?: return
+    suspend fun syncOffline(): FlushResult? {
+        val client = session?.apiClient ?: return null
+        val result = OfflineClockQueue.instance.sync(client) ?: return null
         if (result.sent.isNotEmpty()) refreshState()
+        return result
+    }
+
+    /** Reloads the state and shows its first question, if any. */
+    suspend fun loadQuestion() {
+        refreshState()
+        val question = state?.questions?.firstOrNull() as ClockAPI.Question? ?: return
+        val type = question.type ?: return
+        val entryId = question.entryId ?: return
+        setPendingPrompt(ClockQuestionContext(type, entryId, question.entry, question.workDate ?: question.entry?.workDate,
+            question.repeat ?: false, question.undoUntil))
+    }
+
+    /**
+     * START: on the site of a read NFC tag, else on the only site; with several sites the
+     * "where are you working today?" picker shows first (it then starts on the chosen site).
+     */
+    suspend fun start() {
+        val current = state ?: return
+        val tagSite = nfcResult.value?.siteId
+        val sites = current.sites.orEmpty().filterIsInstance<ClockAPI.SiteRef>()
+        if (tagSite == null && sites.size > 1) {
+            prompt = SitePickerState(true)
+            return
+        }
+        startStop(ClockEventKind.START, tagSite ?: sites.firstOrNull()?.siteId ?: current.site?.siteId)
+    }
+
+    /** Reads an NFC tag (reader mode, 30 s) and resolves it on the server (GET /api/clock/nfc/{id}). */
+    suspend fun runNfcScan() {
+        val client = session?.apiClient ?: return
+        val activity = ForegroundTracker.activityRef?.get() as android.app.Activity? ?: return
+        if (android.nfc.NfcAdapter.getDefaultAdapter(activity)?.isEnabled == false) {
+            show(ClockMessage.Level.WARNING, StringResources.get("android.clock.nfc.settings"), MessageIcon.NFC_SETTINGS)
+            return
+        }
+        nfcScanning.value = true
+        try {
+            val url = withTimeoutOrNull(30_000L) { NfcHelper.readTag(activity) }
+            if (url == null) {
+                setErrorText(StringResources.get("clock.nfc.failed"))
+                return
+            }
+            val id = url.substringAfter("/nfc/", "").takeWhile { it.isLetterOrDigit() }
+            if (id.isEmpty()) {
+                setErrorText(StringResources.get("clock.nfc.noUrl"))
+                return
+            }
+            val query = url.substringAfter('?', "").split('&').filter { it.startsWith("cmac=") }.map { "cmac" to it.substringAfter('=') }
+            nfcResult.value = client.fetchAndDecode(
+                Endpoint(method = HttpMethod.GET, path = "/api/clock/nfc/$id", query = query, auth = AuthMode.CLOCK),
+                ClockAPI.NFCTagResponse.serializer(),
+            )
+            setErrorText(null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setErrorText(ClockFormat.errorMessage(e))
+        } finally {
+            NfcHelper.stop()
+            nfcScanning.value = false
+        }
+    }
+
+    /** Today's view of the state at [now]; null before a state is loaded. */
+    fun dayModelAt(now: Instant): DayModel? = state?.let { dayModel(it, now) }
+
+    /** The day's status line: working since the counted start, today's span when the day is done, or not working. */
+    fun statusText(): String {
+        val day = dayModelAt(ServerClock.now())
+        return when (day?.kind) {
+            RecordKind.STOP -> StringResources.format("clock.working", "time" to (day.entry?.start ?: "—"))
+            RecordKind.DONE -> {
+                val today = state?.today.orEmpty().filterIsInstance<ClockAPI.Entry>().filter { it.status != "cancelled" }
+                StringResources.format("clock.todayDone", "start" to (today.first().start ?: "—"), "end" to (today.last().end ?: "—"),
+                    "dur" to ClockFormat.formatMinutes(today.sumOf { it.minutes ?: 0 }))
+            }
+            else -> StringResources.get("clock.notWorking")
+        }
     }
 
     /** Records a START (on [siteId]) or STOP in the offline queue and sends it. */
@@ -93,8 +243,17 @@ class ClockViewModel {
         if (isBusy) return
         isBusy = true
         try {
-            OfflineClockQueue.instance.recordEvent(kind, siteId, null, QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl))
-            syncOffline()
+            val nonce = nfcResult.value?.nonce
+            nfcResult.value = null
+            val event = OfflineClockQueue.instance.recordEvent(kind, siteId, nonce, QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl))
+            val sent = syncOffline()?.sent.orEmpty().any { it.uuid == event.uuid }
+            val time = ClockFormat.hourMinuteFormatter.format(ServerClock.now())
+            if (sent) {
+                show(ClockMessage.Level.SUCCESS, StringResources.format(if (kind == ClockEventKind.START) "clock.savedStart" else "clock.savedStop", "time" to time))
+            } else {
+                // Kept in the queue: sent by the next sync (every 60 s, or the queue worker).
+                show(ClockMessage.Level.WARNING, StringResources.format("clock.offline", "kind" to kind.name, "time" to time))
+            }
         } finally {
             isBusy = false
         }
@@ -123,6 +282,8 @@ class ClockViewModel {
 
     private fun setClockState(value: ClockAPI.State) {
         state = value
+        refused.value = value.refused == true
+        deviceFlags.value = value.device?.flags.orEmpty().filterIsInstance<String>()
         // The server's clock, so that today and the month follow the server and not the phone.
         value.server?.now?.let { now ->
             runCatching { Instant.parse(now) }.getOrNull()?.let {
@@ -137,5 +298,41 @@ class ClockViewModel {
     companion object {
         @JvmField
         val instance: Lazy<ClockViewModel> = lazy { ClockViewModel() }
+
+        private val linkErrors = setOf("revoked", "not_found", "disabled")
+
+        /**
+         * Working (an open entry) is STOP, a day with entries and none open is DONE, else START.
+         * Past the open plan's end the overtime level is 1, past its latest stop time 2.
+         */
+        @JvmStatic
+        fun dayModel(state: ClockAPI.State, now: Instant): DayModel {
+            val open = state.open
+            val today = state.today.orEmpty().filterIsInstance<ClockAPI.Entry>().filter { it.status != "cancelled" }
+            val kind = when {
+                open != null -> RecordKind.STOP
+                today.isNotEmpty() -> RecordKind.DONE
+                else -> RecordKind.START
+            }
+            val local = LocalDateTime.ofInstant(now, LocaleRef.zone)
+            fun passed(at: String?) = at != null && runCatching { local.isAfter(LocalDateTime.parse(at)) }.getOrDefault(false)
+            val plan = state.openPlan
+            val overtime = when {
+                open == null || plan == null -> 0
+                passed(plan.stopToAt) -> 2
+                passed(plan.endAt) -> 1
+                else -> 0
+            }
+            val countedStart = runCatching { LocalDateTime.parse(open?.workDate + "T" + open?.start) }.getOrNull()
+            val elapsed = countedStart?.let { maxOf(0L, java.time.Duration.between(it, local).toMinutes()).toInt() }
+            val undoUntil = state.undo?.until
+            val canUndo = undoUntil != null && runCatching { now.isBefore(Instant.parse(undoUntil)) }.getOrDefault(false)
+            return DayModel(
+                kind, open, state.recent?.firstOrNull() as ClockAPI.Recent?,
+                state.shiftDate ?: state.day?.date ?: local.toLocalDate().toString(),
+                plan?.end ?: state.day?.plan?.end, overtime, state.questions.orEmpty(), ArrayList(state.offers.orEmpty()), canUndo,
+                elapsed, open?.start != null && open.rawStart != null && open.start != open.rawStart,
+            )
+        }
     }
 }
