@@ -11,8 +11,8 @@ public final class Interval {
         this.start = start;
         this.end = end;
 
-        if (!(start >= 0)) Checks.fail("negative start index");
-        if (!(end >= start)) Checks.fail("end index greater than start");
+        if (!(start >= 0)) ArgumentChecks.fail("negative start index");
+        if (!(end >= start)) ArgumentChecks.fail("end index greater than start");
     }
 
     @Override

@@ -33,7 +33,6 @@ public final class SelectionColors {
     @Override
     public final int hashCode() {
         int handleHash = Long.hashCode(this.selectionHandleColor);
-        int i = nn0.i;
         // Combines the hashes as handleHash * 31 + backgroundHash, matching the two fields that
         // equals compares.
         return Long.hashCode(this.selectionBackgroundColor) + (handleHash * 31);
@@ -42,7 +41,7 @@ public final class SelectionColors {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
-        ma0.r(this.selectionHandleColor, builder, ", selectionBackgroundColor=");
+        builder.append(Color.toString(this.selectionHandleColor)).append(", selectionBackgroundColor=");
         builder.append((Object) Color.toString(this.selectionBackgroundColor));
         builder.append(')');
         return builder.toString();
