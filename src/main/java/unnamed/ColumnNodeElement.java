@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
  * This element creates and updates a ColumnNode and always sets its orientation to Vertical.
  */
-final class ColumnNodeElement<T> extends hf3 {
+final class ColumnNodeElement<T> extends ModifierNodeElement {
     public final SiteTimeReviewViewModel modifier;
     public final Function2 content;
 
@@ -16,7 +18,7 @@ final class ColumnNodeElement<T> extends hf3 {
     }
 
     @Override
-    public final cf3 g() {
+    public final Modifier.Node create() {
         ColumnNode node = new ColumnNode();
         node.modifier = this.modifier;
         node.content = this.content;
@@ -48,8 +50,8 @@ final class ColumnNodeElement<T> extends hf3 {
     }
 
     @Override
-    public final void h(cf3 node) {
-        // This must set the same fields as g(), so a reused node ends up matching a newly created
+    public final void update(Modifier.Node node) {
+        // This must set the same fields as create(), so a reused node ends up matching a newly created
         // one.
         ColumnNode columnNode = (ColumnNode) node;
         columnNode.modifier = this.modifier;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CompositionLocalUtils {
     public static final Object readCompositionLocal(pt0 $this$readCompositionLocal, j84 key) {
-        if(!((cf3)$this$readCompositionLocal).W.j0) {
+        if(!((Modifier.Node)$this$readCompositionLocal).node.isAttached) {
             StateChecks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         CompositionLocalMap locals = (CompositionLocalMap) cp7.g($this$readCompositionLocal).x0;

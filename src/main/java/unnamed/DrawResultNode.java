@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Runs content once to produce a draw result, then replays drawState.X on later draws until a
  * lifecycle reset.
  */
-public final class DrawResultNode extends cf3 implements ResetObserver, DensityProvider, DrawDelegate {
+public final class DrawResultNode extends Modifier.Node implements ResetObserver, DensityProvider, DrawDelegate {
     public final d40 drawState;
     public Function1 content;
     public boolean hasDrawn;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class IndicatorLineElement extends hf3 {
+public final class IndicatorLineElement extends ModifierNodeElement {
     public final boolean enabled;
     public final boolean isError;
     public final qp2 interactionSource;
@@ -35,7 +37,7 @@ public final class IndicatorLineElement extends hf3 {
     }
 
     @Override
-    public final cf3 g() {
+    public final Modifier.Node create() {
         md5 colors = this.colors;
         vv4 textFieldShape = this.textFieldShape;
         boolean enabled = this.enabled;
@@ -45,7 +47,7 @@ public final class IndicatorLineElement extends hf3 {
     }
 
     @Override
-    public final void h(cf3 cf) {
+    public final void update(Modifier.Node cf) {
         // Updates the node in place; changed records whether S0 must be called at the end.
         fm2 node = (fm2) cf;
         boolean changed = false;

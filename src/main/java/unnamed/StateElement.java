@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-final class StateElement extends hf3 {
+final class StateElement extends ModifierNodeElement {
     public final ItemInfo first;
     public final Snapshots second;
     public final zs3 third;
@@ -36,7 +37,7 @@ final class StateElement extends hf3 {
      * g builds a new node and h refreshes an existing one; both must copy the same three fields.
      */
     @Override
-    public final Modifier.Node g() {
+    public final Modifier.Node create() {
         LazyLayoutNode node = new LazyLayoutNode();
         node.k0 = this.first;
         node.l0 = this.second;
@@ -52,7 +53,7 @@ final class StateElement extends hf3 {
     }
 
     @Override
-    public final void h(Modifier.Node modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         LazyLayoutNode node = (LazyLayoutNode) modifierNode;
         node.k0 = this.first;
         node.l0 = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Modifier element that carries an enabled flag and an onChange callback into a ToggleNode and
  * into semantics.
  */
-public final class ToggleElement2 extends hf3 implements qr4 {
+public final class ToggleElement2 extends ModifierNodeElement implements qr4 {
 
     public final boolean enabled;
     public final Function1 onChange;
@@ -33,16 +34,16 @@ public final class ToggleElement2 extends hf3 implements qr4 {
     }
 
     @Override
-    public final Modifier.Node g() {
+    public final Modifier.Node create() {
         Function1 onChange = this.onChange;
         boolean enabled = this.enabled;
-        // New nodes start with the second flag false; h updates only enabled and onChange and
+        // New nodes start with the second flag false; update changes only enabled and onChange and
         // leaves that flag as it is.
         return new ToggleNode(enabled, false, onChange);
     }
 
     @Override
-    public final void h(Modifier.Node node) {
+    public final void update(Modifier.Node node) {
         ToggleNode node2 = (ToggleNode) node;
         node2.enabled = this.enabled;
         node2.onChange = this.onChange;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-final class TraversablePrefetchStateModifier extends hf3 {
-    public final oy2 prefetchState;
+final class TraversablePrefetchStateModifier extends ModifierNodeElement {
+    public final PrefetchScheduler prefetchState;
 
-    public TraversablePrefetchStateModifier(oy2 prefetchState) {
+    public TraversablePrefetchStateModifier(PrefetchScheduler prefetchState) {
         super();
         this.prefetchState = prefetchState;
     }
@@ -22,9 +24,9 @@ final class TraversablePrefetchStateModifier extends hf3 {
     }
 
     @Override
-    public final cf3 g() {
-        pm5 node = new pm5();
-        node.k0 = this.prefetchState;
+    public final Modifier.Node create() {
+        TraversablePrefetchNode node = new TraversablePrefetchNode();
+        node.prefetchState = this.prefetchState;
         return node;
     }
 
@@ -34,8 +36,8 @@ final class TraversablePrefetchStateModifier extends hf3 {
     }
 
     @Override
-    public final void h(cf3 node) {
-        ((pm5)node).k0 = this.prefetchState;
+    public final void update(Modifier.Node node) {
+        ((TraversablePrefetchNode)node).prefetchState = this.prefetchState;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates and updates hh1 nodes; the orientation is always zs3.Vertical.
  */
-public final class eh1 extends hf3 {
+public final class eh1 extends ModifierNodeElement {
     public static final sg0 f = new sg0(27);
     public final ih1 a;
     public final boolean b;
@@ -43,7 +45,7 @@ public final class eh1 extends hf3 {
     }
 
     @Override
-    public final cf3 g() {
+    public final Modifier.Node create() {
         zs3 orientation;
         hh1 node = new hh1(f, b, null, orientation = zs3.Vertical);
         node.F0 = a;
@@ -55,7 +57,7 @@ public final class eh1 extends hf3 {
     }
 
     @Override
-    public final void h(cf3 cf) {
+    public final void update(Modifier.Node cf) {
         hh1 node = (hh1) cf;
         ih1 current = node.F0;
         ih1 state = this.a;
