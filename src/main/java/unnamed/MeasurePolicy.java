@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-
 public interface MeasurePolicy {
 
   /**

@@ -21,9 +21,9 @@ public final class PositiveFloatCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance through s, so value is never shared between
+        // Each call builds a fresh instance through create, so value is never shared between
         // invocations.
-        return ((PositiveFloatCheck) s((Continuation) obj2, ((Number) obj).floatValue())).invokeSuspend(Unit.INSTANCE);
+        return ((PositiveFloatCheck) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ final class StateElement extends ModifierNodeElement {
     }
 
     /**
-     * g builds a new node and h refreshes an existing one; both must copy the same three fields.
+     * create builds a new node and update refreshes an existing one; both must copy the same three fields.
      */
     @Override
     public final Modifier.Node create() {
