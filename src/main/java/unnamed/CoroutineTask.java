@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.hardware.camera2.CaptureRequest;
@@ -78,7 +80,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         int index = 0;
         switch (this.caseIndex) {
             case 0: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 SessionManager sessionManager = (SessionManager) this.primary;
                 ApiException apiException = (ApiException) this.secondary;
                 // The error is shown only while a session is active. An empty message is replaced
@@ -90,12 +92,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 1: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 ((s7) this.primary).J(((so) this.secondary).a);
                 return Unit.INSTANCE;
             }
             case 2: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 Iterator iterator = ((ro) this.primary).e.iterator();
                 iterator.getClass();
                 while (iterator.hasNext()) {
@@ -105,7 +107,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 3: {
                 AuthRepository authRepository = (AuthRepository) this.secondary;
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 OtpChallenge otpChallenge = (OtpChallenge) this.primary;
                 if (otpChallenge != null) {
                     currentId = otpChallenge.id;
@@ -122,7 +124,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 4: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 td0 first = (td0) this.primary;
                 // Either value may be null and is then skipped.
                 if (first != null) {
@@ -135,13 +137,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 5: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 return ((p60) this.primary).d((String) this.secondary);
             }
             case 6: {
                 ClockViewModel clockViewModel = (ClockViewModel) this.secondary;
                 Unit unit = Unit.INSTANCE;
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 SessionManager sessionManager = (SessionManager) this.primary;
                 uw0 scope = sessionManager.scope;
                 ClockEvent clockEvent = sessionManager.getClockEvent();
@@ -175,7 +177,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return unit;
             }
             case 7: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.primary;
                 x31 holder = (x31) this.secondary;
                 // The old value is taken out first and handed to the new job, so the job is
@@ -194,14 +196,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return flag != 0;
             }
             case 8: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 o35 current = (o35) this.primary;
                 // True only when current is a y41 whose a is not greater than that of secondary. 3
                 // against 5 gives true; 6 against 5 gives false.
                 return !(current instanceof y41) || current.a > ((o35) this.secondary).a ? false : flag != 0;
             }
             case 9: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 Iterable uris = (List) this.primary;
                 Context context = (Context) this.secondary;
                 ArrayList bitmaps = new ArrayList<>();
@@ -227,7 +229,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
             }
             case 10: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 PendingActionState pendingActionState = (PendingActionState) this.primary;
                 Function0 callback = (Function0) this.secondary;
                 pendingActionState.getClass();
@@ -242,7 +244,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 11: {
                 Unit unit = Unit.INSTANCE;
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 PendingActionState pendingActionState = (PendingActionState) this.primary;
                 String value = (String) pendingActionState.pendingValue.getValue();
                 // The pending value is cleared and delivered is set before the handler gets the
@@ -255,7 +257,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return unit;
             }
             case 12: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 List ignored = tf2.a;
                 nv3[] fields = new nv3[4];
                 TicketSubmitter ticketSubmitter = (TicketSubmitter) this.primary;
@@ -308,7 +310,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 13: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 // One coroutine is launched per block, and none is awaited.
                 for (Function1 block : (Function1[]) this.secondary) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bu1(0, null, block));
@@ -316,7 +318,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 14: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 Iterable streams = (List) this.secondary;
                 nt4 builder = new nt4();
                 for (vq5 stream : (Iterable<vq5>) streams) {
@@ -328,7 +330,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 15: {
                 w40 listener = (w40) this.secondary;
                 y04 source = (y04) this.primary;
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     String[] cameraIdList = source.f0.getCameraIdList();
                     cameraIdList.getClass();
@@ -363,7 +365,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 16: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 Object item = this.primary;
                 nj queue = (nj) this.secondary;
                 ln pending = (ln) queue.g;
@@ -380,7 +382,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 17: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 ky0 element = ((CoroutineScope) this.primary).getCoroutineContext().J(sc2.n0);
                 element.getClass();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
@@ -408,7 +410,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 18: {
                 CoroutineScope scope = (CoroutineScope) this.secondary;
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 SessionManager sessionManager = (SessionManager) this.primary;
                 try {
                     sessionManager.services.api.getClass();
@@ -421,7 +423,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             case 19: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 Context context = (Context) this.secondary;
                 File cacheDir = context.getCacheDir();
                 if (cacheDir != null) {
@@ -474,7 +476,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 20: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 Iterable keys = (Iterable) ((qi3) this.primary).a().keySet();
                 ArrayList names = new ArrayList<>(hn0.d(keys, 10));
                 for (i44 key : (Iterable<i44>) keys) {
@@ -504,7 +506,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return flag != 0;
             }
             case 21: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 EmptyResult emptyResult = (EmptyResult) this.secondary;
                 SessionManager sessionManager = (SessionManager) this.primary;
                 ClockEvent clockEvent = sessionManager.getClockEvent();
@@ -520,7 +522,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 22: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 // An empty set leaves control untouched.
                 if (!((Set) this.primary).isEmpty()) {
                     Set streams = (Set) this.primary;
@@ -572,7 +574,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 23: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 q35 control = (q35) this.primary;
                 long requestId = ((yc4) this.secondary).W;
                 Integer one = 1;
@@ -655,7 +657,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 24: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 r95 swipeState = (r95) this.primary;
                 g7 draggable = swipeState.a;
                 g7 draggableForOffset = swipeState.a;
@@ -678,7 +680,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 25: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 ed4 pattern = AppUpdateUtils.urlPattern;
                 String url = (String) this.primary;
                 UpdateChecker updateChecker = (UpdateChecker) this.secondary;
@@ -757,7 +759,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return outcome;
             }
             default: {
-                pb7.c(result);
+                ResultKt.throwOnFailure(result);
                 qt4 config = (qt4) this.primary;
                 za1 value = ((ya1) this.secondary).W;
                 value.getClass();

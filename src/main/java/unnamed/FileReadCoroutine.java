@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -58,7 +60,7 @@ public final class FileReadCoroutine extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       switch (this.kind) {
          case 0:
-            pb7.c(result);
+            ResultKt.throwOnFailure(result);
             Object text;
             try {
                text = zs7.b(this.file, ye0.a);
@@ -70,7 +72,7 @@ public final class FileReadCoroutine extends SuspendLambda implements Function2<
             // error from a read failure.
             return !(text instanceof gf4) ? text : null;
          default:
-            pb7.c(result);
+            ResultKt.throwOnFailure(result);
             // Reads at most 400000 bytes and marks longer files with an ellipsis.
             Object preview;
             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +16,7 @@ public final class PositiveFloatCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pb7.c(obj);
+        ResultKt.throwOnFailure(obj);
         // Strictly positive: 0, -0 and NaN all give false.
         return this.value > 0.0f;
     }

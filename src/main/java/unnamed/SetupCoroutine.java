@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -128,12 +130,12 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 	public final Object invokeSuspend(Object result) {
 		switch (stateIndex) {
 			case 0: {
-				pb7.c(result);
+				ResultKt.throwOnFailure(result);
 				IntentHelper.launchMainActivity((Context) contextOrOwner, (CoroutineScope) arg1, (MutableState) arg2, (MutableState) arg3);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				pb7.c(result);
+				ResultKt.throwOnFailure(result);
 				CoroutineScope scope = (CoroutineScope) contextOrOwner;
 				v24 node = (v24) arg1;
 				CollectTaskLambda collector = new CollectTaskLambda(node, (Receiver) arg2, null, 0);
@@ -148,7 +150,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 
 			}
 			case 2: {
-				pb7.c(result);
+				ResultKt.throwOnFailure(result);
 				MutableState firstText = (MutableState) arg2;
 				firstText.setValue("");
 				MutableState secondText = (MutableState) arg3;
@@ -167,7 +169,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 
 				vp3 offset = (vp3) arg1;
 				MutableState offsetState = (MutableState) arg2;
-				pb7.c(result);
+				ResultKt.throwOnFailure(result);
 				MutableFloatState scale = (MutableFloatState) arg3;
 				// This toggles the zoom: a scale above 1 resets to 1 with zero offset, otherwise
 				// it zooms to 2.5.
@@ -215,7 +217,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 			}
 
 			default: {
-				pb7.c(result);
+				ResultKt.throwOnFailure(result);
 				MutableState firstFlag = (MutableState) arg2;
 				Boolean bool = (Boolean) firstFlag.getValue();
 

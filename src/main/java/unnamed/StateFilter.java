@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -153,13 +155,13 @@ public final class StateFilter extends SuspendLambda implements Function2 {
         switch (variant) {
             // True for both resumed and started states. Variant 1 accepts only the started state.
             case 0 :{
-                pb7.c($result);
+                ResultKt.throwOnFailure($result);
                 LifecycleState lifecycleState = (LifecycleState) this.L$0;
                 return Boolean.valueOf((lifecycleState instanceof ResumedState) || (lifecycleState instanceof StartedState));
             }
 
             case 1 :{
-                pb7.c($result);
+                ResultKt.throwOnFailure($result);
                 LifecycleState lifecycleState = (LifecycleState) this.L$0;
                 return Boolean.valueOf(lifecycleState instanceof StartedState);
             }
@@ -167,33 +169,33 @@ public final class StateFilter extends SuspendLambda implements Function2 {
             // Variant 2 tests the type of the state. Variant 5 tests equality with
             // InitialState.INSTANCE. Keep this difference in mind before merging the two.
             case 2 :{
-                pb7.c($result);
+                ResultKt.throwOnFailure($result);
                 LifecycleState lifecycleState = (LifecycleState) this.L$0;
                 return Boolean.valueOf(!(lifecycleState instanceof InitialState));
             }
 
             case 3 :{
-                pb7.c($result);
+                ResultKt.throwOnFailure($result);
                 Result result = (Result) this.L$0;
                 return Boolean.valueOf(!(result instanceof FailedResult));
             }
 
             // This is an identity check against one constant, so a null status gives false.
             case 4 :{
-                pb7.c($result);
+                ResultKt.throwOnFailure($result);
                 ServiceStatus serviceStatus = (ServiceStatus) this.L$0;
                 return Boolean.valueOf(serviceStatus == ServiceStatus.ShutDown);
             }
 
             case 5 :{
-                pb7.c($result);
+                ResultKt.throwOnFailure($result);
                 LifecycleState lifecycleState = (LifecycleState) this.L$0;
                 return Boolean.valueOf(!Intrinsics.areEqual(lifecycleState, InitialState.INSTANCE));
             }
 
             // A null phase is not equal to START, so null gives true.
             case 6 :{
-                pb7.c($result);
+                ResultKt.throwOnFailure($result);
                 StartPhase startPhase = (StartPhase) this.L$0;
                 return Boolean.valueOf(startPhase != StartPhase.START);
             }
@@ -202,7 +204,7 @@ public final class StateFilter extends SuspendLambda implements Function2 {
             // STARTED and every stage after it give true. A null stage throws in compareTo.
             default :{
                 ViewStage viewStage = (ViewStage) this.L$0;
-                pb7.c($result);
+                ResultKt.throwOnFailure($result);
                 if (viewStage.compareTo(ViewStage.STARTED) >= 0) {
                     z = true;
                 }
