@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 import android.view.WindowInsets;
 
 public final class InsetsImpl30 extends WindowInsetsCompatImpl {
     /**
      * Built once with a null first argument around the platform's WindowInsets.CONSUMED.
      */
-    public static final InsetsCompat CONSUMED_INSETS = InsetsCompat.c(null, WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
 
-    public InsetsImpl30(InsetsCompat host, InsetsImpl30 other) {
+    public InsetsImpl30(WindowInsetsCompat host, InsetsImpl30 other) {
         super(host, other);
     }
 
-    public InsetsImpl30(InsetsCompat host, WindowInsets insets) {
+    public InsetsImpl30(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
@@ -20,17 +22,17 @@ public final class InsetsImpl30 extends WindowInsetsCompatImpl {
      * g honours current visibility, while h uses getInsetsIgnoringVisibility.
      */
     @Override
-    public yn2 g(int type) {
-        return yn2.d(this.c.getInsets(wx5.a(type)));
+    public Insets getInsets(int type) {
+        return Insets.toCompatInsets(this.mPlatformInsets.getInsets(WindowInsetsCompat.TypeImpl30.toPlatformType(type)));
     }
 
     @Override
-    public yn2 h(int type) {
-        return yn2.d(this.c.getInsetsIgnoringVisibility(wx5.a(type)));
+    public Insets getInsetsIgnoringVisibility(int type) {
+        return Insets.toCompatInsets(this.mPlatformInsets.getInsetsIgnoringVisibility(WindowInsetsCompat.TypeImpl30.toPlatformType(type)));
     }
 
     @Override
-    public boolean q(int type) {
-        return this.c.isVisible(wx5.a(type));
+    public boolean isVisible(int type) {
+        return this.mPlatformInsets.isVisible(WindowInsetsCompat.TypeImpl30.toPlatformType(type));
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public class SlotBinder extends BaseSlotBinder {
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
+public class SlotBinder extends WindowInsetsCompat.BuilderImpl29 {
     public SlotBinder() {
     }
 
-    public SlotBinder(InsetsCompat insets) {
+    public SlotBinder(WindowInsetsCompat insets) {
         super(insets);
     }
 
     @Override
-    public void bind(int i, InsetValues context) {
+    public void setInsets(int i, Insets context) {
         // Converts both the inset type index and the values to platform form before storing them
         // on the shared builder.
-        InsetsBuilderCalls.setInsets(this.builder, InsetTypes.toPlatformType(i), context.toPlatform());
+        this.mPlatBuilder.setInsets(WindowInsetsCompat.TypeImpl30.toPlatformType(i), context.toPlatformInsets());
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.graphics.Insets;
 import android.view.WindowInsets;
 
-public class WindowInsetsCompatApi21 extends InsetsImplBase {
+public class WindowInsetsCompatApi21 extends WindowInsetsCompat.Impl20 {
 
     public Insets stableInsets = null;
 
-    public WindowInsetsCompatApi21(InsetsCompat globalInsets, WindowInsetsCompatApi21 source) {
+    public WindowInsetsCompatApi21(WindowInsetsCompat globalInsets, WindowInsetsCompatApi21 source) {
         super(globalInsets, source);
         // The copy carries over the cached or overridden stable insets, so it returns the same
         // values without recomputing.
@@ -14,14 +16,14 @@ public class WindowInsetsCompatApi21 extends InsetsImplBase {
     }
 
     @Override
-    public InsetsCompat consumeStableInsets() {
+    public WindowInsetsCompat consumeStableInsets() {
         // The result is wrapped without a view, hence the null first argument.
-        return InsetsCompat.toInsetsCompat(null, this.platformInsets.consumeStableInsets());
+        return WindowInsetsCompat.toWindowInsetsCompat(this.mPlatformInsets.consumeStableInsets(), null);
     }
 
     @Override
-    public InsetsCompat consumeSystemWindowInsets() {
-        return InsetsCompat.toInsetsCompat(null, this.platformInsets.consumeSystemWindowInsets());
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+        return WindowInsetsCompat.toWindowInsetsCompat(this.mPlatformInsets.consumeSystemWindowInsets(), null);
     }
 
     @Override
@@ -29,7 +31,7 @@ public class WindowInsetsCompatApi21 extends InsetsImplBase {
         // Computed lazily once from the platform insets and cached after that. A value set through
         // setStableInsets takes precedence.
         if (this.stableInsets == null) {
-            WindowInsets inset = this.platformInsets;
+            WindowInsets inset = this.mPlatformInsets;
             this.stableInsets = Insets.of(
                     inset.getStableInsetLeft(),
                     inset.getStableInsetTop(),
@@ -41,7 +43,7 @@ public class WindowInsetsCompatApi21 extends InsetsImplBase {
 
     @Override
     public boolean isConsumed() {
-        return this.platformInsets.isConsumed();
+        return this.mPlatformInsets.isConsumed();
     }
 
     @Override
@@ -49,7 +51,7 @@ public class WindowInsetsCompatApi21 extends InsetsImplBase {
         this.stableInsets = insets;
     }
 
-    public WindowInsetsCompatApi21(InsetsCompat globalInsets,
+    public WindowInsetsCompatApi21(WindowInsetsCompat globalInsets,
                                    WindowInsets inset) {
         // stableInsets starts null here and is filled on the first getStableInsets call.
         super(globalInsets, inset);

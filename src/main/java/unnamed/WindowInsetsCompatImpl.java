@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.view.WindowInsets;
 
 /**
  * Adds no behaviour; both constructors forward their arguments unchanged to InsetsImplBase.
  */
-public class WindowInsetsCompatImpl extends InsetsImplBase {
+public class WindowInsetsCompatImpl extends WindowInsetsCompat.Impl20 {
 
-    public WindowInsetsCompatImpl(InsetsCompat ic, WindowInsets ins) {
+    public WindowInsetsCompatImpl(WindowInsetsCompat ic, WindowInsets ins) {
         super(ic, ins);
     }
 
-    public WindowInsetsCompatImpl(InsetsCompat ic, WindowInsetsCompatImpl is) {
+    public WindowInsetsCompatImpl(WindowInsetsCompat ic, WindowInsetsCompatImpl is) {
         super(ic, is);
     }
 }
