@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraCaptureFailure;
+import androidx.camera.core.impl.CameraCaptureResult;
+
 /**
  * Every hook is a no-op, so subclasses override only the events they need.
  */
@@ -7,10 +10,10 @@ public abstract class CallbackAdapter {
     public void onStart(int sessionId) {
     }
 
-    public void onFrame(int sessionId, FrameData frame) {
+    public void onFrame(int sessionId, CameraCaptureResult frame) {
     }
 
-    public void onResult(int sessionId, ResultData result) {
+    public void onResult(int sessionId, CameraCaptureFailure result) {
     }
 
     public void onSize(int sessionId, int size) {
