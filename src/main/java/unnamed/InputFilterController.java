@@ -6,9 +6,9 @@ public abstract class InputFilterController {
     /**
      * Returns the filter array to install, built from the given filters.
      */
-    public abstract InputFilter[] applyFilters(InputFilter[] filters);
+    public abstract InputFilter[] getFilters(InputFilter[] filters);
 
     public abstract void setEnabled(boolean enabled);
 
-    public abstract void setFocusable(boolean focusable);
+    public abstract void setAllCaps(boolean allCaps);
 }

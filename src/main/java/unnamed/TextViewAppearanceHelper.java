@@ -32,10 +32,10 @@ public final class TextViewAppearanceHelper {
     }
 
     public final void setAllCaps(boolean b) {
-        ((InputFilterController) helper.delegate).setEnabled(b);
+        ((InputFilterController) helper.delegate).setAllCaps(b);
     }
 
     public final void setEnabledState(boolean b) {
-        ((InputFilterController) helper.delegate).setFocusable(b);
+        ((InputFilterController) helper.delegate).setEnabled(b);
     }
 }

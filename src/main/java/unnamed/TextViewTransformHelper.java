@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.viewsintegration.EmojiTransformationMethod;
+import androidx.emoji2.viewsintegration.EmojiInputFilter;
 import android.text.InputFilter;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
@@ -7,18 +9,18 @@ import android.util.SparseArray;
 import android.widget.TextView;
 
 /**
- * While enabled, keeps filterProcessor in the TextView's filter chain and a MaskTransformation on
+ * While enabled, keeps filterProcessor in the TextView's filter chain and an EmojiTransformationMethod on
  * its transformation method. When disabled, both are removed again.
  */
 public final class TextViewTransformHelper extends InputFilterController {
     public boolean enabled;
     public final TextView textView;
-    public final InputFilterProcessor filterProcessor;
+    public final EmojiInputFilter filterProcessor;
 
     public TextViewTransformHelper(TextView textView2) {
         this.textView = textView2;
         this.enabled = true;
-        this.filterProcessor = new InputFilterProcessor(textView2);
+        this.filterProcessor = new EmojiInputFilter(textView2);
     }
 
     @Override
@@ -44,12 +46,12 @@ public final class TextViewTransformHelper extends InputFilterController {
                 }
             }
         } else {
-            // Removes every InputFilterProcessor, not just this instance. If none is found, the
+            // Removes every EmojiInputFilter, not just this instance. If none is found, the
             // original array is returned. Example: [a, P, b] becomes [a, b].
             SparseArray<InputFilter> passwordFilterPos = new SparseArray<>(1);
             for (int i2 = 0; i2 < inputFilterArr.length; i2++) {
                 InputFilter inputFilter = inputFilterArr[i2];
-                if (inputFilter instanceof InputFilterProcessor) {
+                if (inputFilter instanceof EmojiInputFilter) {
                     passwordFilterPos.put(i2, inputFilter);
                 }
             }
@@ -92,14 +94,14 @@ public final class TextViewTransformHelper extends InputFilterController {
     public final void updateTransformation() {
         TransformationMethod method = this.textView.getTransformationMethod();
         if (this.enabled) {
-            // A PasswordTransformationMethod is left unwrapped, and an existing MaskTransformation
+            // A PasswordTransformationMethod is left unwrapped, and an existing EmojiTransformationMethod
             // is never wrapped twice.
-            if (!(method instanceof MaskTransformation) && !(method instanceof PasswordTransformationMethod)) {
-                method = new MaskTransformation(method);
+            if (!(method instanceof EmojiTransformationMethod) && !(method instanceof PasswordTransformationMethod)) {
+                method = new EmojiTransformationMethod(method);
             }
-        } else if (method instanceof MaskTransformation) {
+        } else if (method instanceof EmojiTransformationMethod) {
             // Disabling unwraps exactly one layer, back to the method the mask held.
-            method = ((MaskTransformation) method).transformation;
+            method = ((EmojiTransformationMethod) method).getOriginalTransformationMethod();
         }
         this.textView.setTransformationMethod(method);
     }

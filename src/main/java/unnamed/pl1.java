@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
 import android.text.InputFilter;
 import android.widget.TextView;
 
@@ -12,12 +13,12 @@ public final class pl1 extends InputFilterController {
 
     @Override
     public final InputFilter[] getFilters(InputFilter[] inputFilterArr) {
-        return !EmojiSupport.isConfigured() ? inputFilterArr : this.helper.getFilters(inputFilterArr);
+        return !EmojiCompat.isConfigured() ? inputFilterArr : this.helper.getFilters(inputFilterArr);
     }
 
     @Override
     public final void setAllCaps(boolean z) {
-        if (!EmojiSupport.isConfigured()) {
+        if (!EmojiCompat.isConfigured()) {
             return;
         }
         this.helper.setAllCaps(z);
@@ -25,7 +26,7 @@ public final class pl1 extends InputFilterController {
 
     @Override
     public final void setEnabled(boolean z) {
-        boolean d = EmojiSupport.isConfigured();
+        boolean d = EmojiCompat.isConfigured();
         TextViewTransformHelper textViewTransformHelper = this.helper;
         // Without emoji support, the flag is only recorded.
         if (!d) {
