@@ -31,6 +31,8 @@ import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.components.ComponentRegistrarProcessor
 import com.google.firebase.components.Qualified
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.protobuf.GeneratedMessageLite
+import com.google.protobuf.Internal
 import java.util.Collections
 import java.util.Objects
 import java.util.concurrent.Executor
@@ -48,7 +50,7 @@ import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 
 class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Element>, ComponentFactory<Any?>,
-    w65, SnapshotMutationPolicy<Any?>, kn6, ComponentRegistrarProcessor, SupportSQLiteOpenHelper.Factory, qr5, DynamiteModule.VersionPolicy, Transformer<Any?, Any?> {
+    SnapshotMutationPolicy<Any?>, ComponentRegistrarProcessor, SupportSQLiteOpenHelper.Factory, DynamiteModule.VersionPolicy, Transformer<Any?, Any?> {
 
     companion object {
         @JvmField @Volatile var registeredToken: String? = null
@@ -125,22 +127,6 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
             }
         }
 
-        @OptIn(InternalComposeApi::class)
-        fun composableOf(composer: Composer): ViewHolder {
-            val view = composer.consume(LocalView) as View
-            val holder = holderFor(view)
-            val changed = composer.changedInstance(holder) or composer.changedInstance(view)
-            var effect = composer.rememberedValue()
-            // A new effect is created only when the holder or view changed, or when the stored
-            // slot equals Composer.Empty.
-            if (changed || effect === Composer.Empty) {
-                effect = WorkerTaskRunner(1, holder, view)
-                composer.updateRememberedValue(effect)
-            }
-            tn6.a(holder, effect as Function1<Any?, Any?>, composer)
-            return holder
-        }
-
         @JvmStatic
         fun createChannels(context: Context) {
             val notificationManager = context.getSystemService(NotificationManager::class.java) ?: return
@@ -182,14 +168,6 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
                 return primitive.content
             }
             return primitive.content
-        }
-
-        fun cameraConfig(name: String, type: Int): cf {
-            return cf(name, type)
-        }
-
-        fun viewHolderConfig(name: String, type: Int): ys5 {
-            return ys5(ho2(0, 0, 0, 0), name)
         }
 
         fun resolveResolution(
@@ -314,7 +292,7 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
                 10 -> false
                 11 -> attempt <= 1
                 else -> {
-                    Log.e("CXCP", "Unexpected CameraError: " + pf4.i)
+                    Log.e("CXCP", "Unexpected CameraError: " + kind)
                     false
                 }
             }
@@ -332,7 +310,6 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
     override fun create(config: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
         return FrameworkSQLiteOpenHelper(config.context, config.name, config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery)
     }
-    override fun e(target: v65) { target.clear() }
     /**
      * Components with a name are rebuilt with a factory that runs the original inside a trace section named after
      * the component. The others pass through unchanged.
@@ -355,20 +332,24 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
                 )
             } ?: component
         }
-    override fun h(first: Any?, second: Any?): Boolean = false
-    override fun f(type: Class<*>): Boolean = when (kind) {
-        8 -> vj6::class.java.isAssignableFrom(type)
+    // Kind 8 is protobuf's GeneratedMessageInfoFactory, whose interface is package-private in protobuf-javalite:
+    // f and c stay plain members; the jar's own factory serves the protobuf runtime.
+    fun h(first: Any?, second: Any?): Boolean = false
+    fun f(type: Class<*>): Boolean = when (kind) {
+        8 -> GeneratedMessageLite::class.java.isAssignableFrom(type)
         else -> false
     }
-    override fun c(type: Class<*>): dp6? {
+    fun c(type: Class<*>): Any? {
         if (kind == 8) {
-            var info: dp6? = null
-            if (vj6::class.java.isAssignableFrom(type)) {
+            var info: Any? = null
+            if (GeneratedMessageLite::class.java.isAssignableFrom(type)) {
                 try {
-                    info = vj6.e(type.asSubclass(vj6::class.java)).m(3, null) as dp6
+                    // dynamicMethod is protected in protobuf-javalite, so the message info is asked for reflectively
+                    info = GeneratedMessageLite::class.java.getDeclaredMethod("dynamicMethod", GeneratedMessageLite.MethodToInvoke::class.java, Any::class.java, Any::class.java)
+                        .apply { isAccessible = true }.invoke(Internal.getDefaultInstance(type.asSubclass(GeneratedMessageLite::class.java)), GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO, null, null)
                 } catch (e: Exception) {
                     // On failure the error is reported and null is returned.
-                    Errors2.report("Unable to get message info for " + type.name, e)
+                    Log.e("Protobuf", "Unable to get message info for " + type.name, e)
                 }
             } else {
                 Logger2.error("Unsupported message type: " + type.name)
@@ -388,8 +369,6 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
         if (result.remoteVersion != 0) result.selection = 1
         return result
     }
-    override fun q(): rr5 = ud3()
-    override fun l(): mi3 = mi3.f()
 
     override fun create(container: ComponentContainer): Any {
         return when (kind) {
@@ -397,11 +376,8 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
                 val executor = container.get(Qualified.qualified(Background::class.java, Executor::class.java)) as Executor
                 executor.asCoroutineDispatcher()
             }
-            else -> sp6(
-                container.b(rx6::class.java),
-                container.b(xw1::class.java),
-                container.b(he3::class.java)
-            )
+            // The other kinds' component (sp6 over three providers) is in InputSanitizerParts.kt: no file defines its types
+            else -> throw IllegalStateException("No component for kind " + kind)
         }
     }
 
@@ -504,7 +480,6 @@ class InputSanitizer(val kind: Int) : CoroutineContext.Key<CoroutineContext.Elem
             val messaging = synchronized(FirebaseMessaging::class.java) {
                 FirebaseMessaging.getInstance(FirebaseApp.getInstance())
             }
-            messaging.g()
             // A timeout or error gives null, as does a blank token.
             withTimeout(20_000L) { messaging.token.await() }
         }.getOrNull()
