@@ -7,20 +7,19 @@ import android.webkit.WebView;
 
 import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
 
-import unnamed.EncryptedStore;
-import unnamed.AppLog;
+import kotlinx.serialization.json.Json;
+import com.google.android.gms.common.internal.Preconditions;
 import unnamed.AppContextHolder;
-import unnamed.ApiConfig;
+import com.google.firebase.FirebaseOptions;
 import kotlin.Result;
-import unnamed.OfflineClockQueueProvider;
 import unnamed.NetworkStateCallback;
 import unnamed.AppGlobals;
 import unnamed.InputSanitizer;
-import unnamed.EncryptedStoreHolder;
+import unnamed.SecureStorage;
 import unnamed.StartupAction;
 import unnamed.SessionManager;
 import kotlin.Unit;
-import unnamed.ApiInitializer;
+import com.google.firebase.FirebaseApp;
 import kotlin.text.StringsKt;
 
 /**
@@ -47,14 +46,14 @@ public final class RentatixApp extends Application {
         final SessionManager sessionManager = InputSanitizer.kind1.sessionManagerFor(this);
 
         String applicationId = "";
-        EncryptedStore encryptedStore = EncryptedStoreHolder.instance;
+        SecureStorage encryptedStore = SecureStorage.instance;
         if (!StringsKt.isBlank("") && !StringsKt.isBlank("") && !StringsKt.isBlank("")) {
             try {
-                if (ApiInitializer.getApiKey().isEmpty()) {
-                    AppLog.log("", "ApiKey must be set.");
-                    AppLog.log("", "ApplicationId must be set.");
+                if (FirebaseApp.getApps(getApplicationContext()).isEmpty()) {
+                    Preconditions.checkNotEmpty("", "ApiKey must be set.");
+                    Preconditions.checkNotEmpty("", "ApplicationId must be set.");
                     String configuredApplicationId = StringsKt.isBlank("") ? null : applicationId;
-                    ApiInitializer.configure(getApplicationContext(), new ApiConfig("", "", null, null, configuredApplicationId, null, ""));
+                    FirebaseApp.initializeApp(getApplicationContext(), new FirebaseOptions("", "", null, null, configuredApplicationId, null, ""));
                 }
                 value = Boolean.TRUE;
             } catch (Throwable e) {
@@ -63,8 +62,8 @@ public final class RentatixApp extends Application {
         }
 
         InputSanitizer.createChannels(this);
-        EncryptedStore queueCodec = OfflineClockQueue.codec;
-        OfflineClockQueue offlineClockQueue = OfflineClockQueueProvider.get();
+        Json queueCodec = OfflineClockQueue.codec;
+        OfflineClockQueue offlineClockQueue = OfflineClockQueue.Companion.getInstance();
         // getClass() throws if the provider returned null, so the queue is never used unchecked.
         offlineClockQueue.getClass();
         // Under the queue lock with a null check, so only one connectivity callback is ever

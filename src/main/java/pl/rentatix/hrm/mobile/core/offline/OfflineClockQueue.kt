@@ -47,7 +47,10 @@ class OfflineClockQueue(private val storageFile: File?) {
     var listener: ((FlushResult) -> Unit)? = null
 
     /** Serialize read-modify-writes of the journal so a sync completion can't clobber a concurrent record. */
-    private val lock: Any = Any()
+    @JvmField val lock: Any = Any()
+
+    /** The registered default-network callback (RentatixApp registers it once, under [lock]). */
+    @JvmField var syncCallback: android.net.ConnectivityManager.NetworkCallback? = null
 
     /** Guards against overlapping sync passes. */
     private val syncGuard = Mutex()
@@ -67,6 +70,9 @@ class OfflineClockQueue(private val storageFile: File?) {
     val syncedCountState: MutableState<Int> = mutableStateOf(0)
 
     val appForeground: MutableState<Boolean> = mutableStateOf(true)
+
+    /** Whether the default network has internet, as the network callback last saw it. */
+    @JvmField val enabledState: MutableState<Boolean> = mutableStateOf(true)
 
     /** In-flight scheduled flush; cancelled before a new one is scheduled. */
     private var flushJob: Job? = null
@@ -432,7 +438,7 @@ class OfflineClockQueue(private val storageFile: File?) {
         )
 
         /** JSON codec for the event-list persist and load paths. */
-        private val codec = JsonContent.codec
+        @JvmField val codec = JsonContent.codec
 
         private const val MAX_BATCH_EVENTS = 20
 
