@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.tokens.FilledButtonTokens;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -311,26 +325,26 @@ public abstract class ComponentsKt {
             boolean clickable = enabled && !loading;
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
             CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius);
-            PaddingValues defaultPadding = j30.a;
+            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             // The first argument to nn0.b differs by state. A loading button uses 0.85 for the
             // container and 1.0 for the content. A merely disabled one uses 0.4 and 0.85, so the
             // two states draw differently.
             long disabledContainerColor = Color.copy(color, (loading ? 0.85f : 0.4f));
             long disabledContentColor = Color.copy(contentColor, (!loading ? 0.85f : 1.0f));
             ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
-            i30 defaultColors = colorScheme.W;
+            ButtonColors defaultColors = ButtonDefaults.defaultButtonColorsCached.get(colorScheme);
             // The default button colors are built once and cached on the color scheme.
             if(defaultColors == null) {
-                long containerToken = ColorSchemeKt.fromToken(colorScheme, ya3.a);
-                long contentToken = ColorSchemeKt.fromToken(colorScheme, ya3.g);
-                long disabledContainerBase = ColorSchemeKt.fromToken(colorScheme, ya3.b);
-                long disabledContainerToken = Color.copy(disabledContainerBase, ya3.c);
-                long disabledContentBase = ColorSchemeKt.fromToken(colorScheme, ya3.d);
-                long disabledContentToken = Color.copy(disabledContentBase, ya3.e);
-                defaultColors = new i30(containerToken, contentToken, disabledContainerToken, disabledContentToken);
-                colorScheme.W = defaultColors;
+                long containerToken = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.ContainerColor);
+                long contentToken = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.LabelTextColor);
+                long disabledContainerBase = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.DisabledContainerColor);
+                long disabledContainerToken = Color.copy(disabledContainerBase, FilledButtonTokens.DisabledContainerOpacity);
+                long disabledContentBase = ColorSchemeKt.fromToken(colorScheme, FilledButtonTokens.DisabledLabelTextColor);
+                long disabledContentToken = Color.copy(disabledContentBase, FilledButtonTokens.DisabledLabelTextOpacity);
+                defaultColors = new ButtonColors(containerToken, contentToken, disabledContainerToken, disabledContentToken);
+                ButtonDefaults.defaultButtonColorsCached.put(colorScheme, defaultColors);
             }
-            qi7.a(onClick, sizedModifier, clickable, shape, defaultColors.a(color, contentColor, disabledContainerColor, disabledContentColor), null, null, new PaddingValuesImpl(20.0f, 10.0f, 20.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(-2047171850, true, new RoundedSurfaceContent(content, 1), composer, 54), composer, dirtyAll & 14 | 0x30C00000, 352);
+            ButtonKt.Button(onClick, sizedModifier, clickable, shape, defaultColors.copy(color, contentColor, disabledContainerColor, disabledContentColor), new PaddingValuesImpl(20.0f, 10.0f, 20.0f, 10.0f), ComposableLambdaKt.rememberComposableLambda(-2047171850, true, new RoundedSurfaceContent(content, 1), composer, 54), composer, dirtyAll & 14 | 0x30C00000, 352);
         }
         else {
             composer.skipToGroupEnd();
@@ -396,7 +410,7 @@ public abstract class ComponentsKt {
             }
             // textStyle's slot moves 0xE000 << 9 = 0x1C00000 into the second changed word of
             // pf5.b.
-            TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, dirty << 9 & 0x1C00000, 130046);
+            TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, dirty << 9 & 0x1C00000, 130046);
             composer.endNode();
         }
         else {
@@ -494,7 +508,7 @@ public abstract class ComponentsKt {
             composer.endDefaults();
             CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius);
             Modifier backgroundModifier = BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(currentModifier, 1.0f), shape), background, RectangleShapeKt.getRectangleShape());
-            Modifier paddedModifier = PaddingKt.padding((currentOnClick != null ? ClickableKt.clickable(backgroundModifier, false, null, new nh4(0), currentOnClick, 11) : backgroundModifier), padding);
+            Modifier paddedModifier = PaddingKt.padding((currentOnClick != null ? ClickableKt.clickable(backgroundModifier, false, null, new Role(0), currentOnClick, 11) : backgroundModifier), padding);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -518,7 +532,7 @@ public abstract class ComponentsKt {
             // slot of the call. For example, 0x20000 becomes 0x20. The | 6 fills the first slot,
             // which belongs to the fixed receiver do0.a.
             Integer contentChanged = dirtyAll >> 12 & 0x70 | 6;
-            content.f(do0.a, composer, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
         }
         else {
@@ -606,12 +620,12 @@ public abstract class ComponentsKt {
             IconKt.Icon(icon, null, SizeKt.size(companion, 40.0f), iconColor, composer, 432, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).getTitleMedium();
-            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 14, 0, 130046);
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirtyAll & 14, 0, 130046);
             if(currentSubtitle != null) {
                 composer.startReplaceGroup(1225823734);
                 TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
                 // subtitle's slot moves 0x380 >> 6 = 0xE, the text slot of pf5.b.
-                TextKt.Text(currentSubtitle, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 14, 0, 130042);
+                TextKt.Text(currentSubtitle, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 14, 0, 130042);
                 composer.endReplaceGroup();
             }
             else {
@@ -749,7 +763,7 @@ public abstract class ComponentsKt {
                 remembered = new DispatchingMapper(21, status);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = rr4.b(bannerModifier, true, ((Function1)remembered));
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(bannerModifier, true, ((Function1)remembered));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -798,8 +812,7 @@ public abstract class ComponentsKt {
                     if(ordinal != 1) {
                         if(ordinal != 2) {
                             if(ordinal != 3) {
-                                uw1.b();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             resolvedIcon = "checkmark.circle";
                         }
@@ -894,7 +907,7 @@ public abstract class ComponentsKt {
                 remembered = new TwoPaneMeasurePolicy(0, 12.0f);
                 composer.updateRememberedValue(remembered);
             }
-            nb3 policy = (nb3)remembered;
+            MeasurePolicy policy = (MeasurePolicy)remembered;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, currentModifier);
@@ -1026,7 +1039,7 @@ public abstract class ComponentsKt {
             }
             // 3456 = 0x180 | 0xC00 fills the slots of both content lambdas. Only the modifier slot
             // stays open for comparison. defaults 2 gives spacing its default.
-            ComponentsKt.SplitColumn(rr4.b(rowModifier, true, ((Function1)remembered)), 0.0f, ComposableLambdaKt.rememberComposableLambda(1329834626, true, new TextLambdaAction(label, 8), composer, 54), ComposableLambdaKt.rememberComposableLambda(-612343839, true, new HeaderContent(currentWeight, currentColor = headerColor, value, 1), composer, 54), composer, 3456, 2);
+            ComponentsKt.SplitColumn(SemanticsModifierKt.semantics(rowModifier, true, ((Function1)remembered)), 0.0f, ComposableLambdaKt.rememberComposableLambda(1329834626, true, new TextLambdaAction(label, 8), composer, 54), ComposableLambdaKt.rememberComposableLambda(-612343839, true, new HeaderContent(currentWeight, currentColor = headerColor, value, 1), composer, 54), composer, 3456, 2);
         }
         else {
             composer.skipToGroupEnd();
@@ -1234,7 +1247,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-1976179347);
                 SpacerKt.Spacer(SizeKt.heightIn(companion, 12.0f, 0.0f, 2), composer, 0);
                 TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                TextKt.Text(currentMessage, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 130042);
+                TextKt.Text(currentMessage, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 130042);
             }
             else {
                 composer.startReplaceGroup(-1990501099);
@@ -1368,13 +1381,13 @@ public abstract class ComponentsKt {
             Modifier sizedModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(currentModifier, 1.0f), height, 0.0f, 2);
             CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius);
             // The border drops from 0.35 to 0.18 when disabled. It does not react to loading.
-            s00 border = yh7.a(1.0f, Color.copy(color, (enabled ? 0.35f : 0.18f)));
-            PaddingValues defaultPadding = j30.a;
+            BorderStroke border = BorderStrokeKt.BorderStroke(1.0f, Color.copy(color, (enabled ? 0.35f : 0.18f)));
+            PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
             long containerColor = BadgeColor.surfaceColor(composer);
             long disabledContainerColor = Color.copy(BadgeColor.surfaceColor(composer), 0.6f);
             long disabledContentColor = Color.copy(color, 0.45f);
             // onClick's slot moves 0x70 >> 3 = 0xE.
-            qi7.b(onClick, sizedModifier, clickable, shape, j30.a(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))).a(containerColor, color, disabledContainerColor, disabledContentColor), border, new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new LabeledButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
+            ButtonKt.Button(onClick, BorderKt.border(sizedModifier, border.getWidth(), border.getBrush(), shape), clickable, shape, ButtonDefaults.getDefaultOutlinedButtonColors(((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()))).copy(containerColor, color, disabledContainerColor, disabledContentColor), new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f), ComposableLambdaKt.rememberComposableLambda(-1208915534, true, new LabeledButtonContent(text, currentIcon, loading, color), composer, 54), composer, dirty >> 3 & 14 | 0x30C00000, 288);
         }
         else {
             composer.skipToGroupEnd();
@@ -1411,6 +1424,6 @@ public abstract class ComponentsKt {
         float greenGap = (1.0f - Color.getGreen(color));
         float green = (Color.getGreen(color) + fraction * greenGap);
         float blueGap = (1.0f - Color.getBlue(color));
-        return wl7.a(red, green, (Color.getBlue(color) + fraction * blueGap), Color.getAlpha(color), xn0.e);
+        return ColorKt.Color(red, green, (Color.getBlue(color) + fraction * blueGap), Color.getAlpha(color), ColorSpaces.Srgb);
     }
 }

@@ -9,4 +9,11 @@ public final class ColorKt {
     public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** An sRGB colour from its channels (0..1), packed as Color(argb) packs it. */
+    public static long Color(float red, float green, float blue, float alpha,
+                             androidx.compose.ui.graphics.colorspace.ColorSpaces colorSpace) {
+        return Color((long) (alpha * 255.0f + 0.5f) << 24 | (long) (red * 255.0f + 0.5f) << 16
+                | (long) (green * 255.0f + 0.5f) << 8 | (long) (blue * 255.0f + 0.5f));
+    }
 }
