@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class TitledContentLambda implements Function2 {
     public TitledContentLambda(String title, String subtitle, Modifier modifier,
-                        long timeoutMs, ColorValues style, int changedFlags, int defaultMask) {
+                        long timeoutMs, FontWeight style, int changedFlags, int defaultMask) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -25,7 +26,7 @@ public final class TitledContentLambda implements Function2 {
     public final String subtitle;
     public final Modifier modifier;
     public final long timeoutMs;
-    public final ColorValues style;
+    public final FontWeight style;
     public final int changedFlags;
     public final int defaultMask;
 
