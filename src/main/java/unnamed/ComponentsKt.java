@@ -1403,10 +1403,10 @@ public abstract class ComponentsKt {
      * An absent key and a key stored as null both return defaultValue. preferences and key must
      * not be null.
      */
-    public static final Object getValueOr(qi3 preferences, i44 key, Serializable defaultValue) {
+    public static final Object getValueOr(StateSnapshot preferences, StateSnapshot.Key key, Serializable defaultValue) {
         preferences.getClass();
         key.getClass();
-        Object value = preferences.a.get(key);
+        Object value = preferences.preferencesMap.get(key);
         // Byte arrays are handed out as copies so the stored value cannot be changed by callers.
         if(value instanceof byte[]) {
             value = Arrays.copyOf(((byte[])value), ((byte[])value).length);
