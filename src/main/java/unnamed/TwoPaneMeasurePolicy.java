@@ -1,13 +1,25 @@
 package unnamed;
 
+import androidx.compose.material3.LayoutId;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Measure policy with two modes: mode 0 lays out two children side by side,
  * any other mode lays out the children around a circle.
  */
-public final class TwoPaneMeasurePolicy implements nb3 {
+public final class TwoPaneMeasurePolicy implements MeasurePolicy {
     public final int mode;
     public final float spacing;
 
@@ -16,33 +28,32 @@ public final class TwoPaneMeasurePolicy implements nb3 {
         this.spacing = spacing;
     }
 
-    @Override
-    public final ob3 c(pb3 measureScope,
+    public final MeasureResult measure(MeasureScope measureScope,
                        List measurables,
                        long constraints) {
-        ou1 ALIGNMENT_UNSPEC = ou1.W;
+        Map ALIGNMENT_UNSPEC = MapsKt.emptyMap();
         switch (mode) {
             case 0: {
                 // Mode 0 needs at least two measurables. Any beyond the first two are ignored.
-                ib3 m0 = (ib3) measurables.get(0);
-                ib3 m1 = (ib3) measurables.get(1);
-                int spacingPx = measureScope.W(spacing);
+                Measurable m0 = (Measurable) measurables.get(0);
+                Measurable m1 = (Measurable) measurables.get(1);
+                int spacingPx = measureScope.roundToPx(spacing);
 
                 int totalWidth;
-                // When nv0.d holds, the bounded width is used. Otherwise the width is both
-                // children's Z(Integer.MAX_VALUE) plus spacing.
-                if (nv0.d(constraints)) {
-                    totalWidth = nv0.h(constraints);
+                // When the width is bounded, the bounded width is used. Otherwise the width is both
+                // children's maximum intrinsic widths plus spacing.
+                if (Constraints.hasBoundedWidth(constraints)) {
+                    totalWidth = Constraints.maxWidth(constraints);
                 } else {
-                    totalWidth = m0.Z(Integer.MAX_VALUE) + spacingPx + m1.Z(Integer.MAX_VALUE);
+                    totalWidth = m0.maxIntrinsicWidth(Integer.MAX_VALUE) + spacingPx + m1.maxIntrinsicWidth(Integer.MAX_VALUE);
                 }
                 int available = totalWidth - spacingPx;
                 // The width left after spacing is clamped to 0 when spacing alone exceeds the
                 // total width.
                 if (available < 0) available = 0;
 
-                int leftMin = m0.Z(Integer.MAX_VALUE);
-                int rightMin = m1.Z(Integer.MAX_VALUE);
+                int leftMin = m0.maxIntrinsicWidth(Integer.MAX_VALUE);
+                int rightMin = m1.maxIntrinsicWidth(Integer.MAX_VALUE);
                 int half = available / 2;
                 int leftWidth;
                 int rightWidth;
@@ -63,51 +74,51 @@ public final class TwoPaneMeasurePolicy implements nb3 {
                     rightWidth = available - half;
                 }
 
-                a14 p0 = m0.e(ov0.b(0, leftWidth < 0 ? 0 : leftWidth, 0, 0, 13));
-                a14 p1 = m1.e(ov0.b(0, rightWidth < 0 ? 0 : rightWidth, 0, 0, 12));
+                Placeable p0 = m0.measure(ConstraintsKt.Constraints$default(0, leftWidth < 0 ? 0 : leftWidth, 0, 0, 13));
+                Placeable p1 = m1.measure(ConstraintsKt.Constraints$default(0, rightWidth < 0 ? 0 : rightWidth, 0, 0, 12));
 
-                // The taller child's height is clamped by ra7.c between nv0.i and nv0.g of the
+                // The taller child's height is clamped between the minimum and maximum height of the
                 // constraints.
-                int outerHeight = ra7.c(Math.max(p0.X, p1.X), nv0.i(constraints), nv0.g(constraints));
+                int outerHeight = RangesKt.coerceIn(Math.max(p0.getHeight(), p1.getHeight()), Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
 
-                return measureScope.q0(totalWidth, outerHeight, ALIGNMENT_UNSPEC,
-                        new jr0(p0, p1, totalWidth));
+                return measureScope.layout(totalWidth, outerHeight, ALIGNMENT_UNSPEC,
+                        new TwoPanePlacement(p0, p1, totalWidth));
             }
             default: {
-                // In this mode spacing scales nv0.g of the constraints instead of acting as a gap.
-                float maxW = nv0.g(constraints) * spacing;
-                long childConstraints = nv0.a(constraints, 0, 0, 0, 0, 10);
+                // In this mode spacing scales the maximum height of the constraints instead of acting as a gap.
+                float maxW = Constraints.maxHeight(constraints) * spacing;
+                long childConstraints = Constraints.create(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
                 ArrayList content = new ArrayList(measurables.size());
-                lv2 SELECTOR = lv2.Selector;
-                lv2 INNER_CIRCLE = lv2.InnerCircle;
+                LayoutId SELECTOR = LayoutId.Selector;
+                LayoutId INNER_CIRCLE = LayoutId.InnerCircle;
                 int size = measurables.size();
                 for (int i = 0; i < size; i++) {
-                    ib3 m = (ib3) measurables.get(i);
+                    Measurable m = (Measurable) measurables.get(i);
                     // Selector and inner-circle children are kept out of the content list and
                     // measured separately below.
-                    if (bs6.a(m) != SELECTOR && bs6.a(m) != INNER_CIRCLE) {
+                    if (layoutId(m) != SELECTOR && layoutId(m) != INNER_CIRCLE) {
                         content.add(m);
                     }
                 }
                 ArrayList placeables = new ArrayList(content.size());
                 int contentSize = content.size();
                 for (int i = 0; i < contentSize; i++) {
-                    placeables.add(((ib3) content.get(i)).e(childConstraints));
+                    placeables.add(((Measurable) content.get(i)).measure(childConstraints));
                 }
-                ib3 selector = null;
+                Measurable selector = null;
                 // Only the first selector and the first inner circle are used. Either may be
                 // absent and is then passed as null.
                 for (int i = 0; i < size; i++) {
-                    ib3 m = (ib3) measurables.get(i);
-                    if (bs6.a(m) == SELECTOR) {
+                    Measurable m = (Measurable) measurables.get(i);
+                    if (layoutId(m) == SELECTOR) {
                         selector = m;
                         break;
                     }
                 }
-                ib3 innerCircle = null;
+                Measurable innerCircle = null;
                 for (int i = 0; i < size; i++) {
-                    ib3 m = (ib3) measurables.get(i);
-                    if (bs6.a(m) == INNER_CIRCLE) {
+                    Measurable m = (Measurable) measurables.get(i);
+                    if (layoutId(m) == INNER_CIRCLE) {
                         innerCircle = m;
                         break;
                     }
@@ -115,14 +126,20 @@ public final class TwoPaneMeasurePolicy implements nb3 {
                 // With no content children this float division gives Infinity rather than
                 // throwing.
                 float sweepAngle = 6.2831855f / placeables.size();
-                a14 selPl = selector != null ? selector.e(childConstraints) : null;
-                a14 circlePl = innerCircle != null ? innerCircle.e(childConstraints) : null;
-                ji5 content90 = new ji5(selPl, placeables, circlePl, constraints, maxW, sweepAngle);
-                // The layout takes nv0.j × nv0.i of the constraints, whatever the children
+                Placeable selPl = selector != null ? selector.measure(childConstraints) : null;
+                Placeable circlePl = innerCircle != null ? innerCircle.measure(childConstraints) : null;
+                CirclePlacement content90 = new CirclePlacement(selPl, placeables, circlePl, constraints, maxW, sweepAngle);
+                // The layout takes the minimum width × minimum height of the constraints, whatever the children
                 // measure.
-                return measureScope.q0(nv0.j(constraints), nv0.i(constraints),
+                return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints),
                         ALIGNMENT_UNSPEC, content90);
             }
         }
+    }
+
+    // A measurable's layout id, or null when it has none (the parent data LayoutIdElement keeps).
+    private static Object layoutId(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
     }
 }
