@@ -58,11 +58,11 @@ public final class FloatLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kind 1 passes a fixed 3457 to updateChanged and hands flags on separately,
                 // unlike the other kinds, which pass flags | 1.
-                AppComponents.splitColumn((Modifier) obj5, this.value, (androidx.compose.runtime.internal.ComposableLambda) obj4, (androidx.compose.runtime.internal.ComposableLambda) obj6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457), this.flags);
+                ComponentsKt.SplitColumn((Modifier) obj5, this.value, (androidx.compose.runtime.internal.ComposableLambda) obj4, (androidx.compose.runtime.internal.ComposableLambda) obj6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3457), this.flags);
                 return unit3;
             default:
                 ((Integer) obj2).intValue();
-                PaywallViewKt.showBuyButton((PersonalPhone) obj4, (PaywallViewModel) obj6, (ArrayList) obj5, this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                PaywallViewKt.BuyButton((PlanTier) obj4, (PurchaseViewModel) obj6, (ArrayList) obj5, this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit3;
         }
     }

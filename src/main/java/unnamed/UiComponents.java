@@ -1406,6 +1406,36 @@ public abstract class UiComponents {
     }
 
     /**
+     * A description: body text in the secondary colour, on the given modifier. Parameters come in
+     * SectionHeader's order; defaults bit 0x2 uses the empty modifier.
+     */
+    public static final void Description(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        text.getClass();
+        composer.startRestartGroup(-1020249226);
+        int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        Modifier currentModifier;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            TextKt.Text(text, currentModifier, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, style, composer, dirty & 0x7e, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambda(text, currentModifier, changed, defaults));
+        }
+    }
+
+    /**
      * options, onSelect and itemLabel must be non-null. defaults bit 0x8 uses af3.a for the
      * modifier. selected is always compared and may be null.
      */
