@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes SwitchItem with the arguments captured when it was created.
+ */
+public final class SwitchItemBlock implements Function2 {
+    public SwitchItemBlock(String title, boolean checked, Function1 onCheckedChange, Modifier modifier, String subtitle, boolean enabled, int changed, int defaults) {
+        this.title = title;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public final String title;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
+    public final Modifier modifier;
+    public final String subtitle;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).intValue();
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        UiComponents.SwitchItem(this.title, this.checked, this.onCheckedChange, this.modifier, this.subtitle, this.enabled, c, flags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}
