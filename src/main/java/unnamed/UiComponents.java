@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -268,7 +273,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The whole row, not just the checkmark, takes checked and onClick, full width and
             // BadgeColor.minItemHeight.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(j07.c(SizeKt.fillMaxWidth(companion, 1.0F), checked, true, new nh4(3), onClick),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(j07.c(SizeKt.fillMaxWidth(companion, 1.0F), checked, true, new Role(3), onClick),
                     BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -309,7 +314,7 @@ public abstract class UiComponents {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-            ma0.q(boxHash, composer, setHash, composer, reuseHash);
+            ComposeUpdater.applyKeyHash(boxHash, composer, setHash, composer, reuseHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // finalDirty >> 9 & 0x70 moves the subtitle field (bits 13-15) to ItemText's field 1:
             // 0x8000 becomes 0x40. 0xc00 marks enabled as settled. defaults 4 makes ItemText use
@@ -372,7 +377,7 @@ public abstract class UiComponents {
             // Replacing it in one and not the other would leave them holding different arrays.
             to2 positions = (to2) cached;
             boolean rtl;
-            if (composer.consume(ut0.n) == iv2.Rtl) {
+            if (composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
@@ -400,14 +405,14 @@ public abstract class UiComponents {
                 cachedPolicy = new SeparatedPolicy(0, positions);
                 composer.updateRememberedValue(cachedPolicy);
             }
-            nb3 policy = (nb3) cachedPolicy;
+            MeasurePolicy policy = (MeasurePolicy) cachedPolicy;
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, drawModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // This keeps the content field at bits 7-9 and sets field 0 to 6. For content field 4,
-            // contentChanged is 0x106, and the shift on the jy0.t line turns that back into 4.
+            // contentChanged is 0x106, and the shift on the content line turns that back into 4.
             int contentChanged = (dirty >> 6 & 0xe) << 6 & 0x380 | 6;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -421,7 +426,7 @@ public abstract class UiComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            jy0.t(contentChanged >> 6 & 0xe, content, composer, true);
+            content.invoke(composer, contentChanged >> 6 & 0xe); composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -507,7 +512,7 @@ public abstract class UiComponents {
                 }
             }
             composer.endDefaults();
-            iv2 layoutDirection = (iv2) composer.consume(ut0.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Modifier listModifier = currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             // Fixed insets are added to the caller's padding, with start and end resolved for the
             // layout direction. For 8 on every side the result is start 24, top 20, end 24, bottom
@@ -630,7 +635,7 @@ public abstract class UiComponents {
             // The row gets the click handler only when onClick is non-null after defaults. Without
             // one, enabled has no effect on the row itself.
             Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(currentOnClick != null
-                    ? ClickableKt.clickable(currentModifier, enabled, null, new nh4(0), currentOnClick, 10)
+                    ? ClickableKt.clickable(currentModifier, enabled, null, new Role(0), currentOnClick, 10)
                     : currentModifier, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -667,7 +672,7 @@ public abstract class UiComponents {
                 composer.startReplaceGroup(1033087332);
             }
             composer.endReplaceGroup();
-            pi4 rowScope = pi4.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.a(companion, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -681,10 +686,10 @@ public abstract class UiComponents {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-            ma0.q(boxHash, composer, setHash, composer, reuseHash);
+            ComposeUpdater.applyKeyHash(boxHash, composer, setHash, composer, reuseHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // runDirty >> 18 & 0xe moves the content field (bits 19-21) to field 0.
-            jy0.t(runDirty >> 18 & 0xe, content, composer, true);
+            content.invoke(composer, runDirty >> 18 & 0xe); composer.endNode();
             if (currentTrailing != null) {
                 composer.startReplaceGroup(1042402553);
                 SpacerKt.Spacer(SizeKt.width(companion, 8.0F), composer, 0);
@@ -811,7 +816,7 @@ public abstract class UiComponents {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-            ma0.q(boxHash, composer, setHash, composer, reuseHash);
+            ComposeUpdater.applyKeyHash(boxHash, composer, setHash, composer, reuseHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             composer.startReplaceGroup(-743516043);
             // finalDirty >> 9 & 0x3f0 carries the spacing field (bits 13-15) to SeparatedLayout's
@@ -1749,7 +1754,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The whole row takes checked, enabled and onCheckedChange, so a tap anywhere on it
             // reaches the handler.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(f57.b(SizeKt.fillMaxWidth(companion, 1.0F), checked, enabled, new nh4(2),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(f57.b(SizeKt.fillMaxWidth(companion, 1.0F), checked, enabled, new Role(2),
                     onCheckedChange, 8), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1790,7 +1795,7 @@ public abstract class UiComponents {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-            ma0.q(boxHash, composer, setHash, composer, reuseHash);
+            ComposeUpdater.applyKeyHash(boxHash, composer, setHash, composer, reuseHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             int shifted9 = finalDirty >> 9;
             currentModifier = companion;
@@ -1935,9 +1940,8 @@ public abstract class UiComponents {
                         cn.h("no parent for idle node");
                         return false;
                     }
-                    // Any ordinal above 4 calls uw1.b() and returns false.
-                    uw1.b();
-                    return false;
+                    // Any ordinal above 4 throws NoWhenBranchMatchedException.
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             return true;
