@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.Role;
@@ -273,7 +275,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The whole row, not just the checkmark, takes checked and onClick, full width and
             // BadgeColor.minItemHeight.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(j07.c(SizeKt.fillMaxWidth(companion, 1.0F), checked, true, new Role(3), onClick),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(SelectableKt.selectable(SizeKt.fillMaxWidth(companion, 1.0F), checked, true, new Role(3), onClick),
                     BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -1754,7 +1756,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The whole row takes checked, enabled and onCheckedChange, so a tap anywhere on it
             // reaches the handler.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(f57.b(SizeKt.fillMaxWidth(companion, 1.0F), checked, enabled, new Role(2),
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(ToggleableKt.toggleable(SizeKt.fillMaxWidth(companion, 1.0F), checked, enabled, new Role(2),
                     onCheckedChange, 8), BadgeColor.minItemHeight, 0.0F, 2), 16.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
