@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -1884,17 +1885,17 @@ public abstract class UiComponents {
     }
 
     /**
-     * scope must be non-null. header, footer and key are passed to SectionContent and az2.d
+     * scope must be non-null. header, footer and key are passed to SectionContent and LazyListScope.item
      * unchanged, nulls included.
      */
-    public static final void addSection(az2 scope, String header, String footer, Object key, androidx.compose.runtime.internal.ComposableLambda content) {
+    public static final void addSection(LazyListScope scope, String header, String footer, Object key, androidx.compose.runtime.internal.ComposableLambda content) {
         scope.getClass();
         SectionContent body = new SectionContent(header, footer, content, 1);
-        az2.d(scope, key, ComposableLambdaKt.composableLambdaInstance(1873929240, true, body), 2);
+        scope.item(key, null, ComposableLambdaKt.composableLambdaInstance(1873929240, true, body));
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public static void addSectionWithDefaults(az2 scope, String header, String footer, String key, androidx.compose.runtime.internal.ComposableLambda content,
+    public static void addSectionWithDefaults(LazyListScope scope, String header, String footer, String key, androidx.compose.runtime.internal.ComposableLambda content,
             int mask) {
         // Only bits 1, 2 and 4 are read. content is always passed through as given.
         addSection(scope, (mask & 1) != 0 ? null : header, (mask & 2) != 0 ? null : footer,
