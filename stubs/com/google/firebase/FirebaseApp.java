@@ -19,4 +19,9 @@ public final class FirebaseApp {
     public static List<FirebaseApp> getApps(Context context) {
         return Collections.singletonList(DEFAULT);
     }
+
+    /** Initialises the default app with the given options; here the one default app. */
+    public static FirebaseApp initializeApp(Context context, FirebaseOptions options) {
+        return DEFAULT;
+    }
 }
