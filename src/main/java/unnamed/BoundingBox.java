@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import org.osmdroid.util.TileSystem;
+import org.osmdroid.views.MapView;
+
 public final class BoundingBox implements Parcelable, Serializable {
    public static final Parcelable.Creator<BoundingBox> CREATOR = new ParcelCreator(5);
    public double north;
@@ -33,8 +36,8 @@ public final class BoundingBox implements Parcelable, Serializable {
          longitude = center + 180.0D;
       }
 
-      TileSystemProvider.getTileSystem();
-      return TileMath.wrapLongitude(longitude);
+      MapView.getTileSystem();
+      return TileSystem.cleanLongitude(longitude);
    }
 
    @Override

@@ -5,7 +5,9 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-public final class Vector3d implements PointValue, Parcelable, Serializable, Cloneable {
+import org.osmdroid.api.IGeoPoint;
+
+public final class Vector3d implements IGeoPoint, Parcelable, Serializable, Cloneable {
    public static final Parcelable.Creator<Vector3d> CREATOR = new ParcelCreator(10);
    public double x;
    public double y;
