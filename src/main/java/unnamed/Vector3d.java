@@ -24,6 +24,22 @@ public final class Vector3d implements IGeoPoint, Parcelable, Serializable, Clon
    }
 
    @Override
+   public double getLatitude() {
+      return this.x;
+   }
+
+   @Override
+   public double getLongitude() {
+      return this.y;
+   }
+
+   @Override
+   public void setCoords(double latitude, double longitude) {
+      this.x = latitude;
+      this.y = longitude;
+   }
+
+   @Override
    public Object clone() {
       double x = this.x;
       double y = this.y;
