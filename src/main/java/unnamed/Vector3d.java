@@ -5,7 +5,9 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-public final class Vector3d implements PointValue, Parcelable, Serializable, Cloneable {
+import org.osmdroid.api.IGeoPoint;
+
+public final class Vector3d implements IGeoPoint, Parcelable, Serializable, Cloneable {
    public static final Parcelable.Creator<Vector3d> CREATOR = new ParcelCreator(10);
    public double x;
    public double y;
@@ -19,6 +21,22 @@ public final class Vector3d implements PointValue, Parcelable, Serializable, Clo
    public Vector3d(double x, double y) {
       this.x = x;
       this.y = y;
+   }
+
+   @Override
+   public double getLatitude() {
+      return this.x;
+   }
+
+   @Override
+   public double getLongitude() {
+      return this.y;
+   }
+
+   @Override
+   public void setCoords(double latitude, double longitude) {
+      this.x = latitude;
+      this.y = longitude;
    }
 
    @Override
