@@ -61,6 +61,11 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class SiteTimeComponents {
 
@@ -259,7 +264,7 @@ public abstract class SiteTimeComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
-            KeyHandler role = new KeyHandler(6);
+            Role role = new Role(6);
             // The toggle and dismiss actions capture only the expanded state, so each is created
             // once and never replaced.
             Object toggle = composer.rememberedValue();
@@ -462,7 +467,7 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
-            showStatusBadge(text, dayKindColor, PointerInputHelper.clickable(Modifier.Companion, false, semantics), composer, 0, 0);
+            showStatusBadge(text, dayKindColor, SemanticsModifierKt.semantics(Modifier.Companion, false, semantics), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -678,7 +683,7 @@ public abstract class SiteTimeComponents {
      * Title and message in a full-width split column, with a click handler created once. Omitting
      * style (defaults bit 3) passes a null colour to both parts.
      */
-    public static final void showSectionHeader(String title, String message, Modifier modifier, ColorValues3 style, Composer composer, int changed, int defaults) {
+    public static final void showSectionHeader(String title, String message, Modifier modifier, Color style, Composer composer, int changed, int defaults) {
         message.getClass();
         composer.startRestartGroup(-963174009);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16);
@@ -689,7 +694,7 @@ public abstract class SiteTimeComponents {
         } else if ((changed & 0xc00) == 0) {
             fullDirty |= composer.changed(style) ? 2048 : 1024;
         }
-        ColorValues3 color;
+        Color color;
         Modifier actualModifier;
         if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             if (styleDefault != 0) {
@@ -704,7 +709,7 @@ public abstract class SiteTimeComponents {
                 remembered = new ValueDecoder2(28);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.SplitColumn(PointerInputHelper.clickable(fillWidth, true, (Function1) remembered), 0.0F,
+            ComponentsKt.SplitColumn(SemanticsModifierKt.semantics(fillWidth, true, (Function1) remembered), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(2010991997, true, new SectionContent(color, title, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-2102242050, true, new SectionContent(color, message, 1), composer, 54),
                     composer, 3456, 2);
@@ -819,7 +824,7 @@ public abstract class SiteTimeComponents {
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             String monthLabel = SiteTimeUtilsKt.formatMonthYear(title);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0,
+            TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 130042);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             int nextInvalid = (callbackBits == 32 ? 1 : 0) | (titleBits == 4 ? 1 : 0);
@@ -851,7 +856,7 @@ public abstract class SiteTimeComponents {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
-                    false, null, new KeyHandler(0), onClick, 11);
+                    false, null, new Role(0), onClick, 11);
             Alignment.Vertical vertical = Alignment.Companion.getTop();
             MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -1168,7 +1173,7 @@ public abstract class SiteTimeComponents {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
             Integer contentChanged = 54;
-            content.invoke(DefaultTimeRange.Instance, composer, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
             modifier = empty;
         } else {
@@ -1372,8 +1377,8 @@ public abstract class SiteTimeComponents {
                     rememberedSemantics = new DayFilter(1, selected);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                Modifier withSemantics = PointerInputHelper.clickable(bordered, false, (Function1) rememberedSemantics);
-                KeyHandler role = new KeyHandler(1);
+                Modifier withSemantics = SemanticsModifierKt.semantics(bordered, false, (Function1) rememberedSemantics);
+                Role role = new Role(1);
                 // The toggle action is rebuilt when the callback slot, the selection, the days
                 // instance or the day changes.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(selected) | composer.changedInstance(days) | composer.changed(day);
@@ -1467,6 +1472,6 @@ public abstract class SiteTimeComponents {
      */
     public static final TextStyle textStyle(TextStyle style) {
         style.getClass();
-        return TextStyle.copy(style, 0L, 0L, null, null, TextDecorations.Underline, 0L, 0L, null, 16777183);
+        return TextStyle.copy(style, 0L, 0L, null, null, TextDecoration.Companion.getUnderline(), 0L, 0L, null, 16777183);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's androidx.compose.ui.semantics.SemanticsProperties and the receiver's property
+// setters (SemanticsPropertiesKt) the app's semantics blocks call.
+package androidx.compose.ui.semantics
+
+object SemanticsProperties {
+    @JvmField val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
+    @JvmField val Selected = SemanticsPropertyKey<Boolean>("Selected")
+}
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = throw UnsupportedOperationException("a semantics property is set, not read")
+    set(value) = set(SemanticsProperties.ContentDescription, listOf(value))
+
+var SemanticsPropertyReceiver.selected: Boolean
+    get() = throw UnsupportedOperationException("a semantics property is set, not read")
+    set(value) = set(SemanticsProperties.Selected, value)
