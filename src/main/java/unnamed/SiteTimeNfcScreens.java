@@ -175,7 +175,7 @@ public abstract class SiteTimeNfcScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ToggleContent(site, onAction, onDismiss, changed));
+            restartScope.updateScope(new ToggleContent(site, onAction, onDismiss, changed, 7));
         }
     }
 
