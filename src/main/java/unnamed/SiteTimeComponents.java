@@ -903,7 +903,7 @@ public abstract class SiteTimeComponents {
             String countText = String.valueOf(index);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle countStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(countText, null, ColorValues3.OnFill, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
+            TextKt.Text(countText, null, Color.Companion.getWhite(), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
             composer.endNode();
             // title is a resource key, not display text.
             String labelText = StringResources.getString(title);
@@ -1413,7 +1413,7 @@ public abstract class SiteTimeComponents {
                 if (selected) {
                     composer.startReplaceGroup(-416594567);
                     composer.endReplaceGroup();
-                    textColor = ColorValues3.OnFill;
+                    textColor = Color.Companion.getWhite();
                 } else {
                     composer.startReplaceGroup(-416593379);
                     textColor = BadgeColor.secondaryText(composer);
