@@ -66,6 +66,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 public abstract class SiteTimeComponents {
 
@@ -281,7 +282,7 @@ public abstract class SiteTimeComponents {
                 dismiss = new ToggleAction(expanded, 0);
                 composer.updateRememberedValue(dismiss);
             }
-            PopupMenus.show(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1092833332, true, new SwitchContent(sites, expanded, 2), composer, 54), composer, 48);
             composer.endNode();
         } else {
