@@ -66,6 +66,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
 public abstract class SiteTimeComponents {
@@ -819,7 +820,7 @@ public abstract class SiteTimeComponents {
                 remembered = new StepAction(onPrev, title, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonHelpers.LabeledButton((Function0) remembered, null, false, null, null, ButtonContents.LeadingContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ButtonContents.LeadingContent, composer, 1572864, 62);
             // Equal weights on the two spacers split the spare width evenly around the title.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
@@ -834,7 +835,7 @@ public abstract class SiteTimeComponents {
                 rememberedNext = new StepAction(onPrev, title, 2);
                 composer.updateRememberedValue(rememberedNext);
             }
-            ButtonHelpers.LabeledButton((Function0) rememberedNext, null, false, null, null, ButtonContents.TrailingContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) rememberedNext, null, false, null, null, ButtonContents.TrailingContent, composer, 1572864, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambdas that capture nothing, made once: the chevrons of SiteTimeComponents.showSection's previous
+ * and next month icon buttons.
+ */
+public final class ButtonContents {
+    public static final ComposableLambda LeadingContent = ComposableLambdaKt.composableLambdaInstance(-1733290419, false, chevron("chevron.left"));
+    public static final ComposableLambda TrailingContent = ComposableLambdaKt.composableLambdaInstance(-1733290418, false, chevron("chevron.right"));
+
+    private ButtonContents() {
+    }
+
+    private static Function2 chevron(String name) {
+        return (Function2) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            int flags = (Integer) changed;
+            if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
+                IconKt.Icon(ImageVectorFactory.named(name), null, null, 0L, c, 48, 12);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+}
