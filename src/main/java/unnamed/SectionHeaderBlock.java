@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class SectionHeaderBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 3) {
-            SiteTimeComponents.showSectionHeader(this.title, (String) this.second, (Modifier) this.third, (ColorValues3) this.fourth,
+            SiteTimeComponents.showSectionHeader(this.title, (String) this.second, (Modifier) this.third, (Color) this.fourth,
                     (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         } else {
             SiteTimeComponents.showTimeRange(this.title, (String) this.second, (Function1) this.third, (String) this.fourth,

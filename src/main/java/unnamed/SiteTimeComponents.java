@@ -67,6 +67,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
 public abstract class SiteTimeComponents {
@@ -138,7 +139,7 @@ public abstract class SiteTimeComponents {
             // shifted moves the onClick slot (bits 7-9) down to the card's slot 0, and the enabled
             // slot (bits 13-15) to the card's third slot. This lets the card reuse comparisons
             // already made here.
-            CardLayouts.card(onClick, paddingValues, true, cornerRadius, null, strokeWidth, null, composableLambda, composer,
+            CardKt.Card(onClick, paddingValues, true, cornerRadius, null, strokeWidth, null, composableLambda, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 432);
         } else {
             composer.skipToGroupEnd();
