@@ -85,7 +85,7 @@ public final class RecomposeBlock implements Function2 {
                 SettingsScreens.showFieldDialog((String) this.first, (String) this.second, (String) this.third, (Function1) this.fourth, c, flags);
                 break;
             default:
-                SiteTimeComponents.showDialog((String) this.first, (BalanceRequest) this.second, (String) this.third, (Function0) this.fourth, c, flags);
+                SiteTimeComponents.showDialog((String) this.first, (Endpoint) this.second, (String) this.third, (Function0) this.fourth, c, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -538,7 +538,7 @@ public abstract class SiteTimeComponents {
      * request and a reload counter. Balance and error start over at null for each new request,
      * while the help toggle keeps its state.
      */
-    public static final void showDialog(String title, BalanceRequest request, String bodyText, Function0 onDismiss, Composer composer, int changed) {
+    public static final void showDialog(String title, Endpoint request, String bodyText, Function0 onDismiss, Composer composer, int changed) {
         title.getClass();
         request.getClass();
         bodyText.getClass();
@@ -960,7 +960,7 @@ public abstract class SiteTimeComponents {
                 remembered = new TimeRangeHelper(onEndChanged, endTime, actualEnd);
                 composer.updateRememberedValue(remembered);
             }
-            FormFields.SwitchRow(title, enabled, (Function1) remembered, null, null, false, composer, dirty & 0xe, 120);
+            UiComponents.SwitchItem(title, enabled, (Function1) remembered, null, null, false, composer, dirty & 0xe, 120);
             if (endTime.length() > 0) {
                 composer.startReplaceGroup(629097084);
                 // dirty & 0x3f0 keeps the endTime and callback slots, which are also slots 1 and 2
@@ -1000,7 +1000,7 @@ public abstract class SiteTimeComponents {
                 remembered = new TrampolineLambda(11, onDateSelected, iso);
                 composer.updateRememberedValue(remembered);
             }
-            FormFields.SwitchRow(label, enabled, (Function1) remembered, null, null, false, composer, dirty & 0xe, 120);
+            UiComponents.SwitchItem(label, enabled, (Function1) remembered, null, null, false, composer, dirty & 0xe, 120);
             if (iso.length() > 0) {
                 composer.startReplaceGroup(-1289939251);
                 // defaults 24 (bits 3 and 4) omits both modifier and minDate, so no lower bound is
@@ -1064,7 +1064,7 @@ public abstract class SiteTimeComponents {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
             // An empty placeholder is passed as null.
-            FormFields.TextField(title, value, onValueChange, null, placeholder.length() == 0 ? null : hintSource, null, false, false, 2, 5, 0, 0, false, 0,
+            UiComponents.OutlinedInput(title, value, onValueChange, null, placeholder.length() == 0 ? null : hintSource, null, false, false, 2, 5, 0, 0, false, 0,
                     null, null, null, composer, fullDirty & 0xe | 0x30000000 | fullDirty & 0x70 | fullDirty & 0x380, 54, 4190696);
             // Only when required and isLongEnough rejects value is the minimum-length message
             // shown under the field.
