@@ -60,7 +60,7 @@ public final class DelegatingFunction implements Function2 {
             default:
                 Composer rowComposer = (Composer) obj;
                 // Content is passed as a plain Function2 without the cast the other cases use.
-                UiComponents.LabelRow(modifier, f, function, rowComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                UiComponents.SeparatedLayout(modifier, f, function, rowComposer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

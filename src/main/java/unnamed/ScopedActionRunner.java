@@ -32,11 +32,11 @@ public final class ScopedActionRunner implements Function0 {
         CoroutineScope coroutineScope = this.scope;
         switch (this.kind) {
             case 0: {
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionCoroutine(scheduleEditor, sessionManager, null, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionCoroutine(scheduleEditor, sessionManager, 1));
                 return unit;
             }
         }
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionCoroutine(scheduleEditor, sessionManager, null, 2));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionCoroutine(scheduleEditor, sessionManager, 2));
         return unit;
     }
 }
