@@ -1150,7 +1150,7 @@ public abstract class SiteTimeComponents {
     /**
      * Padded full-width column that composes content inside it.
      */
-    public static final void showActionRowContent(Modifier modifier, Function3 content, Composer composer, int changed) {
+    public static final void showActionRow(Modifier modifier, Function3 content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(536278852);
         int dirty = changed | 6;
