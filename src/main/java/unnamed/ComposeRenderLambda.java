@@ -344,7 +344,7 @@ public final class ComposeRenderLambda implements Function3 {
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
-            SiteTimeComponents.badge(closure.isActive() ? StringResources.get("sitetime.close.active") : StringResources.get("sitetime.close.reopenedBadge"),
+            SiteTimeComponents.showStatusBadge(closure.isActive() ? StringResources.get("sitetime.close.active") : StringResources.get("sitetime.close.reopenedBadge"),
                     closure.isActive() ? DayKindColor.GREEN : DayKindColor.SLATE, null, composer, 0, 4);
             composer.endNode();
             SiteTimeUiKt2.closureDetails(closure, composer, 0);
@@ -361,7 +361,7 @@ public final class ComposeRenderLambda implements Function3 {
                     remembered = new ClosureCallback(3, onReopen, closure);
                     composer.updateRememberedValue(remembered);
                 }
-                SiteTimeComponents.actionButton(reopenLabel, "lock.open", (Function0) remembered, null, false, composer, 48, 24);
+                SiteTimeComponents.showActionButton(reopenLabel, "lock.open", (Function0) remembered, null, false, composer, 48, 24);
             } else {
                 composer.startReplaceGroup(1113731188);
             }

@@ -222,7 +222,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags are the constant 55 because number is passed as data here, not as
                 // flags.
-                SiteTimeComponents.showNavigationRow(this.number, (String) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                SiteTimeComponents.showActionRow(this.number, (String) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             case 23:
                 ((Integer) obj2).getClass();

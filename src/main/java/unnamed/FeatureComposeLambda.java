@@ -444,7 +444,7 @@ public final class FeatureComposeLambda implements Function3 {
                         String authorizedAt = row.authorizedAt;
                         // When authorizedAt is null or empty, the no-authorization text is
                         // appended to the foreman label; otherwise the label is used alone.
-                        SiteTimeComponents.q(foremanLabel.concat((authorizedAt == null ? "" : authorizedAt).length() == 0 ? StringResources.get("sitetime.badge.noAuthorization")
+                        SiteTimeComponents.showStatusBadge(foremanLabel.concat((authorizedAt == null ? "" : authorizedAt).length() == 0 ? StringResources.get("sitetime.badge.noAuthorization")
                                     : ""), DayKindColor.BLUE, null, composer, 48, 4);
                     } else {
                         composer.startReplaceGroup(-1330173843);
@@ -453,7 +453,7 @@ public final class FeatureComposeLambda implements Function3 {
                     Boolean contractor = row.contractor;
                     if (contractor != null ? contractor.booleanValue() : false) {
                         composer.startReplaceGroup(-1427862973);
-                        SiteTimeComponents.q(StringResources.get("sitetime.badge.contractor"), null, null, composer, 0, 6);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.contractor"), null, null, composer, 0, 6);
                     } else {
                         composer.startReplaceGroup(-1330173843);
                     }
@@ -461,7 +461,7 @@ public final class FeatureComposeLambda implements Function3 {
                     Boolean noPhone = row.noPhone;
                     if (noPhone != null ? noPhone.booleanValue() : false) {
                         composer.startReplaceGroup(-1427860608);
-                        SiteTimeComponents.q(StringResources.get("sitetime.badge.noPhone"), null, null, composer, 0, 6);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noPhone"), null, null, composer, 0, 6);
                     } else {
                         composer.startReplaceGroup(-1330173843);
                     }
@@ -469,7 +469,7 @@ public final class FeatureComposeLambda implements Function3 {
                     // The no-email badge depends on flag, not on any field of the row.
                     if (flagValue) {
                         composer.startReplaceGroup(-1427858400);
-                        SiteTimeComponents.q(StringResources.get("sitetime.badge.noEmail"), null, null, composer, 0, 6);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noEmail"), null, null, composer, 0, 6);
                     } else {
                         composer.startReplaceGroup(-1330173843);
                     }
@@ -497,7 +497,7 @@ public final class FeatureComposeLambda implements Function3 {
                     }
                     // With flag set, the correction placeholder is shown; otherwise the cancel
                     // placeholder is shown.
-                    SiteTimeComponents.p(label, value, (Function1) callback, null,
+                    SiteTimeComponents.showReasonField(label, value, (Function1) callback, null,
                                 flagValue ? StringResources.get("sitetime.review.correctPlaceholder")
                                             : StringResources.get("sitetime.review.cancelPlaceholder"), false, composer, 384, 40);
                 } else {
@@ -554,7 +554,7 @@ public final class FeatureComposeLambda implements Function3 {
                     Boolean isForeman = person.foreman;
                     if (isForeman != null ? isForeman.booleanValue() : false) {
                         composer.startReplaceGroup(-1576283785);
-                        SiteTimeComponents.q(StringResources.get("sitetime.badge.foreman"), DayKindColor.BLUE, null, composer, 48, 4);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.foreman"), DayKindColor.BLUE, null, composer, 48, 4);
                     } else {
                         composer.startReplaceGroup(-1636658966);
                     }
@@ -564,7 +564,7 @@ public final class FeatureComposeLambda implements Function3 {
                     DayKindColor slate = DayKindColor.SLATE;
                     if (isContractor) {
                         composer.startReplaceGroup(-1576280549);
-                        SiteTimeComponents.q(StringResources.get("sitetime.badge.contractor"), slate, null, composer, 48, 4);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.contractor"), slate, null, composer, 48, 4);
                     } else {
                         composer.startReplaceGroup(-1636658966);
                     }
@@ -572,14 +572,14 @@ public final class FeatureComposeLambda implements Function3 {
                     Boolean noPhone = person.noPhone;
                     if (noPhone != null ? noPhone.booleanValue() : false) {
                         composer.startReplaceGroup(-1576277288);
-                        SiteTimeComponents.q(StringResources.get("sitetime.badge.noPhone"), slate, null, composer, 48, 4);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noPhone"), slate, null, composer, 48, 4);
                     } else {
                         composer.startReplaceGroup(-1636658966);
                     }
                     composer.endReplaceGroup();
                     if (flagValue) {
                         composer.startReplaceGroup(-1576274315);
-                        SiteTimeComponents.q(StringResources.get("sitetime.badge.noLink"), DayKindColor.RED, null, composer, 48, 4);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noLink"), DayKindColor.RED, null, composer, 48, 4);
                     } else {
                         composer.startReplaceGroup(-1636658966);
                     }

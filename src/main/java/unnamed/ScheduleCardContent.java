@@ -82,7 +82,7 @@ public final class ScheduleCardContent implements Function3 {
                             onChange = new ReasonLambda(settingsState, 2);
                             composer4.updateRememberedValue(onChange);
                         }
-                        SiteTimeComponents.reasonField(label, reason, (Function1) onChange, null, StringResources.text("sitetime.sched.reasonPlaceholder"), false, composer4, 0, 40);
+                        SiteTimeComponents.showReasonField(label, reason, (Function1) onChange, null, StringResources.text("sitetime.sched.reasonPlaceholder"), false, composer4, 0, 40);
                     } else {
                         composer4.skipToGroupEnd();
                     }

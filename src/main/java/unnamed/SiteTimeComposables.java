@@ -234,7 +234,7 @@ public final class SiteTimeComposables implements Function3 {
                         boolean isWarning = warning != null ? warning.booleanValue() : false;
                         // Colour priority: a warning is amber even for geo_ codes. Otherwise a
                         // code passing the "geo_" check is violet, and anything else is slate.
-                        SiteTimeComponents.flagChip(text, isWarning ? DayKindColor.AMBER
+                        SiteTimeComponents.showStatusBadge(text, isWarning ? DayKindColor.AMBER
                                 : f65.r(code, "geo_", false) ? DayKindColor.VIOLET : DayKindColor.SLATE, null,
                                 composer, 0, 4);
                     }
@@ -251,7 +251,7 @@ public final class SiteTimeComposables implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Shows the status value current at this composition.
-                    SiteTimeComponents.statusCard((DataSnapshot) viewModel.status.getValue(), null, composer, 0);
+                    SiteTimeComponents.showNote((DataSnapshot) viewModel.status.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class SiteTimeComposables implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    SiteTimeComponents.statusCard((DataSnapshot) repository.status.getValue(), null, composer, 0);
+                    SiteTimeComponents.showNote((DataSnapshot) repository.status.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

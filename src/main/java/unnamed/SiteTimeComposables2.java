@@ -196,7 +196,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 onSelect = new WorkDayPickerLambda(onChange, schedule, 6);
                 composer.updateRememberedValue(onSelect);
             }
-            SiteTimeComponents.workDayPicker(workDays, (Function1) onSelect, null, composer, 0);
+            SiteTimeComponents.showDayOfWeekPicker(workDays, (Function1) onSelect, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -398,7 +398,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // workDate. A null date, or a date equal to today, shows no chip.
             if (workDate != null && !workDate.equals(today)) {
                 composer.startReplaceGroup(-2068754060);
-                SiteTimeComponents.chip(StringResources.get("sitetime.today.since", MonthYearFormatter.format(workDate, FormatStyle.ABBREVIATED)), AccentColor.AMBER, null, composer, 48, 4);
+                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.since", MonthYearFormatter.format(workDate, FormatStyle.ABBREVIATED)), AccentColor.AMBER, null, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(-2087399072);
             }
@@ -699,7 +699,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             onClick = new FormalAllLambda(navigator, monthKey, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        SiteTimeComponents.actionButton(label, "doc.text.magnifyingglass", (Function0) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, composer, 3120, 16);
+                        SiteTimeComponents.showActionButton(label, "doc.text.magnifyingglass", (Function0) onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, composer, 3120, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -61,7 +61,7 @@ public final class SiteTimeLinksContent implements Function2 {
                         Boolean active = link.active;
                         if (active != null ? active.booleanValue() : false) {
                             composer.startReplaceGroup(869042453);
-                            SiteTimeComponents.section(null, ComposableLambdaKt.rememberComposableLambda(119129671, true, new SiteTimeComposables2(onRevoke, link), composer, 54), composer, 48);
+                            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(119129671, true, new SiteTimeComposables2(onRevoke, link), composer, 54), composer, 48);
                         } else {
                             composer.startReplaceGroup(839990028);
                         }
@@ -134,7 +134,7 @@ public final class SiteTimeLinksContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(870268069);
                         Function1 createAction = onCreateAndEmail;
-                        SiteTimeComponents.section(null, ComposableLambdaKt.rememberComposableLambda(387279321, true, new SiteTimeOnboardingFunction(3, createAction), composer, 54), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(387279321, true, new SiteTimeOnboardingFunction(3, createAction), composer, 54), composer, 48);
                         String s6 = StringResources.get("sitetime.links.createAndEmail");
                         boolean changed6 = composer.changed(createAction);
                         Object remembered6 = composer.rememberedValue();

@@ -418,7 +418,7 @@ public abstract class SiteTimeNfcScreens {
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 131068);
             // The chip is violet for "ntag424" tags and blue for any other kind.
-            SiteTimeComponents.chip(SiteTimeMappers.nfcKindLabel(kind), Intrinsics.areEqual(kind, "ntag424") ? DayKindColor.VIOLET : DayKindColor.BLUE,
+            SiteTimeComponents.showStatusBadge(SiteTimeMappers.nfcKindLabel(kind), Intrinsics.areEqual(kind, "ntag424") ? DayKindColor.VIOLET : DayKindColor.BLUE,
                     null, composer, 0, 4);
             composer.endNode();
             Integer scans = tag.scanCount;
@@ -867,7 +867,7 @@ public abstract class SiteTimeNfcScreens {
                 int variant = SiteTimeComponents.DEFAULT_VARIANT;
                 TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
-                SiteTimeComponents.chip(StringResources.get("sitetime.sites.own"), DayKindColor.BLUE, null, composer, 48, 4);
+                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.sites.own"), DayKindColor.BLUE, null, composer, 48, 4);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (companyPlan != null) {

@@ -49,7 +49,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 							onValueChange = new SiteTimeLambda(fromState, 1);
 							$composer.updateRememberedValue(onValueChange);
 						}
-						SiteTimeComponents.TimeField(label2, value, (Function1) onValueChange, null, $composer, 384);
+						SiteTimeComponents.showTimeField(label2, value, (Function1) onValueChange, null, $composer, 384);
 						String label3 = StringResources.get("sitetime.common.to");
 						String value2 = (String) toState.getValue();
 						Object onValueChange2 = $composer.rememberedValue();
@@ -57,7 +57,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 							onValueChange2 = new SiteTimeLambda(toState, 2);
 							$composer.updateRememberedValue(onValueChange2);
 						}
-						SiteTimeComponents.TimeField(label3, value2, (Function1) onValueChange2, null, $composer, 384);
+						SiteTimeComponents.showTimeField(label3, value2, (Function1) onValueChange2, null, $composer, 384);
 					} else {
 						$composer.startReplaceGroup(1277515299);
 					}
@@ -78,7 +78,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 						onDayChange = new TextStateLambda(primaryState, 2);
 						$composer.updateRememberedValue(onDayChange);
 					}
-					SiteTimeComponents.InputField(label, day, (Function1) onDayChange, null, null, $composer, 384, 24);
+					SiteTimeComponents.showDateField(label, day, (Function1) onDayChange, null, null, $composer, 384, 24);
 					String label2 = StringResources.get("sitetime.common.from");
 					String value = (String) fromState.getValue();
 					Object onValueChange = $composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 						onValueChange = new TextStateLambda(fromState, 3);
 						$composer.updateRememberedValue(onValueChange);
 					}
-					SiteTimeComponents.TimeField(label2, value, (Function1) onValueChange, null, $composer, 384);
+					SiteTimeComponents.showTimeField(label2, value, (Function1) onValueChange, null, $composer, 384);
 					String label3 = StringResources.get("sitetime.common.to");
 					String value2 = (String) toState.getValue();
 					Object onValueChange2 = $composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 						onValueChange2 = new TextStateLambda(toState, 4);
 						$composer.updateRememberedValue(onValueChange2);
 					}
-					SiteTimeComponents.TimeField(label3, value2, (Function1) onValueChange2, null, $composer, 384);
+					SiteTimeComponents.showTimeField(label3, value2, (Function1) onValueChange2, null, $composer, 384);
 				} else {
 					$composer.skipToGroupEnd();
 				}

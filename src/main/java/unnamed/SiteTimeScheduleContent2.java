@@ -58,7 +58,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                         remembered = new ScheduleLambda(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    SiteTimeComponents.p(title, timezone, (Function1) remembered, null, StringResources.a("sitetime.sched.reasonPlaceholder"), false, composer, 0, 40);
+                    SiteTimeComponents.showReasonField(title, timezone, (Function1) remembered, null, StringResources.a("sitetime.sched.reasonPlaceholder"), false, composer, 0, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -132,7 +132,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(startFromCallback);
                 rememberedValue = startFromCallback;
             }
-            SiteTimeComponents.timeField(startFromLabel, startFrom, (Function1) rememberedValue, null, composer, 0);
+            SiteTimeComponents.showTimeField(startFromLabel, startFrom, (Function1) rememberedValue, null, composer, 0);
             String planStartLabel = StringResources.get("sitetime.sched.planStart");
             String planStart = times.planStart;
             boolean planStartChanged = (i & 0x70) == 32 | composer.changedInstance(times);
@@ -142,7 +142,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(planStartCallback);
                 rememberedValue2 = planStartCallback;
             }
-            SiteTimeComponents.timeField(planStartLabel, planStart, (Function1) rememberedValue2, null, composer, 0);
+            SiteTimeComponents.showTimeField(planStartLabel, planStart, (Function1) rememberedValue2, null, composer, 0);
             String startToLabel = StringResources.get("sitetime.sched.startTo");
             String startTo = times.startTo;
             boolean startToChanged = (i & 0x70) == 32 | composer.changedInstance(times);
@@ -152,7 +152,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(startToCallback);
                 rememberedValue3 = startToCallback;
             }
-            SiteTimeComponents.timeField(startToLabel, startTo, (Function1) rememberedValue3, null, composer, 0);
+            SiteTimeComponents.showTimeField(startToLabel, startTo, (Function1) rememberedValue3, null, composer, 0);
             String stopFromLabel = StringResources.get("sitetime.sched.stopFrom");
             String stopFrom = times.stopFrom;
             boolean stopFromChanged = (i & 0x70) == 32 | composer.changedInstance(times);
@@ -162,7 +162,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(stopFromCallback);
                 rememberedValue4 = stopFromCallback;
             }
-            SiteTimeComponents.timeField(stopFromLabel, stopFrom, (Function1) rememberedValue4, null, composer, 0);
+            SiteTimeComponents.showTimeField(stopFromLabel, stopFrom, (Function1) rememberedValue4, null, composer, 0);
             String planEndLabel = StringResources.get("sitetime.sched.planEnd");
             String planEnd = times.planEnd;
             boolean planEndChanged = (i & 0x70) == 32 | composer.changedInstance(times);
@@ -172,7 +172,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(planEndCallback);
                 rememberedValue5 = planEndCallback;
             }
-            SiteTimeComponents.timeField(planEndLabel, planEnd, (Function1) rememberedValue5, null, composer, 0);
+            SiteTimeComponents.showTimeField(planEndLabel, planEnd, (Function1) rememberedValue5, null, composer, 0);
             String stopToLabel = StringResources.get("sitetime.sched.stopTo");
             String stopTo = times.stopTo;
             boolean stopToChanged = (i & 0x70) == 32 | composer.changedInstance(times);
@@ -182,7 +182,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(stopToCallback);
                 rememberedValue6 = stopToCallback;
             }
-            SiteTimeComponents.timeField(stopToLabel, stopTo, (Function1) rememberedValue6, null, composer, 0);
+            SiteTimeComponents.showTimeField(stopToLabel, stopTo, (Function1) rememberedValue6, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -574,7 +574,7 @@ public abstract class SiteTimeScreens2 {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(name, SizeKt.width(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
-            SiteTimeComponents.badge(SiteTimeRules.labelFor(dayType), SiteTimeRules.colorFor(dayType), null, composer, 0, 4);
+            SiteTimeComponents.showStatusBadge(SiteTimeRules.labelFor(dayType), SiteTimeRules.colorFor(dayType), null, composer, 0, 4);
             String start = day.start;
             String end = day.end;
             // Working hours are shown only for work days (or days without a type) with both times set
@@ -1016,7 +1016,7 @@ public abstract class SiteTimeScreens2 {
         composer.startRestartGroup(-1984933904);
         int i = (composer.changedInstance(times) ? 4 : 2) | changed | (composer.changedInstance(onTimeChange) ? 32 : 16);
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            SiteTimeComponents.card(null, ComposableLambdaKt.rememberComposableLambda(239084425, true, new SiteTimeComposables2(20, times, onTimeChange), composer, 54), composer, 48);
+            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(239084425, true, new SiteTimeComposables2(20, times, onTimeChange), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
