@@ -61,6 +61,14 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 public abstract class SiteTimeComponents {
 
@@ -131,7 +139,7 @@ public abstract class SiteTimeComponents {
             // shifted moves the onClick slot (bits 7-9) down to the card's slot 0, and the enabled
             // slot (bits 13-15) to the card's third slot. This lets the card reuse comparisons
             // already made here.
-            CardLayouts.card(onClick, paddingValues, true, cornerRadius, null, strokeWidth, null, composableLambda, composer,
+            CardKt.Card(onClick, paddingValues, true, cornerRadius, null, strokeWidth, null, composableLambda, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 432);
         } else {
             composer.skipToGroupEnd();
@@ -259,7 +267,7 @@ public abstract class SiteTimeComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
-            KeyHandler role = new KeyHandler(6);
+            Role role = new Role(6);
             // The toggle and dismiss actions capture only the expanded state, so each is created
             // once and never replaced.
             Object toggle = composer.rememberedValue();
@@ -276,7 +284,7 @@ public abstract class SiteTimeComponents {
                 dismiss = new ToggleAction(expanded, 0);
                 composer.updateRememberedValue(dismiss);
             }
-            PopupMenus.show(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1092833332, true, new SwitchContent(sites, expanded, 2), composer, 54), composer, 48);
             composer.endNode();
         } else {
@@ -462,7 +470,7 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
-            showStatusBadge(text, dayKindColor, PointerInputHelper.clickable(Modifier.Companion, false, semantics), composer, 0, 0);
+            showStatusBadge(text, dayKindColor, SemanticsModifierKt.semantics(Modifier.Companion, false, semantics), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -530,7 +538,7 @@ public abstract class SiteTimeComponents {
      * request and a reload counter. Balance and error start over at null for each new request,
      * while the help toggle keeps its state.
      */
-    public static final void showDialog(String title, BalanceRequest request, String bodyText, Function0 onDismiss, Composer composer, int changed) {
+    public static final void showDialog(String title, Endpoint request, String bodyText, Function0 onDismiss, Composer composer, int changed) {
         title.getClass();
         request.getClass();
         bodyText.getClass();
@@ -678,7 +686,7 @@ public abstract class SiteTimeComponents {
      * Title and message in a full-width split column, with a click handler created once. Omitting
      * style (defaults bit 3) passes a null colour to both parts.
      */
-    public static final void showSectionHeader(String title, String message, Modifier modifier, ColorValues3 style, Composer composer, int changed, int defaults) {
+    public static final void showSectionHeader(String title, String message, Modifier modifier, Color style, Composer composer, int changed, int defaults) {
         message.getClass();
         composer.startRestartGroup(-963174009);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16);
@@ -689,7 +697,7 @@ public abstract class SiteTimeComponents {
         } else if ((changed & 0xc00) == 0) {
             fullDirty |= composer.changed(style) ? 2048 : 1024;
         }
-        ColorValues3 color;
+        Color color;
         Modifier actualModifier;
         if (composer.shouldExecute((fullDirty & 0x493) != 1170, fullDirty & 1)) {
             if (styleDefault != 0) {
@@ -704,7 +712,7 @@ public abstract class SiteTimeComponents {
                 remembered = new ValueDecoder2(28);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.SplitColumn(PointerInputHelper.clickable(fillWidth, true, (Function1) remembered), 0.0F,
+            ComponentsKt.SplitColumn(SemanticsModifierKt.semantics(fillWidth, true, (Function1) remembered), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(2010991997, true, new SectionContent(color, title, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-2102242050, true, new SectionContent(color, message, 1), composer, 54),
                     composer, 3456, 2);
@@ -813,13 +821,13 @@ public abstract class SiteTimeComponents {
                 remembered = new StepAction(onPrev, title, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonHelpers.LabeledButton((Function0) remembered, null, false, null, null, ButtonContents.LeadingContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, ButtonContents.LeadingContent, composer, 1572864, 62);
             // Equal weights on the two spacers split the spare width evenly around the title.
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
             String monthLabel = SiteTimeUtilsKt.formatMonthYear(title);
             TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0,
+            TextKt.Text(monthLabel, null, BadgeColor.disabledColor(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, headerStyle, composer, 0, 0, 130042);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             int nextInvalid = (callbackBits == 32 ? 1 : 0) | (titleBits == 4 ? 1 : 0);
@@ -828,7 +836,7 @@ public abstract class SiteTimeComponents {
                 rememberedNext = new StepAction(onPrev, title, 2);
                 composer.updateRememberedValue(rememberedNext);
             }
-            ButtonHelpers.LabeledButton((Function0) rememberedNext, null, false, null, null, ButtonContents.TrailingContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) rememberedNext, null, false, null, null, ButtonContents.TrailingContent, composer, 1572864, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -851,7 +859,7 @@ public abstract class SiteTimeComponents {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = ClickableKt.clickable(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(empty, 1.0F), BadgeColor.Spacing, 0.0F, 2),
-                    false, null, new KeyHandler(0), onClick, 11);
+                    false, null, new Role(0), onClick, 11);
             Alignment.Vertical vertical = Alignment.Companion.getTop();
             MeasurePolicy lambdaHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -898,7 +906,7 @@ public abstract class SiteTimeComponents {
             String countText = String.valueOf(index);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle countStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(countText, null, ColorValues3.OnFill, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
+            TextKt.Text(countText, null, Color.Companion.getWhite(), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
             composer.endNode();
             // title is a resource key, not display text.
             String labelText = StringResources.getString(title);
@@ -952,7 +960,7 @@ public abstract class SiteTimeComponents {
                 remembered = new TimeRangeHelper(onEndChanged, endTime, actualEnd);
                 composer.updateRememberedValue(remembered);
             }
-            FormFields.SwitchRow(title, enabled, (Function1) remembered, null, null, false, composer, dirty & 0xe, 120);
+            UiComponents.SwitchItem(title, enabled, (Function1) remembered, null, null, false, composer, dirty & 0xe, 120);
             if (endTime.length() > 0) {
                 composer.startReplaceGroup(629097084);
                 // dirty & 0x3f0 keeps the endTime and callback slots, which are also slots 1 and 2
@@ -992,7 +1000,7 @@ public abstract class SiteTimeComponents {
                 remembered = new TrampolineLambda(11, onDateSelected, iso);
                 composer.updateRememberedValue(remembered);
             }
-            FormFields.SwitchRow(label, enabled, (Function1) remembered, null, null, false, composer, dirty & 0xe, 120);
+            UiComponents.SwitchItem(label, enabled, (Function1) remembered, null, null, false, composer, dirty & 0xe, 120);
             if (iso.length() > 0) {
                 composer.startReplaceGroup(-1289939251);
                 // defaults 24 (bits 3 and 4) omits both modifier and minDate, so no lower bound is
@@ -1056,7 +1064,7 @@ public abstract class SiteTimeComponents {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
             // An empty placeholder is passed as null.
-            FormFields.TextField(title, value, onValueChange, null, placeholder.length() == 0 ? null : hintSource, null, false, false, 2, 5, 0, 0, false, 0,
+            UiComponents.OutlinedInput(title, value, onValueChange, null, placeholder.length() == 0 ? null : hintSource, null, false, false, 2, 5, 0, 0, false, 0,
                     null, null, null, composer, fullDirty & 0xe | 0x30000000 | fullDirty & 0x70 | fullDirty & 0x380, 54, 4190696);
             // Only when required and isLongEnough rejects value is the minimum-length message
             // shown under the field.
@@ -1142,7 +1150,7 @@ public abstract class SiteTimeComponents {
     /**
      * Padded full-width column that composes content inside it.
      */
-    public static final void showActionRowContent(Modifier modifier, Function3 content, Composer composer, int changed) {
+    public static final void showActionRow(Modifier modifier, Function3 content, Composer composer, int changed) {
         content.getClass();
         composer.startRestartGroup(536278852);
         int dirty = changed | 6;
@@ -1168,7 +1176,7 @@ public abstract class SiteTimeComponents {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ComposeUiNode.Companion.getSetModifier()); }
             Integer contentChanged = 54;
-            content.invoke(DefaultTimeRange.Instance, composer, contentChanged);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
             modifier = empty;
         } else {
@@ -1372,8 +1380,8 @@ public abstract class SiteTimeComponents {
                     rememberedSemantics = new DayFilter(1, selected);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                Modifier withSemantics = PointerInputHelper.clickable(bordered, false, (Function1) rememberedSemantics);
-                KeyHandler role = new KeyHandler(1);
+                Modifier withSemantics = SemanticsModifierKt.semantics(bordered, false, (Function1) rememberedSemantics);
+                Role role = new Role(1);
                 // The toggle action is rebuilt when the callback slot, the selection, the days
                 // instance or the day changes.
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(selected) | composer.changedInstance(days) | composer.changed(day);
@@ -1408,7 +1416,7 @@ public abstract class SiteTimeComponents {
                 if (selected) {
                     composer.startReplaceGroup(-416594567);
                     composer.endReplaceGroup();
-                    textColor = ColorValues3.OnFill;
+                    textColor = Color.Companion.getWhite();
                 } else {
                     composer.startReplaceGroup(-416593379);
                     textColor = BadgeColor.secondaryText(composer);
@@ -1467,6 +1475,6 @@ public abstract class SiteTimeComponents {
      */
     public static final TextStyle textStyle(TextStyle style) {
         style.getClass();
-        return TextStyle.copy(style, 0L, 0L, null, null, TextDecorations.Underline, 0L, 0L, null, 16777183);
+        return TextStyle.copy(style, 0L, 0L, null, null, TextDecoration.Companion.getUnderline(), 0L, 0L, null, 16777183);
     }
 }
