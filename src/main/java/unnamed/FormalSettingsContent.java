@@ -36,15 +36,15 @@ public final class FormalSettingsContent implements Function2 {
                 {
                     int changedBits = changed1;
                     if (composer1.shouldExecute((changedBits & 3) != 2, (changedBits & 1))) {
-                        SiteTimeComponents.showBlock(null, ComposableLambdaKt.rememberComposableLambda(1114177059, true, new FormalSettingsRenderer(settings, 1), composer1, 54), composer1, 48);
-                        SiteTimeComponents.showBlock(null, ComposableLambdaKt.rememberComposableLambda(1981391628, true, new FormalSettingsRenderer(settings, 2), composer1, 54), composer1, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1114177059, true, new FormalSettingsRenderer(settings, 1), composer1, 54), composer1, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1981391628, true, new FormalSettingsRenderer(settings, 2), composer1, 54), composer1, 48);
                         Number weekNormHours = settings.weekNormHours;
                         if (weekNormHours == null) {
                             composer1.startReplaceableGroup(1917540861);
                         } else {
                             composer1.startReplaceableGroup(1917540862);
                             double hours = weekNormHours.doubleValue();
-                            SiteTimeComponents.showBlock(null, ComposableLambdaKt.rememberComposableLambda(-318309517, true, new WeekNormHoursContent(hours), composer1, 54), composer1, 48);
+                            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-318309517, true, new WeekNormHoursContent(hours), composer1, 54), composer1, 48);
                         }
                         composer1.endReplaceGroup();
 

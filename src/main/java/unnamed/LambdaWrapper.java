@@ -106,7 +106,7 @@ public final class LambdaWrapper implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteTimeComponents.b(text, secondText, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
+                    SiteTimeComponents.showLabeledValue(text, secondText, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                     return unit;
                 }
             case 6:
@@ -116,7 +116,7 @@ public final class LambdaWrapper implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteTimeComponents.q(text, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
+                    SiteTimeComponents.showStatusBadge(text, color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                     return unit;
                 }
             // Every caseIndex outside 0 to 6, negative ones included, lands here.
@@ -127,7 +127,7 @@ public final class LambdaWrapper implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteTimeComponents.l(text, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
+                    SiteTimeComponents.showSection(text, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                     return unit;
                 }
         }

@@ -681,7 +681,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     } else {
                         accentColor = AccentColor.SLATE;
                     }
-                    SiteTimeComponents.statusBadge(statusLabel, accentColor, null, composer, 0, 4);
+                    SiteTimeComponents.showStatusBadge(statusLabel, accentColor, null, composer, 0, 4);
                     // Closes the row opened above, so the name, spacer and badge sit inside it and
                     // personSummary comes after it.
                     composer.endNode();

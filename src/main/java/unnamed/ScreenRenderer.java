@@ -73,7 +73,7 @@ public final class ScreenRenderer implements Function2 {
         // returns false the body is skipped and composer.R() runs instead. The same test opens
         // every case below that has an else branch.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            SiteTimeComponents.section(null, ComposableLambdaKt.rememberComposableLambda(-1780295211, true, new SiteTimeContent4(caseId, secondArg, context, onAction), composer, 54), composer, 48);
+            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1780295211, true, new SiteTimeContent4(caseId, secondArg, context, onAction), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -374,7 +374,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onFrom);
                }
 
-               SiteTimeComponents.TimeField(fromLabel, fromValue, (Function1)onFrom, null, null, composer, 0, 24);
+               SiteTimeComponents.showDateField(fromLabel, fromValue, (Function1)onFrom, null, null, composer, 0, 24);
                String toLabel = StringResources.get("sitetime.common.to");
                String toValue = (String)range.to.getValue();
                boolean toChanged = composer.changed(range);
@@ -384,7 +384,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onTo);
                }
 
-               SiteTimeComponents.TimeField(toLabel, toValue, (Function1)onTo, null, null, composer, 0, 24);
+               SiteTimeComponents.showDateField(toLabel, toValue, (Function1)onTo, null, null, composer, 0, 24);
             } else {
                composer.skipToGroupEnd();
             }

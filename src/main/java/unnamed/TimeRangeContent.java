@@ -217,8 +217,8 @@ public final class TimeRangeContent implements Function2 {
                 } else {
                     // Each section wraps its content in a composable lambda with a fixed key. The
                     // two keys must stay distinct and unchanged between compositions.
-                    SiteTimeComponents.section(null, ComposableLambdaKt.rememberComposableLambda(1195052702, true, new ContentLambda4(this.fromState, 9), cMain5, 54), cMain5, 48);
-                    SiteTimeComponents.section(null, ComposableLambdaKt.rememberComposableLambda(-1353299513, true, new ContentLambda4(this.toState, 10), cMain5, 54), cMain5, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1195052702, true, new ContentLambda4(this.fromState, 9), cMain5, 54), cMain5, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1353299513, true, new ContentLambda4(this.toState, 10), cMain5, 54), cMain5, 48);
                 }
                 return Unit.INSTANCE;
             }
