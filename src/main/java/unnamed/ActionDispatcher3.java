@@ -73,7 +73,7 @@ public final class ActionDispatcher3 implements Function0 {
                     // attempted.
                     Context activity = ActivityFinder.find(context);
                     if (activity == null) {
-                        Toaster.show(StringResources.get("android.employerpro.scan.unavailable"), ResultStatus.ERROR, 60);
+                        Toaster.show(StringResources.get("android.employerpro.scan.unavailable"), MessageType.ERROR, 60);
                     } else {
                         ScannerOptionsBuilder optionsBuilder = new ScannerOptionsBuilder();
                         optionsBuilder.galleryImportAllowed = false;
@@ -321,7 +321,7 @@ public final class ActionDispatcher3 implements Function0 {
                         // shown instead of a crash.
                         launcher.launch(mimeTypes.toArray(new String[0]));
                     } catch (ActivityNotFoundException e) {
-                        Toaster.show(StringResources.get("android.core.file.noApp"), ResultStatus.ERROR, 60);
+                        Toaster.show(StringResources.get("android.core.file.noApp"), MessageType.ERROR, 60);
                     }
                     return Unit.INSTANCE;
                 }

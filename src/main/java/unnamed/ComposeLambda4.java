@@ -522,7 +522,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         else { 
                             composer.startReplaceGroup(2008908170);
-                            ComponentsKt.StatusBanner(label, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                            ComponentsKt.StatusBanner(label, null, MessageType.ERROR, null, null, composer, 384, 26);
                         }
                         composer.endReplaceGroup();
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

@@ -119,7 +119,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(i))) { composer.updateRememberedValue(Integer.valueOf(i)); composer.apply(Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierErr2)) { composer.updateRememberedValue(modifierErr2); composer.apply(modifierErr2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(err, null, ResultStatus.INFO, null, null, composer, 384, 26);
+                ComponentsKt.h(err, null, MessageType.INFO, null, null, composer, 384, 26);
                 // This branch closes twice: p(true) pairs with the a0 call above and p(false) with
                 // the X call. Removing either leaves the calls unbalanced.
                 composer.endNode();
@@ -146,7 +146,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierReq2)) { composer.updateRememberedValue(modifierReq2); composer.apply(modifierReq2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(requestError, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.h(requestError, null, MessageType.ERROR, null, null, composer, 384, 26);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(1823910062);
@@ -316,7 +316,7 @@ public final class ContentLambda3 implements Function2 {
                 if (ticketState.c) {
                     composer2.startReplaceGroup(973607948);
                     String warning = StringResources.a("employerpro.helpdesk.attachmentsDropped");
-                    ResultStatus warn = ResultStatus.WARNING;
+                    MessageType warn = MessageType.WARNING;
                     ComponentsKt.h(warning, null, warn, null, null, composer2, 384, 26);
                 } else {
                     composer2.startReplaceGroup(111177134);
@@ -471,7 +471,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i))) { composer7.updateRememberedValue(Integer.valueOf(i)); composer7.apply(Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierError2)) { composer7.updateRememberedValue(modifierError2); composer7.apply(modifierError2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(errStr, null, ResultStatus.SUCCESS, null, null, composer7, 384, 26);
+                ComponentsKt.h(errStr, null, MessageType.SUCCESS, null, null, composer7, 384, 26);
                 composer7.endNode();
                 composer7.endReplaceGroup();
             }
@@ -497,7 +497,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i2))) { composer7.updateRememberedValue(Integer.valueOf(i2)); composer7.apply(Integer.valueOf(i2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierReq2)) { composer7.updateRememberedValue(modifierReq2); composer7.apply(modifierReq2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(reqErr, null, ResultStatus.ERROR, null, null, composer7, 384, 26);
+                ComponentsKt.h(reqErr, null, MessageType.ERROR, null, null, composer7, 384, 26);
                 composer7.endNode();
             }
             composer7.endReplaceGroup();
@@ -1040,7 +1040,7 @@ public final class ContentLambda3 implements Function2 {
                         CameraHelper.q(hashOff, composer4, hashSetter, composer4, keySetter);
                         if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), modifierOff2)) { composer4.updateRememberedValue(modifierOff2); composer4.apply(modifierOff2, modifierSetter); }
                         String offLabel = StringResources.a("employerpro.sitetime.moduleOff");
-                        ComponentsKt.h(offLabel, null, ResultStatus.WARNING, null, null, composer4, 384, 26);
+                        ComponentsKt.h(offLabel, null, MessageType.WARNING, null, null, composer4, 384, 26);
                         composer4.endNode();
                     } else {
                         composer4.startReplaceGroup(-1565305363);
@@ -1325,7 +1325,7 @@ public final class ContentLambda3 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierError2)) { composer.updateRememberedValue(modifierError2); composer.apply(modifierError2, ComposeUiNode.Companion.getSetModifier()); }
-                        ComponentsKt.h(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.h(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-470558077);

@@ -321,7 +321,7 @@ public final class ContentRenderer implements Function3 {
                 int intValue21 = ((Integer) obj3).intValue();
                 if ((intValue21 & 17) != 16 ? composer21.shouldExecute(true, intValue21 & 1) : composer21.shouldExecute(intValue21 & 1, false)) {
                     // A WARNING status banner stands in for the links when they cannot be shown.
-                    ComponentsKt.StatusBanner(StringResources.get("sitetime.links.cannotShow"), null, ResultStatus.WARNING, null, null, composer21, 384, 26);
+                    ComponentsKt.StatusBanner(StringResources.get("sitetime.links.cannotShow"), null, MessageType.WARNING, null, null, composer21, 384, 26);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if ((intValue24 & 17) != 16 ? composer24.shouldExecute(true, intValue24 & 1) : composer24.shouldExecute(intValue24 & 1, false)) {
-                    ComponentsKt.StatusBanner(StringResources.get("sitetime.person.moduleOff"), null, ResultStatus.WARNING, null, null, composer24, 384, 26);
+                    ComponentsKt.StatusBanner(StringResources.get("sitetime.person.moduleOff"), null, MessageType.WARNING, null, null, composer24, 384, 26);
                 } else {
                     composer24.skipToGroupEnd();
                 }

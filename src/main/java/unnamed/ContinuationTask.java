@@ -366,7 +366,7 @@ public final class ContinuationTask implements Function1 {
                 it2.getClass();
                 // The status is set to SUCCESS with the message first, then the refresh runs on
                 // scope2.
-                final DataSnapshot workingProgress2 = new DataSnapshot(ResultStatus.SUCCESS, it2);
+                final DataSnapshot workingProgress2 = new DataSnapshot(MessageType.SUCCESS, it2);
                 ((StateCell) state3.status).setValue(workingProgress2);
                 BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(state3, sessionManager7, showInfo, null, 27));
                 return Unit.INSTANCE;
@@ -641,7 +641,7 @@ public final class ContinuationTask implements Function1 {
                 } else {
                     // On denial the current callback is called with null after the toast, so the
                     // caller still gets a result.
-                    Toaster.show(StringResources.get("android.core.photo.cameraDenied"), ResultStatus.WARNING, 60);
+                    Toaster.show(StringResources.get("android.core.photo.cameraDenied"), MessageType.WARNING, 60);
                     ((Function1) onBarcodeFound.getValue()).invoke(null);
                 }
                 return Unit.INSTANCE;

@@ -200,7 +200,7 @@ public abstract class CrewPinScreens {
             composer.startReplaceGroup(1859528143);
          } else {
             composer.startReplaceGroup(1859528144);
-            ButtonKt.notice(infoText, null, ResultStatus.INFO, null, null, composer, 384, 26);
+            ButtonKt.notice(infoText, null, MessageType.INFO, null, null, composer, 384, 26);
          }
 
          composer.endReplaceGroup();
@@ -286,7 +286,7 @@ public abstract class CrewPinScreens {
             composer.endReplaceGroup();
          }
 
-         ResultStatus errorStatus = ResultStatus.ERROR;
+         MessageType errorStatus = MessageType.ERROR;
          if (lockedUntil != null) {
             composer.startReplaceGroup(1861198269);
             MeasurePolicy lockPolicy = ColumnMeasure.measurePolicy(new FlowingGradient(8.0F, true, new AlignmentLambda(2)), centered, composer, 54);
@@ -316,7 +316,7 @@ public abstract class CrewPinScreens {
             timeParts[1] = seconds % 60;
             String remaining = Formats.format("%d:%02d", timeParts);
             args[0] = new Pair("time", remaining);
-            ButtonKt.notice(StringResources.format("crew.pin.lockedWait", args), null, ResultStatus.WARNING, "hourglass", null, composer, 3456, 18);
+            ButtonKt.notice(StringResources.format("crew.pin.lockedWait", args), null, MessageType.WARNING, "hourglass", null, composer, 3456, 18);
             String lockedHint = StringResources.get("crew.pin.lockedHint");
             TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
             TextKt.Text(lockedHint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);

@@ -90,7 +90,7 @@ public final class DashboardSection implements Function3 {
                             // is paired with end(false), so the group structure matches on every
                             // pass.
                             composer.startReplaceGroup(-964516147);
-                            ComponentsKt.StatusBanner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                             composer.endReplaceGroup();
                         } else {
                             // The no-pending text appears only when the list is empty and nothing
@@ -220,7 +220,7 @@ public final class DashboardSection implements Function3 {
                         String error = state.getErrorMessage();
                         if (error != null) {
                             composer.startReplaceGroup(22593110);
-                            ComponentsKt.StatusBanner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                             composer.endReplaceGroup();
                         } else {
                             if (list.isEmpty() && !(Boolean) state.loading.getValue()) {

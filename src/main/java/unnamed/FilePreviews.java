@@ -456,7 +456,7 @@ public abstract class FilePreviews {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.message(StringResources.get("android.core.file.pdfError"), null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.message(StringResources.get("android.core.file.pdfError"), null, MessageType.ERROR, null, null, composer, 384, 26);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();

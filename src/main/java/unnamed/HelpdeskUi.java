@@ -146,7 +146,7 @@ public abstract class HelpdeskUi {
             // configured.
             if (pendingValue != null && !pendingValue.configured) {
                 composer.startReplaceGroup(1898024904);
-                ComponentsKt.StatusBanner(StringResources.get("employerpro.helpdesk.notConfigured"), null, ResultStatus.WARNING, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(StringResources.get("employerpro.helpdesk.notConfigured"), null, MessageType.WARNING, null, null, composer, 384, 26);
             } else {
                 composer.startReplaceGroup(1890567699);
             }
@@ -156,7 +156,7 @@ public abstract class HelpdeskUi {
                 composer.startReplaceGroup(1898148190);
             } else {
                 composer.startReplaceGroup(1898148191);
-                ComponentsKt.StatusBanner(errorMessage, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
             }
             composer.endReplaceGroup();
             UiComponents.section(null, null, null, false, 0.0F, LambdaFactory.create(984579200, new SubmitLambda(21, items, ticketSubmitter), composer), composer, 196608, 31);

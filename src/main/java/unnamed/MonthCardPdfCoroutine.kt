@@ -72,7 +72,7 @@ class MonthCardPdfCoroutine(
             } catch (e: Exception) {
                 loadingState.value = ResultKt.messageOf(e)
                 // Unlike the month card branch, a failure here also shows an error toast.
-                Toaster.show(ResultKt.messageOf(e), ResultStatus.ERROR, 60)
+                Toaster.show(ResultKt.messageOf(e), MessageType.ERROR, 60)
             } finally {
                 // The busy flag resets on every exit path, including cancellation.
                 resultState.value = false

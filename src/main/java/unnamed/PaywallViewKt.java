@@ -403,7 +403,7 @@ public abstract class PaywallViewKt {
             }
             if (noCompany) {
                 composer.startReplaceGroup(-1662338394);
-                Components.banner(StringResources.get("paywall.pro.noCompany"), null, ResultStatus.WARNING, "building.2", null, composer,
+                Components.banner(StringResources.get("paywall.pro.noCompany"), null, MessageType.WARNING, "building.2", null, composer,
                         3456, 18);
                 composer.endReplaceGroup();
             } else {
@@ -411,7 +411,7 @@ public abstract class PaywallViewKt {
                 String companyName = getCompanyName(sessionManager, planTier);
                 Components.banner(StringResources.format("paywall.pro.perCompany",
                         companyName == null ? StringResources.get("paywall.pro.companyUnknown") : companyName), null,
-                        ResultStatus.INFO, "building.2", null, composer, 3456, 18);
+                        MessageType.INFO, "building.2", null, composer, 3456, 18);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1198,7 +1198,7 @@ public abstract class PaywallViewKt {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryLocalMap)) { composer.updateRememberedValue(retryLocalMap); composer.apply(retryLocalMap, setLocalMap); }
                     ComposeHelpers.setKeyHashAndCheck(retryKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryMaterialized)) { composer.updateRememberedValue(retryMaterialized); composer.apply(retryMaterialized, setModifier); }
-                    Components.banner(StringResources.get("paywall.products.unavailable"), null, ResultStatus.WARNING, null, null, composer,
+                    Components.banner(StringResources.get("paywall.products.unavailable"), null, MessageType.WARNING, null, null, composer,
                             384, 26);
                     String retryLabel = StringResources.get("common.retry");
                     // The retry action is rebuilt when the session manager instance changes or the
@@ -1729,7 +1729,7 @@ public abstract class PaywallViewKt {
             } else {
                 composer.startReplaceGroup(-962428781);
                 Components.banner(StringResources.format("paywall.featureLocked", StringResources.get(findItemByFeature.titleKey()), planTier.displayName()),
-                        null, ResultStatus.INFO, "lock.fill", null, composer, 3456, 18);
+                        null, MessageType.INFO, "lock.fill", null, composer, 3456, 18);
                 composer.endReplaceGroup();
             }
             Components.card(TestTags.testTag(Modifier.Companion, "paywall.website"), 0.0F, null, 0L, 10.0F,
@@ -1748,7 +1748,7 @@ public abstract class PaywallViewKt {
             } else {
                 freeNoteKey = "paywall.plus.freeNote";
             }
-            Components.banner(StringResources.get(freeNoteKey), null, ResultStatus.SUCCESS, "checkmark.seal", null, composer, 3456, 18);
+            Components.banner(StringResources.get(freeNoteKey), null, MessageType.SUCCESS, "checkmark.seal", null, composer, 3456, 18);
             boolean contextChanged = composer.changedInstance(context);
             Object onPrimary = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -347,7 +347,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         TextKt.Text(sentTo, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                         if (challenge.testMode) {
                             composer.startReplaceGroup(279951603);
-                            CommonComponents.statusBanner(StringResources.get("auth.otp.testMode"), null, ResultStatus.INFO, "wrench.and.screwdriver", null, composer, 3456, 18);
+                            CommonComponents.statusBanner(StringResources.get("auth.otp.testMode"), null, MessageType.INFO, "wrench.and.screwdriver", null, composer, 3456, 18);
                         } else {
                             composer.startReplaceGroup(274403099);
                         }
@@ -381,7 +381,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         composer.startReplaceGroup(280945028);
                     } else {
                         composer.startReplaceGroup(280945029);
-                        CommonComponents.statusBanner(info, null, ResultStatus.SUCCESS, null, null, composer, 384, 26);
+                        CommonComponents.statusBanner(info, null, MessageType.SUCCESS, null, null, composer, 384, 26);
                     }
                     composer.endReplaceGroup();
                     String error = (String) authViewModel.errorMessage.getValue();
@@ -389,7 +389,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         composer.startReplaceGroup(281027302);
                     } else {
                         composer.startReplaceGroup(281027303);
-                        CommonComponents.statusBanner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                        CommonComponents.statusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                     }
                     composer.endReplaceGroup();
                     // The resend timer exists only while a challenge is present. tickState.g() is

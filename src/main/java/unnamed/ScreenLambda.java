@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(223934598);
                     } else {
                         composer.startReplaceGroup(223934599);
-                        ComponentsKt.banner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.banner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -436,7 +436,7 @@ public final class ScreenLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-637307999);
-                        ComponentsKt.banner(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.banner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         composer.endReplaceGroup();
                     }
                     UiComponents.section(null, StringResources.get("employerpro.files.part"), null, false, 0.0F,
@@ -576,7 +576,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1610624730);
                     } else {
                         composer.startReplaceGroup(-1610624729);
-                        ComponentsKt.banner(errorText, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.banner(errorText, null, MessageType.ERROR, null, null, composer, 384, 26);
                     }
                     composer.endReplaceGroup();
                 } else {

@@ -166,7 +166,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.startReplaceGroup(1427253343);
                         } else {
                             composer.startReplaceGroup(1427253344);
-                            ResultStatus errorStatus = ResultStatus.ERROR;
+                            MessageType errorStatus = MessageType.ERROR;
                             SettingsScreens2.statusBanner(new StatusMessage(errorStatus, errorMessage), composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements Function2 {
                         if (planFlags.showWebsiteInfo) {
                             composer.startReplaceGroup(1427359550);
                             String strA2 = StringResources.text("android.settings.website.info");
-                            ResultStatus resultStatus = ResultStatus.INFO;
+                            MessageType resultStatus = MessageType.INFO;
                             SettingsScreens2.statusBanner(new StatusMessage(resultStatus, strA2), composer, 0);
                             String strA3 = StringResources.text("android.paywall.website.help");
                             boolean zH = composer.changedInstance(context);

@@ -245,7 +245,7 @@ public final class SiteTimeContent implements Function3 {
                   composer.startReplaceGroup(1679876676);
                } else {
                   composer.startReplaceGroup(1679876677);
-                  CommonWidgets.statusBanner(errorMessage, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                  CommonWidgets.statusBanner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
                }
 
                composer.endReplaceGroup();

@@ -1274,7 +1274,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.startReplaceGroup(-1631521771);
                         } else {
                             composer.startReplaceGroup(-1631521770);
-                            AppComponents.h(error, null, ResultStatus.ERROR, null, null, composer, 384, 26);
+                            AppComponents.h(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         }
                         composer.endReplaceGroup();
                     } else {

@@ -279,13 +279,13 @@ class SiteTimeReviewViewModel {
             // The entry leaves the list only after the request succeeds.
             removeEntry(entry.id)
             decisionResult.value = StatusMessage(
-                ResultStatus.SUCCESS,
+                MessageType.SUCCESS,
                 StringResources.format("sitetime.review.decided", entry.displayName ?: ""),
             )
             return true
         } catch (e: Exception) {
             e.errorMessage()?.let {
-                decisionResult.value = StatusMessage(ResultStatus.ERROR, it)
+                decisionResult.value = StatusMessage(MessageType.ERROR, it)
             }
             // A foreman is required for this decision; reload the review list
             if ((e as? ApiException)?.serverCode == "foreman_required") {

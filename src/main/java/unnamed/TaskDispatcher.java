@@ -64,7 +64,7 @@ public final class TaskDispatcher implements Function0 {
     public final Object invoke() {
           int i3 = this.id;
           // Used only as the toast status when an activity could not be started.
-          ResultStatus resultStatus = ResultStatus.ERROR;
+          MessageType resultStatus = MessageType.ERROR;
           String str = null;
           boolean z = false;
           Unit unit = Unit.INSTANCE;
