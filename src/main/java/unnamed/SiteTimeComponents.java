@@ -713,8 +713,8 @@ public abstract class SiteTimeComponents {
                 composer.updateRememberedValue(remembered);
             }
             ComponentsKt.SplitColumn(SemanticsModifierKt.semantics(fillWidth, true, (Function1) remembered), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(2010991997, true, new SectionContent(color, title, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-2102242050, true, new SectionContent(color, message, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2010991997, true, new NoticeTextContent(color, title, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2102242050, true, new NoticeTextContent(color, message, 1), composer, 54),
                     composer, 3456, 2);
             actualModifier = empty;
         } else {
