@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One of the icon sources of SymbolTable: kind picks the symbol, and invoke builds its icon once (a named
- * placeholder vector) and hands the same one on afterwards.
+ * One of the icon sources of SymbolTable: kind picks the symbol, and invoke hands on its icon (a named
+ * placeholder vector from ImageVectorFactory, built once per name).
  */
 public final class EnvelopeSymbolSource implements Function0 {
    private static final String[] NAMES = {
@@ -40,7 +39,6 @@ public final class EnvelopeSymbolSource implements Function0 {
       "gearshape.2.fill",
       "gift.fill"
    };
-   private static final ImageVector[] ICONS = new ImageVector[NAMES.length];
    public final int kind;
 
    public EnvelopeSymbolSource(int kind) {
@@ -48,13 +46,6 @@ public final class EnvelopeSymbolSource implements Function0 {
    }
 
    public final Object invoke() {
-      synchronized (ICONS) {
-         ImageVector icon = ICONS[this.kind];
-         if (icon == null) {
-            icon = new ImageVector.Builder(NAMES[this.kind], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
-            ICONS[this.kind] = icon;
-         }
-         return icon;
-      }
+      return ImageVectorFactory.icon(NAMES[this.kind]);
    }
 }
