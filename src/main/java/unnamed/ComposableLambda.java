@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public final class ComposableLambda implements Function2 {
          }
          default: {
             SiteTimeAPI.FormalEmployee value = (SiteTimeAPI.FormalEmployee)context;
-            LayoutScope scope = (LayoutScope)label;
+            PaddingValues scope = (PaddingValues)label;
             Composer composer = (Composer)composerArg;
             SiteTimeUiKt2.showFormalEmployeeCard(value, scope, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), count);
             result = Unit.INSTANCE;

@@ -33,9 +33,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import androidx.compose.runtime.DisposableEffectScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlinx.serialization.json.Json;
 
 // Single-argument callback; the case index selects which behaviour runs on the captured object.
 public final class DispatchingMapper implements Function1 {
@@ -50,15 +59,15 @@ public final class DispatchingMapper implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int index = caseIndex;
-        List emptyList = nu1.W;
+        List emptyList = CollectionsKt.emptyList();
         boolean noMatch = false;
         Unit unit = Unit.INSTANCE;
         Object target = captured;
         switch (index) {
             case 0:
-                return arg == (u) target ? "(this Collection)" : String.valueOf(arg);
+                return arg == (AbstractCollection) target ? "(this Collection)" : String.valueOf(arg);
             case 1: {
-                yy3 map = (yy3) target;
+                AbstractMap map = (AbstractMap) target;
                 Map.Entry entry = (Map.Entry) arg;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -74,7 +83,7 @@ public final class DispatchingMapper implements Function1 {
             }
             case 3: {
                 yp3 positionSource = (yp3) target;
-                ds4 semantics = (ds4) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 cs4 handleKey = cr4.a;
                 long position = positionSource.a();
                 ar4 anchor = ar4.Middle;
@@ -84,19 +93,19 @@ public final class DispatchingMapper implements Function1 {
             }
             case 4: {
                 SettingsViewModel settings = (SettingsViewModel) target;
-                az2 scope = (az2) arg;
-                az2.d(scope, "language", LanguageItems.ITEM, 2);
+                LazyListScope scope = (LazyListScope) arg;
+                scope.item("language", null, LanguageItems.ITEM);
                 SettingsLambda account = new SettingsLambda(settings, 1);
-                az2.d(scope, "account", ComposableLambdaKt.composableLambdaInstance(-1741388946, true, account), 2);
+                scope.item("account", null, ComposableLambdaKt.composableLambdaInstance(-1741388946, true, account));
                 SettingsLambda notifications = new SettingsLambda(settings, 2);
-                az2.d(scope, "notifications", ComposableLambdaKt.composableLambdaInstance(689361519, true, notifications), 2);
+                scope.item("notifications", null, ComposableLambdaKt.composableLambdaInstance(689361519, true, notifications));
                 SettingsLambda subscription = new SettingsLambda(settings, 3);
-                az2.d(scope, "subscription", ComposableLambdaKt.composableLambdaInstance(-1174855312, true, subscription), 2);
+                scope.item("subscription", null, ComposableLambdaKt.composableLambdaInstance(-1174855312, true, subscription));
                 SettingsLambda security = new SettingsLambda(settings, 4);
-                az2.d(scope, "security", ComposableLambdaKt.composableLambdaInstance(1255895153, true, security), 2);
-                MobileClockJson json = JsonDefaults.json;
+                scope.item("security", null, ComposableLambdaKt.composableLambdaInstance(1255895153, true, security));
+                Json json = JsonCodec.json;
                 SettingsLambda about = new SettingsLambda(settings, 0);
-                az2.d(scope, "about", ComposableLambdaKt.composableLambdaInstance(-608321678, true, about), 2);
+                scope.item("about", null, ComposableLambdaKt.composableLambdaInstance(-608321678, true, about));
                 return unit;
             }
             case 5: {
@@ -179,19 +188,19 @@ public final class DispatchingMapper implements Function1 {
             }
             case 9: {
                 Language lang = (Language) target;
-                ds4 semantics = (ds4) arg;
-                bs4.b(semantics, StringResources.resolve("auth.language"));
-                bs4.i(semantics, lang.code());
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                SemanticsPropertiesKt.setContentDescription(semantics, StringResources.resolve("auth.language"));
+                SemanticsPropertiesKt.setStateDescription(semantics, lang.code());
                 return unit;
             }
             case 10: {
                 ClickHandler handle = (ClickHandler) target;
-                ie1 effectScope = (ie1) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 return new CallbackAdapter(4, handle);
             }
             case 11: {
                 LoadingController controller = (LoadingController) target;
-                ie1 effectScope = (ie1) arg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 return new CallbackAdapter(5, controller);
             }
             case 12: {
@@ -410,12 +419,12 @@ public final class DispatchingMapper implements Function1 {
             }
             case 15: {
                 ClockState running = (ClockState) target;
-                ds4 semantics = (ds4) arg;
-                bs4.d(semantics, 1);
-                MobileClockJson json = ClockViewModel.json;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                SemanticsPropertiesKt.setLiveRegion(semantics, 1);
+                Json json = JsonCodec.json;
                 String label = running.label;
                 String time = running.time;
-                bs4.b(semantics, time != null && time.length() != 0 ? StringUtils.join(label, ". ", time) : label);
+                SemanticsPropertiesKt.setContentDescription(semantics, time != null && time.length() != 0 ? StringUtils.join(label, ". ", time) : label);
                 return unit;
             }
             case 16: {
@@ -455,38 +464,38 @@ public final class DispatchingMapper implements Function1 {
             }
             case 19: {
                 PatternsRepository repo = (PatternsRepository) target;
-                az2 scope = (az2) arg;
-                ContentBuilderKt.section(scope, null, null, null, PatternIcons.ICON, 7);
+                LazyListScope scope = (LazyListScope) arg;
+                UiComponents.addSection(scope, null, null, null, PatternIcons.ICON, 7);
                 SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                 List patterns = (List) repo.patterns.getValue();
                 List sorted = CollectionsKt.sortedWith(patterns != null ? patterns : emptyList, new SortComparators(20));
                 if (sorted.isEmpty()) {
-                    az2.d(scope, null, PatternIcons.EMPTY, 3);
+                    scope.item(null, null, PatternIcons.EMPTY);
                 } else {
                     PatternRowsLambda rows = new PatternRowsLambda(sorted, 0, (byte) 0);
-                    ContentBuilderKt.section(scope, null, null, null, ComposableLambdaKt.composableLambdaInstance(83773722, true, rows), 7);
+                    UiComponents.addSection(scope, null, null, null, ComposableLambdaKt.composableLambdaInstance(83773722, true, rows), 7);
                 }
                 return unit;
             }
             case 20: {
-                HelpdeskState helpdesk = (HelpdeskState) target;
-                az2 scope = (az2) arg;
+                EmployerAPI.HelpdeskConfig helpdesk = (EmployerAPI.HelpdeskConfig) target;
+                LazyListScope scope = (LazyListScope) arg;
                 String configTitle = StringResources.resolve("employerpro.helpdesk.configInfo");
                 HelpdeskContent stateContent = new HelpdeskContent(helpdesk, 0);
-                ContentBuilderKt.section(scope, null, configTitle, "state", ComposableLambdaKt.composableLambdaInstance(-734152211, true, stateContent), 1);
+                UiComponents.addSection(scope, null, configTitle, "state", ComposableLambdaKt.composableLambdaInstance(-734152211, true, stateContent), 1);
                 String categoriesTitle = StringResources.resolve("employerpro.helpdesk.categories");
                 HelpdeskContent categoriesContent = new HelpdeskContent(helpdesk, 1);
-                ContentBuilderKt.section(scope, categoriesTitle, null, "categories", ComposableLambdaKt.composableLambdaInstance(1696820324, true, categoriesContent), 2);
+                UiComponents.addSection(scope, categoriesTitle, null, "categories", ComposableLambdaKt.composableLambdaInstance(1696820324, true, categoriesContent), 2);
                 String prioritiesTitle = StringResources.resolve("employerpro.helpdesk.priorities");
                 HelpdeskContent prioritiesContent = new HelpdeskContent(helpdesk, 2);
-                ContentBuilderKt.section(scope, prioritiesTitle, null, "priorities", ComposableLambdaKt.composableLambdaInstance(-1811796315, true, prioritiesContent), 2);
+                UiComponents.addSection(scope, prioritiesTitle, null, "priorities", ComposableLambdaKt.composableLambdaInstance(-1811796315, true, prioritiesContent), 2);
                 return unit;
             }
             case 21: {
                 MessageType msgType = (MessageType) target;
-                ds4 semantics = (ds4) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 if (msgType == MessageType.ERROR || msgType == MessageType.WARNING) {
-                    bs4.d(semantics, 0);
+                    SemanticsPropertiesKt.setLiveRegion(semantics, 0);
                 }
                 return unit;
             }
@@ -511,15 +520,15 @@ public final class DispatchingMapper implements Function1 {
             }
             case 24: {
                 UiMessage message = (UiMessage) target;
-                ds4 semantics = (ds4) arg;
-                bs4.b(semantics, message.text);
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                SemanticsPropertiesKt.setContentDescription(semantics, message.text);
                 return unit;
             }
             case 25: {
                 CrewClockViewModel crew = (CrewClockViewModel) target;
-                az2 scope = (az2) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 CrewHeaderLambda header = new CrewHeaderLambda(crew, 0);
-                az2.d(scope, "header", ComposableLambdaKt.composableLambdaInstance(-654160838, true, header), 2);
+                scope.item("header", null, ComposableLambdaKt.composableLambdaInstance(-654160838, true, header));
                 statusItem: {
                     if ((UiMessage) crew.message.getValue() == null && !crew.isOffline()) {
                         String id = crew.getCrewId();
@@ -528,7 +537,7 @@ public final class DispatchingMapper implements Function1 {
                         }
                     }
                     CrewHeaderLambda statusContent = new CrewHeaderLambda(crew, 1);
-                    az2.d(scope, "status", ComposableLambdaKt.composableLambdaInstance(-431203137, true, statusContent), 2);
+                    scope.item("status", null, ComposableLambdaKt.composableLambdaInstance(-431203137, true, statusContent));
                 }
                 CrewAPI.CrewState crewState = crew.getCrewState();
                 Collection pendingList;
@@ -537,7 +546,7 @@ public final class DispatchingMapper implements Function1 {
                 }
                 if (!pendingList.isEmpty()) {
                     CrewHeaderLambda pendingContent = new CrewHeaderLambda(crew, 2);
-                    az2.d(scope, "pending", ComposableLambdaKt.composableLambdaInstance(-1373096024, true, pendingContent), 2);
+                    scope.item("pending", null, ComposableLambdaKt.composableLambdaInstance(-1373096024, true, pendingContent));
                 }
                 CrewAPI.CrewState crewState2 = crew.getCrewState();
                 List members;
@@ -560,7 +569,7 @@ public final class DispatchingMapper implements Function1 {
                         currentSiteName = null;
                     }
                     // Collect each member's trimmed site name to see whether the crew spans several sites
-                    int keyCapacity = hn0.d(groupMembers, 10);
+                    int keyCapacity = CollectionsKt.collectionSizeOrDefault(groupMembers, 10);
                     ArrayList siteKeys = new ArrayList<>(keyCapacity);
                     Iterator memberIterator = groupMembers.iterator();
                     while (true) {
@@ -581,7 +590,7 @@ public final class DispatchingMapper implements Function1 {
                     }
                     Iterable groups;
                     if (CollectionsKt.toSet(siteKeys).size() <= 1) {
-                        groups = hn0.h(new SiteGroup(null, groupMembers));
+                        groups = CollectionsKt.listOf(new SiteGroup(null, groupMembers));
                     } else {
                         ArrayList siteNames = new ArrayList<>();
                         LinkedHashMap membersBySite = new LinkedHashMap<>();
@@ -611,7 +620,7 @@ public final class DispatchingMapper implements Function1 {
                         collator.setStrength(Collator.SECONDARY);
                         ContentLambda5 siteComparator = new ContentLambda5(26, currentSiteName, collator);
                         Iterable sortedNames = CollectionsKt.sortedWith(siteNames, new ChainedComparator(1, siteComparator));
-                        int groupCapacity = hn0.d(sortedNames, 10);
+                        int groupCapacity = CollectionsKt.collectionSizeOrDefault(sortedNames, 10);
                         ArrayList siteGroups = new ArrayList<>(groupCapacity);
                         for (String siteName : (Iterable<String>) sortedNames) {
                             String title = siteName == null ? StringResources.resolve("crew.site.none") : siteName;
@@ -633,11 +642,11 @@ public final class DispatchingMapper implements Function1 {
                         }
                         String itemKey = "group-".concat(groupKey);
                         Unit1 groupContent = new Unit1(21, group, crew);
-                        az2.d(scope, itemKey, ComposableLambdaKt.composableLambdaInstance(-1529821667, true, groupContent), 2);
+                        scope.item(itemKey, null, ComposableLambdaKt.composableLambdaInstance(-1529821667, true, groupContent));
                     }
                     return unit;
                 }
-                az2.d(scope, "empty", CrewItems.EMPTY, 2);
+                scope.item("empty", null, CrewItems.EMPTY);
                 return unit;
             }
             case 26: {
@@ -650,8 +659,8 @@ public final class DispatchingMapper implements Function1 {
                 return unit;
             }
             case 27: {
-                nv3 textRef = (nv3) target;
-                bs4.b((ds4) arg, (String) textRef.W);
+                Pair textRef = (Pair) target;
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, (String) textRef.getFirst());
                 return unit;
             }
             case 28: {

@@ -62,7 +62,7 @@ public final class FloatLambdaWrapper implements Function2 {
                 return unit3;
             default:
                 ((Integer) obj2).intValue();
-                PaywallViewKt.BuyButton((PlanTier) obj4, (PurchaseViewModel) obj6, (ArrayList) obj5, this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                PaywallViewKt.BuyButton((Tier) obj4, (PaywallViewModel) obj6, (ArrayList) obj5, this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit3;
         }
     }

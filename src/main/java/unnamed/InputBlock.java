@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes Input with the arguments captured when it was created.
  */
 public final class InputBlock implements Function2 {
-    public InputBlock(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, String error, boolean enabled, boolean singleLine, int lineCount, int keyboardType, int capitalization, boolean autoCorrect, int imeAction, mu2 keyboardActions, yv5 visualTransformation, int changed, int changed1, int defaults) {
+    public InputBlock(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, String error, boolean enabled, boolean singleLine, int lineCount, int keyboardType, int capitalization, boolean autoCorrect, int imeAction, KeyboardActions keyboardActions, VisualTransformation visualTransformation, int changed, int changed1, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -45,8 +47,8 @@ public final class InputBlock implements Function2 {
     public final int capitalization;
     public final boolean autoCorrect;
     public final int imeAction;
-    public final mu2 keyboardActions;
-    public final yv5 visualTransformation;
+    public final KeyboardActions keyboardActions;
+    public final VisualTransformation visualTransformation;
     public final int changed;
     public final int changed1;
     public final int defaults;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes OutlinedInput with the arguments captured when it was created.
  */
 public final class OutlinedInputBlock implements Function2 {
-    public OutlinedInputBlock(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, String error, boolean enabled, boolean singleLine, int minLines, int maxLines, int keyboardType, int capitalization, boolean autoCorrect, int imeAction, mu2 keyboardActions, yv5 visualTransformation, Function2 trailingIcon, int changed, int changed1, int defaults) {
+    public OutlinedInputBlock(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, String error, boolean enabled, boolean singleLine, int minLines, int maxLines, int keyboardType, int capitalization, boolean autoCorrect, int imeAction, KeyboardActions keyboardActions, VisualTransformation visualTransformation, Function2 trailingIcon, int changed, int changed1, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -48,8 +50,8 @@ public final class OutlinedInputBlock implements Function2 {
     public final int capitalization;
     public final boolean autoCorrect;
     public final int imeAction;
-    public final mu2 keyboardActions;
-    public final yv5 visualTransformation;
+    public final KeyboardActions keyboardActions;
+    public final VisualTransformation visualTransformation;
     public final Function2 trailingIcon;
     public final int changed;
     public final int changed1;

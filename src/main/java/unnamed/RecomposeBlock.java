@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import java.time.LocalTime;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas that re-run a composable with the arguments of its last run: kind 3
  * CorrectionComposables.decisionScreen, 4 PayslipComposables.PayslipList, 9-14 the EmployerSettingsScreens
  * screens, 17 SettingsScreens.showFieldDialog, 19 SiteTimeComponents.showDialog; the two label/value forms
- * re-run DateFieldsKt.LabeledValue (a click action) and SiteTimeComponents.showTimeField (a change action).
+ * re-run DateFieldsKt.LabeledValue (a click action) and SiteTimeComponents.showTimeField (a change action); the form
+ * with a trailing flag (its kind 12 is not the settings top bar's) re-runs DateFieldsKt.TimePickerContent.
  */
 public final class RecomposeBlock implements Function2 {
     private static final int LABELED_VALUE = -1;
     private static final int TIME_FIELD = -2;
+    private static final int TIME_PICKER = -3;
     private final Object first;
     private final Object second;
     private final Object third;
@@ -32,6 +35,11 @@ public final class RecomposeBlock implements Function2 {
         this.fourth = fourth;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public RecomposeBlock(LocalTime time, Function0 onDismiss, Function1 onTimeSelected, String title, int changed, int kind,
+            boolean timePicker) {
+        this(time, onDismiss, onTimeSelected, title, changed, TIME_PICKER);
     }
 
     public RecomposeBlock(int changed, int kind) {
@@ -56,6 +64,9 @@ public final class RecomposeBlock implements Function2 {
                 break;
             case TIME_FIELD:
                 SiteTimeComponents.showTimeField((String) this.first, (String) this.second, (Function1) this.third, (Modifier) this.fourth, c, flags);
+                break;
+            case TIME_PICKER:
+                DateFieldsKt.TimePickerContent((LocalTime) this.first, (Function0) this.second, (Function1) this.third, (String) this.fourth, c, flags);
                 break;
             case 3:
                 CorrectionComposables.decisionScreen((SiteTimeViewModel) this.first, (CorrectionListState) this.second, (Function1) this.third, (Function0) this.fourth, c, flags);

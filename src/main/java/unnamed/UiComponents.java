@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.selection.ToggleableKt;
@@ -366,19 +380,19 @@ public abstract class UiComponents {
         // 0x93 selects bit 0 and the value-2 bits of fields 0-2; 146 is 0x92.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long dividerColor = BadgeColor.dividerColor(composer);
-            // One to2 holder with an empty int array is created the first time, when composer.L()
+            // One Ref.ObjectRef holder with an empty int array is created the first time, when composer.L()
             // returns Composer.Companion.getEmpty(). Later runs reuse it.
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                to2 holder = new to2();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 cached = holder;
-                holder.a = new int[0];
+                holder.element = new int[0];
                 composer.updateRememberedValue(cached);
             }
             // SeparatorDrawer and SeparatedPolicy both receive this same positions instance.
             // Replacing it in one and not the other would leave them holding different arrays.
-            to2 positions = (to2) cached;
+            Ref.ObjectRef positions = (Ref.ObjectRef) cached;
             boolean rtl;
             if (composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 rtl = true;
@@ -399,7 +413,7 @@ public abstract class UiComponents {
             }
             Function1 draw = (Function1) cachedDrawer;
             modifier = Modifier.Companion;
-            Modifier drawModifier = qn6.c(modifier, draw);
+            Modifier drawModifier = DrawModifierKt.drawBehind(modifier, draw);
             boolean positionsChanged = composer.changedInstance(positions);
             Object cachedPolicy = composer.rememberedValue();
             // The policy depends only on positions. A change of spacing or color rebuilds the
@@ -676,7 +690,7 @@ public abstract class UiComponents {
             }
             composer.endReplaceGroup();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier weighted = rowScope.a(companion, true);
+            Modifier weighted = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -698,7 +712,7 @@ public abstract class UiComponents {
                 SpacerKt.Spacer(SizeKt.width(companion, 8.0F), composer, 0);
                 // The trailing field (bits 16-18) moves to field 1 through >> 12 & 0x70. Field 0
                 // is 6 because rowScope is fixed.
-                currentTrailing.f(rowScope, composer, runDirty >> 12 & 0x70 | 6);
+                currentTrailing.invoke(rowScope, composer, runDirty >> 12 & 0x70 | 6);
             } else {
                 composer.startReplaceGroup(1033087332);
             }
@@ -855,8 +869,8 @@ public abstract class UiComponents {
      */
     public static final void OutlinedInput(String label, String value, Function1 onValueChange, Modifier modifier,
             String placeholder, String error, boolean enabled, boolean singleLine, int minLines, int maxLines,
-            int keyboardType, int capitalization, boolean autoCorrect, int imeAction, mu2 keyboardActions,
-            yv5 visualTransformation, Function2 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
+            int keyboardType, int capitalization, boolean autoCorrect, int imeAction, KeyboardActions keyboardActions,
+            VisualTransformation visualTransformation, Function2 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(1058208592);
@@ -976,9 +990,9 @@ public abstract class UiComponents {
         } else if ((changed1 & 0x30000000) == 0) {
             dirty3 |= composer.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
-        yv5 currentVisualTransformation;
+        VisualTransformation currentVisualTransformation;
         Function2 currentTrailingIcon;
-        mu2 currentKeyboardActions;
+        KeyboardActions currentKeyboardActions;
         String currentError;
         // Both words use the mask 0x12492493 against 306783378 (0x12492492). The body runs if
         // either word has a field holding only 4, or if bit 0 is set.
@@ -1015,8 +1029,8 @@ public abstract class UiComponents {
                 capitalization = capitalizationDefault != 0 ? 3 : capitalization;
                 autoCorrect = autoCorrectDefault != 0 ? true : autoCorrect;
                 imeAction = imeActionDefault != 0 ? 1 : imeAction;
-                currentKeyboardActions = keyboardActionsDefault != 0 ? mu2.f : keyboardActions;
-                currentVisualTransformation = visualTransformationDefault != 0 ? it7.l0 : visualTransformation;
+                currentKeyboardActions = keyboardActionsDefault != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions;
+                currentVisualTransformation = visualTransformationDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation;
                 currentTrailingIcon = trailingIconDefault != 0 ? null : trailingIcon;
                 enabled = true;
             }
@@ -1046,7 +1060,7 @@ public abstract class UiComponents {
             }
             // An empty error string still counts as an error; only null clears it.
             boolean isError = currentError != null;
-            ou2 keyboardOptions = new ou2(capitalization, autoCorrect, keyboardType, imeAction, 112);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, 112);
             composer.startReplaceGroup(33998845);
             composer.endReplaceGroup();
             composer.startReplaceGroup(34045469);
@@ -1056,7 +1070,7 @@ public abstract class UiComponents {
             long cursorColor = BadgeColor.color(composer);
             long indicatorColor = BadgeColor.color(composer);
             long containerColor = BadgeColor.fieldColor(composer);
-            md5 colors = er7.o(BadgeColor.fieldColor(composer), containerColor, BadgeColor.fieldColor(composer),
+            TextFieldColors colors = OutlinedTextFieldDefaults.colors(BadgeColor.fieldColor(composer), containerColor, BadgeColor.fieldColor(composer),
                     indicatorColor, focusColor, 0L, cursorColor, composer, 2139092623);
             androidx.compose.runtime.internal.ComposableLambda labelSlot = ComposableLambdaKt.rememberComposableLambda(-68374282, true, new TextSlot(label, 22), composer, 54);
             int shifted3 = dirtyHigh >> 3;
@@ -1478,8 +1492,8 @@ public abstract class UiComponents {
             }
             // The option content gets options, selected, itemLabel and onSelect. 384 is 0x180,
             // which fills field 2 with 6.
-            df7.c(SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1292772014, true, new OptionListContent(options, selected, itemLabel, onSelect, 21), composer, 54),
+            SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1292772014, true, new SiteTimeContent4(options, selected, itemLabel, onSelect, 21), composer, 54),
                     composer, 384);
             enabled = true;
         } else {
@@ -1500,7 +1514,7 @@ public abstract class UiComponents {
      */
     public static final void Input(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder,
             String error, boolean enabled, boolean singleLine, int lineCount, int keyboardType, int capitalization,
-            boolean autoCorrect, int imeAction, mu2 keyboardActions, yv5 visualTransformation, Composer composer,
+            boolean autoCorrect, int imeAction, KeyboardActions keyboardActions, VisualTransformation visualTransformation, Composer composer,
             int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -1610,8 +1624,8 @@ public abstract class UiComponents {
             dirty3 = (changed1 & 0x6000) == 0 ? dirty2 | (composer.changed(visualTransformation) ? 16384 : 8192) : dirty2;
         }
         int finalDirty1 = dirty3 | 0x30000;
-        yv5 currentVisualTransformation;
-        mu2 currentKeyboardActions;
+        VisualTransformation currentVisualTransformation;
+        KeyboardActions currentKeyboardActions;
         // The first word is tested with the mask 0x12492493 against 306783378, the second with
         // 0x12493 against 74898. Either failing test runs the body.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (finalDirty1 & 0x12493) != 74898, dirty & 1)) {
@@ -1641,12 +1655,12 @@ public abstract class UiComponents {
             }
             imeAction = imeActionDefault != 0 ? 1 : imeAction;
             if (keyboardActionsDefault != 0) {
-                currentKeyboardActions = mu2.f;
+                currentKeyboardActions = KeyboardActions.Companion.getDefault();
             } else {
                 currentKeyboardActions = keyboardActions;
             }
             if (visualTransformationDefault != 0) {
-                currentVisualTransformation = it7.l0;
+                currentVisualTransformation = VisualTransformation.Companion.getNone();
             } else {
                 currentVisualTransformation = visualTransformation;
             }
@@ -1673,13 +1687,13 @@ public abstract class UiComponents {
             }
             // As in OutlinedInput, any non-null error, even an empty one, sets isError.
             boolean isError = currentError != null;
-            ou2 keyboardOptions = new ou2(capitalization, autoCorrect, keyboardType, imeAction, 112);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction, 112);
             long transparent = Color.Companion.getTransparent();
             long focusColor = BadgeColor.color(composer);
             long cursorColor = BadgeColor.color(composer);
             long unspecified = Color.Companion.getUnspecified();
-            md5 colors = dh3.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), (eg5) composer.consume(fg5.a))
-                    .a(unspecified, unspecified, unspecified, unspecified, transparent, transparent, transparent,
+            TextFieldColors colors = TextFieldDefaults.defaultTextFieldColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()))
+                    .copy(unspecified, unspecified, unspecified, unspecified, transparent, transparent, transparent,
                     transparent, cursorColor, unspecified, null, transparent, transparent, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, focusColor, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -1687,7 +1701,7 @@ public abstract class UiComponents {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             androidx.compose.runtime.internal.ComposableLambda labelSlot = ComposableLambdaKt.rememberComposableLambda(-1234226640, true, new TextSlot(label, 25), composer, 54);
             int shifted3 = dirty >> 3;
-            al7.a(value, onValueChange, fieldModifier, enabled, null, labelSlot, placeholderSlot, errorSlot, isError,
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, enabled, null, labelSlot, placeholderSlot, errorSlot, isError,
                     currentVisualTransformation, keyboardOptions, currentKeyboardActions, singleLine, 0, lineCount,
                     null, colors, composer,
                     dirty >> 9 & 0x1c00 | (shifted3 & 0xe | 0x180000 | shifted3 & 0x70)
@@ -1810,7 +1824,7 @@ public abstract class UiComponents {
             SpacerKt.Spacer(SizeKt.width(currentModifier, 8.0F), composer, 0);
             long trackColor = BadgeColor.trackColor;
             // finalDirty >> 3 & 0xe moves the checked field into field 0 of the switch call.
-            v95.a(checked, null, enabled, ek7.a(trackColor, trackColor, composer), composer,
+            SwitchKt.Switch(checked, null, null, null, enabled, SwitchDefaults.colors(trackColor, trackColor, composer), null, composer,
                     finalDirty >> 3 & 0xe | 0x30 | 0xe000 & finalDirty >> 6, 76);
             composer.endNode();
         } else {
@@ -1890,65 +1904,15 @@ public abstract class UiComponents {
      */
     public static final void addSection(LazyListScope scope, String header, String footer, Object key, androidx.compose.runtime.internal.ComposableLambda content) {
         scope.getClass();
-        SectionContent body = new SectionContent(header, footer, content, 1);
+        SectionItemContent body = new SectionItemContent(header, footer, content, 1);
         scope.item(key, null, ComposableLambdaKt.composableLambdaInstance(1873929240, true, body));
     }
 
     // Each set bit of mask replaces the matching argument with null.
-    public static void addSectionWithDefaults(LazyListScope scope, String header, String footer, String key, androidx.compose.runtime.internal.ComposableLambda content,
+    public static void addSection(LazyListScope scope, String header, String footer, String key, androidx.compose.runtime.internal.ComposableLambda content,
             int mask) {
         // Only bits 1, 2 and 4 are read. content is always passed through as given.
         addSection(scope, (mask & 1) != 0 ? null : header, (mask & 2) != 0 ? null : footer,
                 (mask & 4) != 0 ? null : key, content);
-    }
-
-    /**
-     * Whether every child uses l() or m() is decided once, from the parent node's state.
-     */
-    public static final ArrayList collectChildren(dq2 coordinates) {
-        coordinates.getClass();
-        zv2 node = ((a83) coordinates).C0();
-        boolean lookahead = isLookaheadPass(node);
-        List children = node.o();
-        ji3 childList = (ji3) children;
-        fj3 vector = (fj3) childList.X;
-        // The capacity and the loop bound both come from vector.Y, read before the loop.
-        ArrayList result = new ArrayList<>(vector.Y);
-        int size = vector.Y;
-        for (int index = 0; index < size; index++) {
-            zv2 child = (zv2) childList.get(index);
-            result.add(lookahead ? child.l() : child.m());
-        }
-        return result;
-    }
-
-    // States 1 and 3 count as lookahead; an idle node (4) defers to its parent.
-    public static final boolean isLookaheadPass(zv2 node) {
-        // Ordinals 0 and 2 return false, and 1 and 3 return true. For 4, the walk goes up parents
-        // until a node in another state is found.
-        int ordinal = node.C0.d.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal == 2) {
-                    return false;
-                }
-                if (ordinal != 3) {
-                    if (ordinal == 4) {
-                        zv2 parent = node.u();
-                        if (parent != null) {
-                            return isLookaheadPass(parent);
-                        }
-                        // An idle node with no parent is reported through cn.h and counts as not
-                        // lookahead.
-                        cn.h("no parent for idle node");
-                        return false;
-                    }
-                    // Any ordinal above 4 throws NoWhenBranchMatchedException.
-                    throw new NoWhenBranchMatchedException();
-                }
-            }
-            return true;
-        }
-        return false;
     }
 }

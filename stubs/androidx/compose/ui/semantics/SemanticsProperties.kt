@@ -5,6 +5,8 @@ package androidx.compose.ui.semantics
 object SemanticsProperties {
     @JvmField val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
     @JvmField val Selected = SemanticsPropertyKey<Boolean>("Selected")
+    @JvmField val StateDescription = SemanticsPropertyKey<String>("StateDescription")
+    @JvmField val LiveRegion = SemanticsPropertyKey<Int>("LiveRegion")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
@@ -14,3 +16,12 @@ var SemanticsPropertyReceiver.contentDescription: String
 var SemanticsPropertyReceiver.selected: Boolean
     get() = throw UnsupportedOperationException("a semantics property is set, not read")
     set(value) = set(SemanticsProperties.Selected, value)
+
+var SemanticsPropertyReceiver.stateDescription: String
+    get() = throw UnsupportedOperationException("a semantics property is set, not read")
+    set(value) = set(SemanticsProperties.StateDescription, value)
+
+/** The live region mode as its value (0 Polite, 1 Assertive). */
+var SemanticsPropertyReceiver.liveRegion: Int
+    get() = throw UnsupportedOperationException("a semantics property is set, not read")
+    set(value) = set(SemanticsProperties.LiveRegion, value)

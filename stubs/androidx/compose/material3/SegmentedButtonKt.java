@@ -1,0 +1,34 @@
+// Stand-in for Material3's androidx.compose.material3.SegmentedButtonKt: SingleChoiceSegmentedButtonRow(modifier,
+// space, content) as the app's compiled callers call it (the three values, the composer and the changed word). It
+// emits one row node and composes content in it with a SingleChoiceSegmentedButtonRowScope. The space between the
+// buttons is not measured.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SegmentedButtonKt {
+    private static final SingleChoiceSegmentedButtonRowScope SCOPE = new SingleChoiceSegmentedButtonRowScope() {
+    };
+
+    private SegmentedButtonKt() {
+    }
+
+    public static void SingleChoiceSegmentedButtonRow(Modifier modifier, float space, Function3 content,
+            Composer composer, int changed) {
+        Modifier m = modifier == null ? Modifier.Companion : modifier;
+        Function2<Composer, Integer, Unit> children = (c, ch) -> {
+            content.invoke(SCOPE, c, 6);
+            return Unit.INSTANCE;
+        };
+        LayoutKt.Layout(children, m, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                Alignment.Companion.getCenterVertically(), composer, 0), composer, 0, 0);
+    }
+}
