@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -88,14 +95,13 @@ public abstract class DateFieldsKt {
             }
             currentDate.getClass();
             Long displayedMillis = currentDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-            ArrayList years = vn.r(new Integer[]{selectedDate != null ? Integer.valueOf(selectedDate.getYear()) : null,
+            List years = CollectionsKt.listOfNotNull(new Integer[]{selectedDate != null ? Integer.valueOf(selectedDate.getYear()) : null,
                     currentDate.getYear()});
             // The year range must cover both the selected and the displayed year.
-            Iterator minIterator = gn0.M(years, minDate != null ? minDate.getYear() : 1900).iterator();
-            // An empty sequence returns through uw1.n() before the restart block is registered.
+            Iterator minIterator = CollectionsKt.plus(years, (Object) Integer.valueOf(minDate != null ? minDate.getYear() : 1900)).iterator();
+            // An empty sequence throws NoSuchElementException before the restart block is registered.
             if (!minIterator.hasNext()) {
-                uw1.n();
-                return;
+                throw new NoSuchElementException();
             }
             Comparable minYear = (Comparable) minIterator.next();
             while (minIterator.hasNext()) {
@@ -106,10 +112,9 @@ public abstract class DateFieldsKt {
             }
             // When minDate is null, 1900 stands in as the lower bound.
             int firstYear = ((Number) minYear).intValue();
-            Iterator maxIterator = gn0.M(years, maxDate != null ? maxDate.getYear() : 2100).iterator();
+            Iterator maxIterator = CollectionsKt.plus(years, (Object) Integer.valueOf(maxDate != null ? maxDate.getYear() : 2100)).iterator();
             if (!maxIterator.hasNext()) {
-                uw1.n();
-                return;
+                throw new NoSuchElementException();
             }
             // Same reduction for the upper end, with 2100 standing in when maxDate is null.
             Comparable maxYear = (Comparable) maxIterator.next();
@@ -120,7 +125,7 @@ public abstract class DateFieldsKt {
                 }
             }
             int lastYear = ((Number) maxYear).intValue();
-            ep2 yearRange = new ep2(firstYear, lastYear, 1);
+            IntRange yearRange = new IntRange(firstYear, lastYear);
             DateRange selectableDates = new DateRange(minDate, maxDate);
             PaddingValues pickerDefaults = v71.a;
             composer.startReplaceGroup(2088426481);
@@ -240,13 +245,12 @@ public abstract class DateFieldsKt {
                 int ordinal = styleValue.ordinal();
                 FormatStyle formatStyle;
                 // Ordinals 0 to 3 map to SHORT, MEDIUM, LONG and FULL. Any other ordinal stops at
-                // uw1.b() and returns without a restart block.
+                // a NoWhenBranchMatchedException without a restart block.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                uw1.b();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             formatStyle = FormatStyle.FULL;
                         } else {
@@ -259,7 +263,7 @@ public abstract class DateFieldsKt {
                     formatStyle = FormatStyle.SHORT;
                 }
                 DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(formatStyle);
-                Language.current.getClass();
+                Language.Companion.getClass();
                 // The field text is formatted with LocaleProvider's locale, while the picker takes
                 // the configuration's first locale.
                 text = formatter.withLocale(Language.current().locale()).format(date);
@@ -486,7 +490,7 @@ public abstract class DateFieldsKt {
                 onDismiss = new StateResetAction2(mutableState, 8);
                 composer.updateRememberedValue(onDismiss);
             }
-            xb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(583444133, true, new ListContent(buttons, mutableState, 1), composer, 54), composer, 48);
             composer.endNode();
         } else {
@@ -571,16 +575,16 @@ public abstract class DateFieldsKt {
                 onClick = new ActionDispatcher2(29, onShowMore, obj);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = rr4.b(defaultModifier, false, (Function1) onClick);
+            Modifier clickable = SemanticsModifierKt.semantics(defaultModifier, false, (Function1) onClick);
             Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
                 onToggle = new StateResetAction2(mutableState, 9);
                 composer.updateRememberedValue(onToggle);
             }
-            pq6.e(clickable, (Function0) onToggle, true, null, ComposableLambdaKt.rememberComposableLambda(-969767230, true, new ContentHolder(1, onShowMore, obj), composer, 54),
+            UiComponents.ToggleItem(clickable, (Function0) onToggle, true, null, ComposableLambdaKt.rememberComposableLambda(-969767230, true, new ContentHolder(1, onShowMore, obj), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1060484443, true, new LabelContent(title, 2), composer, 54), composer, 0x1b0030 | shifted & 0x380, 8);
             Alignment center = Alignment.Companion.getTopEnd();
-            Modifier aligned = p10.a.a(defaultModifier, center);
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(defaultModifier, center);
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -593,7 +597,7 @@ public abstract class DateFieldsKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMeasurePolicy)) { composer.updateRememberedValue(innerMeasurePolicy); composer.apply(innerMeasurePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocalMap)) { composer.updateRememberedValue(innerLocalMap); composer.apply(innerLocalMap, setLocalMap); }
-            ma0.q(innerHashCode, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.applyKeyHash(innerHashCode, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
             boolean isExpanded = (Boolean) mutableState.getValue();
             Object onDismiss = composer.rememberedValue();
@@ -601,7 +605,7 @@ public abstract class DateFieldsKt {
                 onDismiss = new StateResetAction2(mutableState, 10);
                 composer.updateRememberedValue(onDismiss);
             }
-            xb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1867515893, true, new ExpandedContent(items, content, obj, onShowMore, mutableState, 0), composer, 54),
                     composer, 48);
             composer.endNode();
@@ -618,7 +622,7 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void CounterRow(String label, int value, Function1 onIncrement, Modifier modifier, ep2 range, int step,
+    public static final void CounterRow(String label, int value, Function1 onIncrement, Modifier modifier, IntRange range, int step,
             Function1 onDecrement, boolean enabled, Composer composer, int changedFlags) {
         onIncrement.getClass();
         composer.startRestartGroup(-428575016);
@@ -648,7 +652,7 @@ public abstract class DateFieldsKt {
                 step = 1;
             }
             composer.endDefaults();
-            pq6.e(modifierValue, null, false, null,
+            UiComponents.ToggleItem(modifierValue, null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1985047462, true, new CounterContent(enabled, value, step, range, onIncrement, onDecrementValue), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1396384307, true, new CounterLabel(label, enabled), composer, 54), composer, 1769478, 30);
         } else {
@@ -836,10 +840,10 @@ public abstract class DateFieldsKt {
                 semantics = new ValueContent(value, 0);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier clickable = rr4.b(modifier, false, (Function1) semantics);
+            Modifier clickable = SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
             composer.startReplaceGroup(-1440953556);
             composer.endReplaceGroup();
-            pq6.e(clickable, onClick, true, null, ComposableLambdaKt.rememberComposableLambda(2016552860, true, new ContentFunction(value, 28), composer, 54),
+            UiComponents.ToggleItem(clickable, onClick, true, null, ComposableLambdaKt.rememberComposableLambda(2016552860, true, new ContentFunction(value, 28), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1592455587, true, new LabelContent(label, 3), composer, 54), composer,
                     changed >> 3 & 0x70 | 0x1b0000 | changed >> 9 & 0x380, 8);
         } else {

@@ -130,7 +130,7 @@ public final class DispatchingMapper implements Function1 {
                 String cn = companyName;
                 Integer num = mu.employeeId;
                 Session updated = Session.copy$default(session, null,
-                        SessionUser.copy$default(su, num == null ? su.employeeId : num, fn, ln, cn, null, 543), null, null, null, 0L, 253);
+                        SessionUser.copy(su, num == null ? su.employeeId : num, fn, ln, cn, null, 543), null, null, null, 0L, 253);
                 String clockToken = me.clockToken;
                 if (clockToken != null) {
                     updated = Session.copy$default(updated, null, null, clockToken, null, null, 0L, 251);
@@ -190,7 +190,7 @@ public final class DispatchingMapper implements Function1 {
                 Language lang = (Language) target;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 SemanticsPropertiesKt.setContentDescription(semantics, StringResources.resolve("auth.language"));
-                SemanticsPropertiesKt.setStateDescription(semantics, lang.code());
+                SemanticsPropertiesKt.setStateDescription(semantics, lang.getCode());
                 return unit;
             }
             case 10: {
