@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
@@ -134,7 +136,7 @@ public abstract class DateFieldsKt {
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             composer.endReplaceGroup();
             Object[] inputs = new Object[0];
-            oa4 saver = qb6.d(new ContinuationTask(6), new CallbackSwitch(25, selectableDates, locale));
+            Saver saver = SaverKt.Saver(new ContinuationTask(6), new CallbackSwitch(25, selectableDates, locale));
             boolean invalid = composer.changed(selectedMillis) | composer.changed(displayedMillis) | composer.changedInstance(yearRange)
                     | composer.changed(0) | composer.changed(selectableDates) | composer.changedInstance(locale);
             Object initialState = composer.rememberedValue();
@@ -469,7 +471,7 @@ public abstract class DateFieldsKt {
                     composer.updateRememberedValue(onClick);
                 }
                 ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-749579822, true, new TextContent(0, iconValue, labelValue), composer, 54), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-749579822, true, new IconLabelContent(0, iconValue, labelValue), composer, 54), composer,
                         0x30000006 | allDirty >> 9 & 0x380, 506);
                 composer.endReplaceGroup();
             } else {
@@ -491,7 +493,7 @@ public abstract class DateFieldsKt {
                 composer.updateRememberedValue(onDismiss);
             }
             AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(583444133, true, new ListContent(buttons, mutableState, 1), composer, 54), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(583444133, true, new SwitchContent(buttons, mutableState, 1), composer, 54), composer, 48);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -843,7 +845,7 @@ public abstract class DateFieldsKt {
             Modifier clickable = SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
             composer.startReplaceGroup(-1440953556);
             composer.endReplaceGroup();
-            UiComponents.ToggleItem(clickable, onClick, true, null, ComposableLambdaKt.rememberComposableLambda(2016552860, true, new ContentFunction(value, 28), composer, 54),
+            UiComponents.ToggleItem(clickable, onClick, true, null, ComposableLambdaKt.rememberComposableLambda(2016552860, true, new ValueTrailing(value, 28), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1592455587, true, new LabelContent(label, 3), composer, 54), composer,
                     changed >> 3 & 0x70 | 0x1b0000 | changed >> 9 & 0x380, 8);
         } else {

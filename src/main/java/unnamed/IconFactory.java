@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Depending on kind, builds and caches a vector icon or creates a list serializer.
 public final class IconFactory implements Function0 {
@@ -32,7 +33,7 @@ public final class IconFactory implements Function0 {
 
    private final Object correctionEntrySerializer() {
       SiteTimeAPI.CorrectionEntry.Companion companion = SiteTimeAPI.CorrectionEntry.Companion;
-      return new ArrayListSerializer(CorrectionValueSerializer.INSTANCE);
+      return new ArrayListSerializer(StringSerializer.INSTANCE);
    }
 
    private final Object correctionsSerializer() {
@@ -47,7 +48,7 @@ public final class IconFactory implements Function0 {
 
    private final Object entryStringsSerializer() {
       SiteTimeAPI.Entry.Companion companion = SiteTimeAPI.Entry.Companion;
-      return new ArrayListSerializer(ValueSerializer.INSTANCE);
+      return new ArrayListSerializer(StringSerializer.INSTANCE);
    }
 
    private final Object flagsSerializer() {
@@ -720,11 +721,11 @@ public final class IconFactory implements Function0 {
          SiteTimeAPI.BulkResult.Companion companion = SiteTimeAPI.BulkResult.Companion;
          return new ArrayListSerializer(SiteTimeAPI.BulkSkip.$serializer.INSTANCE);
       }
-      // Kinds 18, 28 and the default branch all build a list over ValueSerializer. They differ
+      // Kinds 18, 28 and the default branch all build a list over StringSerializer. They differ
       // only in which companion is read first.
       case 18: {
          SiteTimeAPI.BulkSkip.Companion companion = SiteTimeAPI.BulkSkip.Companion;
-         return new ArrayListSerializer(ValueSerializer.INSTANCE);
+         return new ArrayListSerializer(StringSerializer.INSTANCE);
       }
       case 19: {
          SiteTimeAPI.CloseResult.Companion companion = SiteTimeAPI.CloseResult.Companion;
@@ -736,8 +737,7 @@ public final class IconFactory implements Function0 {
          return this.skippedItemsSerializer();
       case 21:
          return this.closuresSerializer();
-      // This is the only list here whose elements use CorrectionValueSerializer instead of a
-      // type's own $serializer.
+      // This list's elements use StringSerializer instead of a type's own $serializer.
       case 22:
          return this.correctionEntrySerializer();
       case 23:
@@ -754,10 +754,10 @@ public final class IconFactory implements Function0 {
          return this.entryStringsSerializer();
       default: {
          // Any kind outside 0–28, negatives included, lands here. It yields the same
-         // list-over-ValueSerializer as kind 28, so an unrecognised kind never fails; it quietly
+         // list-over-StringSerializer as kind 28, so an unrecognised kind never fails; it quietly
          // produces that serializer.
          SiteTimeAPI.Entry.Companion companion = SiteTimeAPI.Entry.Companion;
-         return new ArrayListSerializer(ValueSerializer.INSTANCE);
+         return new ArrayListSerializer(StringSerializer.INSTANCE);
       }
       }
    }
