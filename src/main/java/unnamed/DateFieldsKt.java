@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -345,8 +346,8 @@ public abstract class DateFieldsKt {
                 onExpandedChange = new SwitchGroupAction(expanded, 2);
                 composer.updateRememberedValue(onExpandedChange);
             }
-            ss7.a(isExpanded, (Function1) onExpandedChange, modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-186253358, true, new ThemedContent(obj, onGroupSelected, title, expanded, groups, content), composer, 54),
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, (Function1) onExpandedChange, modifier,
+                    ComposableLambdaKt.rememberComposableLambda(-186253358, true, new DropdownFieldContent(obj, onGroupSelected, title, expanded, groups, content), composer, 54),
                     composer, 3456);
             enabled = true;
         } else {
@@ -583,7 +584,7 @@ public abstract class DateFieldsKt {
                 onToggle = new StateResetAction2(mutableState, 9);
                 composer.updateRememberedValue(onToggle);
             }
-            UiComponents.ToggleItem(clickable, (Function0) onToggle, true, null, ComposableLambdaKt.rememberComposableLambda(-969767230, true, new ContentHolder(1, onShowMore, obj), composer, 54),
+            UiComponents.ToggleItem(clickable, (Function0) onToggle, true, null, ComposableLambdaKt.rememberComposableLambda(-969767230, true, new SelectedValueContent(1, onShowMore, obj), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1060484443, true, new LabelContent(title, 2), composer, 54), composer, 0x1b0030 | shifted & 0x380, 8);
             Alignment center = Alignment.Companion.getTopEnd();
             Modifier aligned = BoxScopeInstance.INSTANCE.align(defaultModifier, center);
