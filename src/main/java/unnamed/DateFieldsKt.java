@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
@@ -130,7 +135,6 @@ public abstract class DateFieldsKt {
             int lastYear = ((Number) maxYear).intValue();
             IntRange yearRange = new IntRange(firstYear, lastYear);
             DateRange selectableDates = new DateRange(minDate, maxDate);
-            PaddingValues pickerDefaults = v71.a;
             composer.startReplaceGroup(2088426481);
             // Only the primary locale of the configuration feeds the state and its saver. It is
             // also one of the remember keys below, so a locale change rebuilds the state.
@@ -147,12 +151,12 @@ public abstract class DateFieldsKt {
                 initialState = new DateRangeAction(selectedMillis, displayedMillis, yearRange, selectableDates, locale, 3);
                 composer.updateRememberedValue(initialState);
             }
-            w71 state = (w71) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) (Function0) initialState, composer, 0, 4);
-            state.d.setValue(selectableDates);
+            DatePickerState state = (DatePickerState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) (Function0) initialState, composer, 0, 4);
+            state.setSelectableDates(selectableDates);
             // changed >> 3 & 0xe moves the onDismiss slot (bits 4-6) into slot 0, because
             // onDismiss is the first argument there.
-            q61.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-604911681, true, new ScreenContentLambda2(state, onDateSelected, onDismiss, 17), composer, 54),
-                    null, ComposableLambdaKt.rememberComposableLambda(-106354879, true, new ContentSlot(onDismiss, 6), composer, 54), null, null, null,
+            DatePickerDialog_androidKt.DatePickerDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-604911681, true, new ScreenContentLambda2(state, onDateSelected, onDismiss, 17), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(-106354879, true, new DismissButtonContent(onDismiss, 6), composer, 54), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1738740118, true, new SiteTimeComposables2(13, state, title), composer, 54), composer,
                     changed >> 3 & 0xe | 0x6000c30);
         } else {
@@ -698,7 +702,7 @@ public abstract class DateFieldsKt {
                 // picker state.
                 initialTime = LocalTime.now();
             }
-            vi5 timeState = si5.u(initialTime.getHour(), initialTime.getMinute(), composer);
+            TimePickerState timeState = TimePickerKt.rememberTimePickerState(initialTime.getHour(), initialTime.getMinute(), composer);
             androidx.compose.runtime.internal.ComposableLambda titleContent;
             // Without a title, no title content is built and null is passed in its place.
             if (title == null) {
@@ -710,8 +714,8 @@ public abstract class DateFieldsKt {
                 titleContent = ComposableLambdaKt.rememberComposableLambda(-1696480724, true, new LabelContent(title, 5), composer, 54);
                 composer.endReplaceGroup();
             }
-            oa7.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-28947541, true, new ScreenContentLambda2(onTimeSelected, timeState, onDismiss, 18), composer, 54),
-                    null, ComposableLambdaKt.rememberComposableLambda(2130136553, true, new ContentSlot(onDismiss, 7), composer, 54), titleContent,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-28947541, true, new ScreenContentLambda2(onTimeSelected, timeState, onDismiss, 18), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(2130136553, true, new DismissButtonContent(onDismiss, 7), composer, 54), titleContent,
                     ComposableLambdaKt.rememberComposableLambda(1073795398, true, new SwitchedLambda(21, timeState), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
                     changed >> 3 & 0xe | 0x180c30, 16276);
         } else {
@@ -856,19 +860,5 @@ public abstract class DateFieldsKt {
         if (scope != null) {
             scope.updateScope(new RecomposeBlock(label, value, onClick, modifier, changedFlags));
         }
-    }
-
-    public static final Modifier withModifier(Modifier modifier, oa4 codecHolder, Function1 maxIntrinsicWidth, qe5 maxIntrinsicHeight,
-            Function1 measure) {
-        return modifier.then(new fd5(codecHolder, maxIntrinsicWidth, maxIntrinsicHeight, measure));
-    }
-
-    public static final rc4 coerceBounds(rc4 bounds, hv2 source, hv2 target) {
-        // Bounds are moved only when both F() checks pass; otherwise rc4.e is returned.
-        if (source.F() && target.F()) {
-            long offset = bounds.e();
-            return cb7.a(target.v(g86.c(source), offset), bounds.d());
-        }
-        return rc4.e;
     }
 }
