@@ -40,6 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -505,16 +506,16 @@ public final class DispatchingMapper implements Function1 {
                 return unit;
             }
             case 23: {
-                w40 completer = (w40) target;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) target;
                 Throwable cause = (Throwable) arg;
                 if (cause != null) {
                     if (cause instanceof CancellationException) {
-                        completer.c();
+                        completer.setCancelled();
                     } else {
-                        completer.d(cause);
+                        completer.setException(cause);
                     }
                 } else {
-                    completer.b(null);
+                    completer.set(null);
                 }
                 return unit;
             }
