@@ -118,6 +118,20 @@ public abstract class BaseActivity extends Activity implements SavedStateOwner, 
         return new RequestLauncher(this, requestCode, contract);
     }
 
+    /**
+     * Registers a request for a result at any time (AndroidX ActivityResultRegistry.register without a
+     * lifecycle owner, as rememberLauncherForActivityResult does); unregister ends it.
+     */
+    public final RequestLauncher register(ResultContract contract, ActivityResultLauncher callback) {
+        int requestCode = this.nextRequestCode++;
+        this.resultRequests.put(requestCode, new Object[]{contract, callback});
+        return new RequestLauncher(this, requestCode, contract);
+    }
+
+    public final void unregister(int requestCode) {
+        this.resultRequests.remove(requestCode);
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!dispatchResult(requestCode, resultCode, data)) {

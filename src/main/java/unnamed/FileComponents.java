@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -622,7 +624,7 @@ public abstract class FileComponents {
                 pickerResult = new IndexedResultCallback(latestOnPicked, 22);
                 composer.updateRememberedValue(pickerResult);
             }
-            Launcher pickerLauncher = Launchers.remember(pickerContract, (Function1) pickerResult, composer, 0);
+            ManagedActivityResultLauncher pickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickerContract, (Function1) pickerResult, composer, 0);
             boolean pickerLauncherChanged = composer.changed(pickerLauncher);
             Object openPickerValue = composer.rememberedValue();
             if (pickerLauncherChanged || openPickerValue == empty) {
@@ -658,7 +660,7 @@ public abstract class FileComponents {
             }
             // The capture launcher must exist before the permission launcher, because the
             // permission handler below takes it as an argument.
-            Launcher captureLauncher = Launchers.remember(captureContract, (Function1) captureResult, composer, 0);
+            ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, (Function1) captureResult, composer, 0);
             ResultContract permissionContract = new ResultContract(1);
             // The permission handler captures the context, the URI, the capture launcher and the
             // latest callback. It is rebuilt whenever any of them changes.
@@ -668,7 +670,7 @@ public abstract class FileComponents {
                 permissionResult = new FourArgLambda(cameraContext, captureUri, captureLauncher, latestOnCaptured, 14);
                 composer.updateRememberedValue(permissionResult);
             }
-            Launcher permissionLauncher = Launchers.remember(permissionContract, (Function1) permissionResult, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) permissionResult, composer, 0);
             boolean openCameraChanged = composer.changed(captureLauncher) | composer.changed(permissionLauncher);
             Object openCameraValue = composer.rememberedValue();
             if (openCameraChanged || openCameraValue == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -280,7 +281,7 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 24:
                   Context context3 = (Context) obj6;
-                  PermissionLauncher permissionLauncher = (PermissionLauncher) obj5;
+                  ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
                   State valueHolder2 = (MutableState) obj4;
                   // From API 33, posting notifications needs a runtime permission. If
                   // notifications are off, the check throws, or context is null, the asked flag is
