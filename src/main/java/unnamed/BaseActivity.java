@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.SparseArray;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.core.util.Consumer;
 import androidx.lifecycle.Lifecycle;
 
@@ -116,6 +117,17 @@ public abstract class BaseActivity extends Activity implements SavedStateOwner, 
         int requestCode = this.nextRequestCode++;
         this.resultRequests.put(requestCode, new Object[]{contract, callback});
         return new RequestLauncher(this, requestCode, contract);
+    }
+
+    /**
+     * The activity's back dispatcher (AndroidX ComponentActivity.getOnBackPressedDispatcher): enabled callbacks
+     * first, else the platform's back.
+     */
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
+
+    @Override
+    public void onBackPressed() {
+        this.onBackPressedDispatcher.onBackPressed();
     }
 
     /**
