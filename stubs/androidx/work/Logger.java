@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's androidx.work.Logger: the "WM-" log tag of a WorkManager class, cut to the
 // 23 characters Android's log accepts; and the logger in use (get), logging at its level and above (Log.INFO
-// unless set).
+// unless set), and its debug / error lines.
 package androidx.work;
 
 import android.util.Log;
@@ -23,6 +23,18 @@ public abstract class Logger {
             };
         }
         return logger;
+    }
+
+    public void debug(String tag, String message) {
+        if (level <= Log.DEBUG) {
+            Log.d(tag, message);
+        }
+    }
+
+    public void error(String tag, String message, Throwable throwable) {
+        if (level <= Log.ERROR) {
+            Log.e(tag, message, throwable);
+        }
     }
 
     public static String tagWithPrefix(String tag) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.mlkit.common.sdkinternal.MlKitLogEvents.*;
 import com.google.firebase.encoders.config.EncoderConfig;
 import com.google.firebase.encoders.config.Configurator;
@@ -41,7 +42,7 @@ import kotlin.coroutines.CoroutineContext;
  * Instances differ only by kind, and only toString reads kind. Every other method behaves the same
  * for every constant.
  */
-public final class MonthYearFormatter implements EqualityPolicy, CoroutineContext.Key, ObjectProvider, DisplayRectPolicy, Configurator, ValueDecoder, ClockBuilderFactory, ExceptionCallback {
+public final class MonthYearFormatter implements EqualityPolicy, CoroutineContext.Key, ObjectProvider, DisplayRectPolicy, Configurator, ValueDecoder, DynamiteModule.VersionPolicy, ExceptionCallback {
     public static MonthYearFormatter current;
     public static final MonthYearFormatter STATE_ONE = new MonthYearFormatter(1);
     public static final MonthYearFormatter STATE_TWO = new MonthYearFormatter(2);
@@ -157,15 +158,15 @@ public final class MonthYearFormatter implements EqualityPolicy, CoroutineContex
      * the value it was constructed with and fallbackVersion is set to 0.
      */
     @Override // unnamed.ClockBuilderFactory
-    public ClockLookupResult create(Context context, String str, ClockLookup clockLookup) {
-        ClockLookupResult clockLookupResult = new ClockLookupResult();
-        clockLookupResult.primaryVersion = clockLookup.lookupPrimary(context, str, true);
-        if (clockLookupResult.primaryVersion != 0) {
-            clockLookupResult.status = 1;
+    public DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions clockLookup) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult clockLookupResult = new DynamiteModule.VersionPolicy.SelectionResult();
+        clockLookupResult.remoteVersion = clockLookup.getRemoteVersion(context, str, true);
+        if (clockLookupResult.remoteVersion != 0) {
+            clockLookupResult.selection = 1;
         } else {
-            clockLookupResult.fallbackVersion = clockLookup.lookupFallback(context, str);
-            if (clockLookupResult.fallbackVersion != 0) {
-                clockLookupResult.status = -1;
+            clockLookupResult.localVersion = clockLookup.getLocalVersion(context, str);
+            if (clockLookupResult.localVersion != 0) {
+                clockLookupResult.selection = -1;
             }
         }
         return clockLookupResult;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
@@ -174,7 +175,7 @@ public final class TaskDispatcher implements Function0 {
                   // Unregister only if the callback was registered. ConnectivityManager throws
                   // IllegalArgumentException for a callback it does not know.
                   if (boolRef.value) {
-                      WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
+                      Logger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
                       connectivityManager.unregisterNetworkCallback(networkCallback);
                   }
                   return unit;
