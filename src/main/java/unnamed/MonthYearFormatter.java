@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.mlkit.common.sdkinternal.MlKitLogEvents.*;
 import com.google.firebase.encoders.config.EncoderConfig;
@@ -42,7 +45,7 @@ import kotlin.coroutines.CoroutineContext;
  * Instances differ only by kind, and only toString reads kind. Every other method behaves the same
  * for every constant.
  */
-public final class MonthYearFormatter implements EqualityPolicy, CoroutineContext.Key, ObjectProvider, DisplayRectPolicy, Configurator, ValueDecoder, DynamiteModule.VersionPolicy, ExceptionCallback {
+public final class MonthYearFormatter implements EqualityPolicy, CoroutineContext.Key, Provider, DisplayRectPolicy, Configurator, ValueDecoder, DynamiteModule.VersionPolicy, ExceptionCallback {
     public static MonthYearFormatter current;
     public static final MonthYearFormatter STATE_ONE = new MonthYearFormatter(1);
     public static final MonthYearFormatter STATE_TWO = new MonthYearFormatter(2);
@@ -183,25 +186,25 @@ public final class MonthYearFormatter implements EqualityPolicy, CoroutineContex
         HashMap hashMap = new HashMap<>();
         Set set = Collections.EMPTY_SET;
         if (set != null) {
-            PriorityConfig defaultConfig = new PriorityConfig(30000L, 86400000L, set);
+            SchedulerConfig.ConfigValue defaultConfig = new SchedulerConfig.ConfigValue(30000L, 86400000L, set);
             hashMap.put(Priority.DEFAULT, defaultConfig);
             if (set != null) {
-                PriorityConfig highestConfig = new PriorityConfig(1000L, 86400000L, set);
+                SchedulerConfig.ConfigValue highestConfig = new SchedulerConfig.ConfigValue(1000L, 86400000L, set);
                 hashMap.put(Priority.HIGHEST, highestConfig);
                 if (set != null) {
-                    DeviceFlag[] deviceFlags = {DeviceFlag.DEVICE_IDLE};
+                    SchedulerConfig.Flag[] deviceFlags = {SchedulerConfig.Flag.DEVICE_IDLE};
                     // The flag set is wrapped unmodifiable, so it cannot be changed through the
                     // config that holds it.
                     Set unmodifiableSet = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(deviceFlags)));
                     if (unmodifiableSet != null) {
-                        PriorityConfig veryLowConfig = new PriorityConfig(86400000L, 86400000L, unmodifiableSet);
+                        SchedulerConfig.ConfigValue veryLowConfig = new SchedulerConfig.ConfigValue(86400000L, 86400000L, unmodifiableSet);
                         hashMap.put(Priority.VERY_LOW, veryLowConfig);
                         // Every Priority constant must have an entry. With three entries this
                         // passes only while Priority has at most three values. A new constant
                         // without a config here reaches "Not all priorities have been configured".
                         if (hashMap.keySet().size() >= Priority.values().length) {
                             new HashMap<>();
-                            return new ConfigBundle(indexedFunction, hashMap);
+                            return new SchedulerConfig(indexedFunction, hashMap);
                         }
                         Failures.fail("Not all priorities have been configured");
                         return null;
