@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import android.content.Context;
@@ -378,7 +379,7 @@ public abstract class FileComponents {
         // This composable has no parameters, so it is skipped only when the caller passes 0.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
-            ViewModelOwner owner = (ViewModelOwner) composer.consume(ViewModels.LOCAL_OWNER);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             String title = StringResources.get("employerpro.files.title");
             // The back action is rebuilt when either the owner or the navigator instance changes.
             boolean backChanged = composer.changedInstance(owner) | composer.changedInstance(navigator);
