@@ -191,7 +191,7 @@ public final class DispatchingMapper implements Function1 {
                 Language lang = (Language) target;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 SemanticsPropertiesKt.setContentDescription(semantics, StringResources.resolve("auth.language"));
-                SemanticsPropertiesKt.setStateDescription(semantics, lang.getCode());
+                SemanticsPropertiesKt.setStateDescription(semantics, lang.code);
                 return unit;
             }
             case 10: {
