@@ -425,7 +425,7 @@ public final class DispatchingMapper implements Function1 {
                 Json json = JsonCodec.json;
                 String label = running.label;
                 String time = running.time;
-                SemanticsPropertiesKt.setContentDescription(semantics, time != null && time.length() != 0 ? StringUtils.join(label, ". ", time) : label);
+                SemanticsPropertiesKt.setContentDescription(semantics, time != null && time.length() != 0 ? CameraHelper.join(label, ". ", time) : label);
                 return unit;
             }
             case 16: {
