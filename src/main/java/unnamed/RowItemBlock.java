@@ -20,20 +20,20 @@ public final class RowItemBlock implements Function2 {
         this(null, null, null, modifier, enabled, null, onClick, leading, trailing, content, changed, defaults);
     }
 
-    public RowItemBlock(List options, Object selected, Function1 onSelect, Modifier modifier, boolean enabled,
-            Function1 itemLabel, int changed, int defaults) {
-        this(options, selected, onSelect, modifier, enabled, itemLabel, null, null, null, null, changed, defaults);
+    public RowItemBlock(List options, Object selected, Function1 itemLabel, Modifier modifier, boolean enabled,
+            Function1 onSelect, int changed, int defaults) {
+        this(options, selected, itemLabel, modifier, enabled, onSelect, null, null, null, null, changed, defaults);
     }
 
-    private RowItemBlock(List options, Object selected, Function1 onSelect, Modifier modifier, boolean enabled,
-            Function1 itemLabel, Function0 onClick, Function2 leading, Function3 trailing, Function2 content,
+    private RowItemBlock(List options, Object selected, Function1 itemLabel, Modifier modifier, boolean enabled,
+            Function1 onSelect, Function0 onClick, Function2 leading, Function3 trailing, Function2 content,
             int changed, int defaults) {
         this.options = options;
         this.selected = selected;
-        this.onSelect = onSelect;
+        this.itemLabel = itemLabel;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.itemLabel = itemLabel;
+        this.onSelect = onSelect;
         this.onClick = onClick;
         this.leading = leading;
         this.trailing = trailing;
@@ -44,10 +44,10 @@ public final class RowItemBlock implements Function2 {
 
     public final List options;
     public final Object selected;
-    public final Function1 onSelect;
+    public final Function1 itemLabel;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Function1 itemLabel;
+    public final Function1 onSelect;
     public final Function0 onClick;
     public final Function2 leading;
     public final Function3 trailing;
@@ -61,7 +61,7 @@ public final class RowItemBlock implements Function2 {
         ((Integer) changed).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (options != null) {
-            UiComponents.OptionList(options, selected, onSelect, modifier, enabled, itemLabel, c, flags, defaults);
+            UiComponents.OptionList(options, selected, itemLabel, modifier, enabled, onSelect, c, flags, defaults);
         } else {
             UiComponents.ToggleItem(modifier, onClick, enabled, leading, trailing, content, c, flags, defaults);
         }

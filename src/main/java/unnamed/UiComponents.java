@@ -1458,19 +1458,19 @@ public abstract class UiComponents {
     }
 
     /**
-     * options, onSelect and itemLabel must be non-null. defaults bit 0x8 uses af3.a for the
+     * options, itemLabel and onSelect must be non-null. defaults bit 0x8 uses af3.a for the
      * modifier. selected is always compared and may be null.
      */
-    public static final void OptionList(List options, Object selected, Function1 onSelect, Modifier modifier, boolean enabled,
-            Function1 itemLabel, Composer composer, int changed, int defaults) {
+    public static final void OptionList(List options, Object selected, Function1 itemLabel, Modifier modifier, boolean enabled,
+            Function1 onSelect, Composer composer, int changed, int defaults) {
         options.getClass();
-        onSelect.getClass();
         itemLabel.getClass();
+        onSelect.getClass();
         composer.startRestartGroup(140795737);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(options) ? 4 : 2) | changed : changed)
                 | (composer.changed(selected) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(itemLabel) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         int dirtyWithModifier;
@@ -1484,16 +1484,16 @@ public abstract class UiComponents {
         }
         int finalDirty = dirtyWithModifier | 0x6000;
         if ((0x30000 & changed) == 0) {
-            finalDirty |= composer.changedInstance(itemLabel) ? 131072 : 65536;
+            finalDirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & finalDirty) != 74898, finalDirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            // The option content gets options, selected, itemLabel and onSelect. 384 is 0x180,
+            // The option content gets options, selected, onSelect and itemLabel. 384 is 0x180,
             // which fills field 2 with 6.
             SegmentedButtonKt.SingleChoiceSegmentedButtonRow(SizeKt.fillMaxWidth(currentModifier, 1.0F), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1292772014, true, new SiteTimeContent4(options, selected, itemLabel, onSelect, 21), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1292772014, true, new SiteTimeContent4(options, selected, onSelect, itemLabel, 21), composer, 54),
                     composer, 384);
             enabled = true;
         } else {
@@ -1501,7 +1501,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowItemBlock(options, selected, onSelect, currentModifier, enabled, itemLabel, changed,
+            scope.updateScope(new RowItemBlock(options, selected, itemLabel, currentModifier, enabled, onSelect, changed,
                     defaults));
         }
     }
