@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes DateFieldsKt.CollapsibleSection with the arguments captured when it was created.
  */
 public final class CollapsibleLambda implements Function2 {
-    public CollapsibleLambda(String title, List items, Object selected, Function1 onShowMore, Function1 content, Modifier modifier, boolean enabled, int changed) {
+    public CollapsibleLambda(String title, List options, Object selected, Function1 labeler, Function1 onSelect, Modifier modifier, boolean enabled, int changed) {
         this.title = title;
-        this.items = items;
+        this.options = options;
         this.selected = selected;
-        this.onShowMore = onShowMore;
-        this.content = content;
+        this.labeler = labeler;
+        this.onSelect = onSelect;
         this.modifier = modifier;
         this.enabled = enabled;
         this.changed = changed;
     }
 
     public final String title;
-    public final List items;
+    public final List options;
     public final Object selected;
-    public final Function1 onShowMore;
-    public final Function1 content;
+    public final Function1 labeler;
+    public final Function1 onSelect;
     public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
@@ -37,7 +37,7 @@ public final class CollapsibleLambda implements Function2 {
         Composer c = (Composer) composer;
         ((Integer) changed).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DateFieldsKt.CollapsibleSection(this.title, this.items, this.selected, this.onShowMore, this.content, this.modifier, this.enabled, c, flags);
+        DateFieldsKt.CollapsibleSection(this.title, this.options, this.selected, this.labeler, this.onSelect, this.modifier, this.enabled, c, flags);
         return Unit.INSTANCE;
     }
 }

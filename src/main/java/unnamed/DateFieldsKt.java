@@ -328,14 +328,14 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void ExpandableSection(String title, List groups, Object obj, Function1 onGroupSelected, Function1 content,
+    public static final void ExpandableSection(String title, List options, Object selected, Function1 labeler, Function1 onSelect,
             Modifier modifier, boolean enabled, Composer composer, int changedFlags) {
-        groups.getClass();
-        onGroupSelected.getClass();
-        content.getClass();
+        options.getClass();
+        labeler.getClass();
+        onSelect.getClass();
         composer.startRestartGroup(-2055836740);
-        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(groups) ? 32 : 16)
-                | (composer.changed(obj) ? 256 : 128) | (composer.changedInstance(content) ? 16384 : 8192) | 0x6d80000;
+        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 16384 : 8192) | 0x6d80000;
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -351,7 +351,7 @@ public abstract class DateFieldsKt {
                 composer.updateRememberedValue(onExpandedChange);
             }
             ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, (Function1) onExpandedChange, modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-186253358, true, new DropdownFieldContent(obj, onGroupSelected, title, expanded, groups, content), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-186253358, true, new DropdownFieldContent(selected, labeler, title, expanded, options, onSelect), composer, 54),
                     composer, 3456);
             enabled = true;
         } else {
@@ -359,7 +359,7 @@ public abstract class DateFieldsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExpandableLambda(title, groups, obj, onGroupSelected, content, modifier, enabled, changedFlags));
+            scope.updateScope(new ExpandableLambda(title, options, selected, labeler, onSelect, modifier, enabled, changedFlags));
         }
     }
 
@@ -511,11 +511,11 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void CollapsibleSection(String title, List items, Object obj, Function1 onShowMore, Function1 content,
+    public static final void CollapsibleSection(String title, List options, Object selected, Function1 labeler, Function1 onSelect,
             Modifier modifier, boolean enabled, Composer composer, int changedFlags) {
-        items.getClass();
-        onShowMore.getClass();
-        content.getClass();
+        options.getClass();
+        labeler.getClass();
+        onSelect.getClass();
         composer.startRestartGroup(1879116294);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -524,17 +524,17 @@ public abstract class DateFieldsKt {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composer.changedInstance(items) ? 32 : 16;
+            changed |= composer.changedInstance(options) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            // With 0x200 set, obj is compared through h, otherwise through f. The same bit decides
-            // how the click handler below rechecks obj.
-            changed |= ((changedFlags & 0x200) == 0 ? composer.changed(obj) : composer.changedInstance(obj)) ? 256 : 128;
+            // With 0x200 set, selected is compared through h, otherwise through f. The same bit decides
+            // how the click handler below rechecks selected.
+            changed |= ((changedFlags & 0x200) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            changed |= composer.changedInstance(onShowMore) ? 2048 : 1024;
+            changed |= composer.changedInstance(labeler) ? 2048 : 1024;
         }
-        int dirty = ((changedFlags & 0x6000) == 0 ? changed | (composer.changedInstance(content) ? 16384 : 8192) : changed) | 0xdb0000;
+        int dirty = ((changedFlags & 0x6000) == 0 ? changed | (composer.changedInstance(onSelect) ? 16384 : 8192) : changed) | 0xdb0000;
         Modifier modifierValue;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object remembered = composer.rememberedValue();
@@ -572,14 +572,14 @@ public abstract class DateFieldsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             composer.startReplaceGroup(1695204458);
             composer.endReplaceGroup();
-            // The onShowMore slot reads 2048 only when h reported a different callback.
-            int showMoreChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            // onClick captures onShowMore and obj. It is rebuilt when the obj slot reads 256, when
-            // 0x200 is set and h(obj) holds, or when the onShowMore slot reads 2048.
-            int invalid = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(obj)) ? 0 : 1) | showMoreChanged;
+            // The labeler slot reads 2048 only when h reported a different callback.
+            int labelerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            // onClick captures labeler and selected. It is rebuilt when the selected slot reads 256, when
+            // 0x200 is set and h(selected) holds, or when the labeler slot reads 2048.
+            int invalid = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(selected)) ? 0 : 1) | labelerChanged;
             Object onClick = composer.rememberedValue();
             if (invalid != 0 || onClick == empty) {
-                onClick = new ActionDispatcher2(29, onShowMore, obj);
+                onClick = new ActionDispatcher2(29, labeler, selected);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = SemanticsModifierKt.semantics(defaultModifier, false, (Function1) onClick);
@@ -588,7 +588,7 @@ public abstract class DateFieldsKt {
                 onToggle = new StateResetAction2(mutableState, 9);
                 composer.updateRememberedValue(onToggle);
             }
-            UiComponents.ToggleItem(clickable, (Function0) onToggle, true, null, ComposableLambdaKt.rememberComposableLambda(-969767230, true, new SelectedValueContent(1, onShowMore, obj), composer, 54),
+            UiComponents.ToggleItem(clickable, (Function0) onToggle, true, null, ComposableLambdaKt.rememberComposableLambda(-969767230, true, new SelectedValueContent(1, labeler, selected), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1060484443, true, new LabelContent(title, 2), composer, 54), composer, 0x1b0030 | shifted & 0x380, 8);
             Alignment center = Alignment.Companion.getTopEnd();
             Modifier aligned = BoxScopeInstance.INSTANCE.align(defaultModifier, center);
@@ -613,7 +613,7 @@ public abstract class DateFieldsKt {
                 composer.updateRememberedValue(onDismiss);
             }
             AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1867515893, true, new ExpandedContent(items, content, obj, onShowMore, mutableState, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1867515893, true, new ExpandedContent(options, onSelect, selected, labeler, mutableState, 0), composer, 54),
                     composer, 48);
             composer.endNode();
             composer.endNode();
@@ -625,18 +625,18 @@ public abstract class DateFieldsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CollapsibleLambda(title, items, obj, onShowMore, content, modifierValue, enabled, changedFlags));
+            scope.updateScope(new CollapsibleLambda(title, options, selected, labeler, onSelect, modifierValue, enabled, changedFlags));
         }
     }
 
-    public static final void CounterRow(String label, int value, Function1 onIncrement, Modifier modifier, IntRange range, int step,
-            Function1 onDecrement, boolean enabled, Composer composer, int changedFlags) {
-        onIncrement.getClass();
+    public static final void CounterRow(String label, int value, Function1 onValueChange, Modifier modifier, IntRange range, int step,
+            Function1 format, boolean enabled, Composer composer, int changedFlags) {
+        onValueChange.getClass();
         composer.startRestartGroup(-428575016);
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | 0xc00
                 | (composer.changedInstance(range) ? 16384 : 8192) | 0xdb0000;
         Modifier modifierValue;
-        Function1 onDecrementValue;
+        Function1 formatValue;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             // Same rule as ShowMoreButton: passed values stand when bit 0 is set and composer.y()
@@ -644,32 +644,32 @@ public abstract class DateFieldsKt {
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifierValue = modifier;
-                onDecrementValue = onDecrement;
+                formatValue = format;
             } else {
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DispatchFunction2(22);
                     composer.updateRememberedValue(remembered);
                 }
-                onDecrementValue = (Function1) remembered;
+                formatValue = (Function1) remembered;
                 modifierValue = Modifier.Companion;
                 enabled = true;
-                // On the default path, step is 1, enabled is true and onDecrement is a remembered
+                // On the default path, step is 1, enabled is true and format is a remembered
                 // DispatchFunction2, whatever was passed.
                 step = 1;
             }
             composer.endDefaults();
             UiComponents.ToggleItem(modifierValue, null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1985047462, true, new CounterContent(enabled, value, step, range, onIncrement, onDecrementValue), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1985047462, true, new CounterContent(enabled, value, step, range, onValueChange, formatValue), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1396384307, true, new CounterLabel(label, enabled), composer, 54), composer, 1769478, 30);
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
-            onDecrementValue = onDecrement;
+            formatValue = format;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowMoreLambda(label, value, onIncrement, modifierValue, range, step, onDecrementValue, enabled,
+            scope.updateScope(new ShowMoreLambda(label, value, onValueChange, modifierValue, range, step, formatValue, enabled,
                     changedFlags));
         }
     }

@@ -32,9 +32,9 @@ public final class ShowMoreLambda implements Function2 {
         this(0, buttons, icon, label, modifier, expandedText, null, null, enabled, changed, defaults);
     }
 
-    public ShowMoreLambda(String label, int value, Function1 onIncrement, Modifier modifier, IntRange range, int step,
-            Function1 onDecrement, boolean enabled, int changed) {
-        this(1, label, value, onIncrement, modifier, range, step, onDecrement, enabled, changed, 0);
+    public ShowMoreLambda(String label, int value, Function1 onValueChange, Modifier modifier, IntRange range, int step,
+            Function1 format, boolean enabled, int changed) {
+        this(1, label, value, onValueChange, modifier, range, step, format, enabled, changed, 0);
     }
 
     public ShowMoreLambda(String label, LocalTime time, Function1 onTimeSelected, Modifier modifier, String emptyText,
