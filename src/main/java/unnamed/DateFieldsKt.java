@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.DatePickerDialog_androidKt;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -88,14 +103,13 @@ public abstract class DateFieldsKt {
             }
             currentDate.getClass();
             Long displayedMillis = currentDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-            ArrayList years = vn.r(new Integer[]{selectedDate != null ? Integer.valueOf(selectedDate.getYear()) : null,
+            List years = CollectionsKt.listOfNotNull(new Integer[]{selectedDate != null ? Integer.valueOf(selectedDate.getYear()) : null,
                     currentDate.getYear()});
             // The year range must cover both the selected and the displayed year.
-            Iterator minIterator = gn0.M(years, minDate != null ? minDate.getYear() : 1900).iterator();
-            // An empty sequence returns through uw1.n() before the restart block is registered.
+            Iterator minIterator = CollectionsKt.plus(years, (Object) Integer.valueOf(minDate != null ? minDate.getYear() : 1900)).iterator();
+            // An empty sequence throws NoSuchElementException before the restart block is registered.
             if (!minIterator.hasNext()) {
-                uw1.n();
-                return;
+                throw new NoSuchElementException();
             }
             Comparable minYear = (Comparable) minIterator.next();
             while (minIterator.hasNext()) {
@@ -106,10 +120,9 @@ public abstract class DateFieldsKt {
             }
             // When minDate is null, 1900 stands in as the lower bound.
             int firstYear = ((Number) minYear).intValue();
-            Iterator maxIterator = gn0.M(years, maxDate != null ? maxDate.getYear() : 2100).iterator();
+            Iterator maxIterator = CollectionsKt.plus(years, (Object) Integer.valueOf(maxDate != null ? maxDate.getYear() : 2100)).iterator();
             if (!maxIterator.hasNext()) {
-                uw1.n();
-                return;
+                throw new NoSuchElementException();
             }
             // Same reduction for the upper end, with 2100 standing in when maxDate is null.
             Comparable maxYear = (Comparable) maxIterator.next();
@@ -120,16 +133,15 @@ public abstract class DateFieldsKt {
                 }
             }
             int lastYear = ((Number) maxYear).intValue();
-            ep2 yearRange = new ep2(firstYear, lastYear, 1);
+            IntRange yearRange = new IntRange(firstYear, lastYear);
             DateRange selectableDates = new DateRange(minDate, maxDate);
-            PaddingValues pickerDefaults = v71.a;
             composer.startReplaceGroup(2088426481);
             // Only the primary locale of the configuration feeds the state and its saver. It is
             // also one of the remember keys below, so a locale change rebuilds the state.
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             composer.endReplaceGroup();
             Object[] inputs = new Object[0];
-            oa4 saver = qb6.d(new ContinuationTask(6), new CallbackSwitch(25, selectableDates, locale));
+            Saver saver = SaverKt.Saver(new ContinuationTask(6), new CallbackSwitch(25, selectableDates, locale));
             boolean invalid = composer.changed(selectedMillis) | composer.changed(displayedMillis) | composer.changedInstance(yearRange)
                     | composer.changed(0) | composer.changed(selectableDates) | composer.changedInstance(locale);
             Object initialState = composer.rememberedValue();
@@ -139,12 +151,12 @@ public abstract class DateFieldsKt {
                 initialState = new DateRangeAction(selectedMillis, displayedMillis, yearRange, selectableDates, locale, 3);
                 composer.updateRememberedValue(initialState);
             }
-            w71 state = (w71) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) (Function0) initialState, composer, 0, 4);
-            state.d.setValue(selectableDates);
+            DatePickerState state = (DatePickerState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) (Function0) initialState, composer, 0, 4);
+            state.setSelectableDates(selectableDates);
             // changed >> 3 & 0xe moves the onDismiss slot (bits 4-6) into slot 0, because
             // onDismiss is the first argument there.
-            q61.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-604911681, true, new ScreenContentLambda2(state, onDateSelected, onDismiss, 17), composer, 54),
-                    null, ComposableLambdaKt.rememberComposableLambda(-106354879, true, new ContentSlot(onDismiss, 6), composer, 54), null, null, null,
+            DatePickerDialog_androidKt.DatePickerDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-604911681, true, new ScreenContentLambda2(state, onDateSelected, onDismiss, 17), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(-106354879, true, new DismissButtonContent(onDismiss, 6), composer, 54), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1738740118, true, new SiteTimeComposables2(13, state, title), composer, 54), composer,
                     changed >> 3 & 0xe | 0x6000c30);
         } else {
@@ -240,13 +252,12 @@ public abstract class DateFieldsKt {
                 int ordinal = styleValue.ordinal();
                 FormatStyle formatStyle;
                 // Ordinals 0 to 3 map to SHORT, MEDIUM, LONG and FULL. Any other ordinal stops at
-                // uw1.b() and returns without a restart block.
+                // a NoWhenBranchMatchedException without a restart block.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                uw1.b();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             formatStyle = FormatStyle.FULL;
                         } else {
@@ -259,7 +270,7 @@ public abstract class DateFieldsKt {
                     formatStyle = FormatStyle.SHORT;
                 }
                 DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(formatStyle);
-                Language.current.getClass();
+                Language.Companion.getClass();
                 // The field text is formatted with LocaleProvider's locale, while the picker takes
                 // the configuration's first locale.
                 text = formatter.withLocale(Language.current().locale()).format(date);
@@ -317,14 +328,14 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void ExpandableSection(String title, List groups, Object obj, Function1 onGroupSelected, Function1 content,
+    public static final void ExpandableSection(String title, List options, Object selected, Function1 labeler, Function1 onSelect,
             Modifier modifier, boolean enabled, Composer composer, int changedFlags) {
-        groups.getClass();
-        onGroupSelected.getClass();
-        content.getClass();
+        options.getClass();
+        labeler.getClass();
+        onSelect.getClass();
         composer.startRestartGroup(-2055836740);
-        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(groups) ? 32 : 16)
-                | (composer.changed(obj) ? 256 : 128) | (composer.changedInstance(content) ? 16384 : 8192) | 0x6d80000;
+        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 16384 : 8192) | 0x6d80000;
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -339,8 +350,8 @@ public abstract class DateFieldsKt {
                 onExpandedChange = new SwitchGroupAction(expanded, 2);
                 composer.updateRememberedValue(onExpandedChange);
             }
-            ss7.a(isExpanded, (Function1) onExpandedChange, modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-186253358, true, new ThemedContent(obj, onGroupSelected, title, expanded, groups, content), composer, 54),
+            ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, (Function1) onExpandedChange, modifier,
+                    ComposableLambdaKt.rememberComposableLambda(-186253358, true, new DropdownFieldContent(selected, labeler, title, expanded, options, onSelect), composer, 54),
                     composer, 3456);
             enabled = true;
         } else {
@@ -348,7 +359,7 @@ public abstract class DateFieldsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExpandableLambda(title, groups, obj, onGroupSelected, content, modifier, enabled, changedFlags));
+            scope.updateScope(new ExpandableLambda(title, options, selected, labeler, onSelect, modifier, enabled, changedFlags));
         }
     }
 
@@ -465,7 +476,7 @@ public abstract class DateFieldsKt {
                     composer.updateRememberedValue(onClick);
                 }
                 ButtonKt.TextButton((Function0) onClick, null, enabled, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-749579822, true, new TextContent(0, iconValue, labelValue), composer, 54), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-749579822, true, new IconLabelContent(0, iconValue, labelValue), composer, 54), composer,
                         0x30000006 | allDirty >> 9 & 0x380, 506);
                 composer.endReplaceGroup();
             } else {
@@ -486,8 +497,8 @@ public abstract class DateFieldsKt {
                 onDismiss = new StateResetAction2(mutableState, 8);
                 composer.updateRememberedValue(onDismiss);
             }
-            xb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(583444133, true, new ListContent(buttons, mutableState, 1), composer, 54), composer, 48);
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(583444133, true, new SwitchContent(buttons, mutableState, 1), composer, 54), composer, 48);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -500,11 +511,11 @@ public abstract class DateFieldsKt {
         }
     }
 
-    public static final void CollapsibleSection(String title, List items, Object obj, Function1 onShowMore, Function1 content,
+    public static final void CollapsibleSection(String title, List options, Object selected, Function1 labeler, Function1 onSelect,
             Modifier modifier, boolean enabled, Composer composer, int changedFlags) {
-        items.getClass();
-        onShowMore.getClass();
-        content.getClass();
+        options.getClass();
+        labeler.getClass();
+        onSelect.getClass();
         composer.startRestartGroup(1879116294);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -513,17 +524,17 @@ public abstract class DateFieldsKt {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composer.changedInstance(items) ? 32 : 16;
+            changed |= composer.changedInstance(options) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            // With 0x200 set, obj is compared through h, otherwise through f. The same bit decides
-            // how the click handler below rechecks obj.
-            changed |= ((changedFlags & 0x200) == 0 ? composer.changed(obj) : composer.changedInstance(obj)) ? 256 : 128;
+            // With 0x200 set, selected is compared through h, otherwise through f. The same bit decides
+            // how the click handler below rechecks selected.
+            changed |= ((changedFlags & 0x200) == 0 ? composer.changed(selected) : composer.changedInstance(selected)) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            changed |= composer.changedInstance(onShowMore) ? 2048 : 1024;
+            changed |= composer.changedInstance(labeler) ? 2048 : 1024;
         }
-        int dirty = ((changedFlags & 0x6000) == 0 ? changed | (composer.changedInstance(content) ? 16384 : 8192) : changed) | 0xdb0000;
+        int dirty = ((changedFlags & 0x6000) == 0 ? changed | (composer.changedInstance(onSelect) ? 16384 : 8192) : changed) | 0xdb0000;
         Modifier modifierValue;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object remembered = composer.rememberedValue();
@@ -561,26 +572,26 @@ public abstract class DateFieldsKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             composer.startReplaceGroup(1695204458);
             composer.endReplaceGroup();
-            // The onShowMore slot reads 2048 only when h reported a different callback.
-            int showMoreChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            // onClick captures onShowMore and obj. It is rebuilt when the obj slot reads 256, when
-            // 0x200 is set and h(obj) holds, or when the onShowMore slot reads 2048.
-            int invalid = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(obj)) ? 0 : 1) | showMoreChanged;
+            // The labeler slot reads 2048 only when h reported a different callback.
+            int labelerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            // onClick captures labeler and selected. It is rebuilt when the selected slot reads 256, when
+            // 0x200 is set and h(selected) holds, or when the labeler slot reads 2048.
+            int invalid = ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(selected)) ? 0 : 1) | labelerChanged;
             Object onClick = composer.rememberedValue();
             if (invalid != 0 || onClick == empty) {
-                onClick = new ActionDispatcher2(29, onShowMore, obj);
+                onClick = new ActionDispatcher2(29, labeler, selected);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = rr4.b(defaultModifier, false, (Function1) onClick);
+            Modifier clickable = SemanticsModifierKt.semantics(defaultModifier, false, (Function1) onClick);
             Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
                 onToggle = new StateResetAction2(mutableState, 9);
                 composer.updateRememberedValue(onToggle);
             }
-            pq6.e(clickable, (Function0) onToggle, true, null, ComposableLambdaKt.rememberComposableLambda(-969767230, true, new ContentHolder(1, onShowMore, obj), composer, 54),
+            UiComponents.ToggleItem(clickable, (Function0) onToggle, true, null, ComposableLambdaKt.rememberComposableLambda(-969767230, true, new SelectedValueContent(1, labeler, selected), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1060484443, true, new LabelContent(title, 2), composer, 54), composer, 0x1b0030 | shifted & 0x380, 8);
             Alignment center = Alignment.Companion.getTopEnd();
-            Modifier aligned = p10.a.a(defaultModifier, center);
+            Modifier aligned = BoxScopeInstance.INSTANCE.align(defaultModifier, center);
             MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -593,7 +604,7 @@ public abstract class DateFieldsKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMeasurePolicy)) { composer.updateRememberedValue(innerMeasurePolicy); composer.apply(innerMeasurePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocalMap)) { composer.updateRememberedValue(innerLocalMap); composer.apply(innerLocalMap, setLocalMap); }
-            ma0.q(innerHashCode, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.applyKeyHash(innerHashCode, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
             boolean isExpanded = (Boolean) mutableState.getValue();
             Object onDismiss = composer.rememberedValue();
@@ -601,8 +612,8 @@ public abstract class DateFieldsKt {
                 onDismiss = new StateResetAction2(mutableState, 10);
                 composer.updateRememberedValue(onDismiss);
             }
-            xb.a(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1867515893, true, new ExpandedContent(items, content, obj, onShowMore, mutableState, 0), composer, 54),
+            AndroidMenu_androidKt.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1867515893, true, new ExpandedContent(options, onSelect, selected, labeler, mutableState, 0), composer, 54),
                     composer, 48);
             composer.endNode();
             composer.endNode();
@@ -614,18 +625,18 @@ public abstract class DateFieldsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CollapsibleLambda(title, items, obj, onShowMore, content, modifierValue, enabled, changedFlags));
+            scope.updateScope(new CollapsibleLambda(title, options, selected, labeler, onSelect, modifierValue, enabled, changedFlags));
         }
     }
 
-    public static final void CounterRow(String label, int value, Function1 onIncrement, Modifier modifier, ep2 range, int step,
-            Function1 onDecrement, boolean enabled, Composer composer, int changedFlags) {
-        onIncrement.getClass();
+    public static final void CounterRow(String label, int value, Function1 onValueChange, Modifier modifier, IntRange range, int step,
+            Function1 format, boolean enabled, Composer composer, int changedFlags) {
+        onValueChange.getClass();
         composer.startRestartGroup(-428575016);
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | 0xc00
                 | (composer.changedInstance(range) ? 16384 : 8192) | 0xdb0000;
         Modifier modifierValue;
-        Function1 onDecrementValue;
+        Function1 formatValue;
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             // Same rule as ShowMoreButton: passed values stand when bit 0 is set and composer.y()
@@ -633,32 +644,32 @@ public abstract class DateFieldsKt {
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifierValue = modifier;
-                onDecrementValue = onDecrement;
+                formatValue = format;
             } else {
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DispatchFunction2(22);
                     composer.updateRememberedValue(remembered);
                 }
-                onDecrementValue = (Function1) remembered;
+                formatValue = (Function1) remembered;
                 modifierValue = Modifier.Companion;
                 enabled = true;
-                // On the default path, step is 1, enabled is true and onDecrement is a remembered
+                // On the default path, step is 1, enabled is true and format is a remembered
                 // DispatchFunction2, whatever was passed.
                 step = 1;
             }
             composer.endDefaults();
-            pq6.e(modifierValue, null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1985047462, true, new CounterContent(enabled, value, step, range, onIncrement, onDecrementValue), composer, 54),
+            UiComponents.ToggleItem(modifierValue, null, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1985047462, true, new CounterContent(enabled, value, step, range, onValueChange, formatValue), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1396384307, true, new CounterLabel(label, enabled), composer, 54), composer, 1769478, 30);
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
-            onDecrementValue = onDecrement;
+            formatValue = format;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowMoreLambda(label, value, onIncrement, modifierValue, range, step, onDecrementValue, enabled,
+            scope.updateScope(new ShowMoreLambda(label, value, onValueChange, modifierValue, range, step, formatValue, enabled,
                     changedFlags));
         }
     }
@@ -691,7 +702,7 @@ public abstract class DateFieldsKt {
                 // picker state.
                 initialTime = LocalTime.now();
             }
-            vi5 timeState = si5.u(initialTime.getHour(), initialTime.getMinute(), composer);
+            TimePickerState timeState = TimePickerKt.rememberTimePickerState(initialTime.getHour(), initialTime.getMinute(), composer);
             androidx.compose.runtime.internal.ComposableLambda titleContent;
             // Without a title, no title content is built and null is passed in its place.
             if (title == null) {
@@ -703,8 +714,8 @@ public abstract class DateFieldsKt {
                 titleContent = ComposableLambdaKt.rememberComposableLambda(-1696480724, true, new LabelContent(title, 5), composer, 54);
                 composer.endReplaceGroup();
             }
-            oa7.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-28947541, true, new ScreenContentLambda2(onTimeSelected, timeState, onDismiss, 18), composer, 54),
-                    null, ComposableLambdaKt.rememberComposableLambda(2130136553, true, new ContentSlot(onDismiss, 7), composer, 54), titleContent,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-28947541, true, new ScreenContentLambda2(onTimeSelected, timeState, onDismiss, 18), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(2130136553, true, new DismissButtonContent(onDismiss, 7), composer, 54), titleContent,
                     ComposableLambdaKt.rememberComposableLambda(1073795398, true, new SwitchedLambda(21, timeState), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
                     changed >> 3 & 0xe | 0x180c30, 16276);
         } else {
@@ -836,10 +847,10 @@ public abstract class DateFieldsKt {
                 semantics = new ValueContent(value, 0);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier clickable = rr4.b(modifier, false, (Function1) semantics);
+            Modifier clickable = SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
             composer.startReplaceGroup(-1440953556);
             composer.endReplaceGroup();
-            pq6.e(clickable, onClick, true, null, ComposableLambdaKt.rememberComposableLambda(2016552860, true, new ContentFunction(value, 28), composer, 54),
+            UiComponents.ToggleItem(clickable, onClick, true, null, ComposableLambdaKt.rememberComposableLambda(2016552860, true, new ValueTrailing(value, 28), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1592455587, true, new LabelContent(label, 3), composer, 54), composer,
                     changed >> 3 & 0x70 | 0x1b0000 | changed >> 9 & 0x380, 8);
         } else {
@@ -849,19 +860,5 @@ public abstract class DateFieldsKt {
         if (scope != null) {
             scope.updateScope(new RecomposeBlock(label, value, onClick, modifier, changedFlags));
         }
-    }
-
-    public static final Modifier withModifier(Modifier modifier, oa4 codecHolder, Function1 maxIntrinsicWidth, qe5 maxIntrinsicHeight,
-            Function1 measure) {
-        return modifier.then(new fd5(codecHolder, maxIntrinsicWidth, maxIntrinsicHeight, measure));
-    }
-
-    public static final rc4 coerceBounds(rc4 bounds, hv2 source, hv2 target) {
-        // Bounds are moved only when both F() checks pass; otherwise rc4.e is returned.
-        if (source.F() && target.F()) {
-            long offset = bounds.e();
-            return cb7.a(target.v(g86.c(source), offset), bounds.d());
-        }
-        return rc4.e;
     }
 }

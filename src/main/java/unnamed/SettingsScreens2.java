@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.Lifecycle;
 import android.content.Context;
@@ -712,7 +713,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = new IndexedLambda(8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier rowModifier = rr4.b(paddedModifier, true, (Function1) rememberedValue);
+            Modifier rowModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) rememberedValue);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

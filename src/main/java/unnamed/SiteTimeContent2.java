@@ -192,7 +192,7 @@ public final class SiteTimeContent2 implements Function2 {
                     // labels line up.
                     final ArrayList sites = viewModel.sites.toList();
                     final String siteLabel = StringResources.get("sitetime.common.site");
-                    final List leadingOptions = CollectionSizes.listOfNullable(null);
+                    final List leadingOptions = CollectionsKt.listOfNotNull(null);
                     final ArrayList siteIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sites, 10));
                     final int size = sites.size();
                     int index = 0;
@@ -203,7 +203,7 @@ public final class SiteTimeContent2 implements Function2 {
                         siteIds.add(Integer.valueOf(((SiteTimeAPI.Site) site).id));
                     }
                     // siteOptions is leadingOptions followed by the site ids.
-                    final ArrayList siteOptions = CollectionOps.plus(leadingOptions, siteIds);
+                    final ArrayList siteOptions = CollectionsKt.plus(leadingOptions, siteIds);
                     final Integer selectedSite = (Integer) form.siteId.getValue();
                     final boolean sitesChanged = composer.changedInstance(sites);
                     Object siteLabeler = composer.rememberedValue();
@@ -386,11 +386,11 @@ public final class SiteTimeContent2 implements Function2 {
                         // row.
                         SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-990006685, true, new TextFieldLambda(smsTestNumber, 6), composer, 54), composer, 48);
                         final String smsTestLabel = StringResources.get("sitetime.settings.smsTestSend");
-                        final Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                        final SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                         final String number = (String) smsTestNumber.getValue();
                         // The test send is enabled only when trimWhitespace leaves at least 9
                         // characters. Example: "12345678" disables it and "123456789" enables it.
-                        if (SiteTimeMappers.trimWhitespace(number).length() < 9) {
+                        if (SiteTimeMappers.trimSpacesAndTabs(number).length() < 9) {
                             canSendTest = false;
                         }
                         // Checking smsTestNumber itself rebuilds the test task when the holder

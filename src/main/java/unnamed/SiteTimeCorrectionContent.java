@@ -6,11 +6,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three composable bodies share this class, selected by which constructor set mode. The untyped
@@ -80,7 +83,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
                     MeasurePolicyHolder measurePolicyHolderA = RowLayouts.measurePolicy(new Logger2Holder(8.0f, true, new AlignmentOption(2)), Alignments.rowAlignment, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materialize(composer, modifierFillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -155,10 +158,10 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     kotlin.ranges.IntRange intRange = (kotlin.ranges.IntRange) this.correction;
                     Integer num = (Integer) this.adjustTarget;
                     Modifier modifierFillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
-                    HorizontalAlignment alignment = Alignments.columnAlignment;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
-                    LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierFillWidth2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
@@ -194,7 +197,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     // midnight.
                     String timeText = suffix != null ? CameraHelper.concat(range, " ", suffix) : range;
                     TextStyle bodyStyle = TextStyles.bodyStyle(composer2);
-                    ColorValues regular = ColorValues.DEFAULT;
+                    FontWeight regular = FontWeight.Companion.getNormal();
                     TextStyle textStyle2A = TextStyle.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
                     TextKt.Text(timeText, null, BadgeColor.secondary(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2A, composer2, 0, 0, 131066);
                     composer2.endNode();
@@ -206,7 +209,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         Modifier modifierFillWidth3 = SizeModifiers.fillWidth(modifier, 1.0f);
                         MeasurePolicy2 measurePolicy2A = ComposableHelpers.boxPolicy(Alignments.boxAlignment, false);
                         int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
-                        LocalValueMap localValueMap3 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValueMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC4 = ComposedModifierKt.materialize(composer2, modifierFillWidth3);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {

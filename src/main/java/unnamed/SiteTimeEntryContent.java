@@ -11,7 +11,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Composable content for a site time entry; the variant selects which layout is drawn.
 public final class SiteTimeEntryContent implements Function3 {
@@ -111,7 +114,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         ((Typography) composerVar.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                         0L,
                         0L,
-                        ColorValues.Medium,
+                        FontWeight.Companion.getMedium(),
                         null,
                         null,
                         0L,
@@ -395,7 +398,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             ((Typography) box2.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                             0L,
                             0L,
-                            ColorValues.Medium,
+                            FontWeight.Companion.getMedium(),
                             null,
                             null,
                             0L,
@@ -491,7 +494,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     // Null flags become an empty collection, so showFlagWarnings always receives a
                     // list.
                     List stringResources2 = entry.flags;
-                    SiteTimeComponents.showFlagWarnings(stringResources2 == null ? EmptyCollections.INSTANCE : stringResources2, box2, 0);
+                    SiteTimeComponents.showFlagWarnings(stringResources2 == null ? CollectionsKt.emptyList() : stringResources2, box2, 0);
                 } else {
                     box2.skipToGroupEnd();
                 }
@@ -579,7 +582,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             ),
                             0L,
                             0L,
-                            ColorValues.SemiBold,
+                            FontWeight.Companion.getSemiBold(),
                             null,
                             null,
                             0L,
@@ -686,7 +689,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         }
                         TextKt.Text(
                                 pressedTime,
-                                SemanticsModifiers.semantics(pressedModifier, false, (Block) remembered),
+                                SemanticsModifierKt.semantics(pressedModifier, false, (Block) remembered),
                                 pressedColor,
                                 null,
                                 0L,

@@ -28,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many small actions chosen by kind, with receiver and argument cast to whatever that
@@ -111,7 +112,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 4: {
                 NodeHolder nodeHolder = (NodeHolder) this.receiver;
-                SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) this.argument).person;
+                SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) this.argument).employee;
                 // A person with no id is treated as id 0 for the selection lookup.
                 int personId = 0;
                 if (person != null) {
@@ -188,7 +189,7 @@ public final class TaskRunner implements Function0 {
                     list = CollectionUtilsKt.mapSlots(parents, composer.extras());
                 } else {
                     // An object not found anywhere yields an empty list, not null.
-                    list = EmptyItems.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return new PageResult(list, composer.hasMore);
             }
