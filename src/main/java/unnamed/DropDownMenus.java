@@ -34,7 +34,7 @@ public abstract class DropDownMenus {
             // dirty >> 3 & 0xe moves expandedState's flags into the first slot of
             // updateTransition's own mask.
             TransitionInstance transition = Transitions.updateTransition(expandedState, "DropDownMenu", composer, dirty >> 3 & 0xe | 0x30);
-            StateValue targetState = transition.targetState;
+            MutableState targetState = transition.targetState;
             FiniteSpec spatialSpec = MotionSchemes.value(MotionToken.FastSpatial, composer);
             FiniteSpec effectsSpec = MotionSchemes.value(MotionToken.FastEffects, composer);
             boolean currentExpanded = (Boolean) transition.currentState();
