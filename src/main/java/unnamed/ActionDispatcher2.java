@@ -131,7 +131,7 @@ public final class ActionDispatcher2 implements Function1 {
                         Placer.place(placer, (PlaceableItem) item, 0, offsets[position]);
                         position = next;
                     } else {
-                        CollectionSizes.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -585,7 +585,7 @@ public final class CallbackSwitch implements Function1 {
             String text9 = result2.name;
             objArr7[0] = text9;
             String createdKey = StringResources.get("employerpro.documents.result.created", objArr7);
-            List lines = CollectionSizes.listOfArray(createdKey);
+            List lines = CollectionsKt.listOf(createdKey);
             int sentCount = result2.sentCount;
             // Counts of zero or below add no line.
             if (sentCount > 0) {

@@ -95,7 +95,7 @@ public abstract class ClockScreen {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentLocalMap)) { composer.updateRememberedValue(contentLocalMap); composer.apply(contentLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyBlock);
+            ComposeUpdater.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentModifier)) { composer.updateRememberedValue(contentModifier); composer.apply(contentModifier, setModifier); }
 
             MeasurePolicy languagePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -111,7 +111,7 @@ public abstract class ClockScreen {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languagePolicy)) { composer.updateRememberedValue(languagePolicy); composer.apply(languagePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languageLocalMap)) { composer.updateRememberedValue(languageLocalMap); composer.apply(languageLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndApply(languageKeyHash, composer, setKeyHash, composer, applyBlock);
+            ComposeUpdater.setKeyHash(languageKeyHash, composer, setKeyHash, composer, applyBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languageModifier)) { composer.updateRememberedValue(languageModifier); composer.apply(languageModifier, setModifier); }
             // This group wraps the variable-length loop over languages and is closed right after
             // it. The following end closes the language row node.
@@ -205,7 +205,7 @@ public abstract class ClockScreen {
             // For first name "X" and initial "Y." this gives "X Y.". Without an initial the
             // trailing space is trimmed, so "X " becomes "X", and with neither value the result is
             // empty.
-            String fullName = StringBuilderUtils.trimEnd(ComposeHelpers.concat(firstName, " ", initialText), ' ');
+            String fullName = StringBuilderUtils.trimEnd((firstName + " " + initialText), ' ');
             placeholders[0] = new LocaleStrings("name", fullName);
             TextKt.Text(StringResources.format("clock.pairQuestion", placeholders), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);

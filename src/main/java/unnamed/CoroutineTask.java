@@ -465,7 +465,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             name.getClass();
                             // Only files whose names f65.r matches against "crew-state-" are
                             // deleted, and each delete failure is ignored.
-                            if (f65.r(name, "crew-state-", false)) {
+                            if (StringsKt.startsWith(name, "crew-state-", false)) {
                                 try {
                                     file.delete();
                                 } catch (Throwable e) {

@@ -169,9 +169,9 @@ public abstract class CrewScreens {
                 // Each dialog gets a distinct key: declare and adjust use their ids, the open-day
                 // singleton uses a fixed key, and a link uses its url, then its name, then "link".
                 if (dialog instanceof DeclareDialog) {
-                    dialogKey = mz3.i("declare-", ((DeclareDialog) dialog).member.memberId);
+                    dialogKey = ("declare-" + ((DeclareDialog) dialog).member.memberId);
                 } else if (dialog instanceof AdjustDialog) {
-                    dialogKey = mz3.i("adjust-", ((AdjustDialog) dialog).pending.id);
+                    dialogKey = ("adjust-" + ((AdjustDialog) dialog).pending.id);
                 } else if (dialog.equals(OpenDay.INSTANCE)) {
                     dialogKey = "openDay";
                 } else {

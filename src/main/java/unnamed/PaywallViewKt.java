@@ -50,6 +50,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.math.MathKt;
 
 /**
  * Paywall composables. Each function takes change flags in its last int: 3 bits per parameter, at
@@ -173,7 +174,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconLocalMap)) { composer.updateRememberedValue(iconLocalMap); composer.apply(iconLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconMaterialized)) { composer.updateRememberedValue(iconMaterialized); composer.apply(iconMaterialized, setModifier); }
             IconImage icon = ImageVectorFactory.named(benefitSpec.icon);
             long tint = BadgeColor.iconTint(composer);
@@ -196,7 +197,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textLocalMap)) { composer.updateRememberedValue(textLocalMap); composer.apply(textLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = StringResources.get(benefitSpec.titleKey());
             CompositionLocal typography = TypographyLocals.LOCAL;
@@ -327,7 +328,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocalMap)) { composer.updateRememberedValue(innerLocalMap); composer.apply(innerLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(innerKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
             // Label priority: purchasing first, then the trial label when the selected product's
             // intro is FREE_TRIAL, otherwise the plain buy label. With no selection the plain
@@ -366,7 +367,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1230007672);
                 // The price and period label are joined with a space. For example, "4.99" and "/
                 // month" give "4.99 / month".
-                String price = ComposeHelpers.concat(selected.price, " ", selected.periodLabel);
+                String price = (selected.price + " " + selected.periodLabel);
                 String introText = PaywallUtils.introText(selected.intro);
                 // With intro text, the intro key gets it as the first argument and the price as
                 // the second.
@@ -896,7 +897,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textLocalMap)) { composer.updateRememberedValue(textLocalMap); composer.apply(textLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = purchaseOption.title;
             // A null title is shown as an em dash.
@@ -1200,7 +1201,7 @@ public abstract class PaywallViewKt {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryPolicy)) { composer.updateRememberedValue(retryPolicy); composer.apply(retryPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryLocalMap)) { composer.updateRememberedValue(retryLocalMap); composer.apply(retryLocalMap, setLocalMap); }
-                    ComposeHelpers.setKeyHashAndCheck(retryKeyHash, composer, setKeyHash, composer, reuseCheck);
+                    ComposeUpdater.setKeyHash(retryKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryMaterialized)) { composer.updateRememberedValue(retryMaterialized); composer.apply(retryMaterialized, setModifier); }
                     Components.banner(StringResources.get("paywall.products.unavailable"), null, MessageType.WARNING, null, null, composer,
                             384, 26);
@@ -1232,7 +1233,7 @@ public abstract class PaywallViewKt {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingPolicy)) { composer.updateRememberedValue(loadingPolicy); composer.apply(loadingPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingLocalMap)) { composer.updateRememberedValue(loadingLocalMap); composer.apply(loadingLocalMap, setLocalMap); }
-                    ComposeHelpers.setKeyHashAndCheck(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
+                    ComposeUpdater.setKeyHash(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingMaterialized)) { composer.updateRememberedValue(loadingMaterialized); composer.apply(loadingMaterialized, setModifier); }
                     Progress.circular(SizeKt.size(modifier, 22.0F), BadgeColor.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), composer, 0);
@@ -1319,7 +1320,7 @@ public abstract class PaywallViewKt {
                                 // rounded to an int, so values just under a whole month, such as
                                 // 1.99, still count as that month.
                                 freeMonths = Math.max(0,
-                                        MathUtils.roundToInt(saved.divide(monthlyPrice, 10, RoundingMode.HALF_UP).doubleValue()));
+                                        MathKt.roundToInt(saved.divide(monthlyPrice, 10, RoundingMode.HALF_UP).doubleValue()));
                             } else {
                                 freeMonths = 0;
                             }
@@ -1486,7 +1487,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             // The flow row receives the product and savingsText, the free months text, which may
             // be null.
@@ -1507,7 +1508,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceRowPolicy)) { composer.updateRememberedValue(priceRowPolicy); composer.apply(priceRowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceLocalMap)) { composer.updateRememberedValue(priceLocalMap); composer.apply(priceLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceMaterialized)) { composer.updateRememberedValue(priceMaterialized); composer.apply(priceMaterialized, setModifier); }
             String price = productInfo.price;
             TextStyleSpec priceStyle = TextStyleSpec.copy(PriceStyles.amount(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,

@@ -401,14 +401,14 @@ public final class ScreenContentLambda2 implements Function2 {
                                     // then sign or documents, then profile. If a link matches more
                                     // than one pattern, the earlier check wins. A link that
                                     // matches none leaves the tab null.
-                                    if (f65.r(strLowercase, "/leave", false)) {
+                                    if (StringsKt.startsWith(strLowercase, "/leave", false)) {
                                         employeePlusTab = employeePlusTab3;
-                                    } else if (f65.r(strLowercase, "/payslips", false)) {
+                                    } else if (StringsKt.startsWith(strLowercase, "/payslips", false)) {
                                         employeePlusTab = employeePlusTab4;
-                                    } else if (f65.r(strLowercase, "/contract", false)) {
+                                    } else if (StringsKt.startsWith(strLowercase, "/contract", false)) {
                                         employeePlusTab = EmployeePlusTab.CONTRACT;
-                                    } else if (!f65.r(strLowercase, "/sign/", false) && !f65.r(strLowercase, "/documents", false)) {
-                                        employeePlusTab = f65.r(strLowercase, "/profile", false) ? EmployeePlusTab.PROFILE : null;
+                                    } else if (!StringsKt.startsWith(strLowercase, "/sign/", false) && !StringsKt.startsWith(strLowercase, "/documents", false)) {
+                                        employeePlusTab = StringsKt.startsWith(strLowercase, "/profile", false) ? EmployeePlusTab.PROFILE : null;
                                     } else {
                                         employeePlusTab = employeePlusTab2;
                                     }

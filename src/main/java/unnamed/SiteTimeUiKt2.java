@@ -123,7 +123,7 @@ public abstract class SiteTimeUiKt2 {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashPolicy)) { $composer.updateRememberedValue(hashPolicy); $composer.apply(hashPolicy, setMeasurePolicy); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashLocals)) { $composer.updateRememberedValue(hashLocals); $composer.apply(hashLocals, setLocalScope); }
-                ComposeHelpers.updateKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashModifier)) { $composer.updateRememberedValue(hashModifier); $composer.apply(hashModifier, setModifier); }
                 TextStyle bodyStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                 TextKt.Text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
@@ -355,7 +355,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
             SiteTimeComponents.card(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(970701399, true, new DayLambda(day, 1), $composer, 54), $composer, 432, 0);
@@ -646,7 +646,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
             SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person shows an em dash as the name.
@@ -935,7 +935,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), datePolicy)) { $composer.updateRememberedValue(datePolicy); $composer.apply(datePolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateLocals)) { $composer.updateRememberedValue(dateLocals); $composer.apply(dateLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(dateKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(dateKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateNodeModifier)) { $composer.updateRememberedValue(dateNodeModifier); $composer.apply(dateNodeModifier, setModifier); }
             String date = day.date;
             String kind = day.kind;
@@ -984,7 +984,7 @@ public abstract class SiteTimeUiKt2 {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellPolicy)) { $composer.updateRememberedValue(cellPolicy); $composer.apply(cellPolicy, setMeasurePolicy); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellLocals)) { $composer.updateRememberedValue(cellLocals); $composer.apply(cellLocals, setLocalScope); }
-                ComposeHelpers.updateKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellNodeModifier)) { $composer.updateRememberedValue(cellNodeModifier); $composer.apply(cellNodeModifier, setModifier); }
                 Modifier totalsModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1000,7 +1000,7 @@ public abstract class SiteTimeUiKt2 {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsPolicy)) { $composer.updateRememberedValue(totalsPolicy); $composer.apply(totalsPolicy, setMeasurePolicy); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsLocals)) { $composer.updateRememberedValue(totalsLocals); $composer.apply(totalsLocals, setLocalScope); }
-                ComposeHelpers.updateKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsNodeModifier)) { $composer.updateRememberedValue(totalsNodeModifier); $composer.apply(totalsNodeModifier, setModifier); }
                 String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
                 TextStyle hoursStyle = SiteTimeComponents.copyTextStyle(
@@ -1349,7 +1349,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
             String headerMonth = state.getMonthKey();
             // The month and filter callbacks capture only state, so they are rebuilt only when
@@ -1375,7 +1375,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterPolicy)) { $composer.updateRememberedValue(filterPolicy); $composer.apply(filterPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterLocals)) { $composer.updateRememberedValue(filterLocals); $composer.apply(filterLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(filterKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(filterKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterNodeModifier)) { $composer.updateRememberedValue(filterNodeModifier); $composer.apply(filterNodeModifier, setModifier); }
             ArrayList filterOptions = viewModel.filters.asList();
             Integer currentFilter = (Integer) selectedFilter.getValue();
@@ -1420,7 +1420,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentLocals)) { $composer.updateRememberedValue(contentLocals); $composer.apply(contentLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentNodeModifier)) { $composer.updateRememberedValue(contentNodeModifier); $composer.apply(contentNodeModifier, setModifier); }
             // The spinner shows only while no overlay is present, loading is true and there is no
             // error message. An error therefore always wins over loading.

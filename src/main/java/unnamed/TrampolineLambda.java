@@ -185,7 +185,7 @@ public final class TrampolineLambda implements Function1 {
                     // prefixed entries.
                     if (booleanValue) {
                         ArrayList collectScheduleErrors2 = SiteTimeUtilsKt.collectScheduleErrors(schedule2, false);
-                        ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(collectScheduleErrors2, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectScheduleErrors2, 10));
                         int size = collectScheduleErrors2.size();
                         for (int i = 0; i < size; i++) {
                             arrayList3.add(StringResources.get("sitetime.sched.fridayPrefix") + ((String) collectScheduleErrors2.get(i)));
