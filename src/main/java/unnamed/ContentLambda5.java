@@ -57,6 +57,7 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.ranges.IntProgressionIterator;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -581,7 +582,7 @@ public final class ContentLambda5 implements Function2 {
                     ((Integer) obj2).getClass();
                     // The incoming flags are only checked for null. The call always passes
                     // RequestUtils.updateFlags(1) instead of forwarding them.
-                    SettingsScreens2.sessionSection(sessionManager, session, composer, RequestUtils.updateFlags(1));
+                    SettingsScreens2.sessionSection(sessionManager, session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -592,7 +593,7 @@ public final class ContentLambda5 implements Function2 {
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
                     // RequestUtils.updateFlags(1).
-                    SettingsScreens2.entrySection(entry, text, composer, RequestUtils.updateFlags(1));
+                    SettingsScreens2.entrySection(entry, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -648,7 +649,7 @@ public final class ContentLambda5 implements Function2 {
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
                     // RequestUtils.updateFlags(1).
-                    ClockUi.statusCard(clockState, status, composer, RequestUtils.updateFlags(1));
+                    ClockUi.statusCard(clockState, status, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -657,7 +658,7 @@ public final class ContentLambda5 implements Function2 {
                     Function0 onAction = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockUi.actions(clockState, onAction, composer, RequestUtils.updateFlags(1));
+                    ClockUi.actions(clockState, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -936,7 +937,7 @@ public final class ContentLambda5 implements Function2 {
                     ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockScreens.formalTotals(totals, settings, composer, RequestUtils.updateFlags(1));
+                    ClockScreens.formalTotals(totals, settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -1053,7 +1054,7 @@ public final class ContentLambda5 implements Function2 {
                         List value = (List) branches.data.getValue();
                         // Appends the new request at the end. A missing current list is treated as
                         // empty, so the first added request yields a one-element list.
-                        updated = CollectionOps.plus(value != null ? value : emptyList, branchRequest);
+                        updated = CollectionsKt.plus(value != null ? value : emptyList, branchRequest);
                     } else {
                         Iterable value = (List) branches.data.getValue();
                         if (value != null) {
@@ -1268,7 +1269,7 @@ public final class ContentLambda5 implements Function2 {
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
                     // RequestUtils.updateFlags(1).
-                    item.content(scope, composer, RequestUtils.updateFlags(1));
+                    item.content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -1293,7 +1294,7 @@ public final class ContentLambda5 implements Function2 {
                     Function0 onAction = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockDialogs.memberLink(link, onAction, composer, RequestUtils.updateFlags(1));
+                    ClockDialogs.memberLink(link, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:

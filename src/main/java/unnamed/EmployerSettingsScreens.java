@@ -28,6 +28,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Settings screens for the employer account. Each screen reads the session from LOCAL_SESSION,
@@ -66,7 +68,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -81,7 +83,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             // The company is read during composition, so the content lambdas always get the
             // current value.
@@ -125,7 +127,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -156,7 +158,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.branches"),
@@ -421,7 +423,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -445,7 +447,7 @@ public abstract class EmployerSettingsScreens {
                 $composer.updateRememberedValue(iv);
                 v = iv;
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.mail"),
@@ -482,7 +484,7 @@ public abstract class EmployerSettingsScreens {
             );
             o = $composer.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
-                o = RememberHelper.rememberScope($composer);
+                o = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(o);
             }
             CoroutineScope scope = (CoroutineScope) o;
@@ -497,7 +499,7 @@ public abstract class EmployerSettingsScreens {
                 o = iv;
                 $composer.updateRememberedValue(o);
             }
-            RememberHelper.runEffect((Function2) o, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) o, $composer, 0);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.integration"),
@@ -535,7 +537,7 @@ public abstract class EmployerSettingsScreens {
 
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -548,7 +550,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.helpdesk"),

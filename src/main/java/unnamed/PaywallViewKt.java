@@ -206,7 +206,7 @@ public abstract class PaywallViewKt {
                             null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The text key is built from the spec id. For example, id "export" gives
             // "paywall.benefit.export.text", while the title uses titleKey().
-            String text = StringResources.get(Helpers.concat("paywall.benefit.", benefitSpec.id, ".text"));
+            String text = StringResources.get(("paywall.benefit." + benefitSpec.id + ".text"));
             TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subheadline, composer, 0, 0, 131066);

@@ -49,6 +49,7 @@ import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -473,7 +474,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Any status other than exactly "review" is treated as done and drawn with
                         // the success colour and a check mark.
-                        boolean inReview = Checks.areEqual(recent.status, "review");
+                        boolean inReview = Intrinsics.areEqual(recent.status, "review");
                         long reviewColor = BadgeColor.SECONDARY;
                         long doneColor = BadgeColor.SUCCESS;
                         ComposerNonRestartableComposition buildAnnotatedString = new ComposerNonRestartableComposition();
@@ -681,7 +682,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 // non-positive counts are dropped, and the rest are joined with "
                                 // · ". If none remain, absence stays null and the absence line is
                                 // not drawn.
-                                Iterable sorted = CollectionOps.sortedWith((Iterable) entries, new SortComparators(10));
+                                Iterable sorted = CollectionsKt.sortedWith((Iterable) entries, new SortComparators(10));
                                 ArrayList positive = new ArrayList<>();
                                 for (Object entry : sorted) {
                                     if (((Number) ((Map.Entry) entry).getValue()).intValue() > 0) {

@@ -34,6 +34,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -457,7 +458,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function1 onChange = (Function1) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    ScreenPanels.content(model, onChange, onDismiss, composer, ChangeFlags.update(1));
+                    ScreenPanels.content(model, onChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 2:
@@ -577,7 +578,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String description = (String) secondCapture;
                     Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;
-                    SvgImages.render(source, description, modifier, composer, ChangeFlags.update(7));
+                    SvgImages.render(source, description, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return done;
                 }
             case 5:
@@ -606,7 +607,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     ClockQuestionContext context = (ClockQuestionContext) secondCapture;
                     Instant instant = (Instant) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockWidgets.statusCard(state, context, instant, composer, ChangeFlags.update(1));
+                    ClockWidgets.statusCard(state, context, instant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 7:
@@ -615,7 +616,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Integer position = (Integer) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    CorrectionWidgets.row(correction, position, onClick, composer, ChangeFlags.update(1));
+                    CorrectionWidgets.row(correction, position, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 8:
@@ -723,7 +724,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     LocalDateHolder dateHolder = (LocalDateHolder) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockSheets.show(viewModel, dateHolder, onDismiss, composer, ChangeFlags.update(1));
+                    ClockSheets.show(viewModel, dateHolder, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 10:
@@ -732,7 +733,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     LinkedHashMap map = (LinkedHashMap) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    SiteTimeScreens.closeResult(closeResult, map, onDismiss, composer, ChangeFlags.update(385));
+                    SiteTimeScreens.closeResult(closeResult, map, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 11:
@@ -771,7 +772,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    SiteTimeScreens.employeeCard(site, employee, onClick, composer, ChangeFlags.update(1));
+                    SiteTimeScreens.employeeCard(site, employee, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 13:
@@ -838,7 +839,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function2 callback = (Function2) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    BranchScreens.content(request, callback, onDismiss, composer, ChangeFlags.update(385));
+                    BranchScreens.content(request, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 16:
@@ -999,7 +1000,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     SurfaceSpec spec = (SurfaceSpec) secondCapture;
                     ComposableLambda content = (ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
-                    Surfaces.container(modifier, spec, content, composer, ChangeFlags.update(385));
+                    Surfaces.container(modifier, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 22:
@@ -1008,7 +1009,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function1 onChange = (Function1) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    CorrectionComposables.correctionRow(correction, onChange, onDismiss, composer, ChangeFlags.update(385));
+                    CorrectionComposables.correctionRow(correction, onChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 23:
@@ -1039,7 +1040,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function0 onDismiss = (Function0) secondCapture;
                     ContentCallback content = (ContentCallback) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockDialogs.dialog(title, onDismiss, content, composer, ChangeFlags.update(1));
+                    ClockDialogs.dialog(title, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 25:
@@ -1065,7 +1066,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     DocumentLoader loader = (DocumentLoader) secondCapture;
                     Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;
-                    DocumentComposables.row(request, loader, modifier, composer, ChangeFlags.update(1));
+                    DocumentComposables.row(request, loader, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             default:
