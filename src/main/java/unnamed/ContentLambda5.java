@@ -58,6 +58,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.ranges.IntProgressionIterator;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.ranges.IntProgression;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type

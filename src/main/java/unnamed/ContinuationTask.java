@@ -468,7 +468,7 @@ public final class ContinuationTask implements Function1 {
                     // With no matching file, the section still gets a list, built by
                     // Lists.single(null), instead of an empty one.
                     if (matching.isEmpty()) {
-                        files = Lists.single(null);
+                        files = CollectionsKt.listOf(null);
                     }
                     final String title = StringResources.get("employerpro.files.part.".concat(category2));
                     // Keys and titles are derived from the category, so FileCategories.ALL needs

@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Compose UI for the crew clock PIN screen: entering an existing PIN, or setting one with a repeat

@@ -1000,7 +1000,7 @@ public abstract class PaywallViewKt {
             colors[0] = new ColorValue(accent);
             long accentEnd = BadgeColor.accentEnd;
             colors[1] = new ColorValue(accentEnd);
-            List colorList = Lists.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             ColorGradient gradient = new ColorGradient(colorList);
             Modifier padded = PaddingKt.padding(clipped.then(new GradientBackground(0L, gradient, RectShapes.rectangle, 1)),
                     16.0F, 24.0F);

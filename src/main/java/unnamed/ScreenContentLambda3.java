@@ -275,7 +275,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         EmployerUiComponents.GroupedRows(3, null, 10.0F,
-                                Lists.listOf(new ComposableFunction2[]{
+                                CollectionsKt.listOf(new ComposableFunction2[]{
                                         ComposableLambdaKt.rememberComposableLambda(-1411312276, true, new StatsCardsLambda(vm, 5, (byte) 0), composer, 54),
                                         ComposableLambdaKt.rememberComposableLambda(171039789, true, new StatsCardsLambda(vm, 6, (byte) 0), composer, 54),
                                         ComposableLambdaKt.rememberComposableLambda(1753391854, true, new StatsCardsLambda(vm, 7, (byte) 0), composer, 54)}),
@@ -1393,7 +1393,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 // is only true once the count wraps past Integer.MAX_VALUE, and
                                 // that case is reported through throwCountOverflow.
                                 if (!((EmployeePlusAPI.NotificationItem) iterator.next()).isRead() && ++unread < 0) {
-                                    Lists.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
