@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * narrowed before comparing.
  */
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
-    public static final MinFunction MIN = new MinFunction(2, MathHelpers.class, "min", "min(II)I", 1);
+    public static final MinFunction MIN = new MinFunction(2, Math.class, "min", "min(II)I", 1);
 
     public MinFunction(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

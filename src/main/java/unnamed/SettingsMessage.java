@@ -42,11 +42,11 @@ public final class SettingsMessage
     }
 
     public ByteString getFirstBytes() {
-        return firstBytes == null ? ByteString.emptyInstance() : firstBytes;
+        return firstBytes == null ? ByteString.EMPTY : firstBytes;
     }
 
     public ByteString getSecondBytes() {
-        return secondBytes == null ? ByteString.emptyInstance() : secondBytes;
+        return secondBytes == null ? ByteString.EMPTY : secondBytes;
     }
 
 
