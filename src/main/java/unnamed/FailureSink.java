@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
 
 public final class FailureSink extends Job implements Awaitable {
 
