@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -164,7 +165,7 @@ public abstract class ClockScreen {
                 // default one.
                 String upperName = companyName.toUpperCase(Language.current().locale());
                 upperName.getClass();
-                TextStyle companyStyle = TextStyle.copyWith(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
+                TextStyle companyStyle = TextStyle.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(upperName, null, BadgeColor.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();

@@ -6,12 +6,15 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -20,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -269,7 +273,7 @@ public abstract class ClockScreens2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 properties = (Function1) remembered;
-            ClockComponents.card(SemanticsModifiers.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
+            ClockComponents.card(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
                     6.0F, ComposeLambdas.composable(-1835848817, new ContentLambda(22, entry), composer), composer,
                     221184, 14);
         } else {
@@ -373,12 +377,12 @@ public abstract class ClockScreens2 {
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             String monthLabel = ClockFormat.formatMonth(monthYearString);
             TextStyleSpec style = TextStyleSpec.copyOf(
-                    TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).titleStyle, 0L,
+                    TextStyleSpec.copyOf(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L,
                             TextUnits.sp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
                     0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             // The label takes the remaining width between the two 64-wide buttons, with 8 of
             // horizontal padding.
-            TextKt.Text(monthLabel, Paddings.symmetric(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L,
+            TextKt.Text(monthLabel, PaddingKt.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L,
                     null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
             // Same mapping for the next button: onNext comes from bits 13-15 and canGoForward from
             // bits 7-9.
@@ -412,7 +416,7 @@ public abstract class ClockScreens2 {
             // The order matters. The minimum height of 84 is applied first. The clip comes before
             // the background so the fill follows the 16-radius corners. The border uses the same
             // shape, and the 10 padding sits inside the click area.
-            Modifier tileModifier = Paddings.all(ClickableKt.clickable(
+            Modifier tileModifier = PaddingKt.padding(ClickableKt.clickable(
                     Borders.border(Backgrounds.background(Clips.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
                             BadgeColor.surface(composer), RectShape.INSTANCE), 1.0F, BadgeColor.border(composer),
                             shape),
@@ -439,7 +443,7 @@ public abstract class ClockScreens2 {
             IconImage image = ImageVectorFactory.byName(icon);
             long tint = BadgeColor.accent(composer);
             IconKt.Icon(image, null, SizeKt.size(Modifier.Companion, 28.0F), tint, composer, 432, 0);
-            TextStyleSpec style = TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).captionStyle,
+            TextStyleSpec style = TextStyleSpec.copyOf(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                     0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.
             TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,

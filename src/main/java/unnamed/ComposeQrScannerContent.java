@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -202,7 +203,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     // closes a group either way.
                     if (str != null) {
                         composer.startReplaceGroup(-441291236);
-                        TextStyling style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        TextStyling style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         long textColor = BadgeColor.secondaryText(composer);
                         TextKt.Text(str, SizeKt.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 130040);

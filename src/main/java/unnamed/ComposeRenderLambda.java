@@ -7,6 +7,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -97,7 +98,7 @@ public final class ComposeRenderLambda implements Function3 {
         ClockAPI.Correction correction = (ClockAPI.Correction) second;
         Function0 onDismiss = (Function0) third;
         Integer markerIndex = (Integer) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -282,7 +283,7 @@ public final class ComposeRenderLambda implements Function3 {
         SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
         Function1 onReopen = (Function1) third;
         GroupHolder holder = (GroupHolder) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -440,7 +441,7 @@ public final class ComposeRenderLambda implements Function3 {
         CrewAPI.MemberLink link = (CrewAPI.MemberLink) second;
         Context context = (Context) third;
         MutableState copied = (MutableState) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -745,7 +746,7 @@ public final class ComposeRenderLambda implements Function3 {
         Function1 onSelect = (Function1) second;
         Iterable sites = (List) third;
         MutableState selected = (MutableState) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -917,7 +918,7 @@ public final class ComposeRenderLambda implements Function3 {
         PlanHolder plan = (PlanHolder) second;
         Context context = (Context) third;
         rm host = (rm) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -986,7 +987,7 @@ public final class ComposeRenderLambda implements Function3 {
         PlanHolder plan = (PlanHolder) second;
         String company = (String) third;
         Entitlement entitlement = (Entitlement) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -1654,7 +1655,7 @@ public final class ComposeRenderLambda implements Function3 {
                 rm host = (rm) secondValue;
                 Language currentLanguage = (Language) thirdValue;
                 MutableState sheetState = (MutableState) firstValue;
-                do0 column = (do0) scope;
+                ColumnScope column = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 column.getClass();

@@ -220,7 +220,7 @@ public final class ContentLambda4 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString("sitetime.settings.smsTest");
-               TextStyle labelStyle = TextStyle2.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777211);
+               TextStyle labelStyle = TextStyle2.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777211);
                TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
                String value = (String) state.getValue();
                // Unlike the other text fields, this handler is also rebuilt when the composer

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -240,7 +242,7 @@ public final class ContentRenderer implements Function3 {
                     ProgressKt.CircularProgress(null, BadgeColor.textColor(composer15), 0.0f, 0L, 0, 0.0f, composer15, 0, 61);
                     // The label uses the bodyMedium style read from TypeScaleLocal, in the muted
                     // color.
-                    TextKt.Text(StringResources.get("common.loading"), PaddingKt.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), BadgeColor.mutedColor(composer15), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer15.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer15, 48, 0, 131064);
+                    TextKt.Text(StringResources.get("common.loading"), PaddingKt.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), BadgeColor.mutedColor(composer15), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer15, 48, 0, 131064);
                     // This closes the node opened by startReusableNode above.
                     composer15.endNode();
                 } else {
@@ -283,7 +285,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue17 & 17) != 16 ? composer17.shouldExecute(true, intValue17 & 1) : composer17.shouldExecute(intValue17 & 1, false)) {
                     // The bodySmall style and muted color come from the composer on each
                     // execution.
-                    TextKt.Text(StringResources.get("sitetime.links.info"), null, BadgeColor.mutedColor(composer17), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer17.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer17, 0, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.links.info"), null, BadgeColor.mutedColor(composer17), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer17, 0, 0, 131066);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -311,7 +313,7 @@ public final class ContentRenderer implements Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 if ((intValue20 & 17) != 16 ? composer20.shouldExecute(true, intValue20 & 1) : composer20.shouldExecute(intValue20 & 1, false)) {
                     // Unlike the other texts here, the color slot is 0L and not a color token.
-                    TextKt.Text(StringResources.get("sitetime.links.phonesNone"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer20.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer20, 0, 0, 131070);
+                    TextKt.Text(StringResources.get("sitetime.links.phonesNone"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -330,7 +332,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if ((intValue22 & 17) != 16 ? composer22.shouldExecute(true, intValue22 & 1) : composer22.shouldExecute(intValue22 & 1, false)) {
-                    TextKt.Text(StringResources.get("sitetime.links.noLinkYet"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer22.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer22, 0, 0, 131070);
+                    TextKt.Text(StringResources.get("sitetime.links.noLinkYet"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer22, 0, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -359,7 +361,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue25 & 17) != 16 ? composer25.shouldExecute(true, intValue25 & 1) : composer25.shouldExecute(intValue25 & 1, false)) {
                     // The fixed mutedColorValue is used rather than reading mutedColor from the
                     // composer, paired with flag 384.
-                    TextKt.Text(StringResources.get("sitetime.person.authorizedHint"), null, BadgeColor.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer25.consume(TypeScaleLocal.INSTANCE)).labelSmall, composer25, 384, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.person.authorizedHint"), null, BadgeColor.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer25.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer25, 384, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -368,7 +370,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if ((intValue26 & 17) != 16 ? composer26.shouldExecute(true, intValue26 & 1) : composer26.shouldExecute(intValue26 & 1, false)) {
-                    TextKt.Text(StringResources.get("sitetime.month.legend"), null, BadgeColor.mutedColor(composer26), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer26.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer26, 0, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.month.legend"), null, BadgeColor.mutedColor(composer26), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer26.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer26, 0, 0, 131066);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -199,9 +202,9 @@ public final class ContractFormLambda implements Function2 {
                     // the row.
                     composer3.endNode();
                     String contractTypeHint = StringResources.get("employerpro.form.contractTypeHint");
-                    LabelStyle hintStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).captionStyle;
+                    LabelStyle hintStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long hintColor = BadgeColor.textColor(composer3);
-                    Text2.show(contractTypeHint, ModifierFactory2.padding(modifier, 16.0f, 0.0f, 16.0f, 8.0f, 2), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 48, 0, 131064);
+                    Text2.show(contractTypeHint, PaddingKt.padding(modifier, 16.0f, 0.0f, 16.0f, 8.0f, 2), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 48, 0, 131064);
                     // Closes the column node opened before the position field.
                     composer3.endNode();
                     String contractStartLabel = StringResources.get("employerpro.field.contractStart");
@@ -315,7 +318,7 @@ public final class ContractFormLambda implements Function2 {
                         List<String> list3 = EmployeeForm.CONTRACT_TYPES;
                         if (TextNormalizer.normalize(employeeForm.grossSalary).length() == 0) {
                             composer3.startReplaceGroup(2056527752);
-                            EmployerUiComponents.StyledLabel(StringResources.get("employerpro.form.numbersKeep"), ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).captionStyle, 0L, composer3, 0, 4);
+                            EmployerUiComponents.StyledLabel(StringResources.get("employerpro.form.numbersKeep"), ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, composer3, 0, 4);
                         } else {
                             composer3.startReplaceGroup(2048542245);
                         }

@@ -8,12 +8,14 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.HashMap;
@@ -130,7 +132,7 @@ public abstract class CrewPinScreens {
          // For example, "123" gives false. The repeat PIN is not compared here.
          boolean canSubmit = !(Boolean) busy.getValue() && ((String) pin.getValue()).length() >= 4 && locked == 0;
          // The root column scrolls vertically, with 20 horizontal padding and 24 bottom padding.
-         Modifier rootModifier = PaddingKt.padding(Paddings.symmetric(ScrollModifiers.verticalScroll(ResultSummaryKt.fillWidth, ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier rootModifier = PaddingKt.padding(PaddingKt.padding(ScrollModifiers.verticalScroll(ResultSummaryKt.fillWidth, ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          HorizontalAlignment centered = Alignments.center;
          MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(Arrangements.top, centered, composer, 48);
          int rootHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -179,15 +181,15 @@ public abstract class CrewPinScreens {
          long iconTint = BadgeColor.primary(composer);
          IconButtons.icon(image, null, ResultSummaryKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
-         CompositionLocal typography = LocalTypography.current;
-         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
          TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
          // Both branches open a replace group so that the end at 324 always has a group to close,
          // whichever way hasPin goes.
          if (!hasPin) {
             composer.startReplaceGroup(1859386908);
             String subtitle = StringResources.get("clock.pinSetText");
-            TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(subtitle, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          } else {
             composer.startReplaceGroup(1854174723);
@@ -248,7 +250,7 @@ public abstract class CrewPinScreens {
             CompositeKeys.setHash(repeatHash, composer, setKeyHash, composer, applyLocals);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
             String repeatTitle = StringResources.get("clock.pinRepeat");
-            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typography)).label, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typography)).getLabelMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
             long labelColor = BadgeColor.secondary(composer);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -258,7 +260,7 @@ public abstract class CrewPinScreens {
 
             // clearAndSet drops the title's own semantics; the field below carries the same string
             // as its label.
-            TextKt.Text(repeatTitle, SemanticsModifiers.clearAndSet(modifierBase, (Function1) semanticsValue), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+            TextKt.Text(repeatTitle, SemanticsModifierKt.clearAndSetSemantics(modifierBase, (Function1) semanticsValue), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             String repeatText = (String) repeatPin.getValue();
             boolean repeatHandlerChanged = composer.changedInstance(viewModel);
             Object repeatHandlerValue = composer.rememberedValue();
@@ -318,7 +320,7 @@ public abstract class CrewPinScreens {
             args[0] = new Pair("time", remaining);
             ButtonKt.notice(StringResources.format("crew.pin.lockedWait", args), null, MessageType.WARNING, "hourglass", null, composer, 3456, 18);
             String lockedHint = StringResources.get("crew.pin.lockedHint");
-            TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).getBodySmall();
             TextKt.Text(lockedHint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
             composer.endNode();
             composer.endReplaceGroup();
@@ -417,7 +419,7 @@ public abstract class CrewPinScreens {
             composer.updateRememberedValue(labelValue);
          }
 
-         Modifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (Function1) labelValue);
+         Modifier semanticModifier = SemanticsModifierKt.semantics(fieldModifier, false, (Function1) labelValue);
          VisualTransform transform = new VisualTransform();
          KeyboardConfig keyboardConfig = new KeyboardConfig(0, Boolean.FALSE, 8, imeAction, 113);
          int submitBits = 0x70000 & dirtyAll;

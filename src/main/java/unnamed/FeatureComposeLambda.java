@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -300,7 +301,7 @@ public final class FeatureComposeLambda implements Function3 {
                             value = new SelectionHandler(viewModel, ref, flagValue, 0);
                             composer.updateRememberedValue(value);
                         }
-                        Modifier itemModifier = ModifierFactory2.h(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
+                        Modifier itemModifier = PaddingKt.padding(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(HorizontalArrangements.a, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -165,15 +168,15 @@ public abstract class FileComponents {
             if (inline) {
                 composer.startReplaceGroup(-2023930740);
                 String name = file.name;
-                LocalKey typographyKey = TypographyLocals.LOCAL;
-                TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                TextStyleSpec titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                 TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                         24960, 110588);
                 Set units = SizeFormats.UNITS;
                 // Moves textColor's change bits (0x70) into the slot the text call uses for its
                 // color argument (0x380). For example, a changed textColor gives 32 << 3 = 256.
                 TextKt.Text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, flags << 3 & 0x380, 0, 131066);
+                        ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, flags << 3 & 0x380, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2023686708);
@@ -193,12 +196,12 @@ public abstract class FileComponents {
                 ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String name = file.name;
-                LocalKey typographyKey = TypographyLocals.LOCAL;
-                TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0,
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0,
                         24960, 110590);
                 Set units = SizeFormats.UNITS;
                 TextKt.Text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, flags << 3 & 0x380, 0, 131066);
+                        ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, flags << 3 & 0x380, 0, 131066);
                 // The first call closes the column node and the second closes the replace group.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -304,9 +307,9 @@ public abstract class FileComponents {
             ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedColumn)) { composer.updateRememberedValue(materializedColumn); composer.apply(materializedColumn, setModifier); }
             String title = file.title;
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeightSet.EMPHASIS, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyleSpec.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, 0L, FontWeightSet.EMPHASIS, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String description = file.description;
             // Both branches open a group with its own key and share the close after them, so an
             // absent description still keeps the slot layout consistent.
@@ -314,7 +317,7 @@ public abstract class FileComponents {
                 composer.startReplaceGroup(-1148770602);
             } else {
                 composer.startReplaceGroup(-1148770601);
-                TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
+                TextStyleSpec captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 TextKt.Text(description, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
             }
@@ -353,7 +356,7 @@ public abstract class FileComponents {
             // Joins the remaining parts with a middle dot. For example, "a.pdf", null and "" give
             // just "a.pdf", and all three missing give "".
             String details = ListJoins.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            TextStyleSpec detailsStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).captionStyle;
+            TextStyleSpec detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
             // Passes file's change bits (0x7) through as fileStatus's first-parameter slot.
             EmployerUi.fileStatus(file, composer, dirty & 0xe);

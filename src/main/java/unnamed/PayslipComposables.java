@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -296,11 +297,11 @@ public abstract class PayslipComposables {
             String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.year, payslip.month);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(formatMonthName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.merge(((TypographySet) composer.consume(typographyKey)).bodyLarge, 0L, 0L, ColorValues.DEFAULT, null,
+                    TextStyleSpec.merge(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, ColorValues.DEFAULT, null,
                     null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String grossNet = StringResources.get("employerpro.payslips.grossNet", MonthYearFormatter.formatCurrencyPln(payslip.grossAmount),
                     MonthYearFormatter.formatCurrencyPln(payslip.netAmount));
-            TextStyleSpec amountStyle = TextStyleSpec.merge(((TypographySet) composer.consume(typographyKey)).bodySmall, 0L, 0L, null, null,
+            TextStyleSpec amountStyle = TextStyleSpec.merge(((Typography) composer.consume(typographyKey)).getBodySmall(), 0L, 0L, null, null,
                     null, 0L, 0L, null, 16777151);
             TextKt.Text(grossNet, null, BadgeColor.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 131066);

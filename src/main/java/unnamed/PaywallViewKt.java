@@ -14,7 +14,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -195,14 +198,14 @@ public abstract class PaywallViewKt {
             ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = StringResources.get(benefitSpec.titleKey());
-            LocalKey typography = TypographyLocals.LOCAL;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(((TypographySet) composer.consume(typography)).body, 0L, 0L, FontWeight.Companion.getSemiBold(),
+                    TextStyleSpec.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(),
                             null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The text key is built from the spec id. For example, id "export" gives
             // "paywall.benefit.export.text", while the title uses titleKey().
             String text = StringResources.get(Helpers.concat("paywall.benefit.", benefitSpec.id, ".text"));
-            TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
+            TextStyleSpec subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subheadline, composer, 0, 0, 131066);
             composer.endNode();
@@ -368,7 +371,7 @@ public abstract class PaywallViewKt {
                 // the second.
                 String priceLine = introText != null ? StringResources.format("paywall.priceLine.intro", introText, price)
                         : StringResources.format("paywall.priceLine", price);
-                TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
+                TextStyleSpec footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(priceLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, footnote, composer, 0, 0, 130042);
             } else {
@@ -449,7 +452,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
+            TextStyleSpec footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(str, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, composer, dirty & 0xe, 0, 131066);
             // Shifting right by 3 moves the onPrimary and onSecondary slots (bits 4–9) into the
@@ -492,7 +495,7 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
+            Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
@@ -900,11 +903,11 @@ public abstract class PaywallViewKt {
             TextStyleSpec textStyle;
             if (purchaseOption.isUnread()) {
                 composer.startReplaceGroup(1721635257);
-                textStyle = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.LOCAL)).body, 0L, 0L,
+                textStyle = TextStyleSpec.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
                         FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             } else {
                 composer.startReplaceGroup(1721636983);
-                textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).body;
+                textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             }
             composer.endReplaceGroup();
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
@@ -919,7 +922,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1831200581);
             } else {
                 composer.startReplaceGroup(1831200582);
-                TextStyleSpec subheadline = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).subheadline;
+                TextStyleSpec subheadline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextKt.Text(bodyText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, subheadline, composer, 0, 0, 131066);
             }
@@ -946,7 +949,7 @@ public abstract class PaywallViewKt {
                             FormatStyle.SHORT);
                     dateText = ComposeHelpers.formatInstant(ComposeHelpers.localize(Locales.current, formatter), Zones.system, instant);
                 }
-                TextStyleSpec caption = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).caption;
+                TextStyleSpec caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(dateText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -1038,8 +1041,8 @@ public abstract class PaywallViewKt {
             long white = ColorValue.white;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 52.0F), white, composer, 3504, 0);
             String tierName = planTier.displayName();
-            LocalKey typography = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).largeTitle, 0L, 0L,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(tierName, null, white, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 130042);
@@ -1057,7 +1060,7 @@ public abstract class PaywallViewKt {
                 taglineKey = "paywall.plus.tagline";
             }
             String tagline = StringResources.get(taglineKey);
-            TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
+            TextStyleSpec subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
             TextKt.Text(tagline, null, ColorValue.withAlpha(0.9F, white), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, subheadline, composer, 384, 0, 130042);
             composer.endNode();
@@ -1096,8 +1099,8 @@ public abstract class PaywallViewKt {
             ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
             FillElement fill = Sizes.fillMaxSizeElement;
             float top = layoutScope.topPadding();
-            Modifier padded = PaddingKt.padding(fill, Paddings.startPadding(layoutScope, layoutDirection), top,
-                    Paddings.endPadding(layoutScope, layoutDirection), 0.0F, 8);
+            Modifier padded = PaddingKt.padding(fill, PaddingKt.calculateStartPadding(layoutScope, layoutDirection), top,
+                    PaddingKt.calculateEndPadding(layoutScope, layoutDirection), 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1174,7 +1177,7 @@ public abstract class PaywallViewKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             TextKt.Text(StringResources.get("paywall.plans.title"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headline, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
             boolean empty = sortedProducts.isEmpty();
             Object emptyValue = Composer.Companion.getEmpty();
             if (empty) {
@@ -1628,7 +1631,7 @@ public abstract class PaywallViewKt {
             dirty |= composer.changedInstance(onDone) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier container = PaddingKt.padding(Paddings.paddingValues(
+            Modifier container = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1654,13 +1657,13 @@ public abstract class PaywallViewKt {
             Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);
             String title = StringResources.get("paywall.success.title");
-            LocalKey typography = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).title, 0L, 0L,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130046);
             String text = StringResources.format("paywall.success.text", planTier.displayName());
-            TextStyleSpec body = ((TypographySet) composer.consume(typography)).body;
+            TextStyleSpec body = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, body, composer, 0, 0, 130042);
             if (onDone != null) {
@@ -1701,7 +1704,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
+            Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),

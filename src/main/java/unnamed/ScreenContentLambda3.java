@@ -6,12 +6,14 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,7 +106,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // returns false, the whole group is skipped through skipToGroupEnd.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier boxModifier = InsetsModifiers.consumeInsets(
-                                ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
+                                PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
                         // The 64-bit compound key is folded to an int by Long.hashCode, i.e.
                         // (int)(v ^ (v >>> 32)). For example, 0x0000000100000002 becomes 1 ^ 2 =
@@ -154,7 +156,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         flags |= !composer.changed(padding) ? 2 : 4;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier columnModifier = ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                        Modifier columnModifier = PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, padding);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
                                 Alignments.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -185,7 +187,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1802382691);
-                            Modifier bannerModifier = ModifierFactory2.paddingAll(baseModifier, 16.0F);
+                            Modifier bannerModifier = PaddingKt.padding(baseModifier, 16.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -241,7 +243,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // No scope argument is checked in this kind, so only bits 0 and 4 matter. The
                     // second argument is false exactly when (flags & 0x11) == 16.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier columnModifier = ModifierFactory2.paddingAll(ScrollModifiers.verticalScroll(
+                        Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(
                                 SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 Arrangement.INSTANCE.spacedBy(16.0F), Alignments.COLUMN_START, composer, 6);
@@ -333,7 +335,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Only the scope's bottom padding is applied to the menu; the other three
                         // sides are 0.
-                        PaddingInsets insets = ModifierFactory2.paddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
+                        PaddingInsets insets = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
                         boolean changed = composer.changedInstance(viewModel);
                         Object menu = composer.rememberedValue();
                         if (changed || menu == empty) {
@@ -451,7 +453,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         args[2] = new LocaleStrings("dur", duration);
                         String summary = StringResources.format("clock.monthSum", args);
                         TextStyle style = TextStyle.copy(TextStyle.copy(
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).display, 0L, FSize.sp(20),
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, FSize.sp(20),
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
                                 null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -502,7 +504,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         AnnotatedBuilder annotated = buildAnnotatedString.toAnnotated();
                         TextStyle style = TextStyle.copy(TextStyle.copy(
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).display, 0L, FSize.sp(20),
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, FSize.sp(20),
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
                                 null, null, 0L, 0L, null, 16777211);
                         TextLabel.annotatedText(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -581,7 +583,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         String readText = StringResources.get("clock.nfc.read");
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
                         // Each branch opens a replace group under its own key. The single
                         // end(false) after them closes whichever one was opened, and end(true)
                         // then closes the title row.
@@ -602,11 +604,11 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.startReplaceGroup(-1469984308);
                             TextKt.Text(StringResources.format("clock.nfc.site", new LocaleStrings("site", siteName)), null, 0L,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((AppTypography) composer.consume(typographyKey)).bodyStrong, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         }
                         String hint = StringResources.get("clock.nfc.hint");
-                        TextStyle hintStyle = ((AppTypography) composer.consume(typographyKey)).body;
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                         TextKt.Text(hint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // Closes the weighted text column, so the next node goes back into the
@@ -734,10 +736,10 @@ public final class ScreenContentLambda3 implements Function3 {
                             args[1] = toArg;
                             args[2] = new LocaleStrings("h", String.valueOf(weekHours));
                             String settingsText = StringResources.format("clock.formal.settings", args);
-                            TextStyle captionStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             long secondary = BadgeColor.secondary(composer);
                             TextKt.Text(settingsText,
-                                    ModifierFactory2.paddingParts(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
+                                    PaddingKt.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                                     0, 131064);
                         } else {
@@ -790,7 +792,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // A missing closure version is reported as 1.
                         TextKt.Text(StringResources.format("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
                                 null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStrong, composer, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -816,7 +818,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(employeeName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong, 0L, 0L,
+                                TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L,
                                         FontWeights.STRONG, null, null, 0L, 0L, null, 16777211),
                                 composer, 0, 0, 131070);
                         String reasonText = dash;
@@ -826,7 +828,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             // with the raw reason as fallback; a missing reason keeps the dash.
                             reasonText = SiteTimeUtilsKt.translateOrDefault("sitetime.closeSkip.".concat(reason), reason);
                         }
-                        TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         TextKt.Text(reasonText, null, BadgeColor.SECONDARY, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 384, 0, 131066);
                     } else {
@@ -872,7 +874,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                         }
                         TextStyle nameStyle = TextStyle.copy(
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStrong, 0L, 0L,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(employeeName, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
@@ -1056,7 +1058,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             actionText = "\u2014";
                         }
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle actionStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong,
+                        TextStyle actionStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(),
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(actionText, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, actionStyle, composer, 0, 0, 131068);
@@ -1075,7 +1077,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             timeText = CameraHelper.formatInstant(CameraHelper.localizedFormatter(Language.COMPANION, formatter),
                                     Zones.LOCAL, instant);
                         }
-                        TextStyle timeStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        TextStyle timeStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         long secondary = BadgeColor.secondary(composer);
                         TextKt.Text(timeText, null, secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 timeStyle, composer, 0, 0, 131066);
@@ -1124,7 +1126,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                         }
                         String details = CollectionOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-                        TextStyle detailStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                        TextStyle detailStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextKt.Text(details, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
@@ -1359,7 +1361,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiComponents.Heading(ModifierFactory2.paddingParts(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
+                        UiComponents.Heading(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
                                 null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1300716929, true, new ContentLambda3(17, id, items), composer, 54),
                                 composer, 196614, 30);
@@ -1423,9 +1425,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).subtitle,
+                        TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
-                        Modifier rowModifier = ModifierFactory2.paddingEach(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                        Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(baseModifier, 1.0F),
                                 16.0F, 4.0F, 16.0F, 6.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_TOP,
                                 composer, 0);
@@ -1480,7 +1482,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier chipModifier = ModifierFactory2.paddingSymmetric(BackgroundKt.background(baseModifier,
+                        Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(baseModifier,
                                 BadgeColor.chipBackground(composer), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 6.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1502,7 +1504,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The date uses medium style with the locale of the current app language
                         // rather than the formatter's default locale.
                         String format = formatter.withLocale(LanguageCompanion.current().locale()).format(parsed);
-                        TextStyle labelStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).label;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         long accent = BadgeColor.accent(composer);
                         TextKt.Text(format, null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);

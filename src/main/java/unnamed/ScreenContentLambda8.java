@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -89,7 +90,7 @@ public final class ScreenContentLambda8 implements Function3 {
         AuthNavigator authNavigator = (AuthNavigator) this.senary;
         SessionManager fSessionManager = (SessionManager) tertiary;
         m42 phoneFocusRequester = (m42) this.quaternary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -250,7 +251,7 @@ public final class ScreenContentLambda8 implements Function3 {
         State formError = (MutableState) secondary;
         MutableState employeeForm = (MutableState) this.quinary;
         State fieldTypes = (MutableState) this.senary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -615,7 +616,7 @@ public final class ScreenContentLambda8 implements Function3 {
         MutableState detailState = (MutableState) this.senary;
         MutableState keyState = (MutableState) this.quaternary;
         State errorState = (MutableState) tertiary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -1218,7 +1219,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     AuthNavigator navigator = (AuthNavigator) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     m42 passwordFocus = (m42) quaternaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1317,7 +1318,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState thirdState = (MutableState) senaryValue;
                     MutableState noteState = (MutableState) quaternaryValue;
                     State errorState = (MutableState) tertiaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1468,7 +1469,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState errorState = (MutableState) secondaryValue;
                     MutableState inputState = (MutableState) quinaryValue;
                     MutableState sendingState = (MutableState) senaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -79,7 +80,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object todayContent(Object p1, Object p2, Object p3) {
         TodayScreenModel model = (TodayScreenModel) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -333,7 +334,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object formalWarningContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.FormalWarning warning = (SiteTimeAPI.FormalWarning) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -414,7 +415,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object clockEntryContent(Object p1, Object p2, Object p3) {
         ClockAPI.Entry entry = (ClockAPI.Entry) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -745,7 +746,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object nfcContent(Object p1, Object p2, Object p3) {
         NfcScanState scan = (NfcScanState) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -820,7 +821,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object timelineEventContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.TimelineEvent event = (SiteTimeAPI.TimelineEvent) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -838,7 +839,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object inheritedScheduleContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.InheritedSchedule schedule = (SiteTimeAPI.InheritedSchedule) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -893,7 +894,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object crewDayContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.CrewDay day = (SiteTimeAPI.CrewDay) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1040,7 +1041,7 @@ public final class ScreenLambdas implements Function3 {
             case 4:
                 {
                     ClockAPI.State state = (ClockAPI.State) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1056,7 +1057,7 @@ public final class ScreenLambdas implements Function3 {
             case 5:
                 {
                     ClockTodaySummary summary = (ClockTodaySummary) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1200,7 +1201,7 @@ public final class ScreenLambdas implements Function3 {
                     String appliedEnd = correction.appliedEnd;
                     String appliedStart = correction.appliedStart;
                     SiteTimeAPI.CorrectionEmployee employee = correction.employee;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1543,7 +1544,7 @@ public final class ScreenLambdas implements Function3 {
             case 15:
                 {
                     SiteTimeAPI.MonthConfirmation confirmation = (SiteTimeAPI.MonthConfirmation) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1639,7 +1640,7 @@ public final class ScreenLambdas implements Function3 {
             case 18:
                 {
                     Map map = (Map) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1664,7 +1665,7 @@ public final class ScreenLambdas implements Function3 {
             case 19:
                 {
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -253,7 +256,7 @@ public final class SettingsScreenContent implements Function2 {
                     // centered horizontally and spaced 16 apart.
                     if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier.Companion pVar = Modifier.Companion;
-                        Modifier modifierG = Paddings.all(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
+                        Modifier modifierG = PaddingKt.padding(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
                                 Scrolling.rememberScrollState(composer2), true), 20.0F);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2);
@@ -283,14 +286,14 @@ public final class SettingsScreenContent implements Function2 {
                         // 40-sized icon with 4 top padding.
                         IconView.draw(icon, null, Sizing.size(PaddingKt.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
                                 tint, composer2, 432, 0);
-                        CompositionKey typographyKey = LocalTypography.current;
-                        TextStyle titleStyle = ((TypeScale) composer2.readLocal(typographyKey)).title;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer2.readLocal(typographyKey)).title;
                         TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new Effect(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer2, 0, 0, 130046);
                         // The title style is copied at 20sp medium, and the second copy overrides
                         // the weight to bold. The result is bold 20sp.
                         TextStyle valueStyle = TextStyle.copy(TextStyle.copy(
-                                ((TypeScale) composer2.readLocal(typographyKey)).title, 0L, TextUnits.sp(20),
+                                ((Typography) composer2.readLocal(typographyKey)).title, 0L, TextUnits.sp(20),
                                 FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getBold(), null,
                                 null, 0L, 0L, null, 16777211);
                         TextKt.Text(valueText, null, BadgeColor.muted(composer2), null, 0L, null, null, 0L,
@@ -357,7 +360,7 @@ public final class SettingsScreenContent implements Function2 {
                                 composer3.updateRememberedValue(objL5);
                             }
                             RefreshHost.show((Function1) objL5,
-                                    Paddings.withValues(Modifier.Companion, layoutScope),
+                                    PaddingKt.padding(Modifier.Companion, layoutScope),
                                     ComposableLambdaKt.rememberComposableLambda(-926829437, true, new ScreenContentLambda8(screen, repository,
                                             navigator, manager, firstHolder, secondHolder, 8), composer3, 54),
                                     composer3, 384, 0);

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -536,7 +537,7 @@ public final class SiteTimeContent4 implements Function3 {
         String phone = (String) thirdArg;
         Context context = (Context) firstArg;
         Function0 onCopied = (Function0) this.fourthArg;
-        do0 column = (do0) scopeArg;
+        ColumnScope column = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -733,7 +734,7 @@ public final class SiteTimeContent4 implements Function3 {
         String ruleKey = (String) secondArg;
         String value = (String) thirdArg;
         Function1 onValueChange = (Function1) this.fourthArg;
-        do0 column = (do0) scopeArg;
+        ColumnScope column = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -1258,7 +1259,7 @@ public final class SiteTimeContent4 implements Function3 {
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
                     MutableState state = (MutableState) third;
                     State errorState = (MutableState) fourth;
-                    do0 column = (do0) scopeArg;
+                    ColumnScope column = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();

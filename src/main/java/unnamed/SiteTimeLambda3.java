@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -125,7 +126,7 @@ public final class SiteTimeLambda3 implements Function3 {
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHash)) { composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), finalSpeed)) { composer3.updateRememberedValue(finalSpeed); composer3.apply(finalSpeed, ComposeUiNode.Companion.getSetModifier()); }
-               TextStyle totalMs = TextStyle.copy(((TypeScale)composer3.consume(TypographyKt.getLocalTypography())).bodyStyle, 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
+               TextStyle totalMs = TextStyle.copy(((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
                TextKt.Text(
                   (String)this.viewModel,
                   new LayoutWeightElement(1.0F, true),
@@ -151,7 +152,7 @@ public final class SiteTimeLambda3 implements Function3 {
                // Shows the current length against 6000; 120 characters gives "120/6000". Nothing
                // here caps the length.
                String counter = ((SiteTimeSettings)this.state).textFor((String)this.callback).length() + "/6000";
-               TextStyle hours = ((TypeScale)composer3.consume(TypographyKt.getLocalTypography())).captionStyle;
+               TextStyle hours = ((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                TextKt.Text(
                   counter,
                   null,

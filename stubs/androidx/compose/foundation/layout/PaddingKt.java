@@ -44,6 +44,12 @@ public final class PaddingKt {
         return new PaddingValuesImpl(h, v, h, v);
     }
 
+    /** PaddingValues(start, top, end, bottom) in its defaults form: bits 0-3 the four sides, in order (default 0). */
+    public static PaddingValues PaddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValuesImpl((defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
     public static float calculateStartPadding(PaddingValues paddingValues, LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? paddingValues.calculateLeftPadding(layoutDirection)
                 : paddingValues.calculateRightPadding(layoutDirection);

@@ -30,3 +30,7 @@ class SemanticsElement(val mergeDescendants: Boolean, val properties: SemanticsP
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     this then SemanticsElement(mergeDescendants, properties)
+
+/** Modifier.clearAndSetSemantics: an element whose properties stand for the whole subtree (kept as merged). */
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    this then SemanticsElement(true, properties)
