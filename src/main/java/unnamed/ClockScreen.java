@@ -18,6 +18,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -211,7 +212,7 @@ public abstract class ClockScreen {
                     TextStyle.copyWith(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String pairText = StringResources.get("clock.pairText");
             TextStyle bodyStyle = TextStyles.body(composer);
-            FontWeights lightWeight = FontWeights.light;
+            FontWeights lightWeight = FontWeight.Companion.getLight();
             TextKt.Text(pairText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(bodyStyle, 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The geo hint is shown only when geoRequired is exactly TRUE. Null or false hides it.
@@ -261,7 +262,7 @@ public abstract class ClockScreen {
             TextKt.Text(fullInfo, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
             SpacerView.show(composer, SizeKt.width(emptyModifier, 6.0F));
             // The chevron points up while the section is expanded and down while it is collapsed.
-            IconImage chevron = IconAssets.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
+            ImageVector chevron = IconAssets.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
             long iconColor = BadgeColor.accentColor(composer);
             IconView.show(chevron, null, SizeKt.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
             // Closes the clickable row node opened above.

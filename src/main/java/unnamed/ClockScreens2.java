@@ -20,11 +20,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +47,7 @@ import androidx.compose.runtime.MutableState;
  * Composables of the "my hours" clock screen: month header, confirmation, quick actions and entries.
  */
 public abstract class ClockScreens2 {
-    public static IconImage icon;
+    public static ImageVector icon;
 
     /**
      * Renders the card button, the confirmation block for contractors, and two rows of quick
@@ -376,9 +379,9 @@ public abstract class ClockScreens2 {
                     dirty >> 9 & 0xe | 0xc001b0 | dirty << 12 & 0x70000, 24);
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             String monthLabel = ClockFormat.formatMonth(monthYearString);
-            TextStyleSpec style = TextStyleSpec.copyOf(
-                    TextStyleSpec.copyOf(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L,
-                            TextUnits.sp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
+            TextStyle style = TextStyle.copy(
+                    TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L,
+                            TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
                     0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             // The label takes the remaining width between the two 64-wide buttons, with 8 of
             // horizontal padding.
@@ -440,10 +443,10 @@ public abstract class ClockScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage image = ImageVectorFactory.byName(icon);
+            ImageVector image = ImageVectorFactory.byName(icon);
             long tint = BadgeColor.accent(composer);
             IconKt.Icon(image, null, SizeKt.size(Modifier.Companion, 28.0F), tint, composer, 432, 0);
-            TextStyleSpec style = TextStyleSpec.copyOf(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
+            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                     0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.
             TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,

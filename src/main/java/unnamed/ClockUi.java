@@ -23,11 +23,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -46,7 +49,7 @@ public abstract class ClockUi {
      * The clock time in DayOverview uses this style. Its 60 sp size equals the auto-size maximum
      * used there.
      */
-    public static final TextStyle defaultTextStyle = new TextStyle(0L, TextUnits.sp(60), FontWeight.Light, 0L, 0, 0L,
+    public static final TextStyle defaultTextStyle = new TextStyle(0L, TextUnitKt.getSp(60), FontWeight.Companion.getLight(), 0L, 0, 0L,
             16777145);
 
     public static final void ClockContainer(
@@ -169,7 +172,7 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            long emojiSize = TextUnits.sp(48);
+            long emojiSize = TextUnitKt.getSp(48);
             Modifier mod2 = PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             // The semantics lambda is created once and kept, and Empty marks the first
             // composition. clearAndSetSemantics replaces the decorative emoji's own semantics with
@@ -185,7 +188,7 @@ public abstract class ClockUi {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
-            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
                     130046);
@@ -267,8 +270,8 @@ public abstract class ClockUi {
             long timeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             // Only the colour is replaced here. Size and weight come from defaultTextStyle.
             TextStyle timeStyle = TextStyle.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
-            long minSize = TextUnits.sp(36);
-            long maxSize = TextUnits.sp(60);
+            long minSize = TextUnitKt.getSp(36);
+            long maxSize = TextUnitKt.getSp(60);
             long step = TextUnits.em(0.25);
             // The time shrinks from 60 sp down to 36 sp in 0.25 em steps instead of overflowing.
             TextKt.AutoSizeText(format, null, timeStyle, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
@@ -391,7 +394,7 @@ public abstract class ClockUi {
                     TextKt.Text(label,
                             PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), badgeShape),
                             BadgeColor.themed(4294966251L, 4282001926L, composer), shape), 1.0F,
-                            ColorValue.withAlpha(0.6F, BadgeColor.themed(4294688548L, 4290007817L, composer)), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
+                            Color.copy(BadgeColor.themed(4294688548L, 4290007817L, composer), 0.6F), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                 } else {
                     composer.startReplaceGroup(-2035939041);
@@ -565,7 +568,7 @@ public abstract class ClockUi {
                 String string = language.label();
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle style = TextStyle.copy(((Typography) composer.consume(typography)).getLabelMedium(), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16744442);
-                long minSize = TextUnits.sp(9);
+                long minSize = TextUnitKt.getSp(9);
                 long maxSize = ((Typography) composer.consume(typography)).getLabelMedium().spanStyle.fontSize;
                 long step = TextUnits.em(0.25);
                 TextKt.AutoSizeText(string, null, style, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
@@ -573,7 +576,7 @@ public abstract class ClockUi {
             } else {
                 composer.startReplaceGroup(-981723661);
                 String string = language.label();
-                TextStyle style = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209),
+                TextStyle style = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209),
                         0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(string, null, color, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
@@ -633,7 +636,7 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage content = ImageVectorFactory.fromName("qrcode.viewfinder");
+            ImageVector content = ImageVectorFactory.fromName("qrcode.viewfinder");
             long iconColor = BadgeColor.accent(composer);
             IconButtons.Icon(content, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
@@ -641,7 +644,7 @@ public abstract class ClockUi {
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("clock.noLink.text");
-            TextStyle textStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle textStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     130042);
@@ -819,7 +822,7 @@ public abstract class ClockUi {
             providedValueArr[0] = ColorProviders.LocalContentColor.provides(new ColorValue(contentColor));
             ProvidableCompositionLocal textStyleLocal = Text.LocalTextStyle;
             TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            long lineHeight = TextUnits.sp(20);
+            long lineHeight = TextUnitKt.getSp(20);
             FontWeight medium = FontWeight.Companion.getMedium();
             providedValueArr[1] = textStyleLocal.provides(TextStyle.copy(TextStyle.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
                     0L, null, 16744443));

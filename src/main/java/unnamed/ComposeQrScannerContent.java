@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -190,7 +191,7 @@ public final class ComposeQrScannerContent implements Function3 {
                                 }
                             }
                             composer.startReplaceGroup(2057274171);
-                            IconAsset viewfinderIcon = ImageVectorFactory.get("qrcode.viewfinder");
+                            ImageVector viewfinderIcon = ImageVectorFactory.get("qrcode.viewfinder");
                             long iconColor = Color.copy(ColorValues3.contentColor, 0.6F);
                             IconView.draw(viewfinderIcon, null, SizeKt.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
                             composer.endReplaceGroup();

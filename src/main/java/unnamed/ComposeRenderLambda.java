@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
@@ -1166,7 +1167,7 @@ public final class ComposeRenderLambda implements Function3 {
                     semantics = new BannerSemantics(15, banner);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier padded = PaddingKt.padding(rr4.b(clickable, true, (Function1) semantics), 24.0F);
+                Modifier padded = PaddingKt.padding(SemanticsModifierKt.semantics(clickable, true, (Function1) semantics), 24.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

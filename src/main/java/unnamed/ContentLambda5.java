@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -378,7 +379,7 @@ public final class ContentLambda5 implements Function2 {
                         Modifier clipped = ColorFilterModifiers.clip(
                                 SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), shape);
                         long accent = BadgeColor.accent;
-                        Modifier filled = BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, accent),
+                        Modifier filled = BackgroundKt.background(clipped, Color.copy(accent, 0.12F),
                                 RectangleShape.shape);
                         BorderStroke stroke = BorderFactory.stroke(2.0F, accent);
                         Modifier bordered = BorderModifier.borderStroke(filled, stroke.width, stroke.brush, shape);
@@ -410,7 +411,7 @@ public final class ContentLambda5 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                         ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-                        long tint = ColorValue.withAlpha(enabled ? 1.0F : 0.45F, CrewScreens.accentColor(composer));
+                        long tint = Color.copy(CrewScreens.accentColor(composer), enabled ? 1.0F : 0.45F);
                         IconButtons.icon(ImageVectorFactory.named("calendar.badge.plus"), null,
                                 SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);

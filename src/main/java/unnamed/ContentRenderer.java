@@ -10,6 +10,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -110,11 +112,11 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue7 & 17) != 16 ? composer7.shouldExecute(true, intValue7 & 1) : composer7.shouldExecute(intValue7 & 1, false)) {
                     // Cases 6 and 12 use 18.0f padding around the chevron, while the default case
                     // uses 20.0f. These sizes differ on purpose and are not interchangeable.
-                    IconVector symbolVector = ImageVectorFactory.symbolVector("chevron.right");
+                    ImageVector symbolVector = ImageVectorFactory.symbolVector("chevron.right");
                     long mutedColor = BadgeColor.mutedColor(composer7);
                     // The muted color is toned down to 70% alpha, so the chevron reads lighter
                     // than muted text.
-                    long withAlpha = ColorValue.withAlpha(0.7f, mutedColor);
+                    long withAlpha = Color.copy(mutedColor, 0.7f);
                     // The 432 flag value is shared with the other chevron icons here.
                     IconKt.Icon(symbolVector, null, SizeModifiers.paddingAll(modifierCompanion, 18.0f), withAlpha, composer7, 432, 0);
                 } else {
@@ -174,9 +176,9 @@ public final class ContentRenderer implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if ((intValue13 & 17) != 16 ? composer13.shouldExecute(true, intValue13 & 1) : composer13.shouldExecute(intValue13 & 1, false)) {
-                    IconVector symbolVector2 = ImageVectorFactory.symbolVector("chevron.right");
+                    ImageVector symbolVector2 = ImageVectorFactory.symbolVector("chevron.right");
                     long mutedColor2 = BadgeColor.mutedColor(composer13);
-                    long withAlpha2 = ColorValue.withAlpha(0.7f, mutedColor2);
+                    long withAlpha2 = Color.copy(mutedColor2, 0.7f);
                     IconKt.Icon(symbolVector2, null, SizeModifiers.paddingAll(modifierCompanion, 18.0f), withAlpha2, composer13, 432, 0);
                 } else {
                     composer13.skipToGroupEnd();
@@ -407,9 +409,9 @@ public final class ContentRenderer implements Function3 {
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if ((intValue30 & 17) != 16 ? composer30.shouldExecute(true, intValue30 & 1) : composer30.shouldExecute(intValue30 & 1, false)) {
-                    IconVector symbolVector3 = ImageVectorFactory.symbolVector("chevron.right");
+                    ImageVector symbolVector3 = ImageVectorFactory.symbolVector("chevron.right");
                     long mutedColor3 = BadgeColor.mutedColor(composer30);
-                    long withAlpha3 = ColorValue.withAlpha(0.7f, mutedColor3);
+                    long withAlpha3 = Color.copy(mutedColor3, 0.7f);
                     IconKt.Icon(symbolVector3, null, SizeModifiers.paddingAll(modifierCompanion, 20.0f), withAlpha3, composer30, 432, 0);
                 } else {
                     composer30.skipToGroupEnd();

@@ -14,10 +14,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.HashMap;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
@@ -408,7 +410,7 @@ public abstract class CrewPinScreens {
       // 74898 is 0x12492, every parameter's "unchanged" bit. The body is skipped only when all
       // parameters match that.
       if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-         TextStyle inputStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).input, 0L, TextUnits.packInt(32), FontWeight.Companion.getSemiBold(), null, null, TextUnits.packInt(10), 0L, null, 16744313);
+         TextStyle inputStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).input, 0L, TextUnitKt.getSp(32), FontWeight.Companion.getSemiBold(), null, null, TextUnitKt.getSp(10), 0L, null, 16744313);
          Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
          // The semantics lambda is rebuilt only when the label flag reads changed (256).
          int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -444,7 +446,7 @@ public abstract class CrewPinScreens {
          SlotSet keyboardActions = new SlotSet(onDone, null, onGo, null, null, 58);
          CornerSize shape = DpKt.rounded(16.0F);
          long focusedColor = BadgeColor.primary(composer);
-         long unfocusedColor = ColorValue.withAlpha(0.5F, BadgeColor.secondary(composer));
+         long unfocusedColor = Color.copy(BadgeColor.secondary(composer), 0.5F);
          long cursorColor = BadgeColor.primary(composer);
          ComposableMeasure colors = LocaleProvider.colors(BadgeColor.surface(composer), BadgeColor.surface(composer), 0L, cursorColor, focusedColor, unfocusedColor, 0L, composer, 2147477199);
          OutlinedTextFieldKt.OutlinedTextField(pin, onPinChange, semanticModifier, false, false, inputStyle, null, ComposableLambdaKt.rememberComposableLambda(1636401059, true, new SwitchLambda(21, inputStyle), composer, 54), null, null, null, null, null, false, transform, keyboardConfig, keyboardActions, true, 0, 0, shape, colors, composer, dirtyAll & 0xe | 0xc00000 | dirtyAll & 0x70, 12582912, 1851224);

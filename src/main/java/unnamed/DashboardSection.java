@@ -159,7 +159,7 @@ public final class DashboardSection implements Function3 {
                             String name = request.fullName();
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.copyWith(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, BadgeColor.normal, null, null, 0L, 0L, null, 16777211), composer,
+                                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, BadgeColor.normal, null, null, 0L, 0L, null, 16777211), composer,
                                     0, 0, 131070);
                             String leaveType = request.leaveType;
                             // A missing leave type shows an em dash instead.
@@ -294,7 +294,7 @@ public final class DashboardSection implements Function3 {
                             String itemTitle = item.title;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextKt.Text(itemTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.copyWith(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, item.isUnread() ? BadgeColor.emphasized : BadgeColor.normal, null, null, 0L, 0L, null,
+                                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, item.isUnread() ? BadgeColor.emphasized : BadgeColor.normal, null, null, 0L, 0L, null,
                                     16777211), composer, 0, 0, 131070);
                             String body = item.body;
                             // With no body, an empty group is opened under a key one below the

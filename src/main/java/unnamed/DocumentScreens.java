@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
@@ -580,7 +581,7 @@ public abstract class DocumentScreens {
             } else {
                 composer.startReplaceGroup(-579340914);
                 TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L,
-                        TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
+                        TextUnitKt.getSp(11), null, null, null, 0L, 0L, null, 16777213);
                 long hintColor = BadgeColor.secondaryText(composer);
                 TextKt.Text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public abstract class EmployeePlusScreens {
     public static final void ChevronIcon(int changed, Composer composer) {
         composer.startRestartGroup(-777612834);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            TextStyleSpec icon = ImageVectorFactory.a("chevron.right");
+            ImageVector icon = ImageVectorFactory.a("chevron.right");
             long tint = Color.copy(BadgeColor.h(composer), 0.7F);
             IconButtons.a(icon, null, SizeModifiers.paddingAll(ColorSpec.a, 20.0F), tint, composer, 432, 0);
         } else {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -352,7 +353,7 @@ public abstract class EmployeeScreens2 {
             // node.
             ComposeHelpers.setCompositeKeyHash(hash2, composer, primaryColor, composer, bottomPadding2);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyLarge)) { composer.updateRememberedValue(bodyLarge); composer.apply(bodyLarge, warningValueColor); }
-            TextStyleSpec phoneIcon = ImageVectorFactory.symbol("phone.fill");
+            ImageVector phoneIcon = ImageVectorFactory.symbol("phone.fill");
             long primary2 = BadgeColor.accentColor(composer);
             IconButtons.Icon(phoneIcon, null, SizeKt.size(Modifier.Companion, 16.0f), primary2, composer, 432, 0);
             TextStyle rowHeight = ((Typography) composer.consume(typographyKey)).getBodyLarge();

@@ -23,9 +23,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
@@ -79,11 +81,11 @@ public abstract class EmployerDashboardScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage icon = ImageVectorFactory.fromSymbol(iconName);
+            ImageVector icon = ImageVectorFactory.fromSymbol(iconName);
             long tint = BadgeColor.accent(composer);
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
-            TextStyleSpec body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // i & 0xe forwards the title's change bits into the first parameter slot of the text
             // call.
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, i & 0xe,
@@ -181,7 +183,7 @@ public abstract class EmployerDashboardScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, localsSetter); }
             ComposeUpdater.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, modifierSetter); }
-            IconImage icon = ImageVectorFactory.fromSymbol("building.2.fill");
+            ImageVector icon = ImageVectorFactory.fromSymbol("building.2.fill");
             long tint = BadgeColor.accent(composer);
             IconKt.Icon(icon, null, SizeKt.size(modifier, 26.0F), tint, composer, 432, 0);
             // Closes the icon box; the text column below is its sibling inside the row.
@@ -203,7 +205,7 @@ public abstract class EmployerDashboardScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, modifierSetter); }
             String label = StringResources.get("employerpro.company.label");
             ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
-            TextStyleSpec caption = ((Typography) composer.consume(typeScale)).getBodySmall();
+            TextStyle caption = ((Typography) composer.consume(typeScale)).getBodySmall();
             TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             TextKt.Text(companyName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(typeScale)).getBodyLarge(), composer, 0,
                     24576, 114686);
@@ -221,7 +223,7 @@ public abstract class EmployerDashboardScreens {
             } else {
                 composer.startReplaceGroup(110687071);
                 String taxIdText = StringResources.format("employerpro.company.nip", taxId);
-                TextStyleSpec taxIdStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
+                TextStyle taxIdStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
                 TextKt.Text(taxIdText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, taxIdStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -504,9 +506,9 @@ public abstract class EmployerDashboardScreens {
             // flags & 0x380 passes color's bits unshifted, because color sits in the third slot
             // both here and in the text call.
             TextKt.Text(valueText, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copyOf(((Typography) composer.consume(typeScale)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, flags & 0x380, 0,
+                    TextStyle.copy(((Typography) composer.consume(typeScale)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, flags & 0x380, 0,
                     131066);
-            TextStyleSpec caption = ((Typography) composer.consume(typeScale)).getBodySmall();
+            TextStyle caption = ((Typography) composer.consume(typeScale)).getBodySmall();
             // flags & 0xe forwards label's change bits to the first slot of the text call.
             TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
                     24576, 113658);

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.util.List;
@@ -122,7 +123,7 @@ public abstract class LeaveUiKt {
             numberFormat.setMaximumFractionDigits(1);
             String format = numberFormat.format(available);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle headlineMedium = TextStyle2.copyDefault(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, TextUnit2.sp(44), FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777209);
+            TextStyle headlineMedium = TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, TextUnitKt.getSp(44), FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777209);
             long color;
             // A negative balance is drawn in the muted rejected tint, and anything from zero up
             // uses the primary color.

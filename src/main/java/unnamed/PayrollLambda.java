@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import java.text.NumberFormat;
 import java.time.DateTimeException;
@@ -257,7 +258,7 @@ public final class PayrollLambda implements Function3 {
                                 semanticsLambda = new DispatchFunction(8);
                                 composer4.updateRememberedValue(semanticsLambda);
                             }
-                            Modifier rowModifier = rr4.b(fillWidth, true, (Function1) semanticsLambda);
+                            Modifier rowModifier = SemanticsModifierKt.semantics(fillWidth, true, (Function1) semanticsLambda);
                             MeasurePolicyHolder rowPolicy = RememberKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer4, 48);
                             int rowHash = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();

@@ -23,9 +23,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -124,7 +127,7 @@ public abstract class PaywallViewKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = PaddingKt.padding(Backgrounds.background(
                     Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
-                    highlighted ? ColorValue.withAlpha(0.12F, BadgeColor.accent) : ColorValue.transparent,
+                    highlighted ? Color.copy(BadgeColor.accent, 0.12F) : Color.Companion.getTransparent(),
                     RectShapes.rectangle), 8.0F);
             // The semantics block takes no inputs, so it is created once and reused from the
             // remembered slot on every later pass.
@@ -174,7 +177,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconLocalMap)) { composer.updateRememberedValue(iconLocalMap); composer.apply(iconLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndCheck(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconMaterialized)) { composer.updateRememberedValue(iconMaterialized); composer.apply(iconMaterialized, setModifier); }
-            IconImage icon = ImageVectorFactory.named(benefitSpec.icon);
+            ImageVector icon = ImageVectorFactory.named(benefitSpec.icon);
             long tint = BadgeColor.iconTint(composer);
             IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composer, 432, 0);
             // This closes the icon box. The two endGroup calls at the end close the text column
@@ -200,12 +203,12 @@ public abstract class PaywallViewKt {
             String title = StringResources.get(benefitSpec.titleKey());
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(),
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(),
                             null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The text key is built from the spec id. For example, id "export" gives
             // "paywall.benefit.export.text", while the title uses titleKey().
             String text = StringResources.get(Helpers.concat("paywall.benefit.", benefitSpec.id, ".text"));
-            TextStyleSpec subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
+            TextStyle subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subheadline, composer, 0, 0, 131066);
             composer.endNode();
@@ -371,7 +374,7 @@ public abstract class PaywallViewKt {
                 // the second.
                 String priceLine = introText != null ? StringResources.format("paywall.priceLine.intro", introText, price)
                         : StringResources.format("paywall.priceLine", price);
-                TextStyleSpec footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(priceLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, footnote, composer, 0, 0, 130042);
             } else {
@@ -452,7 +455,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyleSpec footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(str, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, composer, dirty & 0xe, 0, 131066);
             // Shifting right by 3 moves the onPrimary and onSecondary slots (bits 4–9) into the
@@ -880,7 +883,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Unread marker dot.
             Boxes.box(Backgrounds.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
-                    purchaseOption.isUnread() ? BadgeColor.accent : ColorValue.transparent, Shapes.circle), composer, 0);
+                    purchaseOption.isUnread() ? BadgeColor.accent : Color.Companion.getTransparent(), Shapes.circle), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -903,7 +906,7 @@ public abstract class PaywallViewKt {
             TextStyleSpec textStyle;
             if (purchaseOption.isUnread()) {
                 composer.startReplaceGroup(1721635257);
-                textStyle = TextStyleSpec.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
+                textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
                         FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             } else {
                 composer.startReplaceGroup(1721636983);
@@ -922,7 +925,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1831200581);
             } else {
                 composer.startReplaceGroup(1831200582);
-                TextStyleSpec subheadline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle subheadline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextKt.Text(bodyText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, subheadline, composer, 0, 0, 131066);
             }
@@ -949,7 +952,7 @@ public abstract class PaywallViewKt {
                             FormatStyle.SHORT);
                     dateText = ComposeHelpers.formatInstant(ComposeHelpers.localize(Locales.current, formatter), Zones.system, instant);
                 }
-                TextStyleSpec caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(dateText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -959,8 +962,8 @@ public abstract class PaywallViewKt {
             // group under its own key.
             if (showChevron) {
                 composer.startReplaceGroup(-230446986);
-                IconImage chevron = ImageVectorFactory.named("chevron.right");
-                long tint = ColorValue.withAlpha(0.6F, BadgeColor.secondaryText(composer));
+                ImageVector chevron = ImageVectorFactory.named("chevron.right");
+                long tint = Color.copy(BadgeColor.secondaryText(composer), 0.6F);
                 IconKt.Icon(chevron, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F),
                         tint, composer, 432, 0);
             } else {
@@ -1037,12 +1040,12 @@ public abstract class PaywallViewKt {
             } else {
                 iconName = "person.crop.circle.badge.checkmark";
             }
-            IconImage icon = ImageVectorFactory.named(iconName);
-            long white = ColorValue.white;
+            ImageVector icon = ImageVectorFactory.named(iconName);
+            long white = Color.Companion.getWhite();
             IconKt.Icon(icon, null, SizeKt.size(modifier, 52.0F), white, composer, 3504, 0);
             String tierName = planTier.displayName();
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L,
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(tierName, null, white, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 130042);
@@ -1060,8 +1063,8 @@ public abstract class PaywallViewKt {
                 taglineKey = "paywall.plus.tagline";
             }
             String tagline = StringResources.get(taglineKey);
-            TextStyleSpec subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
-            TextKt.Text(tagline, null, ColorValue.withAlpha(0.9F, white), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+            TextStyle subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
+            TextKt.Text(tagline, null, Color.copy(white, 0.9F), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, subheadline, composer, 384, 0, 130042);
             composer.endNode();
         } else {
@@ -1433,7 +1436,7 @@ public abstract class PaywallViewKt {
                 borderColor = BadgeColor.accent;
             } else {
                 composer.startReplaceGroup(1830107152);
-                borderColor = ColorValue.withAlpha(0.25F, BadgeColor.secondaryText(composer));
+                borderColor = Color.copy(BadgeColor.secondaryText(composer), 0.25F);
                 composer.endReplaceGroup();
             }
             Modifier rowModifier = PaddingKt.padding(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
@@ -1460,7 +1463,7 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            IconImage icon = ImageVectorFactory.named(selected ? "checkmark.circle.fill" : "circle");
+            ImageVector icon = ImageVectorFactory.named(selected ? "checkmark.circle.fill" : "circle");
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(1821007465);
@@ -1509,7 +1512,7 @@ public abstract class PaywallViewKt {
             ComposeHelpers.setKeyHashAndCheck(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceMaterialized)) { composer.updateRememberedValue(priceMaterialized); composer.apply(priceMaterialized, setModifier); }
             String price = productInfo.price;
-            TextStyleSpec priceStyle = TextStyleSpec.copy(PriceStyles.amount(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,
+            TextStyle priceStyle = TextStyle.copy(PriceStyles.amount(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,
                     null, 16777211);
             AlignLine priceBaseline = AlignmentLines.firstBaseline;
             TextKt.Text(price, new BaselineAlign(priceBaseline), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1534,7 +1537,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1124341770);
                 long success = BadgeColor.success;
                 Layouts.pill(introText, "gift.fill", null, success, success,
-                        TextStyleSpec.copy(PriceStyles.note(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
+                        TextStyle.copy(PriceStyles.note(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                                 16777211),
                         16.0F, 6.0F, composer, dirty >> 12 & 0xe | 0xd86c30, 4);
             } else {
@@ -1652,18 +1655,18 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage icon = ImageVectorFactory.named("checkmark.seal.fill");
+            ImageVector icon = ImageVectorFactory.named("checkmark.seal.fill");
             long success = BadgeColor.success;
             Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);
             String title = StringResources.get("paywall.success.title");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L,
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130046);
             String text = StringResources.format("paywall.success.text", planTier.displayName());
-            TextStyleSpec body = ((Typography) composer.consume(typography)).getBodyLarge();
+            TextStyle body = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, body, composer, 0, 0, 130042);
             if (onDone != null) {

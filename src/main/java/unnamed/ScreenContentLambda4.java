@@ -19,7 +19,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -156,7 +158,7 @@ public final class ScreenContentLambda4 implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             String name = screen.getDisplayName();
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             JsonObjectWrapper details = screen.details;
             String position = details.getString("position");
             if (position == null) {
@@ -165,7 +167,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 composer.startReplaceGroup(-1746407887);
             } else {
                 composer.startReplaceGroup(-1746407886);
-                TextStyleSpec bodyStyle = ((Typography) composer.consume(typography)).getBodyLarge();
+                TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                 long color = BadgeColor.secondaryText(
                   composer
                 );
@@ -437,7 +439,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         } else {
                             composer.startReplaceGroup(1264243006);
                             String label = "SHA-256: ".concat(checksum);
-                            TextStyleSpec style = TextStyleSpec.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, TextUnits.sp(11), null, null, FontFamilies.monospace, 0L, 0L, null,
+                            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, TextUnitKt.getSp(11), null, null, FontFamilies.monospace, 0L, 0L, null,
                                     16777181);
                             long color = BadgeColor.secondaryText(composer);
                             TextKt.Text(label, PaddingKt.padding(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
@@ -974,7 +976,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.startReplaceGroup(696049141);
                         } else {
                             composer.startReplaceGroup(696049142);
-                            TextStyleSpec style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             long color = BadgeColor.secondaryText(composer);
                             TextKt.Text(message, PaddingKt.padding(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, style, composer, 48, 0, 131064);

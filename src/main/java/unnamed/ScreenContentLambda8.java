@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -148,7 +149,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 semanticsBlock = new IndexedLambda(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier numberModifier = t37.a(rr4.b(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
+            Modifier numberModifier = t37.a(SemanticsModifierKt.semantics(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
             boolean authChanged = composer.changedInstance(auth);
             Object numberUpdate = composer.rememberedValue();
             if (authChanged || numberUpdate == empty) {
@@ -522,7 +523,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String collapsedDescription = dropdownScope.e;
             String toggleDescription = dropdownScope.f;
             h25 menuRole = dropdownScope.g;
-            Modifier textFieldModifier = anchoredModifier.then(rr4.b(
+            Modifier textFieldModifier = anchoredModifier.then(SemanticsModifierKt.semantics(
                     yr6.d(SuspendingPointerInputFilterKt.pointerInput(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
                     new gt1(anchorEnabled, expandedDescription, collapsedDescription, toggleDescription, toggle, menuRole)));
             // IgnoreInputLambda receives only a constant, so it is built once, when the slot holds
@@ -1246,7 +1247,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             loginSemantics = new IndexedLambda(12);
                             composer.updateRememberedValue(loginSemantics);
                         }
-                        Modifier loginModifier = t37.a(rr4.b(loginFocusModifier, false, (Function1) loginSemantics),
+                        Modifier loginModifier = t37.a(SemanticsModifierKt.semantics(loginFocusModifier, false, (Function1) loginSemantics),
                                 "auth.employer.login");
                         boolean formChanged = composer.changedInstance(form);
                         Object loginUpdate = composer.rememberedValue();
@@ -1279,7 +1280,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             passwordSemantics = new IndexedLambda(13);
                             composer.updateRememberedValue(passwordSemantics);
                         }
-                        Modifier passwordModifier = t37.a(rr4.b(passwordFocusModifier, false, (Function1) passwordSemantics),
+                        Modifier passwordModifier = t37.a(SemanticsModifierKt.semantics(passwordFocusModifier, false, (Function1) passwordSemantics),
                                 "auth.employer.password");
                         boolean formChanged2 = composer.changedInstance(form);
                         Object passwordUpdate = composer.rememberedValue();

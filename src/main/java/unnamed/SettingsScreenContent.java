@@ -13,10 +13,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -281,7 +283,7 @@ public final class SettingsScreenContent implements Function2 {
                         FilledContactlessHolder.update(UiNodeSetters.compositeKeyHash, composer2, keyHash);
                         if (composer2.getInserting()) { composer2.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) UiNodeSetters.initialize).invoke(n$)); }
                         FilledContactlessHolder.update(UiNodeSetters.modifier, composer2, modifierC);
-                        IconVector icon = ImageVectorFactory.byName(iconName);
+                        ImageVector icon = ImageVectorFactory.byName(iconName);
                         long tint = BadgeColor.accent(composer2);
                         // 40-sized icon with 4 top padding.
                         IconView.draw(icon, null, Sizing.size(PaddingKt.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
@@ -293,7 +295,7 @@ public final class SettingsScreenContent implements Function2 {
                         // The title style is copied at 20sp medium, and the second copy overrides
                         // the weight to bold. The result is bold 20sp.
                         TextStyle valueStyle = TextStyle.copy(TextStyle.copy(
-                                ((Typography) composer2.readLocal(typographyKey)).title, 0L, TextUnits.sp(20),
+                                ((Typography) composer2.readLocal(typographyKey)).title, 0L, TextUnitKt.getSp(20),
                                 FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getBold(), null,
                                 null, 0L, 0L, null, 16777211);
                         TextKt.Text(valueText, null, BadgeColor.muted(composer2), null, 0L, null, null, 0L,

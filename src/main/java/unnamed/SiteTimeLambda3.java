@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -68,11 +69,11 @@ public final class SiteTimeLambda3 implements Function3 {
                boolean bl = composer2.changedInstance((CoroutineScope)this.callback);
                SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel = (SiteTimeCrewDaysViewModel)this.state;
                SessionManager sessionManager = (SessionManager)this.viewModel;
-               boolean bl2 = bl | composer2.changed(siteTimeCrewDaysViewModel) | composer2.changedInstance(sessionManager);
+               boolean ImageVector = bl | composer2.changed(siteTimeCrewDaysViewModel) | composer2.changedInstance(sessionManager);
                Object object = composer2.rememberedValue();
                // Rebuilds the click action when any captured value changed or nothing is
                // remembered yet; otherwise the stored action is reused.
-               if (bl2 || object == composerEmpty) {
+               if (ImageVector || object == composerEmpty) {
                   object = new DispatchTask2((CoroutineScope)this.callback, (SiteTimeCrewDaysViewModel)this.state, (SessionManager)this.viewModel, 8);
                   composer2.updateRememberedValue(object);
                }

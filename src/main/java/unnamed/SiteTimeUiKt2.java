@@ -1182,7 +1182,7 @@ public abstract class SiteTimeUiKt2 {
                                     Errors.fail();
                                     return;
                                 }
-                                fill = ColorValues3.transparent;
+                                fill = Color.Companion.getTransparent();
                             } else {
                                 fill = emptyFill;
                             }
@@ -1200,7 +1200,7 @@ public abstract class SiteTimeUiKt2 {
                 BoxKt.Box(BorderKt.border(
                         BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
                                 fill, shape),
-                        0.5F, status == emptyStatus ? softBorder : ColorValues3.transparent, shape), $composer, 0);
+                        0.5F, status == emptyStatus ? softBorder : Color.Companion.getTransparent(), shape), $composer, 0);
             }
             $composer.endReplaceGroup();
             $composer.endNode();

@@ -13,6 +13,7 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun toString() = "FontWeight(weight=$weight)"
 
     companion object {
+        val Light = FontWeight(300)
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
