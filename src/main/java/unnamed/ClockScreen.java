@@ -212,7 +212,7 @@ public abstract class ClockScreen {
                     TextStyle.copyWith(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String pairText = StringResources.get("clock.pairText");
             TextStyle bodyStyle = TextStyles.body(composer);
-            FontWeights lightWeight = FontWeight.Companion.getLight();
+            FontWeight lightWeight = FontWeight.Companion.getLight();
             TextKt.Text(pairText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(bodyStyle, 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The geo hint is shown only when geoRequired is exactly TRUE. Null or false hides it.

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -142,7 +143,7 @@ public abstract class ClockScreens2 {
             }
             composer.endReplaceGroup();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
-                    Alignments.horizontalStart, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
@@ -170,7 +171,7 @@ public abstract class ClockScreens2 {
             // First row: correction and schedule actions.
             Modifier firstRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
-            VerticalAlign verticalTop = Alignments.verticalTop;
+            Alignment.Vertical verticalTop = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
@@ -352,8 +353,8 @@ public abstract class ClockScreens2 {
         // The sum 2 + 16 + 128 + 1024 + 8192 = 9362 means all five inputs are unchanged and no run
         // is forced.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            VerticalAlign verticalCenter = Alignments.verticalCenter;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
@@ -424,7 +425,7 @@ public abstract class ClockScreens2 {
                             BadgeColor.surface(composer), RectShape.INSTANCE), 1.0F, BadgeColor.border(composer),
                             shape),
                     false, null, new ClickRole(0), onClick, 11), 10.0F);
-            HorizontalAlign horizontalCenter = Alignments.horizontalCenter;
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new SharedLambda(0)),
                     horizontalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -521,7 +522,7 @@ public abstract class ClockScreens2 {
                 list = visible;
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
-                    Alignments.horizontalStart, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, Modifier.Companion);

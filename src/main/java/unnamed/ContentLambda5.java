@@ -105,7 +105,7 @@ public final class ContentLambda5 implements Function2 {
                     composer, 3072, 308);
             IntegrationTestResult result = (IntegrationTestResult) testState.result.getValue();
             Modifier.Companion modifier = Modifier.Companion;
-            VerticalArrangement top = AlignmentCenter.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // Each branch opens a group under its own key, so changing between no result and a
             // result replaces the group contents. The matching end(false) after the if closes
             // either one.
@@ -396,7 +396,7 @@ public final class ContentLambda5 implements Function2 {
                         Modifier clickable = PaddingKt.padding(InputFieldUtils.clickable(bordered, enabled, null,
                                 interactionSource, (Function0) onClick, 10), 12.0F, 8.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCenter.start, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1211,7 +1211,7 @@ public final class ContentLambda5 implements Function2 {
                             String host = result.host;
                             composer.startReplaceGroup(-1864636448);
                             Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.top,
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -9,6 +10,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -126,7 +128,7 @@ public final class ContractFormLambda implements Function2 {
                     EmployerUiComponents.InputField(departmentLabel, department, (Function1) onDepartmentChange, null, null, 0, 0, false, composer3, 0, 504);
                     // Opens a column node. The policy, locals, key hash and modifier are captured
                     // before startNode and applied to the node after it exists.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.COLUMN, Arrangements.COLUMN, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     ColorSpec modifier = ColorSpec.NONE;
@@ -154,7 +156,7 @@ public final class ContractFormLambda implements Function2 {
                     ArrangementSpec rowArrangement = Arrangements.ROW;
                     // A row nested inside the column holds the contract type field and its picker
                     // button.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCenter.ROW, rowArrangement, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     NodeModifier rowModifier = ComposedModifierKt.materialize(composer3, modifier);

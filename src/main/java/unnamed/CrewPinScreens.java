@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -135,7 +136,7 @@ public abstract class CrewPinScreens {
          boolean canSubmit = !(Boolean) busy.getValue() && ((String) pin.getValue()).length() >= 4 && locked == 0;
          // The root column scrolls vertically, with 20 horizontal padding and 24 bottom padding.
          Modifier rootModifier = PaddingKt.padding(PaddingKt.padding(ScrollModifiers.verticalScroll(ResultSummaryKt.fillWidth, ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-         HorizontalAlignment centered = Alignments.center;
+         Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(Arrangements.top, centered, composer, 48);
          int rootHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -137,7 +138,7 @@ public final class DashboardSection implements Function3 {
                             Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, true, properties);
                             // Each request is a column node with 2.0 spacing, start-aligned; the
                             // startNode below is closed by end(true) after the three texts.
-                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -250,7 +251,7 @@ public final class DashboardSection implements Function3 {
                             Modifier modifier = SemanticsModifierKt.semantics(base, true, properties);
                             // Each notification is a row with 8.0 spacing, centered vertically: a
                             // status dot, then a nested column of texts.
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignments.rowCenter, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -277,7 +278,7 @@ public final class DashboardSection implements Function3 {
                                     item.isUnread() ? ColorValues3.accent : BadgeColor.idleDot, FillShape.INSTANCE), composer, 0);
                             // The nested column gets the bare base modifier; its startNode is
                             // closed by the first of the two end(true) calls at the bottom.
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
                             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ComposedModifierKt.materialize(composer, base);

@@ -9,6 +9,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +52,7 @@ public final class EmployeeFormContent implements Function2 {
                String emailLabel = StringResources.get("employerpro.field.email");
                EmployeeUi.TitledSection(emailLabel, formState.data.getString("email"), composer, 0);
                EmployeeUi.TitledSection(StringResources.get("employerpro.field.username"), formState.data.getString("username"), composer, 0);
-               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentCenter.CENTER, composer, 0);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier.Companion modifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
@@ -56,7 +57,7 @@ public final class HelpdeskContent implements Function2 {
                     if (!configured) {
                         composer.startReplaceGroup(-1154723492);
                         Modifier h = PaddingKt.padding(ColorSpec.DEFAULT, 16.0f, 8.0f);
-                        MeasurePolicy j = ColumnKt.columnMeasurePolicy(AlignmentCenter.top, Arrangement.start, composer, 0);
+                        MeasurePolicy j = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                         Modifier i = ComposedModifierKt.materialize(composer, h);

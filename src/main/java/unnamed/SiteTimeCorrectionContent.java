@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -155,7 +156,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     kotlin.ranges.IntRange intRange = (kotlin.ranges.IntRange) this.correction;
                     Integer num = (Integer) this.adjustTarget;
                     Modifier modifierFillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
-                    HorizontalAlignment alignment = Alignments.columnAlignment;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
@@ -7,6 +8,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -106,7 +108,7 @@ public final class SiteTimeLambda3 implements Function3 {
                composer3.skipToGroupEnd();
             } else {
                Modifier settings = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-               MeasurePolicy profile = RowKt.rowMeasurePolicy(AlignmentCenter.START, AlignmentValues.CENTER_VERTICALLY, composer3, 48);
+               MeasurePolicy profile = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                int i2 = Long.hashCode(composer3.getCompoundKeyHash());
                LocalValueMap key = composer3.getCurrentCompositionLocalMap();
                Modifier finalSpeed = ComposedModifierKt.materialize(composer3, settings);
