@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class ClockControlsLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // While pairBusy holds true, the label switches to the saving text.
                     String string = ((Boolean) clockViewModel.pairBusy.getValue()).booleanValue() ? StringResources.getString("clock.saving") : StringResources.getString("clock.pairYes");
-                    TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, 0L, ColorValues.DEFAULT, null, null, 0L, 0L, null, 16777211);
+                    TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(string, PaddingKt.padding(colorSpec, 8.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();

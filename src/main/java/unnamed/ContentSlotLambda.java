@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +46,7 @@ public final class ContentSlotLambda implements Function2 {
                // Disabled takes precedence over selected: a disabled slot gets the disabled color
                // whatever its selection. The chosen color is animated with spec and provided to
                // content along with the body text style.
-               ContentColorProvider.provide(((ColorValues3)ColorAnimations.animateColor(!this.enabled ? colors.disabledColor : this.selected ? colors.selectedColor : colors.unselectedColor, (FloatSink)spec, composer).getValue()).value, textStyle, (Function2)content, composer, 0);
+               ContentColorProvider.provide(((Color)ColorAnimations.animateColor(!this.enabled ? colors.disabledColor : this.selected ? colors.selectedColor : colors.unselectedColor, (FloatSink)spec, composer).getValue()).getValue(), textStyle, (Function2)content, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -195,7 +196,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     // midnight.
                     String timeText = suffix != null ? CameraHelper.concat(range, " ", suffix) : range;
                     TextStyle bodyStyle = TextStyles.bodyStyle(composer2);
-                    ColorValues regular = ColorValues.DEFAULT;
+                    FontWeight regular = FontWeight.Companion.getNormal();
                     TextStyle textStyle2A = TextStyle.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
                     TextKt.Text(timeText, null, BadgeColor.secondary(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2A, composer2, 0, 0, 131066);
                     composer2.endNode();

@@ -7,7 +7,30 @@ package androidx.compose.ui.graphics;
 public final class Color {
     public static final Companion Companion = new Companion();
 
-    private Color() {
+    private final long value;
+
+    /** The boxed colour (a Color held as an Object: in a Pair, a remembered or animated value). */
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return toString(value);
     }
 
     /** The named colours the callers read. */
