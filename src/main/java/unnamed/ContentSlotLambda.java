@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +60,7 @@ public final class ContentSlotLambda implements Function2 {
                CodeHolder holder = CodeHolder.INSTANCE;
                ComposableModifier modifier = (ComposableModifier)data;
                ComposableMeasure measure = (ComposableMeasure)spec;
-               ValueFactory factory = (ValueFactory)content;
+               Shape factory = (Shape)content;
                holder.RenderFastEffects(this.selected, this.enabled, modifier, measure, factory, composer, 114822144);
             } else {
                composer.skipToGroupEnd();
@@ -72,7 +73,7 @@ public final class ContentSlotLambda implements Function2 {
    /**
     * Kind 1 reuses data, spec and content for the modifier, measure and factory.
     */
-   public ContentSlotLambda(boolean selected, boolean enabled, ComposableModifier modifier, ComposableMeasure measure, ValueFactory factory) {
+   public ContentSlotLambda(boolean selected, boolean enabled, ComposableModifier modifier, ComposableMeasure measure, Shape factory) {
       this.kind = 1;
       this.selected = selected;
       this.enabled = enabled;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -30,7 +31,7 @@ public abstract class SiteTimeComposablesKt {
     * the caller gave no hint, so the composer is asked directly: 4 means changed and 2 means
     * unchanged.
     */
-   public static final void SiteTimeEntryScreen(ButtonRowScope state, boolean editMode, Function0 onSave, ValueFactory content, Modifier modifier, EntryColors colorScheme, BorderSpec borderSpec, ContentPadding modFactory, androidx.compose.runtime.internal.ComposableLambda pager, androidx.compose.runtime.internal.ComposableLambda indicator, Composer composer, int changed) {
+   public static final void SiteTimeEntryScreen(ButtonRowScope state, boolean editMode, Function0 onSave, Shape content, Modifier modifier, EntryColors colorScheme, BorderSpec borderSpec, ContentPadding modFactory, androidx.compose.runtime.internal.ComposableLambda pager, androidx.compose.runtime.internal.ComposableLambda indicator, Composer composer, int changed) {
       composer.startRestartGroup(1532041126);
       int dirty;
       if ((changed & 6) == 0) {
