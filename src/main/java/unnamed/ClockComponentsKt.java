@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -169,7 +170,7 @@ public abstract class ClockComponentsKt {
             }
             // The chain runs in this order: fill width, padding, shadow, clip, background. The
             // shadow factor is 1.0f when enabled and 0.6f when disabled.
-            Modifier m2 = BackgroundKt.background(ClipModifiers.clip(ShadowModifiers.shadow(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifier, 1.0f), 60.0f, 0.0f, 2), enabled ? 1.0f : 0.6f), cornerSize), containerColor, InsetsPacker.sharedConverter);
+            Modifier m2 = BackgroundKt.background(ClipKt.clip(ShadowModifiers.shadow(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifier, 1.0f), 60.0f, 0.0f, 2), enabled ? 1.0f : 0.6f), cornerSize), containerColor, InsetsPacker.sharedConverter);
             if (border != null) {
                 BorderStroke stroke = GradientBrushes.stroke(2.0f, border.getValue());
                 // The border is built on borderModifier, which is still empty at this point. It is

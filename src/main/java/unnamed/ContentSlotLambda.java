@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +43,7 @@ public final class ContentSlotLambda implements Function2 {
             int flags = ((Number)p1).intValue();
             // alwaysFalse is constant, so the second argument is simply (flags & 3) != 2.
             if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
-               TextStyle2 textStyle = LocalTypography.styleFor(TextStyleKeys.BODY, composer);
+               TextStyle textStyle = LocalTypography.styleFor(TextStyleKeys.BODY, composer);
                ColorSet colors = (ColorSet)data;
                // Disabled takes precedence over selected: a disabled slot gets the disabled color
                // whatever its selection. The chosen color is animated with spec and provided to

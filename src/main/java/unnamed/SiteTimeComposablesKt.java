@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
@@ -196,7 +197,7 @@ public abstract class SiteTimeComposablesKt {
          }
 
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-         TextStyle2 labelStyle = LocalTypography.fromToken(TextStyles.label, composer);
+         TextStyle labelStyle = LocalTypography.fromToken(TextStyles.label, composer);
          MotionSpec animSpec = AnimationHelper.resolve(MotionToken.FastSpatial, composer);
          // 48 marks the content lambda as static.
          BasicTextKt.provideTextStyle(labelStyle, ComposableLambdaKt.rememberComposableLambda(-1372614088, true, new ContentLambda(headerSlot, contentSlot, animSpec, 6), composer, 54), composer, 48);
