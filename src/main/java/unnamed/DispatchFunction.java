@@ -11,9 +11,10 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** @noinspection ALL*/
-public final class DispatchFunction implements Transform {
+public final class DispatchFunction implements Function1 {
   /**
    * Selects the case that apply runs. Each case casts p to its own type, so a mismatched argument
    * throws ClassCastException. A kind outside 0 to 28 runs the default branch.
@@ -25,7 +26,7 @@ public final class DispatchFunction implements Transform {
   }
 
   @Override
-  public final Object apply(Object p) {
+  public final Object invoke(Object p) {
 
     switch (this.kind) {
       case 0:

@@ -16,4 +16,9 @@ public final class Logger2 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A state the code can't reach (a dump of a loader this app never makes). */
+    public static void reportError() {
+        throw new IllegalStateException();
+    }
 }

@@ -32,7 +32,7 @@ import kotlin.coroutines.resume
 
 class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
     private val mutex = Mutex()
-    private val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
+    val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
     var saltProvider: (() -> Int?)? = null
     @Volatile
     @JvmField var enabled: Boolean = true
@@ -75,6 +75,12 @@ class PurchaseManager(private val context: Context) : PurchasesUpdatedListener {
                 acknowledgeUnacknowledged()
             }
         }
+    }
+
+    /** Billing start at app launch (MainActivity, once): entitlements from the store's purchases, unacknowledged ones verified. */
+    fun startupTask(): suspend CoroutineScope.() -> Unit = {
+        refreshEntitlements()
+        acknowledgeUnacknowledged()
     }
 
     fun getProductsForTier(tier: Tier): List<ProductDetails> =

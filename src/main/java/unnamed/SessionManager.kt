@@ -44,12 +44,15 @@ class SessionManager(val context: Context) {
     // send only one refresh request.
     private val refreshing = java.util.concurrent.atomic.AtomicBoolean(false)
 
+    /** Hands a store purchase to the server (syncGooglePurchase); PurchaseManager's backend. */
+    @JvmField val purchaseBackend = PurchaseBackend { productId, purchaseToken -> syncGooglePurchase(productId, purchaseToken) }
+
     init {
         billingClient.enabled = getDistributionSource().isGooglePlay()
         apiClient.errorListener = { scope.launch { fetchCurrentUser() } }
         StartupTasks.run()
         OfflineClockQueue.clientSupplier = { apiClient }
-        billingClient.backend = PurchaseBackend { productId, purchaseToken -> syncGooglePurchase(productId, purchaseToken) }
+        billingClient.backend = purchaseBackend
     }
 
     // The app counts as a Google Play install when either the installing or
@@ -171,6 +174,17 @@ class SessionManager(val context: Context) {
         clearSession(navigate = result.isFailure)
     }
 
+    /**
+     * The work MainActivity launches once a session is restored (0 user and entitlements, 1 token
+     * refresh, 2 push registration) and on each return to the foreground (13: user and token).
+     */
+    fun sessionTask(id: Int): suspend CoroutineScope.() -> Unit = when (id) {
+        0 -> { { fetchCurrentUser() } }
+        1 -> { { refreshSessionIfNeeded(System.currentTimeMillis()) } }
+        2 -> { { InputSanitizer.kind1.syncPushToken(this@SessionManager) } }
+        else -> { { refreshAll() } }
+    }
+
     suspend fun refreshAll() {
         coroutineScope {
             launch { fetchCurrentUser() }
@@ -250,6 +264,11 @@ class SessionManager(val context: Context) {
 
     fun setConsent(value: DistributionConsent?) {
         consentState.value = value
+    }
+
+    /** Drops the loaded-data caches (clock, site time and session loaders). */
+    fun clearCache() {
+        (clockLocks.values + siteTimeLocks.values + sessionLock).forEach { it.store.clear() }
     }
 
     fun clearSession(reason: String? = null, navigate: Boolean = true) {

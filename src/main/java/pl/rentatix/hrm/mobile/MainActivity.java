@@ -34,7 +34,6 @@ import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
 
 import unnamed.FragmentManagerImpl;
 import unnamed.DefaultViewModel;
-import unnamed.EncryptedStore;
 import unnamed.DatabaseActionFunction;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.ViewTreeOwnerLookup;
@@ -47,7 +46,6 @@ import unnamed.AppContextHolder;
 import kotlin.Result;
 import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EdgeToEdgeConfig;
-import unnamed.OfflineClockQueueProvider;
 import unnamed.ViewModelStore;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.SavedStateProviderAdapter;
@@ -55,31 +53,27 @@ import unnamed.MatchOutcome;
 import unnamed.Destination;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.ContextAvailableCallback;
-import unnamed.PurchaseCoroutine;
 import unnamed.ClockQuestionDestination;
 import unnamed.InputSanitizer;
 import unnamed.EdgeToEdgeApi29;
 import kotlin.reflect.KClass;
 import unnamed.Fragment;
-import unnamed.Consent;
+import unnamed.DistributionConsent;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.Language;
-import unnamed.SessionCoroutine;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityListener;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.NotificationHelper;
 import unnamed.LayoutParamsDefaults;
-import unnamed.ComposeLambda3;
-import unnamed.LocaleStrings;
+import kotlin.Pair;
+import kotlinx.serialization.json.Json;
 import unnamed.ContextAwareHelper;
 import unnamed.PurchaseManager;
-import unnamed.PurchaseCallback;
 import unnamed.FragmentHost;
 import unnamed.CancelScope;
 import unnamed.CodecHolder;
-import unnamed.NfcCompat;
 import unnamed.FragmentHostView;
 import unnamed.MapDefaults;
 import unnamed.SessionManager;
@@ -109,7 +103,7 @@ public final class MainActivity extends BaseActivity {
     public boolean created;
     public final CancelScope fragmentController;
     public Resources localizedResources;
-    public LocaleStrings cachedLocaleConfig;
+    public Pair<Locale, Configuration> cachedLocaleConfig;
     public final LifecycleRegistry lifecycleRegistry;
     public boolean resumed;
     public boolean stopped;
@@ -258,7 +252,7 @@ public final class MainActivity extends BaseActivity {
         Resources resources = super.getResources();
         try {
             // Any failure reading the app locale is treated as "no app locale".
-            Language.INSTANCE.getClass();
+            Language.Companion.getClass();
             locale = Language.current().locale();
         } catch (Throwable e) {
             locale = new Result.Failure(e);
@@ -279,8 +273,8 @@ public final class MainActivity extends BaseActivity {
         }
         // Localized resources are reused while the locale and base configuration stay the same
         Resources cachedResources = this.localizedResources;
-        LocaleStrings cachedConfig = this.cachedLocaleConfig;
-        if (cachedResources == null || cachedConfig == null || !Intrinsics.areEqual(cachedConfig.locale, appLocale) || !Intrinsics.areEqual(cachedConfig.configuration, configuration)) {
+        Pair<Locale, Configuration> cachedConfig = this.cachedLocaleConfig;
+        if (cachedResources == null || cachedConfig == null || !Intrinsics.areEqual(cachedConfig.getFirst(), appLocale) || !Intrinsics.areEqual(cachedConfig.getSecond(), configuration)) {
             // The base configuration is copied, so the activity's own Configuration is never
             // mutated.
             Configuration configurationCopy = new Configuration(configuration);
@@ -302,7 +296,7 @@ public final class MainActivity extends BaseActivity {
             this.localizedResources = localized;
             // A copy of the base configuration is cached so later equality checks detect any
             // change in it.
-            this.cachedLocaleConfig = new LocaleStrings(appLocale, new Configuration(configuration));
+            this.cachedLocaleConfig = new Pair<>(appLocale, new Configuration(configuration));
             return localized;
         }
         return cachedResources;
@@ -326,12 +320,12 @@ public final class MainActivity extends BaseActivity {
             } catch (Throwable ignored) {
             }
         }
-        Consent consent = null;
+        DistributionConsent consent = null;
         // Bit 0x100000 is FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY. Intents replayed from recents are
         // never routed again.
         if (intent != null && (intent.getFlags() & 1048576) == 0) {
             String target = intent.getStringExtra("pl.rentatix.hrm.mobile.push.target");
-            Consent destination;
+            DistributionConsent destination;
             if (target != null) {
                 // Integer.MIN_VALUE marks a missing entry id, so ClockQuestionDestination receives
                 // null rather than a number.
@@ -416,7 +410,7 @@ public final class MainActivity extends BaseActivity {
                                     // raw parcelable array and drop entries that are not
                                     // NdefMessage.
                                     if (Build.VERSION.SDK_INT >= 33) {
-                                        NdefMessage[] ndefMessages = (NdefMessage[]) NfcCompat.getNdefMessages(intent);
+                                        NdefMessage[] ndefMessages = intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES", NdefMessage.class);
                                         if (ndefMessages != null) {
                                             list = ArraysKt.asList(ndefMessages);
                                         }
@@ -536,30 +530,30 @@ public final class MainActivity extends BaseActivity {
                 sessionManager.restoreSession();
                 Session session = sessionManager.getSession();
                 if (session != null) {
-                    EncryptedStore encryptedStore = OfflineClockQueue.codec;
-                    OfflineClockQueue offlineClockQueue = OfflineClockQueueProvider.get();
+                    Json encryptedStore = OfflineClockQueue.codec;
+                    OfflineClockQueue offlineClockQueue = OfflineClockQueue.Companion.getInstance();
                     QueuedClockEvent.Companion.getClass();
                     // normalizeId may return null. In that case the queued events are left
                     // untouched.
-                    String normalizedClockId = QueuedClockEvent.Companion.normalizeId(session.clockToken);
+                    String normalizedClockId = QueuedClockEvent.Companion.normalizeKey(session.clockToken);
                     offlineClockQueue.getClass();
                     if (normalizedClockId != null) {
                         offlineClockQueue.updateEvents(new DatabaseActionFunction(normalizedClockId, 8));
                     }
                 }
-                purchaseManager.backend = new PurchaseCallback(sessionManager, null, 1);
+                purchaseManager.backend = sessionManager.purchaseBackend;
                 // ready guards against a second billing start. The start also needs an application
                 // context and billing enabled.
                 if (!purchaseManager.ready && AppContextHolder.context != null && purchaseManager.enabled) {
                     purchaseManager.ready = true;
-                    BuildersKt.launch((CoroutineScope) purchaseManager.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseCoroutine(purchaseManager, null, 4));
+                    BuildersKt.launch(purchaseManager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, purchaseManager.startupTask());
                 }
                 sessionManager.initialized.setValue(Boolean.FALSE);
                 // Session coroutines start only when restoreSession produced a session.
                 if (sessionManager.getSession() != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(sessionManager, null, 0));
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(sessionManager, null, 1));
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(sessionManager, null, 2));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionManager.sessionTask(0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionManager.sessionTask(1));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionManager.sessionTask(2));
                 }
             }
 
@@ -721,7 +715,7 @@ public final class MainActivity extends BaseActivity {
                 Logger2.error("AppState nie jest zainicjowany");
                 return;
             }
-            BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCoroutine(sessionManager, null, 13));
+            BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionManager.sessionTask(13));
         }
         this.wasStarted = true;
     }

@@ -22,4 +22,8 @@ class PersistentCookieJar : CookieJar {
         cookies.removeAll { it.expiresAt < now }
         return cookies.filter { it.matches(url) }
     }
+
+    /** Forgets every cookie (local data wiped at logout). */
+    @Synchronized
+    fun clear() = cookies.clear()
 }

@@ -1,9 +1,11 @@
 package pl.rentatix.hrm.mobile.feature.settings
 
 import android.content.Context
+import java.io.File
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.WorkManager
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -14,58 +16,58 @@ import unnamed.ApiException
 import unnamed.AppConfig
 import unnamed.AppContextHolder
 import unnamed.AuthMode
-import unnamed.Authenticator
+import unnamed.ApiServerError
+import unnamed.BaseActivity
 import unnamed.BiometricAuth
 import unnamed.BiometricType
-import unnamed.CrewQueueHolder
+import unnamed.CrewAccessChecker
 import unnamed.Endpoint
 import unnamed.Tier
-import unnamed.ErrorMessages
+import unnamed.ErrorMessages2
 import unnamed.HttpMethod
 import unnamed.JsonContent
-import unnamed.LocalCache
 import unnamed.MessageType
-import unnamed.OfflineQueueHolder
+import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import unnamed.PermissionStatus
 import unnamed.Prefs
-import unnamed.PushNotifications
+import unnamed.InputSanitizer
 import unnamed.SecureStorage
 import unnamed.SessionManager
 import unnamed.SettingsKeys
-import unnamed.StatusMessage
+import unnamed.DataSnapshot
 import unnamed.StringResources
 
 class SettingsViewModel {
-    val message = mutableStateOf<StatusMessage?>(null)
+    val message = mutableStateOf<DataSnapshot?>(null)
     val refreshing = mutableStateOf(false)
     val deleting = mutableStateOf(false)
     val notificationStatus = mutableStateOf<PermissionStatus?>(null)
     val pushTestBusy = mutableStateOf(false)
-    val pushTestResult = mutableStateOf<StatusMessage?>(null)
+    val pushTestResult = mutableStateOf<DataSnapshot?>(null)
     val initialState = mutableStateOf(emptyList<Any>())
     val syncing = mutableStateOf(false)
-    val pendingNotice = mutableStateOf<StatusMessage?>(null)
+    val pendingNotice = mutableStateOf<DataSnapshot?>(null)
     val restoring = mutableStateOf(false)
-    val restoreResult = mutableStateOf<StatusMessage?>(null)
+    val restoreResult = mutableStateOf<DataSnapshot?>(null)
     /**
      * Read from Prefs once, at construction. clearLocalData writes the preference but does not
      * update this state.
      */
     val biometricLock = mutableStateOf(Prefs.getBoolean("biometric_lock"))
     val passcodeState = mutableStateOf(BiometricType.NONE)
-    val biometricError = mutableStateOf<StatusMessage?>(null)
+    val biometricError = mutableStateOf<DataSnapshot?>(null)
     /**
      * Read once at construction. Removing the preference in clearLocalData does not change this
      * value.
      */
     private val unlocked = Prefs.getBoolean("settings_dev_unlocked")
-    val pendingError = mutableStateOf<StatusMessage?>(null)
+    val pendingError = mutableStateOf<DataSnapshot?>(null)
     private val draft = mutableStateOf(Prefs.getString("api_base_url") ?: "")
     private val defaultBase = mutableStateOf(AppConfig.defaultBaseUrl())
     private val tapCount = mutableStateOf<Long?>(null)
     val loggingOut = mutableStateOf(false)
 
-    fun setMessage(statusMessage: StatusMessage?) {
+    fun setMessage(statusMessage: DataSnapshot?) {
         message.value = statusMessage
     }
 
@@ -83,7 +85,7 @@ class SettingsViewModel {
         }
         // Without a session it returns before the busy flag or the message change, so the screen
         // state is left as it was.
-        val session = sessionManager.currentSession() ?: return
+        val session = sessionManager.getSession() ?: return
         setDeleting(true)
         setMessage(null)
         try {
@@ -104,14 +106,14 @@ class SettingsViewModel {
                 // The decode is wrapped separately, so a body that fails to parse never reaches
                 // the catch blocks below and is not reported as a failure.
                 val result = runCatching {
-                    sessionManager.apiClient.decode(bytes, AccountDeletionResult.serializer())
+                    sessionManager.apiClient.decodeBody(bytes, AccountDeletionResult.serializer() as KSerializer<AccountDeletionResult>)
                 }.getOrNull()
                 // An unreadable or empty reply counts as a completed deletion. Only an explicit
                 // deleted == false is treated as a pending request, which keeps the session and
                 // local data.
                 if (result != null && result.deleted == false) {
                     setMessage(
-                        StatusMessage(
+                        DataSnapshot(
                             MessageType.SUCCESS,
                             StringResources.get("settings.account.delete.requested")
                         )
@@ -123,15 +125,15 @@ class SettingsViewModel {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: ApiException) {
-                val code = e.responseCode
+                val code = e.statusCode
                 // For these status codes the deletion is retried through the alternative request
-                if (code != null && (code == 404 && e.responseMessage == null || code == 405 || code == 501)) {
+                if (code != null && (code == 404 && (e as? ApiServerError)?.message.isNullOrEmpty() || code == 405 || code == 501)) {
                     // If the alternative request succeeds, it only reports the request as made.
                     // Local data and the session are left in place.
                     try {
                         sessionManager.apiClient.fetchBytes(AccountRequests.deletionRequest(session))
                         setMessage(
-                            StatusMessage(
+                            DataSnapshot(
                                 MessageType.SUCCESS,
                                 StringResources.get("settings.account.delete.requested")
                             )
@@ -140,7 +142,7 @@ class SettingsViewModel {
                         throw e2
                     } catch (e2: Exception) {
                         setMessage(
-                            StatusMessage(
+                            DataSnapshot(
                                 MessageType.ERROR,
                                 StringResources.get("settings.account.delete.failed")
                             )
@@ -148,7 +150,7 @@ class SettingsViewModel {
                     }
                 } else {
                     setMessage(
-                        StatusMessage(
+                        DataSnapshot(
                             MessageType.ERROR,
                             StringResources.get("settings.account.delete.failed")
                         )
@@ -156,7 +158,7 @@ class SettingsViewModel {
                 }
             } catch (e: Exception) {
                 setMessage(
-                    StatusMessage(
+                    DataSnapshot(
                         MessageType.ERROR,
                         StringResources.get("settings.account.delete.failed")
                     )
@@ -169,18 +171,18 @@ class SettingsViewModel {
 
     suspend fun refreshNotifications(sessionManager: SessionManager, registerPush: Boolean, context: Context) {
         if (registerPush) {
-            PushNotifications.syncToken(sessionManager)
+            InputSanitizer.kind1.syncPushToken(sessionManager)
         }
         loadNotificationStatus(context)
     }
 
     suspend fun syncData(sessionManager: SessionManager) {
         // A sync already in progress makes further calls no-ops, and so does a missing session.
-        if (sessionManager.currentSession() != null && !syncing.value) {
+        if (sessionManager.getSession() != null && !syncing.value) {
             setSyncing(true)
             coroutineScope {
                 try {
-                    sessionManager.refresh()
+                    sessionManager.refreshAll()
                 } finally {
                     setSyncing(false)
                 }
@@ -194,7 +196,7 @@ class SettingsViewModel {
         }
         refreshing.value = true
         try {
-            sessionManager.refresh()
+            sessionManager.refreshAll()
         } finally {
             refreshing.value = false
         }
@@ -210,7 +212,7 @@ class SettingsViewModel {
     }
 
     fun loadNotificationStatus(context: Context) {
-        val status = PushNotifications.permissionStatus(context)
+        val status = InputSanitizer.notificationPermissionStatus(context)
         notificationStatus.value = status
     }
 
@@ -230,21 +232,21 @@ class SettingsViewModel {
             // nothing when there is no session or a sync is already running.
             syncData(sessionManager)
             val entitlement =
-                if (sessionManager.isEmployer()) Tier.EMPLOYER_PRO else Tier.EMPLOYEE_PLUS
+                if (sessionManager.isLoggedIn()) Tier.EMPLOYER_PRO else Tier.EMPLOYEE_PLUS
             val error = sessionManager.billingClient.errorState.value
             // A billing error takes precedence over an active entitlement. The result stays null
             // when nothing was restored, no error was set and no entitlement is active.
             restoreResult.value =
                 if (restored || !error.isNullOrEmpty() || sessionManager.hasActiveEntitlement(entitlement)) {
                     if (!error.isNullOrEmpty()) {
-                        StatusMessage(MessageType.ERROR, error)
+                        DataSnapshot(MessageType.ERROR, error)
                     } else if (sessionManager.hasActiveEntitlement(entitlement)) {
-                        StatusMessage(
+                        DataSnapshot(
                             MessageType.SUCCESS,
                             StringResources.get("settings.subscription.restored")
                         )
                     } else {
-                        StatusMessage(MessageType.INFO, StringResources.get("paywall.restore.none"))
+                        DataSnapshot(MessageType.INFO, StringResources.get("paywall.restore.none"))
                     }
                 } else {
                     null
@@ -264,20 +266,20 @@ class SettingsViewModel {
             try {
                 // The token is registered before the test request is sent, so the test runs
                 // against the current registration.
-                PushNotifications.registerToken(
+                InputSanitizer.kind1.registerToken(
                     sessionManager.apiClient,
-                    sessionManager.currentSession()
+                    sessionManager.getSession()
                 )
                 val endpoint = Endpoint(
                     HttpMethod.POST,
                     "/api/mobile/push/test",
                     auth = AuthMode.JWT
                 ).withJsonBody(JsonContent.fromMap(emptyMap<String, String>()))
-                val response = sessionManager.apiClient.request(
+                val response = sessionManager.apiClient.fetchAndDecode(
                     endpoint,
-                    SettingsAPI.PushTestResponse.serializer()
+                    SettingsAPI.PushTestResponse.serializer() as KSerializer<SettingsAPI.PushTestResponse>
                 )
-                val outcome = SettingsKeys.pushTestOutcome(response.status)
+                val outcome = SettingsKeys.pushTestOutcome(response)
                 // A response that is not delivered is a warning, not an error. Errors are only
                 // used for thrown exceptions.
                 val messageType = if (outcome.delivered) {
@@ -285,13 +287,13 @@ class SettingsViewModel {
                 } else {
                     MessageType.WARNING
                 }
-                pushTestResult.value = StatusMessage(messageType, outcome.message)
+                pushTestResult.value = DataSnapshot(messageType, outcome.message)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                pushTestResult.value = StatusMessage(
+                pushTestResult.value = DataSnapshot(
                     MessageType.ERROR,
-                    ErrorMessages.describe(e)
+                    ErrorMessages2.describe(e)
                 )
             }
         } finally {
@@ -299,7 +301,7 @@ class SettingsViewModel {
         }
     }
 
-    suspend fun setBiometricLock(enabled: Boolean, authenticator: Authenticator) {
+    suspend fun setBiometricLock(enabled: Boolean, activity: BaseActivity) {
         // If the value is unchanged it returns without an authentication prompt.
         if (enabled == biometricLock.value) {
             return
@@ -310,20 +312,20 @@ class SettingsViewModel {
         } else {
             StringResources.get("settings.security.reason.disable")
         }
-        val authenticated = authenticator.authenticate(reason)
+        val authenticated = BiometricAuth.authenticate(activity, reason)
         if (!authenticated) {
-            biometricError.value = StatusMessage(
+            biometricError.value = DataSnapshot(
                 MessageType.WARNING,
                 StringResources.get("settings.security.authFailed")
             )
             return
         }
         // The preference is written only after authentication succeeds.
-        Prefs.putBoolean("biometric_lock", enabled)
+        Prefs.putBoolean2("biometric_lock", enabled)
         biometricLock.value = enabled
         // The lock stays enabled even without a device passcode. The user is only warned.
         if (enabled && passcodeState.value == BiometricType.NONE) {
-            biometricError.value = StatusMessage(
+            biometricError.value = DataSnapshot(
                 MessageType.WARNING,
                 StringResources.get("settings.security.noPasscode")
             )
@@ -360,13 +362,13 @@ class SettingsViewModel {
             }
             // The access token is read before clearSession so it can still be used to unregister
             // the push token.
-            val token = sessionManager.currentSession()?.accessToken
+            val token = sessionManager.getSession()?.jwt
             // The server did not take the logout, so the push token is unregistered separately
             if (!loggedOut && token != null) {
-                PushNotifications.unregisterToken(sessionManager.apiClient, token)
+                InputSanitizer.kind1.deleteRegistration(sessionManager.apiClient, token)
             }
             clearLocalData(sessionManager)
-            sessionManager.clearSession(notify = false)
+            sessionManager.clearSession(navigate = false)
         } finally {
             loggingOut.value = false
         }
@@ -374,14 +376,10 @@ class SettingsViewModel {
 
     suspend fun clearLocalData(sessionManager: SessionManager) {
         val context = AppContextHolder.context
-        val clockQueue = OfflineQueueHolder.get()
+        val clockQueue = OfflineClockQueue.instance
         // The in-memory events and the stored copy are both emptied under the queue lock, so
         // another holder of the lock cannot save events in between.
-        synchronized(clockQueue.lock) {
-            clockQueue.loadEvents()
-            clockQueue.eventsState.value = emptyList()
-            clockQueue.saveEvents(emptyList())
-        }
+        clockQueue.updateEvents { emptyList() }
         // Cancelling the flush work needs a context. Without one it is skipped and the queue is
         // still emptied.
         if (context != null) {
@@ -391,12 +389,8 @@ class SettingsViewModel {
                 // Cancelling the flush work is best effort
             }
         }
-        val crewQueue = CrewQueueHolder.get()
-        synchronized(crewQueue.lock) {
-            crewQueue.loadEvents()
-            crewQueue.eventsState.value = emptyList()
-            crewQueue.saveEvents(emptyList())
-        }
+        val crewQueue = CrewAccessChecker.getCrewApi()
+        crewQueue.updateEvents { emptyList() }
         // With no context, filesDir is null and the crew-state files are left on disk.
         val filesDir = AppContextHolder.context?.filesDir
         try {
@@ -413,20 +407,15 @@ class SettingsViewModel {
                 // Best effort
             }
         }
-        val clockViewModel = ClockViewModel.instance
-        clockViewModel.setDevice(null)
-        clockViewModel.setLocation(null)
-        clockViewModel.notice.value = null
+        val clockViewModel = ClockViewModel.instance.value
+        clockViewModel.state = null
+        clockViewModel.deviceFlags.value = emptyList()
+        clockViewModel.message.value = null
 
         // Only a PersistentCookieJar is emptied here. Any other jar type is left untouched.
         val cookieJar = sessionManager.apiClient.cookieJar as? PersistentCookieJar
         if (cookieJar != null) {
-            synchronized(cookieJar.lock) {
-                cookieJar.cookies.clear()
-                // It is persisted under the same lock, so the stored cookies match the emptied
-                // list.
-                cookieJar.persist()
-            }
+            cookieJar.clear()
         }
         // The cache clears run on the IO dispatcher to keep file work off the caller's thread.
         withContext(Dispatchers.IO) {
@@ -434,28 +423,28 @@ class SettingsViewModel {
         }
         if (context != null) {
             withContext(Dispatchers.IO) {
-                LocalCache.clear(context)
+                context.cacheDir?.let { dir -> listOf("downloads", "shared", "images").forEach { File(dir, it).deleteRecursively() } }
             }
         }
         // The biometric lock is turned off, the last authentication time is dropped and the lock
         // generation is advanced, so the next session starts without the previous user's unlock
         // state.
-        Prefs.putBoolean("biometric_lock", false)
+        Prefs.putBoolean2("biometric_lock", false)
         BiometricAuth.lastAuthTime = null
         val lockGeneration = BiometricAuth.lock
         lockGeneration.set(lockGeneration.get() + 1)
-        Prefs.remove("settings_dev_unlocked")
+        Prefs.remove2("settings_dev_unlocked")
         for (prefix in SettingsKeys.prefixes) {
             Prefs.removeWithPrefix(prefix)
         }
         for (key in SettingsKeys.keys) {
-            Prefs.remove(key)
+            Prefs.remove2(key)
         }
         // The push token and the remembered login details are cleared last, after the logout and
         // deletion requests have already used the token.
-        PushNotifications.clearToken()
-        SecureStorage.remove("auth.lastPhone")
-        SecureStorage.remove("auth.lastLogin")
+        InputSanitizer.kind1.scheduleFcmWait()
+        SecureStorage.instance.removeSecure("auth.lastPhone")
+        SecureStorage.instance.removeSecure("auth.lastLogin")
         Prefs.putString("auth.lastCompanyId", null)
     }
 }
