@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Build;
 
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
@@ -119,12 +120,12 @@ public final class AppValueProvider implements Function0 {
          // Uses the prebuilt TranslationTables and the tag "android.auth". Type 20 builds its own
          // maps inline and tags them "auth".
          case 11: {
-            LocaleStrings[] locales = new LocaleStrings[4];
-            locales[0] = new LocaleStrings(Language.PL, TranslationTables.POLISH);
+            Pair[] locales = new Pair[4];
+            locales[0] = new Pair(Language.PL, TranslationTables.POLISH);
             // Language.UK is paired with the Ukrainian table, here and in type 20.
-            locales[1] = new LocaleStrings(Language.UK, TranslationTables.UKRAINIAN);
-            locales[2] = new LocaleStrings(Language.RU, TranslationTables.RUSSIAN);
-            locales[3] = new LocaleStrings(Language.EN, TranslationTables.ENGLISH);
+            locales[1] = new Pair(Language.UK, TranslationTables.UKRAINIAN);
+            locales[2] = new Pair(Language.RU, TranslationTables.RUSSIAN);
+            locales[3] = new Pair(Language.EN, TranslationTables.ENGLISH);
             Map map = EntryIndex.toMap(locales);
             return new ParsedConfig("android.auth", map);
          }
@@ -157,7 +158,7 @@ public final class AppValueProvider implements Function0 {
          // same order. A key added to one language has to be added to the other three, because
          // nothing here checks that the key sets match.
          case 20: {
-            LocaleStrings[] locales = new LocaleStrings[4];
+            Pair[] locales = new Pair[4];
             // MapFactory.create receives the first two key/value pairs directly, and the remaining
             // keys are added with put. Keys are unique within each map. A repeated put for the
             // same key would silently replace the earlier text, as HashMap does.
@@ -287,7 +288,7 @@ public final class AppValueProvider implements Function0 {
             polish.put("auth.err.unexpected", "Nieoczekiwana odpowied\u017a serwera. Spr\u00f3buj ponownie.");
             polish.put("auth.err.missingBackend",
                   "Serwer nie obs\u0142uguje jeszcze logowania w aplikacji. Spr\u00f3buj p\u00f3\u017aniej albo skontaktuj si\u0119 z biurem.");
-            LocaleStrings polishStrings = new LocaleStrings(Language.PL, polish);
+            Pair polishStrings = new Pair(Language.PL, polish);
             HashMap ukrainian = MapFactory.create(188, "auth.lang.title",
                   "\u041e\u0431\u0435\u0440\u0456\u0442\u044c \u043c\u043e\u0432\u0443", "auth.lang.later",
                   "\u041c\u043e\u0432\u0443 \u043c\u043e\u0436\u043d\u0430 \u0437\u043c\u0456\u043d\u0438\u0442\u0438 \u043f\u0456\u0437\u043d\u0456\u0448\u0435 \u043d\u0430 \u0435\u043a\u0440\u0430\u043d\u0456 \u0432\u0445\u043e\u0434\u0443 \u0442\u0430 \u0432 \u043d\u0430\u043b\u0430\u0448\u0442\u0443\u0432\u0430\u043d\u043d\u044f\u0445.");
@@ -449,7 +450,7 @@ public final class AppValueProvider implements Function0 {
                   "\u041d\u0435\u043e\u0447\u0456\u043a\u0443\u0432\u0430\u043d\u0430 \u0432\u0456\u0434\u043f\u043e\u0432\u0456\u0434\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u0430. \u0421\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0449\u0435 \u0440\u0430\u0437.");
             ukrainian.put("auth.err.missingBackend",
                   "\u0421\u0435\u0440\u0432\u0435\u0440 \u0449\u0435 \u043d\u0435 \u043f\u0456\u0434\u0442\u0440\u0438\u043c\u0443\u0454 \u0432\u0445\u0456\u0434 \u0443 \u0437\u0430\u0441\u0442\u043e\u0441\u0443\u043d\u043a\u0443. \u0421\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u0456\u0437\u043d\u0456\u0448\u0435 \u0430\u0431\u043e \u0437\u0432\u0435\u0440\u043d\u0456\u0442\u044c\u0441\u044f \u0434\u043e \u043e\u0444\u0456\u0441\u0443.");
-            LocaleStrings ukrainianStrings = new LocaleStrings(Language.UK, ukrainian);
+            Pair ukrainianStrings = new Pair(Language.UK, ukrainian);
             HashMap russian = MapFactory.create(188, "auth.lang.title",
                   "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u044f\u0437\u044b\u043a",
                   "auth.lang.later",
@@ -612,7 +613,7 @@ public final class AppValueProvider implements Function0 {
                   "\u041d\u0435\u043e\u0436\u0438\u0434\u0430\u043d\u043d\u044b\u0439 \u043e\u0442\u0432\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0430. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0435\u0449\u0451 \u0440\u0430\u0437.");
             russian.put("auth.err.missingBackend",
                   "\u0421\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u043a\u0430 \u043d\u0435 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442 \u0432\u0445\u043e\u0434 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0437\u0436\u0435 \u0438\u043b\u0438 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u0432 \u043e\u0444\u0438\u0441.");
-            LocaleStrings russianStrings = new LocaleStrings(Language.RU, russian);
+            Pair russianStrings = new Pair(Language.RU, russian);
             HashMap english = MapFactory.create(188, "auth.lang.title", "Choose language", "auth.lang.later",
                   "You can change the language later on the sign-in screen and in settings.");
             english.put("auth.language", "Language");
@@ -722,7 +723,7 @@ public final class AppValueProvider implements Function0 {
             english.put("auth.err.unexpected", "Unexpected server response. Please try again.");
             english.put("auth.err.missingBackend",
                   "The server doesn't support app sign-in yet. Try later or contact the office.");
-            LocaleStrings englishStrings = new LocaleStrings(Language.EN, english);
+            Pair englishStrings = new Pair(Language.EN, english);
             // The array is filled only after all four maps are complete. The order is PL, UK, RU,
             // EN, the same order type 11 uses. The resulting config is tagged "auth", while type
             // 11 uses "android.auth".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -159,7 +160,7 @@ public abstract class AuthFlowScreens {
                     String strS2 = SiteTimeScreensKt2.trimBlank(str5);
                     // A blank NIP gives no subtitle. Otherwise it is formatted through the "nip"
                     // argument.
-                    String strS3 = strS2.length() == 0 ? null : StringResources.format("auth.choose.nip", new LocaleStrings("nip", strS2));
+                    String strS3 = strS2.length() == 0 ? null : StringResources.format("auth.choose.nip", new Pair("nip", strS2));
                     arrayList5.add(new AuthChoiceItem(i2, companyRef.name, strS3, (intOrNull == null || i2 != intOrNull.intValue()) ? null : StringResources.get("auth.choose.last")));
                 }
                 boolean zH2 = composer.changedInstance(authViewModel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -671,7 +672,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
                     }
                     jpegInfo = null;
                 }
-                LocaleStrings imageEntry = jpegInfo != null ? new LocaleStrings(bArr, jpegInfo) : null;
+                Pair imageEntry = jpegInfo != null ? new Pair(bArr, jpegInfo) : null;
                 if (imageEntry != null) {
                     arrayList4.add(imageEntry);
                 }
@@ -679,7 +680,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             int i9 = 0;
             Iterator it2 = arrayList4.iterator();
             while (it2.hasNext()) {
-                i9 += ((byte[]) ((LocaleStrings) it2.next()).data).length;
+                i9 += ((byte[]) ((Pair) it2.next()).getFirst()).length;
             }
             // The extra 2048 bytes only size the initial buffer for the text parts; the stream
             // still grows if needed.
@@ -705,14 +706,14 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             int i10 = 0;
             PdfWriter.writeAscii(byteArrayOutputStream, "<< /Producer (" + FileNameFormatter.formatReference(FileNameFormatter.formatReference(escaped, "(", "\\("), ")", "\\)") + ") >>\nendobj\n");
             while (i10 < max) {
-                LocaleStrings entry = (LocaleStrings) CollectionUtilsKt.getOrNull(i10, arrayList4);
+                Pair entry = (Pair) CollectionUtilsKt.getOrNull(i10, arrayList4);
                 String content;
                 String resources;
                 if (entry == null) {
                     content = "";
                     resources = "<< >>";
                 } else {
-                    JpegInfo info = (JpegInfo) entry.info;
+                    JpegInfo info = (JpegInfo) entry.getSecond();
                     int i11 = info.width;
                     int i12 = info.height;
                     // The image is fit inside the 595x842 MediaBox keeping its aspect ratio, then
@@ -752,8 +753,8 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
                     // stays continuous for the xref table.
                     PdfWriter.writeAscii(byteArrayOutputStream, "null\nendobj\n");
                 } else {
-                    byte[] bArr2 = (byte[]) entry.data;
-                    JpegInfo info3 = (JpegInfo) entry.info;
+                    byte[] bArr2 = (byte[]) entry.getFirst();
+                    JpegInfo info3 = (JpegInfo) entry.getSecond();
                     int components = info3.components;
                     // One component is drawn as gray, four as CMYK with every channel inverted by
                     // the Decode array, and any other count as RGB.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -144,24 +145,24 @@ public final class ScreenContent implements Function3 {
                             composer, 0, 0, 131068);
                     // Only "approved" and "rejected" get their own badge. Any other status,
                     // including unknown values, shows the pending badge in the warning colour.
-                    LocaleStrings badge;
+                    Pair badge;
                     if (status.equals("approved")) {
                         String label = StringResources.get("status.approved");
                         long color = BadgeColor.success;
                         ColorValues3 colorValue = new ColorValues3(color);
-                        badge = new LocaleStrings(label, colorValue);
+                        badge = new Pair(label, colorValue);
                     } else if (status.equals("rejected")) {
                         String label = StringResources.get("status.rejected");
                         long color = BadgeColor.danger;
                         ColorValues3 colorValue = new ColorValues3(color);
-                        badge = new LocaleStrings(label, colorValue);
+                        badge = new Pair(label, colorValue);
                     } else {
                         String label = StringResources.get("status.pending");
                         long color = BadgeColor.warning;
                         ColorValues3 colorValue = new ColorValues3(color);
-                        badge = new LocaleStrings(label, colorValue);
+                        badge = new Pair(label, colorValue);
                     }
-                    ComponentsKt.StyledText((String) badge.first, null, ((ColorValues3) badge.second).value, composer, 0, 10);
+                    ComponentsKt.StyledText((String) badge.getFirst(), null, ((ColorValues3) badge.getSecond()).value, composer, 0, 10);
                     // Closes the header row opened by startNode above.
                     composer.endNode();
                     TextKt.Text(LeaveFormatting.period(leaveRequest), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body(composer),

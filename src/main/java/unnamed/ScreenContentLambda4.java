@@ -506,11 +506,10 @@ public final class ScreenContentLambda4 implements Function2 {
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         String title = StringResources.get("settings.security.biometric");
-                        BiometricKinds kinds = BiometricKinds.INSTANCE;
-                        BiometricKind kind = (BiometricKind) settings.biometricKind.getValue();
+                        BiometricType kind = (BiometricType) settings.biometricKind.getValue();
                         int ordinal = kind.ordinal();
                         String kindKey;
-                        // BiometricKind is mapped by ordinal, so the labels follow the enum's
+                        // BiometricType is mapped by ordinal, so the labels follow the enum's
                         // declaration order: 0 face, 1 fingerprint, 2 iris, 3 biometric, 4
                         // passcode, 5 none. Reordering or inserting constants shifts every label
                         // after the change.
@@ -553,13 +552,13 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.updateRememberedValue(onToggle);
                         }
                         SettingsRows.switchRow(title, enabled, (Function1) onToggle, null, subtitle, false, composer, 0, 104);
-                        PromptRequest prompt = (PromptRequest) settings.pendingPrompt.getValue();
+                        DataSnapshot prompt = (DataSnapshot) settings.pendingPrompt.getValue();
                         // The prompt host is part of the tree only while a prompt is pending.
                         if (prompt == null) {
                             composer.startReplaceGroup(-1992682327);
                         } else {
                             composer.startReplaceGroup(-1992682326);
-                            PromptHost.show(prompt, composer, 0);
+                            SiteTimeComponents.showNote(prompt, null, composer, 0);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -735,7 +734,7 @@ public final class ScreenContentLambda4 implements Function2 {
             case 11:
                 {
                     SiteContext site = (SiteContext) firstCapture;
-                    AppNavigator navigator = (AppNavigator) secondCapture;
+                    Navigator navigator = (Navigator) secondCapture;
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
@@ -1041,7 +1040,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 25:
                 {
-                    AppNavigator navigator = (AppNavigator) firstCapture;
+                    Navigator navigator = (Navigator) firstCapture;
                     SessionManager sessionManager = (SessionManager) secondCapture;
                     EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) thirdCapture;
                     // In this case the two invoke arguments are a route prefix and a callback, not
@@ -1074,7 +1073,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
-                        NavHosts.host((AppNavigator) RouteResolver.resolve(route, sessionManager.routes), null, ComposableLambdaKt.rememberComposableLambda(1624117041, true, new RouteContentLambda(14, route, holder), composer, 54), composer, 384);
+                        NavHosts.host((Navigator) RouteResolver.resolve(route, sessionManager.routes), null, ComposableLambdaKt.rememberComposableLambda(1624117041, true, new RouteContentLambda(14, route, holder), composer, 54), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

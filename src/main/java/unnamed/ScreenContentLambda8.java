@@ -327,7 +327,7 @@ public final class ScreenContentLambda8 implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) this.quinary;
         SessionManager sessionManager = (SessionManager) tertiary;
         String title = (String) this.senary;
-        ScreenNavigator navigator = (ScreenNavigator) this.quaternary;
+        Navigator navigator = (Navigator) this.quaternary;
         MutableState state = (MutableState) secondary;
         PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
@@ -914,7 +914,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     MutableState firstState = (MutableState) secondaryValue;
-                    ScreenNavigator navigator = (ScreenNavigator) quaternaryValue;
+                    Navigator navigator = (Navigator) quaternaryValue;
                     MutableState secondState = (MutableState) quinaryValue;
                     o10 boxScope = (o10) scope;
                     Composer composer = (Composer) composerArg;
@@ -1410,7 +1410,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 {
                     PanelModel panel = (PanelModel) primaryValue;
                     PanelOptions options = (PanelOptions) senaryValue;
-                    ScreenNavigator navigator = (ScreenNavigator) quaternaryValue;
+                    Navigator navigator = (Navigator) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     MutableState firstState = (MutableState) secondaryValue;
                     MutableState secondState = (MutableState) quinaryValue;
@@ -1529,7 +1529,7 @@ public final class ScreenContentLambda8 implements Function3 {
     }
 
     public ScreenContentLambda8(StatusCardModel model, CoroutineScope coroutineScope, SessionManager sessionManager, String title,
-            ScreenNavigator navigator, MutableState state) {
+            Navigator navigator, MutableState state) {
         kind = 10;
         primary = model;
         this.quinary = coroutineScope;
@@ -1636,7 +1636,7 @@ public final class ScreenContentLambda8 implements Function3 {
     }
 
     public ScreenContentLambda8(pl.rentatix.hrm.mobile.feature.clock.DateEntryModel dateModel, CoroutineScope coroutineScope,
-            SessionManager sessionManager, MutableState firstState, ScreenNavigator navigator, MutableState secondState) {
+            SessionManager sessionManager, MutableState firstState, Navigator navigator, MutableState secondState) {
         kind = 2;
         primary = dateModel;
         this.senary = coroutineScope;

@@ -397,14 +397,14 @@ public final class ScreenRenderer implements Function2 {
                             composer.updateRememberedValue(testAction);
                         }
                         LayoutHelper3.actionRow(testTitle, (Function0) testAction, null, "paperplane", false, 0L, session.token() != null, (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
-                        PushTestResult testResult = (PushTestResult) settings.testResult.getValue();
+                        DataSnapshot testResult = (DataSnapshot) settings.testResult.getValue();
                         // A null result adds no view. Both branches still make one X call,
                         // followed by the p(false) after the if.
                         if (testResult == null) {
                             composer.startReplaceGroup(-880396111);
                         } else {
                             composer.startReplaceGroup(-880396110);
-                            PushTestViews.render(testResult, composer, 0);
+                            SiteTimeComponents.showNote(testResult, null, composer, 0);
                         }
                         composer.endReplaceGroup();
                     } else {

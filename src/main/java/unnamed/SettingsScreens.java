@@ -293,7 +293,7 @@ public abstract class SettingsScreens {
         // 18 is 2 + 16, meaning both vm and onNavigate are unchanged.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            ScreenNavigator onBack = (ScreenNavigator) composer.consume(LocalNavigatorKey.NAVIGATOR);
+            Navigator onBack = (Navigator) composer.consume(LocalNavigatorKey.NAVIGATOR);
             UiComponents.Heading(null, StringResources.get("sitetime.settings.moduleTitle"), StringResources.get("sitetime.settings.companyScheduleHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-909588202, true, new SiteTimeContent2(vm, onBack, sessionManager, onNavigate, 8), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();

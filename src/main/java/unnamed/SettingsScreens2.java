@@ -443,7 +443,7 @@ public abstract class SettingsScreens2 {
             Function0 launcher = EffectsHelper.rememberPermissionLauncher((Function1) rememberedValue, composer);
             // Only a DENIED subscription status switches the footer to the denied text; any other
             // status uses the plain one.
-            UiComponents.Heading(null, StringResources.get("settings.push.title"), ((PermissionStatus) settingsViewModel.subscriptionStatus.getValue()) == PermissionStatus.DENIED ? StringResources.get("settings.push.footer.denied") : StringResources.get("settings.push.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1257479974, true, new ScreenRenderer(settingsViewModel, launcher, context, lifecycleObserver), composer, 54), composer, 196608, 25);
+            UiComponents.Heading(null, StringResources.get("settings.push.title"), ((PermissionStatus) settingsViewModel.pushStatus.getValue()) == PermissionStatus.DENIED ? StringResources.get("settings.push.footer.denied") : StringResources.get("settings.push.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1257479974, true, new ScreenRenderer(settingsViewModel, launcher, context, lifecycleObserver), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }

@@ -196,7 +196,7 @@ public abstract class SiteTimeUiKt2 {
         // body runs.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             SiteTimeScreensKt.sessionEffect(0, $composer);
-            ScreenNavigator navigator = (ScreenNavigator) $composer.consume(LocalScreenConfig.local);
+            Navigator navigator = (Navigator) $composer.consume(LocalScreenConfig.local);
             // The message state is created on first composition only. Later passes read back the
             // same object, so a shown message survives recomposition.
             Object remembered = $composer.rememberedValue();
@@ -725,7 +725,7 @@ public abstract class SiteTimeUiKt2 {
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SiteTimeScreensKt.sessionEffect(0, $composer);
             SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
-            ScreenNavigator navigator = (ScreenNavigator) $composer.consume(LocalScreenConfig.local);
+            Navigator navigator = (Navigator) $composer.consume(LocalScreenConfig.local);
             Object remembered = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -1224,7 +1224,7 @@ public abstract class SiteTimeUiKt2 {
         boolean stateFlag = true;
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
-            ScreenNavigator navigator = (ScreenNavigator) $composer.consume(LocalScreenConfig.local);
+            Navigator navigator = (Navigator) $composer.consume(LocalScreenConfig.local);
             ClockSource clock = (ClockSource) $composer.consume(LocalsHolder.LocalClockSource);
             PositionTracker listState = RememberHolderFactory.create(0, 3, $composer);
             Boolean visible = listState.visibleState.get();

@@ -99,7 +99,7 @@ public final class TaskDispatcher implements Function0 {
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketRefresher((TicketSubmitter) obj5, (SessionManager) obj4, null, 2));
                   return unit;
               case 3:
-                  ScreenNavigator navigator = (ScreenNavigator) obj6;
+                  Navigator navigator = (Navigator) obj6;
                   SessionManager sessionManager = (SessionManager) obj5;
                   MoreMenuItem moreMenuItem = (MoreMenuItem) obj4;
                   String str3 = moreMenuItem.label;
@@ -272,7 +272,7 @@ public final class TaskDispatcher implements Function0 {
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateHolderRefresh((MixedStateHolder) obj5, (SessionManager) obj4, null, 0));
                   return unit;
               case 23:
-                  ScreenNavigator navigator2 = (ScreenNavigator) obj6;
+                  Navigator navigator2 = (Navigator) obj6;
                   String str7 = (String) obj5;
                   SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI.MonthEmployee) obj4;
                   ComposeLambda7 composeLambda7 = new ComposeLambda7(15, str7, siteTimeAPI$MonthEmployee);

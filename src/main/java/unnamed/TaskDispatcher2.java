@@ -144,7 +144,7 @@ public final class TaskDispatcher2 implements Function0 {
          case 4:
             return this.resetAndAsk();
          case 5:
-            AppNavigator formalNavigator = (AppNavigator)this.first;
+            Navigator formalNavigator = (Navigator)this.first;
             FormalEmployeeContent formalContent = new FormalEmployeeContent((SiteTimeAPI.FormalEmployee)this.second, (SiteTimeAPI.FormalSettings)this.third, (String)this.fourth);
             formalNavigator.show(null, ComposableLambdaKt.composableLambdaInstance(676701006, true, formalContent));
             return Unit.INSTANCE;
@@ -177,15 +177,15 @@ public final class TaskDispatcher2 implements Function0 {
             SessionManager employeeSession = (SessionManager)this.first;
             EmployeeRepository employees = (EmployeeRepository)this.second;
             Function0 employeeAction = (Function0)this.third;
-            AppNavigator employeeNavigator = (AppNavigator)this.fourth;
+            Navigator employeeNavigator = (Navigator)this.fourth;
             BuildersKt.launch(employeeSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(employees, employeeSession, employeeAction, employeeNavigator, null, 14));
             return Unit.INSTANCE;
          case 10:
-            EmployeeScreens.open((AppNavigator)this.second, (SessionManager)this.third, (ItemsStore)this.fourth, ((EmployeeUiModel)this.first).id);
+            EmployeeScreens.open((Navigator)this.second, (SessionManager)this.third, (ItemsStore)this.fourth, ((EmployeeUiModel)this.first).id);
             return Unit.INSTANCE;
          case 11:
             EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument)this.first;
-            AppNavigator documentNavigator = (AppNavigator)this.second;
+            Navigator documentNavigator = (Navigator)this.second;
             SessionManager documentSession = (SessionManager)this.third;
             DocumentActions documentActions = (DocumentActions)this.fourth;
             String route = mz3.i("document:", document.id);
@@ -203,7 +203,7 @@ public final class TaskDispatcher2 implements Function0 {
             DeviceListModel devices = (DeviceListModel)this.first;
             SessionManager deviceSession = (SessionManager)this.second;
             DeviceFactory deviceFactory = (DeviceFactory)this.third;
-            AppNavigator deviceNavigator = (AppNavigator)this.fourth;
+            Navigator deviceNavigator = (Navigator)this.fourth;
             BuildersKt.launch(deviceSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(devices, deviceFactory, deviceSession, deviceNavigator, null, 16));
             return Unit.INSTANCE;
          case 14:
@@ -238,7 +238,7 @@ public final class TaskDispatcher2 implements Function0 {
             BuildersKt.launch(monthScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(monthModel, monthSession, monthStore, null, 1));
             return Unit.INSTANCE;
          case 17:
-            AppNavigator listNavigator = (AppNavigator)this.first;
+            Navigator listNavigator = (Navigator)this.first;
             ArrayList items = (ArrayList)this.second;
             ClockMonthModel listModel = (ClockMonthModel)this.third;
             Function1 onSelect = (Function1)this.fourth;
@@ -271,7 +271,7 @@ public final class TaskDispatcher2 implements Function0 {
 
             return Unit.INSTANCE;
          case 20:
-            AppNavigator responseNavigator = (AppNavigator)this.first;
+            Navigator responseNavigator = (Navigator)this.first;
             SiteTimeAPI.FormalEmployee responseEmployee = (SiteTimeAPI.FormalEmployee)this.second;
             SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse)this.third;
             String responseText = (String)this.fourth;

@@ -312,7 +312,7 @@ public final class TaskRunner implements Function0 {
                 ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             case 18:
-                EmployeePlusScreens.navigateTo((ScreenNavigator) this.receiver, (EmployeePlusTab) this.argument);
+                EmployeePlusScreens.navigateTo((Navigator) this.receiver, (EmployeePlusTab) this.argument);
                 return Unit.INSTANCE;
             case 19: {
                 DocumentLoader documentLoader = (DocumentLoader) this.receiver;

@@ -101,7 +101,7 @@ public final class TrampolineLambda implements Function1 {
                 lazyIntrinsicsDelegate.delegate.setValue(combinedPair);
                 return Unit.INSTANCE;
             case 4:
-                ScreenNavigator screenNavigator = (ScreenNavigator) this.first;
+                Navigator screenNavigator = (Navigator) this.first;
                 SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.second;
                 LazyListScope contentBuilder = (LazyListScope) obj;
                 contentBuilder.getClass();

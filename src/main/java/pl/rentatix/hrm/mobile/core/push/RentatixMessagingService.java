@@ -14,7 +14,9 @@ import java.util.Map;
 import unnamed.AppContextHolder;
 import unnamed.ConfirmAction;
 import unnamed.RentatixNotification;
-import unnamed.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyValueMap;
 import unnamed.MessageFields;
@@ -22,13 +24,12 @@ import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationChannelSpec;
 import unnamed.NotificationHelper;
-import unnamed.NotificationIntents;
+import unnamed.LocationHelper;
 import com.google.firebase.messaging.NotificationParams;
 import unnamed.InputSanitizer;
 import unnamed.Prefs;
 import com.google.firebase.messaging.RemoteMessage;
 import unnamed.SessionManager;
-import unnamed.SessionRefreshTask;
 import unnamed.StringResources;
 import unnamed.TextStyle;
 import kotlin.text.StringsKt;
@@ -227,7 +228,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         style.bigText = NotificationBuilder.limitCharSequenceLength(po.body);
         builder.setStyle(style);
         builder.setAutoCancel(true);
-        builder.contentIntent = NotificationIntents.contentIntent(ctx, po.target, po.entryId, requestCode, null, null);
+        builder.contentIntent = LocationHelper.createNotificationIntent(ctx, po.target, po.entryId, requestCode, null, null);
         // CLOCK messages get higher priority and the reminder category.
         builder.priority = po.category == NotificationChannelSpec.CLOCK ? 1 : 0;
         builder.category = po.category == NotificationChannelSpec.CLOCK ? "reminder" : "msg";
@@ -252,7 +253,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
                 builder.actions.add(new NotificationAction(0, yesLabel, broadcast));
             }
             String moreLabel = StringResources.get("common.more");
-            PendingIntent moreIntent = NotificationIntents.contentIntent(ctx, "clock_question", po.entryId,
+            PendingIntent moreIntent = LocationHelper.createNotificationIntent(ctx, "clock_question", po.entryId,
                     requestCode + 1, po.collapseId, notificationId);
             builder.actions.add(new NotificationAction(0, moreLabel, moreIntent));
         }
@@ -290,6 +291,6 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
                 getApplicationContext()
         );
 
-        CoroutineLauncher.launchTask(new SessionRefreshTask(session, null, 10));
+        BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, session.sessionTask(2));
     }
 }

@@ -38,13 +38,13 @@ import unnamed.DataSnapshot
 import unnamed.StringResources
 
 class SettingsViewModel {
-    val message = mutableStateOf<DataSnapshot?>(null)
+    @JvmField val message = mutableStateOf<DataSnapshot?>(null)
     val refreshing = mutableStateOf(false)
     val deleting = mutableStateOf(false)
-    val notificationStatus = mutableStateOf<PermissionStatus?>(null)
-    val pushTestBusy = mutableStateOf(false)
-    val pushTestResult = mutableStateOf<DataSnapshot?>(null)
-    val initialState = mutableStateOf(emptyList<Any>())
+    @JvmField val pushStatus = mutableStateOf<PermissionStatus?>(null)
+    @JvmField val testSending = mutableStateOf(false)
+    @JvmField val testResult = mutableStateOf<DataSnapshot?>(null)
+    @JvmField val initialState = mutableStateOf(emptyList<Any>())
     val syncing = mutableStateOf(false)
     val pendingNotice = mutableStateOf<DataSnapshot?>(null)
     val restoring = mutableStateOf(false)
@@ -53,9 +53,9 @@ class SettingsViewModel {
      * Read from Prefs once, at construction. clearLocalData writes the preference but does not
      * update this state.
      */
-    val biometricLock = mutableStateOf(Prefs.getBoolean("biometric_lock"))
-    val passcodeState = mutableStateOf(BiometricType.NONE)
-    val biometricError = mutableStateOf<DataSnapshot?>(null)
+    @JvmField val biometricEnabled = mutableStateOf(Prefs.getBoolean("biometric_lock"))
+    @JvmField val biometricKind = mutableStateOf(BiometricType.NONE)
+    @JvmField val pendingPrompt = mutableStateOf<DataSnapshot?>(null)
     /**
      * Read once at construction. Removing the preference in clearLocalData does not change this
      * value.
@@ -65,7 +65,7 @@ class SettingsViewModel {
     private val draft = mutableStateOf(Prefs.getString("api_base_url") ?: "")
     private val defaultBase = mutableStateOf(AppConfig.defaultBaseUrl())
     private val tapCount = mutableStateOf<Long?>(null)
-    val loggingOut = mutableStateOf(false)
+    @JvmField val wipeInProgress = mutableStateOf(false)
 
     fun setMessage(statusMessage: DataSnapshot?) {
         message.value = statusMessage
@@ -204,7 +204,7 @@ class SettingsViewModel {
 
     fun refreshPasscodeState(context: Context?) {
         // A null context or a failing lookup both fall back to NONE.
-        passcodeState.value = if (context != null) {
+        biometricKind.value = if (context != null) {
             runCatching { BiometricAuth.getBiometricType(context) }.getOrNull() ?: BiometricType.NONE
         } else {
             BiometricType.NONE
@@ -213,7 +213,7 @@ class SettingsViewModel {
 
     fun loadNotificationStatus(context: Context) {
         val status = InputSanitizer.notificationPermissionStatus(context)
-        notificationStatus.value = status
+        pushStatus.value = status
     }
 
     suspend fun restoreSubscription(sessionManager: SessionManager) {
@@ -257,11 +257,11 @@ class SettingsViewModel {
     }
 
     suspend fun sendPushTest(sessionManager: SessionManager) {
-        if (pushTestBusy.value) {
+        if (testSending.value) {
             return
         }
-        pushTestBusy.value = true
-        pushTestResult.value = null
+        testSending.value = true
+        testResult.value = null
         try {
             try {
                 // The token is registered before the test request is sent, so the test runs
@@ -287,26 +287,26 @@ class SettingsViewModel {
                 } else {
                     MessageType.WARNING
                 }
-                pushTestResult.value = DataSnapshot(messageType, outcome.message)
+                testResult.value = DataSnapshot(messageType, outcome.message)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                pushTestResult.value = DataSnapshot(
+                testResult.value = DataSnapshot(
                     MessageType.ERROR,
                     ErrorMessages2.describe(e)
                 )
             }
         } finally {
-            pushTestBusy.value = false
+            testSending.value = false
         }
     }
 
     suspend fun setBiometricLock(enabled: Boolean, activity: BaseActivity) {
         // If the value is unchanged it returns without an authentication prompt.
-        if (enabled == biometricLock.value) {
+        if (enabled == biometricEnabled.value) {
             return
         }
-        biometricError.value = null
+        pendingPrompt.value = null
         val reason = if (enabled) {
             StringResources.get("settings.security.reason.enable")
         } else {
@@ -314,7 +314,7 @@ class SettingsViewModel {
         }
         val authenticated = BiometricAuth.authenticate(activity, reason)
         if (!authenticated) {
-            biometricError.value = DataSnapshot(
+            pendingPrompt.value = DataSnapshot(
                 MessageType.WARNING,
                 StringResources.get("settings.security.authFailed")
             )
@@ -322,10 +322,10 @@ class SettingsViewModel {
         }
         // The preference is written only after authentication succeeds.
         Prefs.putBoolean2("biometric_lock", enabled)
-        biometricLock.value = enabled
+        biometricEnabled.value = enabled
         // The lock stays enabled even without a device passcode. The user is only warned.
-        if (enabled && passcodeState.value == BiometricType.NONE) {
-            biometricError.value = DataSnapshot(
+        if (enabled && biometricKind.value == BiometricType.NONE) {
+            pendingPrompt.value = DataSnapshot(
                 MessageType.WARNING,
                 StringResources.get("settings.security.noPasscode")
             )
@@ -333,10 +333,10 @@ class SettingsViewModel {
     }
 
     suspend fun logout(sessionManager: SessionManager) {
-        if (loggingOut.value) {
+        if (wipeInProgress.value) {
             return
         }
-        loggingOut.value = true
+        wipeInProgress.value = true
         try {
             // A failed or timed-out logout call becomes false instead of aborting. Local data is
             // cleared and the session ended either way.
@@ -370,7 +370,7 @@ class SettingsViewModel {
             clearLocalData(sessionManager)
             sessionManager.clearSession(navigate = false)
         } finally {
-            loggingOut.value = false
+            wipeInProgress.value = false
         }
     }
 
