@@ -25,13 +25,13 @@ public abstract class DocumentsScreens {
                 next = new ModuleFactory(21);
                 composer.updateRememberedValue(next);
             }
-            final ProfileDocumentsModel profileDocumentsModel = (ProfileDocumentsModel) LocalScreenConfig.resolve("employeeplus.documents", (Function0) next, composer, 54);
+            final ProfileDocumentsModel profileDocumentsModel = (ProfileDocumentsModel) KeyedModels.rememberKeyed("employeeplus.documents", (Function0) next, composer, 54);
             Object next2 = composer.rememberedValue();
             if (next2 == Composer.Companion.getEmpty()) {
                 next2 = new ModuleFactory(22);
                 composer.updateRememberedValue(next2);
             }
-            DocumentsPresenter presenter = (DocumentsPresenter) LocalScreenConfig.resolve("employeeplus.documents.presenter", (Function0) next2, composer, 54);
+            DocumentsPresenter presenter = (DocumentsPresenter) KeyedModels.rememberKeyed("employeeplus.documents.presenter", (Function0) next2, composer, 54);
             Object next3 = composer.rememberedValue();
             if (next3 == Composer.Companion.getEmpty()) {
                 // The scope is remembered once, so coroutines launched from the sheet action share

@@ -50,7 +50,7 @@ public abstract class EmployerStatsScreens {
                 factory = new ColorSchemeBuilder(2);
                 composer.updateRememberedValue(factory);
             }
-            EmployerStatsViewModel viewModel = (EmployerStatsViewModel) LocalScreenConfig.rememberModel("employerpro.stats", (Function0) factory, composer, 54);
+            EmployerStatsViewModel viewModel = (EmployerStatsViewModel) KeyedModels.rememberKeyed("employerpro.stats", (Function0) factory, composer, 54);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

@@ -2,30 +2,33 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.KSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class MailSettingsViewModel {
-    val settingsRepository = RequestState2<EmployerAPI.SettingsValues>()
-    val smtpHost = mutableStateOf("")
-    val smtpPort = mutableStateOf("")
-    val smtpSecure = mutableStateOf(false)
-    val smtpUser = mutableStateOf("")
-    val smtpPass = mutableStateOf("")
-    val smtpFrom = mutableStateOf("")
-    val appUrl = mutableStateOf("")
+    @JvmField val settingsRepository = RequestState2()
+    @JvmField val smtpHost = mutableStateOf("")
+    @JvmField val smtpPort = mutableStateOf("")
+    @JvmField val smtpSecure = mutableStateOf(false)
+    @JvmField val smtpUser = mutableStateOf("")
+    @JvmField val smtpPass = mutableStateOf("")
+    @JvmField val smtpFrom = mutableStateOf("")
+    @JvmField val appUrl = mutableStateOf("")
 
-    val testEmail = mutableStateOf("")
+    @JvmField val testTo = mutableStateOf("")
 
-    val saving = mutableStateOf(false)
-    val testingMail = mutableStateOf(false)
-    val successMessage = mutableStateOf<String?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
-    val testResult = mutableStateOf<TestMailResult?>(null)
+    @JvmField val saving = mutableStateOf(false)
+    @JvmField val sending = mutableStateOf(false)
+    @JvmField val successMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val testResult = mutableStateOf<TestMailResult?>(null)
 
     suspend fun loadSettings(client: ApiClient, defaultTestEmail: String?) {
-        settingsRepository.execute { client.fetchSettings() }
-        settingsRepository.data.value?.let { s ->
+        settingsRepository.execute {
+            client.fetchAndDecode(Endpoint(HttpMethod.GET, "/api/employer/settings", emptyList(), auth = AuthMode.JWT), EmployerAPI.SettingsValues.serializer())
+        }
+        (settingsRepository.error.value as EmployerAPI.SettingsValues?)?.let { s ->
             smtpHost.value = s["smtp_host"]
             smtpPort.value = s["smtp_port"]
             // Any stored value other than exactly "true" shows as off.
@@ -38,8 +41,8 @@ class MailSettingsViewModel {
         }
         // Fills the default only when the field is empty, so a reload after saving keeps an
         // address already typed.
-        if (testEmail.value.isEmpty()) {
-            testEmail.value = defaultTestEmail ?: ""
+        if (testTo.value.isEmpty()) {
+            testTo.value = defaultTestEmail ?: ""
         }
     }
 
@@ -59,9 +62,9 @@ class MailSettingsViewModel {
                 data["smtp_pass"] = smtpPass.value
             }
             val request = Endpoint(HttpMethod.PUT, "/api/employer/settings", auth = AuthMode.JWT)
-                .withJsonBody(mapToJson(data))
-            client.send(request)
-            successMessage.value = translate("employerpro.mail.saved")
+                .withJsonBody(JsonContent.fromMap(data))
+            client.execute(request)
+            successMessage.value = StringResources.get("employerpro.mail.saved")
             errorMessage.value = null
             // Reload the stored settings
             loadSettings(client, defaultTestEmail)
@@ -70,7 +73,7 @@ class MailSettingsViewModel {
             // error by the catch below.
             throw e
         } catch (e: Exception) {
-            errorMessage.value = e.errorMessage()
+            errorMessage.value = errorMessage(e)
         } finally {
             // Runs even on cancellation, so the saving flag is always cleared, including after the
             // reload.
@@ -79,27 +82,27 @@ class MailSettingsViewModel {
     }
 
     suspend fun sendTestMail(client: ApiClient) {
-        val email = testEmail.value.trim { it == ' ' || it == '\t' || it.category == CharCategory.SPACE_SEPARATOR }
+        val email = testTo.value.trim { it == ' ' || it == '\t' || it.category == CharCategory.SPACE_SEPARATOR }
         // An invalid address returns before testingMail is set, so no request is sent.
         if (!EmployeeForm.EMAIL_PATTERN.containsMatchIn(email)) {
-            errorMessage.value = translate("employerpro.form.err.email")
+            errorMessage.value = StringResources.get("employerpro.form.err.email")
             return
         }
-        testingMail.value = true
+        sending.value = true
         try {
             val request = Endpoint(HttpMethod.POST, "/api/employer/settings/test-mail", auth = AuthMode.JWT)
-                .withJsonBody(mapToJson(mapOf("to" to email)))
-            val result = client.sendForResult(request, EmployerAPI.MailEnvelope.serializer())
-            testResult.value = result.data
+                .withJsonBody(JsonContent.fromMap(mapOf("to" to email)))
+            val result = client.fetchAndDecode(request, EmployerAPI.MailEnvelope.serializer() as KSerializer<EmployerAPI.MailEnvelope>)
+            testResult.value = result.mail
             errorMessage.value = null
         } catch (e: CancellationException) {
             // Rethrow cancellation so the coroutine actually stops instead of being reported as an
             // error.
             throw e
         } catch (e: Exception) {
-            errorMessage.value = e.errorMessage()
+            errorMessage.value = errorMessage(e)
         } finally {
-            testingMail.value = false
+            sending.value = false
         }
     }
 }

@@ -587,7 +587,7 @@ public abstract class PaywallViewKt {
                 factory = new NotificationsModelFactory(26);
                 composer.updateRememberedValue(factory);
             }
-            NotificationsModel model = (NotificationsModel) ViewModels.obtain("employeeplus.notifications", (Function0) factory,
+            NotificationsModel model = (NotificationsModel) KeyedModels.rememberKeyed("employeeplus.notifications", (Function0) factory,
                     composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {

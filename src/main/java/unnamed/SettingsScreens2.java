@@ -70,7 +70,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = new AppValueProvider(8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SettingsViewModel settingsViewModel = (SettingsViewModel) LocalScreenConfig.rememberScreen("settings", (Function0) rememberedValue, composer, 54);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) KeyedModels.rememberKeyed("settings", (Function0) rememberedValue, composer, 54);
             // The launcher lambda is rebuilt whenever any of the three h checks is true, so it
             // never keeps an older view model, context or session manager.
             boolean m = composer.changedInstance(settingsViewModel) | composer.changedInstance(context) | composer.changedInstance(lifecycleObserver);
