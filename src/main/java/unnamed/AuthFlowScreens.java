@@ -44,7 +44,7 @@ public abstract class AuthFlowScreens {
             if (authViewModel == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ChooseOptionScreenRecompose(step, i, 0));
+                    scope.updateScope(new AuthScreenRestart(step, i, 0));
                     return;
                 }
                 return;
@@ -180,7 +180,7 @@ public abstract class AuthFlowScreens {
         // registered.
         ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope(new ChooseOptionScreenRecompose(step, i, 1));
+            scope2.updateScope(new AuthScreenRestart(step, i, 1));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class AuthFlowScreens {
         }
         ScopeUpdateScope screenSizeR = composer.endRestartGroup();
         if (screenSizeR != null) {
-            screenSizeR.updateScope(new LanguageScreenRecompose(i, 2));
+            screenSizeR.updateScope(new AuthScreenRestart(i, 2));
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class AuthFlowScreens {
             composer.endReplaceGroup();
             // The effect restarts whenever the consent value changes. Its task is rebuilt when
             // consent, the session manager or the model changes.
-            final ConsentState consent = sessionManager.getConsent();
+            final DistributionConsent consent = sessionManager.getConsent();
             boolean zF = composer.changed(consent) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel2);
             Object next2 = composer.rememberedValue();
             if (zF || next2 == locationHelper5) {
@@ -272,7 +272,7 @@ public abstract class AuthFlowScreens {
         }
         ScopeUpdateScope screenSizeR = composer.endRestartGroup();
         if (screenSizeR != null) {
-            screenSizeR.updateScope(new LinkScreenRecompose(authViewModel2, i, 4));
+            screenSizeR.updateScope(new AuthScreenRestart(authViewModel2, i, 4));
         }
     }
 }

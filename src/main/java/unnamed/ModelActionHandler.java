@@ -40,23 +40,23 @@ public final class ModelActionHandler implements Function1 {
                     session.getClass();
                     // The session is stored in state, credentials and secure storage before the
                     // tasks start, so those tasks see the new session.
-                    sessionManager.session.setValue(session);
+                    sessionManager.getSessionState().setValue(session);
                     TokenStore tokenStore = sessionManager.tokenStore;
-                    Credentials credentials = session.toCredentials();
+                    TokenCredentials credentials = session.toCredentials();
                     tokenStore.getClass();
-                    tokenStore.credentials = credentials;
+                    tokenStore.setCredentials(credentials);
                     // Persisted under "session.v1"; reading it back needs the same key and
                     // serializer.
                     SecureStorage.instance.writeSecure("session.v1",
-                            at2.a.c((KSerializer) Session.Companion.serializer(), session));
-                    sessionManager.error.setValue(null);
+                            JsonContent.encode((KSerializer) Session.Companion.serializer(), session));
+                    sessionManager.getPendingRoute().setValue(null);
                     Navigator navigator = sessionManager.navigator;
                     // The navigator is reset and then its stack is cleared, so no screen from
                     // before the session change remains.
                     navigator.reset();
-                    navigator.stack.clear();
-                    BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(sessionManager, null, 6));
-                    BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(sessionManager, null, 7));
+                    navigator.getBackStack().clear();
+                    BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionManager.sessionTask(6));
+                    BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionManager.sessionTask(7));
                     return Unit.INSTANCE;
                 }
             default:

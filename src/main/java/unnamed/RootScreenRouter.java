@@ -47,7 +47,7 @@ public abstract class RootScreenRouter {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableRestart(changed, 3));
+            endRestartGroup.updateScope(new AuthScreenRestart(changed, 3));
         }
     }
 

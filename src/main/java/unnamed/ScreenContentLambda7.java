@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.core.auth.UserRole;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;

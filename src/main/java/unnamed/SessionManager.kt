@@ -36,6 +36,8 @@ class SessionManager(val context: Context) {
     @JvmField val tokenStore = TokenStore().apply { credentials = TokenCredentials(null, null, null) }
     @JvmField val apiClient: ApiClient = ApiClient(tokenStore)
     @JvmField val billingClient = PurchaseManager(context)
+    /** The root navigator (sign-in steps and the screens pushed over the shell); reset when a session starts. */
+    @JvmField val navigator = Navigator()
     @JvmField val scope: kotlinx.coroutines.CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val distributionSourceState = mutableStateOf(resolveDistributionSource())
@@ -176,12 +178,13 @@ class SessionManager(val context: Context) {
 
     /**
      * The work MainActivity launches once a session is restored (0 user and entitlements, 1 token
-     * refresh, 2 push registration) and on each return to the foreground (13: user and token).
+     * refresh, 2 push registration), the same after a sign-in (6 user, 7 push; ModelActionHandler)
+     * and on each return to the foreground (13: user and token).
      */
     fun sessionTask(id: Int): suspend CoroutineScope.() -> Unit = when (id) {
-        0 -> { { fetchCurrentUser() } }
+        0, 6 -> { { fetchCurrentUser() } }
         1 -> { { refreshSessionIfNeeded(System.currentTimeMillis()) } }
-        2 -> { { InputSanitizer.kind1.syncPushToken(this@SessionManager) } }
+        2, 7 -> { { InputSanitizer.kind1.syncPushToken(this@SessionManager) } }
         else -> { { refreshAll() } }
     }
 
@@ -260,6 +263,12 @@ class SessionManager(val context: Context) {
         sessionState.value = restored
         tokenStore.credentials = restored.toCredentials()
         EntitlementCache.loadEntitlements(restored.user.userId)?.let { entitlements.value = it }
+    }
+
+    /** Opens a screen over the current one (ModelActionHandler's route actions). */
+    fun navigate(route: ScreenRoute): Any {
+        navigator.navigate(route)
+        return Unit
     }
 
     fun setConsent(value: DistributionConsent?) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
+
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.camera2.CameraManager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.core.auth.UserRole;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
