@@ -54,7 +54,7 @@ public final class ModelActionHandler implements Function1 {
                     // The navigator is reset and then its stack is cleared, so no screen from
                     // before the session change remains.
                     navigator.reset();
-                    navigator.getBackStack().clear();
+                    navigator.backStack.clear();
                     BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionManager.sessionTask(6));
                     BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sessionManager.sessionTask(7));
                     return Unit.INSTANCE;

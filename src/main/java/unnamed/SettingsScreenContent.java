@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements Function2 {
                     SettingsViewModel viewModel = (SettingsViewModel) state;
                     ArrayList list = (ArrayList) statusMsgs;
                     SubscriptionPlan subscriptionPlan = (SubscriptionPlan) status;
-                    PlanFlags planFlags = (PlanFlags) plan;
+                    SubscriptionState planFlags = (SubscriptionState) plan;
                     Context context = (Context) ctx;
                     SessionManager manager = (SessionManager) sessionManager;
                     ValueHolder holder = (ValueHolder) showWebsiteDialog;
@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(1427253344);
                             MessageType errorStatus = MessageType.ERROR;
-                            SettingsScreens2.statusBanner(new StatusMessage(errorStatus, errorMessage), composer, 0);
+                            SettingsScreens2.statusBanner(new DataSnapshot(errorStatus, errorMessage), composer, 0);
                         }
                         composer.endReplaceGroup();
                         // Each optional row opens exactly one group. The empty else branches open
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.startReplaceGroup(1427359550);
                             String strA2 = StringResources.text("android.settings.website.info");
                             MessageType resultStatus = MessageType.INFO;
-                            SettingsScreens2.statusBanner(new StatusMessage(resultStatus, strA2), composer, 0);
+                            SettingsScreens2.statusBanner(new DataSnapshot(resultStatus, strA2), composer, 0);
                             String strA3 = StringResources.text("android.paywall.website.help");
                             boolean zH = composer.changedInstance(context);
                             Object objL2 = composer.rememberedValue();

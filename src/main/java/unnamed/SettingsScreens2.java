@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import pl.rentatix.hrm.mobile.core.auth.UserRole;
 
 import android.content.Context;
@@ -155,12 +157,12 @@ public abstract class SettingsScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1866370763);
-                // Name order: active company name, then the user's fallbackName, then the name
+                // Name order: active company name, then the user's companyName, then the name
                 // from gn0.D(session.companies).
                 CompanyRef activeCompany = session.activeCompany();
                 String str2 = activeCompany != null ? activeCompany.name : null;
                 if (str2 == null) {
-                    str2 = session.user.fallbackName;
+                    str2 = session.user.companyName;
                 }
                 if (str2 == null) {
                     CompanyRef companyRef2 = (CompanyRef) CollectionsKt.firstOrNull(session.companies);
@@ -253,10 +255,10 @@ public abstract class SettingsScreens2 {
             if (((Boolean) valueHolder2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(885196756);
                 String str = StringResources.get("settings.about.wipe.confirm");
-                QueueCodec codec = OfflineClockQueue.codec;
+                Json codec = OfflineClockQueue.codec;
                 // The pending count adds the offline clock queue to the crew API events, e.g. 2 +
                 // 3 gives 5 in the message.
-                int size = OfflineQueueHolder.instance().getEvents().size();
+                int size = OfflineClockQueue.Companion.getInstance().getEvents().size();
                 CrewAccessChecker crewAccessChecker = CrewAccessChecker.INSTANCE;
                 int size2 = CrewAccessChecker.getCrewApi().getEvents().size() + size;
                 String str2 = StringResources.get("settings.about.wipe.message");
@@ -353,8 +355,8 @@ public abstract class SettingsScreens2 {
             if (((Boolean) valueHolder22.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-917533317);
                 String str3 = StringResources.get("settings.account.logout.confirm");
-                QueueCodec codec = OfflineClockQueue.codec;
-                OfflineClockQueue queue = OfflineQueueHolder.instance();
+                Json codec = OfflineClockQueue.codec;
+                OfflineClockQueue queue = OfflineClockQueue.Companion.getInstance();
                 QueuedClockEvent.Companion companion = QueuedClockEvent.Companion;
                 Session session2 = lifecycleObserver.getSession();
                 String str4 = session2 != null ? session2.clockToken : null;
@@ -495,7 +497,7 @@ public abstract class SettingsScreens2 {
             Tier tier = lifecycleObserver.isLoggedIn() ? Tier.EMPLOYER_PRO : Tier.EMPLOYEE_PLUS;
             settingsViewModel.getClass();
             List list2 = (List) settingsViewModel.initialState.getValue();
-            List list3 = (List) lifecycleObserver.billingClient.entitlementState.getValue();
+            List list3 = (List) lifecycleObserver.billingClient.getEntitlementsState().getValue();
             // Both lists are checked against one snapshot of the time, so server and store entries
             // share the same cutoff.
             long currentTimeMillis = System.currentTimeMillis();
@@ -576,7 +578,7 @@ public abstract class SettingsScreens2 {
                     // Skipped when the server list, or an earlier store entry, already claimed
                     // this productId.
                     if (!(str9 != null && hashSet.contains("product:".concat(str9)))) {
-                        String str10 = tier2.alias;
+                        String str10 = tier2.value;
                         if (str9 != null) {
                             str8 = str9;
                         }
@@ -629,7 +631,7 @@ public abstract class SettingsScreens2 {
             SubscriptionState subscriptionState;
             // With in-app purchases the state is fixed at (true, true, false). Otherwise the first
             // flag comes from findActive over the merged list and the third is true.
-            if (distributionSource.supportsInAppPurchases()) {
+            if (distributionSource.isGooglePlay()) {
                 subscriptionState = new SubscriptionState(true, true, false);
             } else {
                 boolean hasActive = EntitlementMatcher.findActive(arrayList, distributionSource) != null;
@@ -642,9 +644,9 @@ public abstract class SettingsScreens2 {
             // Footer key by in-app support and login: both gives footer.employer, in-app only
             // gives footer.employee, login only gives the website employer text, and neither gives
             // the website employee text.
-            if (distributionSource1.supportsInAppPurchases() && j1) {
+            if (distributionSource1.isGooglePlay() && j1) {
                 footerKey = "settings.subscription.footer.employer";
-            } else if (distributionSource1.supportsInAppPurchases()) {
+            } else if (distributionSource1.isGooglePlay()) {
                 footerKey = "settings.subscription.footer.employee";
             } else if (j1) {
                 footerKey = "android.settings.website.footer.employer";
