@@ -31,4 +31,16 @@ data class PaywallProduct(
     @JvmField val priceCurrencyCode: String,
     @JvmField val period: BillingPeriod?,
     @JvmField val introOffer: IntroOffer?,
-)
+) {
+    /** The price as an amount (micros / 1,000,000). */
+    fun priceAmount(): java.math.BigDecimal = java.math.BigDecimal.valueOf(priceMicros, 6)
+
+    /** The renewal period as the paywall writes it after a price ("/ month", "/ 3 mies.", "/ year"); empty without one. */
+    @JvmField val periodLabel: String = when (period?.unit) {
+        null -> ""
+        BillingUnit.YEAR -> StringResources.get("paywall.perYear")
+        BillingUnit.MONTH -> if (period.value == 1) StringResources.get("paywall.perMonth") else StringResources.get("paywall.perMonths", period.value)
+        BillingUnit.WEEK -> StringResources.get("paywall.perWeek")
+        BillingUnit.DAY -> StringResources.get("paywall.perDay")
+    }
+}

@@ -60,8 +60,8 @@ public abstract class PaywallViewKt {
      * when there is no session. The companyRef name wins, and otherwise account.companyName is
      * used, which may itself be null.
      */
-    public static final String getCompanyName(SessionManager sessionManager, PlanTier planTier) {
-        if (planTier == PlanTier.EMPLOYER_PRO) {
+    public static final String getCompanyName(SessionManager sessionManager, Tier planTier) {
+        if (planTier == Tier.EMPLOYER_PRO) {
             Session session = sessionManager.session();
             if (session != null) {
                 CompanyRef ref = session.companyRef();
@@ -220,7 +220,7 @@ public abstract class PaywallViewKt {
      * A card with the tier's benefits. lockedBenefit is the benefit tied to screenRoute and may be
      * null, a case showLockedContent also handles.
      */
-    public static final void BenefitsSection(PlanTier planTier, ScreenRoute screenRoute, Composer composer, int i) {
+    public static final void BenefitsSection(Tier planTier, ScreenRoute screenRoute, Composer composer, int i) {
         composer.startRestartGroup(-1418660082);
         int dirty;
         if ((i & 6) == 0) {
@@ -250,7 +250,7 @@ public abstract class PaywallViewKt {
      * The bottom bar with the purchase button and the price line for the selected product. f is
      * added to the base bottom padding of 8, so f = 24 gives 32.
      */
-    public static final void BuyButton(PlanTier planTier, PurchaseViewModel purchaseViewModel, ArrayList arrayList, float f, Composer composer, int i) {
+    public static final void BuyButton(Tier planTier, PaywallViewModel purchaseViewModel, ArrayList arrayList, float f, Composer composer, int i) {
         composer.startRestartGroup(-1314314746);
         int dirty;
         if ((i & 6) == 0) {
@@ -272,12 +272,12 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ProductInfo selected = purchaseViewModel.selectedProduct(arrayList);
+            PaywallProduct selected = purchaseViewModel.findSelectedProduct(arrayList);
             // Employer plans can only be bought once the signed-in user belongs to a company.
             boolean missingCompany;
             // Signed-out users are not blocked here. missingCompany is true only for EMPLOYER_PRO
             // while signed in with no companyId in the session.
-            if (planTier == PlanTier.EMPLOYER_PRO && sessionManager.isSignedIn()) {
+            if (planTier == Tier.EMPLOYER_PRO && sessionManager.isSignedIn()) {
                 Session session = sessionManager.session();
                 missingCompany = (session != null ? session.companyId : null) == null;
             } else {
@@ -333,7 +333,7 @@ public abstract class PaywallViewKt {
             if (purchasing) {
                 labelKey = "paywall.purchasing";
             } else if (selected != null) {
-                Intro intro = selected.intro;
+                Intro intro = selected.introOffer;
                 if ((intro != null ? intro.type : null) == IntroType.FREE_TRIAL) {
                     labelKey = "paywall.buy.trial";
                 } else {
@@ -362,8 +362,8 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1230007672);
                 // The price and period label are joined with a space. For example, "4.99" and "/
                 // month" give "4.99 / month".
-                String price = ComposeHelpers.concat(selected.price, " ", selected.periodLabel);
-                String introText = PaywallUtils.introText(selected.intro);
+                String price = ComposeHelpers.concat(selected.formattedPrice, " ", selected.periodLabel);
+                String introText = PaywallUtils.introText(selected.introOffer);
                 // With intro text, the intro key gets it as the first argument and the price as
                 // the second.
                 String priceLine = introText != null ? StringResources.format("paywall.priceLine.intro", introText, price)
@@ -392,7 +392,7 @@ public abstract class PaywallViewKt {
      * unknown-company text when getCompanyName returns null, which always happens for tiers other
      * than EMPLOYER_PRO.
      */
-    public static final void CompanyNote(SessionManager sessionManager, PlanTier planTier, Composer composer, int i) {
+    public static final void CompanyNote(SessionManager sessionManager, Tier planTier, Composer composer, int i) {
         composer.startRestartGroup(-1100360943);
         int dirty = (composer.changedInstance(sessionManager) ? 4 : 2) | i | (composer.changed(planTier.ordinal()) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -470,7 +470,7 @@ public abstract class PaywallViewKt {
      * and a manage button when the entitlement can be managed through the store. str is the
      * company name handed to the card.
      */
-    public static final void ManageSection(PlanTier planTier, Entitlement entitlement, String str, LayoutScope layoutScope, Composer composer, int i) {
+    public static final void ManageSection(Tier planTier, Entitlement entitlement, String str, LayoutScope layoutScope, Composer composer, int i) {
         // storeEntitlement starts as the given entitlement and is cleared below when its source is
         // not a store.
         Entitlement storeEntitlement = entitlement;
@@ -622,7 +622,7 @@ public abstract class PaywallViewKt {
      * Chooses the paywall screen for the tier and starts the product loading effects. Bit 3 of i2
      * (value 8) marks screenRoute as not supplied, and the route is then treated as null.
      */
-    public static final void PaywallContent(PlanTier planTier, PurchaseViewModel purchaseViewModel, LayoutScope layoutScope, ScreenRoute screenRoute, Function0 onDone, Composer composer, int i, int i2) {
+    public static final void PaywallContent(Tier planTier, PaywallViewModel purchaseViewModel, LayoutScope layoutScope, ScreenRoute screenRoute, Function0 onDone, Composer composer, int i, int i2) {
         composer.startRestartGroup(-745935639);
         int dirty;
         if ((i & 6) == 0) {
@@ -756,7 +756,7 @@ public abstract class PaywallViewKt {
                     // Only EMPLOYER_PRO filters by company here. For other tiers every entitlement
                     // is kept. An entitlement is dropped only when both it and the session have a
                     // company id and the two differ.
-                    if (planTier == PlanTier.EMPLOYER_PRO) {
+                    if (planTier == Tier.EMPLOYER_PRO) {
                         Integer candidateCompany = candidate.companyId;
                         if (candidateCompany != null && companyId != null && !candidateCompany.equals(companyId)) {
                             continue;
@@ -783,7 +783,7 @@ public abstract class PaywallViewKt {
                         // Equality.areEqual treats two nulls as equal. So with no company in the
                         // session, only entitlements without a company match. With a company,
                         // entitlements without one no longer match.
-                        if (planTier == PlanTier.EMPLOYER_PRO && !Intrinsics.areEqual(candidate.companyId, companyId)) {
+                        if (planTier == Tier.EMPLOYER_PRO && !Intrinsics.areEqual(candidate.companyId, companyId)) {
                             continue;
                         }
                         companyMatches.add(item);
@@ -979,7 +979,7 @@ public abstract class PaywallViewKt {
      * and tagline, and ordinal 1 the pro ones. Any other ordinal reaches Branches.unreachable()
      * before anything is drawn.
      */
-    public static final void PlanHeader(PlanTier planTier, Composer composer, int i) {
+    public static final void PlanHeader(Tier planTier, Composer composer, int i) {
         composer.startRestartGroup(877628668);
         int dirty;
         if ((i & 6) == 0) {
@@ -1074,7 +1074,7 @@ public abstract class PaywallViewKt {
      * The offer screen: a refreshable product list above the buy button. Its bottom padding is 0
      * because the bottom inset goes to BuyButton as f.
      */
-    public static final void PlanOptions(PlanTier planTier, ScreenRoute screenRoute, PurchaseViewModel purchaseViewModel, LayoutScope layoutScope, Composer composer, int i) {
+    public static final void PlanOptions(Tier planTier, ScreenRoute screenRoute, PaywallViewModel purchaseViewModel, LayoutScope layoutScope, Composer composer, int i) {
         composer.startRestartGroup(-2050336518);
         int dirty;
         if ((i & 6) == 0) {
@@ -1143,12 +1143,12 @@ public abstract class PaywallViewKt {
      * The product list, or, when it is empty, either a loading row or a warning with a retry
      * button.
      */
-    public static final void Plans(PurchaseViewModel purchaseViewModel, ArrayList arrayList, Composer composer, int i) {
+    public static final void Plans(PaywallViewModel purchaseViewModel, ArrayList arrayList, Composer composer, int i) {
         composer.startRestartGroup(1566643777);
         int dirty = i | (composer.changed(purchaseViewModel) ? 4 : 2) | (composer.changedInstance(arrayList) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
-            List sortedProducts = PurchaseViewModel.sortedProducts(arrayList);
+            List sortedProducts = PaywallViewModel.sortedProducts(arrayList);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -1242,15 +1242,15 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(-1509145526);
                 // The selection is resolved from the unsorted list and matched to each sorted
                 // product by id, so a null id selects nothing.
-                ProductInfo selected = purchaseViewModel.selectedProduct(arrayList);
+                PaywallProduct selected = purchaseViewModel.findSelectedProduct(arrayList);
                 String selectedId;
                 if (selected != null) {
-                    selectedId = selected.id;
+                    selectedId = selected.productId;
                 } else {
                     selectedId = null;
                 }
-                for (ProductInfo productInfo : (List<ProductInfo>) sortedProducts) {
-                    String productId = productInfo.id;
+                for (PaywallProduct productInfo : (List<PaywallProduct>) sortedProducts) {
+                    String productId = productInfo.productId;
                     boolean isSelected = Intrinsics.areEqual(selectedId, productId);
                     PlanPeriod period = PaywallUtils.periodForProductId(productId);
                     String freeMonthsText;
@@ -1262,10 +1262,10 @@ public abstract class PaywallViewKt {
                         // ids first, then the ".monthly" or ".yearly" suffix, and gives no period
                         // otherwise. This runs once per yearly product.
                         Iterator iterator = CollectionsKt.sortedWith(arrayList, new SelectorComparator(2, selector)).iterator();
-                        ProductInfo monthlyProduct = null;
+                        PaywallProduct monthlyProduct = null;
                         while (iterator.hasNext()) {
-                            ProductInfo candidate = (ProductInfo) iterator.next();
-                            String candidateId = candidate.id;
+                            PaywallProduct candidate = (PaywallProduct) iterator.next();
+                            String candidateId = candidate.productId;
                             PlanPeriod candidatePeriod;
                             switch (candidateId) {
                                 case "pl.rentatix.hrm.employee.plus.yearly":
@@ -1363,7 +1363,7 @@ public abstract class PaywallViewKt {
                         // decimals as 10.00. The amount is formatted in the default locale with
                         // the product's currency when that code is accepted.
                         BigDecimal perMonth = productInfo.priceAmount().divide(new BigDecimal(12), 2, RoundingMode.HALF_UP);
-                        String currencyCode = productInfo.currencyCode;
+                        String currencyCode = productInfo.priceCurrencyCode;
                         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(locale);
                         try {
                             // Currency.getInstance throws for a null or unrecognised code, and the
@@ -1379,7 +1379,7 @@ public abstract class PaywallViewKt {
                     } else {
                         monthlyEquivalentText = null;
                     }
-                    String introText = PaywallUtils.introText(productInfo.intro);
+                    String introText = PaywallUtils.introText(productInfo.introOffer);
                     // Options are disabled while the view model is busy.
                     boolean enabled = !purchaseViewModel.isBusy();
                     // Each option's select action is rebuilt when the model or that product
@@ -1409,7 +1409,7 @@ public abstract class PaywallViewKt {
      * A selectable price card. 0x92493 against 599186 (0x92492) tests the low bit of all seven
      * parameter slots.
      */
-    public static final void ProductOption(ProductInfo productInfo, boolean selected, String savingsText, String monthlyText, String introText, boolean enabled, Function0 onClick, Composer composer, int i) {
+    public static final void ProductOption(PaywallProduct productInfo, boolean selected, String savingsText, String monthlyText, String introText, boolean enabled, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(-83011747);
         int dirty = i | (composer.changed(productInfo) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changed(savingsText) ? 256 : 128) | (composer.changed(monthlyText) ? 2048 : 1024)
@@ -1505,7 +1505,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceLocalMap)) { composer.updateRememberedValue(priceLocalMap); composer.apply(priceLocalMap, setLocalMap); }
             ComposeHelpers.setKeyHashAndCheck(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceMaterialized)) { composer.updateRememberedValue(priceMaterialized); composer.apply(priceMaterialized, setModifier); }
-            String price = productInfo.price;
+            String price = productInfo.formattedPrice;
             TextStyleSpec priceStyle = TextStyleSpec.copy(PriceStyles.amount(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,
                     null, 16777211);
             AlignLine priceBaseline = AlignmentLines.firstBaseline;
@@ -1553,7 +1553,7 @@ public abstract class PaywallViewKt {
      * The restore and manage buttons. Restore is disabled while the view model is busy and shows
      * progress while RESTORING.
      */
-    public static final void RestoreAndManage(PurchaseViewModel purchaseViewModel, Composer composer, int i) {
+    public static final void RestoreAndManage(PaywallViewModel purchaseViewModel, Composer composer, int i) {
         composer.startRestartGroup(-219781024);
         int dirty = (composer.changed(purchaseViewModel) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -1613,7 +1613,7 @@ public abstract class PaywallViewKt {
      * The confirmation screen after a purchase. The Done button appears only when onDone is
      * non-null.
      */
-    public static final void SuccessState(PlanTier planTier, LayoutScope layoutScope, Function0 onDone, Composer composer, int i) {
+    public static final void SuccessState(Tier planTier, LayoutScope layoutScope, Function0 onDone, Composer composer, int i) {
         composer.startRestartGroup(1056070927);
         int dirty;
         if ((i & 6) == 0) {
@@ -1686,7 +1686,7 @@ public abstract class PaywallViewKt {
      * The screen shown when store billing is off. A feature-locked banner appears only when the
      * route maps to a benefit.
      */
-    public static final void showLockedContent(PlanTier planTier, ScreenRoute screenRoute, LayoutScope layoutScope, Composer composer, int i) {
+    public static final void showLockedContent(Tier planTier, ScreenRoute screenRoute, LayoutScope layoutScope, Composer composer, int i) {
         composer.startRestartGroup(1099930066);
         int dirty;
         if ((i & 6) == 0) {

@@ -206,12 +206,14 @@ class PaywallViewModel(val planType: Tier) {
         return sorted.find { it.productId == this.selectedProductId.value } ?: sorted.firstOrNull()
     }
 
-    private fun sortedProducts(products: List<PaywallProduct>): List<PaywallProduct> {
-        // sortedWith is stable, so products with equal prices keep their tier order.
-        return products.sortedWith(compareBy<PaywallProduct> { it.priceMicros })
-    }
-
     companion object {
+        /** The products cheapest first (the paywall's plan order). */
+        @JvmStatic
+        fun sortedProducts(products: List<PaywallProduct>): List<PaywallProduct> {
+            // sortedWith is stable, so products with equal prices keep their tier order.
+            return products.sortedWith(compareBy<PaywallProduct> { it.priceMicros })
+        }
+
         private fun periodOf(productId: String): PlanPeriod? {
             return when (productId) {
                 "pl.rentatix.hrm.employee.plus.monthly", "pl.rentatix.hrm.employer.pro.monthly" -> PlanPeriod.MONTHLY

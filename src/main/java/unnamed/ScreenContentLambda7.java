@@ -25,7 +25,7 @@ import java.util.List;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
 import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
-import pl.rentatix.hrm.mobile.feature.settings.AccountSettingsState;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda7 implements Function2 {
             case 0:
                 Session session = (Session) this.arg1;
                 SessionManager sessionManager = (SessionManager) this.arg2;
-                AccountSettingsState accountState = (AccountSettingsState) this.arg3;
+                SettingsViewModel accountState = (SettingsViewModel) this.arg3;
                 MutableState scanState = (MutableState) this.arg4;
                 MutableState logoutState = (MutableState) this.arg5;
                 MutableState deleteState = (MutableState) this.arg6;
@@ -244,7 +244,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         }
                         composer.endReplaceGroup();
 
-                        UserMessage message = (UserMessage) accountState.message.getValue();
+                        DataSnapshot message = (DataSnapshot) accountState.message.getValue();
                         if (message == null) {
                             composer.startReplaceGroup(920964662);
                         } else {

@@ -192,7 +192,7 @@ public abstract class SettingsScreens2 {
      * Shows labelData.text and labelData.icon through StatusBanner. Bits 4/2 come from composer.f,
      * not h, for labelData.
      */
-    public static final void LabelBlock(LabelData labelData, Composer composer, int i) {
+    public static final void LabelBlock(DataSnapshot labelData, Composer composer, int i) {
         composer.startRestartGroup(-997156385);
         int i2 = (composer.changed(labelData) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -215,7 +215,7 @@ public abstract class SettingsScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextBlocks.StatusBanner(labelData.text, null, labelData.icon, null, null, composer, 0, 26);
+            TextBlocks.StatusBanner(labelData.message, null, labelData.severity, null, null, composer, 0, 26);
             // This p(true) pairs with the a0() above.
             composer.endNode();
         } else {

@@ -40,7 +40,7 @@ import unnamed.StringResources
 class SettingsViewModel {
     @JvmField val message = mutableStateOf<DataSnapshot?>(null)
     val refreshing = mutableStateOf(false)
-    val deleting = mutableStateOf(false)
+    @JvmField val deleting = mutableStateOf(false)
     @JvmField val pushStatus = mutableStateOf<PermissionStatus?>(null)
     @JvmField val testSending = mutableStateOf(false)
     @JvmField val testResult = mutableStateOf<DataSnapshot?>(null)
@@ -65,7 +65,7 @@ class SettingsViewModel {
     private val draft = mutableStateOf(Prefs.getString("api_base_url") ?: "")
     private val defaultBase = mutableStateOf(AppConfig.defaultBaseUrl())
     private val tapCount = mutableStateOf<Long?>(null)
-    @JvmField val wipeInProgress = mutableStateOf(false)
+    @JvmField val loggingOut = mutableStateOf(false)
 
     fun setMessage(statusMessage: DataSnapshot?) {
         message.value = statusMessage
@@ -333,10 +333,10 @@ class SettingsViewModel {
     }
 
     suspend fun logout(sessionManager: SessionManager) {
-        if (wipeInProgress.value) {
+        if (loggingOut.value) {
             return
         }
-        wipeInProgress.value = true
+        loggingOut.value = true
         try {
             // A failed or timed-out logout call becomes false instead of aborting. Local data is
             // cleared and the session ended either way.
@@ -370,7 +370,7 @@ class SettingsViewModel {
             clearLocalData(sessionManager)
             sessionManager.clearSession(navigate = false)
         } finally {
-            wipeInProgress.value = false
+            loggingOut.value = false
         }
     }
 
