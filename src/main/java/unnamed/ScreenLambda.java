@@ -71,7 +71,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Index 2. flagA and flagB are passed on unchanged to the source section's content lambda.
      */
-    public ScreenLambda(EmployerFiles dvm, FileList files, boolean readOnly, ActionAction onUpload, boolean optionEnabled, ActionAction onWork, ActionAction onSave, ActionAction onANPR) {
+    public ScreenLambda(EmployerFiles dvm, FileList files, boolean readOnly, Function0 onUpload, boolean optionEnabled, Function0 onWork, Function0 onSave, Function0 onANPR) {
         this.screenIndex = 2;
         this.model = dvm;
         this.state = files;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * Index 1. flagA shows the selection checkbox and flagB decides whether it is drawn checked.
      */
-    public ScreenLambda(SiteTimeAPI.EmployeeRow row, List list, Function1 onListChange, boolean selectable, boolean selected, ActionAction onToggle, ActionAction onLink, ActionAction onSettings) {
+    public ScreenLambda(SiteTimeAPI.EmployeeRow row, List list, Function1 onListChange, boolean selectable, boolean selected, Function0 onToggle, Function0 onLink, Function0 onSettings) {
         this.screenIndex = 1;
         this.model = row;
         this.state = list;
@@ -281,9 +281,9 @@ public final class ScreenLambda implements Function3 {
                 SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) this.model;
                 List list = (List) this.state;
                 Function1 onListChange = (Function1) this.inputA;
-                ActionAction onToggle = (ActionAction) this.inputB;
-                ActionAction onLink = (ActionAction) this.inputC;
-                ActionAction onSettings = (ActionAction) this.inputD;
+                Function0 onToggle = (Function0) this.inputB;
+                Function0 onLink = (Function0) this.inputC;
+                Function0 onSettings = (Function0) this.inputD;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -423,10 +423,10 @@ public final class ScreenLambda implements Function3 {
             case 2: {
                 EmployerFiles dvm = (EmployerFiles) this.model;
                 FileList files = (FileList) this.state;
-                ActionAction onUpload = (ActionAction) this.inputA;
-                ActionAction onWork = (ActionAction) this.inputB;
-                ActionAction onSave = (ActionAction) this.inputC;
-                ActionAction onANPR = (ActionAction) this.inputD;
+                Function0 onUpload = (Function0) this.inputA;
+                Function0 onWork = (Function0) this.inputB;
+                Function0 onSave = (Function0) this.inputC;
+                Function0 onANPR = (Function0) this.inputD;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

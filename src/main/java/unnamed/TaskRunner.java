@@ -96,7 +96,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppState appState = (AppState) this.receiver;
+                SessionManager appState = (SessionManager) this.receiver;
                 ClockMonthViewModel clockMonthViewModel = (ClockMonthViewModel) this.argument;
                 // The trailing 3 in these launch calls is the Kotlin default-argument mask. It
                 // leaves the context and start parameters at their defaults, which is why both are
@@ -124,13 +124,13 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkRequestJob((RequestSpec) this.argument, (AppState) this.receiver, null, 2));
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkRequestJob((RequestSpec) this.argument, (SessionManager) this.receiver, null, 2));
                 return Unit.INSTANCE;
             case 6:
-                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleActionJob((EmployerViewModel) this.argument, (AppState) this.receiver, null, 1));
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleActionJob((EmployerViewModel) this.argument, (SessionManager) this.receiver, null, 1));
                 return Unit.INSTANCE;
             case 7:
-                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((MailSettingsViewModel) this.argument, (AppState) this.receiver, null, 4));
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((MailSettingsViewModel) this.argument, (SessionManager) this.receiver, null, 4));
                 return Unit.INSTANCE;
             case 8: {
                 ContentHolder contentHolder = (ContentHolder) this.receiver;
@@ -305,7 +305,7 @@ public final class TaskRunner implements Function0 {
                 ((PendingStore) this.receiver).items.add((PendingItem) this.argument);
                 return Unit.INSTANCE;
             case 16:
-                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmployeeSyncJob((EmployeeRepository) this.argument, (AppState) this.receiver, null, 3));
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmployeeSyncJob((EmployeeRepository) this.argument, (SessionManager) this.receiver, null, 3));
                 return Unit.INSTANCE;
             case 17:
                 ((Function1) this.argument).invoke(null);
@@ -326,7 +326,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20:
-                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsRefreshJob((ItemsStore) this.argument, (AppState) this.receiver, null, 3));
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemsRefreshJob((ItemsStore) this.argument, (SessionManager) this.receiver, null, 3));
                 return Unit.INSTANCE;
             case 21: {
                 ItemsStore itemsStore = (ItemsStore) this.receiver;
@@ -349,22 +349,22 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24:
-                ((AppState) this.receiver).selectCompany(((CompanyRef) this.argument).id);
+                ((SessionManager) this.receiver).refreshTier(((CompanyRef) this.argument).id);
                 return Unit.INSTANCE;
             case 25:
                 ((MutableState) this.argument).setValue((EmployerAPI.EmployeeDocument) this.receiver);
                 return Unit.INSTANCE;
             case 26:
-                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleInitLambda((DocumentActions) this.argument, (AppState) this.receiver, null, 3));
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleInitLambda((DocumentActions) this.argument, (SessionManager) this.receiver, null, 3));
                 return Unit.INSTANCE;
             case 27:
                 ((TicketSubmitter) this.receiver).attachments.remove((ImageFileData) this.argument);
                 return Unit.INSTANCE;
             case 28:
-                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketSendJob((TicketSubmitter) this.argument, (AppState) this.receiver, null, 1));
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketSendJob((TicketSubmitter) this.argument, (SessionManager) this.receiver, null, 1));
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(((AppState) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) this.argument, (AppState) this.receiver, null, 1));
+                BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) this.argument, (SessionManager) this.receiver, null, 1));
                 return Unit.INSTANCE;
         }
     }
