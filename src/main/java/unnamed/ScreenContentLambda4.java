@@ -31,6 +31,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -125,7 +129,7 @@ public final class ScreenContentLambda4 implements Function2 {
             int hashCode = Long.hashCode(
               composer.getCompoundKeyHash()
             );
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -151,7 +155,7 @@ public final class ScreenContentLambda4 implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             String name = screen.getDisplayName();
-            LocalKey typography = TypographyLocals.TYPOGRAPHY;
+            CompositionLocal typography = TypographyLocals.TYPOGRAPHY;
             TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             JsonObjectWrapper details = screen.details;
             String position = details.getString("position");
@@ -187,7 +191,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int bannerHash = Long.hashCode(
                   composer.getCompoundKeyHash()
                 );
-                LocalValues bannerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bannerModifier = ComposedModifierKt.materialize(composer, bannerPadding);
                 composer.startNode();
                 if (
@@ -217,7 +221,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int cardHash = Long.hashCode(
                   composer.getCompoundKeyHash()
                 );
-                LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardModifier = ComposedModifierKt.materialize(composer, cardPadding);
                 composer.startNode();
                 if (
@@ -325,7 +329,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Modifier padded = Paddings.withValues(SizeModifiers.fillSize, scope);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -340,7 +344,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        ObservableValue successState = viewModel.successMessage;
+                        MutableState successState = viewModel.successMessage;
                         RequestState2 documentState = viewModel.documentState;
                         String success = (String) successState.getValue();
                         Modifier.Companion base = Modifier.Companion;
@@ -454,7 +458,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function1 onChange = (Function1) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    ScreenPanels.content(model, onChange, onDismiss, composer, ChangeFlags.update(1));
+                    ScreenPanels.content(model, onChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 2:
@@ -475,7 +479,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Modifier tracked = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, tracked);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -573,7 +577,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String description = (String) secondCapture;
                     Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;
-                    SvgImages.render(source, description, modifier, composer, ChangeFlags.update(7));
+                    SvgImages.render(source, description, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return done;
                 }
             case 5:
@@ -602,7 +606,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     ClockQuestionContext context = (ClockQuestionContext) secondCapture;
                     Instant instant = (Instant) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockWidgets.statusCard(state, context, instant, composer, ChangeFlags.update(1));
+                    ClockWidgets.statusCard(state, context, instant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 7:
@@ -611,7 +615,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Integer position = (Integer) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    CorrectionWidgets.row(correction, position, onClick, composer, ChangeFlags.update(1));
+                    CorrectionWidgets.row(correction, position, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 8:
@@ -624,7 +628,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, companion);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -648,7 +652,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -719,7 +723,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     LocalDateHolder dateHolder = (LocalDateHolder) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockSheets.show(viewModel, dateHolder, onDismiss, composer, ChangeFlags.update(1));
+                    ClockSheets.show(viewModel, dateHolder, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 10:
@@ -728,7 +732,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     LinkedHashMap map = (LinkedHashMap) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    SiteTimeScreens.closeResult(closeResult, map, onDismiss, composer, ChangeFlags.update(385));
+                    SiteTimeScreens.closeResult(closeResult, map, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 11:
@@ -767,7 +771,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    SiteTimeScreens.employeeCard(site, employee, onClick, composer, ChangeFlags.update(1));
+                    SiteTimeScreens.employeeCard(site, employee, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 13:
@@ -797,7 +801,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     EmployerAPI.Company company = (EmployerAPI.Company) firstCapture;
                     EmployerViewModel viewModel = (EmployerViewModel) secondCapture;
-                    ObservableValue saving = viewModel.saving;
+                    MutableState saving = viewModel.saving;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
@@ -834,7 +838,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function2 callback = (Function2) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    BranchScreens.content(request, callback, onDismiss, composer, ChangeFlags.update(385));
+                    BranchScreens.content(request, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 16:
@@ -995,7 +999,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     SurfaceSpec spec = (SurfaceSpec) secondCapture;
                     ComposableLambda content = (ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
-                    Surfaces.container(modifier, spec, content, composer, ChangeFlags.update(385));
+                    Surfaces.container(modifier, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 22:
@@ -1004,7 +1008,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function1 onChange = (Function1) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    CorrectionComposables.correctionRow(correction, onChange, onDismiss, composer, ChangeFlags.update(385));
+                    CorrectionComposables.correctionRow(correction, onChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 23:
@@ -1035,7 +1039,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function0 onDismiss = (Function0) secondCapture;
                     ContentCallback content = (ContentCallback) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockDialogs.dialog(title, onDismiss, content, composer, ChangeFlags.update(1));
+                    ClockDialogs.dialog(title, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 25:
@@ -1061,7 +1065,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     DocumentLoader loader = (DocumentLoader) secondCapture;
                     Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;
-                    DocumentComposables.row(request, loader, modifier, composer, ChangeFlags.update(1));
+                    DocumentComposables.row(request, loader, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             default:

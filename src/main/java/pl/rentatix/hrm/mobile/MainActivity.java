@@ -84,7 +84,6 @@ import unnamed.ForegroundTracker;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActivityRegistry;
 import unnamed.ResultCallback;
-import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeepLinkParser;
 import unnamed.RouteContent;
 import unnamed.ResultContract;
