@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -186,7 +188,7 @@ public final class PayrollLambda implements Function3 {
                         remembered3 = new ActionLambda(defaultConfig, sessionManager3, null, 19);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    ScaffoldHost.Content((Function1) remembered3, ModifierFactory2.f(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1482857461, true, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3, 54), composer3, 384, 0);
+                    ScaffoldHost.Content((Function1) remembered3, PaddingKt.padding(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1482857461, true, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3, 54), composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -258,7 +260,7 @@ public final class PayrollLambda implements Function3 {
                                 semanticsLambda = new DispatchFunction(8);
                                 composer4.updateRememberedValue(semanticsLambda);
                             }
-                            Modifier rowModifier = rr4.b(fillWidth, true, (Function1) semanticsLambda);
+                            Modifier rowModifier = SemanticsModifierKt.semantics(fillWidth, true, (Function1) semanticsLambda);
                             MeasurePolicyHolder rowPolicy = RememberKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer4, 48);
                             int rowHash = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -149,20 +150,20 @@ public final class ScreenContent implements Function3 {
                     if (status.equals("approved")) {
                         String label = StringResources.get("status.approved");
                         long color = BadgeColor.success;
-                        ColorValues3 colorValue = new ColorValues3(color);
+                        Color colorValue = new Color(color);
                         badge = new Pair(label, colorValue);
                     } else if (status.equals("rejected")) {
                         String label = StringResources.get("status.rejected");
                         long color = BadgeColor.danger;
-                        ColorValues3 colorValue = new ColorValues3(color);
+                        Color colorValue = new Color(color);
                         badge = new Pair(label, colorValue);
                     } else {
                         String label = StringResources.get("status.pending");
                         long color = BadgeColor.warning;
-                        ColorValues3 colorValue = new ColorValues3(color);
+                        Color colorValue = new Color(color);
                         badge = new Pair(label, colorValue);
                     }
-                    ComponentsKt.StyledText((String) badge.getFirst(), null, ((ColorValues3) badge.getSecond()).value, composer, 0, 10);
+                    ComponentsKt.StyledText((String) badge.getFirst(), null, ((Color) badge.getSecond()).getValue(), composer, 0, 10);
                     // Closes the header row opened by startNode above.
                     composer.endNode();
                     TextKt.Text(LeaveFormatting.period(leaveRequest), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body(composer),
@@ -347,7 +348,7 @@ public final class ScreenContent implements Function3 {
                     Integer people = site.people;
                     // A missing people count is shown as 0.
                     String peopleText = StringResources.get("sitetime.sites.people", people != null ? people.intValue() : 0);
-                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
@@ -369,7 +370,7 @@ public final class ScreenContent implements Function3 {
                     // The location line is left out entirely when both parts are empty.
                     if (location.length() > 0) {
                         composer.startReplaceGroup(-36973321);
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         TextKt.Text(location, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                     } else {
@@ -406,7 +407,7 @@ public final class ScreenContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingMaterialized)) { composer.updateRememberedValue(trackingMaterialized); composer.apply(trackingMaterialized, setModifier); }
                     String trackingLabel = StringResources.get("sitetime.sites.tracking");
-                    TextStyle trackingStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
+                    TextStyle trackingStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(trackingLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
                             composer, 0, 0, 131068);
                     boolean trackingChecked = site.isTtEnabled();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -138,7 +140,7 @@ public final class ScreenLambda implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     IconHeader.draw("key.fill", StringResources.get("auth.pwd.intro"), null, composer, 6);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8.0F);
-                    HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -190,7 +192,7 @@ public final class ScreenLambda implements Function3 {
                             composer, 24576);
                     String minHint = StringResources.get("auth.pwd.min");
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextAppearance caption = ((Typography) composer.consume(typographyKey)).caption;
+                    TextAppearance caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     long hintColor;
                     // The error branch opens and immediately closes an empty replace group with
                     // its own key, so its slot layout differs from the default-colour branch.
@@ -251,7 +253,7 @@ public final class ScreenLambda implements Function3 {
                     if (secondFlag) {
                         composer.startReplaceGroup(1200710174);
                         String mismatchText = StringResources.get("auth.pwd.mismatch");
-                        TextAppearance mismatchStyle = ((Typography) composer.consume(typographyKey)).caption;
+                        TextAppearance mismatchStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         TextKt.Text(mismatchText, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, mismatchStyle, composer, 384, 0, 131066);
                     } else {
@@ -287,7 +289,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                             Arrangement.INSTANCE.spacedBy(10.0F), rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -328,7 +330,7 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier boxModifier = ViewModifiers.clickable(
-                                SemanticsModifiers.semantics(boxBase, false, (Function1) semanticsBlock), false, null,
+                                SemanticsModifierKt.semantics(boxBase, false, (Function1) semanticsBlock), false, null,
                                 new ClickRole(1), onToggle, 11);
                         MeasurePolicy2 boxPolicy = ComposableHelpers.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -365,7 +367,7 @@ public final class ScreenLambda implements Function3 {
                     // the checkbox.
                     ButtonDefaults weight = new ButtonDefaults(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                            Arrangement.INSTANCE.spacedBy(6.0F), Alignments.COLUMN_ALIGNMENT,
+                            Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(),
                             composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -381,7 +383,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                     TextKt.Text(row.name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 131070);
                     EmployeeRowParts.nameDetails(row, composer, 0);
                     // The first end closes the name column and the second closes the outer row.
                     // The parts that follow are laid out below the row, not inside it.
@@ -469,11 +471,11 @@ public final class ScreenLambda implements Function3 {
                 MutableState error = (MutableState) this.inputD;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiComponents.section(null, null, null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(555720152, true, new ScheduleLambda(entry, 1), composer, 54), composer, 196608, 31);
-                    VerticalArrangement arrangement = Arrangements.VERTICAL_DEFAULT;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     // The time range, duration hint and too-long warning appear only for manual
                     // entries. Non-manual entries get an empty group instead.
                     if (firstFlag) {
@@ -516,7 +518,7 @@ public final class ScreenLambda implements Function3 {
                         if (secondFlag) {
                             composer.startReplaceGroup(1115835897);
                             String tooLongText = StringResources.get("sitetime.manual.tooLong");
-                            TextAppearance caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                            TextAppearance caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             long warningColor = BadgeColor.WARNING;
                             TextKt.Text(tooLongText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8),
                                     warningColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer,

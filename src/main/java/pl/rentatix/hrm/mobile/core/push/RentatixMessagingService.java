@@ -1,5 +1,7 @@
 package pl.rentatix.hrm.mobile.core.push;
 
+import androidx.collection.ArrayMap;
+import androidx.core.app.NotificationCompat;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -18,10 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KeyValueMap;
 import unnamed.MessageFields;
-import unnamed.NotificationAction;
-import unnamed.NotificationBuilder;
 import unnamed.NotificationChannelSpec;
 import unnamed.NotificationHelper;
 import unnamed.LocationHelper;
@@ -31,7 +30,6 @@ import unnamed.Prefs;
 import com.google.firebase.messaging.RemoteMessage;
 import unnamed.SessionManager;
 import unnamed.StringResources;
-import unnamed.TextStyle;
 import kotlin.text.StringsKt;
 
 /**
@@ -56,7 +54,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
             // Only String values are copied. FCM system keys (google.*, gcm.*, from, message_type,
             // collapse_key) are skipped, so they never reach the data map.
             BaseBundle bundle = remoteMessage.bundle;
-            KeyValueMap dataMap = new KeyValueMap(0);
+            ArrayMap dataMap = new ArrayMap(0);
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 if (value instanceof String) {
@@ -218,14 +216,14 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         // code, so FLAG_UPDATE_CURRENT does not overwrite another notification's intents.
         int requestCode = ((tag == null ? String.valueOf(notificationId) : tag) + ":" + po.target).hashCode();
 
-        NotificationBuilder builder = new NotificationBuilder(ctx, po.category.id);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, po.category.id);
         // drawable ikony powiadomienia
         builder.notification.icon = 2131230851;
         builder.color = -13474100;
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(po.title);
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(po.body);
-        TextStyle style = new TextStyle();
-        style.bigText = NotificationBuilder.limitCharSequenceLength(po.body);
+        builder.contentTitle = NotificationCompat.Builder.limitCharSequenceLength(po.title);
+        builder.contentText = NotificationCompat.Builder.limitCharSequenceLength(po.body);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText = NotificationCompat.Builder.limitCharSequenceLength(po.body);
         builder.setStyle(style);
         builder.setAutoCancel(true);
         builder.contentIntent = LocationHelper.createNotificationIntent(ctx, po.target, po.entryId, requestCode, null, null);
@@ -250,12 +248,12 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
                 intent.putExtra(NotificationActionReceiver.EXTRA_NOTIFICATION_ID, notificationId);
                 PendingIntent broadcast = PendingIntent.getBroadcast(ctx, requestCode, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                builder.actions.add(new NotificationAction(0, yesLabel, broadcast));
+                builder.actions.add(new NotificationCompat.Action(0, yesLabel, broadcast));
             }
             String moreLabel = StringResources.get("common.more");
             PendingIntent moreIntent = LocationHelper.createNotificationIntent(ctx, "clock_question", po.entryId,
                     requestCode + 1, po.collapseId, notificationId);
-            builder.actions.add(new NotificationAction(0, moreLabel, moreIntent));
+            builder.actions.add(new NotificationCompat.Action(0, moreLabel, moreIntent));
         }
         try {
             // A SecurityException while posting is dropped, so the message is not shown.
