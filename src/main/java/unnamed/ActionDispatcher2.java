@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +24,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Runs one of several small callbacks chosen by caseIndex; the types of first, second and the
@@ -97,7 +100,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // The returned wrapper takes a listener bound to this view and callback.
                 return new ClickWrapper4(9, layoutListener);
             case 4:
-                ObservableFloat scale = (ObservableFloat) firstArg;
+                MutableFloatState scale = (MutableFloatState) firstArg;
                 State offsetState = (MutableState) secondArg;
                 GraphicsLayerState layer = (GraphicsLayerState) arg;
                 layer.getClass();
@@ -129,7 +132,7 @@ public final class ActionDispatcher2 implements Function1 {
                         Placer.place(placer, (PlaceableItem) item, 0, offsets[position]);
                         position = next;
                     } else {
-                        CollectionSizes.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -189,7 +192,7 @@ public final class ActionDispatcher2 implements Function1 {
                 drawScope.drawContent();
                 Appearance appearance = screenState.appearance;
                 appearance.getClass();
-                ListItemsKt.drawWithBrush(drawScope, drawContext, new SolidBrush(((ColorValues3) appearance.current()).value), 0.0f, null, 60);
+                ListItemsKt.drawWithBrush(drawScope, drawContext, new SolidBrush(((Color) appearance.current()).getValue()), 0.0f, null, 60);
                 return unit;
             case 11:
                 Wrapper2 wrapper = (Wrapper2) firstArg;
@@ -289,7 +292,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // An empty history still adds an item under the "history" key, with
                 // EmptyCollections.INSTANCE as its content.
                 if (((List) cancellation.history.getValue()).isEmpty()) {
-                    leaveContent.item("history", null, EmptyCollections.INSTANCE);
+                    leaveContent.item("history", null, CollectionsKt.emptyList());
                 } else {
                     String historyTitle = StringResources.get("employeeplus.leave.history");
                     HistoryLambda historyLambda = new HistoryLambda(cancellation, flag, 2);
@@ -327,7 +330,7 @@ public final class ActionDispatcher2 implements Function1 {
                 SliderModel slider = (SliderModel) firstArg;
                 Appearance fraction = (Appearance) secondArg;
                 GraphicsLayerState thumbLayer = (GraphicsLayerState) arg;
-                float trackValue = ((ObservableFloat) slider.track.position).getFloat();
+                float trackValue = ((MutableFloatState) slider.track.position).getFloat();
                 // The height is the float held in the low 32 bits of the packed size.
                 float height = Float.intBitsToFloat((int) (thumbLayer.size & 4294967295L));
                 // A NaN track value, or a NaN or zero height, leaves the layer untouched, which

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -22,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Builds the main tab scaffold. Whether the CREW tab shows is worked out once, kept in remembered
@@ -60,7 +62,7 @@ public abstract class ClockStatePanel {
                                 if (json != null) {
                                     Object decoded;
                                     try {
-                                        byte[] bytes = json.getBytes(ye0.a);
+                                        byte[] bytes = json.getBytes(Charsets.UTF_8);
                                         KSerializer serializer = (KSerializer) ClockAPI.State.Companion.serializer();
                                         decoded = (ClockAPI.State) ApiClient.decodeBody(bytes, serializer);
                                     } catch (Throwable e) {
@@ -150,7 +152,7 @@ public abstract class ClockStatePanel {
                 onBack = new NotificationBubble(store, 7);
                 composer.updateRememberedValue(onBack);
             }
-            vf7.a(backEnabled, (Function0) onBack, composer, 0, 0);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) onBack, composer, 0, 0);
             ak4 rememberedState = ad7.b(composer);
             long background = BadgeColor.background(composer);
             j12 insets = x57.a(0, 14);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Coordinator that measures, places, hit-tests and draws the children of its layout node.

@@ -17,11 +17,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -500,8 +502,8 @@ public final class ScreenLambda implements Function3 {
                         UiComponents.section(null, null, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(1820506089, true, new TimeRangeContent(startTime, endTime, 4), composer, 54),
                                 composer, 196608, 31);
-                        ArrayList values = ScheduleUtils.VALUES;
-                        Number duration = ScheduleUtils.durationBetween((String) startTime.getValue(),
+                        ArrayList values = SiteTimeUtilsKt.geoPatterns;
+                        Number duration = SiteTimeUtilsKt.minutesBetween((String) startTime.getValue(),
                                 (String) endTime.getValue());
                         // No duration hint is shown when durationBetween returns null for the
                         // current start and end values.
@@ -510,7 +512,7 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1115697048);
                             UiComponents.hint(StringResources.format("sitetime.manual.duration",
-                                    ScheduleUtils.formatDuration(duration.intValue())), null, composer, 0);
+                                    SiteTimeUtilsKt.formatDuration(duration.intValue())), null, composer, 0);
                         }
                         composer.endReplaceGroup();
                         // The warning is padded 16 horizontally and 6 on top, and is drawn in the

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.LinkedHashMap;
@@ -298,10 +299,10 @@ public abstract class SiteTimeScreens {
                 if (partial) {
                     Object[] formatArgs = new Object[2];
                     formatArgs[0] = selectedCount;
-                    formatArgs[1] = ScheduleUtils.formatMonthYear(representative);
+                    formatArgs[1] = SiteTimeUtilsKt.formatMonthYear(representative);
                     confirmText = StringResources.getString("sitetime.close.confirmSelected", formatArgs);
                 } else {
-                    confirmText = StringResources.getString("sitetime.close.confirmAll", ScheduleUtils.formatMonthYear(representative));
+                    confirmText = StringResources.getString("sitetime.close.confirmAll", SiteTimeUtilsKt.formatMonthYear(representative));
                 }
                 String closeLabel = StringResources.getString("sitetime.close.closeButton");
                 boolean confirmInvalid = stateBits == 32 | composer.changedInstance(sessionManager);
@@ -561,7 +562,7 @@ public abstract class SiteTimeScreens {
             Object[] formatArgs = new Object[1];
             // The displayed number is rounded, but the colour and bar width use the unrounded pct,
             // so the label and the colour band can differ near 30 or 60.
-            int roundedScore = (int) ScheduleUtils.roundHalfUp(pct);
+            int roundedScore = (int) SiteTimeUtilsKt.roundHalfUp(pct);
             formatArgs[0] = roundedScore;
             // scoreStr becomes the track's accessibility description, and the semantics block is
             // rebuilt whenever the text changes.
@@ -629,7 +630,7 @@ public abstract class SiteTimeScreens {
                 semanticsBlock = new DatabaseActionFunction(scoreStr, 9);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier trackWithDescription = rr4.b(track, false, (Function1) semanticsBlock);
+            Modifier trackWithDescription = SemanticsModifierKt.semantics(track, false, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -689,7 +690,7 @@ public abstract class SiteTimeScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
-            TextComponent.Title(StringResources.getString("sitetime.patterns.titleMonth", ScheduleUtils.formatMonthYear(month)), null, false, null,
+            TextComponent.Title(StringResources.getString("sitetime.patterns.titleMonth", SiteTimeUtilsKt.formatMonthYear(month)), null, false, null,
                     null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1126588367, true, new SettingsFieldContent(repo, coroutineScope, sessionManager, month, 1), composer, 54), composer, 0, 3072, 8190);
         } else {
@@ -754,7 +755,7 @@ public abstract class SiteTimeScreens {
             // Confirm is enabled only while no save is running and the reason passes
             // ScheduleUtils.isLongEnough, so an empty reason keeps it disabled.
             if (!(Boolean) saving.getValue()) {
-                if (ScheduleUtils.isLongEnough((String) reason.getValue())) {
+                if (SiteTimeUtilsKt.isLongEnough((String) reason.getValue())) {
                     confirmEnabled = true;
                 }
             }
@@ -777,7 +778,7 @@ public abstract class SiteTimeScreens {
             return ((cw) block).s(completion, receiver);
         }
         CoroutineContext context = completion.getContext();
-        if (context == lu1.W) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new nq2(completion, receiver, block);
         }
         return new oq2(completion, context, block, receiver);
@@ -818,7 +819,7 @@ public abstract class SiteTimeScreens {
         CoroutineContext context = completion.getContext();
         // The wrapper type depends on whether the completion's context is lu1.W, which mirrors the
         // choice made in wrapCoroutine.
-        cw wrappedCompletion = context == lu1.W ? new pq2(completion) : new qq2(completion, context);
+        cw wrappedCompletion = context == EmptyCoroutineContext.INSTANCE ? new pq2(completion) : new qq2(completion, context);
         mn5.c(2, block);
         return block.h(receiver, wrappedCompletion);
     }

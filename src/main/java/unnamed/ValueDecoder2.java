@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -13,13 +15,14 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One converter handles many unrelated conversions, and the tag fixed at construction picks the
  * branch. Any tag outside 0 to 28, including a negative one, takes the default branch, which needs
  * a Byte.
  */
-public final class ValueDecoder2 implements Converter {
+public final class ValueDecoder2 implements Function1 {
 
     public final int $tag;
 
@@ -103,7 +106,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     row = null;
                                 } else {
-                                    row = (ReportRow) ((Converter) codec.decoder).convert(value);
+                                    row = (ReportRow) ((Function1) codec.decoder).convert(value);
                                 }
                                 row.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, row, uid);
@@ -117,7 +120,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     record = null;
                                 } else {
-                                    record = (ProfileRecord) ((Converter) codec.decoder).convert(value);
+                                    record = (ProfileRecord) ((Function1) codec.decoder).convert(value);
                                 }
                                 record.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, record, uid);
@@ -131,7 +134,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     background = null;
                                 } else {
-                                    background = (BackgroundColor) ((Converter) codec.decoder).convert(value);
+                                    background = (BackgroundColor) ((Function1) codec.decoder).convert(value);
                                 }
                                 background.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, background, uid);
@@ -145,7 +148,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     app = null;
                                 } else {
-                                    app = (ConfettiAnimationApp) ((Converter) codec.decoder).convert(value);
+                                    app = (ConfettiAnimationApp) ((Function1) codec.decoder).convert(value);
                                 }
                                 app.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, app, uid);
@@ -159,7 +162,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     duration = null;
                                 } else {
-                                    duration = (DurationValue) ((Converter) codec.decoder).convert(value);
+                                    duration = (DurationValue) ((Function1) codec.decoder).convert(value);
                                 }
                                 duration.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, duration, uid);
@@ -173,7 +176,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     link = null;
                                 } else {
-                                    link = (LinkValue) ((Converter) codec.decoder).convert(value);
+                                    link = (LinkValue) ((Function1) codec.decoder).convert(value);
                                 }
                                 link.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, link, uid);
@@ -273,17 +276,17 @@ public final class ValueDecoder2 implements Converter {
                     DisplacedMatrix none = DisplacedMatrix.NONE;
                     CodecHolder optionalDateCodec = TypeRegistry.optionalDateCodec;
                     DisplacedMatrix matrix = Intrinsics.areEqual(oooo, falseValue) || oooo == null ? null
-                            : (DisplacedMatrix) ((Converter) optionalDateCodec.decoder).convert(oooo);
+                            : (DisplacedMatrix) ((Function1) optionalDateCodec.decoder).convert(oooo);
                     Object ooooo = list.get(4);
                     boolean fifthIsFalse = Intrinsics.areEqual(ooooo, falseValue);
                     CodecHolder measureSpecSmall = TextBoundsKt.measureSpecSmall;
                     FlagValue flag = fifthIsFalse || ooooo == null ? null
-                            : (FlagValue) ((Converter) measureSpecSmall.decoder).convert(ooooo);
+                            : (FlagValue) ((Function1) measureSpecSmall.decoder).convert(ooooo);
                     Object oooooo = list.get(5);
                     NumericState2 defaultState = NumericState2.DEFAULT;
                     CodecHolder modeCodec = TypeRegistry.modeCodec;
                     NumericState2 state = Intrinsics.areEqual(oooooo, falseValue) || oooooo == null ? null
-                            : (NumericState2) ((Converter) modeCodec.decoder).convert(oooooo);
+                            : (NumericState2) ((Function1) modeCodec.decoder).convert(oooooo);
                     Object ooooooo = list.get(6);
                     boolean seventhIsFalse = Intrinsics.areEqual(ooooooo, falseValue);
                     CodecHolder measureSpecLarge = TextBoundsKt.measureSpecLarge;
@@ -291,7 +294,7 @@ public final class ValueDecoder2 implements Converter {
                     if (seventhIsFalse || ooooooo == null) {
                         percent = null;
                     } else {
-                        percent = (PercentValue) ((Converter) measureSpecLarge.decoder).convert(ooooooo);
+                        percent = (PercentValue) ((Function1) measureSpecLarge.decoder).convert(ooooooo);
                     }
                     percent.getClass();
                     int percentValue = percent.value;
@@ -313,7 +316,7 @@ public final class ValueDecoder2 implements Converter {
                     if (ninthIsFalse || ooooooooo == null) {
                         toggle = null;
                     } else {
-                        toggle = (ToggleValue) ((Converter) measureSpecXLarge.decoder).convert(ooooooooo);
+                        toggle = (ToggleValue) ((Function1) measureSpecXLarge.decoder).convert(ooooooooo);
                     }
                     return new ReportRow(first, second, third, matrix, flag, state, percentValue, scale, toggle);
                 }
@@ -327,17 +330,17 @@ public final class ValueDecoder2 implements Converter {
                     int DEFAULT_FLAG = ColorValues3.DEFAULT_FLAG;
                     Boolean falseValue = Boolean.FALSE;
                     Intrinsics.areEqual(va, falseValue);
-                    ColorValues3 color;
+                    Color color;
                     // Color entries (here and at index 11) follow one rule. Null throws below,
                     // Boolean.FALSE selects ColorValues3.DEFAULT_COLOR, and any other value must
                     // be an Integer, which ColorPacking turns into the packed long.
                     if (va != null) {
                         if (va.equals(falseValue)) {
                             long DEFAULT_COLOR = ColorValues3.DEFAULT_COLOR;
-                            color = new ColorValues3(DEFAULT_COLOR);
+                            color = new Color(DEFAULT_COLOR);
                         } else {
                             long packed = ColorPacking.shiftIntToHigh((Integer) va);
-                            color = new ColorValues3(packed);
+                            color = new Color(packed);
                         }
                     } else {
                         color = null;
@@ -347,7 +350,7 @@ public final class ValueDecoder2 implements Converter {
                     Object ob = list.get(1);
                     TextUnitConstantsKt[] s = DistortionZones.stamps;
                     // One text-unit decoder is fetched once and used for both index 1 and index 7.
-                    Converter fun = TypeRegistry.textUnitCodec.decoder;
+                    Function1 fun = TypeRegistry.textUnitCodec.decoder;
                     Intrinsics.areEqual(ob, falseValue);
                     DistortionZones size;
                     if (ob != null) {
@@ -358,20 +361,20 @@ public final class ValueDecoder2 implements Converter {
                     size.getClass();
                     long long1 = size.packedValue;
                     Object object0 = list.get(2);
-                    ColorValues defaultValues = ColorValues.DEFAULT;
+                    FontWeight defaultValues = FontWeight.Companion.getNormal();
                     CodecHolder colorCodec = TypeRegistry.colorCodec;
                     // For optional entries, Boolean.FALSE or null gives null in the record; any
                     // other value goes to that entry's codec.
                     ColorValues values = Intrinsics.areEqual(object0, falseValue) || object0 == null ? null
-                            : (ColorValues) ((Converter) colorCodec.decoder).convert(object0);
+                            : (ColorValues) ((Function1) colorCodec.decoder).convert(object0);
                     Object object1 = list.get(3);
                     CodecHolder localeCodec = TypeRegistry.localeCodec;
                     DimensionFunctions dimensions = Intrinsics.areEqual(object1, falseValue) || object1 == null ? null
-                            : (DimensionFunctions) ((Converter) localeCodec.decoder).convert(object1);
+                            : (DimensionFunctions) ((Function1) localeCodec.decoder).convert(object1);
                     Object object2 = list.get(4);
                     CodecHolder formatCodec = TypeRegistry.formatCodec;
                     ResizeInfo resize = Intrinsics.areEqual(object2, falseValue) || object2 == null ? null
-                            : (ResizeInfo) ((Converter) formatCodec.decoder).convert(object2);
+                            : (ResizeInfo) ((Function1) formatCodec.decoder).convert(object2);
                     Object object4 = list.get(6);
                     // Index 6 is passed through as a plain string. Null stays null, and a
                     // non-string value throws ClassCastException.
@@ -389,26 +392,26 @@ public final class ValueDecoder2 implements Converter {
                     Object object6 = list.get(8);
                     CodecHolder addressCodec = TypeRegistry.addressCodec;
                     StringWithBaseline baseline = Intrinsics.areEqual(object6, falseValue) || object6 == null ? null
-                            : (StringWithBaseline) ((Converter) addressCodec.decoder).convert(object6);
+                            : (StringWithBaseline) ((Function1) addressCodec.decoder).convert(object6);
                     Object object7 = list.get(9);
                     CodecHolder phoneCodec = TypeRegistry.phoneCodec;
                     StringWithBaseline0 baseline0 = Intrinsics.areEqual(object7, falseValue) || object7 == null ? null
-                            : (StringWithBaseline0) ((Converter) phoneCodec.decoder).convert(object7);
+                            : (StringWithBaseline0) ((Function1) phoneCodec.decoder).convert(object7);
                     Object object8 = list.get(10);
                     SliderFraction defaultFraction = SliderFraction.DEFAULT;
                     CodecHolder timezoneCodec = TypeRegistry.timezoneCodec;
                     SliderFraction fraction = Intrinsics.areEqual(object8, falseValue) || object8 == null ? null
-                            : (SliderFraction) ((Converter) timezoneCodec.decoder).convert(object8);
+                            : (SliderFraction) ((Function1) timezoneCodec.decoder).convert(object8);
                     Object object9 = list.get(11);
                     Intrinsics.areEqual(object9, falseValue);
-                    ColorValues3 background;
+                    Color background;
                     if (object9 != null) {
                         if (object9.equals(falseValue)) {
                             long DEFAULT_COLOR = ColorValues3.DEFAULT_COLOR;
-                            background = new ColorValues3(DEFAULT_COLOR);
+                            background = new Color(DEFAULT_COLOR);
                         } else {
                             long packed = ColorPacking.shiftIntToHigh((Integer) object9);
-                            background = new ColorValues3(packed);
+                            background = new Color(packed);
                         }
                     } else {
                         background = null;
@@ -418,12 +421,12 @@ public final class ValueDecoder2 implements Converter {
                     Object object10 = list.get(12);
                     CodecHolder tagCodec = TypeRegistry.tagCodec;
                     LineSegment segment = Intrinsics.areEqual(object10, falseValue) || object10 == null ? null
-                            : (LineSegment) ((Converter) tagCodec.decoder).convert(object10);
+                            : (LineSegment) ((Function1) tagCodec.decoder).convert(object10);
                     Object object11 = list.get(13);
                     ColorValue defaultColorValue = ColorValue.DEFAULT;
                     CodecHolder colorValueCodec = TypeRegistry.colorValueCodec;
                     ColorValue colorValue = Intrinsics.areEqual(object11, falseValue) || object11 == null ? null
-                            : (ColorValue) ((Converter) colorValueCodec.decoder).convert(object11);
+                            : (ColorValue) ((Function1) colorValueCodec.decoder).convert(object11);
                     return new ProfileRecord(long0, long1, values, dimensions, resize, null, otherValue2, long2,
                             baseline, baseline0, fraction, long3, segment, colorValue, 49184);
                 }
@@ -447,7 +450,7 @@ public final class ValueDecoder2 implements Converter {
                     boolean isFalse = Intrinsics.areEqual(second, Boolean.FALSE);
                     CodecHolder idCodec = TextBoundsKt.idCodec;
                     if (!isFalse && second != null) {
-                        idValue = (IdValue) ((Converter) idCodec.decoder).convert(second);
+                        idValue = (IdValue) ((Function1) idCodec.decoder).convert(second);
                         checked = idValue;
                     }
                     checked.getClass();
@@ -480,7 +483,7 @@ public final class ValueDecoder2 implements Converter {
                     if (isFalse || first == null) {
                         priority = null;
                     } else {
-                        priority = (PriorityValue) ((Converter) priorityCodec.decoder).convert(first);
+                        priority = (PriorityValue) ((Function1) priorityCodec.decoder).convert(first);
                     }
                     priority.getClass();
                     int v9_1 = priority.value;
