@@ -231,7 +231,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.startReplaceGroup(1411825853);
                         }
                         composer.endReplaceGroup();
-                        StatusMessage statusMessage3 = (StatusMessage) viewModel.restoreMessage.getValue();
+                        DataSnapshot statusMessage3 = (DataSnapshot) viewModel.restoreMessage.getValue();
                         if (statusMessage3 == null) {
                             composer.startReplaceGroup(1428498086);
                         } else {

@@ -77,7 +77,7 @@ public final class TaskDispatcher4 implements Function0 {
             case 4:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 Context context = (Context) this.second;
-                settingsViewModel.loadNotificationStatus(context);
+                settingsViewModel.loadSubscription(context);
                 settingsViewModel.refreshPasscodeState(context);
                 return Unit.INSTANCE;
             case 5:

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pl.rentatix.hrm.mobile.core.network.PersistentCookieJar
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
@@ -47,8 +48,8 @@ class SettingsViewModel {
     @JvmField val initialState = mutableStateOf(emptyList<Any>())
     val syncing = mutableStateOf(false)
     val pendingNotice = mutableStateOf<DataSnapshot?>(null)
-    val restoring = mutableStateOf(false)
-    val restoreResult = mutableStateOf<DataSnapshot?>(null)
+    @JvmField val restoring = mutableStateOf(false)
+    @JvmField val restoreMessage = mutableStateOf<DataSnapshot?>(null)
     /**
      * Read from Prefs once, at construction. clearLocalData writes the preference but does not
      * update this state.
@@ -62,6 +63,8 @@ class SettingsViewModel {
      */
     private val unlocked = Prefs.getBoolean("settings_dev_unlocked")
     val pendingError = mutableStateOf<DataSnapshot?>(null)
+    /** Why the Subscription section's server entitlements could not be loaded. */
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     private val draft = mutableStateOf(Prefs.getString("api_base_url") ?: "")
     private val defaultBase = mutableStateOf(AppConfig.defaultBaseUrl())
     private val tapCount = mutableStateOf<Long?>(null)
@@ -211,6 +214,31 @@ class SettingsViewModel {
         }
     }
 
+    /** Loads the server's entitlements for the Subscription section (the entitlements of GET /api/mobile/me). */
+    fun loadSubscription(context: Context) {
+        val sessionManager = InputSanitizer.kind1.sessionManagerFor(context)
+        if (sessionManager.getSession() == null) {
+            return
+        }
+        sessionManager.scope.launch {
+            try {
+                val endpoint = Endpoint(HttpMethod.GET, "/api/mobile/me", emptyList(), auth = AuthMode.JWT)
+                val response = sessionManager.apiClient.fetchAndDecode(
+                    endpoint,
+                    SettingsAPI.EntitlementsResponse.serializer() as KSerializer<SettingsAPI.EntitlementsResponse>
+                )
+                initialState.value = response.entitlements.orEmpty().filterNotNull()
+                errorMessage.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: ApiException) {
+                errorMessage.value = e.userMessage
+            } catch (e: Exception) {
+                errorMessage.value = ErrorMessages2.describe(e)
+            }
+        }
+    }
+
     fun loadNotificationStatus(context: Context) {
         val status = InputSanitizer.notificationPermissionStatus(context)
         pushStatus.value = status
@@ -221,7 +249,7 @@ class SettingsViewModel {
             return
         }
         restoring.value = true
-        restoreResult.value = null
+        restoreMessage.value = null
         // The billing error is cleared first, so the errorState read below reflects only this
         // restore attempt.
         sessionManager.billingClient.setError(null)
@@ -236,7 +264,7 @@ class SettingsViewModel {
             val error = sessionManager.billingClient.errorState.value
             // A billing error takes precedence over an active entitlement. The result stays null
             // when nothing was restored, no error was set and no entitlement is active.
-            restoreResult.value =
+            restoreMessage.value =
                 if (restored || !error.isNullOrEmpty() || sessionManager.hasActiveEntitlement(entitlement)) {
                     if (!error.isNullOrEmpty()) {
                         DataSnapshot(MessageType.ERROR, error)
