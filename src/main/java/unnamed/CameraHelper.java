@@ -27,6 +27,9 @@ public final class CameraHelper {
     public static StringBuilder appendValues(StringBuilder a0, Integer a1, String a2, Integer a3, String a4) {
         a0.append(a1); a0.append(a2); a0.append(a3); a0.append(a4); return a0;
     }
+    public static String joinWith(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
     public static String endWith(StringBuilder a0, String a1, String a2) {
         a0.append(a1); a0.append(a2); return a0.toString();
     }

@@ -364,7 +364,7 @@ public abstract class SettingsScreens2 {
                 Session session2 = lifecycleObserver.getSession();
                 String str4 = session2 != null ? session2.clockToken : null;
                 companion.getClass();
-                int size = queue.eventsFor(((QueuedClockEvent.Companion) null).normalizeId(str4)).size();
+                int size = queue.eventsFor(QueuedClockEvent.Companion.normalizeKey(str4)).size();
                 // With queued events the queued-count text replaces the logout message instead of
                 // being appended, unlike the wipe dialog.
                 String str5 = size > 0 ? StringResources.get("settings.account.logout.queued", Integer.valueOf(size)) : StringResources.get("settings.account.logout.message");
@@ -754,7 +754,7 @@ public abstract class SettingsScreens2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap1)) { composer.updateRememberedValue(localMap1); composer.apply(localMap1, setLocalMap); }
-            CameraHelper.setKeyHashAndInit(hashCode1, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setModifier); }
             String str3 = entitlementItem.label;
             String str4 = entitlementItem.expiresAt;
@@ -779,7 +779,7 @@ public abstract class SettingsScreens2 {
                     // A date that does not parse is shown as the raw string.
                     if (parse != null) {
                         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
-                        str4 = CameraHelper.formatInstant(CameraHelper.withLocale(Language.LOCALE, formatter), TimeZoneConfig.ZONE, parse);
+                        str4 = ComposeUpdater.format(ComposeUpdater.localized(Language.current().locale(), formatter), LocaleRef.zone, parse);
                     }
                 } else {
                     str4 = StringResources.get("paywall.entitled.noExpiry");
