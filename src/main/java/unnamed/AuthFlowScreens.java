@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -44,7 +45,7 @@ public abstract class AuthFlowScreens {
             if (authViewModel == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ChooseOptionScreenRecompose(step, i, 0));
+                    scope.updateScope(new AuthScreenRestart(step, i, 0));
                     return;
                 }
                 return;
@@ -160,7 +161,7 @@ public abstract class AuthFlowScreens {
                     String strS2 = SiteTimeScreensKt2.trimBlank(str5);
                     // A blank NIP gives no subtitle. Otherwise it is formatted through the "nip"
                     // argument.
-                    String strS3 = strS2.length() == 0 ? null : StringResources.format("auth.choose.nip", new LocaleStrings("nip", strS2));
+                    String strS3 = strS2.length() == 0 ? null : StringResources.format("auth.choose.nip", new Pair("nip", strS2));
                     arrayList5.add(new AuthChoiceItem(i2, companyRef.name, strS3, (intOrNull == null || i2 != intOrNull.intValue()) ? null : StringResources.get("auth.choose.last")));
                 }
                 boolean zH2 = composer.changedInstance(authViewModel);
@@ -180,7 +181,7 @@ public abstract class AuthFlowScreens {
         // registered.
         ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope(new ChooseOptionScreenRecompose(step, i, 1));
+            scope2.updateScope(new AuthScreenRestart(step, i, 1));
         }
     }
 
@@ -215,7 +216,7 @@ public abstract class AuthFlowScreens {
         }
         ScopeUpdateScope screenSizeR = composer.endRestartGroup();
         if (screenSizeR != null) {
-            screenSizeR.updateScope(new LanguageScreenRecompose(i, 2));
+            screenSizeR.updateScope(new AuthScreenRestart(i, 2));
         }
     }
 
@@ -259,7 +260,7 @@ public abstract class AuthFlowScreens {
             composer.endReplaceGroup();
             // The effect restarts whenever the consent value changes. Its task is rebuilt when
             // consent, the session manager or the model changes.
-            final ConsentState consent = sessionManager.getConsent();
+            final DistributionConsent consent = sessionManager.getConsent();
             boolean zF = composer.changed(consent) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel2);
             Object next2 = composer.rememberedValue();
             if (zF || next2 == locationHelper5) {
@@ -272,7 +273,7 @@ public abstract class AuthFlowScreens {
         }
         ScopeUpdateScope screenSizeR = composer.endRestartGroup();
         if (screenSizeR != null) {
-            screenSizeR.updateScope(new LinkScreenRecompose(authViewModel2, i, 4));
+            screenSizeR.updateScope(new AuthScreenRestart(authViewModel2, i, 4));
         }
     }
 }
