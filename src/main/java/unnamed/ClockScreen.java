@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -26,6 +28,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ClockScreen {
 
@@ -57,7 +60,7 @@ public abstract class ClockScreen {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillBoth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -84,7 +87,7 @@ public abstract class ClockScreen {
             Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -94,12 +97,12 @@ public abstract class ClockScreen {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentLocalMap)) { composer.updateRememberedValue(contentLocalMap); composer.apply(contentLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyBlock);
+            ComposeUpdater.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentModifier)) { composer.updateRememberedValue(contentModifier); composer.apply(contentModifier, setModifier); }
 
             MeasurePolicy languagePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int languageKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap languageLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap languageLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier languageModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -110,7 +113,7 @@ public abstract class ClockScreen {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languagePolicy)) { composer.updateRememberedValue(languagePolicy); composer.apply(languagePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languageLocalMap)) { composer.updateRememberedValue(languageLocalMap); composer.apply(languageLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndApply(languageKeyHash, composer, setKeyHash, composer, applyBlock);
+            ComposeUpdater.setKeyHash(languageKeyHash, composer, setKeyHash, composer, applyBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languageModifier)) { composer.updateRememberedValue(languageModifier); composer.apply(languageModifier, setModifier); }
             // This group wraps the variable-length loop over languages and is closed right after
             // it. The following end closes the language row node.
@@ -164,7 +167,7 @@ public abstract class ClockScreen {
                 // default one.
                 String upperName = companyName.toUpperCase(Language.current().locale());
                 upperName.getClass();
-                TextStyle companyStyle = TextStyle.copyWith(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
+                TextStyle companyStyle = TextStyle.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(upperName, null, BadgeColor.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -204,13 +207,13 @@ public abstract class ClockScreen {
             // For first name "X" and initial "Y." this gives "X Y.". Without an initial the
             // trailing space is trimmed, so "X " becomes "X", and with neither value the result is
             // empty.
-            String fullName = StringBuilderUtils.trimEnd(ComposeHelpers.concat(firstName, " ", initialText), ' ');
+            String fullName = StringBuilderUtils.trimEnd((firstName + " " + initialText), ' ');
             placeholders[0] = new LocaleStrings("name", fullName);
             TextKt.Text(StringResources.format("clock.pairQuestion", placeholders), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String pairText = StringResources.get("clock.pairText");
             TextStyle bodyStyle = TextStyles.body(composer);
-            FontWeights lightWeight = FontWeights.light;
+            FontWeight lightWeight = FontWeight.Companion.getLight();
             TextKt.Text(pairText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(bodyStyle, 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The geo hint is shown only when geoRequired is exactly TRUE. Null or false hides it.
@@ -239,7 +242,7 @@ public abstract class ClockScreen {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, clickableRow);
             ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
@@ -260,7 +263,7 @@ public abstract class ClockScreen {
             TextKt.Text(fullInfo, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
             SpacerView.show(composer, SizeKt.width(emptyModifier, 6.0F));
             // The chevron points up while the section is expanded and down while it is collapsed.
-            IconImage chevron = IconAssets.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
+            ImageVector chevron = IconAssets.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
             long iconColor = BadgeColor.accentColor(composer);
             IconView.show(chevron, null, SizeKt.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
             // Closes the clickable row node opened above.

@@ -23,10 +23,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -39,13 +43,18 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ClockUi {
     /**
      * The clock time in DayOverview uses this style. Its 60 sp size equals the auto-size maximum
      * used there.
      */
-    public static final TextStyle defaultTextStyle = new TextStyle(0L, TextUnits.sp(60), FontWeight.Light, 0L, 0, 0L,
+    public static final TextStyle defaultTextStyle = new TextStyle(0L, TextUnitKt.getSp(60), FontWeight.Companion.getLight(), 0L, 0, 0L,
             16777145);
 
     public static final void ClockContainer(
@@ -168,7 +177,7 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            long emojiSize = TextUnits.sp(48);
+            long emojiSize = TextUnitKt.getSp(48);
             Modifier mod2 = PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             // The semantics lambda is created once and kept, and Empty marks the first
             // composition. clearAndSetSemantics replaces the decorative emoji's own semantics with
@@ -178,13 +187,13 @@ public abstract class ClockUi {
                 semantics = new SemanticsLambda(29);
                 composer.updateRememberedValue(semantics);
             }
-            TextKt.Text("\ud83d\udd12", SemanticsModifiers.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\ud83d\udd12", SemanticsModifierKt.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 262124);
             String title = StringResources.get("clock.errLinkTitle");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
-            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
                     130046);
@@ -253,7 +262,7 @@ public abstract class ClockUi {
                 // case rules follow the chosen language.
                 String companyName = str.toUpperCase(Language.current().locale());
                 companyName.getClass();
-                TextStyle companyStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).label, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
+                TextStyle companyStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(companyName, null, BadgeColor.secondaryText(composer),
                         null, 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0,
@@ -266,8 +275,8 @@ public abstract class ClockUi {
             long timeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             // Only the colour is replaced here. Size and weight come from defaultTextStyle.
             TextStyle timeStyle = TextStyle.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
-            long minSize = TextUnits.sp(36);
-            long maxSize = TextUnits.sp(60);
+            long minSize = TextUnitKt.getSp(36);
+            long maxSize = TextUnitKt.getSp(60);
             long step = TextUnits.em(0.25);
             // The time shrinks from 60 sp down to 36 sp in 0.25 em steps instead of overflowing.
             TextKt.AutoSizeText(format, null, timeStyle, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
@@ -309,13 +318,13 @@ public abstract class ClockUi {
                 String hours = diffHours == Math.floor(diffHours) ? String.valueOf((int) diffHours) : String.valueOf(diffHours);
                 String sign = diffHours > 0.0 ? "+" : "";
                 Pair[] pairs = new Pair[1];
-                String diff = Strings.concat(sign, hours, " h");
+                String diff = (sign + hours + " h");
                 pairs[0] = new Pair("diff", diff);
                 zoneText = StringResources.format("clock.phoneTimeDiff", pairs);
             }
-            String dateLine = Strings.concat(dateText, " \u00b7 ", zoneText);
+            String dateLine = (dateText + " \u00b7 " + zoneText);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).getBodySmall();
             TextKt.Text(dateLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // dirty & 0x7e forwards the slots of state and view (0 and 1). EmployeeHeader takes
             // them in the same order, so no shift is needed.
@@ -351,7 +360,7 @@ public abstract class ClockUi {
                 String end = plan.end;
                 String endText = end == null ? "\u2014" : end;
                 String planText = StringResources.format("clock.planToday", startPair, new Pair("end", endText));
-                TextStyle planStyle = ((Typography) composer.consume(typography)).caption;
+                TextStyle planStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 TextKt.Text(planText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
             } else {
                 // The optional sections each open exactly one group whichever branch runs, using
@@ -369,7 +378,7 @@ public abstract class ClockUi {
                 String end = plan.end;
                 String endText = end == null ? "\u2014" : end;
                 String openedText = StringResources.format("clock.dayOpened", startPair, new Pair("end", endText));
-                TextStyle openedStyle = ((Typography) composer.consume(typography)).caption;
+                TextStyle openedStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 TextKt.Text(openedText, null, BadgeColor.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, openedStyle, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(-2035939041);
@@ -384,13 +393,13 @@ public abstract class ClockUi {
                     composer.startReplaceGroup(-2026545483);
                     RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                     String label = type.equals("holiday") ? StringResources.get("clock.holiday") : StringResources.get("clock.dayOff");
-                    TextStyle badgeStyle = ((Typography) composer.consume(typography)).caption;
+                    TextStyle badgeStyle = ((Typography) composer.consume(typography)).getBodySmall();
                     int variant = ColorTokensKt.variant;
                     long textColor = BadgeColor.themed(4286067983L, 4294829706L, composer);
                     TextKt.Text(label,
                             PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), badgeShape),
                             BadgeColor.themed(4294966251L, 4282001926L, composer), shape), 1.0F,
-                            ColorValue.withAlpha(0.6F, BadgeColor.themed(4294688548L, 4290007817L, composer)), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
+                            Color.copy(BadgeColor.themed(4294688548L, 4290007817L, composer), 0.6F), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                 } else {
                     composer.startReplaceGroup(-2035939041);
@@ -528,7 +537,7 @@ public abstract class ClockUi {
                 semantics = new SelectableHandler(0, selected);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier mod3 = PaddingKt.padding(SemanticsModifiers.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
+            Modifier mod3 = PaddingKt.padding(SemanticsModifierKt.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -563,16 +572,16 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(-982094514);
                 String string = language.label();
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                TextStyle style = TextStyle.copy(((Typography) composer.consume(typography)).label, color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16744442);
-                long minSize = TextUnits.sp(9);
-                long maxSize = ((Typography) composer.consume(typography)).label.spanStyle.fontSize;
+                TextStyle style = TextStyle.copy(((Typography) composer.consume(typography)).getLabelMedium(), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16744442);
+                long minSize = TextUnitKt.getSp(9);
+                long maxSize = ((Typography) composer.consume(typography)).getLabelMedium().spanStyle.fontSize;
                 long step = TextUnits.em(0.25);
                 TextKt.AutoSizeText(string, null, style, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-981723661);
                 String string = language.label();
-                TextStyle style = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).body, 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209),
+                TextStyle style = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209),
                         0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(string, null, color, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
@@ -632,15 +641,15 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage content = ImageVectorFactory.fromName("qrcode.viewfinder");
+            ImageVector content = ImageVectorFactory.fromName("qrcode.viewfinder");
             long iconColor = BadgeColor.accent(composer);
             IconButtons.Icon(content, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("clock.noLink.text");
-            TextStyle textStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle textStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     130042);
@@ -787,7 +796,7 @@ public abstract class ClockUi {
                     semantics = new TagSemanticsLambda(actualTag, 4);
                     composer.updateRememberedValue(semantics);
                 }
-                tagModifier = SemanticsModifiers.semantics(tagModifier, false, (Function1) semantics);
+                tagModifier = SemanticsModifierKt.semantics(tagModifier, false, (Function1) semantics);
             } else {
                 composer.startReplaceGroup(883949061);
             }
@@ -817,8 +826,8 @@ public abstract class ClockUi {
             // through composition locals.
             providedValueArr[0] = ColorProviders.LocalContentColor.provides(new ColorValue(contentColor));
             ProvidableCompositionLocal textStyleLocal = Text.LocalTextStyle;
-            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
-            long lineHeight = TextUnits.sp(20);
+            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            long lineHeight = TextUnitKt.getSp(20);
             FontWeight medium = FontWeight.Companion.getMedium();
             providedValueArr[1] = textStyleLocal.provides(TextStyle.copy(TextStyle.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
                     0L, null, 16744443));
@@ -849,7 +858,7 @@ public abstract class ClockUi {
                 semantics = new PulseSemanticsLambda(0);
                 composer.updateRememberedValue(semantics);
             }
-            BoxKt.Box(SemanticsModifiers.clearAndSetSemantics(mod, (Function1) semantics), composer, 0);
+            BoxKt.Box(SemanticsModifierKt.clearAndSetSemantics(mod, (Function1) semantics), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -930,7 +939,7 @@ public abstract class ClockUi {
                 annotatedStringBuilder.append(" \u00b7 ".concat(siteName));
             }
             AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             Text.AnnotatedText(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -26,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * One class backs two composable bodies, chosen by caseId. The untyped fields hold different types
@@ -66,9 +69,9 @@ public final class ComposeQrScannerContent implements Function3 {
         switch (this.caseId) {
             case 0: {
                 AtomicBoolean gate = (AtomicBoolean) this.gate;
-                ReadableState cameraDenied = (MutableState) this.permissionState;
+                State cameraDenied = (MutableState) this.permissionState;
                 Context context = (Context) this.items;
-                ReadableState cameraReady = (MutableState) this.cameraStatus;
+                State cameraReady = (MutableState) this.cameraStatus;
                 ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
@@ -132,7 +135,7 @@ public final class ComposeQrScannerContent implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy2)) { composer.updateRememberedValue(columnMeasurePolicy2); composer.apply(columnMeasurePolicy2, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
-                        Helpers.updateKeyHash(id2, composer, setProfileId, composer, initNode);
+                        ComposeUpdater.setKeyHash(id2, composer, setProfileId, composer, initNode);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFactory6)) { composer.updateRememberedValue(modifierFactory6); composer.apply(modifierFactory6, setModifier); }
                         Components.notice(StringResources.get("qr.cameraDenied"), null, NoticeLevel.WARNING, "camera.fill", null, composer, 3456, 18);
                         String str6 = StringResources.get("qr.openSettings");
@@ -164,7 +167,7 @@ public final class ComposeQrScannerContent implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, setLocalMap); }
-                        Helpers.updateKeyHash(id4, composer, setProfileId, composer, initNode);
+                        ComposeUpdater.setKeyHash(id4, composer, setProfileId, composer, initNode);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFactory8)) { composer.updateRememberedValue(modifierFactory8); composer.apply(modifierFactory8, setModifier); }
                         // Live scanner when the camera may be used, otherwise a viewfinder placeholder
                         scanner: {
@@ -189,7 +192,7 @@ public final class ComposeQrScannerContent implements Function3 {
                                 }
                             }
                             composer.startReplaceGroup(2057274171);
-                            IconAsset viewfinderIcon = ImageVectorFactory.get("qrcode.viewfinder");
+                            ImageVector viewfinderIcon = ImageVectorFactory.get("qrcode.viewfinder");
                             long iconColor = Color.copy(ColorValues3.contentColor, 0.6F);
                             IconView.draw(viewfinderIcon, null, SizeKt.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
                             composer.endReplaceGroup();
@@ -202,7 +205,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     // closes a group either way.
                     if (str != null) {
                         composer.startReplaceGroup(-441291236);
-                        TextStyling style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        TextStyling style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         long textColor = BadgeColor.secondaryText(composer);
                         TextKt.Text(str, SizeKt.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 130040);

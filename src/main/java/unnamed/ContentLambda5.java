@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -57,6 +58,8 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.ranges.IntProgressionIterator;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.ranges.IntProgression;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -378,7 +381,7 @@ public final class ContentLambda5 implements Function2 {
                         Modifier clipped = ColorFilterModifiers.clip(
                                 SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), shape);
                         long accent = BadgeColor.accent;
-                        Modifier filled = BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, accent),
+                        Modifier filled = BackgroundKt.background(clipped, Color.copy(accent, 0.12F),
                                 RectangleShape.shape);
                         BorderStroke stroke = BorderFactory.stroke(2.0F, accent);
                         Modifier bordered = BorderModifier.borderStroke(filled, stroke.width, stroke.brush, shape);
@@ -395,7 +398,7 @@ public final class ContentLambda5 implements Function2 {
                         Modifier clickable = PaddingKt.padding(InputFieldUtils.clickable(bordered, enabled, null,
                                 interactionSource, (Function0) onClick, 10), 12.0F, 8.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCenter.start, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -410,7 +413,7 @@ public final class ContentLambda5 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                         ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-                        long tint = ColorValue.withAlpha(enabled ? 1.0F : 0.45F, CrewScreens.accentColor(composer));
+                        long tint = Color.copy(CrewScreens.accentColor(composer), enabled ? 1.0F : 0.45F);
                         IconButtons.icon(ImageVectorFactory.named("calendar.badge.plus"), null,
                                 SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
@@ -581,7 +584,7 @@ public final class ContentLambda5 implements Function2 {
                     ((Integer) obj2).getClass();
                     // The incoming flags are only checked for null. The call always passes
                     // RequestUtils.updateFlags(1) instead of forwarding them.
-                    SettingsScreens2.sessionSection(sessionManager, session, composer, RequestUtils.updateFlags(1));
+                    SettingsScreens2.sessionSection(sessionManager, session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -592,7 +595,7 @@ public final class ContentLambda5 implements Function2 {
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
                     // RequestUtils.updateFlags(1).
-                    SettingsScreens2.entrySection(entry, text, composer, RequestUtils.updateFlags(1));
+                    SettingsScreens2.entrySection(entry, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -648,7 +651,7 @@ public final class ContentLambda5 implements Function2 {
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
                     // RequestUtils.updateFlags(1).
-                    ClockUi.statusCard(clockState, status, composer, RequestUtils.updateFlags(1));
+                    ClockUi.statusCard(clockState, status, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -657,7 +660,7 @@ public final class ContentLambda5 implements Function2 {
                     Function0 onAction = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockUi.actions(clockState, onAction, composer, RequestUtils.updateFlags(1));
+                    ClockUi.actions(clockState, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -936,7 +939,7 @@ public final class ContentLambda5 implements Function2 {
                     ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockScreens.formalTotals(totals, settings, composer, RequestUtils.updateFlags(1));
+                    ClockScreens.formalTotals(totals, settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -1053,7 +1056,7 @@ public final class ContentLambda5 implements Function2 {
                         List value = (List) branches.data.getValue();
                         // Appends the new request at the end. A missing current list is treated as
                         // empty, so the first added request yields a one-element list.
-                        updated = CollectionOps.plus(value != null ? value : emptyList, branchRequest);
+                        updated = CollectionsKt.plus(value != null ? value : emptyList, branchRequest);
                     } else {
                         Iterable value = (List) branches.data.getValue();
                         if (value != null) {
@@ -1210,7 +1213,7 @@ public final class ContentLambda5 implements Function2 {
                             String host = result.host;
                             composer.startReplaceGroup(-1864636448);
                             Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.top,
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1268,7 +1271,7 @@ public final class ContentLambda5 implements Function2 {
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
                     // RequestUtils.updateFlags(1).
-                    item.content(scope, composer, RequestUtils.updateFlags(1));
+                    item.content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -1293,7 +1296,7 @@ public final class ContentLambda5 implements Function2 {
                     Function0 onAction = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockDialogs.memberLink(link, onAction, composer, RequestUtils.updateFlags(1));
+                    ClockDialogs.memberLink(link, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:

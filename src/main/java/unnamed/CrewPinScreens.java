@@ -8,14 +8,18 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.HashMap;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
@@ -29,6 +33,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Compose UI for the crew clock PIN screen: entering an existing PIN, or setting one with a repeat
@@ -101,7 +106,7 @@ public abstract class CrewPinScreens {
          }
 
          // Keyed on Unit, so this effect starts once and recomposition does not restart it.
-         Effects.launched((Function2) tickerValue, composer, Unit.INSTANCE);
+         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) tickerValue, composer, 0);
          boolean hasPin = viewModel.hasPin();
          Boolean hasPinKey = hasPin;
          Object setupValue = composer.rememberedValue();
@@ -111,7 +116,7 @@ public abstract class CrewPinScreens {
          }
 
          // Keyed on hasPin, so the setup coroutine is restarted whenever hasPin flips.
-         Effects.launched((Function2) setupValue, composer, hasPinKey);
+         EffectsKt.LaunchedEffect(hasPinKey, (Function2) setupValue, composer, 0);
          CrewSession session = viewModel.currentSession();
          Long lockedUntil;
          if (session != null) {
@@ -130,7 +135,7 @@ public abstract class CrewPinScreens {
          // For example, "123" gives false. The repeat PIN is not compared here.
          boolean canSubmit = !(Boolean) busy.getValue() && ((String) pin.getValue()).length() >= 4 && locked == 0;
          // The root column scrolls vertically, with 20 horizontal padding and 24 bottom padding.
-         Modifier rootModifier = PaddingKt.padding(Paddings.symmetric(ScrollModifiers.verticalScroll(ResultSummaryKt.fillWidth, ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier rootModifier = PaddingKt.padding(PaddingKt.padding(ScrollModifiers.verticalScroll(ResultSummaryKt.fillWidth, ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          HorizontalAlignment centered = Alignments.center;
          MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(Arrangements.top, centered, composer, 48);
          int rootHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -179,15 +184,15 @@ public abstract class CrewPinScreens {
          long iconTint = BadgeColor.primary(composer);
          IconButtons.icon(image, null, ResultSummaryKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
-         CompositionLocal typography = LocalTypography.current;
-         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
          TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
          // Both branches open a replace group so that the end at 324 always has a group to close,
          // whichever way hasPin goes.
          if (!hasPin) {
             composer.startReplaceGroup(1859386908);
             String subtitle = StringResources.get("clock.pinSetText");
-            TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(subtitle, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          } else {
             composer.startReplaceGroup(1854174723);
@@ -248,7 +253,7 @@ public abstract class CrewPinScreens {
             CompositeKeys.setHash(repeatHash, composer, setKeyHash, composer, applyLocals);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
             String repeatTitle = StringResources.get("clock.pinRepeat");
-            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typography)).label, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typography)).getLabelMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
             long labelColor = BadgeColor.secondary(composer);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -258,7 +263,7 @@ public abstract class CrewPinScreens {
 
             // clearAndSet drops the title's own semantics; the field below carries the same string
             // as its label.
-            TextKt.Text(repeatTitle, SemanticsModifiers.clearAndSet(modifierBase, (Function1) semanticsValue), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+            TextKt.Text(repeatTitle, SemanticsModifierKt.clearAndSetSemantics(modifierBase, (Function1) semanticsValue), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             String repeatText = (String) repeatPin.getValue();
             boolean repeatHandlerChanged = composer.changedInstance(viewModel);
             Object repeatHandlerValue = composer.rememberedValue();
@@ -318,7 +323,7 @@ public abstract class CrewPinScreens {
             args[0] = new Pair("time", remaining);
             ButtonKt.notice(StringResources.format("crew.pin.lockedWait", args), null, MessageType.WARNING, "hourglass", null, composer, 3456, 18);
             String lockedHint = StringResources.get("crew.pin.lockedHint");
-            TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).getBodySmall();
             TextKt.Text(lockedHint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
             composer.endNode();
             composer.endReplaceGroup();
@@ -406,7 +411,7 @@ public abstract class CrewPinScreens {
       // 74898 is 0x12492, every parameter's "unchanged" bit. The body is skipped only when all
       // parameters match that.
       if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-         TextStyle inputStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).input, 0L, TextUnits.packInt(32), FontWeight.Companion.getSemiBold(), null, null, TextUnits.packInt(10), 0L, null, 16744313);
+         TextStyle inputStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).input, 0L, TextUnitKt.getSp(32), FontWeight.Companion.getSemiBold(), null, null, TextUnitKt.getSp(10), 0L, null, 16744313);
          Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
          // The semantics lambda is rebuilt only when the label flag reads changed (256).
          int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -417,7 +422,7 @@ public abstract class CrewPinScreens {
             composer.updateRememberedValue(labelValue);
          }
 
-         Modifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (Function1) labelValue);
+         Modifier semanticModifier = SemanticsModifierKt.semantics(fieldModifier, false, (Function1) labelValue);
          VisualTransform transform = new VisualTransform();
          KeyboardConfig keyboardConfig = new KeyboardConfig(0, Boolean.FALSE, 8, imeAction, 113);
          int submitBits = 0x70000 & dirtyAll;
@@ -442,7 +447,7 @@ public abstract class CrewPinScreens {
          SlotSet keyboardActions = new SlotSet(onDone, null, onGo, null, null, 58);
          CornerSize shape = DpKt.rounded(16.0F);
          long focusedColor = BadgeColor.primary(composer);
-         long unfocusedColor = ColorValue.withAlpha(0.5F, BadgeColor.secondary(composer));
+         long unfocusedColor = Color.copy(BadgeColor.secondary(composer), 0.5F);
          long cursorColor = BadgeColor.primary(composer);
          ComposableMeasure colors = LocaleProvider.colors(BadgeColor.surface(composer), BadgeColor.surface(composer), 0L, cursorColor, focusedColor, unfocusedColor, 0L, composer, 2147477199);
          OutlinedTextFieldKt.OutlinedTextField(pin, onPinChange, semanticModifier, false, false, inputStyle, null, ComposableLambdaKt.rememberComposableLambda(1636401059, true, new SwitchLambda(21, inputStyle), composer, 54), null, null, null, null, null, false, transform, keyboardConfig, keyboardActions, true, 0, 0, shape, colors, composer, dirtyAll & 0xe | 0xc00000 | dirtyAll & 0x70, 12582912, 1851224);

@@ -79,7 +79,7 @@ public final class DatabaseActionFunction implements Function1 {
          case 6: {
             Session session = (Session)action;
             session.getClass();
-            return Session.copy(session, null, null, this.argument, null, null, 0L, 251);
+            return Session.copy$default(session, null, null, this.argument, null, null, 0L, 251);
          }
          case 7: {
             // Drops the queued clock events whose uuid matches the argument; null when nothing matches
@@ -136,21 +136,21 @@ public final class DatabaseActionFunction implements Function1 {
                if (hasUnassigned) {
                   // Events that already have a token are reused as the same instances. Only the
                   // ones without a token are rebuilt.
-                  result = new ArrayList(CollectionSizes.capacityFor(events, 10));
+                  result = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
 
                   for (Object item : events) {
                      QueuedClockEvent event = (QueuedClockEvent)item;
                      if (event.tokenKey == null) {
                         String uuid = event.uuid;
                         ClockEventKind kind = event.kind;
-                        String time = event.time;
-                        double amount = event.amount;
-                        Integer count = event.count;
-                        Boolean confirmed = event.confirmed;
+                        String time = event.clientAt;
+                        double amount = event.perfAt;
+                        Integer count = event.siteId;
+                        Boolean confirmed = event.fromBase;
                         QueuedGeo geo = event.geo;
-                        String note = event.note;
-                        String source = event.source;
-                        long queuedAt = event.queuedAt;
+                        String note = event.nfcNonce;
+                        String source = event.processId;
+                        long queuedAt = event.createdAtMillis;
                         // All fields are copied unchanged except tokenKey, which is set to the
                         // argument.
                         event = new QueuedClockEvent(uuid, kind, time, amount, count, confirmed, geo, note, source, queuedAt, this.argument);
@@ -204,7 +204,7 @@ public final class DatabaseActionFunction implements Function1 {
                }
 
                if (found) {
-                  result = new ArrayList(CollectionSizes.capacityFor(events, 10));
+                  result = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
 
                   for (Object item : events) {
                      CrewQueuedEvent event = (CrewQueuedEvent)item;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Vector icon and index/argument checks.
  */
 public abstract class DescriptionIcons {
-    public static bl2 descriptionIcon;
+    public static ImageVector descriptionIcon;
 
     /**
      * Builds the 24x24 outlined description icon on the first call and caches it in
      * descriptionIcon. Later calls return the same instance.
      */
-    public static final bl2 buildDescriptionIcon() {
-        bl2 imageVector = descriptionIcon;
+    public static final ImageVector buildDescriptionIcon() {
+        ImageVector imageVector = descriptionIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -48,14 +49,14 @@ public abstract class DescriptionIcons {
         pathBuilder.m(11.0f);
         pathBuilder.a();
         al2.a(builder, pathBuilder.a, 0, brush);
-        bl2 imageVectorB = builder.b();
+        ImageVector imageVectorB = builder.b();
         descriptionIcon = imageVectorB;
         return imageVectorB;
     }
 
     /**
      * Passes only when 0 <= i < i2. For example, (3, 3) throws "index (3) must be less than size
-     * (3)". A negative size with a non-negative index takes the cn.h path instead.
+     * (3)". A negative size with a non-negative index takes the Preconditions.checkArgument path instead.
      */
     public static void checkIndex(int i, int i2) {
         if (i >= 0 && i < i2) {
@@ -64,7 +65,7 @@ public abstract class DescriptionIcons {
         String strLenientFormat;
         if (i >= 0) {
             if (i2 < 0) {
-                cn.h(FileNameFormatter.concat("negative size: ", i2));
+                Preconditions.checkArgument(FileNameFormatter.concat("negative size: ", i2));
                 return;
             }
             strLenientFormat = hp7.b("%s (%s) must be less than size (%s)", "index", i, i2);
@@ -99,11 +100,11 @@ public abstract class DescriptionIcons {
         if (z) {
             return;
         }
-        cn.p(str);
+        Preconditions.checkState(str);
     }
 
     /**
-     * Returns null only after the negative-size path through cn.h.
+     * Returns null only after the negative-size path through Preconditions.checkArgument.
      */
     public static String outOfBoundsMessage(int i, int i2, String str) {
         if (i < 0) {
@@ -112,7 +113,7 @@ public abstract class DescriptionIcons {
         if (i2 >= 0) {
             return hp7.b("%s (%s) must not be greater than size (%s)", str, i, i2);
         }
-        cn.h(FileNameFormatter.concat("negative size: ", i2));
+        Preconditions.checkArgument(FileNameFormatter.concat("negative size: ", i2));
         return null;
     }
 }

@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
@@ -27,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Экраны документов работодателя: список документов, документы сотрудника,
@@ -49,7 +53,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             // The id is part of the key, so every document gets its own model entry.
-            String key = Strings.concat("employerpro.document.", id);
+            String key = ("employerpro.document." + id);
             // This is true only when the document argument is flagged as changed. The factory is
             // then rebuilt so it captures the new document.
             boolean documentChanged = (dirty & 0xe) == 4;
@@ -80,7 +84,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(effect);
             }
             // Unit.INSTANCE is the only key passed, and it never changes between compositions.
-            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             TextComponent.screen(title, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1738451558, true, new DocumentActionsLambda(document, model, session, onBack, downloading, 8), composer, 54),
                     null, null, false, 0L, false,
@@ -232,7 +236,7 @@ public abstract class DocumentScreens {
                 effect = new LoadTemplatesEffect(model, session, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             TextComponent.screen(StringResources.get("employerpro.documents.title"), null, false, null, null, null, null, null, false,
                     0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1577006921, true, new DocumentsHomeContent(model, session, navigator), composer, 54),
@@ -259,7 +263,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
-            String key = Strings.concat("employerpro.documents.", employeeId);
+            String key = ("employerpro.documents." + employeeId);
             boolean idChanged = (dirty & 0xe) == 4;
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -294,7 +298,7 @@ public abstract class DocumentScreens {
                 effect = new LoadEmployeeDocumentsEffect(model, session, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             TextComponent.screen(StringResources.get("employerpro.documents.title"), null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1616635793, true, new ShowDialogLambda(generating, 10), composer, 54),
                     null, null, false, 0L, false,
@@ -453,7 +457,7 @@ public abstract class DocumentScreens {
                 effect = new LoadTemplatesEffect(templates, session, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             List loaded = (List) templates.store.items.getValue();
             // An items list that is still null is treated as empty.
             List templateList = loaded == null ? EmptyList.INSTANCE : loaded;
@@ -577,8 +581,8 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579340914);
-                TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelSmall(), 0L,
-                        TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
+                TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L,
+                        TextUnitKt.getSp(11), null, null, null, 0L, 0L, null, 16777213);
                 long hintColor = BadgeColor.secondaryText(composer);
                 TextKt.Text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
@@ -635,7 +639,7 @@ public abstract class DocumentScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             String title = summary.title;
             ArrayList parameters = summary.parameters;
-            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
                             null, 16777211),
@@ -749,7 +753,7 @@ public abstract class DocumentScreens {
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             String title = template.title;
-            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typography)).getBodyLarge(), composer, 0, 0, 131070);
             if (!template.signable) {

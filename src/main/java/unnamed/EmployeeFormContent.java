@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three sections of the employee form, picked by caseIndex: 0 identity fields, 1 bank details, and
@@ -50,9 +53,9 @@ public final class EmployeeFormContent implements Function2 {
                String emailLabel = StringResources.get("employerpro.field.email");
                EmployeeUi.TitledSection(emailLabel, formState.data.getString("email"), composer, 0);
                EmployeeUi.TitledSection(StringResources.get("employerpro.field.username"), formState.data.getString("username"), composer, 0);
-               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentCenter.CENTER, composer, 0);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-               CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier.Companion modifier = Modifier.Companion;
                Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
                ComposeUiNode.Companion.getClass();
@@ -90,7 +93,7 @@ public final class EmployeeFormContent implements Function2 {
                   long color = BadgeColor.ERROR;
                   TextUi.text(
                      error,
-                     ModifierFactory2.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2),
+                     PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2),
                      color,
                      null,
                      0L,

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -49,7 +50,7 @@ import kotlin.text.StringsKt;
  * file type, a zoom pane and a size formatter.
  */
 public abstract class FilePreviews {
-    public static bl2 cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Card titled with the loaded file's name, or filePath until one is set. The low bits of i
@@ -180,7 +181,7 @@ public abstract class FilePreviews {
             // as plain text. HEIC and HEIF images fall through to OTHER. The ordinal branches
             // below assume FileKind declares PDF, IMAGE, HTML, TEXT, OTHER as 0 to 4, so
             // reordering that enum sends files to the wrong preview.
-            int iOrdinal = (strF.equals("application/pdf") ? FileKind.PDF : (f65.r(strF, "image/", false) && !strF.equals("image/heic") && !strF.equals("image/heif")) ? FileKind.IMAGE : strF.equals("text/html") ? FileKind.HTML : (f65.r(strF, "text/", false) || strF.equals("application/json")) ? FileKind.TEXT : FileKind.OTHER).ordinal();
+            int iOrdinal = (strF.equals("application/pdf") ? FileKind.PDF : (StringsKt.startsWith(strF, "image/", false) && !strF.equals("image/heic") && !strF.equals("image/heif")) ? FileKind.IMAGE : strF.equals("text/html") ? FileKind.HTML : (StringsKt.startsWith(strF, "text/", false) || strF.equals("application/json")) ? FileKind.TEXT : FileKind.OTHER).ordinal();
             if (iOrdinal == 0) {
                 composer.startReplaceGroup(1719037639);
                 PdfPreview(file, modifier, composer, i2 & 126);
@@ -353,7 +354,7 @@ public abstract class FilePreviews {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier()); }
-            bl2 icon = ImageVectorFactory.named("doc.text");
+            ImageVector icon = ImageVectorFactory.named("doc.text");
             long tint = TintInt.iconTint(composer);
             IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 56.0f), tint, composer, 432, 0);
             String strGetName = file.getName();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -105,7 +106,7 @@ public abstract class HelpdeskUi {
                 onCaptured = new AttachmentAction(scope, context, ticketSubmitter, 0);
                 composer.updateRememberedValue(onCaptured);
             }
-            Function0 captureLauncher = FileContracts.launcher(5, 6, (OneArgFunction) onCaptured, composer);
+            Function0 captureLauncher = FileContracts.launcher(5, 6, (Function1) onCaptured, composer);
             // The picker offers only PDF, PNG and JPEG files.
             List mimeTypes = CollectionsKt.listOf(new String[]{"application/pdf", "image/png", "image/jpeg"});
             boolean invalidPick = submitterFlags == 4 | (composer.changed(scope) | composer.changed(context));
@@ -114,7 +115,7 @@ public abstract class HelpdeskUi {
                 onPicked = new AttachmentAction(scope, context, ticketSubmitter, 1);
                 composer.updateRememberedValue(onPicked);
             }
-            Function0 documentPicker = FileContracts.documentPicker(mimeTypes, (OneArgFunction) onPicked, composer);
+            Function0 documentPicker = FileContracts.documentPicker(mimeTypes, (Function1) onPicked, composer);
             // Before the config loads, items falls back to the empty list and no not-configured
             // warning is shown.
             PendingValue pendingValue = (PendingValue) ticketSubmitter.configState.data.getValue();
@@ -125,7 +126,7 @@ public abstract class HelpdeskUi {
                 items = EmptyList.INSTANCE;
             }
             Modifier contentModifier = PaddingKt.padding(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(20.0F), Alignments.columnStart, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(20.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, contentModifier);

@@ -17,6 +17,7 @@ import android.os.PersistableBundle;
 import android.text.TextUtils;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -60,13 +61,13 @@ public abstract class IntentHelper {
             remembered = SnapshotStateKt.mutableStateOf(BiometricAuth.isRecentlyAuthenticated(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
-         StateHolder authenticated = (StateHolder) remembered;
+         MutableState authenticated = (MutableState) remembered;
          Object rememberedProgress = composer.rememberedValue();
          if (rememberedProgress == empty) {
             rememberedProgress = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedProgress);
          }
-         StateHolder inProgress = (StateHolder) rememberedProgress;
+         MutableState inProgress = (MutableState) rememberedProgress;
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
             rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -126,7 +127,7 @@ public abstract class IntentHelper {
     * Nothing happens while an unlock is running, after success, or unless the context resolves to
     * MainActivity. inProgress is set before the launch, so a second call in between is ignored.
     */
-   public static final void requestUnlock(Context context, CoroutineScope scope, StateHolder inProgress, StateHolder authenticated) {
+   public static final void requestUnlock(Context context, CoroutineScope scope, MutableState inProgress, MutableState authenticated) {
       if (!(Boolean) inProgress.getValue() && !(Boolean) authenticated.getValue()) {
          context.getClass();
          Activity activity = ActivityFinder.find(context);

@@ -14,15 +14,21 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -46,6 +52,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Paywall composables. Each function takes change flags in its last int: 3 bits per parameter, at
@@ -121,7 +131,7 @@ public abstract class PaywallViewKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = PaddingKt.padding(Backgrounds.background(
                     Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
-                    highlighted ? ColorValue.withAlpha(0.12F, BadgeColor.accent) : ColorValue.transparent,
+                    highlighted ? Color.copy(BadgeColor.accent, 0.12F) : Color.Companion.getTransparent(),
                     RectShapes.rectangle), 8.0F);
             // The semantics block takes no inputs, so it is created once and reused from the
             // remembered slot on every later pass.
@@ -134,7 +144,7 @@ public abstract class PaywallViewKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node in this file is set up in this same order: measure policy, local
@@ -159,7 +169,7 @@ public abstract class PaywallViewKt {
             Modifier iconBox = SizeKt.width(modifier, 32.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -169,9 +179,9 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconLocalMap)) { composer.updateRememberedValue(iconLocalMap); composer.apply(iconLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconMaterialized)) { composer.updateRememberedValue(iconMaterialized); composer.apply(iconMaterialized, setModifier); }
-            IconImage icon = ImageVectorFactory.named(benefitSpec.icon);
+            ImageVector icon = ImageVectorFactory.named(benefitSpec.icon);
             long tint = BadgeColor.iconTint(composer);
             IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composer, 432, 0);
             // This closes the icon box. The two endGroup calls at the end close the text column
@@ -182,7 +192,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -192,17 +202,17 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textLocalMap)) { composer.updateRememberedValue(textLocalMap); composer.apply(textLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = StringResources.get(benefitSpec.titleKey());
-            LocalKey typography = TypographyLocals.LOCAL;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(((TypographySet) composer.consume(typography)).body, 0L, 0L, FontWeight.Companion.getSemiBold(),
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(),
                             null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The text key is built from the spec id. For example, id "export" gives
             // "paywall.benefit.export.text", while the title uses titleKey().
-            String text = StringResources.get(Helpers.concat("paywall.benefit.", benefitSpec.id, ".text"));
-            TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
+            String text = StringResources.get(("paywall.benefit." + benefitSpec.id + ".text"));
+            TextStyle subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subheadline, composer, 0, 0, 131066);
             composer.endNode();
@@ -288,7 +298,7 @@ public abstract class PaywallViewKt {
                     RectShapes.rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -313,7 +323,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -323,7 +333,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocalMap)) { composer.updateRememberedValue(innerLocalMap); composer.apply(innerLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(innerKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
             // Label priority: purchasing first, then the trial label when the selected product's
             // intro is FREE_TRIAL, otherwise the plain buy label. With no selection the plain
@@ -362,13 +372,13 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1230007672);
                 // The price and period label are joined with a space. For example, "4.99" and "/
                 // month" give "4.99 / month".
-                String price = ComposeHelpers.concat(selected.price, " ", selected.periodLabel);
+                String price = (selected.price + " " + selected.periodLabel);
                 String introText = PaywallUtils.introText(selected.intro);
                 // With intro text, the intro key gets it as the first argument and the price as
                 // the second.
                 String priceLine = introText != null ? StringResources.format("paywall.priceLine.intro", introText, price)
                         : StringResources.format("paywall.priceLine", price);
-                TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
+                TextStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(priceLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, footnote, composer, 0, 0, 130042);
             } else {
@@ -435,7 +445,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -449,7 +459,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
+            TextStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(str, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, composer, dirty & 0xe, 0, 131066);
             // Shifting right by 3 moves the onPrimary and onSecondary slots (bits 4–9) into the
@@ -492,13 +502,13 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
+            Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -591,7 +601,7 @@ public abstract class PaywallViewKt {
                     composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineHandle coroutineScope = (CoroutineHandle) scopeValue;
@@ -603,7 +613,7 @@ public abstract class PaywallViewKt {
             }
             // The loader is launched with the constant UnitValue.INSTANCE as key, not with the
             // model or manager.
-            Effects.launched((Function2) loader, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, composer, 0);
             Sections.collapsible(StringResources.get("employeeplus.notifications.title"), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1329322668, true, new ContentLambda(9, manager, model), composer, 54), null, null, null,
                     false, 0L, false,
@@ -674,7 +684,7 @@ public abstract class PaywallViewKt {
                 load = new PaywallLoadTask(storeBilling, sessionManager, planTier, purchaseViewModel, purchaseManager, null);
                 composer.updateRememberedValue(load);
             }
-            Effects.launchedWithKeys(purchaseViewModel, storeBillingKey, (Function2) load, composer);
+            EffectsKt.LaunchedEffect(purchaseViewModel, storeBillingKey, (Function2) load, composer, 0);
             // The product count is read on every pass. The counter is created once with the first
             // count seen and then kept, so later passes can compare against it.
             int productCount = ((List) purchaseManager.products.getValue()).size();
@@ -696,12 +706,12 @@ public abstract class PaywallViewKt {
                 composer.updateRememberedValue(task);
                 track = task;
             }
-            Effects.launched((Function2) track, composer, productCountKey);
+            EffectsKt.LaunchedEffect(productCountKey, (Function2) track, composer, 0);
             Modifier background = Backgrounds.background(Sizes.fillMaxSizeElement, BadgeColor.screenBackground(composer),
                     RectShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -856,7 +866,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -877,12 +887,12 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Unread marker dot.
             Boxes.box(Backgrounds.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
-                    purchaseOption.isUnread() ? BadgeColor.accent : ColorValue.transparent, Shapes.circle), composer, 0);
+                    purchaseOption.isUnread() ? BadgeColor.accent : Color.Companion.getTransparent(), Shapes.circle), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -892,7 +902,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textLocalMap)) { composer.updateRememberedValue(textLocalMap); composer.apply(textLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = purchaseOption.title;
             // A null title is shown as an em dash.
@@ -900,11 +910,11 @@ public abstract class PaywallViewKt {
             TextStyleSpec textStyle;
             if (purchaseOption.isUnread()) {
                 composer.startReplaceGroup(1721635257);
-                textStyle = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.LOCAL)).body, 0L, 0L,
+                textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
                         FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             } else {
                 composer.startReplaceGroup(1721636983);
-                textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).body;
+                textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             }
             composer.endReplaceGroup();
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
@@ -919,7 +929,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1831200581);
             } else {
                 composer.startReplaceGroup(1831200582);
-                TextStyleSpec subheadline = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).subheadline;
+                TextStyle subheadline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextKt.Text(bodyText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, subheadline, composer, 0, 0, 131066);
             }
@@ -946,7 +956,7 @@ public abstract class PaywallViewKt {
                             FormatStyle.SHORT);
                     dateText = ComposeHelpers.formatInstant(ComposeHelpers.localize(Locales.current, formatter), Zones.system, instant);
                 }
-                TextStyleSpec caption = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).caption;
+                TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(dateText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -956,8 +966,8 @@ public abstract class PaywallViewKt {
             // group under its own key.
             if (showChevron) {
                 composer.startReplaceGroup(-230446986);
-                IconImage chevron = ImageVectorFactory.named("chevron.right");
-                long tint = ColorValue.withAlpha(0.6F, BadgeColor.secondaryText(composer));
+                ImageVector chevron = ImageVectorFactory.named("chevron.right");
+                long tint = Color.copy(BadgeColor.secondaryText(composer), 0.6F);
                 IconKt.Icon(chevron, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F),
                         tint, composer, 432, 0);
             } else {
@@ -995,7 +1005,7 @@ public abstract class PaywallViewKt {
             colors[0] = new ColorValue(accent);
             long accentEnd = BadgeColor.accentEnd;
             colors[1] = new ColorValue(accentEnd);
-            List colorList = Lists.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             ColorGradient gradient = new ColorGradient(colorList);
             Modifier padded = PaddingKt.padding(clipped.then(new GradientBackground(0L, gradient, RectShapes.rectangle, 1)),
                     16.0F, 24.0F);
@@ -1009,7 +1019,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, headerModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1034,12 +1044,12 @@ public abstract class PaywallViewKt {
             } else {
                 iconName = "person.crop.circle.badge.checkmark";
             }
-            IconImage icon = ImageVectorFactory.named(iconName);
-            long white = ColorValue.white;
+            ImageVector icon = ImageVectorFactory.named(iconName);
+            long white = Color.Companion.getWhite();
             IconKt.Icon(icon, null, SizeKt.size(modifier, 52.0F), white, composer, 3504, 0);
             String tierName = planTier.displayName();
-            LocalKey typography = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).largeTitle, 0L, 0L,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(tierName, null, white, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 130042);
@@ -1057,8 +1067,8 @@ public abstract class PaywallViewKt {
                 taglineKey = "paywall.plus.tagline";
             }
             String tagline = StringResources.get(taglineKey);
-            TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
-            TextKt.Text(tagline, null, ColorValue.withAlpha(0.9F, white), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+            TextStyle subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
+            TextKt.Text(tagline, null, Color.copy(white, 0.9F), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, subheadline, composer, 384, 0, 130042);
             composer.endNode();
         } else {
@@ -1096,11 +1106,11 @@ public abstract class PaywallViewKt {
             ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
             FillElement fill = Sizes.fillMaxSizeElement;
             float top = layoutScope.topPadding();
-            Modifier padded = PaddingKt.padding(fill, Paddings.startPadding(layoutScope, layoutDirection), top,
-                    Paddings.endPadding(layoutScope, layoutDirection), 0.0F, 8);
+            Modifier padded = PaddingKt.padding(fill, PaddingKt.calculateStartPadding(layoutScope, layoutDirection), top,
+                    PaddingKt.calculateEndPadding(layoutScope, layoutDirection), 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1153,7 +1163,7 @@ public abstract class PaywallViewKt {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1174,7 +1184,7 @@ public abstract class PaywallViewKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             TextKt.Text(StringResources.get("paywall.plans.title"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headline, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
             boolean empty = sortedProducts.isEmpty();
             Object emptyValue = Composer.Companion.getEmpty();
             if (empty) {
@@ -1186,7 +1196,7 @@ public abstract class PaywallViewKt {
                     MeasurePolicy retryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start,
                             composer, 6);
                     int retryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap retryLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap retryLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier retryMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1196,7 +1206,7 @@ public abstract class PaywallViewKt {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryPolicy)) { composer.updateRememberedValue(retryPolicy); composer.apply(retryPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryLocalMap)) { composer.updateRememberedValue(retryLocalMap); composer.apply(retryLocalMap, setLocalMap); }
-                    ComposeHelpers.setKeyHashAndCheck(retryKeyHash, composer, setKeyHash, composer, reuseCheck);
+                    ComposeUpdater.setKeyHash(retryKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryMaterialized)) { composer.updateRememberedValue(retryMaterialized); composer.apply(retryMaterialized, setModifier); }
                     Components.banner(StringResources.get("paywall.products.unavailable"), null, MessageType.WARNING, null, null, composer,
                             384, 26);
@@ -1218,7 +1228,7 @@ public abstract class PaywallViewKt {
                     Alignment.Vertical top = Alignment.Companion.getTop();
                     MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), top, composer, 54);
                     int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier loadingMaterialized = ComposedModifierKt.materialize(composer, loadingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1228,7 +1238,7 @@ public abstract class PaywallViewKt {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingPolicy)) { composer.updateRememberedValue(loadingPolicy); composer.apply(loadingPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingLocalMap)) { composer.updateRememberedValue(loadingLocalMap); composer.apply(loadingLocalMap, setLocalMap); }
-                    ComposeHelpers.setKeyHashAndCheck(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
+                    ComposeUpdater.setKeyHash(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingMaterialized)) { composer.updateRememberedValue(loadingMaterialized); composer.apply(loadingMaterialized, setModifier); }
                     Progress.circular(SizeKt.size(modifier, 22.0F), BadgeColor.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), composer, 0);
@@ -1315,7 +1325,7 @@ public abstract class PaywallViewKt {
                                 // rounded to an int, so values just under a whole month, such as
                                 // 1.99, still count as that month.
                                 freeMonths = Math.max(0,
-                                        MathUtils.roundToInt(saved.divide(monthlyPrice, 10, RoundingMode.HALF_UP).doubleValue()));
+                                        MathKt.roundToInt(saved.divide(monthlyPrice, 10, RoundingMode.HALF_UP).doubleValue()));
                             } else {
                                 freeMonths = 0;
                             }
@@ -1430,7 +1440,7 @@ public abstract class PaywallViewKt {
                 borderColor = BadgeColor.accent;
             } else {
                 composer.startReplaceGroup(1830107152);
-                borderColor = ColorValue.withAlpha(0.25F, BadgeColor.secondaryText(composer));
+                borderColor = Color.copy(BadgeColor.secondaryText(composer), 0.25F);
                 composer.endReplaceGroup();
             }
             Modifier rowModifier = PaddingKt.padding(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
@@ -1438,7 +1448,7 @@ public abstract class PaywallViewKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1457,7 +1467,7 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            IconImage icon = ImageVectorFactory.named(selected ? "checkmark.circle.fill" : "circle");
+            ImageVector icon = ImageVectorFactory.named(selected ? "checkmark.circle.fill" : "circle");
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(1821007465);
@@ -1472,7 +1482,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1482,7 +1492,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             // The flow row receives the product and savingsText, the free months text, which may
             // be null.
@@ -1493,7 +1503,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically,
                     composer, 6);
             int priceKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap priceLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1503,10 +1513,10 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceRowPolicy)) { composer.updateRememberedValue(priceRowPolicy); composer.apply(priceRowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceLocalMap)) { composer.updateRememberedValue(priceLocalMap); composer.apply(priceLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceMaterialized)) { composer.updateRememberedValue(priceMaterialized); composer.apply(priceMaterialized, setModifier); }
             String price = productInfo.price;
-            TextStyleSpec priceStyle = TextStyleSpec.copy(PriceStyles.amount(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,
+            TextStyle priceStyle = TextStyle.copy(PriceStyles.amount(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,
                     null, 16777211);
             AlignLine priceBaseline = AlignmentLines.firstBaseline;
             TextKt.Text(price, new BaselineAlign(priceBaseline), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1531,7 +1541,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1124341770);
                 long success = BadgeColor.success;
                 Layouts.pill(introText, "gift.fill", null, success, success,
-                        TextStyleSpec.copy(PriceStyles.note(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
+                        TextStyle.copy(PriceStyles.note(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                                 16777211),
                         16.0F, 6.0F, composer, dirty >> 12 & 0xe | 0xd86c30, 4);
             } else {
@@ -1562,7 +1572,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1628,14 +1638,14 @@ public abstract class PaywallViewKt {
             dirty |= composer.changedInstance(onDone) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier container = PaddingKt.padding(Paddings.paddingValues(
+            Modifier container = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, container);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1649,18 +1659,18 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage icon = ImageVectorFactory.named("checkmark.seal.fill");
+            ImageVector icon = ImageVectorFactory.named("checkmark.seal.fill");
             long success = BadgeColor.success;
             Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);
             String title = StringResources.get("paywall.success.title");
-            LocalKey typography = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).title, 0L, 0L,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130046);
             String text = StringResources.format("paywall.success.text", planTier.displayName());
-            TextStyleSpec body = ((TypographySet) composer.consume(typography)).body;
+            TextStyle body = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, body, composer, 0, 0, 130042);
             if (onDone != null) {
@@ -1701,13 +1711,13 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
+            Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

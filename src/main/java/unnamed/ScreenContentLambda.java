@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 import kotlin.Unit;
@@ -401,7 +403,7 @@ public final class ScreenContentLambda implements TriFunction {
                 final int flags = (int) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
-                    final IconVector asset = ImageVectorFactory.a("chevron.right");
+                    final ImageVector asset = ImageVectorFactory.a("chevron.right");
                     final long tint = Color.copy(BadgeColor.h(composer), 0.7f);
                     IconButtons.a(asset, null, SizeModifiers.paddingAll(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 } else {
@@ -447,7 +449,7 @@ public final class ScreenContentLambda implements TriFunction {
                     flags |= (composer.changed(item) ? 4 : 2);
                 }
                 if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
-                    ComposableHelpers.a(BackgroundKt.background(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierFactory2.i(Modifier.Companion, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
+                    ComposableHelpers.a(BackgroundKt.background(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

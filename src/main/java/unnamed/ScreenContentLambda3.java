@@ -6,19 +6,23 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -47,6 +51,9 @@ import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -104,8 +111,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     // returns false, the whole group is skipped through skipToGroupEnd.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier boxModifier = InsetsModifiers.consumeInsets(
-                                ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
+                                PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // The 64-bit compound key is folded to an int by Long.hashCode, i.e.
                         // (int)(v ^ (v >>> 32)). For example, 0x0000000100000002 becomes 1 ^ 2 =
                         // 3.
@@ -146,7 +153,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 1:
                 {
                     String html = (String) first;
-                    State errorHolder = (MutableHolder) second;
+                    State errorHolder = (MutableState) second;
                     LayoutScope padding = (LayoutScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -154,9 +161,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         flags |= !composer.changed(padding) ? 2 : 4;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier columnModifier = ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
-                                Alignments.COLUMN_START, composer, 0);
+                        Modifier columnModifier = PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -185,8 +192,8 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1802382691);
-                            Modifier bannerModifier = ModifierFactory2.paddingAll(baseModifier, 16.0F);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
+                            Modifier bannerModifier = PaddingKt.padding(baseModifier, 16.0F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, bannerModifier);
@@ -241,10 +248,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     // No scope argument is checked in this kind, so only bits 0 and 4 matter. The
                     // second argument is false exactly when (flags & 0x11) == 16.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier columnModifier = ModifierFactory2.paddingAll(ScrollModifiers.verticalScroll(
+                        Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(
                                 SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                Arrangement.INSTANCE.spacedBy(16.0F), Alignments.COLUMN_START, composer, 6);
+                                Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -272,7 +279,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         EmployerUiComponents.GroupedRows(3, null, 10.0F,
-                                Lists.listOf(new ComposableFunction2[]{
+                                CollectionsKt.listOf(new ComposableFunction2[]{
                                         ComposableLambdaKt.rememberComposableLambda(-1411312276, true, new StatsCardsLambda(vm, 5, (byte) 0), composer, 54),
                                         ComposableLambdaKt.rememberComposableLambda(171039789, true, new StatsCardsLambda(vm, 6, (byte) 0), composer, 54),
                                         ComposableLambdaKt.rememberComposableLambda(1753391854, true, new StatsCardsLambda(vm, 7, (byte) 0), composer, 54)}),
@@ -333,7 +340,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Only the scope's bottom padding is applied to the menu; the other three
                         // sides are 0.
-                        PaddingInsets insets = ModifierFactory2.paddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
+                        PaddingInsets insets = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
                         boolean changed = composer.changedInstance(viewModel);
                         Object menu = composer.rememberedValue();
                         if (changed || menu == empty) {
@@ -451,7 +458,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         args[2] = new LocaleStrings("dur", duration);
                         String summary = StringResources.format("clock.monthSum", args);
                         TextStyle style = TextStyle.copy(TextStyle.copy(
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).display, 0L, FSize.sp(20),
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, FSize.sp(20),
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
                                 null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -471,7 +478,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Any status other than exactly "review" is treated as done and drawn with
                         // the success colour and a check mark.
-                        boolean inReview = Checks.areEqual(recent.status, "review");
+                        boolean inReview = Intrinsics.areEqual(recent.status, "review");
                         long reviewColor = BadgeColor.SECONDARY;
                         long doneColor = BadgeColor.SUCCESS;
                         ComposerNonRestartableComposition buildAnnotatedString = new ComposerNonRestartableComposition();
@@ -502,7 +509,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         AnnotatedBuilder annotated = buildAnnotatedString.toAnnotated();
                         TextStyle style = TextStyle.copy(TextStyle.copy(
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).display, 0L, FSize.sp(20),
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, FSize.sp(20),
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
                                 null, null, 0L, 0L, null, 16777211);
                         TextLabel.annotatedText(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -521,7 +528,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         VerticalAlignment rowCenter = Alignments.ROW_CENTER;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT, rowCenter, composer,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer,
                                 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -543,13 +550,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) onAttach).invoke(n$));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                        SymbolImage nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
+                        ImageVector nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
                         long accent = BadgeColor.accent(composer);
                         IconButtons.icon(nfcIcon, null, SizeKt.size(baseModifier, 28.0F), accent, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.size(baseModifier, 10.0F), composer, 0);
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                Arrangement.INSTANCE.spacedBy(4.0F), Alignments.COLUMN_START, composer, 6);
+                                Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
@@ -581,7 +588,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         String readText = StringResources.get("clock.nfc.read");
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
                         // Each branch opens a replace group under its own key. The single
                         // end(false) after them closes whichever one was opened, and end(true)
                         // then closes the title row.
@@ -602,11 +609,11 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.startReplaceGroup(-1469984308);
                             TextKt.Text(StringResources.format("clock.nfc.site", new LocaleStrings("site", siteName)), null, 0L,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((AppTypography) composer.consume(typographyKey)).bodyStrong, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         }
                         String hint = StringResources.get("clock.nfc.hint");
-                        TextStyle hintStyle = ((AppTypography) composer.consume(typographyKey)).body;
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
                         TextKt.Text(hint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // Closes the weighted text column, so the next node goes back into the
@@ -679,7 +686,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 // non-positive counts are dropped, and the rest are joined with "
                                 // · ". If none remain, absence stays null and the absence line is
                                 // not drawn.
-                                Iterable sorted = CollectionOps.sortedWith((Iterable) entries, new SortComparators(10));
+                                Iterable sorted = CollectionsKt.sortedWith((Iterable) entries, new SortComparators(10));
                                 ArrayList positive = new ArrayList<>();
                                 for (Object entry : sorted) {
                                     if (((Number) ((Map.Entry) entry).getValue()).intValue() > 0) {
@@ -734,10 +741,10 @@ public final class ScreenContentLambda3 implements Function3 {
                             args[1] = toArg;
                             args[2] = new LocaleStrings("h", String.valueOf(weekHours));
                             String settingsText = StringResources.format("clock.formal.settings", args);
-                            TextStyle captionStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             long secondary = BadgeColor.secondary(composer);
                             TextKt.Text(settingsText,
-                                    ModifierFactory2.paddingParts(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
+                                    PaddingKt.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                                     0, 131064);
                         } else {
@@ -757,7 +764,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         List closed = result.closed;
-                        List emptyList = EmptyCollections.LIST;
+                        List emptyList = CollectionsKt.emptyList();
                         // A null list from the result is treated as empty, so the heading shows a
                         // count of 0 rather than failing on size().
                         if (closed == null) {
@@ -790,7 +797,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // A missing closure version is reported as 1.
                         TextKt.Text(StringResources.format("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
                                 null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStrong, composer, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -816,7 +823,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(employeeName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong, 0L, 0L,
+                                TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L,
                                         FontWeights.STRONG, null, null, 0L, 0L, null, 16777211),
                                 composer, 0, 0, 131070);
                         String reasonText = dash;
@@ -826,7 +833,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             // with the raw reason as fallback; a missing reason keeps the dash.
                             reasonText = SiteTimeUtilsKt.translateOrDefault("sitetime.closeSkip.".concat(reason), reason);
                         }
-                        TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         TextKt.Text(reasonText, null, BadgeColor.SECONDARY, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 384, 0, 131066);
                     } else {
@@ -842,8 +849,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT,
-                                Alignments.ROW_CENTER, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -872,7 +879,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                         }
                         TextStyle nameStyle = TextStyle.copy(
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStrong, 0L, 0L,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(employeeName, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
@@ -903,8 +910,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
-                                Alignments.COLUMN_START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
@@ -926,8 +933,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT,
-                                Alignments.ROW_CENTER, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -969,7 +976,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 15:
                 {
                     AnimationStateHolder store = (AnimationStateHolder) first;
-                    MutableHolder confirmOpen = (MutableHolder) second;
+                    MutableState confirmOpen = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -986,7 +993,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 openConfirm = (Function0) onClick;
-                        boolean closing = (Boolean) ((ObservableValue) store.closing).getValue();
+                        boolean closing = (Boolean) ((MutableState) store.closing).getValue();
                         boolean noRows = store.rows().isEmpty();
                         boolean selecting = store.isSelecting();
                         boolean noneSelected = store.selected().isEmpty();
@@ -1027,8 +1034,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT,
-                                Alignments.ROW_CENTER, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1056,7 +1063,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             actionText = "\u2014";
                         }
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle actionStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong,
+                        TextStyle actionStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(),
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(actionText, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, actionStyle, composer, 0, 0, 131068);
@@ -1075,7 +1082,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             timeText = CameraHelper.formatInstant(CameraHelper.localizedFormatter(Language.COMPANION, formatter),
                                     Zones.LOCAL, instant);
                         }
-                        TextStyle timeStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        TextStyle timeStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         long secondary = BadgeColor.secondary(composer);
                         TextKt.Text(timeText, null, secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 timeStyle, composer, 0, 0, 131066);
@@ -1124,7 +1131,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                         }
                         String details = CollectionOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-                        TextStyle detailStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                        TextStyle detailStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextKt.Text(details, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
@@ -1184,7 +1191,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 20:
                 {
                     ArrayList options = (ArrayList) first;
-                    MutableHolder selectedContractDefId = (MutableHolder) second;
+                    MutableState selectedContractDefId = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -1284,7 +1291,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 24:
                 {
                     EditTarget editTarget = (EditTarget) first;
-                    MutableHolder editing = (MutableHolder) second;
+                    MutableState editing = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -1359,7 +1366,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiComponents.Heading(ModifierFactory2.paddingParts(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
+                        UiComponents.Heading(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
                                 null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1300716929, true, new ContentLambda3(17, id, items), composer, 54),
                                 composer, 196614, 30);
@@ -1377,7 +1384,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         List notifications = (List) model.state.items.getValue();
                         if (notifications == null) {
-                            notifications = EmptyCollections.LIST;
+                            notifications = CollectionsKt.emptyList();
                         }
                         int unread;
                         if (notifications.isEmpty()) {
@@ -1390,7 +1397,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 // is only true once the count wraps past Integer.MAX_VALUE, and
                                 // that case is reported through throwCountOverflow.
                                 if (!((EmployeePlusAPI.NotificationItem) iterator.next()).isRead() && ++unread < 0) {
-                                    Lists.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -1423,11 +1430,11 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).subtitle,
+                        TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
-                        Modifier rowModifier = ModifierFactory2.paddingEach(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                        Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(baseModifier, 1.0F),
                                 16.0F, 4.0F, 16.0F, 6.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_TOP,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1480,9 +1487,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier chipModifier = ModifierFactory2.paddingSymmetric(BackgroundKt.background(baseModifier,
+                        Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(baseModifier,
                                 BadgeColor.chipBackground(composer), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 6.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
@@ -1502,7 +1509,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The date uses medium style with the locale of the current app language
                         // rather than the formatter's default locale.
                         String format = formatter.withLocale(LanguageCompanion.current().locale()).format(parsed);
-                        TextStyle labelStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).label;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                         long accent = BadgeColor.accent(composer);
                         TextKt.Text(format, null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);

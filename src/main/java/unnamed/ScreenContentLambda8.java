@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -27,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -42,6 +44,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several composable content bodies sharing one holder; {@code kind} selects the body that {@link #f} runs.
@@ -89,7 +93,7 @@ public final class ScreenContentLambda8 implements Function3 {
         AuthNavigator authNavigator = (AuthNavigator) this.senary;
         SessionManager fSessionManager = (SessionManager) tertiary;
         m42 phoneFocusRequester = (m42) this.quaternary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -147,7 +151,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 semanticsBlock = new IndexedLambda(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier numberModifier = t37.a(rr4.b(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
+            Modifier numberModifier = t37.a(SemanticsModifierKt.semantics(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
             boolean authChanged = composer.changedInstance(auth);
             Object numberUpdate = composer.rememberedValue();
             if (authChanged || numberUpdate == empty) {
@@ -173,9 +177,9 @@ public final class ScreenContentLambda8 implements Function3 {
             // not run.
             if (pendingNorm != null) {
                 composer.startReplaceGroup(229800318);
-                nv3[] args = new nv3[1];
+                Pair[] args = new Pair[1];
                 String formatted = PhoneFormatter.format(pendingNorm);
-                args[0] = new nv3("phone", formatted);
+                args[0] = new Pair("phone", formatted);
                 String willSend = StringResources.getFormatted("auth.phone.willSend", args);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 ScaffoldHost.IconText(willSend, "checkmark.circle", null, BadgeColor.accentColor(composer),
@@ -250,7 +254,7 @@ public final class ScreenContentLambda8 implements Function3 {
         State formError = (MutableState) secondary;
         MutableState employeeForm = (MutableState) this.quinary;
         State fieldTypes = (MutableState) this.senary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -521,7 +525,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String collapsedDescription = dropdownScope.e;
             String toggleDescription = dropdownScope.f;
             h25 menuRole = dropdownScope.g;
-            Modifier textFieldModifier = anchoredModifier.then(rr4.b(
+            Modifier textFieldModifier = anchoredModifier.then(SemanticsModifierKt.semantics(
                     yr6.d(SuspendingPointerInputFilterKt.pointerInput(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
                     new gt1(anchorEnabled, expandedDescription, collapsedDescription, toggleDescription, toggle, menuRole)));
             // IgnoreInputLambda receives only a constant, so it is built once, when the slot holds
@@ -615,7 +619,7 @@ public final class ScreenContentLambda8 implements Function3 {
         MutableState detailState = (MutableState) this.senary;
         MutableState keyState = (MutableState) this.quaternary;
         State errorState = (MutableState) tertiary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -682,7 +686,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnPolicy)) { composer.updateRememberedValue(keyColumnPolicy); composer.apply(keyColumnPolicy, setPolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnLocals)) { composer.updateRememberedValue(keyColumnLocals); composer.apply(keyColumnLocals, setLocals); }
-                    ma0.q(keyColumnHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUpdater.setKeyHash(keyColumnHash, composer, setKeyHash, composer, applyKeyHash);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnModifier)) { composer.updateRememberedValue(keyColumnModifier); composer.apply(keyColumnModifier, setModifier); }
                     UiComponents.Section(null, StringResources.get("sitetime.nfc.key"), null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-1994170254, true, new FieldContentLambda(keyState, 18), composer, 54), composer, 196608, 29);
@@ -1218,7 +1222,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     AuthNavigator navigator = (AuthNavigator) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     m42 passwordFocus = (m42) quaternaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1245,7 +1249,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             loginSemantics = new IndexedLambda(12);
                             composer.updateRememberedValue(loginSemantics);
                         }
-                        Modifier loginModifier = t37.a(rr4.b(loginFocusModifier, false, (Function1) loginSemantics),
+                        Modifier loginModifier = t37.a(SemanticsModifierKt.semantics(loginFocusModifier, false, (Function1) loginSemantics),
                                 "auth.employer.login");
                         boolean formChanged = composer.changedInstance(form);
                         Object loginUpdate = composer.rememberedValue();
@@ -1278,7 +1282,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             passwordSemantics = new IndexedLambda(13);
                             composer.updateRememberedValue(passwordSemantics);
                         }
-                        Modifier passwordModifier = t37.a(rr4.b(passwordFocusModifier, false, (Function1) passwordSemantics),
+                        Modifier passwordModifier = t37.a(SemanticsModifierKt.semantics(passwordFocusModifier, false, (Function1) passwordSemantics),
                                 "auth.employer.password");
                         boolean formChanged2 = composer.changedInstance(form);
                         Object passwordUpdate = composer.rememberedValue();
@@ -1317,7 +1321,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState thirdState = (MutableState) senaryValue;
                     MutableState noteState = (MutableState) quaternaryValue;
                     State errorState = (MutableState) tertiaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1327,7 +1331,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         // flags starts as nu1.W and stays unconverted when entry is null. Only a
                         // non-null entry runs the conversion, over entry.flags or, if that is
                         // null, over nu1.W.
-                        List flags = nu1.W;
+                        List flags = CollectionsKt.emptyList();
                         if (entry != null) {
                             List entryFlags = entry.flags;
                             if (entryFlags != null) {
@@ -1468,7 +1472,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState errorState = (MutableState) secondaryValue;
                     MutableState inputState = (MutableState) quinaryValue;
                     MutableState sendingState = (MutableState) senaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();

@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -46,6 +47,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas of several screens; {@link #caseIndex} selects which one runs.
@@ -330,7 +333,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    bl2 icon = ImageVectorFactory.get("message.fill");
+                    ImageVector icon = ImageVectorFactory.get("message.fill");
                     long iconTint = BadgeColor.primaryColor(composer);
                     Modifier.Companion companion = Modifier.Companion;
                     IconKt.Icon(icon, null, SizeKt.size(PaddingKt.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 40.0F), iconTint, composer, 432, 0);
@@ -339,9 +342,9 @@ public final class ScreenContentLambda9 implements Function3 {
                     // inside the non-null branch.
                     if (challenge != null) {
                         composer.startReplaceGroup(279719475);
-                        nv3[] args = new nv3[1];
+                        Pair[] args = new Pair[1];
                         String phone = challenge.phone;
-                        args[0] = new nv3("phone", phone);
+                        args[0] = new Pair("phone", phone);
                         String sentTo = StringResources.format("auth.otp.sentTo", args);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         TextKt.Text(sentTo, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
@@ -538,7 +541,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // and the content both see that list.
                     List list = (List) documentActions.store.items.getValue();
                     if (list == null) {
-                        list = nu1.W;
+                        list = CollectionsKt.emptyList();
                     }
                     PaddingValues contentPadding = ListDefaults.contentPadding;
                     boolean changed = composer.changed(key) | composer.changed(documentActions) | composer.changedInstance(list) | composer.changedInstance(navigator) | composer.changedInstance(sessionManager);
@@ -707,7 +710,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         // ym7.b separately.
                         ComposeUpdater.updateKeyHash(siteKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteModifier)) { composer.updateRememberedValue(siteModifier); composer.apply(siteModifier, setModifier); }
-                        bl2 pinIcon = ImageVectorFactory.get("mappin");
+                        ImageVector pinIcon = ImageVectorFactory.get("mappin");
                         long pinTint = BadgeColor.secondaryTextColor(composer);
                         IconKt.Icon(pinIcon, null, SizeKt.size(Modifier.Companion, 16.0F), pinTint, composer, 432, 0);
                         String siteName = person.site;
@@ -722,7 +725,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // on that list.
                     List entries = person.entries;
                     if (entries == null) {
-                        entries = nu1.W;
+                        entries = CollectionsKt.emptyList();
                     }
                     composer.startReplaceGroup(15009065);
                     // A divider is drawn before every entry. n entries therefore give n dividers,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -27,8 +28,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -51,6 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 
 // Anonymous function objects that need to capture state; kind selects the body.
 public final class ScreenLambdas implements Function3 {
@@ -79,7 +83,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object todayContent(Object p1, Object p2, Object p3) {
         TodayScreenModel model = (TodayScreenModel) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -117,7 +121,7 @@ public final class ScreenLambdas implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
-            bl2 icon = ImageVectorFactory.fromSymbol("hammer.fill");
+            ImageVector icon = ImageVectorFactory.fromSymbol("hammer.fill");
             int iconDefault = IconMetrics.DEFAULT;
             long iconColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
             IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
@@ -197,7 +201,7 @@ public final class ScreenLambdas implements Function3 {
                     // (TodayCardLambda 2) only when noStopTotal is positive, then coloured card 1.
                     // Each im7.d call carries its own constant, so move the constant together with
                     // its lambda.
-                    n43 cards = hn0.e();
+                    List cards = CollectionsKt.createListBuilder();
                     cards.add(ComposableLambdaKt.rememberComposableLambda(1649277067, true, new TodayCardLambda(today, 0), composer, 54));
                     cards.add(ComposableLambdaKt.rememberComposableLambda(179600820, true, new TodayCardLambda(today, 1), composer, 54));
                     cards.add(ComposableLambdaKt.rememberComposableLambda(1350809491, true, new TodayColoredCardLambda(today, secondaryColor, 0), composer, 54));
@@ -221,7 +225,7 @@ public final class ScreenLambdas implements Function3 {
                     }
                     composer.endReplaceGroup();
                     cards.add(ComposableLambdaKt.rememberComposableLambda(-1772949134, true, new TodayColoredCardLambda(today, secondaryColor, 1), composer, 54));
-                    n43 cardList = hn0.c(cards);
+                    List cardList = CollectionsKt.build(cards);
                     composer.endReplaceGroup();
                     EmployerUiComponents.statGrid(3, null, 0.0F, cardList, composer, 6, 6);
                     if (!sites.isEmpty()) {
@@ -239,7 +243,7 @@ public final class ScreenLambdas implements Function3 {
                                 semantics = new SiteFieldGetter(21);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Modifier rowModifier = rr4.b(fullWidth, true, (Function1) semantics);
+                            Modifier rowModifier = SemanticsModifierKt.semantics(fullWidth, true, (Function1) semantics);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -333,7 +337,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object formalWarningContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.FormalWarning warning = (SiteTimeAPI.FormalWarning) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -414,7 +418,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object clockEntryContent(Object p1, Object p2, Object p3) {
         ClockAPI.Entry entry = (ClockAPI.Entry) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -635,7 +639,7 @@ public final class ScreenLambdas implements Function3 {
             Iterable flags = entry.flags;
             // A null flags value iterates nu1.W instead. flag.getClass() throws
             // NullPointerException for a null element.
-            Iterable flagList = flags == null ? nu1.W : flags;
+            Iterable flagList = flags == null ? CollectionsKt.emptyList() : flags;
             ArrayList flagLabels = new ArrayList<>();
             for (String flag : (Iterable<String>) flagList) {
                 DateTimeFormatter dateFormatter = ClockFormat.DATE_FORMATTER;
@@ -745,7 +749,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object nfcContent(Object p1, Object p2, Object p3) {
         NfcScanState scan = (NfcScanState) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -777,7 +781,7 @@ public final class ScreenLambdas implements Function3 {
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130046);
             String success = scan.success;
-            bl2 icon = ImageVectorFactory.fromSymbol(success != null ? "checkmark.circle.fill" : "wave.3.right.circle.fill");
+            ImageVector icon = ImageVectorFactory.fromSymbol(success != null ? "checkmark.circle.fill" : "wave.3.right.circle.fill");
             long iconColor;
             if (success != null) {
                 composer.startReplaceGroup(1225846678);
@@ -820,7 +824,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object timelineEventContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.TimelineEvent event = (SiteTimeAPI.TimelineEvent) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -838,7 +842,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object inheritedScheduleContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.InheritedSchedule schedule = (SiteTimeAPI.InheritedSchedule) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -893,7 +897,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object crewDayContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.CrewDay day = (SiteTimeAPI.CrewDay) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1040,7 +1044,7 @@ public final class ScreenLambdas implements Function3 {
             case 4:
                 {
                     ClockAPI.State state = (ClockAPI.State) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1056,7 +1060,7 @@ public final class ScreenLambdas implements Function3 {
             case 5:
                 {
                     ClockTodaySummary summary = (ClockTodaySummary) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1066,15 +1070,15 @@ public final class ScreenLambdas implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String start = summary.start;
                         String startText = start == null ? "\u2014" : start;
-                        nv3 startArg = new nv3("start", startText);
+                        Pair startArg = new Pair("start", startText);
                         String end = summary.end;
                         String endText = end != null ? end : "\u2014";
-                        nv3[] args = new nv3[3];
+                        Pair[] args = new Pair[3];
                         args[0] = startArg;
-                        args[1] = new nv3("end", endText);
+                        args[1] = new Pair("end", endText);
                         DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
                         String duration = ClockFormat.formatMinutes(summary.duration);
-                        args[2] = new nv3("dur", duration);
+                        args[2] = new Pair("dur", duration);
                         String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle doneStyle = NumberStyles.tabular(((Typography) composer.consume(typography)).getTitleLarge());
@@ -1200,7 +1204,7 @@ public final class ScreenLambdas implements Function3 {
                     String appliedEnd = correction.appliedEnd;
                     String appliedStart = correction.appliedStart;
                     SiteTimeAPI.CorrectionEmployee employee = correction.employee;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1543,7 +1547,7 @@ public final class ScreenLambdas implements Function3 {
             case 15:
                 {
                     SiteTimeAPI.MonthConfirmation confirmation = (SiteTimeAPI.MonthConfirmation) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1567,7 +1571,7 @@ public final class ScreenLambdas implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
-                        bl2 icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
+                        ImageVector icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
                         long approved = BadgeColor.APPROVED;
                         Modifier iconSize = SizeKt.size(emptyModifier, 18.0F);
                         IconKt.Icon(icon, null, iconSize, approved, composer, 3504, 0);
@@ -1607,7 +1611,7 @@ public final class ScreenLambdas implements Function3 {
                         Iterable statuses = cell.statuses;
                         // A null statuses value iterates nu1.W instead. One chip is drawn per
                         // status, in list order.
-                        for (Iterator iterator = (statuses == null ? nu1.W : statuses).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = (statuses == null ? CollectionsKt.emptyList() : statuses).iterator(); iterator.hasNext();) {
                             String status = (String) iterator.next();
                             SiteTimeUiKt.entryStatusChip(status, composer, 0);
                         }
@@ -1639,7 +1643,7 @@ public final class ScreenLambdas implements Function3 {
             case 18:
                 {
                     Map map = (Map) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1664,7 +1668,7 @@ public final class ScreenLambdas implements Function3 {
             case 19:
                 {
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

@@ -131,7 +131,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 		switch (stateIndex) {
 			case 0: {
 				ResultKt.throwOnFailure(result);
-				IntentHelper.launchMainActivity((Context) contextOrOwner, (CoroutineScope) arg1, (MutableState) arg2, (MutableState) arg3);
+				IntentHelper.requestUnlock((Context) contextOrOwner, (CoroutineScope) arg1, (MutableState) arg2, (MutableState) arg3);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -233,7 +233,6 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 						boolean hasSystemFeature = context.getPackageManager().hasSystemFeature("android.hardware.camera.any");
 
 						if (hasSystemFeature) {
-							PrefsHolder prefsHolder = PrefsHolder.INSTANCE;
 							Prefs.putBoolean2("perm.asked.android.permission.CAMERA", true);
 							b93 permissionLauncher = (b93) arg1;
 							permissionLauncher.b("android.permission.CAMERA");

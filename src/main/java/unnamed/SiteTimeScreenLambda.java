@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content for several screens; {@link #kind} selects which one is rendered.
@@ -275,9 +278,9 @@ public final class SiteTimeScreenLambda implements Function3 {
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-1024224630);
-                        ReadableState errorState = (StateHolder) this.fifth;
+                        State errorState = (StateHolder) this.fifth;
                         StateHolder formState = (StateHolder) this.sixth;
-                        ReadableState fieldErrorsState = (StateHolder) this.seventh;
+                        State fieldErrorsState = (StateHolder) this.seventh;
                         String str7 = (String) errorState.getValue();
                         // Both outcomes open a group, with keys that differ by one, so the
                         // end(false) that follows always has a group to close.
@@ -336,7 +339,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         AppComponents.messageBanner(skippedCount > 0 ? CameraHelper.concat(strA, " ", StringResources.text("sitetime.review.bulkSkipped", Integer.valueOf(skippedCount))) : strA, null, list == null || list.isEmpty() ? MessageType.SUCCESS : messageType, null, null, composer8, 0, 26);
                         // A null skipped list iterates as empty. Each skip gets its own card,
                         // which also receives the current selection.
-                        Iterator it = (list == null ? EmptyCollections.LIST : list).iterator();
+                        Iterator it = (list == null ? CollectionsKt.emptyList() : list).iterator();
                         while (it.hasNext()) {
                             AppComponents.card(null, 0.0f, null, 0L, 4.0f, ComposableLambdaKt.rememberComposableLambda(80267513, true, new SiteTimeComposables2(16, (SiteTimeAPI.BulkSkip) it.next(), selectedEntries), composer8, 54), composer8, 221184, 15);
                         }
@@ -345,9 +348,9 @@ public final class SiteTimeScreenLambda implements Function3 {
                         composer8.startReplaceGroup(1938248508);
                         String strSelected = StringResources.text("sitetime.review.bulkSelected", selectedEntries.size());
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextKt.Text(strSelected, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer8.consume(typographyKey)).title, composer8, 0, 0, 131070);
+                        TextKt.Text(strSelected, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(typographyKey)).getTitleLarge(), composer8, 0, 0, 131070);
                         String strA2 = StringResources.text("sitetime.review.bulkHint");
-                        TextStyle2 textStyle2 = ((TypeScale) composer8.consume(typographyKey)).body;
+                        TextStyle textStyle2 = ((Typography) composer8.consume(typographyKey)).getBodyLarge();
                         TextKt.Text(strA2, null, BadgeColor.muted(composer8), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 0, 0, 131066);
                         // Entries that carry bulk-blocking reasons cannot be approved in bulk.
                         int blockedCount;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.net.NetworkRequest;
 import android.util.Log;
 
@@ -8,12 +9,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -44,6 +47,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SiteTimeUiKt2 {
 
@@ -59,7 +64,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize($composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -112,7 +117,7 @@ public abstract class SiteTimeUiKt2 {
                 MeasurePolicy hashPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                         start, $composer, 6);
                 int hashKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues hashLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap hashLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier hashModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -122,9 +127,9 @@ public abstract class SiteTimeUiKt2 {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashPolicy)) { $composer.updateRememberedValue(hashPolicy); $composer.apply(hashPolicy, setMeasurePolicy); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashLocals)) { $composer.updateRememberedValue(hashLocals); $composer.apply(hashLocals, setLocalScope); }
-                ComposeHelpers.updateKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashModifier)) { $composer.updateRememberedValue(hashModifier); $composer.apply(hashModifier, setModifier); }
-                TextStyle bodyStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 TextKt.Text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, $composer, 6, 0, 131066);
                 FormalHashLine.showHash(null,
@@ -158,7 +163,7 @@ public abstract class SiteTimeUiKt2 {
                 } else {
                     $composer.startReplaceableGroup(1552400951);
                     String formatted = StringResources.get("sitetime.close.reopenReason", reopenReason);
-                    TextStyle bodyStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     TextKt.Text(formatted, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
                 }
@@ -321,7 +326,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize($composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -344,7 +349,7 @@ public abstract class SiteTimeUiKt2 {
             Modifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -354,13 +359,13 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
             SiteTimeComponents.card(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(970701399, true, new DayLambda(day, 1), $composer, 54), $composer, 432, 0);
             TextKt.Text(SiteTimeUtilsKt.formatDuration(day.workedMin), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).titleStyle),
+                    SiteTimeComponents.copyTextStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge()),
                     $composer, 0, 0, 131070);
             $composer.endNode();
             SiteTimeComponents.card(null, 10.0F,
@@ -370,11 +375,11 @@ public abstract class SiteTimeUiKt2 {
             $composer.startReplaceableGroup(1794381146);
             Iterable entries = day.entries;
             for (SiteTimeAPI.FormalEntry entry
-                    : (Iterable<SiteTimeAPI.FormalEntry>) (entries == null ? EmptyItems.INSTANCE : entries)) {
+                    : (Iterable<SiteTimeAPI.FormalEntry>) (entries == null ? CollectionsKt.emptyList() : entries)) {
                 MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                         centerVertically, $composer, 54);
                 int entryKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues entryLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap entryLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier entryModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
                 Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startNode();
@@ -396,7 +401,7 @@ public abstract class SiteTimeUiKt2 {
                 // formatTimeRange.
                 TextKt.Text(SiteTimeUtilsKt.formatTimeRange(label, detail, ongoing != null ? ongoing.booleanValue() : false,
                         "\u2026"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle),
+                        SiteTimeComponents.copyTextStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge()),
                         $composer, 0, 0, 131070);
                 SiteTimeComponents.showStatus(entry.status, $composer, 0);
                 $composer.endNode();
@@ -466,7 +471,7 @@ public abstract class SiteTimeUiKt2 {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The default padding is built only when the body runs. When the body is skipped, the
             // argument value is passed on unchanged.
-            padding = paddingDefault != 0 ? ModifierFactory2.paddingDefault(0.0F, 0.0F, 3) : contentPadding;
+            padding = paddingDefault != 0 ? PaddingKt.PaddingValues(0.0F, 0.0F, 3) : contentPadding;
             boolean employeeChanged = $composer.changedInstance(employee);
             Object itemsBuilder = $composer.rememberedValue();
             // The items builder captures employee, so a different employee instance replaces it.
@@ -611,7 +616,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, false, new Logger2(0)),
                     Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materialize($composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -635,7 +640,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -645,13 +650,13 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
             SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person shows an em dash as the name.
             String name = person != null ? person.displayName() : "\u2014";
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle nameStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
+            TextStyle nameStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, $composer, 0, 0, 131068);
@@ -698,7 +703,7 @@ public abstract class SiteTimeUiKt2 {
                         SiteTimeUtilsKt.formatDuration(totals.normMin),
                         SiteTimeUtilsKt.formatSignedDuration(totals.balanceMin));
                 TextStyle summaryStyle = SiteTimeComponents.copyTextStyle(
-                        ((TypeScale) $composer.consume(typographyKey)).bodyStyle);
+                        ((Typography) $composer.consume(typographyKey)).getBodyLarge());
                 TextKt.Text(summary, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
@@ -828,7 +833,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize($composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -844,13 +849,13 @@ public abstract class SiteTimeUiKt2 {
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
+            TextStyle labelStyle = ((Typography) $composer.consume(typographyKey)).getBodyLarge();
             // Passes label's own slot bits (0xe) so the text can skip when the label is unchanged.
             TextKt.Text(label, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, $composer, $dirty & 0xe, 0, 131066);
             // The value is bold when emphasized or when an accent color is given, and normal only
             // when neither applies.
-            TextStyle weightedStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).bodyStyle, 0L, 0L,
+            TextStyle weightedStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getBodyLarge(), 0L, 0L,
                     !emphasized && valueAccent == null ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold(), null, null, 0L, 0L,
                     null, 16777211);
             TextStyle valueStyle = TextStyle.copy(weightedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
@@ -892,14 +897,14 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changed(day) ? 4 : 2) | ($composer.changedInstance(cell) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ModifierFactory2.paddingXY(
+            Modifier rowModifier = PaddingKt.padding(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
                             2), 16.0F, 8.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), top,
                     $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -924,7 +929,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(dateSpacing, start, $composer, 6);
             int dateKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues dateLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dateLocals = $composer.getCurrentCompositionLocalMap();
             Modifier dateNodeModifier = ComposedModifierKt.materialize($composer, dateModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -934,13 +939,13 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), datePolicy)) { $composer.updateRememberedValue(datePolicy); $composer.apply(datePolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateLocals)) { $composer.updateRememberedValue(dateLocals); $composer.apply(dateLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(dateKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(dateKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateNodeModifier)) { $composer.updateRememberedValue(dateNodeModifier); $composer.apply(dateNodeModifier, setModifier); }
             String date = day.date;
             String kind = day.kind;
             String dateText = SiteTimeUtilsKt.formatDayOfWeekDate(date);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle dateStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
+            TextStyle dateStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             long dateColor;
             // areEqual handles a null kind, which then takes the muted color path.
@@ -959,7 +964,7 @@ public abstract class SiteTimeUiKt2 {
             if (kind != null && !kind.equals("work")) {
                 $composer.startReplaceableGroup(233613473);
                 String kindText = StringResources.get("sitetime.monthKind.".concat(kind));
-                TextStyle kindStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
+                TextStyle kindStyle = ((Typography) $composer.consume(typographyKey)).getBodyLarge();
                 TextKt.Text(kindText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, kindStyle, $composer, 0, 0, 131066);
             } else {
@@ -973,7 +978,7 @@ public abstract class SiteTimeUiKt2 {
                 MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                         start, $composer, 6);
                 int cellKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues cellLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cellLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier cellNodeModifier = ComposedModifierKt.materialize($composer, weight);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -983,13 +988,13 @@ public abstract class SiteTimeUiKt2 {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellPolicy)) { $composer.updateRememberedValue(cellPolicy); $composer.apply(cellPolicy, setMeasurePolicy); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellLocals)) { $composer.updateRememberedValue(cellLocals); $composer.apply(cellLocals, setLocalScope); }
-                ComposeHelpers.updateKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellNodeModifier)) { $composer.updateRememberedValue(cellNodeModifier); $composer.apply(cellNodeModifier, setModifier); }
                 Modifier totalsModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int totalsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues totalsLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap totalsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier totalsNodeModifier = ComposedModifierKt.materialize($composer, totalsModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -999,11 +1004,11 @@ public abstract class SiteTimeUiKt2 {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsPolicy)) { $composer.updateRememberedValue(totalsPolicy); $composer.apply(totalsPolicy, setMeasurePolicy); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsLocals)) { $composer.updateRememberedValue(totalsLocals); $composer.apply(totalsLocals, setLocalScope); }
-                ComposeHelpers.updateKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsNodeModifier)) { $composer.updateRememberedValue(totalsNodeModifier); $composer.apply(totalsNodeModifier, setModifier); }
                 String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
                 TextStyle hoursStyle = SiteTimeComponents.copyTextStyle(
-                        ((TypeScale) $composer.consume(typographyKey)).titleStyle);
+                        ((Typography) $composer.consume(typographyKey)).getTitleLarge());
                 TextKt.Text(hours, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, hoursStyle, $composer, 0, 0, 131068);
                 SiteTimeComponents.card(null, 4.0F,
@@ -1012,7 +1017,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.endNode();
                 Iterable flags = cell.flags;
                 // A null flag list counts as empty.
-                Iterable allFlags = flags == null ? EmptyItems.INSTANCE : flags;
+                Iterable allFlags = flags == null ? CollectionsKt.emptyList() : flags;
                 ArrayList visibleFlags = new ArrayList<>();
                 // Flags are read as strings. Entries listed in BUFFER_FLAGS are dropped before
                 // display.
@@ -1033,7 +1038,7 @@ public abstract class SiteTimeUiKt2 {
                     }
                     String flagsText = CollectionExtensions.joinToString(visibleFlags, ", ", null, null,
                             (ValueAction) flagLabel, 30);
-                    TextStyle flagsStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle flagsStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     TextKt.Text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, flagsStyle, $composer, 0, 0, 131066);
                 } else {
@@ -1111,7 +1116,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, placedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -1153,7 +1158,7 @@ public abstract class SiteTimeUiKt2 {
                 } else {
                     List statuses = cell.statuses;
                     if (statuses == null) {
-                        statuses = EmptyItems.INSTANCE;
+                        statuses = CollectionsKt.emptyList();
                     }
                     // Precedence is review, then open, then OK. A day holding both "review" and
                     // "open" shows as review, and a cell with null or empty statuses counts as OK.
@@ -1180,7 +1185,7 @@ public abstract class SiteTimeUiKt2 {
                                     Errors.fail();
                                     return;
                                 }
-                                fill = ColorValues3.transparent;
+                                fill = Color.Companion.getTransparent();
                             } else {
                                 fill = emptyFill;
                             }
@@ -1198,7 +1203,7 @@ public abstract class SiteTimeUiKt2 {
                 BoxKt.Box(BorderKt.border(
                         BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
                                 fill, shape),
-                        0.5F, status == emptyStatus ? softBorder : ColorValues3.transparent, shape), $composer, 0);
+                        0.5F, status == emptyStatus ? softBorder : Color.Companion.getTransparent(), shape), $composer, 0);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -1267,8 +1272,8 @@ public abstract class SiteTimeUiKt2 {
             Composer $composer,
             int $changed
     ) {
-        ObservableValue errorMessage = (ObservableValue) state.errorMessage;
-        ObservableValue selectedFilter = (ObservableValue) state.selectedFilter;
+        MutableState errorMessage = (MutableState) state.errorMessage;
+        MutableState selectedFilter = (MutableState) state.selectedFilter;
         $composer.startRestartGroup(1865914635);
         // The viewModel slot is compared only when the caller left bits 1 and 2 of $changed clear.
         // state and onAction are always compared.
@@ -1312,7 +1317,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier screenModifier = ComposedModifierKt.materialize($composer, fillMaxSize);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -1333,12 +1338,12 @@ public abstract class SiteTimeUiKt2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), screenModifier)) { $composer.updateRememberedValue(screenModifier); $composer.apply(screenModifier, setModifier); }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = ModifierFactory2.paddingXY(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
+            Modifier headerModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
                     6.0F);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     start, $composer, 6);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1348,7 +1353,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
             String headerMonth = state.getMonthKey();
             // The month and filter callbacks capture only state, so they are rebuilt only when
@@ -1364,7 +1369,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int filterKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues filterLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap filterLocals = $composer.getCurrentCompositionLocalMap();
             Modifier filterNodeModifier = ComposedModifierKt.materialize($composer, filterRowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1374,7 +1379,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterPolicy)) { $composer.updateRememberedValue(filterPolicy); $composer.apply(filterPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterLocals)) { $composer.updateRememberedValue(filterLocals); $composer.apply(filterLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(filterKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(filterKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterNodeModifier)) { $composer.updateRememberedValue(filterNodeModifier); $composer.apply(filterNodeModifier, setModifier); }
             ArrayList filterOptions = viewModel.filters.asList();
             Integer currentFilter = (Integer) selectedFilter.getValue();
@@ -1409,7 +1414,7 @@ public abstract class SiteTimeUiKt2 {
             Modifier contentModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
             int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues contentLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = ComposedModifierKt.materialize($composer, contentModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1419,11 +1424,11 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentLocals)) { $composer.updateRememberedValue(contentLocals); $composer.apply(contentLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentNodeModifier)) { $composer.updateRememberedValue(contentNodeModifier); $composer.apply(contentNodeModifier, setModifier); }
             // The spinner shows only while no overlay is present, loading is true and there is no
             // error message. An error therefore always wins over loading.
-            boolean loading = state.currentOverlay() == null && (Boolean) ((ObservableValue) state.loading).getValue()
+            boolean loading = state.currentOverlay() == null && (Boolean) ((MutableState) state.loading).getValue()
                     && (String) errorMessage.getValue() == null;
             // An error is hidden while an overlay is shown, so the overlay and the error view
             // never appear together.
@@ -1532,7 +1537,7 @@ public abstract class SiteTimeUiKt2 {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                WorkLogger logger = WorkLogger.get();
+                Logger logger = Logger.get();
                 String tag = NetworkRequestHolder.tag;
                 String message = InlineHelpers.concat("Ignoring adding capability '", capability, '\'');
                 // Logs only when the logger's level is at or below 5, which is
@@ -1552,7 +1557,7 @@ public abstract class SiteTimeUiKt2 {
                 try {
                     builder.removeCapability(defaultCapability);
                 } catch (IllegalArgumentException e) {
-                    WorkLogger logger = WorkLogger.get();
+                    Logger logger = Logger.get();
                     String tag = NetworkRequestHolder.tag;
                     String message = InlineHelpers.concat("Ignoring removing default capability '", defaultCapability,
                             '\'');

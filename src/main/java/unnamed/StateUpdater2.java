@@ -3,10 +3,12 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * The kind picks how the argument is written into the state; most cases return Unit3, case 5
@@ -61,7 +63,7 @@ public final class StateUpdater2 implements Function1 {
                 }
                 return unit3;
             case 5:
-                EffectScope safeCall = (EffectScope) str;
+                DisposableEffectScope safeCall = (DisposableEffectScope) str;
 
                 safeCall.getClass();
 
@@ -195,10 +197,10 @@ public final class StateUpdater2 implements Function1 {
             case 19: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                // Cases 19 to 28 build a new FormState from the current value, putting the
+                // Cases 19 to 28 build a new EmployerAPI.Branch from the current value, putting the
                 // argument at a different position each time with its own final number; keep each
                 // position and number together as they stand.
-                obj1.setValue(FormState.copy((FormState) obj1.getValue(), chosenPayMethod1, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), chosenPayMethod1, null, null, null, null,
                         null, null, null, null, false, 4093));
                 return unit3;
             }
@@ -206,7 +208,7 @@ public final class StateUpdater2 implements Function1 {
             case 20: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(FormState.copy((FormState) obj1.getValue(), null, chosenPayMethod1, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, chosenPayMethod1, null, null, null,
                         null, null, null, null, false, 4091));
                 return unit3;
             }
@@ -214,7 +216,7 @@ public final class StateUpdater2 implements Function1 {
             case 21: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(FormState.copy((FormState) obj1.getValue(), null, null, chosenPayMethod1, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, chosenPayMethod1, null, null,
                         null, null, null, null, false, 4087));
                 return unit3;
             }
@@ -222,7 +224,7 @@ public final class StateUpdater2 implements Function1 {
             case 22: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(FormState.copy((FormState) obj1.getValue(), null, null, null, null, chosenPayMethod1,
+                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, chosenPayMethod1,
                         null, null, null, null, false, 4063));
                 return unit3;
             }
@@ -230,7 +232,7 @@ public final class StateUpdater2 implements Function1 {
             case 23: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(FormState.copy((FormState) obj1.getValue(), null, null, null, chosenPayMethod1, null,
+                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, chosenPayMethod1, null,
                         null, null, null, null, false, 4079));
                 return unit3;
             }
@@ -238,7 +240,7 @@ public final class StateUpdater2 implements Function1 {
             case 24: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(FormState.copy((FormState) obj1.getValue(), null, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null,
                         chosenPayMethod1, null, null, null, false, 4031));
                 return unit3;
             }
@@ -246,7 +248,7 @@ public final class StateUpdater2 implements Function1 {
             case 25: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(FormState.copy((FormState) obj1.getValue(), null, null, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null,
                         chosenPayMethod1, null, null, false, 3967));
                 return unit3;
             }
@@ -254,7 +256,7 @@ public final class StateUpdater2 implements Function1 {
             case 26: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(FormState.copy((FormState) obj1.getValue(), null, null, null, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null, null,
                         chosenPayMethod1, null, false, 3839));
                 return unit3;
             }
@@ -264,7 +266,7 @@ public final class StateUpdater2 implements Function1 {
                 // A null Boolean throws on unboxing here, since there is no getClass check.
                 boolean yandexResponseParsing = (Boolean) str;
 
-                obj1.setValue(FormState.copy((FormState) obj1.getValue(), null, null, null, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null, null,
                         null, null, yandexResponseParsing, 3071));
                 return unit3;
             }
@@ -273,7 +275,7 @@ public final class StateUpdater2 implements Function1 {
 
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(FormState.copy((FormState) obj1.getValue(), null, null, null, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null, null,
                         null, chosenPayMethod1, false, 3583));
                 return unit3;
             }

@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile;
 
+import androidx.core.content.IntentCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -71,7 +72,6 @@ import unnamed.ActivityListener;
 import unnamed.EdgeToEdgeApi35;
 import unnamed.NotificationHelper;
 import unnamed.LayoutParamsDefaults;
-import unnamed.ComposeLambda3;
 import unnamed.LocaleStrings;
 import unnamed.ContextAwareHelper;
 import unnamed.PurchaseManager;
@@ -79,7 +79,6 @@ import unnamed.PurchaseCallback;
 import unnamed.FragmentHost;
 import unnamed.CancelScope;
 import unnamed.CodecHolder;
-import unnamed.NfcCompat;
 import unnamed.FragmentHostView;
 import unnamed.MapDefaults;
 import unnamed.SessionManager;
@@ -90,7 +89,6 @@ import unnamed.ForegroundTracker;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActivityRegistry;
 import unnamed.ResultCallback;
-import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeepLinkParser;
 import unnamed.RouteContent;
 import unnamed.ResultContract;
@@ -416,7 +414,7 @@ public final class MainActivity extends BaseActivity {
                                     // raw parcelable array and drop entries that are not
                                     // NdefMessage.
                                     if (Build.VERSION.SDK_INT >= 33) {
-                                        NdefMessage[] ndefMessages = (NdefMessage[]) NfcCompat.getNdefMessages(intent);
+                                        NdefMessage[] ndefMessages = (NdefMessage[]) IntentCompat.getParcelableArrayExtra(intent, NfcAdapter.EXTRA_NDEF_MESSAGES, NdefMessage.class);
                                         if (ndefMessages != null) {
                                             list = ArraysKt.asList(ndefMessages);
                                         }

@@ -93,6 +93,15 @@ public static final class Branch {
         this.ttEnabled = ttEnabled;
     }
 
+    // A set bit in mask keeps the branch's own value for that constructor parameter; id and ttEnabled are always kept.
+    public static Branch copy$default(Branch branch, String name, String code, String address, String city, String postalCode, String phone, String email, String manager, String notes, boolean active, int mask) {
+        return new Branch(branch.id, (mask & 2) != 0 ? branch.name : name, (mask & 4) != 0 ? branch.code : code,
+                (mask & 8) != 0 ? branch.address : address, (mask & 0x10) != 0 ? branch.city : city,
+                (mask & 0x20) != 0 ? branch.postalCode : postalCode, (mask & 0x40) != 0 ? branch.phone : phone,
+                (mask & 0x80) != 0 ? branch.email : email, (mask & 0x100) != 0 ? branch.manager : manager,
+                (mask & 0x200) != 0 ? branch.notes : notes, (mask & 0x400) != 0 ? branch.active : active, branch.ttEnabled);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
