@@ -77,7 +77,7 @@ public final class DispatchTask2 implements Function0 {
 				SessionManager sessionManager = (SessionManager) receiver;
 				Context context = (Context) scope;
 
-				Activity activity = ActivityFinder.findActivity(context);
+				Activity activity = ActivityFinder.find(context);
 				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25));
 				return unit;
 			}

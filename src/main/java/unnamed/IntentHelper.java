@@ -57,7 +57,7 @@ public abstract class IntentHelper {
          if (remembered == empty) {
             BiometricAuth instance = BiometricAuth.INSTANCE;
             // This is seeded once from the current recent-auth check. Later changes arrive through
-            // AuthStateEffect, not through this read.
+            // ToggleCoroutine, not through this read.
             remembered = SnapshotStateKt.mutableStateOf(BiometricAuth.isRecentlyAuthenticated(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
@@ -79,7 +79,7 @@ public abstract class IntentHelper {
          Integer lockState = BiometricAuth.lock.intValue();
          Object rememberedWatcher = composer.rememberedValue();
          if (rememberedWatcher == empty) {
-            rememberedWatcher = new AuthStateEffect(authenticated, null, 0);
+            rememberedWatcher = new ToggleCoroutine(authenticated, null, 0);
             composer.updateRememberedValue(rememberedWatcher);
          }
          EffectsKt.LaunchedEffect(lockState, (Function2) rememberedWatcher, composer, 0);
@@ -103,7 +103,7 @@ public abstract class IntentHelper {
          boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(scope);
          Object rememberedUnlock = composer.rememberedValue();
          if (inputsChanged || rememberedUnlock == empty) {
-            UnlockEffect unlockEffect = new UnlockEffect(context, scope, inProgress, authenticated, null, 0);
+            SetupCoroutine unlockEffect = new SetupCoroutine(context, scope, inProgress, authenticated, null, 0);
             composer.updateRememberedValue(unlockEffect);
             rememberedUnlock = unlockEffect;
          }
@@ -111,7 +111,7 @@ public abstract class IntentHelper {
          // rather than on every recomposition.
          EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedUnlock, composer, 0);
          ScreenScaffold.show("", null, false, null, null, null, null, null, false, 0L, false,
-                 ComposableLambdaKt.rememberComposableLambda(2067496373, true, new UnlockPromptContent((Object) context, (Object) scope,
+                 ComposableLambdaKt.rememberComposableLambda(2067496373, true, new SiteTimeContent4((Object) context, (Object) scope,
                          (Object) inProgress, (Object) authenticated, 0), composer, 54), composer, 6,
                  3072, 8190);
       } else {
@@ -127,7 +127,7 @@ public abstract class IntentHelper {
     * Nothing happens while an unlock is running, after success, or unless the context resolves to
     * MainActivity. inProgress is set before the launch, so a second call in between is ignored.
     */
-   public static final void requestUnlock(Context context, CoroutineScope scope, MutableState inProgress, MutableState authenticated) {
+   public static final void launchMainActivity(Context context, CoroutineScope scope, MutableState inProgress, MutableState authenticated) {
       if (!(Boolean) inProgress.getValue() && !(Boolean) authenticated.getValue()) {
          context.getClass();
          Activity activity = ActivityFinder.find(context);
@@ -173,7 +173,7 @@ public abstract class IntentHelper {
       }
    }
 
-   public static final IntentOptions createCustomTabIntent() {
+   public static final CodecHolder createCustomTabIntent() {
       Intent intent = new Intent("android.intent.action.VIEW");
       // Full alpha is forced so the toolbar colour is opaque; for example, 0x00336699 becomes
       // 0xFF336699.
@@ -233,7 +233,7 @@ public abstract class IntentHelper {
 
       Bundle options = activityOptions != null ? activityOptions.toBundle() : null;
       // first holds the Intent and second holds the options Bundle, which may be null.
-      return new IntentOptions(0, intent, options);
+      return new CodecHolder(0, intent, options);
    }
 
    public static final void dialPhone(Context context, String number) {
@@ -368,7 +368,7 @@ public abstract class IntentHelper {
       Uri uri = (Uri) (parsed instanceof FailureResult ? null : parsed);
       if (uri != null) {
          try {
-            IntentOptions options = createCustomTabIntent();
+            CodecHolder options = createCustomTabIntent();
             if (ActivityFinder.find(context) == null) {
                ((Intent) options.first).addFlags(268435456);
             }

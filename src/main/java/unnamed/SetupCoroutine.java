@@ -131,7 +131,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 		switch (stateIndex) {
 			case 0: {
 				ResultKt.throwOnFailure(result);
-				IntentHelper.requestUnlock((Context) contextOrOwner, (CoroutineScope) arg1, (MutableState) arg2, (MutableState) arg3);
+				IntentHelper.launchMainActivity((Context) contextOrOwner, (CoroutineScope) arg1, (MutableState) arg2, (MutableState) arg3);
 				return Unit.INSTANCE;
 			}
 			case 1: {
