@@ -175,7 +175,7 @@ public abstract class ClockScreens2 {
             // First row: correction and schedule actions.
             Modifier firstRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
-            VerticalAlign verticalTop = Alignments.verticalTop;
+            Alignment.Vertical verticalTop = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public abstract class ClockScreens2 {
         // The sum 2 + 16 + 128 + 1024 + 8192 = 9362 means all five inputs are unchanged and no run
         // is forced.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            VerticalAlign verticalCenter = Alignments.verticalCenter;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -429,7 +429,7 @@ public abstract class ClockScreens2 {
                             BadgeColor.surface(composer), RectShape.INSTANCE), 1.0F, BadgeColor.border(composer),
                             shape),
                     false, null, new ClickRole(0), onClick, 11), 10.0F);
-            HorizontalAlign horizontalCenter = Alignments.horizontalCenter;
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new SharedLambda(0)),
                     horizontalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyCommand;
 import com.google.android.datatransport.Priority;
 import javax.inject.Provider;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
@@ -18,7 +19,6 @@ import android.util.Size;
 import android.view.Display;
 import android.view.KeyEvent;
 
-import androidx.compose.foundation.text.KeyCommand;
 import java.text.NumberFormat;
 import java.time.DayOfWeek;
 import java.time.Instant;

@@ -775,7 +775,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             }
             ei7.d(value, onValueChange, null, suffix, 3, 0, false, false, 0,
-                    limits != null ? StringResources.a("sitetime.rule.int", limits.getFirst(), limits.getSecond()) : noHint,
+                    limits != null ? StringResources.a("sitetime.rule.int", limits.W, limits.X) : noHint,
                     limits != null && invalid != 0, null, composer, 24576, 2532);
         } else {
             composer.skipToGroupEnd();
@@ -1198,7 +1198,7 @@ public final class SiteTimeContent4 implements Function3 {
                         ArrayList matches = new ArrayList<>();
                         for (Object element : rows) {
                             SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) element;
-                            ArrayList searchIndex = ScheduleUtils.a;
+                            ArrayList searchIndex = SiteTimeUtilsKt.geoPatterns;
                             String name = row.fullNameReversed();
                             String site = row.site;
                             // A null site becomes "", so the searched text is the reversed full
@@ -1208,7 +1208,7 @@ public final class SiteTimeContent4 implements Function3 {
                             }
                             // The query is read again from queryState rather than taken from the
                             // local query. Both reads happen in the same pass.
-                            if (ScheduleUtils.r((name + " " + site), (String) queryState.getValue())) {
+                            if (SiteTimeUtilsKt.matchesSearch((name + " " + site), (String) queryState.getValue())) {
                                 matches.add(element);
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.Typography;
 import androidx.work.Logger;
 import android.net.NetworkRequest;
 import android.util.Log;
@@ -9,14 +11,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -550,7 +550,7 @@ public abstract class SiteTimeUiKt2 {
                                 break;
                             }
                             candidate = iterator.next();
-                            SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) candidate).person;
+                            SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) candidate).employee;
                             // Employees without a person can never match an id and are passed
                             // over.
                             if (person == null) {
