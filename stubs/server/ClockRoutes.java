@@ -95,7 +95,7 @@ final class ClockRoutes extends Area {
         Map<String, Object> c = st.companies.get(cid);
         Map<String, Object> tt = st.tt(cid);
         boolean geo = !"off".equals(S(tt, "tt_geo_mode"));
-        return m("ok", true, "paired", true, "refused", false, "company", m("name", S(c, "name")),
+        return m("ok", true, "paired", link == null || !Boolean.FALSE.equals(link.get("paired")), "refused", link != null && isTrue(link, "refused"), "company", m("name", S(c, "name")),
                 "employee", m("id", eid, "firstName", S(e, "firstName"), "lastName", S(e, "lastName"),
                         "lastInitial", S(e, "lastName") == null ? null : S(e, "lastName").substring(0, 1), "contractor", isTrue(e, "ttContractor"),
                         "foreman", isTrue(e, "isForeman"), "noPhone", isTrue(e, "ttNoPhone"), "pinSet", link != null && S(link, "pinHash") != null,
@@ -307,6 +307,15 @@ final class ClockRoutes extends Area {
     @Override
     void register() {
         on("GET", "/api/clock/state", r -> m("ok", true, "state", state(clockEmployee(r, false))));
+        // "Is this you?": a new link is confirmed by its employee, or refused (the office sees it refused).
+        on("POST", "/api/clock/pair", r -> {
+            Map<String, Object> e = clockEmployee(r, false);
+            Map<String, Object> link = st.activeLink(I(e, "id"));
+            if (link != null) {
+                link.put(Boolean.TRUE.equals(r.body().get("accept")) ? "paired" : "refused", true);
+            }
+            return m("ok", true, "state", state(e));
+        });
         on("POST", "/api/clock/(start|stop)", r -> {
             Map<String, Object> e = clockEmployee(r, false);
             String uuid = r.need("uuid");

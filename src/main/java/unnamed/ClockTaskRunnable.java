@@ -1,6 +1,7 @@
 package unnamed;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 // flags 0 launches with the state holder itself, 1 with its trimmed text.
 public final class ClockTaskRunnable implements Function0 {
     public final ClockViewModel clock;
-    public final StateHolder textFlowA;
+    public final MutableState textFlowA;
     public final ClockQuestionContext textFlowB;
-    public final ClockStep step;
+    public final QuestionAction step;
     public final int flags;
 
     /**
      * Argument order picks the mode. Context before step gives flags 0.
      */
-    public ClockTaskRunnable(ClockViewModel clock, ClockQuestionContext context, ClockStep step, StateHolder state) {
+    public ClockTaskRunnable(ClockViewModel clock, ClockQuestionContext context, QuestionAction step, MutableState state) {
         this.flags = 0;
         this.clock = clock;
         this.textFlowB = context;
@@ -27,7 +28,7 @@ public final class ClockTaskRunnable implements Function0 {
     /**
      * State before context gives flags 1. The state must then hold a String.
      */
-    public ClockTaskRunnable(ClockViewModel clock, StateHolder state, ClockQuestionContext context, ClockStep step) {
+    public ClockTaskRunnable(ClockViewModel clock, MutableState state, ClockQuestionContext context, QuestionAction step) {
         this.flags = 1;
         this.clock = clock;
         this.textFlowA = state;
@@ -44,9 +45,9 @@ public final class ClockTaskRunnable implements Function0 {
             case 0: {
                 ClockViewModel viewModel = this.clock;
                 ClockQuestionContext context = this.textFlowB;
-                ClockStep currentStep = this.step;
-                StateHolder state = this.textFlowA;
-                viewModel.launch(new CoroutineBlock(viewModel, context, currentStep, state, null, 5));
+                QuestionAction currentStep = this.step;
+                MutableState state = this.textFlowA;
+                viewModel.answer(context, currentStep, state.getValue() == null ? null : state.getValue().toString(), null);
                 break;
             }
             default: {
@@ -55,8 +56,8 @@ public final class ClockTaskRunnable implements Function0 {
                 String trimmed = StringsKt.trim((String) this.textFlowA.getValue()).toString();
                 ClockViewModel viewModel = this.clock;
                 ClockQuestionContext context = this.textFlowB;
-                ClockStep currentStep = this.step;
-                viewModel.launch(new CoroutineBlock(viewModel, context, currentStep, trimmed, null, 6));
+                QuestionAction currentStep = this.step;
+                viewModel.answer(context, currentStep, null, trimmed);
                 break;
             }
         }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.snapshotFlow
+import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel
 
 /**
@@ -64,11 +66,9 @@ class ClockTickCoroutine(
             12 -> viewModel.refreshState()
             13 -> viewModel.refreshState()
             14 -> {
-                // Observes a value stream and forwards each emission to the view model callback.
-                val flow = Flows.observe(ClockLambdas(5))
-                val callback = ClockCallbacks(3, viewModel)
-                val collectorState = CollectorState()
-                flow.collect(ForwardingCollector(3, collectorState, callback))
+                // Observes the offline queue and forwards each change to the view model's sync.
+                val flow = snapshotFlow { OfflineClockQueue.instance.eventsState.value }
+                flow.collect { viewModel.syncOffline() }
             }
             15 -> viewModel.refreshState()
             else -> viewModel.finish()

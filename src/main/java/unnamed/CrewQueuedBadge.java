@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.crew.CrewQueuedEvent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -29,16 +30,16 @@ public final class CrewQueuedBadge implements Function3 {
             composer.startReplaceGroup(1198197399);
             ClockEventKind kind = queuedEvent.kind;
             String kindName;
-            if (kind == ClockEventKind.CREW_START) {
+            if (kind == ClockEventKind.START) {
                kindName = "START";
             } else {
                kindName = "STOP";
             }
 
-            LocaleStrings[] badgeArgs = new LocaleStrings[2];
-            badgeArgs[0] = new LocaleStrings("kind", kindName);
+            Pair[] badgeArgs = new Pair[2];
+            badgeArgs[0] = new Pair("kind", kindName);
             String time = queuedEvent.hhmm;
-            badgeArgs[1] = new LocaleStrings("time", time);
+            badgeArgs[1] = new Pair("time", time);
             long color;
             if (Intrinsics.areEqual(queuedEvent.pinBlocked, Boolean.TRUE)) {
                color = BadgeColor.ALERT;
@@ -55,9 +56,9 @@ public final class CrewQueuedBadge implements Function3 {
          int count = this.toConfirmCount;
          if (count > 0) {
             composer.startReplaceGroup(-2039547381);
-            LocaleStrings[] countArgs = new LocaleStrings[1];
+            Pair[] countArgs = new Pair[1];
             String countText = String.valueOf(count);
-            countArgs[0] = new LocaleStrings("", countText);
+            countArgs[0] = new Pair("", countText);
             ComponentsKt.StyledText(StringResources.format("clock.toConfirm", countArgs), null, BadgeColor.ALERT, composer, 384, 10);
          } else {
             composer.startReplaceGroup(1193158349);

@@ -33,11 +33,13 @@ import unnamed.NfcHelper
 import unnamed.Prefs
 import unnamed.PromptKind
 import unnamed.Question
+import unnamed.QuestionAction
 import unnamed.RecordKind
 import unnamed.ServerClock
 import unnamed.SessionManager
 import unnamed.SitePickerState
 import unnamed.StringResources
+import unnamed.ToastState
 
 /**
  * The clock screen's state (one per process, [instance]): today's clock state from
@@ -84,7 +86,15 @@ class ClockViewModel {
     /** The device flags of the state (new_device, device_shared, desktop_device ...). */
     @JvmField val deviceFlags = mutableStateOf<List<String>>(emptyList())
 
-    fun getStateSnapshot(): ClockAPI.State? = state
+    /** The state of a link not yet confirmed ("is this you?"), shown until it is answered. */
+    var pairing by mutableStateOf<ClockAPI.State?>(null)
+    @JvmField val pairBusy = mutableStateOf(false)
+    @JvmField val pairError = mutableStateOf<String?>(null)
+
+    /** A short note over the screen (the office told of a refused link); cleared by the screen. */
+    @JvmField val toast = mutableStateOf<ToastState?>(null)
+
+    fun getStateSnapshot(): ClockAPI.State? = state ?: pairing
 
     fun isQueueBusy(): Boolean = isBusy
 
@@ -259,6 +269,72 @@ class ClockViewModel {
         }
     }
 
+    /** "Is this you?" answered YES: the link is confirmed and the clock state shows. */
+    suspend fun submit() = answerPairing(true)
+
+    /** Answered NO: the link is refused and the office is told. */
+    suspend fun cancel() = answerPairing(false)
+
+    private suspend fun answerPairing(accept: Boolean) {
+        val client = session?.apiClient ?: return
+        if (pairBusy.value) return
+        pairBusy.value = true
+        try {
+            val response = client.fetchAndDecode(
+                Endpoint(method = HttpMethod.POST, path = "/api/clock/pair", auth = AuthMode.CLOCK)
+                    .withJsonBody(JsonContent.encode(mapOf("accept" to accept))),
+                ClockAPI.StateResponse.serializer(),
+            )
+            pairError.value = null
+            response.state?.let { setClockState(it) }
+            if (!accept) toast.value = ToastState(System.nanoTime(), StringResources.get("clock.pairRefused"))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            pairError.value = ClockFormat.errorMessage(e)
+        } finally {
+            pairBusy.value = false
+        }
+    }
+
+    /** Closes what shows over the screen. */
+    fun finish() {
+        prompt = null
+        activePrompt.value = null
+    }
+
+    /**
+     * Answers the question of [context] with [option] (POST /api/clock/answer), with a time or a note
+     * when given, then reloads the state; an option without an answer only closes the question.
+     */
+    fun answer(context: ClockQuestionContext, option: QuestionAction, time: String?, note: String?): Job = launch {
+        val client = session?.apiClient ?: return@launch
+        val value = option.value
+        if (value == null) {
+            finish()
+            return@launch
+        }
+        isBusy = true
+        try {
+            val body = linkedMapOf<String, Any?>("type" to context.type, "entryId" to context.entryId, "answer" to value)
+            (time ?: option.time)?.let { body["time"] = it }
+            if (!note.isNullOrEmpty()) body["note"] = note
+            client.fetchBytes(
+                Endpoint(method = HttpMethod.POST, path = "/api/clock/answer", auth = AuthMode.CLOCK)
+                    .withJsonBody(JsonContent.encode(body)),
+            )
+            finish()
+            show(ClockMessage.Level.SUCCESS, StringResources.get("clock.sent"))
+            refreshState()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setErrorText(ClockFormat.errorMessage(e))
+        } finally {
+            isBusy = false
+        }
+    }
+
     /** Undoes the entry the state offers to undo, while its time lasts. */
     suspend fun undoLast() {
         val client = session?.apiClient ?: return
@@ -281,8 +357,11 @@ class ClockViewModel {
     }
 
     private fun setClockState(value: ClockAPI.State) {
-        state = value
         refused.value = value.refused == true
+        // A link not yet confirmed shows "is this you?" instead of the clock.
+        pairing = if (value.paired == false && value.refused != true) value else null
+        if (pairing != null) return
+        state = value
         deviceFlags.value = value.device?.flags.orEmpty().filterIsInstance<String>()
         // The server's clock, so that today and the month follow the server and not the phone.
         value.server?.now?.let { now ->
