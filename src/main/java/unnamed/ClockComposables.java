@@ -245,7 +245,7 @@ public abstract class ClockComposables {
                 ClockQuestionContext context = questionPrompt.question;
                 // The key joins the question id and type. For example, id "a7" with type 2 gives
                 // "q:a7:2", so a different question yields a different key string.
-                composer.startMovableGroup(1408152719, "q:".concat(context.id + ":" + context.type));
+                composer.startMovableGroup(1408152719, "q:".concat(context.entryId + ":" + context.type));
                 boolean modelChanged2 = composer.changedInstance(viewModel);
                 // onClose captures this questionPrompt, so it is rebuilt whenever the prompt
                 // object differs.
@@ -255,7 +255,7 @@ public abstract class ClockComposables {
                     onClose = new y1(23, questionPrompt, viewModel);
                     composer.updateRememberedValue(onClose);
                 }
-                ClockComponentsKt.questionDialog(viewModel, context, (Function0) onClose, composer, 0);
+                ClockComponentsKt.ClockContent(viewModel, context, (Function0) onClose, composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else if (prompt instanceof SitePickerState) {
@@ -269,7 +269,7 @@ public abstract class ClockComposables {
                     onClose = new y1(24, sitePickerState, viewModel);
                     composer.updateRememberedValue(onClose);
                 }
-                ClockUi.sitePicker(viewModel, enabled, (Function0) onClose, composer, 0);
+                ClockUi.SitePickerDialog(viewModel, enabled, (Function0) onClose, composer, 0);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.INTRO)) {
                 composer.startReplaceGroup(1408160645);
@@ -279,7 +279,7 @@ public abstract class ClockComposables {
                     onClose = new zg0(viewModel, 1);
                     composer.updateRememberedValue(onClose);
                 }
-                ClockUi.introSheet((Function0) onClose, composer, 0);
+                ClockUi.ShowLinkSheet((Function0) onClose, composer, 0);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.PUSH)) {
                 composer.startReplaceGroup(1408164956);
@@ -313,7 +313,7 @@ public abstract class ClockComposables {
                     onShown = new ui0(3);
                     composer.updateRememberedValue(onShown);
                 }
-                ClockUi.tipSheet("bell.badge", pushTitle, pushText, pushEnable, pushNotNow, enableAction, laterAction, dismissAction,
+                ClockUi.SheetContent("bell.badge", pushTitle, pushText, pushEnable, pushNotNow, enableAction, laterAction, dismissAction,
                         (Function0) onShown, composer, 100663302);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.ALARM_TIP)) {
@@ -347,7 +347,7 @@ public abstract class ClockComposables {
                 }
                 // The alarm tip passes null as the second label but still supplies a secondary
                 // action.
-                ClockUi.tipSheet("alarm", "⏰", alarmTip, gotIt, null, confirmAction, secondaryAction, dismissAction, (Function0) onShown,
+                ClockUi.SheetContent("alarm", "⏰", alarmTip, gotIt, null, confirmAction, secondaryAction, dismissAction, (Function0) onShown,
                         composer, 102260790);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.STATE_SUMMARY)) {
@@ -359,7 +359,7 @@ public abstract class ClockComposables {
                     onClose = new zg0(viewModel, 17);
                     composer.updateRememberedValue(onClose);
                 }
-                ClockUi.stateSummary(currentState, (Function0) onClose, composer, 0);
+                ClockUi.InfoDialog(currentState, (Function0) onClose, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // A null prompt renders nothing. Any other prompt type not handled above throws.
@@ -456,7 +456,7 @@ public abstract class ClockComposables {
      */
     public static final void showQuestion(ClockViewModel viewModel, ClockAPI.Question question, int count, String date, Composer composer,
             int changed) {
-        String time = question.time;
+        String time = question.workDate;
         composer.startRestartGroup(908497230);
         // Slots: viewModel 4/2, question 32/16, count 256/128, date 2048/1024.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(question) ? 32 : 16) | (composer.changed(count) ? 256 : 128)
@@ -533,36 +533,36 @@ public abstract class ClockComposables {
             // time. Both may be null, and null is passed to formatTime as is.
             if (time == null) {
                 ClockAPI.Entry entry = question.entry;
-                shownTime = entry != null ? entry.time : null;
+                shownTime = entry != null ? entry.workDate : null;
             } else {
                 shownTime = time;
             }
-            String timeText = ClockFormat.formatTime(shownTime, date);
+            String timeText = ClockFormat.formatRelativeDay(shownTime, date);
             TextStyle timeStyle = TextStyle.copy(TextStyles.subheadline(composer), 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(timeText, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, timeStyle, composer, 0, 0, 131066);
             composer.endNode();
-            String id = question.id;
+            String id = question.type;
             ClockQuestionContext context;
             Integer type;
             // A context is built only when both id and type are present. Without one, the header
             // still shows but the deadline line is skipped.
-            if (id != null && (type = question.type) != null) {
+            if (id != null && (type = question.entryId) != null) {
                 int typeValue = type;
                 ClockAPI.Entry entry = question.entry;
                 // Same fallback as the displayed time: question time first, else the entry's. This
                 // only rewrites the local copy.
                 if (time == null) {
                     if (entry != null) {
-                        time = entry.time;
+                        time = entry.workDate;
                     } else {
                         time = null;
                     }
                 }
-                Boolean mandatory = question.mandatory;
+                Boolean mandatory = question.repeat;
                 // A missing mandatory flag counts as false.
                 boolean isMandatory = mandatory != null ? mandatory.booleanValue() : false;
-                String note = question.note;
+                String note = question.undoUntil;
                 context = new ClockQuestionContext(id, typeValue, entry, time, isMandatory, note);
             } else {
                 context = null;
@@ -926,7 +926,7 @@ public abstract class ClockComposables {
             composer.endReplaceGroup();
             ClockAPI.Entry openEntry = day.entry;
             // Site switching needs an open entry that is not queued and more than one site.
-            if (openEntry != null && !openEntry.queued) {
+            if (openEntry != null && !openEntry.isLocal) {
                 List sites = state.sites;
                 if ((sites == null ? nu1.W : sites).size() > 1) {
                     composer.startReplaceGroup(-1115150290);
@@ -1132,8 +1132,8 @@ public abstract class ClockComposables {
                         }
                         return;
                     }
-                    String pressedAt = entry.pressedAt;
-                    String countedFrom = entry.countedFrom;
+                    String pressedAt = entry.rawStart;
+                    String countedFrom = entry.start;
                     CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     Modifier.Companion base = Modifier.Companion;
                     Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), shape), BadgeColor.cardBackground(composer), RectangleShapeKt.getRectangleShape()), 2.0F,
@@ -1176,7 +1176,7 @@ public abstract class ClockComposables {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                     ma0.q(rowHash, composer, setHash, composer, setCompositeKey);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
-                    ClockUi.pulseDot(0, composer);
+                    ClockUi.PulsingLoader(0, composer);
                     SpacerKt.Spacer(SizeKt.size(base, 10.0F), composer, 0);
                     // The start time shown is countedFrom, else pressedAt, else "—".
                     String since = countedFrom == null ? pressedAt == null ? "—" : pressedAt : countedFrom;
@@ -1222,7 +1222,7 @@ public abstract class ClockComposables {
                         List entryFlags = entry.flags;
                         if ((entryFlags == null ? nu1.W : entryFlags).contains("start_declared")) {
                             composer.startReplaceGroup(-661416034);
-                            String declaredStart = entry.declaredStart;
+                            String declaredStart = entry.altStart;
                             String declaredTime = declaredStart == null ? countedFrom : declaredStart;
                             String declaredText = StringResources.format("clock.declaredStart", new nv3("time", declaredTime));
                             TextStyle footnoteStyle = TextStyles.footnote(composer);
@@ -1242,7 +1242,7 @@ public abstract class ClockComposables {
                     }
                     composer.endReplaceGroup();
                     // Queued entries get an extra small mark under the card.
-                    if (entry.queued) {
+                    if (entry.isLocal) {
                         composer.startReplaceGroup(-661092611);
                         String queuedText = StringResources.get("clock.queuedMark");
                         TextStyle smallStyle = TextStyles.caption2(composer);
@@ -1359,7 +1359,7 @@ public abstract class ClockComposables {
                     composer, 0, 0, 131066);
             formatArgs[0] = new nv3("time", remaining);
             String left = StringResources.format("clock.undoLeft", formatArgs);
-            TextStyle leftStyle = ClockUi.tabularDigits(((Typography) composer.consume(typographyKey)).caption);
+            TextStyle leftStyle = ClockUi.plainTextStyle(((Typography) composer.consume(typographyKey)).caption);
             TextKt.Text(left, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle,
                     composer, 0, 0, 131066);
             composer.endNode();

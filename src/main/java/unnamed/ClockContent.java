@@ -83,8 +83,8 @@ public final class ClockContent implements TernaryFn {
                     String str2 = this.endTime;
                     // DateStepper's two flags come from ClockFormat.difference taken in both
                     // directions. Start-to-end must be below 24, and end-to-start below 2.
-                    boolean z2 = ClockFormat.difference(str, str2) < 24;
-                    boolean z3 = ClockFormat.difference(str2, str) < 2;
+                    boolean z2 = ClockFormat.monthsBetween(str, str2) < 24;
+                    boolean z3 = ClockFormat.monthsBetween(str2, str) < 2;
                     // Both shift actions are keyed on the loader and the start time, so a new
                     // start time rebuilds them. The action built with 0 is the one passed as
                     // onPrevious.

@@ -168,7 +168,7 @@ public abstract class ClockCorrectionKt {
             // minutes: 719 passes, 720 fails.
             if (isNewEntry) {
                 DateTimeFormatter formatter2 = ClockFormat.hourMinuteFormatter;
-                Integer startMinutes = ClockFormat.parseMinutes(startTime);
+                Integer startMinutes = ClockFormat.parseTime(startTime);
                 // 720 minutes is noon
                 startTooLate = (startMinutes != null ? startMinutes.intValue() : 0) >= 720;
             }
@@ -234,7 +234,7 @@ public abstract class ClockCorrectionKt {
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             // The adjusted start takes priority over the recorded start; the recorded start is
             // used only when no adjusted value exists.
-            String entryStart = entry.adjustedStart;
+            String entryStart = entry.altStart;
             if (entryStart == null) {
                 entryStart = entry.start;
             }
@@ -244,7 +244,7 @@ public abstract class ClockCorrectionKt {
             if (normalizedStart != null) {
                 startTimeState.setValue(normalizedStart);
             }
-            String entryEnd = entry.adjustedEnd;
+            String entryEnd = entry.altEnd;
             // End follows the same rule: adjusted end first, recorded end as fallback, overwrite
             // only on successful normalization.
             String normalizedEnd = ClockFormat.normalizeTime(entryEnd == null ? entry.end : entryEnd);

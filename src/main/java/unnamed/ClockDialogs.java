@@ -332,8 +332,8 @@ public abstract class ClockDialogs {
             Object initialEnd = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || initialEnd == empty) {
-                String startTime = pending.startTime;
-                Integer parsed = CrewUtils.parseTimeToMinutes(pending.endTime);
+                String startTime = pending.start;
+                Integer parsed = CrewUtils.parseTimeToMinutes(pending.end);
                 int endMinutes;
                 // Falls back to the start time, then to 15:00
                 if (parsed == null && (parsed = CrewUtils.parseTimeToMinutes(startTime)) == null) {

@@ -186,7 +186,7 @@ public abstract class ClockScreen {
             }
             // Initial of the last name, taken from the last name when no initial is given
             String initial;
-            if (employee == null || (initial = employee.lastNameInitial) == null) {
+            if (employee == null || (initial = employee.lastInitial) == null) {
                 if (employee != null) {
                     String lastName = employee.lastName;
                     if (lastName != null) {
@@ -214,7 +214,7 @@ public abstract class ClockScreen {
             TextKt.Text(pairText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(bodyStyle, 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The geo hint is shown only when geoRequired is exactly TRUE. Null or false hides it.
-            if (state != null ? Objects.areEqual(state.geoRequired, Boolean.TRUE) : false) {
+            if (state != null ? Objects.areEqual(state.geoPossible, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(435947947);
                 TextKt.Text(StringResources.get("clock.pairGeo"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copyWith(TextStyles.body(composer), 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);

@@ -306,7 +306,7 @@ public abstract class ClockScreens {
                     String dateLabel;
                     if (date != null) {
                         DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                        dateLabel = ClockFormat.formatDay(date);
+                        dateLabel = ClockFormat.formatDayAndDate(date);
                     } else {
                         dateLabel = null;
                     }
@@ -437,7 +437,7 @@ public abstract class ClockScreens {
                 $composer.startReplaceGroup(1865942681);
                 DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 nv3[] args = new nv3[1];
-                String formatted = ClockFormat.formatTimestamp(published);
+                String formatted = ClockFormat.formatInstant(published);
                 args[0] = new nv3("date", formatted);
                 ComponentsKt.Banner(StringResources.format("clock.sched.published", args), null, MessageType.SUCCESS,
                         "checkmark.circle", null, $composer, 3456, 18);
@@ -568,7 +568,7 @@ public abstract class ClockScreens {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHashValue)) { $composer.updateRememberedValue(keyHashValue); $composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            String dateLabel = ClockFormat.formatDay(day.date);
+            String dateLabel = ClockFormat.formatDayAndDate(day.date);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle dateStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getBodyLarge(), 0L, 0L, isToday ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, null,
                     0L, 0L, null, 16777211);
@@ -578,9 +578,9 @@ public abstract class ClockScreens {
             String label = "\u2014";
             if (isWork) {
                 $composer.startReplaceGroup(-1916522150);
-                String startTime = day.start;
+                String startTime = day.planStart;
                 String startLabel = startTime == null ? "\u2014" : startTime;
-                String endTime = day.end;
+                String endTime = day.planEnd;
                 // Each missing time is shown as an em dash, so the range keeps its shape.
                 String hours = OutlinedCalls.join3(startLabel, "\u2013", endTime != null ? endTime : label);
                 TextStyle hoursStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,

@@ -102,7 +102,7 @@ public abstract class ClockScreens2 {
                     composer.startReplaceGroup(-1412281536);
                     DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                     TextArg[] args = new TextArg[1];
-                    String date = ClockFormat.formatDate(confirmation.confirmedAt);
+                    String date = ClockFormat.formatDate(confirmation.at);
                     args[0] = new TextArg("date", date);
                     ClockComponents.statusBanner("\u2713 " + StringResources.format("clock.confirmedAt", args) + " \u00b7 "
                             + ClockFormat.formatMinutes(confirmation.minutes), null, BannerStyle.SUCCESS,
@@ -116,7 +116,7 @@ public abstract class ClockScreens2 {
                     } else {
                         DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                         TextArg[] args = new TextArg[1];
-                        String month = ClockFormat.formatMonth(store.getYearMonth());
+                        String month = ClockFormat.formatMonthYear(store.getCurrentYearMonth());
                         args[0] = new TextArg("month", month);
                         buttonText = StringResources.format("clock.confirmMonth", args);
                     }
@@ -371,7 +371,7 @@ public abstract class ClockScreens2 {
                     StringResources.get("clock.prevMonth"), ClockIcons.previous, composer,
                     dirty >> 9 & 0xe | 0xc001b0 | dirty << 12 & 0x70000, 24);
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-            String monthLabel = ClockFormat.formatMonth(monthYearString);
+            String monthLabel = ClockFormat.formatMonthYear(monthYearString);
             TextStyleSpec style = TextStyleSpec.copyOf(
                     TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).titleStyle, 0L,
                             TextUnits.sp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
@@ -659,7 +659,7 @@ public abstract class ClockScreens2 {
             // The card sheet needs both the visible flag and a non-null card token.
             if ((Boolean) cardVisible.getValue() && cardToken != null) {
                 composer.startReplaceGroup(189736409);
-                String yearMonth = store.getYearMonth();
+                String yearMonth = store.getCurrentYearMonth();
                 boolean dismissChanged = composer.changed(cardVisible);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
@@ -676,7 +676,7 @@ public abstract class ClockScreens2 {
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceGroup(189870918);
                 DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                String month = ClockFormat.formatMonth(store.getYearMonth());
+                String month = ClockFormat.formatMonthYear(store.getCurrentYearMonth());
                 TextArg monthArg = new TextArg("month", month);
                 ClockAPI.MonthResponse response = store.getMonth();
                 ClockAPI.MonthTotals totals;

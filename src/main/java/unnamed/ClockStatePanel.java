@@ -45,7 +45,7 @@ public abstract class ClockStatePanel {
                 boolean showCrew;
                 // Live view-model state wins. A null anywhere along state, employee and
                 // crewEnabled falls through to the cached copy below.
-                if (state != null && (employee = state.employee) != null && (crewEnabled = employee.crewEnabled) != null) {
+                if (state != null && (employee = state.employee) != null && (crewEnabled = employee.foreman) != null) {
                     showCrew = crewEnabled;
                 } else {
                     // Fall back to the clock state cached for the current session.
@@ -76,7 +76,7 @@ public abstract class ClockStatePanel {
                                         ClockAPI.Employee cachedEmployee;
                                         Boolean cachedCrew;
                                         if (cached != null && (cachedEmployee = cached.employee) != null
-                                                && (cachedCrew = cachedEmployee.crewEnabled) != null) {
+                                                && (cachedCrew = cachedEmployee.foreman) != null) {
                                             showCrew = cachedCrew;
                                         } else {
                                             // Every missing link in this chain (no sanitizer

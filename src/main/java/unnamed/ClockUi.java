@@ -332,8 +332,8 @@ public abstract class ClockUi {
             // A non-null showPlan decides on its own, and false hides the plan. Only when it is
             // null does hidePlan == TRUE hide it. A missing employee never hides the plan.
             if (employee != null) {
-                Boolean showPlan = employee.showPlan;
-                if (showPlan != null ? !showPlan.booleanValue() : Utilities.areEqual(employee.hidePlan, Boolean.TRUE)) {
+                Boolean showPlan = employee.planApplies;
+                if (showPlan != null ? !showPlan.booleanValue() : Utilities.areEqual(employee.contractor, Boolean.TRUE)) {
                     planHidden = true;
                 } else {
                     planHidden = false;
@@ -343,7 +343,7 @@ public abstract class ClockUi {
             }
             // The plan line needs a plan, a day type of exactly "work" and a visible plan. A
             // missing start or end shows as a dash.
-            if (plan != null && Utilities.areEqual(day != null ? day.type : null, "work") && !planHidden) {
+            if (plan != null && Utilities.areEqual(day != null ? day.kind : null, "work") && !planHidden) {
                 composer.startReplaceGroup(-2027047590);
                 String start = plan.start;
                 String startText = start == null ? "\u2014" : start;
@@ -376,7 +376,7 @@ public abstract class ClockUi {
             }
             composer.endReplaceGroup();
             if (day != null) {
-                String type = day.type;
+                String type = day.kind;
                 // The badge appears for a day that is not opened, has a type other than "work",
                 // and whose plan is not hidden. "holiday" gets its own label, and any other type
                 // is labelled as a day off.
@@ -908,12 +908,12 @@ public abstract class ClockUi {
             String entrySite;
             // The active entry's site name wins. state.site is used only when there is no active
             // entry or its site name is null.
-            if (entry != null && (entrySite = entry.siteName) != null) {
+            if (entry != null && (entrySite = entry.site) != null) {
                 siteName = entrySite;
             } else {
                 ClockAPI.SiteRef site = state.site;
                 if (site != null) {
-                    siteName = site.name;
+                    siteName = site.siteName;
                 }
             }
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();

@@ -347,11 +347,11 @@ public final class ContentLambda5 implements Function2 {
             if (crewState != null) {
                 CrewAPI.Day clockedDay = crewState.day;
                 if (clockedDay != null) {
-                    String dayType = clockedDay.type;
+                    String dayType = clockedDay.kind;
                     // A null day type counts as "work". The open-day box appears only for a
                     // non-work day that is not already open, and only when a site is known.
                     if (!(dayType == null ? "work" : dayType).equals("work")
-                            && !Intrinsics.areEqual(clockedDay.open, Boolean.TRUE) && crewState.site != null) {
+                            && !Intrinsics.areEqual(clockedDay.opened, Boolean.TRUE) && crewState.site != null) {
                         composer.startReplaceGroup(-1507976604);
                         boolean enabled;
                         if (!crewClockViewModel.isBusy() && !crewClockViewModel.isOpening()) {
@@ -706,7 +706,7 @@ public final class ContentLambda5 implements Function2 {
                                 break;
                             }
                             int offset = rangeIterator.nextInt();
-                            DateTimeFormatter dateFormat = ClockFormat.dateFormat;
+                            DateTimeFormatter dateFormat = ClockFormat.hourMinuteFormatter;
                             // Negated so each entry moves back in time from s. For example, offset
                             // 3 gives plusDays(-3).
                             int days = -offset;
@@ -881,13 +881,13 @@ public final class ContentLambda5 implements Function2 {
                         // only the saving label shows.
                         if (dur != null && !vm.isBusy()) {
                             composer.startReplaceGroup(697344001);
-                            DateTimeFormatter dateFormat = ClockFormat.dateFormat;
+                            DateTimeFormatter dateFormat = ClockFormat.hourMinuteFormatter;
                             Pair[] args = new Pair[1];
                             String duration = ClockFormat.formatMinutes(dur);
                             args[0] = new Pair("dur", duration);
                             TextKt.Text(StringResources.format("clock.elapsed", args), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ClockUi.tabular(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall()),
+                                    ClockUi.plainTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall()),
                                     composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(667895489);
@@ -1311,7 +1311,7 @@ public final class ContentLambda5 implements Function2 {
                         for (CrewAPI.Member member : (List<CrewAPI.Member>) actions.members) {
                             // Keyed by member.id so that inserting or removing members moves each
                             // row's state with its member rather than its index.
-                            composer.startMovableGroup(-810383061, member.id);
+                            composer.startMovableGroup(-810383061, member.memberId);
                             CrewScreens.memberRow(crewClockViewModel, member, composer, 0);
                             composer.endReplaceGroup();
                         }

@@ -355,10 +355,10 @@ public abstract class CrewRows {
      * and confirm and adjust-end buttons. Both buttons are disabled while busy.
      */
     public static final void pendingRow(CrewAPI.Pending pending, boolean busy, Function0 onConfirm, Function0 onAdjustEnd, Composer composer, int i) {
-        String proposedEnd = pending.proposedEnd;
-        String proposedStart = pending.proposedStart;
-        String endTime = pending.endTime;
-        String startTime = pending.startTime;
+        String proposedEnd = pending.altEnd;
+        String proposedStart = pending.altStart;
+        String endTime = pending.end;
+        String startTime = pending.start;
         // Both callbacks must be non-null; getClass throws otherwise.
         onConfirm.getClass();
         onAdjustEnd.getClass();
@@ -414,7 +414,7 @@ public abstract class CrewRows {
             TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
-            String dateLabel = MonthYearFormat.format(pending.date);
+            String dateLabel = MonthYearFormat.format(pending.workDate);
             TextStyle captionStyle = TextStyles.caption(composer);
             TextKt.Text(dateLabel, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
@@ -426,7 +426,7 @@ public abstract class CrewRows {
             // "08:00–—".
             builder.c((startTime == null ? "—" : startTime) + "–" + (endTime == null ? "—" : endTime));
             SecureRandom random = SecureRandomHolder.random;
-            Boolean afterMidnight = pending.afterMidnight;
+            Boolean afterMidnight = pending.startNextDay;
             String afterMidnightLabel;
             // A null afterMidnight counts as false, and then no suffix is added.
             if (afterMidnight != null ? afterMidnight.booleanValue() : false) {
@@ -461,7 +461,7 @@ public abstract class CrewRows {
             }
             pf5.c(builder.f(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyle.copy(TextStyles.body(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777147), composer, 0, 262142);
-            List labels = pending.labels;
+            List labels = pending.flags;
             // Null labels fall back to nu1.W. The labels are joined with " · ".
             String labelText = CollectionsKt.joinToString(labels == null ? nu1.W : labels, " · ", "", "", -1, "...", new ClockActionMapper(14));
             // The label line is drawn only when the joined text is non-empty.
@@ -498,7 +498,7 @@ public abstract class CrewRows {
             // 32/16.
             Components.button(confirmLabel, onConfirm, confirmWeight, confirmColor, controlSize, enabled, false, null, 0L, composer, dirty >> 3 & 0x70 | 0x6c00, 448);
             // The adjust-end button appears only when canAdjustEnd is TRUE. A null value hides it.
-            if (Intrinsics.areEqual(pending.canAdjustEnd, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(pending.canAdjust, Boolean.TRUE)) {
                 composer.startReplaceGroup(-562370784);
                 // Shifting by 6 moves the onAdjustEnd slot from 2048/1024 into 32/16.
                 Components.outlinedButton(StringResources.get("clock.adjustEnd"), onAdjustEnd, new LayoutWeightElement(1.0F, true), 0L, 0.0F, enabled, false, null, composer, dirty >> 6 & 0x70,

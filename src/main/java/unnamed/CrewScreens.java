@@ -481,11 +481,11 @@ public abstract class CrewScreens {
                 }
                 // Without a parseable pending start there is no adjustable range, so null is
                 // passed.
-                Integer planStartMinutes = CrewUtils.parseMinutes(pending.startHhmm);
+                Integer planStartMinutes = CrewUtils.parseMinutes(pending.start);
                 ep2 range;
                 if (planStartMinutes != null) {
                     int startMinute = planStartMinutes;
-                    Integer endMinutes = CrewUtils.parseMinutes(pending.endHhmm);
+                    Integer endMinutes = CrewUtils.parseMinutes(pending.end);
                     int planEndMin;
                     if (endMinutes != null) {
                         planEndMin = endMinutes;
@@ -502,7 +502,7 @@ public abstract class CrewScreens {
                     Integer planEndInteger = CrewUtils.parseMinutes(planItem != null ? planItem.end : null);
                     // Only for the state's own date is the end extended to the plan end. That end
                     // is wrapped the same way, and the later of the two is kept.
-                    if (stateDate != null && Intrinsics.areEqual(pending.date, stateDate) && planEndInteger != null) {
+                    if (stateDate != null && Intrinsics.areEqual(pending.workDate, stateDate) && planEndInteger != null) {
                         planEndMin = Math.max(planEndMin,
                                 (planEndInteger.intValue() <= startMinute
                                         ? Integer.valueOf(planEndInteger.intValue() + 1440)

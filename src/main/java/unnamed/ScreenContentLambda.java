@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.fatal.scanNew");
-                    ClockUi.b(text, "qrcode.viewfinder", false, composer, 48, 4);
+                    ClockUi.StatusMessage(text, "qrcode.viewfinder", false, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.refused.scanOther");
-                    ClockUi.b(text, "qrcode.viewfinder", false, composer, 48, 4);
+                    ClockUi.StatusMessage(text, "qrcode.viewfinder", false, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements TriFunction {
 
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.changeSite");
-                    ClockUi.b(text, "arrow.left.arrow.right", false, composer, 48, 4);
+                    ClockUi.StatusMessage(text, "arrow.left.arrow.right", false, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements TriFunction {
 
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String clockInfo = StringResources.a("clock.info");
-                    ClockUi.b(clockInfo, "info.circle", false, composer, 48, 4);
+                    ClockUi.StatusMessage(clockInfo, "info.circle", false, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
