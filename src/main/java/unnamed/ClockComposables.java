@@ -276,7 +276,7 @@ public abstract class ClockComposables {
                 boolean modelChanged2 = composer.changedInstance(viewModel);
                 Object onClose = composer.rememberedValue();
                 if (modelChanged2 || onClose == empty) {
-                    onClose = new zg0(viewModel, 1);
+                    onClose = new ClockViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(onClose);
                 }
                 ClockUi.ShowLinkSheet((Function0) onClose, composer, 0);
@@ -297,14 +297,14 @@ public abstract class ClockComposables {
                 boolean modelChanged2 = composer.changedInstance(viewModel);
                 Object onLater = composer.rememberedValue();
                 if (modelChanged2 || onLater == empty) {
-                    onLater = new zg0(viewModel, 5);
+                    onLater = new ClockViewModelAction(viewModel, 5);
                     composer.updateRememberedValue(onLater);
                 }
                 Function0 laterAction = (Function0) onLater;
                 boolean modelChanged3 = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (modelChanged3 || onDismiss == empty) {
-                    onDismiss = new zg0(viewModel, 8);
+                    onDismiss = new ClockViewModelAction(viewModel, 8);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
@@ -323,7 +323,7 @@ public abstract class ClockComposables {
                 boolean modelChanged2 = composer.changedInstance(viewModel);
                 Object onConfirm = composer.rememberedValue();
                 if (modelChanged2 || onConfirm == empty) {
-                    onConfirm = new zg0(viewModel, 12);
+                    onConfirm = new ClockViewModelAction(viewModel, 12);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
@@ -336,7 +336,7 @@ public abstract class ClockComposables {
                 boolean modelChanged3 = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (modelChanged3 || onDismiss == empty) {
-                    onDismiss = new zg0(viewModel, 16);
+                    onDismiss = new ClockViewModelAction(viewModel, 16);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
@@ -356,7 +356,7 @@ public abstract class ClockComposables {
                 boolean modelChanged2 = composer.changedInstance(viewModel);
                 Object onClose = composer.rememberedValue();
                 if (modelChanged2 || onClose == empty) {
-                    onClose = new zg0(viewModel, 17);
+                    onClose = new ClockViewModelAction(viewModel, 17);
                     composer.updateRememberedValue(onClose);
                 }
                 ClockUi.InfoDialog(currentState, (Function0) onClose, composer, 0);
@@ -474,7 +474,7 @@ public abstract class ClockComposables {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             if (modelChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new zg0(viewModel, 14);
+                onClick = new ClockViewModelAction(viewModel, 14);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = PaddingKt.padding(ClickableKt.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
@@ -818,7 +818,7 @@ public abstract class ClockComposables {
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
                 if (modelChanged || onClick == empty) {
-                    onClick = new zg0(viewModel, 7);
+                    onClick = new ClockViewModelAction(viewModel, 7);
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
@@ -933,7 +933,7 @@ public abstract class ClockComposables {
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object onSwitchSite = composer.rememberedValue();
                     if (modelChanged || onSwitchSite == empty) {
-                        onSwitchSite = new zg0(viewModel, 9);
+                        onSwitchSite = new ClockViewModelAction(viewModel, 9);
                         composer.updateRememberedValue(onSwitchSite);
                     }
                     // The switch button is disabled while the view model is busy.
@@ -1015,7 +1015,7 @@ public abstract class ClockComposables {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object onHistory = composer.rememberedValue();
             if (modelChanged || onHistory == empty) {
-                onHistory = new zg0(viewModel, 10);
+                onHistory = new ClockViewModelAction(viewModel, 10);
                 composer.updateRememberedValue(onHistory);
             }
             ClockUi.actionButton((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
@@ -1051,7 +1051,7 @@ public abstract class ClockComposables {
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object onScan = composer.rememberedValue();
                     if (modelChanged || onScan == Composer.Companion.getEmpty()) {
-                        onScan = new zg0(viewModel, 13);
+                        onScan = new ClockViewModelAction(viewModel, 13);
                         composer.updateRememberedValue(onScan);
                     }
                     // The button is enabled only when no scan is running and the view model is not
