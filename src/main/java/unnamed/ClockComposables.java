@@ -446,7 +446,7 @@ public abstract class ClockComposables {
         // again on the next run.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new sh0(visible, onDone, changed, 1));
+            scope.updateScope(new ClockScreenRestart(visible, onDone, changed, 1));
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new jd(viewModel, question, count, date, changed, 5));
+            scope.updateScope(new ClockCardRestart(viewModel, question, count, date, changed, 5));
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class ClockComposables {
             if (state == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new yi0(viewModel, runAction, changed, 0);
+                    restart = new ClockContentRestart(viewModel, runAction, changed, 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -642,7 +642,7 @@ public abstract class ClockComposables {
             if (day == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new yi0(viewModel, runAction, changed, 1);
+                    restart = new ClockContentRestart(viewModel, runAction, changed, 1);
                     scope.updateScope(restart);
                     return;
                 }
@@ -687,7 +687,7 @@ public abstract class ClockComposables {
         if (scope == null) {
             return;
         }
-        restart = new yi0(viewModel, runAction, changed, 2);
+        restart = new ClockContentRestart(viewModel, runAction, changed, 2);
         scope.updateScope(restart);
     }
 
@@ -722,7 +722,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ah0(viewModel, changed, 2));
+            scope.updateScope(new ClockBannerRestart(viewModel, changed, 2));
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xh4(viewModel, state, day, runAction, changed, 5));
+            scope.updateScope(new StateContentRestart(viewModel, state, day, runAction, changed, 5));
         }
     }
 
@@ -1069,7 +1069,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ah0(viewModel, changed, 4));
+            scope.updateScope(new ClockBannerRestart(viewModel, changed, 4));
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new jd(viewModel, day, onAction, changed, 4));
+            scope.updateScope(new ClockCardRestart(viewModel, day, onAction, changed, 4));
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class ClockComposables {
                         composer.endReplaceGroup();
                         ScopeUpdateScope scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new DayLambda(day, changed, 0));
+                            scope.updateScope(new EntryStatusRestart(day, changed, 0));
                             return;
                         }
                         return;
@@ -1263,7 +1263,7 @@ public abstract class ClockComposables {
                     composer.endReplaceGroup();
                     ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateScope(new DayLambda(day, changed, 1));
+                        scope.updateScope(new EntryStatusRestart(day, changed, 1));
                         return;
                     }
                     return;
@@ -1276,7 +1276,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DayLambda(day, changed, 2));
+            scope.updateScope(new EntryStatusRestart(day, changed, 2));
         }
     }
 

@@ -348,7 +348,7 @@ public abstract class ClockCorrectionKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new yl(i, 6));
+            recomposeScope.updateScope(new CorrectionsScreenRestart(i, 6));
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class ClockCorrectionKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new es1(correction, selectedId, onClick, i, 7));
+            recomposeScope.updateScope(new CorrectionCardRestart(correction, selectedId, onClick, i, 7));
         }
     }
 
@@ -384,7 +384,7 @@ public abstract class ClockCorrectionKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ih0(text, color, i, 0));
+            recomposeScope.updateScope(new LabelTextRestart(text, color, i, 0));
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class ClockCorrectionKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new xh4(title, value, onValueChange, modifier, i, 4));
+            recomposeScope.updateScope(new StateContentRestart(title, value, onValueChange, modifier, i, 4));
         }
     }
 

@@ -717,7 +717,7 @@ public abstract class ClockScreens2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new IntRestart(changed, 22));
+            restartScope.updateScope(new MonthScreenRestart(changed, 22));
         }
     }
 

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas: re-run ClockUi.PulsingLoader with the arguments of the last run.
+ */
+public final class LoadingLambda implements Function2 {
+    private final Object[] args;
+    private final int kind;
+
+    public LoadingLambda(int a0, int kind) {
+        this(new Object[]{a0}, kind);
+    }
+
+    private LoadingLambda(Object[] args, int kind) {
+        this.args = args;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        switch (this.kind) {
+            case 4:
+                ClockUi.PulsingLoader(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[0]) | 1), c);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas: re-run ClockScreens2.renderMonthNav with the arguments of the last run.
+ */
+public final class MonthNavRestart implements Function2 {
+    private final Object[] args;
+    private final int kind;
+
+    public MonthNavRestart(String a0, boolean a1, boolean a2, Function0 a3, Function0 a4, int a5) {
+        this(new Object[]{a0, a1, a2, a3, a4, a5}, 1000);
+    }
+
+    private MonthNavRestart(Object[] args, int kind) {
+        this.args = args;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        switch (this.kind) {
+            case 1000:
+                ClockScreens2.renderMonthNav((String) args[0], (Boolean) args[1], (Boolean) args[2], (Function0) args[3], (Function0) args[4], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[5]) | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas: re-run ClockUi.NoLinkContent with the arguments of the last run.
+ */
+public final class NoLinkLambda implements Function2 {
+    private final Object[] args;
+    private final int kind;
+
+    public NoLinkLambda(int a0, int kind, Function0 a1, String a2) {
+        this(new Object[]{a0, a1, a2}, kind);
+    }
+
+    private NoLinkLambda(Object[] args, int kind) {
+        this.args = args;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        switch (this.kind) {
+            case 1:
+                ClockUi.NoLinkContent((String) args[2], (Function0) args[1], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[0]) | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+
+/**
+ * Restart lambdas: re-run CrewPinScreens.pinScreen with the arguments of the last run.
+ */
+public final class PinScreenRestart implements Function2 {
+    private final Object[] args;
+    private final int kind;
+
+    public PinScreenRestart(CrewClockViewModel a0, int a1, int kind) {
+        this(new Object[]{a0, a1}, kind);
+    }
+
+    private PinScreenRestart(Object[] args, int kind) {
+        this.args = args;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        switch (this.kind) {
+            case 0:
+                CrewPinScreens.pinScreen((CrewClockViewModel) args[0], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

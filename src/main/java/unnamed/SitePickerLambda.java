@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+
+/**
+ * Restart lambdas: re-run ClockUi.SitePickerDialog with the arguments of the last run.
+ */
+public final class SitePickerLambda implements Function2 {
+    private final Object[] args;
+    private final int kind;
+
+    public SitePickerLambda(ClockViewModel a0, boolean a1, Function0 a2, int a3, int kind) {
+        this(new Object[]{a0, a1, a2, a3}, kind);
+    }
+
+    private SitePickerLambda(Object[] args, int kind) {
+        this.args = args;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        switch (this.kind) {
+            case 1:
+                ClockUi.SitePickerDialog((ClockViewModel) args[0], (Boolean) args[1], (Function0) args[2], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

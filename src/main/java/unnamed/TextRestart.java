@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas: re-run ClockScreens2.renderCardDialog with the arguments of the last run.
+ */
+public final class TextRestart implements Function2 {
+    private final Object[] args;
+    private final int kind;
+
+    public TextRestart(String a0, String a1, Function0 a2, int a3, int kind) {
+        this(new Object[]{a0, a1, a2, a3}, kind);
+    }
+
+    private TextRestart(Object[] args, int kind) {
+        this.args = args;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        Composer c = (Composer) composer;
+        switch (this.kind) {
+            case 2:
+                ClockScreens2.renderCardDialog((String) args[0], (String) args[1], (Function0) args[2], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
