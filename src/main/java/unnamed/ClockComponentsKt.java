@@ -253,8 +253,7 @@ public abstract class ClockComponentsKt {
             } else {
                 string = null;
             }
-            boolean is24Hour = ClockTime.is24h;
-            ClockQuestionSpec currentQuestion = ClockQuestions.buildQuestion(context, string, ClockTime.now());
+            ClockQuestionSpec currentQuestion = ClockQuestions.buildQuestion(context, string, ServerClock.now());
             List options = currentQuestion.options;
             // With an empty key array these states are never reset by a key change. Their initial
             // values come from DefaultValueProvider2 variants 6 to 10.

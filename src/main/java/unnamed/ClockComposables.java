@@ -252,7 +252,7 @@ public abstract class ClockComposables {
                 boolean invalid = composer.changed(prompt) | modelChanged2;
                 Object onClose = composer.rememberedValue();
                 if (invalid || onClose == empty) {
-                    onClose = new y1(23, questionPrompt, viewModel);
+                    onClose = new TaskDispatcher4(23, questionPrompt, viewModel);
                     composer.updateRememberedValue(onClose);
                 }
                 ClockComponentsKt.ClockContent(viewModel, context, (Function0) onClose, composer, 0);
@@ -266,7 +266,7 @@ public abstract class ClockComposables {
                 boolean invalid = composer.changed(prompt) | modelChanged2;
                 Object onClose = composer.rememberedValue();
                 if (invalid || onClose == empty) {
-                    onClose = new y1(24, sitePickerState, viewModel);
+                    onClose = new TaskDispatcher4(24, sitePickerState, viewModel);
                     composer.updateRememberedValue(onClose);
                 }
                 ClockUi.SitePickerDialog(viewModel, enabled, (Function0) onClose, composer, 0);
@@ -290,7 +290,7 @@ public abstract class ClockComposables {
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(requestNotifications);
                 Object onEnable = composer.rememberedValue();
                 if (invalid || onEnable == empty) {
-                    onEnable = new y1(27, viewModel, requestNotifications);
+                    onEnable = new TaskDispatcher4(27, viewModel, requestNotifications);
                     composer.updateRememberedValue(onEnable);
                 }
                 Function0 enableAction = (Function0) onEnable;
@@ -425,7 +425,7 @@ public abstract class ClockComposables {
                 if (invalid || onConfirm == empty) {
                     // The confirm action captures this confirm value, so it is rebuilt when the
                     // pending value changes.
-                    onConfirm = new y1(22, confirm, viewModel);
+                    onConfirm = new TaskDispatcher4(22, confirm, viewModel);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
@@ -574,7 +574,7 @@ public abstract class ClockComposables {
                 composer.startReplaceGroup(645047262);
                 List defaults = ClockQuestions.defaults;
                 // The deadline is measured against Instant.now(), the device clock, not
-                // ClockTime.now() as elsewhere on this screen.
+                // ServerClock.now() as elsewhere on this screen.
                 Instant now = Instant.now();
                 now.getClass();
                 String deadline = ClockQuestions.describe(context, date, now).text;
@@ -622,10 +622,9 @@ public abstract class ClockComposables {
             }
             // Reading the ticking state makes this content recompose as time passes
             ((Number) SnapshotStateKt.produceState(initialTick, (Function2) ticker, composer, 0).getValue()).intValue();
-            boolean ready = ClockTime.ready;
             // The same instant is given to dayModelAt and to the content lambda, so both see one
             // moment.
-            Instant now = ClockTime.now();
+            Instant now = ServerClock.now();
             ClockAPI.State state = viewModel.getState();
             // Early exit with no state. Restart variant 0 is registered and nothing is emitted.
             if (state == null) {
@@ -711,7 +710,7 @@ public abstract class ClockComposables {
             boolean toastChanged = composer.changed(toast);
             Object onToast = composer.rememberedValue();
             if (toastChanged || onToast == empty) {
-                onToast = new y1(25, toast, dismissed);
+                onToast = new TaskDispatcher4(25, toast, dismissed);
                 composer.updateRememberedValue(onToast);
             }
             EffectsKt.SideEffect((Function0) onToast, composer, 0);
@@ -785,7 +784,7 @@ public abstract class ClockComposables {
                 } else {
                     pendingText = StringResources.get("clock.errNetwork");
                 }
-                ComponentsKt.banner(pendingText, null, warning, "wifi.slash", null, composer, 3456, 18);
+                ComponentsKt.StatusBanner(pendingText, null, warning, "wifi.slash", null, composer, 3456, 18);
                 composer.endReplaceGroup();
             }
             ClockMessage message = (ClockMessage) viewModel.message.getValue();
@@ -845,7 +844,7 @@ public abstract class ClockComposables {
                     composer.endReplaceGroup();
                     trailing = null;
                 }
-                ComponentsKt.banner(text, clickable, messageType, null, trailing, composer, 0, 8);
+                ComponentsKt.StatusBanner(text, clickable, messageType, null, trailing, composer, 0, 8);
                 composer.endReplaceGroup();
             }
             List flags = (List) viewModel.deviceFlags.getValue();
@@ -869,7 +868,7 @@ public abstract class ClockComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1116180296);
-                ComponentsKt.banner(deviceNote, null, info, "iphone.gen3", null, composer, 3456, 18);
+                ComponentsKt.StatusBanner(deviceNote, null, info, "iphone.gen3", null, composer, 3456, 18);
                 composer.endReplaceGroup();
             }
             int overtime = day.overtimeLevel;
@@ -895,7 +894,7 @@ public abstract class ClockComposables {
                 String planEnd = day.planEnd;
                 // A missing plan end is shown as "—".
                 String end = planEnd == null ? "—" : planEnd;
-                ComponentsKt.banner(StringResources.format(key, new nv3("end", end)), null, overtime > 1 ? error : warning, "alarm", null,
+                ComponentsKt.StatusBanner(StringResources.format(key, new nv3("end", end)), null, overtime > 1 ? error : warning, "alarm", null,
                         composer, 3072, 18);
                 composer.endReplaceGroup();
             } else {
@@ -917,7 +916,7 @@ public abstract class ClockComposables {
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(offer);
                 Object onOffer = composer.rememberedValue();
                 if (invalid || onOffer == empty) {
-                    onOffer = new y1(28, viewModel, offer);
+                    onOffer = new TaskDispatcher4(28, viewModel, offer);
                     composer.updateRememberedValue(onOffer);
                 }
                 ClockUi.actionButton((Function0) onOffer, null, 56.0F, 0L, 0L, false, null,
@@ -983,7 +982,7 @@ public abstract class ClockComposables {
             // expiring.
             if (link != null ? Intrinsics.areEqual(link.expiringSoon, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(-2114161233);
-                ComponentsKt.banner(StringResources.get("clock.expiring"), null, warning, "link", null, composer, 3456, 18);
+                ComponentsKt.StatusBanner(StringResources.get("clock.expiring"), null, warning, "link", null, composer, 3456, 18);
             } else {
                 composer.startReplaceGroup(-1133397727);
             }
@@ -991,7 +990,7 @@ public abstract class ClockComposables {
             ClockAPI.Employee employee = state.employee;
             if (employee != null ? Intrinsics.areEqual(employee.contractor, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(-2114157418);
-                ComponentsKt.banner(StringResources.get("clock.contractorNote"), null, info, "doc.text", null, composer, 3456, 18);
+                ComponentsKt.StatusBanner(StringResources.get("clock.contractorNote"), null, info, "doc.text", null, composer, 3456, 18);
             } else {
                 composer.startReplaceGroup(-1133397727);
             }
@@ -1304,8 +1303,7 @@ public abstract class ClockComposables {
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             // Reading the tick makes the countdown recompose every second
             ((Number) tick.getValue()).intValue();
-            boolean ready = ClockTime.ready;
-            Instant now = ClockTime.now();
+            Instant now = ServerClock.now();
             DateTimeFormatter parserFormat = DateParser.FORMATTER;
             if (until != null) {
                 Instant deadline = DateParser.parse(until);

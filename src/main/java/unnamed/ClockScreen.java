@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -200,12 +202,12 @@ public abstract class ClockScreen {
             }
             // A non-empty initial gets a trailing period, and an empty one stays empty.
             String initialText = initial.length() != 0 ? initial.concat(".") : emptyText;
-            LocaleStrings[] placeholders = new LocaleStrings[1];
+            Pair[] placeholders = new Pair[1];
             // For first name "X" and initial "Y." this gives "X Y.". Without an initial the
             // trailing space is trimmed, so "X " becomes "X", and with neither value the result is
             // empty.
             String fullName = StringBuilderUtils.trimEnd(ComposeHelpers.concat(firstName, " ", initialText), ' ');
-            placeholders[0] = new LocaleStrings("name", fullName);
+            placeholders[0] = new Pair("name", fullName);
             TextKt.Text(StringResources.format("clock.pairQuestion", placeholders), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String pairText = StringResources.get("clock.pairText");
@@ -273,7 +275,7 @@ public abstract class ClockScreen {
                 composer.startReplaceGroup(437420942);
             } else {
                 composer.startReplaceGroup(437420943);
-                ComponentsKt.StatusBanner(pairError, null, BannerType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(pairError, null, MessageType.ERROR, null, null, composer, 384, 26);
             }
             composer.endReplaceGroup();
             // Closes the scrolling content column. The card that follows sits in the outer column,

@@ -75,10 +75,9 @@ public abstract class ClockScreens {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-            boolean initialized = TimeSource.initialized;
             // month is taken from the current time on every pass. It feeds factoryChanged, so the
             // factory is rebuilt with the new month when $composer.f(month) reports it.
-            String month = StringsKt.take(ClockFormat.dateKey(TimeSource.now()), 7);
+            String month = StringsKt.take(ClockFormat.formatIsoDate(ServerClock.now()), 7);
             // The screenKey bits equal 4 only when screenKey was reported as changed.
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month);
             Object factory = $composer.rememberedValue();
@@ -170,8 +169,7 @@ public abstract class ClockScreens {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-            boolean initialized = TimeSource.initialized;
-            String month0 = StringsKt.take(ClockFormat.dateKey(TimeSource.now()), 7);
+            String month0 = StringsKt.take(ClockFormat.formatIsoDate(ServerClock.now()), 7);
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month0);
             Object factory = $composer.rememberedValue();
             if (factoryChanged || factory == empty) {
@@ -524,10 +522,9 @@ public abstract class ClockScreens {
             String date = day.date;
             String kind = day.kind;
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-            boolean initialized = TimeSource.initialized;
             // Today is recomputed from the current time on every pass. The highlight and bold date
             // therefore move when the day changes.
-            boolean isToday = Intrinsics.areEqual(date, ClockFormat.dateKey(TimeSource.now()));
+            boolean isToday = Intrinsics.areEqual(date, ClockFormat.formatIsoDate(ServerClock.now()));
             boolean isWork = Intrinsics.areEqual(kind, "work");
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -101,11 +103,11 @@ public abstract class ClockScreens2 {
                 if (confirmation != null) {
                     composer.startReplaceGroup(-1412281536);
                     DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                    TextArg[] args = new TextArg[1];
+                    Pair[] args = new Pair[1];
                     String date = ClockFormat.formatDate(confirmation.at);
-                    args[0] = new TextArg("date", date);
-                    ClockComponents.statusBanner("\u2713 " + StringResources.format("clock.confirmedAt", args) + " \u00b7 "
-                            + ClockFormat.formatMinutes(confirmation.minutes), null, BannerStyle.SUCCESS,
+                    args[0] = new Pair("date", date);
+                    ComponentsKt.StatusBanner("\u2713 " + StringResources.format("clock.confirmedAt", args) + " \u00b7 "
+                            + ClockFormat.formatMinutes(confirmation.minutes), null, MessageType.SUCCESS,
                             "checkmark.seal", null, composer, 3456, 18);
                     composer.endReplaceGroup();
                 } else {
@@ -115,15 +117,15 @@ public abstract class ClockScreens2 {
                         buttonText = StringResources.get("clock.saving");
                     } else {
                         DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                        TextArg[] args = new TextArg[1];
+                        Pair[] args = new Pair[1];
                         String month = ClockFormat.formatMonthYear(store.getCurrentYearMonth());
-                        args[0] = new TextArg("month", month);
+                        args[0] = new Pair("month", month);
                         buttonText = StringResources.format("clock.confirmMonth", args);
                     }
                     // The button is disabled while a confirmation is saving and when `entries` is
                     // empty. renderEntryList passes the list with cancelled entries removed, so a
                     // month that has only cancelled entries cannot be confirmed.
-                    ClockComponents.primaryButton(buttonText, onConfirm, null, BadgeColor.accent, 60.0F,
+                    ComponentsKt.primaryButton(buttonText, onConfirm, null, BadgeColor.accent, 60.0F,
                             !((Boolean) confirming.getValue()) && !entries.isEmpty(), false, null, 0L, composer,
                             shifted & 0x70 | 0x6c00, 452);
                     composer.endReplaceGroup();
@@ -269,7 +271,7 @@ public abstract class ClockScreens2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 properties = (Function1) remembered;
-            ClockComponents.card(SemanticsModifiers.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
+            ComponentsKt.card(SemanticsModifiers.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
                     6.0F, ComposeLambdas.composable(-1835848817, new ContentLambda(22, entry), composer), composer,
                     221184, 14);
         } else {
@@ -543,7 +545,7 @@ public abstract class ClockScreens2 {
             // loading.
             if (list.isEmpty() && store.getMonth() != null) {
                 composer.startReplaceGroup(651231645);
-                ClockComponents.emptyState(StringResources.get("clock.noEntries"), null, null, "calendar", composer,
+                ComponentsKt.emptyState(StringResources.get("clock.noEntries"), null, null, "calendar", composer,
                         3072, 22);
             } else {
                 composer.startReplaceGroup(641950648);
@@ -677,7 +679,7 @@ public abstract class ClockScreens2 {
                 composer.startReplaceGroup(189870918);
                 DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 String month = ClockFormat.formatMonthYear(store.getCurrentYearMonth());
-                TextArg monthArg = new TextArg("month", month);
+                Pair monthArg = new Pair("month", month);
                 ClockAPI.MonthResponse response = store.getMonth();
                 ClockAPI.MonthTotals totals;
                 Integer minutes;
@@ -686,10 +688,10 @@ public abstract class ClockScreens2 {
                 } else {
                     minutes = null;
                 }
-                TextArg[] args = new TextArg[2];
+                Pair[] args = new Pair[2];
                 args[0] = monthArg;
                 String duration = ClockFormat.formatMinutes(minutes);
-                args[1] = new TextArg("dur", duration);
+                args[1] = new Pair("dur", duration);
                 String confirmText = StringResources.format("clock.confirmMonthText", args);
                 // The confirm action is rebuilt when sessionManager or store changes. The cancel
                 // action depends only on the remembered confirmVisible, so it is created once.
@@ -728,7 +730,7 @@ public abstract class ClockScreens2 {
         composer.startRestartGroup(867103122);
         int dirty = (composer.changed(store) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ClockComponents.card(null, 0.0F, null, 0L, 0.0F,
+            ComponentsKt.card(null, 0.0F, null, 0L, 0.0F,
                     ComposeLambdas.composable(1479119072, new ClockScreenLambda(store, 0), composer), composer, 196608,
                     31);
         } else {

@@ -648,7 +648,7 @@ public abstract class ClockUi {
             // case.
             if (str != null) {
                 composer.startReplaceGroup(-1155620133);
-                CommonButtons.Banner(str, null, BannerType.ERROR, null, null, composer, dirty & 14 | 0x180, 26);
+                ComponentsKt.StatusBanner(str, null, MessageType.ERROR, null, null, composer, dirty & 14 | 0x180, 26);
             } else {
                 composer.startReplaceGroup(-1476026278);
             }

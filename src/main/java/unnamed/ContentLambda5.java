@@ -139,7 +139,7 @@ public final class ContentLambda5 implements Function2 {
                     composer.startReplaceGroup(-1303313420);
                     // A missing status code is shown as 200 in the success text.
                     Integer code = result.code;
-                    ComponentsKt.banner(StringResources.get("employerpro.integration.testOk",
+                    ComponentsKt.StatusBanner(StringResources.get("employerpro.integration.testOk",
                             code != null ? code.intValue() : 200), null, MessageType.SUCCESS, null, null, composer,
                             384, 26);
                     composer.endReplaceGroup();
@@ -148,7 +148,7 @@ public final class ContentLambda5 implements Function2 {
                     String message = result.message;
                     // The result's own message takes precedence. The generic failure text is used
                     // only when the message is null.
-                    ComponentsKt.banner(message == null ? StringResources.get("employerpro.integration.testFail")
+                    ComponentsKt.StatusBanner(message == null ? StringResources.get("employerpro.integration.testFail")
                             : message, null, MessageType.WARNING, null, null, composer, 384, 26);
                     composer.endReplaceGroup();
                 }
@@ -181,7 +181,7 @@ public final class ContentLambda5 implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.banner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -1232,7 +1232,7 @@ public final class ContentLambda5 implements Function2 {
                             if (result.ok) {
                                 composer.startReplaceGroup(592250176);
                                 // A null host is shown as "smtp" in the success text.
-                                ComponentsKt.banner(StringResources.get("employerpro.mail.testOk",
+                                ComponentsKt.StatusBanner(StringResources.get("employerpro.mail.testOk",
                                         host == null ? "smtp" : host), null, MessageType.SUCCESS, null, null,
                                         composer, 384, 26);
                                 composer.endReplaceGroup();
@@ -1241,7 +1241,7 @@ public final class ContentLambda5 implements Function2 {
                                 // Only the non-null parts among host, detail and error are joined
                                 // with " — ". For example, host "h", no detail and error "e" give
                                 // "h — e". With all three null the text gets an empty string.
-                                ComponentsKt.banner(StringResources.get("employerpro.mail.testFail",
+                                ComponentsKt.StatusBanner(StringResources.get("employerpro.mail.testFail",
                                         CollectionOps.joinToString(ArraysKt.filterNotNull(
                                                 new String[]{host, result.detail, result.error}), " \u2014 ", null,
                                                 null, null, 62)), null, MessageType.WARNING, null, null, composer,

@@ -564,7 +564,7 @@ public abstract class CrewScreens {
      * count.
      */
     public static final void renderBannerSection(CrewClockViewModel vm, Composer composer, int flags) {
-        BannerStatus warning = BannerStatus.WARNING;
+        MessageType warning = MessageType.WARNING;
         Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(217846979);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags;
@@ -636,19 +636,19 @@ public abstract class CrewScreens {
                 // Message kinds map by ordinal: 0 is success, 1 is warning, 2 is error. Any other
                 // ordinal stops rendering here.
                 int ordinal = message.kind.ordinal();
-                BannerStatus status;
+                MessageType status;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             uw1.b();
                             return;
                         }
-                        status = BannerStatus.ERROR;
+                        status = MessageType.ERROR;
                     } else {
                         status = warning;
                     }
                 } else {
-                    status = BannerStatus.SUCCESS;
+                    status = MessageType.SUCCESS;
                 }
                 UiComponents.statusBanner(text, null, status, null, null, composer, 0, 26);
                 composer.endNode();
@@ -686,7 +686,7 @@ public abstract class CrewScreens {
                 String pendingText = String.valueOf(pendingCount);
                 pendingArgs[0] = new nv3("n", pendingText);
                 UiComponents.statusBanner(StringResources.format("clock.pendingSync", pendingArgs), null,
-                        BannerStatus.INFO, "tray.and.arrow.up", null, composer, 3456, 18);
+                        MessageType.INFO, "tray.and.arrow.up", null, composer, 3456, 18);
                 int blockedCount = vm.getPinBlockedCount();
                 // The PIN-blocked warning appears only when some events are already pending.
                 if (blockedCount > 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -386,7 +388,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Only a seven-character prefix of currentMonth is passed to the month
                         // formatter.
                         String monthLabel = ClockFormat.formatMonthYear(StringsKt.take(currentMonth, 7));
-                        LocaleStrings monthArg = new LocaleStrings("month", monthLabel);
+                        Pair monthArg = new Pair("month", monthLabel);
                         Integer days;
                         if (monthSum != null) {
                             days = monthSum.days;
@@ -442,13 +444,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         String daysText = Replacements.replaceAll(
                                 StringResources.translate("clock.days.".concat(pluralForm), language), "{n}",
                                 String.valueOf(count));
-                        LocaleStrings daysArg = new LocaleStrings("days", daysText);
+                        Pair daysArg = new Pair("days", daysText);
                         Integer minutes = monthSum != null ? monthSum.minutes : null;
-                        LocaleStrings[] args = new LocaleStrings[3];
+                        Pair[] args = new Pair[3];
                         args[0] = monthArg;
                         args[1] = daysArg;
                         String duration = ClockFormat.formatMinutes(minutes);
-                        args[2] = new LocaleStrings("dur", duration);
+                        args[2] = new Pair("dur", duration);
                         String summary = StringResources.format("clock.monthSum", args);
                         TextStyle style = TextStyle.copy(TextStyle.copy(
                                 ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).display, 0L, FSize.sp(20),
@@ -476,19 +478,19 @@ public final class ScreenContentLambda3 implements Function3 {
                         long doneColor = BadgeColor.SUCCESS;
                         ComposerNonRestartableComposition buildAnnotatedString = new ComposerNonRestartableComposition();
                         String day = ClockFormat.formatRelativeDay(recent.date, ctx.today);
-                        LocaleStrings dayArg = new LocaleStrings("day", day);
+                        Pair dayArg = new Pair("day", day);
                         String start = recent.start;
                         // A missing start or end time is shown as an em dash.
                         String startText = start == null ? "\u2014" : start;
-                        LocaleStrings startArg = new LocaleStrings("start", startText);
+                        Pair startArg = new Pair("start", startText);
                         String end = recent.end;
                         String endText = end != null ? end : dash;
-                        LocaleStrings[] args = new LocaleStrings[4];
+                        Pair[] args = new Pair[4];
                         args[0] = dayArg;
                         args[1] = startArg;
-                        args[2] = new LocaleStrings("end", endText);
+                        args[2] = new Pair("end", endText);
                         String duration = ClockFormat.formatMinutes(recent.minutes);
-                        args[3] = new LocaleStrings("dur", duration);
+                        args[3] = new Pair("dur", duration);
                         buildAnnotatedString.append(StringResources.format("clock.lastDay", args));
                         buildAnnotatedString.append(" ");
                         int styleIndex = buildAnnotatedString.pushStyle(new ProfileRecord(inReview ? reviewColor : doneColor,
@@ -600,7 +602,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1469984308);
-                            TextKt.Text(StringResources.format("clock.nfc.site", new LocaleStrings("site", siteName)), null, 0L,
+                            TextKt.Text(StringResources.format("clock.nfc.site", new Pair("site", siteName)), null, 0L,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((AppTypography) composer.consume(typographyKey)).bodyStrong, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
@@ -720,8 +722,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         // to 40 hours when settings or weekNormHours is null.
                         if (nightFrom != null && nightTo != null) {
                             composer.startReplaceGroup(-628398113);
-                            LocaleStrings fromArg = new LocaleStrings("from", nightFrom);
-                            LocaleStrings toArg = new LocaleStrings("to", nightTo);
+                            Pair fromArg = new Pair("from", nightFrom);
+                            Pair toArg = new Pair("to", nightTo);
                             Integer weekNorm;
                             int weekHours;
                             if (settings != null && (weekNorm = settings.weekNormHours) != null) {
@@ -729,10 +731,10 @@ public final class ScreenContentLambda3 implements Function3 {
                             } else {
                                 weekHours = 40;
                             }
-                            LocaleStrings[] args = new LocaleStrings[3];
+                            Pair[] args = new Pair[3];
                             args[0] = fromArg;
                             args[1] = toArg;
-                            args[2] = new LocaleStrings("h", String.valueOf(weekHours));
+                            args[2] = new Pair("h", String.valueOf(weekHours));
                             String settingsText = StringResources.format("clock.formal.settings", args);
                             TextStyle captionStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption;
                             long secondary = BadgeColor.secondary(composer);
