@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Pair;
 
 import androidx.compose.foundation.ClickableKt;
@@ -292,7 +294,7 @@ public abstract class ClockScreen {
         // the function with the same arguments and the original changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClockCardLambda(viewModel, onAction, changed));
+            scope.updateScope(new PairCardRestart(viewModel, onAction, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FillElement;
+
 import kotlin.Pair;
 
 import android.content.Context;

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -458,7 +473,7 @@ public abstract class ClockUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.updateScope(new SheetContentLambda(title, message, detail, primaryActionLabel, secondaryActionLabel, onPrimaryAction, onSecondaryAction, onDismiss, onDisposed, changed, 0));
+        scope.updateScope(new SheetContentRestart(title, message, detail, primaryActionLabel, secondaryActionLabel, onPrimaryAction, onSecondaryAction, onDismiss, onDisposed, changed, 0));
     }
 
     public static final void InfoDialog(final ClockAPI.State state, Function0 actionFn, Composer composer, int changed) {

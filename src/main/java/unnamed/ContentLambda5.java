@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.ranges.IntProgression;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambdas: re-run ClockUi.SheetContent with the arguments of the last run.
  */
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentRestart implements Function2 {
     private final Object[] args;
     private final int kind;
 
-    public SheetContentLambda(String a0, String a1, String a2, String a3, String a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, int a9, int kind) {
+    public SheetContentRestart(String a0, String a1, String a2, String a3, String a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8, int a9, int kind) {
         this(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9}, kind);
     }
 
-    private SheetContentLambda(Object[] args, int kind) {
+    private SheetContentRestart(Object[] args, int kind) {
         this.args = args;
         this.kind = kind;
     }

@@ -10,15 +10,15 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 /**
  * Restart lambdas: re-run ClockScreen.ClockContent with the arguments of the last run.
  */
-public final class ClockCardLambda implements Function2 {
+public final class PairCardRestart implements Function2 {
     private final Object[] args;
     private final int kind;
 
-    public ClockCardLambda(ClockViewModel a0, Function0 a1, int a2) {
+    public PairCardRestart(ClockViewModel a0, Function0 a1, int a2) {
         this(new Object[]{a0, a1, a2}, 1000);
     }
 
-    private ClockCardLambda(Object[] args, int kind) {
+    private PairCardRestart(Object[] args, int kind) {
         this.args = args;
         this.kind = kind;
     }
