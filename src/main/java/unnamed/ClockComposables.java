@@ -971,7 +971,7 @@ public abstract class ClockComposables {
             if ((geo != null ? Intrinsics.areEqual(geo.active, Boolean.TRUE) : false) && day.kind == RecordKind.START) {
                 composer.startReplaceGroup(-1114687212);
                 ScaffoldHost.note(StringResources.get("clock.geoNote"), "location", null, BadgeColor.secondaryText(composer),
-                        BadgeColor.secondaryText(composer), ((Typography) composer.consume(TypographyKt.getLocalTypography())).footnote, 0.0F, 0.0F,
+                        BadgeColor.secondaryText(composer), TextStyles.footnote(composer), 0.0F, 0.0F,
                         composer, 48, 196);
             } else {
                 composer.startReplaceGroup(-1133397727);
@@ -1180,7 +1180,7 @@ public abstract class ClockComposables {
                     // The start time shown is countedFrom, else pressedAt, else "—".
                     String since = countedFrom == null ? pressedAt == null ? "—" : pressedAt : countedFrom;
                     String working = StringResources.format("clock.working", new nv3("time", since));
-                    TextStyle workingStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).headline, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null,
+                    TextStyle workingStyle = TextStyle.copy(TextStyle.copy(TextStyles.headline(composer), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null,
                             0L, 0L, null, 16777211), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
                     TextKt.Text(working, null, BadgeColor.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, workingStyle,
                             composer, 384, 0, 131066);
@@ -1351,13 +1351,13 @@ public abstract class ClockComposables {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             String label = StringResources.get("clock.undoStart");
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16773115);
+            TextStyle labelStyle = TextStyle.copy(TextStyles.body(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16773115);
             nv3[] formatArgs = new nv3[1];
             TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 131066);
             formatArgs[0] = new nv3("time", remaining);
             String left = StringResources.format("clock.undoLeft", formatArgs);
-            TextStyle leftStyle = ClockUi.plainTextStyle(((Typography) composer.consume(typographyKey)).caption);
+            TextStyle leftStyle = ClockUi.plainTextStyle(TextStyles.caption(composer));
             TextKt.Text(left, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
@@ -1403,7 +1403,7 @@ public abstract class ClockComposables {
             } else {
                 applied = modifier;
             }
-            TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).largeTitle;
+            TextStyle baseStyle = TextStyles.largeTitle(composer);
             long fontSize = vl7.e(44);
             FontWeight weight = FontWeight.Companion.getExtraBold();
             long letterSpacing = vl7.e(1);

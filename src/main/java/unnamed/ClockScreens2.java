@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Pair;
@@ -273,7 +276,7 @@ public abstract class ClockScreens2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 properties = (Function1) remembered;
-            ComponentsKt.card(SemanticsModifiers.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
+            ComponentsKt.card(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
                     6.0F, ComposeLambdas.composable(-1835848817, new ContentLambda(22, entry), composer), composer,
                     221184, 14);
         } else {
@@ -378,7 +381,7 @@ public abstract class ClockScreens2 {
             String monthLabel = ClockFormat.formatMonthYear(monthYearString);
             TextStyleSpec style = TextStyleSpec.copyOf(
                     TextStyleSpec.copyOf(((TypeScale) composer.consume(TypeLocals.typography)).titleStyle, 0L,
-                            TextUnits.sp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
+                            TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
                     0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             // The label takes the remaining width between the two 64-wide buttons, with 8 of
             // horizontal padding.

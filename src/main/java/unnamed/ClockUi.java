@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.AlphaKt;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -60,7 +68,7 @@ public abstract class ClockUi {
      * The clock time in DayOverview uses this style. Its 60 sp size equals the auto-size maximum
      * used there.
      */
-    public static final TextStyle defaultTextStyle = new TextStyle(0L, TextUnits.sp(60), FontWeight.Light, 0L, 0, 0L,
+    public static final TextStyle defaultTextStyle = new TextStyle(0L, TextUnitKt.getSp(60), FontWeight.Light, 0L, 0, 0L,
             16777145);
 
     public static final void ClockContainer(
@@ -183,7 +191,7 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            long emojiSize = TextUnits.sp(48);
+            long emojiSize = TextUnitKt.getSp(48);
             Modifier mod2 = PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
             // The semantics lambda is created once and kept, and Empty marks the first
             // composition. clearAndSetSemantics replaces the decorative emoji's own semantics with
@@ -197,9 +205,9 @@ public abstract class ClockUi {
                     null, composer, 24582, 0, 262124);
             String title = StringResources.get("clock.errLinkTitle");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
-            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(TextStyles.body(composer), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
                     130046);
@@ -227,7 +235,7 @@ public abstract class ClockUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long background = BadgeColor.cardBackground(composer);
-            Shape shape = RectangleShape.INSTANCE;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier mod = PaddingKt.padding(BackgroundKt.background(clipped, background, shape), 16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -268,7 +276,7 @@ public abstract class ClockUi {
                 // case rules follow the chosen language.
                 String companyName = str.toUpperCase(Language.current().locale());
                 companyName.getClass();
-                TextStyle companyStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).label, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
+                TextStyle companyStyle = TextStyle.copy(TextStyles.label(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(companyName, null, BadgeColor.secondaryText(composer),
                         null, 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0,
@@ -281,8 +289,8 @@ public abstract class ClockUi {
             long timeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
             // Only the colour is replaced here. Size and weight come from defaultTextStyle.
             TextStyle timeStyle = TextStyle.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
-            long minSize = TextUnits.sp(36);
-            long maxSize = TextUnits.sp(60);
+            long minSize = TextUnitKt.getSp(36);
+            long maxSize = TextUnitKt.getSp(60);
             long step = TextUnits.em(0.25);
             // The time shrinks from 60 sp down to 36 sp in 0.25 em steps instead of overflowing.
             TextKt.AutoSizeText(format, null, timeStyle, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
@@ -330,7 +338,7 @@ public abstract class ClockUi {
             }
             String dateLine = Strings.concat(dateText, " \u00b7 ", zoneText);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
+            TextStyle captionStyle = TextStyles.caption(composer);
             TextKt.Text(dateLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // dirty & 0x7e forwards the slots of state and view (0 and 1). EmployeeHeader takes
             // them in the same order, so no shift is needed.
@@ -348,7 +356,7 @@ public abstract class ClockUi {
             // null does hidePlan == TRUE hide it. A missing employee never hides the plan.
             if (employee != null) {
                 Boolean showPlan = employee.planApplies;
-                if (showPlan != null ? !showPlan.booleanValue() : Utilities.areEqual(employee.contractor, Boolean.TRUE)) {
+                if (showPlan != null ? !showPlan.booleanValue() : Intrinsics.areEqual(employee.contractor, Boolean.TRUE)) {
                     planHidden = true;
                 } else {
                     planHidden = false;
@@ -358,7 +366,7 @@ public abstract class ClockUi {
             }
             // The plan line needs a plan, a day type of exactly "work" and a visible plan. A
             // missing start or end shows as a dash.
-            if (plan != null && Utilities.areEqual(day != null ? day.kind : null, "work") && !planHidden) {
+            if (plan != null && Intrinsics.areEqual(day != null ? day.kind : null, "work") && !planHidden) {
                 composer.startReplaceGroup(-2027047590);
                 String start = plan.start;
                 String startText = start == null ? "\u2014" : start;
@@ -366,7 +374,7 @@ public abstract class ClockUi {
                 String end = plan.end;
                 String endText = end == null ? "\u2014" : end;
                 String planText = StringResources.format("clock.planToday", startPair, new Pair("end", endText));
-                TextStyle planStyle = ((Typography) composer.consume(typography)).caption;
+                TextStyle planStyle = TextStyles.caption(composer);
                 TextKt.Text(planText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
             } else {
                 // The optional sections each open exactly one group whichever branch runs, using
@@ -376,7 +384,7 @@ public abstract class ClockUi {
             composer.endReplaceGroup();
             // This line depends only on opened being TRUE and a plan existing. It ignores
             // planHidden and the day type.
-            if ((day != null ? Utilities.areEqual(day.opened, Boolean.TRUE) : false) && plan != null) {
+            if ((day != null ? Intrinsics.areEqual(day.opened, Boolean.TRUE) : false) && plan != null) {
                 composer.startReplaceGroup(-2026836232);
                 String start = plan.start;
                 String startText = start == null ? "\u2014" : start;
@@ -384,7 +392,7 @@ public abstract class ClockUi {
                 String end = plan.end;
                 String endText = end == null ? "\u2014" : end;
                 String openedText = StringResources.format("clock.dayOpened", startPair, new Pair("end", endText));
-                TextStyle openedStyle = ((Typography) composer.consume(typography)).caption;
+                TextStyle openedStyle = TextStyles.caption(composer);
                 TextKt.Text(openedText, null, BadgeColor.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, openedStyle, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(-2035939041);
@@ -395,11 +403,11 @@ public abstract class ClockUi {
                 // The badge appears for a day that is not opened, has a type other than "work",
                 // and whose plan is not hidden. "holiday" gets its own label, and any other type
                 // is labelled as a day off.
-                if (!Utilities.areEqual(day.opened, Boolean.TRUE) && type != null && !type.equals("work") && !planHidden) {
+                if (!Intrinsics.areEqual(day.opened, Boolean.TRUE) && type != null && !type.equals("work") && !planHidden) {
                     composer.startReplaceGroup(-2026545483);
                     RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                     String label = type.equals("holiday") ? StringResources.get("clock.holiday") : StringResources.get("clock.dayOff");
-                    TextStyle badgeStyle = ((Typography) composer.consume(typography)).caption;
+                    TextStyle badgeStyle = TextStyles.caption(composer);
                     int variant = ColorTokensKt.variant;
                     long textColor = BadgeColor.themed(4286067983L, 4294829706L, composer);
                     TextKt.Text(label,
@@ -523,7 +531,7 @@ public abstract class ClockUi {
                 background = BadgeColor.cardBackground(composer);
             }
             composer.endReplaceGroup();
-            Modifier withBackground = BackgroundKt.background(mod, background, RectangleShape.INSTANCE);
+            Modifier withBackground = BackgroundKt.background(mod, background, RectangleShapeKt.getRectangleShape());
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(1261975277);
@@ -543,7 +551,7 @@ public abstract class ClockUi {
                 semantics = new SelectableHandler(0, selected);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier mod3 = PaddingKt.padding(SemanticsModifiers.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
+            Modifier mod3 = PaddingKt.padding(SemanticsModifierKt.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -578,16 +586,16 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(-982094514);
                 String string = language.label();
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                TextStyle style = TextStyle.copy(((Typography) composer.consume(typography)).label, color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16744442);
-                long minSize = TextUnits.sp(9);
-                long maxSize = ((Typography) composer.consume(typography)).label.spanStyle.fontSize;
+                TextStyle style = TextStyle.copy(TextStyles.label(composer), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16744442);
+                long minSize = TextUnitKt.getSp(9);
+                long maxSize = TextStyles.label(composer).spanStyle.fontSize;
                 long step = TextUnits.em(0.25);
                 TextKt.AutoSizeText(string, null, style, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-981723661);
                 String string = language.label();
-                TextStyle style = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).body, 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209),
+                TextStyle style = TextStyle.copy(TextStyle.copy(TextStyles.body(composer), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209),
                         0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(string, null, color, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
@@ -652,10 +660,10 @@ public abstract class ClockUi {
             IconButtons.Icon(content, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("clock.noLink.text");
-            TextStyle textStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).body, 0L, TextUnits.sp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle textStyle = TextStyle.copy(TextStyle.copy(TextStyles.body(composer), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     130042);
@@ -789,7 +797,7 @@ public abstract class ClockUi {
             composer.endDefaults();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // A disabled card is drawn at half opacity.
-            Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), BadgeColor.cardBackground(composer), RectangleShape.INSTANCE);
+            Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), BadgeColor.cardBackground(composer), RectangleShapeKt.getRectangleShape());
             BorderStroke stroke = BorderStrokeKt.create(2.0F, borderColor);
             Modifier clickable = ClickableKt.clickable(BorderKt.borderStroke(card, stroke.width, stroke.brush, shape), enabled, null, new Role(0), onClick, 10);
             if (actualTag != null) {
@@ -802,7 +810,7 @@ public abstract class ClockUi {
                     semantics = new TagSemanticsLambda(actualTag, 4);
                     composer.updateRememberedValue(semantics);
                 }
-                tagModifier = SemanticsModifiers.semantics(tagModifier, false, (Function1) semantics);
+                tagModifier = SemanticsModifierKt.semantics(tagModifier, false, (Function1) semantics);
             } else {
                 composer.startReplaceGroup(883949061);
             }
@@ -832,8 +840,8 @@ public abstract class ClockUi {
             // through composition locals.
             providedValueArr[0] = ColorProviders.LocalContentColor.provides(new ColorValue(contentColor));
             ProvidableCompositionLocal textStyleLocal = Text.LocalTextStyle;
-            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
-            long lineHeight = TextUnits.sp(20);
+            TextStyle body = TextStyles.body(composer);
+            long lineHeight = TextUnitKt.getSp(20);
             FontWeight medium = FontWeight.Companion.getMedium();
             providedValueArr[1] = textStyleLocal.provides(TextStyle.copy(TextStyle.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
                     0L, null, 16744443));
@@ -858,7 +866,7 @@ public abstract class ClockUi {
             // a 12 dp circle whose semantics are replaced below.
             AnimatedFloatState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(0, composer), 1.0F, 0.35F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), composer, 29112, 0);
             Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()), BadgeColor.pulseColor,
-                    RectangleShape.INSTANCE);
+                    RectangleShapeKt.getRectangleShape());
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new PulseSemanticsLambda(0);
@@ -945,7 +953,7 @@ public abstract class ClockUi {
                 annotatedStringBuilder.append(" \u00b7 ".concat(siteName));
             }
             AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+            TextStyle style = TextStyles.caption(composer);
             Text.AnnotatedText(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ClickableKt;
@@ -387,7 +389,7 @@ public final class ContentLambda5 implements Function2 {
                                 SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), shape);
                         long accent = BadgeColor.accent;
                         Modifier filled = BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, accent),
-                                RectangleShape.shape);
+                                RectangleShapeKt.getRectangleShape());
                         BorderStroke stroke = BorderFactory.stroke(2.0F, accent);
                         Modifier bordered = BorderModifier.borderStroke(filled, stroke.width, stroke.brush, shape);
                         InteractionSource interactionSource = new InteractionSource(0);
@@ -499,7 +501,7 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        Shape rectangle = RectangleShape.shape;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         List emptyList = EmptyList.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();

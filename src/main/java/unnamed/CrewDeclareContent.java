@@ -98,7 +98,7 @@ public final class CrewDeclareContent implements Function3 {
             if ((Boolean) isLate.getValue() && toMinutes >= 720) {
                 composer.startReplaceGroup(-1086446482);
                 String lateText = StringResources.get("clock.nextDayLate");
-                TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                TextStyle textStyle2 = TextStyles.caption(composer);
                 long dimmedColor = ClockDialogs.dimmedColor(composer);
                 TextKt.Text(lateText, ModifierFactory2.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), dimmedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
                 composer.endReplaceGroup();

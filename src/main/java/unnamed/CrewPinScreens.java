@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.focus.FocusManager;
@@ -134,7 +138,7 @@ public abstract class CrewPinScreens {
          // For example, "123" gives false. The repeat PIN is not compared here.
          boolean canSubmit = !(Boolean) busy.getValue() && ((String) pin.getValue()).length() >= 4 && locked == 0;
          // The root column scrolls vertically, with 20 horizontal padding and 24 bottom padding.
-         Modifier rootModifier = PaddingKt.padding(Paddings.symmetric(ScrollModifiers.verticalScroll(ResultSummaryKt.fillWidth, ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier rootModifier = PaddingKt.padding(Paddings.symmetric(ScrollKt.verticalScroll(ResultSummaryKt.fillWidth, ScrollKt.rememberScrollState(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          HorizontalAlignment centered = Alignments.center;
          MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(Arrangements.top, centered, composer, 48);
          int rootHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -184,14 +188,14 @@ public abstract class CrewPinScreens {
          IconButtons.icon(image, null, ResultSummaryKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
          CompositionLocal typography = LocalTypography.current;
-         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+         TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
          TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
          // Both branches open a replace group so that the end at 324 always has a group to close,
          // whichever way hasPin goes.
          if (!hasPin) {
             composer.startReplaceGroup(1859386908);
             String subtitle = StringResources.get("clock.pinSetText");
-            TextStyle bodyStyle = ((Typography) composer.consume(typography)).body;
+            TextStyle bodyStyle = TextStyles.body(composer);
             TextKt.Text(subtitle, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          } else {
             composer.startReplaceGroup(1854174723);
@@ -252,7 +256,7 @@ public abstract class CrewPinScreens {
             CompositeKeys.setHash(repeatHash, composer, setKeyHash, composer, applyLocals);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
             String repeatTitle = StringResources.get("clock.pinRepeat");
-            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typography)).label, 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
+            TextStyle labelStyle = TextStyle.copy(TextStyles.label(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
             long labelColor = BadgeColor.secondary(composer);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -322,7 +326,7 @@ public abstract class CrewPinScreens {
             args[0] = new Pair("time", remaining);
             ButtonKt.notice(StringResources.format("crew.pin.lockedWait", args), null, MessageType.WARNING, "hourglass", null, composer, 3456, 18);
             String lockedHint = StringResources.get("crew.pin.lockedHint");
-            TextStyle captionStyle = ((Typography) composer.consume(typography)).caption;
+            TextStyle captionStyle = TextStyles.caption(composer);
             TextKt.Text(lockedHint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
             composer.endNode();
             composer.endReplaceGroup();
@@ -410,7 +414,7 @@ public abstract class CrewPinScreens {
       // 74898 is 0x12492, every parameter's "unchanged" bit. The body is skipped only when all
       // parameters match that.
       if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-         TextStyle inputStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).input, 0L, TextUnits.packInt(32), FontWeight.Companion.getSemiBold(), null, null, TextUnits.packInt(10), 0L, null, 16744313);
+         TextStyle inputStyle = TextStyle.copy(TextStyles.input(composer), 0L, TextUnits.packInt(32), FontWeight.Companion.getSemiBold(), null, null, TextUnits.packInt(10), 0L, null, 16744313);
          Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
          // The semantics lambda is rebuilt only when the label flag reads changed (256).
          int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -421,7 +425,7 @@ public abstract class CrewPinScreens {
             composer.updateRememberedValue(labelValue);
          }
 
-         Modifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (Function1) labelValue);
+         Modifier semanticModifier = SemanticsModifierKt.semantics(fieldModifier, false, (Function1) labelValue);
          VisualTransform transform = new VisualTransform();
          KeyboardConfig keyboardConfig = new KeyboardConfig(0, Boolean.FALSE, 8, imeAction, 113);
          int submitBits = 0x70000 & dirtyAll;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+
 import kotlin.Pair;
 
 import android.content.Context;
@@ -243,8 +245,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     // No scope argument is checked in this kind, so only bits 0 and 4 matter. The
                     // second argument is false exactly when (flags & 0x11) == 16.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier columnModifier = ModifierFactory2.paddingAll(ScrollModifiers.verticalScroll(
-                                SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberState(composer), true), 16.0F);
+                        Modifier columnModifier = ModifierFactory2.paddingAll(ScrollKt.verticalScroll(
+                                SizeModifiers.FILL_MAX_SIZE, ScrollKt.rememberScrollState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 Arrangement.INSTANCE.spacedBy(16.0F), Alignments.COLUMN_START, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -583,7 +585,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         String readText = StringResources.get("clock.nfc.read");
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
+                                TextStyles.title(composer), composer, 0, 0, 131070);
                         // Each branch opens a replace group under its own key. The single
                         // end(false) after them closes whichever one was opened, and end(true)
                         // then closes the title row.
@@ -608,7 +610,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         String hint = StringResources.get("clock.nfc.hint");
-                        TextStyle hintStyle = ((AppTypography) composer.consume(typographyKey)).body;
+                        TextStyle hintStyle = TextStyles.body(composer);
                         TextKt.Text(hint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // Closes the weighted text column, so the next node goes back into the
@@ -736,7 +738,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             args[1] = toArg;
                             args[2] = new Pair("h", String.valueOf(weekHours));
                             String settingsText = StringResources.format("clock.formal.settings", args);
-                            TextStyle captionStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                            TextStyle captionStyle = TextStyles.caption(composer);
                             long secondary = BadgeColor.secondary(composer);
                             TextKt.Text(settingsText,
                                     ModifierFactory2.paddingParts(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
@@ -828,7 +830,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             // with the raw reason as fallback; a missing reason keeps the dash.
                             reasonText = SiteTimeUtilsKt.translateOrDefault("sitetime.closeSkip.".concat(reason), reason);
                         }
-                        TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        TextStyle captionStyle = TextStyles.caption(composer);
                         TextKt.Text(reasonText, null, BadgeColor.SECONDARY, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 384, 0, 131066);
                     } else {
@@ -1077,7 +1079,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             timeText = CameraHelper.formatInstant(CameraHelper.localizedFormatter(Language.COMPANION, formatter),
                                     Zones.LOCAL, instant);
                         }
-                        TextStyle timeStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                        TextStyle timeStyle = TextStyles.caption(composer);
                         long secondary = BadgeColor.secondary(composer);
                         TextKt.Text(timeText, null, secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 timeStyle, composer, 0, 0, 131066);
@@ -1126,7 +1128,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                         }
                         String details = CollectionOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-                        TextStyle detailStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                        TextStyle detailStyle = TextStyles.caption(composer);
                         TextKt.Text(details, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
@@ -1504,7 +1506,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The date uses medium style with the locale of the current app language
                         // rather than the formatter's default locale.
                         String format = formatter.withLocale(LanguageCompanion.current().locale()).format(parsed);
-                        TextStyle labelStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).label;
+                        TextStyle labelStyle = TextStyles.label(composer);
                         long accent = BadgeColor.accent(composer);
                         TextKt.Text(format, null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);

@@ -18,6 +18,14 @@ public abstract class TextStyles {
       return typography(composer).getTitleLarge();
    }
 
+   public static final TextStyle largeTitle(Composer composer) {
+      return typography(composer).getHeadlineLarge();
+   }
+
+   public static final TextStyle input(Composer composer) {
+      return body(composer);
+   }
+
    public static final TextStyle headline(Composer composer) {
       return typography(composer).getTitleMedium();
    }
