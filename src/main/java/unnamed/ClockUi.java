@@ -225,7 +225,7 @@ public abstract class ClockUi {
         scope.updateScope(new LinkErrorLambda(str, actionFn, linkClickedAction, changed, 0));
     }
 
-    public static final void DayOverview(ClockAPI.State state, ClockViewState view, Instant instant, Composer composer, int changed) {
+    public static final void DayOverview(ClockAPI.State state, DayModel view, Instant instant, Composer composer, int changed) {
         // state is dereferenced before the restart group starts, so a null state throws before
         // anything is composed.
         ClockAPI.Day day = state.day;
@@ -918,7 +918,7 @@ public abstract class ClockUi {
         scope.updateScope(new SitePickerLambda(vm, initialChoice, onDismiss, changed, 1));
     }
 
-    public static final void EmployeeHeader(final ClockAPI.State state, final ClockViewState view, Composer composer, int changed) {
+    public static final void EmployeeHeader(final ClockAPI.State state, final DayModel view, Composer composer, int changed) {
         composer.startRestartGroup(-1919678071);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -927,7 +927,7 @@ public abstract class ClockUi {
             // Null first or last names are dropped before joining with a space. With no employee,
             // the name is an empty string.
             String fullName = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{employee != null ? employee.firstName : null, employee != null ? employee.lastName : null}), " ", "", "", -1, "...", null);
-            ClockAPI.Entry entry = view.activeEntry;
+            ClockAPI.Entry entry = view.entry;
             String entrySite;
             // The active entry's site name wins. state.site is used only when there is no active
             // entry or its site name is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -590,8 +592,8 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming flags are only checked for null. The call always passes
-                    // RequestUtils.updateFlags(1) instead of forwarding them.
-                    SettingsScreens2.sessionSection(sessionManager, session, composer, RequestUtils.updateFlags(1));
+                    // RecomposeScopeImplKt.updateChangedFlags(1) instead of forwarding them.
+                    SettingsScreens2.sessionSection(sessionManager, session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -601,8 +603,8 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
-                    // RequestUtils.updateFlags(1).
-                    SettingsScreens2.entrySection(entry, text, composer, RequestUtils.updateFlags(1));
+                    // RecomposeScopeImplKt.updateChangedFlags(1).
+                    SettingsScreens2.entrySection(entry, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -653,12 +655,12 @@ public final class ContentLambda5 implements Function2 {
             case 8:
                 {
                     ClockAPI.State clockState = (ClockAPI.State) first;
-                    ClockStatus status = (ClockStatus) second;
+                    DayModel status = (DayModel) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
-                    // RequestUtils.updateFlags(1).
-                    ClockUi.statusCard(clockState, status, composer, RequestUtils.updateFlags(1));
+                    // RecomposeScopeImplKt.updateChangedFlags(1).
+                    ClockUi.EmployeeHeader(clockState, status, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -667,7 +669,7 @@ public final class ContentLambda5 implements Function2 {
                     Function0 onAction = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockUi.actions(clockState, onAction, composer, RequestUtils.updateFlags(1));
+                    ClockUi.InfoDialog(clockState, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -849,7 +851,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     pl.rentatix.hrm.mobile.feature.clock.ClockViewModel vm =
                             (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) first;
-                    ClockStatus status = (ClockStatus) second;
+                    DayModel status = (DayModel) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -886,7 +888,7 @@ public final class ContentLambda5 implements Function2 {
                         // otherwise.
                         ClockComposables.label(0, 2, composer, null,
                                 vm.isBusy() ? StringResources.get("clock.saving") : "\u25a0 STOP");
-                        Integer dur = status.elapsed;
+                        Integer dur = status.elapsedMinutes;
                         // Elapsed time is hidden while saving, even when a duration is known, so
                         // only the saving label shows.
                         if (dur != null && !vm.isBusy()) {
@@ -946,7 +948,7 @@ public final class ContentLambda5 implements Function2 {
                     ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockScreens.formalTotals(totals, settings, composer, RequestUtils.updateFlags(1));
+                    ClockScreens.formalTotals(totals, settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -1277,8 +1279,8 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
-                    // RequestUtils.updateFlags(1).
-                    item.content(scope, composer, RequestUtils.updateFlags(1));
+                    // RecomposeScopeImplKt.updateChangedFlags(1).
+                    item.content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -1303,7 +1305,7 @@ public final class ContentLambda5 implements Function2 {
                     Function0 onAction = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockDialogs.memberLink(link, onAction, composer, RequestUtils.updateFlags(1));
+                    ClockDialogs.memberLink(link, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:

@@ -14,7 +14,7 @@ public final class DayOverviewLambda implements Function2 {
     private final Object[] args;
     private final int kind;
 
-    public DayOverviewLambda(ClockAPI.State a0, ClockViewState a1, Instant a2, int a3, int kind) {
+    public DayOverviewLambda(ClockAPI.State a0, DayModel a1, Instant a2, int a3, int kind) {
         this(new Object[]{a0, a1, a2, a3}, kind);
     }
 
@@ -28,7 +28,7 @@ public final class DayOverviewLambda implements Function2 {
         Composer c = (Composer) composer;
         switch (this.kind) {
             case 6:
-                ClockUi.DayOverview((ClockAPI.State) args[0], (ClockViewState) args[1], (Instant) args[2], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
+                ClockUi.DayOverview((ClockAPI.State) args[0], (DayModel) args[1], (Instant) args[2], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1));
                 break;
         }
         return Unit.INSTANCE;
