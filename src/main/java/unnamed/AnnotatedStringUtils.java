@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class AnnotatedStringUtils {
     public static final StyledText EMPTY = new StyledText("");
@@ -42,8 +43,8 @@ public abstract class AnnotatedStringUtils {
                         StyleItem item = (StyleItem) range.item;
                         // Offsets are clamped to the slice and shifted to start at 0. Example:
                         // span [3,10) sliced at [5,8) becomes [0,3).
-                        int start = MathUtils.clamp(range.start, from, to) - from;
-                        int end = MathUtils.clamp(range.end, from, to) - from;
+                        int start = RangesKt.coerceIn(range.start, from, to) - from;
+                        int end = RangesKt.coerceIn(range.end, from, to) - from;
                         arrayList.add(new StyledRange(start, end, item, tag));
                     }
                 }

@@ -30,6 +30,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // Single callback class that dispatches on caseIndex to one of many lambda bodies,
 // each using the two captured values.
@@ -185,7 +187,7 @@ public final class CallbackSwitch implements Function1 {
         case 8: {
             Binding binding = (Binding) this.capturedA;
             Host host = (Host) this.capturedB;
-            EffectScope value = (EffectScope) arg;
+            DisposableEffectScope value = (DisposableEffectScope) arg;
             // An existing outcome is connected straight to the host's subscriber. Otherwise a
             // logging subscriber is built on the host's dispatcher.
             MatchOutcome connection = binding.outcome;
@@ -258,21 +260,21 @@ public final class CallbackSwitch implements Function1 {
         }
         case 14: {
             Query query = (Query) this.capturedA;
-            BoolRef changed = (BoolRef) this.capturedB;
+            Ref.BooleanRef changed = (Ref.BooleanRef) this.capturedB;
             boolean accepted = ((Matcher) arg).accepts(query);
             // The BoolRef outlives this call, so once any matcher accepts, the flag stays true for
             // every later call.
-            changed.value |= accepted;
+            changed.element |= accepted;
             // Continue only while nothing has been accepted yet.
-            return !changed.value;
+            return !changed.element;
         }
         case 15: {
             PointerInputChange pointerInputChange = (PointerInputChange) this.capturedA;
-            BoolRef changed2 = (BoolRef) this.capturedB;
+            Ref.BooleanRef changed2 = (Ref.BooleanRef) this.capturedB;
             boolean accepted2 = ((Matcher) arg).acceptsChange(pointerInputChange);
-            changed2.value |= accepted2;
+            changed2.element |= accepted2;
             // Continue only while nothing has been accepted yet.
-            return !changed2.value;
+            return !changed2.element;
         }
         case 16: {
             ClockCorrectionsViewModel clockCorrectionsViewModel = (ClockCorrectionsViewModel) this.capturedA;
@@ -308,11 +310,11 @@ public final class CallbackSwitch implements Function1 {
         case 18: {
             SavedStateOwner savedStateOwner = (SavedStateOwner) this.capturedA;
             ClockViewModel clockViewModel2 = (ClockViewModel) this.capturedB;
-            ((EffectScope) arg).getClass();
+            ((DisposableEffectScope) arg).getClass();
             // The flag starts true and is shared with the lifecycle hook, which receives the same
             // BoolRef instance.
-            BoolRef firstTime = new BoolRef();
-            firstTime.value = true;
+            Ref.BooleanRef firstTime = new Ref.BooleanRef();
+            firstTime.element = true;
             LifecycleHook lifecycleHook = new LifecycleHook(0, firstTime, clockViewModel2);
             savedStateOwner.getLifecycle().addObserver(lifecycleHook);
             // The Disposer (kind 1) keeps both the lifecycle owner and the hook that was added to
@@ -583,7 +585,7 @@ public final class CallbackSwitch implements Function1 {
             String text9 = result2.name;
             objArr7[0] = text9;
             String createdKey = StringResources.get("employerpro.documents.result.created", objArr7);
-            List lines = CollectionSizes.listOfArray(createdKey);
+            List lines = CollectionsKt.listOf(createdKey);
             int sentCount = result2.sentCount;
             // Counts of zero or below add no line.
             if (sentCount > 0) {

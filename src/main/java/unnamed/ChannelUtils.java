@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class ChannelUtils {
     /**
@@ -85,10 +86,10 @@ public abstract class ChannelUtils {
                 }
             } catch (CancellationException2 e) {
                 Throwable th = e.wrapped;
-                collector.completeWith(new Failure3(th, false));
+                collector.completeWith(new CompletedExceptionally(th, false));
                 throw th;
             } catch (Throwable th2) {
-                aVar = new Failure3(th2, false);
+                aVar = new CompletedExceptionally(th2, false);
             }
             CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
             if (aVar == coroutineState) {
@@ -100,22 +101,22 @@ public abstract class ChannelUtils {
                 return coroutineState;
             }
             collector.dispose();
-            if (state instanceof Failure3) {
+            if (state instanceof CompletedExceptionally) {
                 // When z is false and the failure is a ClosedException owned by this collector,
                 // the block's own outcome is returned or thrown instead.
                 if (!z) {
-                    Throwable th3 = ((Failure3) state).cause;
+                    Throwable th3 = ((CompletedExceptionally) state).cause;
                     if (th3 instanceof ClosedException) {
                         ClosedException closedException = (ClosedException) th3;
                         if (closedException.owner == collector) {
-                            if (aVar instanceof Failure3) {
-                                throw ((Failure3) aVar).cause;
+                            if (aVar instanceof CompletedExceptionally) {
+                                throw ((CompletedExceptionally) aVar).cause;
                             }
                             return aVar;
                         }
                     }
                 }
-                throw ((Failure3) state).cause;
+                throw ((CompletedExceptionally) state).cause;
             }
             return Symbols.unbox(state);
         } catch (Throwable thrown) {

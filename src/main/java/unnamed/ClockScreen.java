@@ -32,6 +32,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ClockScreen {
 
@@ -63,7 +64,7 @@ public abstract class ClockScreen {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillBoth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -90,7 +91,7 @@ public abstract class ClockScreen {
             Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -100,12 +101,12 @@ public abstract class ClockScreen {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentLocalMap)) { composer.updateRememberedValue(contentLocalMap); composer.apply(contentLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, applyBlock);
+            ComposeUpdater.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentModifier)) { composer.updateRememberedValue(contentModifier); composer.apply(contentModifier, setModifier); }
 
             MeasurePolicy languagePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int languageKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap languageLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap languageLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier languageModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -116,7 +117,7 @@ public abstract class ClockScreen {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languagePolicy)) { composer.updateRememberedValue(languagePolicy); composer.apply(languagePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languageLocalMap)) { composer.updateRememberedValue(languageLocalMap); composer.apply(languageLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndApply(languageKeyHash, composer, setKeyHash, composer, applyBlock);
+            ComposeUpdater.setKeyHash(languageKeyHash, composer, setKeyHash, composer, applyBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), languageModifier)) { composer.updateRememberedValue(languageModifier); composer.apply(languageModifier, setModifier); }
             // This group wraps the variable-length loop over languages and is closed right after
             // it. The following end closes the language row node.
@@ -210,7 +211,7 @@ public abstract class ClockScreen {
             // For first name "X" and initial "Y." this gives "X Y.". Without an initial the
             // trailing space is trimmed, so "X " becomes "X", and with neither value the result is
             // empty.
-            String fullName = StringBuilderUtils.trimEnd(ComposeHelpers.concat(firstName, " ", initialText), ' ');
+            String fullName = StringBuilderUtils.trimEnd((firstName + " " + initialText), ' ');
             placeholders[0] = new Pair("name", fullName);
             TextKt.Text(StringResources.format("clock.pairQuestion", placeholders), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copyWith(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
@@ -245,7 +246,7 @@ public abstract class ClockScreen {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, clickableRow);
             ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();

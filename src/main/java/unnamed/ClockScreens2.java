@@ -42,6 +42,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables of the "my hours" clock screen: month header, confirmation, quick actions and entries.
@@ -144,7 +147,7 @@ public abstract class ClockScreens2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignments.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
             Modifier materialized = Modifiers.materialize(composer, root);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -173,7 +176,7 @@ public abstract class ClockScreens2 {
             VerticalAlign verticalTop = Alignments.verticalTop;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, firstRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -222,7 +225,7 @@ public abstract class ClockScreens2 {
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     verticalTop, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocals secondRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowMaterialized = Modifiers.materialize(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -304,7 +307,7 @@ public abstract class ClockScreens2 {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -355,7 +358,7 @@ public abstract class ClockScreens2 {
             VerticalAlign verticalCenter = Alignments.verticalCenter;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
             Modifier materialized = Modifiers.materialize(composer, root);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -428,7 +431,7 @@ public abstract class ClockScreens2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new SharedLambda(0)),
                     horizontalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, tileModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -479,7 +482,7 @@ public abstract class ClockScreens2 {
                 remembered = effect;
             }
             // Relaunched whenever the session state changes.
-            Effects.launched((SuspendBlock) remembered, composer, sessionState);
+            EffectsKt.LaunchedEffect(sessionState, (Function2) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -523,7 +526,7 @@ public abstract class ClockScreens2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
                     Alignments.horizontalStart, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -620,7 +623,7 @@ public abstract class ClockScreens2 {
                     (Function0) rememberedFactory, composer, 54);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -655,7 +658,7 @@ public abstract class ClockScreens2 {
                 composer.updateRememberedValue(load);
                 rememberedLoad = load;
             }
-            Effects.launched((SuspendBlock) rememberedLoad, composer, token);
+            EffectsKt.LaunchedEffect(token, (Function2) rememberedLoad, composer, 0);
             renderSessionEffect(6, composer, false);
             Scaffolds.screen(StringResources.get("clock.myHours"), null, false, null, null, null, null, null, true, 0L,
                     false,

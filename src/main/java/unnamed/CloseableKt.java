@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class CloseableKt {
     /**
@@ -50,9 +51,9 @@ public abstract class CloseableKt {
         float x = sameDirection != 0 ? textLayoutSource.primaryHorizontal(localOffset, false) : textLayoutSource.secondaryHorizontal(localOffset, false);
         // size packs width in the high 32 bits and height in the low 32 bits.
         int width = (int) (size >> 32);
-        float clampedX = MathUtils.clamp(x, 0.0f, width);
+        float clampedX = RangesKt.coerceIn(x, 0.0f, width);
         float y = textLayoutModel.lineBottom(line);
-        float clampedY = MathUtils.clamp(y, 0.0f, (int) (size & 4294967295L));
+        float clampedY = RangesKt.coerceIn(y, 0.0f, (int) (size & 4294967295L));
         // x goes in the high half and y in the low half, the same layout as size. The mask stops
         // y's bits from sign-extending into x.
         return (((long) Float.floatToRawIntBits(clampedY)) & 4294967295L) | (((long) Float.floatToRawIntBits(clampedX)) << 32);

@@ -63,6 +63,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import kotlin.Pair;
 
 /**
  * One class serves many render bodies, chosen by kind. The slots first, second and third hold
@@ -174,10 +175,10 @@ public final class ComposeRenderLambda implements Function3 {
             composer.endNode();
             String requestedStart = correction.requestedStart;
             String startText = requestedStart == null ? "—" : requestedStart;
-            nv3 startPair = new nv3("start", startText);
+            Pair startPair = new Pair("start", startText);
             String requestedEnd = correction.requestedEnd;
             String endText = requestedEnd == null ? "—" : requestedEnd;
-            String requestedLine = StringResources.format("clock.corr.requested", startPair, new nv3("end", endText));
+            String requestedLine = StringResources.format("clock.corr.requested", startPair, new Pair("end", endText));
             Boolean requestedNextDay = correction.requestedNextDay;
             // A null next-day flag counts as false. The current and applied lines follow the same
             // rule.
@@ -194,9 +195,9 @@ public final class ComposeRenderLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1055333037);
                 String curStartText = currentStart == null ? "—" : currentStart;
-                nv3 curStartPair = new nv3("start", curStartText);
+                Pair curStartPair = new Pair("start", curStartText);
                 String curEndText = currentEnd == null ? "—" : currentEnd;
-                String currentLine = StringResources.format("clock.corr.current", curStartPair, new nv3("end", curEndText));
+                String currentLine = StringResources.format("clock.corr.current", curStartPair, new Pair("end", curEndText));
                 Boolean currentNextDay = correction.currentNextDay;
                 String currentLabel = TimeLabels.withNextDay(currentLine, currentNextDay != null ? currentNextDay.booleanValue() : false);
                 TextStyle currentStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
@@ -213,9 +214,9 @@ public final class ComposeRenderLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1055696171);
                 String appStartText = appliedStart == null ? "—" : appliedStart;
-                nv3 appStartPair = new nv3("start", appStartText);
+                Pair appStartPair = new Pair("start", appStartText);
                 String appEndText = appliedEnd == null ? "—" : appliedEnd;
-                String appliedLine = StringResources.format("clock.corr.applied", appStartPair, new nv3("end", appEndText));
+                String appliedLine = StringResources.format("clock.corr.applied", appStartPair, new Pair("end", appEndText));
                 Boolean appliedNextDay = correction.appliedNextDay;
                 String appliedLabel = TimeLabels.withNextDay(appliedLine, appliedNextDay != null ? appliedNextDay.booleanValue() : false);
                 TextStyle appliedStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
@@ -237,7 +238,7 @@ public final class ComposeRenderLambda implements Function3 {
             String decisionNote = correction.decisionNote;
             if (decisionNote != null && decisionNote.length() != 0) {
                 composer.startReplaceGroup(-104477429);
-                TextKt.Text(StringResources.format("clock.corr.decision", new nv3("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                TextKt.Text(StringResources.format("clock.corr.decision", new Pair("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, new y52(1), null, 0L, 0L, null, 16777207),
                         composer, 0, 0, 131070);
             } else {
@@ -868,12 +869,12 @@ public final class ComposeRenderLambda implements Function3 {
             // Keys are reordered by gn0.P with ik3.Y. Within each year, items are ordered by
             // SortComparator with selector 13.
             Iterable sortedKeys = CollectionsKt.sortedWith(keys, ik3.Y);
-            ArrayList list = new ArrayList<>(hn0.d(sortedKeys, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedKeys, 10));
             for (Number number : (Iterable<Number>) sortedKeys) {
                 int year = number.intValue();
                 List yearItems = (List) map.get(year);
                 if (yearItems == null) {
-                    yearItems = nu1.W;
+                    yearItems = CollectionsKt.emptyList();
                 }
                 SortComparatorHolder selector = new SortComparatorHolder(13);
                 List sorted = CollectionsKt.sortedWith(yearItems, new SortComparator(0, selector));
@@ -1710,7 +1711,7 @@ public final class ComposeRenderLambda implements Function3 {
                     // state.activeEntry is used, and it may itself be null.
                     if (entryId != null) {
                         Iterable entries = state.entries;
-                        Iterator iterator = (entries == null ? nu1.W : entries).iterator();
+                        Iterator iterator = (entries == null ? CollectionsKt.emptyList() : entries).iterator();
                         Object candidate;
                         Integer candidateId;
                         int wantedId;
@@ -1761,7 +1762,7 @@ public final class ComposeRenderLambda implements Function3 {
                                             text = fallbackName;
                                         }
                                     }
-                                    text = StringResources.format("clock.offer_start_ordered", new nv3("plan", text));
+                                    text = StringResources.format("clock.offer_start_ordered", new Pair("plan", text));
                                     break resolved;
                                 }
                             } else if (offerKind.equals("overtime_ordered")) {
@@ -1802,7 +1803,7 @@ public final class ComposeRenderLambda implements Function3 {
                     actions[0] = new MenuAction(toggleLabel, toggleIcon, false, onToggle, 12);
                     String deleteLabel = StringResources.get("common.delete");
                     actions[1] = new MenuAction(deleteLabel, "trash", false, onDelete, 8);
-                    ActionMenu.show(hn0.i(actions), null, null, null, null, false, composer, 0, 62);
+                    ActionMenu.show(CollectionsKt.listOf(actions), null, null, null, null, false, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Function reference that passes a value on to the receiver's stored callback. */
-public final class ContinuationInvoker extends FunctionReferenceBase implements Function3 {
+public final class ContinuationInvoker extends FunctionReferenceImpl implements Function3 {
 
     /**
      * Picks the branch: 0 passes a1 on as it is, and any other value unwraps a1 first.

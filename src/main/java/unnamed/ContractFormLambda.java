@@ -258,7 +258,7 @@ public final class ContractFormLambda implements Function2 {
                         composer3.startReplaceGroup(2055739391);
                         // Options start with null for "no coordinator", followed by the listed ids
                         // in list order.
-                        List e = CollectionSizes.createList();
+                        List e = CollectionsKt.createListBuilder();
                         e.add(null);
                         Iterator<EmployerAPI.TeamMember> it = list.iterator();
                         while (it.hasNext()) {
@@ -285,7 +285,7 @@ public final class ContractFormLambda implements Function2 {
                                 e.add(Integer.valueOf(intValue4));
                             }
                         }
-                        List c = CollectionSizes.build(e);
+                        List c = CollectionsKt.build(e);
                         String a3 = StringResources.get("employerpro.field.coordinator");
                         Integer coordinatorId = employeeForm.coordinatorId;
                         // The label mapper is keyed on the list instance, so a new list rebuilds

@@ -209,7 +209,7 @@ public abstract class CorrectionComposables {
                 composer.updateRememberedValue(rememberedLoad);
             }
             String errorText = null;
-            EffectsKt.LaunchedEffect(effectKey, (SuspendBlock) rememberedLoad, composer, 0);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) rememberedLoad, composer, 0);
 
             // Outer column filling the screen.
             FillModifier fillSize = SizeModifiers.fillSize;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CreateSegmentFunction extends FunctionReferenceBase
+public final class CreateSegmentFunction extends FunctionReferenceImpl
         implements Function2 {
 
     /**

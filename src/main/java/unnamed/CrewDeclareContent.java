@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CrewDeclareContent implements Function3 {
     public final int $rangeDays;
@@ -77,7 +78,7 @@ public final class CrewDeclareContent implements Function3 {
             // Emits a column layout node for the next-day hint.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();

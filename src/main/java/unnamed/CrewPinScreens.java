@@ -37,6 +37,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Compose UI for the crew clock PIN screen: entering an existing PIN, or setting one with a repeat
@@ -109,7 +110,7 @@ public abstract class CrewPinScreens {
          }
 
          // Keyed on Unit, so this effect starts once and recomposition does not restart it.
-         Effects.launched((Function2) tickerValue, composer, Unit.INSTANCE);
+         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) tickerValue, composer, 0);
          boolean hasPin = viewModel.hasPin();
          Boolean hasPinKey = hasPin;
          Object setupValue = composer.rememberedValue();
@@ -119,7 +120,7 @@ public abstract class CrewPinScreens {
          }
 
          // Keyed on hasPin, so the setup coroutine is restarted whenever hasPin flips.
-         Effects.launched((Function2) setupValue, composer, hasPinKey);
+         EffectsKt.LaunchedEffect(hasPinKey, (Function2) setupValue, composer, 0);
          CrewSession session = viewModel.currentSession();
          Long lockedUntil;
          if (session != null) {

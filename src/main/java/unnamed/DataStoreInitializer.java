@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class DataStoreInitializer implements Function1 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class DataStoreInitializer implements Function1 {
                 String name = store.name;
                 LinkedHashSet sharedKeys = SharedKeys.KEYS;
                 sharedKeys.getClass();
-                return CollectionSizes.wrap(new SharedPrefsMigration(context, name, OtherKeys.KEYS, new CoroutineTask(sharedKeys, null, 20), new Migrator(3, null)));
+                return CollectionsKt.listOf(new SharedPrefsMigration(context, name, OtherKeys.KEYS, new CoroutineTask(sharedKeys, null, 20), new Migrator(3, null)));
         }
     }
 }

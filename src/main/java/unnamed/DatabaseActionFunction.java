@@ -136,7 +136,7 @@ public final class DatabaseActionFunction implements Function1 {
                if (hasUnassigned) {
                   // Events that already have a token are reused as the same instances. Only the
                   // ones without a token are rebuilt.
-                  result = new ArrayList(CollectionSizes.capacityFor(events, 10));
+                  result = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
 
                   for (Object item : events) {
                      QueuedClockEvent event = (QueuedClockEvent)item;
@@ -204,7 +204,7 @@ public final class DatabaseActionFunction implements Function1 {
                }
 
                if (found) {
-                  result = new ArrayList(CollectionSizes.capacityFor(events, 10));
+                  result = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
 
                   for (Object item : events) {
                      CrewQueuedEvent event = (CrewQueuedEvent)item;

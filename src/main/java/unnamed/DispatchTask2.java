@@ -272,8 +272,8 @@ public final class DispatchTask2 implements Function0 {
 					encoded.getClass();
 					// URLEncoder writes a space as '+'; this call is handed '+' and '%20' for
 					// that.
-					String escaped = f65.p(encoded, "+", "%20");
-					label = mz3.k("(", escaped, ")");
+					String escaped = StringsKt.replace(encoded, "+", "%20", false);
+					label = ("(" + escaped + ")");
 				}
 				Uri uri = Uri.parse("geo:" + coordinates + "?q=" + coordinates + label);
 				Intent intent = new Intent("android.intent.action.VIEW", uri);

@@ -405,7 +405,7 @@ public abstract class EmployeePlusScreens {
                 }
             }
             Iterable twoParts = CollectionUtilsKt.Q(nonEmptyParts, 2);
-            ArrayList initials = new ArrayList<>(CollectionSizes.d(twoParts, 10));
+            ArrayList initials = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(twoParts, 10));
             for (String word : (Iterable<String>) twoParts) {
                 // offsetByCodePoints takes the whole first code point, so a surrogate pair is
                 // never split. Locale.ROOT keeps upper-casing independent of the device locale;

@@ -349,7 +349,7 @@ public abstract class EmployeeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), minHeight)) { composer.updateRememberedValue(minHeight); composer.apply(minHeight, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             // Sets the key hash and runs the reuse block, like the separate calls for the outer
             // node.
-            ComposeHelpers.setCompositeKeyHash(hash2, composer, primaryColor, composer, bottomPadding2);
+            ComposeUpdater.setKeyHash(hash2, composer, primaryColor, composer, bottomPadding2);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyLarge)) { composer.updateRememberedValue(bodyLarge); composer.apply(bodyLarge, warningValueColor); }
             TextStyleSpec phoneIcon = ImageVectorFactory.symbol("phone.fill");
             long primary2 = BadgeColor.accentColor(composer);

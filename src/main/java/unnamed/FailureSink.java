@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class FailureSink extends Job implements Awaitable {
 
@@ -13,7 +14,7 @@ public final class FailureSink extends Job implements Awaitable {
      * Completes this job with the cause wrapped in Failure3 and returns what complete reports.
      */
     public final boolean fail(Throwable cause) {
-        return complete(new Failure3(cause, false));
+        return complete(new CompletedExceptionally(cause, false));
     }
 
     @Override

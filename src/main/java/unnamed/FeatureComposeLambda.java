@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves ten layouts. caseIndex picks the branch in invoke, captured is cast
@@ -244,7 +245,7 @@ public final class FeatureComposeLambda implements Function3 {
                     ClockAPI.State state = viewModel.getState();
                     // This falls back to an empty list when there is no state or no sites, so the
                     // loop below draws no rows.
-                    List list = EmptyCollections.W;
+                    List list = CollectionsKt.emptyList();
                     if (state != null) {
                         List sites = state.sites;
                         if (sites != null) {

@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shared style constants and composables for attaching and listing personnel files.
@@ -165,7 +168,7 @@ public abstract class FileComponents {
             if (inline) {
                 composer.startReplaceGroup(-2023930740);
                 String name = file.name;
-                LocalKey typographyKey = TypographyLocals.LOCAL;
+                CompositionLocal typographyKey = TypographyLocals.LOCAL;
                 TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
                 TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                         24960, 110588);
@@ -193,7 +196,7 @@ public abstract class FileComponents {
                 ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String name = file.name;
-                LocalKey typographyKey = TypographyLocals.LOCAL;
+                CompositionLocal typographyKey = TypographyLocals.LOCAL;
                 TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0,
                         24960, 110590);
                 Set units = SizeFormats.UNITS;
@@ -304,7 +307,7 @@ public abstract class FileComponents {
             ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedColumn)) { composer.updateRememberedValue(materializedColumn); composer.apply(materializedColumn, setModifier); }
             String title = file.title;
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            CompositionLocal typographyKey = TypographyLocals.LOCAL;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeightSet.EMPHASIS, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String description = file.description;
@@ -418,7 +421,7 @@ public abstract class FileComponents {
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // Remembered once, so launched work keeps the same scope across recompositions.
-                scopeValue = Effects.coroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHolder scopeHolder = (ScopeHolder) scopeValue;
@@ -443,7 +446,7 @@ public abstract class FileComponents {
                 composer.updateRememberedValue(loadTask);
             }
             // The only key passed is the constant unit value.
-            Effects.launch((SuspendCallback) loadTask, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendCallback) loadTask, composer, 0);
             Scaffolds.screen(StringResources.get("employerpro.files.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(44189159, true, new IndexedContent(20, viewModel), composer, 54), null,
                     null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(874146263, true, new ScreenContent(viewModel, scopeHolder, navigator, vaultToken, downloadTarget, deleteTarget, 13), composer, 54), composer,
                     12582912, 3072, 8062);
@@ -560,7 +563,7 @@ public abstract class FileComponents {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = Effects.coroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHolder scopeHolder = (ScopeHolder) scopeValue;
@@ -610,7 +613,7 @@ public abstract class FileComponents {
             }
             Function1 onPicked = (Function1) pickedValue;
             onPicked.getClass();
-            LocalKey contextKey = AndroidLocals.LOCAL_CONTEXT;
+            CompositionLocal contextKey = AndroidLocals.LOCAL_CONTEXT;
             Context pickerContext = (Context) composer.consume(contextKey);
             // Keeps the newest onPicked behind a stable holder, so the registered launcher calls
             // it without being re-registered.

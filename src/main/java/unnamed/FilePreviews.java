@@ -180,7 +180,7 @@ public abstract class FilePreviews {
             // as plain text. HEIC and HEIF images fall through to OTHER. The ordinal branches
             // below assume FileKind declares PDF, IMAGE, HTML, TEXT, OTHER as 0 to 4, so
             // reordering that enum sends files to the wrong preview.
-            int iOrdinal = (strF.equals("application/pdf") ? FileKind.PDF : (f65.r(strF, "image/", false) && !strF.equals("image/heic") && !strF.equals("image/heif")) ? FileKind.IMAGE : strF.equals("text/html") ? FileKind.HTML : (f65.r(strF, "text/", false) || strF.equals("application/json")) ? FileKind.TEXT : FileKind.OTHER).ordinal();
+            int iOrdinal = (strF.equals("application/pdf") ? FileKind.PDF : (StringsKt.startsWith(strF, "image/", false) && !strF.equals("image/heic") && !strF.equals("image/heif")) ? FileKind.IMAGE : strF.equals("text/html") ? FileKind.HTML : (StringsKt.startsWith(strF, "text/", false) || strF.equals("application/json")) ? FileKind.TEXT : FileKind.OTHER).ordinal();
             if (iOrdinal == 0) {
                 composer.startReplaceGroup(1719037639);
                 PdfPreview(file, modifier, composer, i2 & 126);

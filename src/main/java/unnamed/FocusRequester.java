@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class FocusRequester {
 

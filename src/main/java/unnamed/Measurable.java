@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class Measurable {
    public int width;
@@ -18,8 +19,8 @@ public abstract class Measurable {
    }
 
    public final void recalculateSize() {
-      this.width = MathUtils.clamp((int)(this.measuredSize >> 32), ScaleBounds.minWidth(this.constraints), ScaleBounds.maxWidth(this.constraints));
-      int height = this.height = MathUtils.clamp((int)(this.measuredSize & 4294967295L), ScaleBounds.minHeight(this.constraints), ScaleBounds.maxHeight(this.constraints));
+      this.width = RangesKt.coerceIn((int)(this.measuredSize >> 32), ScaleBounds.minWidth(this.constraints), ScaleBounds.maxWidth(this.constraints));
+      int height = this.height = RangesKt.coerceIn((int)(this.measuredSize & 4294967295L), ScaleBounds.minHeight(this.constraints), ScaleBounds.maxHeight(this.constraints));
       int width = this.width;
       long size = this.measuredSize;
       // half of the difference between the clamped and the measured size, packed as (x, y)

@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class MiscHelper implements FloatSource, ql2, ViewFactory, TypefaceFactory, ResettableComponent, DetachListener, PlaceHandler, ValueDecoder, LayoutStrategy {
     public static MiscHelper instance;
@@ -541,7 +542,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             try {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
-                    createBitmap.compress(Bitmap.CompressFormat.JPEG, MathUtils.clamp(quality, 1, 100), byteArrayOutputStream);
+                    createBitmap.compress(Bitmap.CompressFormat.JPEG, RangesKt.coerceIn(quality, 1, 100), byteArrayOutputStream);
                     byteArray = byteArrayOutputStream.toByteArray();
                 } catch (Throwable th) {
                     CloseHelper.closeFinally(byteArrayOutputStream, th);
@@ -574,7 +575,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
     public static byte[] buildPdf(ArrayList arrayList) {
         try {
             Bitmap createScaledBitmap;
-            ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(arrayList, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Bitmap bitmap = (Bitmap) it.next();

@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class MoneyFormats {
     /**
@@ -21,9 +22,9 @@ public abstract class MoneyFormats {
                 if (abs < 1.0E12d) {
                     return String.valueOf((long) d.doubleValue());
                 }
-                return f65.p(String.valueOf(d.doubleValue()), ".", ",");
+                return StringsKt.replace(String.valueOf(d.doubleValue()), ".", ",", false);
             }
-            return f65.p(String.valueOf(d.doubleValue()), ".", ",");
+            return StringsKt.replace(String.valueOf(d.doubleValue()), ".", ",", false);
         }
         return "";
     }
@@ -93,7 +94,7 @@ public abstract class MoneyFormats {
      * parse, or parses to NaN or infinity.
      */
     public static Double parseDecimal(String str) {
-        String replace = f65.p(f65.p(f65.p(str, "\u00a0", ""), " ", ""), ",", ".");
+        String replace = StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "\u00a0", "", false), " ", "", false), ",", ".", false);
         boolean z = true;
         Double d = null;
         if (replace.length() != 0) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One Function1 whose behaviour is picked by kind. first and second hold the captured values, and
@@ -70,7 +71,7 @@ public final class MultiLambda extends Lambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 2: {
-         EffectScope effectScope = (EffectScope) arg;
+         DisposableEffectScope effectScope = (DisposableEffectScope) arg;
          PopupHost popup = (PopupHost) this.first;
          popup.setPositionProvider((PositionProvider) this.second);
          popup.updatePosition();

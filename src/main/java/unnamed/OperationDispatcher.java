@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class OperationDispatcher extends SlotOperation {
 	/**

@@ -46,6 +46,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Paywall composables. Each function takes change flags in its last int: 3 bits per parameter, at
@@ -134,7 +139,7 @@ public abstract class PaywallViewKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node in this file is set up in this same order: measure policy, local
@@ -159,7 +164,7 @@ public abstract class PaywallViewKt {
             Modifier iconBox = SizeKt.width(modifier, 32.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -169,7 +174,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconLocalMap)) { composer.updateRememberedValue(iconLocalMap); composer.apply(iconLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconMaterialized)) { composer.updateRememberedValue(iconMaterialized); composer.apply(iconMaterialized, setModifier); }
             IconImage icon = ImageVectorFactory.named(benefitSpec.icon);
             long tint = BadgeColor.iconTint(composer);
@@ -182,7 +187,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -192,10 +197,10 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textLocalMap)) { composer.updateRememberedValue(textLocalMap); composer.apply(textLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = StringResources.get(benefitSpec.titleKey());
-            LocalKey typography = TypographyLocals.LOCAL;
+            CompositionLocal typography = TypographyLocals.LOCAL;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(((TypographySet) composer.consume(typography)).body, 0L, 0L, FontWeight.Companion.getSemiBold(),
                             null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
@@ -288,7 +293,7 @@ public abstract class PaywallViewKt {
                     RectShapes.rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -313,7 +318,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -323,7 +328,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerPolicy)) { composer.updateRememberedValue(innerPolicy); composer.apply(innerPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocalMap)) { composer.updateRememberedValue(innerLocalMap); composer.apply(innerLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(innerKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
             // Label priority: purchasing first, then the trial label when the selected product's
             // intro is FREE_TRIAL, otherwise the plain buy label. With no selection the plain
@@ -362,7 +367,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1230007672);
                 // The price and period label are joined with a space. For example, "4.99" and "/
                 // month" give "4.99 / month".
-                String price = ComposeHelpers.concat(selected.price, " ", selected.periodLabel);
+                String price = (selected.price + " " + selected.periodLabel);
                 String introText = PaywallUtils.introText(selected.intro);
                 // With intro text, the intro key gets it as the first argument and the price as
                 // the second.
@@ -435,7 +440,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -498,7 +503,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -591,7 +596,7 @@ public abstract class PaywallViewKt {
                     composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineHandle coroutineScope = (CoroutineHandle) scopeValue;
@@ -603,7 +608,7 @@ public abstract class PaywallViewKt {
             }
             // The loader is launched with the constant UnitValue.INSTANCE as key, not with the
             // model or manager.
-            Effects.launched((Function2) loader, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, composer, 0);
             Sections.collapsible(StringResources.get("employeeplus.notifications.title"), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1329322668, true, new ContentLambda(9, manager, model), composer, 54), null, null, null,
                     false, 0L, false,
@@ -674,7 +679,7 @@ public abstract class PaywallViewKt {
                 load = new PaywallLoadTask(storeBilling, sessionManager, planTier, purchaseViewModel, purchaseManager, null);
                 composer.updateRememberedValue(load);
             }
-            Effects.launchedWithKeys(purchaseViewModel, storeBillingKey, (Function2) load, composer);
+            EffectsKt.LaunchedEffect(purchaseViewModel, storeBillingKey, (Function2) load, composer, 0);
             // The product count is read on every pass. The counter is created once with the first
             // count seen and then kept, so later passes can compare against it.
             int productCount = ((List) purchaseManager.products.getValue()).size();
@@ -696,12 +701,12 @@ public abstract class PaywallViewKt {
                 composer.updateRememberedValue(task);
                 track = task;
             }
-            Effects.launched((Function2) track, composer, productCountKey);
+            EffectsKt.LaunchedEffect(productCountKey, (Function2) track, composer, 0);
             Modifier background = Backgrounds.background(Sizes.fillMaxSizeElement, BadgeColor.screenBackground(composer),
                     RectShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -856,7 +861,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -882,7 +887,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -892,7 +897,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textLocalMap)) { composer.updateRememberedValue(textLocalMap); composer.apply(textLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = purchaseOption.title;
             // A null title is shown as an em dash.
@@ -1009,7 +1014,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, headerModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1038,7 +1043,7 @@ public abstract class PaywallViewKt {
             long white = ColorValue.white;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 52.0F), white, composer, 3504, 0);
             String tierName = planTier.displayName();
-            LocalKey typography = TypographyLocals.LOCAL;
+            CompositionLocal typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).largeTitle, 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(tierName, null, white, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
@@ -1100,7 +1105,7 @@ public abstract class PaywallViewKt {
                     Paddings.endPadding(layoutScope, layoutDirection), 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1153,7 +1158,7 @@ public abstract class PaywallViewKt {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1186,7 +1191,7 @@ public abstract class PaywallViewKt {
                     MeasurePolicy retryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start,
                             composer, 6);
                     int retryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap retryLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap retryLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier retryMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1196,7 +1201,7 @@ public abstract class PaywallViewKt {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryPolicy)) { composer.updateRememberedValue(retryPolicy); composer.apply(retryPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryLocalMap)) { composer.updateRememberedValue(retryLocalMap); composer.apply(retryLocalMap, setLocalMap); }
-                    ComposeHelpers.setKeyHashAndCheck(retryKeyHash, composer, setKeyHash, composer, reuseCheck);
+                    ComposeUpdater.setKeyHash(retryKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryMaterialized)) { composer.updateRememberedValue(retryMaterialized); composer.apply(retryMaterialized, setModifier); }
                     Components.banner(StringResources.get("paywall.products.unavailable"), null, MessageType.WARNING, null, null, composer,
                             384, 26);
@@ -1218,7 +1223,7 @@ public abstract class PaywallViewKt {
                     Alignment.Vertical top = Alignment.Companion.getTop();
                     MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), top, composer, 54);
                     int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier loadingMaterialized = ComposedModifierKt.materialize(composer, loadingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1228,7 +1233,7 @@ public abstract class PaywallViewKt {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingPolicy)) { composer.updateRememberedValue(loadingPolicy); composer.apply(loadingPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingLocalMap)) { composer.updateRememberedValue(loadingLocalMap); composer.apply(loadingLocalMap, setLocalMap); }
-                    ComposeHelpers.setKeyHashAndCheck(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
+                    ComposeUpdater.setKeyHash(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingMaterialized)) { composer.updateRememberedValue(loadingMaterialized); composer.apply(loadingMaterialized, setModifier); }
                     Progress.circular(SizeKt.size(modifier, 22.0F), BadgeColor.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), composer, 0);
@@ -1315,7 +1320,7 @@ public abstract class PaywallViewKt {
                                 // rounded to an int, so values just under a whole month, such as
                                 // 1.99, still count as that month.
                                 freeMonths = Math.max(0,
-                                        MathUtils.roundToInt(saved.divide(monthlyPrice, 10, RoundingMode.HALF_UP).doubleValue()));
+                                        MathKt.roundToInt(saved.divide(monthlyPrice, 10, RoundingMode.HALF_UP).doubleValue()));
                             } else {
                                 freeMonths = 0;
                             }
@@ -1438,7 +1443,7 @@ public abstract class PaywallViewKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1472,7 +1477,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1482,7 +1487,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             // The flow row receives the product and savingsText, the free months text, which may
             // be null.
@@ -1493,7 +1498,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically,
                     composer, 6);
             int priceKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap priceLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1503,7 +1508,7 @@ public abstract class PaywallViewKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceRowPolicy)) { composer.updateRememberedValue(priceRowPolicy); composer.apply(priceRowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceLocalMap)) { composer.updateRememberedValue(priceLocalMap); composer.apply(priceLocalMap, setLocalMap); }
-            ComposeHelpers.setKeyHashAndCheck(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
+            ComposeUpdater.setKeyHash(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceMaterialized)) { composer.updateRememberedValue(priceMaterialized); composer.apply(priceMaterialized, setModifier); }
             String price = productInfo.price;
             TextStyleSpec priceStyle = TextStyleSpec.copy(PriceStyles.amount(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,
@@ -1562,7 +1567,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1635,7 +1640,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, container);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1654,7 +1659,7 @@ public abstract class PaywallViewKt {
             Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);
             String title = StringResources.get("paywall.success.title");
-            LocalKey typography = TypographyLocals.LOCAL;
+            CompositionLocal typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).title, 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
@@ -1707,7 +1712,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

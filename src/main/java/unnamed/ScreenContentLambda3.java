@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -150,7 +152,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 1:
                 {
                     String html = (String) first;
-                    State errorHolder = (MutableHolder) second;
+                    State errorHolder = (MutableState) second;
                     LayoutScope padding = (LayoutScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -761,7 +763,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         List closed = result.closed;
-                        List emptyList = EmptyCollections.LIST;
+                        List emptyList = CollectionsKt.emptyList();
                         // A null list from the result is treated as empty, so the heading shows a
                         // count of 0 rather than failing on size().
                         if (closed == null) {
@@ -973,7 +975,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 15:
                 {
                     AnimationStateHolder store = (AnimationStateHolder) first;
-                    MutableHolder confirmOpen = (MutableHolder) second;
+                    MutableState confirmOpen = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -990,7 +992,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 openConfirm = (Function0) onClick;
-                        boolean closing = (Boolean) ((ObservableValue) store.closing).getValue();
+                        boolean closing = (Boolean) ((MutableState) store.closing).getValue();
                         boolean noRows = store.rows().isEmpty();
                         boolean selecting = store.isSelecting();
                         boolean noneSelected = store.selected().isEmpty();
@@ -1188,7 +1190,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 20:
                 {
                     ArrayList options = (ArrayList) first;
-                    MutableHolder selectedContractDefId = (MutableHolder) second;
+                    MutableState selectedContractDefId = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -1288,7 +1290,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 24:
                 {
                     EditTarget editTarget = (EditTarget) first;
-                    MutableHolder editing = (MutableHolder) second;
+                    MutableState editing = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -1381,7 +1383,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         List notifications = (List) model.state.items.getValue();
                         if (notifications == null) {
-                            notifications = EmptyCollections.LIST;
+                            notifications = CollectionsKt.emptyList();
                         }
                         int unread;
                         if (notifications.isEmpty()) {

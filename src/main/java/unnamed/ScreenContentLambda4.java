@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -125,7 +128,7 @@ public final class ScreenContentLambda4 implements Function2 {
             int hashCode = Long.hashCode(
               composer.getCompoundKeyHash()
             );
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -151,7 +154,7 @@ public final class ScreenContentLambda4 implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             String name = screen.getDisplayName();
-            LocalKey typography = TypographyLocals.TYPOGRAPHY;
+            CompositionLocal typography = TypographyLocals.TYPOGRAPHY;
             TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             JsonObjectWrapper details = screen.details;
             String position = details.getString("position");
@@ -187,7 +190,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int bannerHash = Long.hashCode(
                   composer.getCompoundKeyHash()
                 );
-                LocalValues bannerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bannerModifier = ComposedModifierKt.materialize(composer, bannerPadding);
                 composer.startNode();
                 if (
@@ -217,7 +220,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int cardHash = Long.hashCode(
                   composer.getCompoundKeyHash()
                 );
-                LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardModifier = ComposedModifierKt.materialize(composer, cardPadding);
                 composer.startNode();
                 if (
@@ -325,7 +328,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Modifier padded = Paddings.withValues(SizeModifiers.fillSize, scope);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -340,7 +343,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        ObservableValue successState = viewModel.successMessage;
+                        MutableState successState = viewModel.successMessage;
                         RequestState2 documentState = viewModel.documentState;
                         String success = (String) successState.getValue();
                         Modifier.Companion base = Modifier.Companion;
@@ -475,7 +478,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Modifier tracked = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, tracked);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -625,7 +628,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, companion);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -649,7 +652,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -798,7 +801,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     EmployerAPI.Company company = (EmployerAPI.Company) firstCapture;
                     EmployerViewModel viewModel = (EmployerViewModel) secondCapture;
-                    ObservableValue saving = viewModel.saving;
+                    MutableState saving = viewModel.saving;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;

@@ -42,6 +42,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several composable content bodies sharing one holder; {@code kind} selects the body that {@link #f} runs.
@@ -173,9 +175,9 @@ public final class ScreenContentLambda8 implements Function3 {
             // not run.
             if (pendingNorm != null) {
                 composer.startReplaceGroup(229800318);
-                nv3[] args = new nv3[1];
+                Pair[] args = new Pair[1];
                 String formatted = PhoneFormatter.format(pendingNorm);
-                args[0] = new nv3("phone", formatted);
+                args[0] = new Pair("phone", formatted);
                 String willSend = StringResources.getFormatted("auth.phone.willSend", args);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 ScaffoldHost.IconText(willSend, "checkmark.circle", null, BadgeColor.accentColor(composer),
@@ -682,7 +684,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnPolicy)) { composer.updateRememberedValue(keyColumnPolicy); composer.apply(keyColumnPolicy, setPolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnLocals)) { composer.updateRememberedValue(keyColumnLocals); composer.apply(keyColumnLocals, setLocals); }
-                    ma0.q(keyColumnHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUpdater.setKeyHash(keyColumnHash, composer, setKeyHash, composer, applyKeyHash);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnModifier)) { composer.updateRememberedValue(keyColumnModifier); composer.apply(keyColumnModifier, setModifier); }
                     UiComponents.Section(null, StringResources.get("sitetime.nfc.key"), null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-1994170254, true, new FieldContentLambda(keyState, 18), composer, 54), composer, 196608, 29);
@@ -1327,7 +1329,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         // flags starts as nu1.W and stays unconverted when entry is null. Only a
                         // non-null entry runs the conversion, over entry.flags or, if that is
                         // null, over nu1.W.
-                        List flags = nu1.W;
+                        List flags = CollectionsKt.emptyList();
                         if (entry != null) {
                             List entryFlags = entry.flags;
                             if (entryFlags != null) {

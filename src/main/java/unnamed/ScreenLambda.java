@@ -464,7 +464,7 @@ public final class ScreenLambda implements Function3 {
                 MutableState endTime = (MutableState) this.inputA;
                 MutableState detailsInput = (MutableState) this.inputB;
                 MutableState reasonCode = (MutableState) this.inputC;
-                ValueState error = (MutableState) this.inputD;
+                MutableState error = (MutableState) this.inputD;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;

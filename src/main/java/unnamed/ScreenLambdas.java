@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 
 // Anonymous function objects that need to capture state; kind selects the body.
 public final class ScreenLambdas implements Function3 {
@@ -197,7 +198,7 @@ public final class ScreenLambdas implements Function3 {
                     // (TodayCardLambda 2) only when noStopTotal is positive, then coloured card 1.
                     // Each im7.d call carries its own constant, so move the constant together with
                     // its lambda.
-                    n43 cards = hn0.e();
+                    List cards = CollectionsKt.createListBuilder();
                     cards.add(ComposableLambdaKt.rememberComposableLambda(1649277067, true, new TodayCardLambda(today, 0), composer, 54));
                     cards.add(ComposableLambdaKt.rememberComposableLambda(179600820, true, new TodayCardLambda(today, 1), composer, 54));
                     cards.add(ComposableLambdaKt.rememberComposableLambda(1350809491, true, new TodayColoredCardLambda(today, secondaryColor, 0), composer, 54));
@@ -221,7 +222,7 @@ public final class ScreenLambdas implements Function3 {
                     }
                     composer.endReplaceGroup();
                     cards.add(ComposableLambdaKt.rememberComposableLambda(-1772949134, true, new TodayColoredCardLambda(today, secondaryColor, 1), composer, 54));
-                    n43 cardList = hn0.c(cards);
+                    List cardList = CollectionsKt.build(cards);
                     composer.endReplaceGroup();
                     EmployerUiComponents.statGrid(3, null, 0.0F, cardList, composer, 6, 6);
                     if (!sites.isEmpty()) {
@@ -635,7 +636,7 @@ public final class ScreenLambdas implements Function3 {
             Iterable flags = entry.flags;
             // A null flags value iterates nu1.W instead. flag.getClass() throws
             // NullPointerException for a null element.
-            Iterable flagList = flags == null ? nu1.W : flags;
+            Iterable flagList = flags == null ? CollectionsKt.emptyList() : flags;
             ArrayList flagLabels = new ArrayList<>();
             for (String flag : (Iterable<String>) flagList) {
                 DateTimeFormatter dateFormatter = ClockFormat.DATE_FORMATTER;
@@ -1066,15 +1067,15 @@ public final class ScreenLambdas implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String start = summary.start;
                         String startText = start == null ? "\u2014" : start;
-                        nv3 startArg = new nv3("start", startText);
+                        Pair startArg = new Pair("start", startText);
                         String end = summary.end;
                         String endText = end != null ? end : "\u2014";
-                        nv3[] args = new nv3[3];
+                        Pair[] args = new Pair[3];
                         args[0] = startArg;
-                        args[1] = new nv3("end", endText);
+                        args[1] = new Pair("end", endText);
                         DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
                         String duration = ClockFormat.formatMinutes(summary.duration);
-                        args[2] = new nv3("dur", duration);
+                        args[2] = new Pair("dur", duration);
                         String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle doneStyle = NumberStyles.tabular(((Typography) composer.consume(typography)).getTitleLarge());
@@ -1607,7 +1608,7 @@ public final class ScreenLambdas implements Function3 {
                         Iterable statuses = cell.statuses;
                         // A null statuses value iterates nu1.W instead. One chip is drawn per
                         // status, in list order.
-                        for (Iterator iterator = (statuses == null ? nu1.W : statuses).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = (statuses == null ? CollectionsKt.emptyList() : statuses).iterator(); iterator.hasNext();) {
                             String status = (String) iterator.next();
                             SiteTimeUiKt.entryStatusChip(status, composer, 0);
                         }

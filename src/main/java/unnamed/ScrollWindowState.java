@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ScrollWindowState implements State {
     public int currentIndex;
     public final int windowSize;
     public final int extraCount;
-    public final ParcelableMutableState windowState;
+    public final MutableState windowState;
 
     /**
      * windowSize must be nonzero because it is used as a divisor. The window is clamped so it
@@ -19,9 +22,9 @@ public final class ScrollWindowState implements State {
         int i4 = (i / i2) * i2;
         // Example: index 25, size 10, extra 3 gives start 20 and a range of 17 until 33. Index 2
         // gives 0 until 13 after clamping.
-        kotlin.ranges.IntRange intRangeI = MathUtils.rangeUntil(Math.max(i4 - i3, 0), i4 + i2 + i3);
+        kotlin.ranges.IntRange intRangeI = RangesKt.until(Math.max(i4 - i3, 0), i4 + i2 + i3);
         InputSanitizer policy = InputSanitizer.DEFAULT;
-        this.windowState = new ParcelableMutableState(intRangeI, policy);
+        this.windowState = SnapshotStateKt.mutableStateOf(intRangeI, policy);
         this.currentIndex = i;
     }
 
@@ -37,7 +40,7 @@ public final class ScrollWindowState implements State {
         int i3 = (currentPage / i2) * i2;
         int i4 = this.extraCount;
         // Same formula as the constructor. The two must stay in step.
-        kotlin.ranges.IntRange intRangeI = MathUtils.rangeUntil(Math.max(i3 - i4, 0), i3 + i2 + i4);
+        kotlin.ranges.IntRange intRangeI = RangesKt.until(Math.max(i3 - i4, 0), i3 + i2 + i4);
         this.windowState.setValue(intRangeI);
     }
 

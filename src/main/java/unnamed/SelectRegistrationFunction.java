@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class SelectRegistrationFunction extends ReferenceFunction implements Function3 {
 	public static final SelectRegistrationFunction INSTANCE = new SelectRegistrationFunction(3, Job.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -15,7 +16,7 @@ public final class SelectRegistrationFunction extends ReferenceFunction implemen
 			// A state that is no longer incomplete is final, so it goes straight into result. A
 			// Failure3 is stored as is; other states are unboxed first.
 			if (!(obj4 instanceof IncompleteState)) {
-				if (!(obj4 instanceof Failure3)) {
+				if (!(obj4 instanceof CompletedExceptionally)) {
 					obj4 = Symbols.unboxState(obj4);
 				}
 				selectState.result = obj4;

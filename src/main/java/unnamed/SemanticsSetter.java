@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 1 sets properties and a result action. Any other kind registers one custom action labelled
@@ -41,7 +42,7 @@ public final class SemanticsSetter implements Function1 {
         Function0 block = this.callback;
         ActionCallback tg = new ActionCallback(block, 3);
         // The list always holds exactly one action.
-        List list = CollectionSizes.h(new CustomAction(id, tg));
+        List list = CollectionsKt.listOf(new CustomAction(id, tg));
         Descriptor[] descriptors = DescriptorTable.a;
         SemanticsPropertyKey wg = SemanticsKeys.x;
         Descriptor yt = DescriptorTable.a[31];

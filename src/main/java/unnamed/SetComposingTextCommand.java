@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Replaces the composition, or the selection if there is none, marks the new text as composing,
@@ -46,7 +47,7 @@ public final class SetComposingTextCommand implements ResultListener2 {
             i4 = (i4 + meansInt) - this.text.X.length();
         }
         // The result is clamped to 0..buffer length.
-        int cursor = MathUtils.c(i4, 0, ((EditBuffer) editSession.f).c());
+        int cursor = RangesKt.coerceIn(i4, 0, ((EditBuffer) editSession.f).c());
         editSession.f(cursor, cursor);
     }
 

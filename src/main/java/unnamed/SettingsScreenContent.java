@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One function object serves four different composable bodies, chosen by caseIndex. The seven
@@ -260,7 +261,7 @@ public final class SettingsScreenContent implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, arrangementAlignment), alignment, composer2, 54);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                        LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC = Modifiers.materialize(composer2, modifierG);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A new layout node is created on first insertion and reused on

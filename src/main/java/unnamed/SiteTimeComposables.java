@@ -118,7 +118,7 @@ public final class SiteTimeComposables implements Function3 {
                         // Fields with this prefix get the employee-schedule text, built from field
                         // and the prefix through y55.L. Any other non-empty field takes its label
                         // from SiteTimeRules.
-                        if (f65.r(field, "tt_employee_schedule:", false)) {
+                        if (StringsKt.startsWith(field, "tt_employee_schedule:", false)) {
                             title = StringResources.get("android.sitetime.history.employeeSchedule",
                                     StringsKt.removePrefix(field, "tt_employee_schedule:"));
                         } else {
@@ -235,7 +235,7 @@ public final class SiteTimeComposables implements Function3 {
                         // Colour priority: a warning is amber even for geo_ codes. Otherwise a
                         // code passing the "geo_" check is violet, and anything else is slate.
                         SiteTimeComponents.showStatusBadge(text, isWarning ? DayKindColor.AMBER
-                                : f65.r(code, "geo_", false) ? DayKindColor.VIOLET : DayKindColor.SLATE, null,
+                                : StringsKt.startsWith(code, "geo_", false) ? DayKindColor.VIOLET : DayKindColor.SLATE, null,
                                 composer, 0, 4);
                     }
                 } else {

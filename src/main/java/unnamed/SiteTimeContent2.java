@@ -192,7 +192,7 @@ public final class SiteTimeContent2 implements Function2 {
                     // labels line up.
                     final ArrayList sites = viewModel.sites.toList();
                     final String siteLabel = StringResources.get("sitetime.common.site");
-                    final List leadingOptions = CollectionSizes.listOfNullable(null);
+                    final List leadingOptions = CollectionsKt.listOfNotNull(null);
                     final ArrayList siteIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sites, 10));
                     final int size = sites.size();
                     int index = 0;

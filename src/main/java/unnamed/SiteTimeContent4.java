@@ -59,6 +59,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 /**
  * One class serves many unrelated content blocks. caseId is fixed at construction and picks the
@@ -264,7 +265,7 @@ public final class SiteTimeContent4 implements Function3 {
         // bit 0 is clear. For example, changed = 16 skips and changed = 17 renders.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Iterable loaded = (List) screenState.a.a.getValue();
-            Iterable entries = loaded == null ? nu1.W : loaded;
+            Iterable entries = loaded == null ? CollectionsKt.emptyList() : loaded;
             Integer filterId = (Integer) screenState.b.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object element : entries) {
@@ -393,7 +394,7 @@ public final class SiteTimeContent4 implements Function3 {
                 // ends in "throw null", which raises a NullPointerException. Row rendering
                 // therefore never continues with a negative position.
                 if (index < 0) {
-                    hn0.o();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 boolean selected = Intrinsics.areEqual(option, secondArg);
@@ -584,7 +585,7 @@ public final class SiteTimeContent4 implements Function3 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            ma0.q(rowHash, composer, setHash, composer, reuseHash);
+            ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, reuseHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             String copyLabel = StringResources.a("sitetime.links.copy");
             boolean invalidCopy = composer.changedInstance(context) | composer.changed(link) | composer.changed(onCopied);
@@ -752,11 +753,11 @@ public final class SiteTimeContent4 implements Function3 {
             } else {
                 bounds = null;
             }
-            nv3 limits;
+            Pair limits;
             if (bounds != null) {
                 Integer lower = bounds.a;
                 Integer upper = bounds.b;
-                limits = new nv3(lower, upper);
+                limits = new Pair(lower, upper);
             } else {
                 limits = null;
             }
@@ -772,7 +773,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             }
             ei7.d(value, onValueChange, null, suffix, 3, 0, false, false, 0,
-                    limits != null ? StringResources.a("sitetime.rule.int", limits.W, limits.X) : noHint,
+                    limits != null ? StringResources.a("sitetime.rule.int", limits.getFirst(), limits.getSecond()) : noHint,
                     limits != null && invalid != 0, null, composer, 24576, 2532);
         } else {
             composer.skipToGroupEnd();
@@ -1205,7 +1206,7 @@ public final class SiteTimeContent4 implements Function3 {
                             }
                             // The query is read again from queryState rather than taken from the
                             // local query. Both reads happen in the same pass.
-                            if (ScheduleUtils.r(ma0.j(name, " ", site), (String) queryState.getValue())) {
+                            if (ScheduleUtils.r((name + " " + site), (String) queryState.getValue())) {
                                 matches.add(element);
                             }
                         }

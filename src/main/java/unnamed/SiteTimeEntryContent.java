@@ -20,6 +20,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Composable content for a site time entry; the variant selects which layout is drawn.
 public final class SiteTimeEntryContent implements Function3 {
@@ -491,7 +492,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     // Null flags become an empty collection, so showFlagWarnings always receives a
                     // list.
                     List stringResources2 = entry.flags;
-                    SiteTimeComponents.showFlagWarnings(stringResources2 == null ? EmptyCollections.INSTANCE : stringResources2, box2, 0);
+                    SiteTimeComponents.showFlagWarnings(stringResources2 == null ? CollectionsKt.emptyList() : stringResources2, box2, 0);
                 } else {
                     box2.skipToGroupEnd();
                 }

@@ -687,7 +687,7 @@ public abstract class SiteTimeNfcScreens {
             // from 50 to 5000 inclusive: 49 and 5001 are rejected, 50 and 5000 pass. Input that
             // does not parse is invalid.
             if (trimmedRadius.length() != 0) {
-                Integer parsedRadius = f65.s(trimmedRadius);
+                Integer parsedRadius = StringsKt.toIntOrNull(trimmedRadius);
                 if (parsedRadius != null) {
                     int meters = parsedRadius;
                     if (50 <= meters && meters < 5001) {

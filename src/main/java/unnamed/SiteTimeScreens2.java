@@ -270,7 +270,7 @@ public abstract class SiteTimeScreens2 {
             // A null response or a null versions list falls back to nu1.W, so SwitchTask never
             // receives null.
             if (schedulesResponse == null || (versions = schedulesResponse.versions) == null) {
-                versions = nu1.W;
+                versions = CollectionsKt.emptyList();
             }
             // versions is read from scheduleVm rather than passed in, so it is checked separately
             // on every pass.
@@ -757,7 +757,7 @@ public abstract class SiteTimeScreens2 {
             Function1 timestampFormatter = (Function1) rememberedValue;
             String updatedAt = version.updatedAt;
             // The timestamp is turned into ISO-8601 UTC form before formatting
-            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(f65.p(updatedAt, " ", "T").concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
+            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.invoke(StringsKt.replace(updatedAt, " ", "T", false).concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
             ArrayList parts = vn.r(new String[]{version.label, version.note, updatedFormatted});
             // Empty parts are dropped before joining with " · ", so no separator is doubled. For
             // example, label "A", note "" and a time "B" give "A · B". When every part is empty,

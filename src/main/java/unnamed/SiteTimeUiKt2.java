@@ -44,6 +44,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SiteTimeUiKt2 {
 
@@ -59,7 +60,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize($composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -112,7 +113,7 @@ public abstract class SiteTimeUiKt2 {
                 MeasurePolicy hashPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                         start, $composer, 6);
                 int hashKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues hashLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap hashLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier hashModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -122,7 +123,7 @@ public abstract class SiteTimeUiKt2 {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashPolicy)) { $composer.updateRememberedValue(hashPolicy); $composer.apply(hashPolicy, setMeasurePolicy); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashLocals)) { $composer.updateRememberedValue(hashLocals); $composer.apply(hashLocals, setLocalScope); }
-                ComposeHelpers.updateKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashModifier)) { $composer.updateRememberedValue(hashModifier); $composer.apply(hashModifier, setModifier); }
                 TextStyle bodyStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                 TextKt.Text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
@@ -321,7 +322,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize($composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -344,7 +345,7 @@ public abstract class SiteTimeUiKt2 {
             Modifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -354,7 +355,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
             SiteTimeComponents.card(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(970701399, true, new DayLambda(day, 1), $composer, 54), $composer, 432, 0);
@@ -374,7 +375,7 @@ public abstract class SiteTimeUiKt2 {
                 MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                         centerVertically, $composer, 54);
                 int entryKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues entryLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap entryLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier entryModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
                 Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startNode();
@@ -611,7 +612,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, false, new Logger2(0)),
                     Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materialize($composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -635,7 +636,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -645,7 +646,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
             SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person shows an em dash as the name.
@@ -828,7 +829,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize($composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -899,7 +900,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), top,
                     $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -924,7 +925,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(dateSpacing, start, $composer, 6);
             int dateKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues dateLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dateLocals = $composer.getCurrentCompositionLocalMap();
             Modifier dateNodeModifier = ComposedModifierKt.materialize($composer, dateModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -934,7 +935,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), datePolicy)) { $composer.updateRememberedValue(datePolicy); $composer.apply(datePolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateLocals)) { $composer.updateRememberedValue(dateLocals); $composer.apply(dateLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(dateKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(dateKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateNodeModifier)) { $composer.updateRememberedValue(dateNodeModifier); $composer.apply(dateNodeModifier, setModifier); }
             String date = day.date;
             String kind = day.kind;
@@ -973,7 +974,7 @@ public abstract class SiteTimeUiKt2 {
                 MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                         start, $composer, 6);
                 int cellKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues cellLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cellLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier cellNodeModifier = ComposedModifierKt.materialize($composer, weight);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -983,13 +984,13 @@ public abstract class SiteTimeUiKt2 {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellPolicy)) { $composer.updateRememberedValue(cellPolicy); $composer.apply(cellPolicy, setMeasurePolicy); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellLocals)) { $composer.updateRememberedValue(cellLocals); $composer.apply(cellLocals, setLocalScope); }
-                ComposeHelpers.updateKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellNodeModifier)) { $composer.updateRememberedValue(cellNodeModifier); $composer.apply(cellNodeModifier, setModifier); }
                 Modifier totalsModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int totalsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues totalsLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap totalsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier totalsNodeModifier = ComposedModifierKt.materialize($composer, totalsModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -999,7 +1000,7 @@ public abstract class SiteTimeUiKt2 {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsPolicy)) { $composer.updateRememberedValue(totalsPolicy); $composer.apply(totalsPolicy, setMeasurePolicy); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsLocals)) { $composer.updateRememberedValue(totalsLocals); $composer.apply(totalsLocals, setLocalScope); }
-                ComposeHelpers.updateKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsNodeModifier)) { $composer.updateRememberedValue(totalsNodeModifier); $composer.apply(totalsNodeModifier, setModifier); }
                 String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
                 TextStyle hoursStyle = SiteTimeComponents.copyTextStyle(
@@ -1111,7 +1112,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, placedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -1267,8 +1268,8 @@ public abstract class SiteTimeUiKt2 {
             Composer $composer,
             int $changed
     ) {
-        ObservableValue errorMessage = (ObservableValue) state.errorMessage;
-        ObservableValue selectedFilter = (ObservableValue) state.selectedFilter;
+        MutableState errorMessage = (MutableState) state.errorMessage;
+        MutableState selectedFilter = (MutableState) state.selectedFilter;
         $composer.startRestartGroup(1865914635);
         // The viewModel slot is compared only when the caller left bits 1 and 2 of $changed clear.
         // state and onAction are always compared.
@@ -1312,7 +1313,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier screenModifier = ComposedModifierKt.materialize($composer, fillMaxSize);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -1338,7 +1339,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     start, $composer, 6);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1348,7 +1349,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
             String headerMonth = state.getMonthKey();
             // The month and filter callbacks capture only state, so they are rebuilt only when
@@ -1364,7 +1365,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int filterKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues filterLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap filterLocals = $composer.getCurrentCompositionLocalMap();
             Modifier filterNodeModifier = ComposedModifierKt.materialize($composer, filterRowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1374,7 +1375,7 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterPolicy)) { $composer.updateRememberedValue(filterPolicy); $composer.apply(filterPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterLocals)) { $composer.updateRememberedValue(filterLocals); $composer.apply(filterLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(filterKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(filterKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterNodeModifier)) { $composer.updateRememberedValue(filterNodeModifier); $composer.apply(filterNodeModifier, setModifier); }
             ArrayList filterOptions = viewModel.filters.asList();
             Integer currentFilter = (Integer) selectedFilter.getValue();
@@ -1409,7 +1410,7 @@ public abstract class SiteTimeUiKt2 {
             Modifier contentModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
             int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues contentLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = ComposedModifierKt.materialize($composer, contentModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1419,11 +1420,11 @@ public abstract class SiteTimeUiKt2 {
             }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentLocals)) { $composer.updateRememberedValue(contentLocals); $composer.apply(contentLocals, setLocalScope); }
-            ComposeHelpers.updateKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentNodeModifier)) { $composer.updateRememberedValue(contentNodeModifier); $composer.apply(contentNodeModifier, setModifier); }
             // The spinner shows only while no overlay is present, loading is true and there is no
             // error message. An error therefore always wins over loading.
-            boolean loading = state.currentOverlay() == null && (Boolean) ((ObservableValue) state.loading).getValue()
+            boolean loading = state.currentOverlay() == null && (Boolean) ((MutableState) state.loading).getValue()
                     && (String) errorMessage.getValue() == null;
             // An error is hidden while an overlay is shown, so the overlay and the error view
             // never appear together.

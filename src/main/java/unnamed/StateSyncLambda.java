@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One class for several callbacks on the same SyncRequest, selected by variant.
@@ -26,7 +27,7 @@ public final class StateSyncLambda implements Function1 {
         SyncRequest syncRequest = this.manager;
         switch (this.variant) {
             case 0: {
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // Variant 0: the effect returns a dispose handle bound to the request.
                 return new DisposeHandle(15, syncRequest);
             }

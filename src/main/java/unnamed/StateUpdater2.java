@@ -7,6 +7,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * The kind picks how the argument is written into the state; most cases return Unit3, case 5
@@ -61,7 +62,7 @@ public final class StateUpdater2 implements Function1 {
                 }
                 return unit3;
             case 5:
-                EffectScope safeCall = (EffectScope) str;
+                DisposableEffectScope safeCall = (DisposableEffectScope) str;
 
                 safeCall.getClass();
 

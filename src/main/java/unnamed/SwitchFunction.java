@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.StringCompanionObject;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@link #variant}; {@link #target} is the captured value.
@@ -298,11 +299,11 @@ public final class SwitchFunction implements Function1 {
                 return -consumed;
             case 12:
                 EffectTarget effectTarget = (EffectTarget) obj2;
-                DisposableScope scope12 = (DisposableScope) obj;
+                DisposableEffectScope scope12 = (DisposableEffectScope) obj;
                 return new DisposeHandle(11, effectTarget);
             case 13:
                 EffectSource effectSource = (EffectSource) obj2;
-                DisposableScope scope13 = (DisposableScope) obj;
+                DisposableEffectScope scope13 = (DisposableEffectScope) obj;
                 return new DisposeHandle(13, effectSource);
             case 14:
                 IndexedContent content = (IndexedContent) obj2;
@@ -391,7 +392,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 Dialog dialog = (AppDialog) obj2;
-                DisposableScope scope22 = (DisposableScope) obj;
+                DisposableEffectScope scope22 = (DisposableEffectScope) obj;
                 // The dialog is shown as soon as the scope is entered; the returned handle is tied
                 // to it.
                 dialog.show();
@@ -409,7 +410,7 @@ public final class SwitchFunction implements Function1 {
                 List warnings = employee.warnings;
                 if (warnings == null) {
                     // Null warnings are treated as empty, which hides the section.
-                    warnings = EmptyCollections.EMPTY_LIST;
+                    warnings = CollectionsKt.emptyList();
                 }
                 if (!warnings.isEmpty()) {
                     UiComponents.section(builder, StringResources.get("sitetime.formal.warnings"), null, null, ComposableLambdaKt.composableLambdaInstance(-618909798, true, new ListContent(warnings, 2, (byte) 0)), 6);

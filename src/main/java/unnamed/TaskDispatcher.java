@@ -24,6 +24,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single ActionFn over three captured values. The id picks which action execute runs, and each
@@ -167,12 +168,12 @@ public final class TaskDispatcher implements Function0 {
                   BuildersKt.launch(sessionManager4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppVersionReportContinuation(helpdeskViewModel, sessionManager4, null, 1));
                   return unit;
               case 11:
-                  BoolRef boolRef = (BoolRef) obj6;
+                  Ref.BooleanRef boolRef = (Ref.BooleanRef) obj6;
                   ConnectivityManager connectivityManager = (ConnectivityManager) obj5;
                   ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) obj4;
                   // Unregister only if the callback was registered. ConnectivityManager throws
                   // IllegalArgumentException for a callback it does not know.
-                  if (boolRef.value) {
+                  if (boolRef.element) {
                       WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
                       connectivityManager.unregisterNetworkCallback(networkCallback);
                   }

@@ -188,7 +188,7 @@ public final class TaskDispatcher2 implements Function0 {
             AppNavigator documentNavigator = (AppNavigator)this.second;
             SessionManager documentSession = (SessionManager)this.third;
             DocumentActions documentActions = (DocumentActions)this.fourth;
-            String route = mz3.i("document:", document.id);
+            String route = ("document:" + document.id);
             ScreenContentLambda2 documentContent = new ScreenContentLambda2(document, documentSession, documentActions, 3);
             EmployerUiComponents.registerScreen(documentNavigator, documentSession, route, ComposableLambdaKt.composableLambdaInstance(-384598218, true, documentContent));
             return Unit.INSTANCE;

@@ -13,13 +13,14 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One converter handles many unrelated conversions, and the tag fixed at construction picks the
  * branch. Any tag outside 0 to 28, including a negative one, takes the default branch, which needs
  * a Byte.
  */
-public final class ValueDecoder2 implements Converter {
+public final class ValueDecoder2 implements Function1 {
 
     public final int $tag;
 
@@ -28,7 +29,7 @@ public final class ValueDecoder2 implements Converter {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         int tag = this.$tag;
         Unit unit = Unit.INSTANCE;
         boolean noMatch = false;
@@ -103,7 +104,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     row = null;
                                 } else {
-                                    row = (ReportRow) ((Converter) codec.decoder).convert(value);
+                                    row = (ReportRow) ((Function1) codec.decoder).invoke(value);
                                 }
                                 row.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, row, uid);
@@ -117,7 +118,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     record = null;
                                 } else {
-                                    record = (ProfileRecord) ((Converter) codec.decoder).convert(value);
+                                    record = (ProfileRecord) ((Function1) codec.decoder).invoke(value);
                                 }
                                 record.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, record, uid);
@@ -131,7 +132,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     background = null;
                                 } else {
-                                    background = (BackgroundColor) ((Converter) codec.decoder).convert(value);
+                                    background = (BackgroundColor) ((Function1) codec.decoder).invoke(value);
                                 }
                                 background.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, background, uid);
@@ -145,7 +146,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     app = null;
                                 } else {
-                                    app = (ConfettiAnimationApp) ((Converter) codec.decoder).convert(value);
+                                    app = (ConfettiAnimationApp) ((Function1) codec.decoder).invoke(value);
                                 }
                                 app.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, app, uid);
@@ -159,7 +160,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     duration = null;
                                 } else {
-                                    duration = (DurationValue) ((Converter) codec.decoder).convert(value);
+                                    duration = (DurationValue) ((Function1) codec.decoder).invoke(value);
                                 }
                                 duration.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, duration, uid);
@@ -173,7 +174,7 @@ public final class ValueDecoder2 implements Converter {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     link = null;
                                 } else {
-                                    link = (LinkValue) ((Converter) codec.decoder).convert(value);
+                                    link = (LinkValue) ((Function1) codec.decoder).invoke(value);
                                 }
                                 link.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, link, uid);
@@ -273,17 +274,17 @@ public final class ValueDecoder2 implements Converter {
                     DisplacedMatrix none = DisplacedMatrix.NONE;
                     CodecHolder optionalDateCodec = TypeRegistry.optionalDateCodec;
                     DisplacedMatrix matrix = Intrinsics.areEqual(oooo, falseValue) || oooo == null ? null
-                            : (DisplacedMatrix) ((Converter) optionalDateCodec.decoder).convert(oooo);
+                            : (DisplacedMatrix) ((Function1) optionalDateCodec.decoder).invoke(oooo);
                     Object ooooo = list.get(4);
                     boolean fifthIsFalse = Intrinsics.areEqual(ooooo, falseValue);
                     CodecHolder measureSpecSmall = TextBoundsKt.measureSpecSmall;
                     FlagValue flag = fifthIsFalse || ooooo == null ? null
-                            : (FlagValue) ((Converter) measureSpecSmall.decoder).convert(ooooo);
+                            : (FlagValue) ((Function1) measureSpecSmall.decoder).invoke(ooooo);
                     Object oooooo = list.get(5);
                     NumericState2 defaultState = NumericState2.DEFAULT;
                     CodecHolder modeCodec = TypeRegistry.modeCodec;
                     NumericState2 state = Intrinsics.areEqual(oooooo, falseValue) || oooooo == null ? null
-                            : (NumericState2) ((Converter) modeCodec.decoder).convert(oooooo);
+                            : (NumericState2) ((Function1) modeCodec.decoder).invoke(oooooo);
                     Object ooooooo = list.get(6);
                     boolean seventhIsFalse = Intrinsics.areEqual(ooooooo, falseValue);
                     CodecHolder measureSpecLarge = TextBoundsKt.measureSpecLarge;
@@ -291,7 +292,7 @@ public final class ValueDecoder2 implements Converter {
                     if (seventhIsFalse || ooooooo == null) {
                         percent = null;
                     } else {
-                        percent = (PercentValue) ((Converter) measureSpecLarge.decoder).convert(ooooooo);
+                        percent = (PercentValue) ((Function1) measureSpecLarge.decoder).invoke(ooooooo);
                     }
                     percent.getClass();
                     int percentValue = percent.value;
@@ -313,7 +314,7 @@ public final class ValueDecoder2 implements Converter {
                     if (ninthIsFalse || ooooooooo == null) {
                         toggle = null;
                     } else {
-                        toggle = (ToggleValue) ((Converter) measureSpecXLarge.decoder).convert(ooooooooo);
+                        toggle = (ToggleValue) ((Function1) measureSpecXLarge.decoder).invoke(ooooooooo);
                     }
                     return new ReportRow(first, second, third, matrix, flag, state, percentValue, scale, toggle);
                 }
@@ -347,11 +348,11 @@ public final class ValueDecoder2 implements Converter {
                     Object ob = list.get(1);
                     TextUnitConstantsKt[] s = DistortionZones.stamps;
                     // One text-unit decoder is fetched once and used for both index 1 and index 7.
-                    Converter fun = TypeRegistry.textUnitCodec.decoder;
+                    Function1 fun = TypeRegistry.textUnitCodec.decoder;
                     Intrinsics.areEqual(ob, falseValue);
                     DistortionZones size;
                     if (ob != null) {
-                        size = (DistortionZones) fun.convert(ob);
+                        size = (DistortionZones) fun.invoke(ob);
                     } else {
                         size = null;
                     }
@@ -363,15 +364,15 @@ public final class ValueDecoder2 implements Converter {
                     // For optional entries, Boolean.FALSE or null gives null in the record; any
                     // other value goes to that entry's codec.
                     ColorValues values = Intrinsics.areEqual(object0, falseValue) || object0 == null ? null
-                            : (ColorValues) ((Converter) colorCodec.decoder).convert(object0);
+                            : (ColorValues) ((Function1) colorCodec.decoder).invoke(object0);
                     Object object1 = list.get(3);
                     CodecHolder localeCodec = TypeRegistry.localeCodec;
                     DimensionFunctions dimensions = Intrinsics.areEqual(object1, falseValue) || object1 == null ? null
-                            : (DimensionFunctions) ((Converter) localeCodec.decoder).convert(object1);
+                            : (DimensionFunctions) ((Function1) localeCodec.decoder).invoke(object1);
                     Object object2 = list.get(4);
                     CodecHolder formatCodec = TypeRegistry.formatCodec;
                     ResizeInfo resize = Intrinsics.areEqual(object2, falseValue) || object2 == null ? null
-                            : (ResizeInfo) ((Converter) formatCodec.decoder).convert(object2);
+                            : (ResizeInfo) ((Function1) formatCodec.decoder).invoke(object2);
                     Object object4 = list.get(6);
                     // Index 6 is passed through as a plain string. Null stays null, and a
                     // non-string value throws ClassCastException.
@@ -380,7 +381,7 @@ public final class ValueDecoder2 implements Converter {
                     Intrinsics.areEqual(object5, falseValue);
                     DistortionZones spacing;
                     if (object5 != null) {
-                        spacing = (DistortionZones) fun.convert(object5);
+                        spacing = (DistortionZones) fun.invoke(object5);
                     } else {
                         spacing = null;
                     }
@@ -389,16 +390,16 @@ public final class ValueDecoder2 implements Converter {
                     Object object6 = list.get(8);
                     CodecHolder addressCodec = TypeRegistry.addressCodec;
                     StringWithBaseline baseline = Intrinsics.areEqual(object6, falseValue) || object6 == null ? null
-                            : (StringWithBaseline) ((Converter) addressCodec.decoder).convert(object6);
+                            : (StringWithBaseline) ((Function1) addressCodec.decoder).invoke(object6);
                     Object object7 = list.get(9);
                     CodecHolder phoneCodec = TypeRegistry.phoneCodec;
                     StringWithBaseline0 baseline0 = Intrinsics.areEqual(object7, falseValue) || object7 == null ? null
-                            : (StringWithBaseline0) ((Converter) phoneCodec.decoder).convert(object7);
+                            : (StringWithBaseline0) ((Function1) phoneCodec.decoder).invoke(object7);
                     Object object8 = list.get(10);
                     SliderFraction defaultFraction = SliderFraction.DEFAULT;
                     CodecHolder timezoneCodec = TypeRegistry.timezoneCodec;
                     SliderFraction fraction = Intrinsics.areEqual(object8, falseValue) || object8 == null ? null
-                            : (SliderFraction) ((Converter) timezoneCodec.decoder).convert(object8);
+                            : (SliderFraction) ((Function1) timezoneCodec.decoder).invoke(object8);
                     Object object9 = list.get(11);
                     Intrinsics.areEqual(object9, falseValue);
                     ColorValues3 background;
@@ -418,12 +419,12 @@ public final class ValueDecoder2 implements Converter {
                     Object object10 = list.get(12);
                     CodecHolder tagCodec = TypeRegistry.tagCodec;
                     LineSegment segment = Intrinsics.areEqual(object10, falseValue) || object10 == null ? null
-                            : (LineSegment) ((Converter) tagCodec.decoder).convert(object10);
+                            : (LineSegment) ((Function1) tagCodec.decoder).invoke(object10);
                     Object object11 = list.get(13);
                     ColorValue defaultColorValue = ColorValue.DEFAULT;
                     CodecHolder colorValueCodec = TypeRegistry.colorValueCodec;
                     ColorValue colorValue = Intrinsics.areEqual(object11, falseValue) || object11 == null ? null
-                            : (ColorValue) ((Converter) colorValueCodec.decoder).convert(object11);
+                            : (ColorValue) ((Function1) colorValueCodec.decoder).invoke(object11);
                     return new ProfileRecord(long0, long1, values, dimensions, resize, null, otherValue2, long2,
                             baseline, baseline0, fraction, long3, segment, colorValue, 49184);
                 }
@@ -447,7 +448,7 @@ public final class ValueDecoder2 implements Converter {
                     boolean isFalse = Intrinsics.areEqual(second, Boolean.FALSE);
                     CodecHolder idCodec = TextBoundsKt.idCodec;
                     if (!isFalse && second != null) {
-                        idValue = (IdValue) ((Converter) idCodec.decoder).convert(second);
+                        idValue = (IdValue) ((Function1) idCodec.decoder).invoke(second);
                         checked = idValue;
                     }
                     checked.getClass();
@@ -480,7 +481,7 @@ public final class ValueDecoder2 implements Converter {
                     if (isFalse || first == null) {
                         priority = null;
                     } else {
-                        priority = (PriorityValue) ((Converter) priorityCodec.decoder).convert(first);
+                        priority = (PriorityValue) ((Function1) priorityCodec.decoder).invoke(first);
                     }
                     priority.getClass();
                     int v9_1 = priority.value;

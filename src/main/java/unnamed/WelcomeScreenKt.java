@@ -24,6 +24,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable functions for the welcome screen. Each one follows the same pattern: open a restart
@@ -683,7 +684,7 @@ public abstract class WelcomeScreenKt {
             update = animationUpdate;
         }
         // keeps the state's values in sync with the arguments
-        Effects.SideEffect((Function0) update, composer);
+        EffectsKt.SideEffect((Function0) update, composer, 0);
         boolean changedTransition = composer.changedInstance(transition);
         Object registration = composer.rememberedValue();
         // Rebuilt whenever the transition instance changes.
