@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class AtomicUpdaterUtils {
 
-    public static bl2 handler;
+    public static ImageVector handler;
 
     /** Compare-and-set that retries while the field still holds the expected value. */
     public static boolean compareAndSwapLoop(AtomicReferenceFieldUpdater updater, ch7 instance, Object newValue, Object mutation) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class CanvasFactory {
-    public static VectorImage cachedSpec;
+    public static ImageVector cachedSpec;
 
     /**
      * Each call returns a new adapter whose Canvas draws into the bitmap converted from the image.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ChannelFactory {
-    public static VectorImage icon;
+    public static ImageVector icon;
 
     /**
      * Bits 1, 2 and 4 of defaults reset capacity to 0, overflow to SUSPEND and onUndelivered to

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.format.DateTimeFormatter;
@@ -546,7 +547,7 @@ public abstract class ClockScreens {
                 semantics = new ClockActionMapper(7);
                 $composer.updateRememberedValue(semantics);
             }
-            Modifier padded = PaddingKt.padding(rr4.b(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
+            Modifier padded = PaddingKt.padding(SemanticsModifierKt.semantics(withBackground, true, (Function1) semantics), 14.0F, 6.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());

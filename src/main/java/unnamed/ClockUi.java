@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.draw.AlphaKt;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +70,7 @@ public abstract class ClockUi {
      * The clock time in DayOverview uses this style. Its 60 sp size equals the auto-size maximum
      * used there.
      */
-    public static final TextStyle defaultTextStyle = new TextStyle(0L, TextUnitKt.getSp(60), FontWeight.Light, 0L, 0, 0L,
+    public static final TextStyle defaultTextStyle = new TextStyle(0L, TextUnitKt.getSp(60), FontWeight.Companion.getLight(), 0L, 0, 0L,
             16777145);
 
     public static final void ClockContainer(
@@ -201,7 +203,7 @@ public abstract class ClockUi {
                 semantics = new SemanticsLambda(29);
                 composer.updateRememberedValue(semantics);
             }
-            TextKt.Text("\ud83d\udd12", SemanticsModifiers.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\ud83d\udd12", SemanticsModifierKt.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 262124);
             String title = StringResources.get("clock.errLinkTitle");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -413,7 +415,7 @@ public abstract class ClockUi {
                     TextKt.Text(label,
                             PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), badgeShape),
                             BadgeColor.themed(4294966251L, 4282001926L, composer), shape), 1.0F,
-                            ColorValue.withAlpha(0.6F, BadgeColor.themed(4294688548L, 4290007817L, composer)), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
+                            Color.copy(BadgeColor.themed(4294688548L, 4290007817L, composer), 0.6F), badgeShape), 12.0F, 8.0F), textColor, null, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
                 } else {
                     composer.startReplaceGroup(-2035939041);
@@ -655,7 +657,7 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), valueOf)) { composer.updateRememberedValue(valueOf); composer.apply(valueOf, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage content = ImageVectorFactory.fromName("qrcode.viewfinder");
+            ImageVector content = ImageVectorFactory.fromName("qrcode.viewfinder");
             long iconColor = BadgeColor.accent(composer);
             IconButtons.Icon(content, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
@@ -799,7 +801,7 @@ public abstract class ClockUi {
             // A disabled card is drawn at half opacity.
             Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), BadgeColor.cardBackground(composer), RectangleShapeKt.getRectangleShape());
             BorderStroke stroke = BorderStrokeKt.create(2.0F, borderColor);
-            Modifier clickable = ClickableKt.clickable(BorderKt.borderStroke(card, stroke.width, stroke.brush, shape), enabled, null, new Role(0), onClick, 10);
+            Modifier clickable = ClickableKt.clickable(BorderKt.borderStroke(card, stroke.getWidth(), stroke.getBrush(), shape), enabled, null, new Role(0), onClick, 10);
             if (actualTag != null) {
                 composer.startReplaceGroup(883947063);
                 // 1048576 is the "changed" value of tag's slot (bits 19-21, mask 0x380000). The
@@ -872,7 +874,7 @@ public abstract class ClockUi {
                 semantics = new PulseSemanticsLambda(0);
                 composer.updateRememberedValue(semantics);
             }
-            BoxKt.Box(SemanticsModifiers.clearAndSetSemantics(mod, (Function1) semantics), composer, 0);
+            BoxKt.Box(SemanticsModifierKt.clearAndSetSemantics(mod, (Function1) semantics), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class CodecConstants {
     /**
      * Public mutable array and a static cache field, neither guarded by any locking.
      */
     public static final int[] SUPPORTED_FORMATS = {13, 15, 14};
-    public static TextStyleSpec cachedRenderer;
+    public static ImageVector cachedRenderer;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Holds four long values, one per edge. Equality compares them with ColorValues3.same instead of
  * ==.
@@ -57,16 +59,16 @@ public final class ColorValues2 {
                 return false;
             }
             ColorValues2 colorValues2 = (ColorValues2) other;
-            if (!ColorValues3.same(this.left, colorValues2.left)) {
+            if (!Color.equals(this.left, colorValues2.left)) {
                 return false;
             }
-            if (!ColorValues3.same(this.top, colorValues2.top)) {
+            if (!Color.equals(this.top, colorValues2.top)) {
                 return false;
             }
-            if (!ColorValues3.same(this.right, colorValues2.right)) {
+            if (!Color.equals(this.right, colorValues2.right)) {
                 return false;
             }
-            if (!ColorValues3.same(this.bottom, colorValues2.bottom)) {
+            if (!Color.equals(this.bottom, colorValues2.bottom)) {
                 return false;
             }
         }

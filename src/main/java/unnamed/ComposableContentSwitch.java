@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -66,12 +67,12 @@ public final class ComposableContentSwitch implements Function3 {
                ((RowContentScope) p1).getClass();
                // The caption style from LocalTypography is copied with FontWeights.Bold passed as
                // the weight, so the terms and privacy links render bold captions.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.terms"); TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.terms"); TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 5: {
                ((RowContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.privacy"); TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.privacy"); TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 6: {
@@ -100,7 +101,7 @@ public final class ComposableContentSwitch implements Function3 {
                ((RowContentScope) p1).getClass();
                // The clear-filter label uses the body style. The informational texts further down
                // use the caption style.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.common.clearFilter"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle; TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.common.clearFilter"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 11: {
@@ -146,19 +147,19 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 15: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.daysInfo"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.daysInfo"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 16: {
                ((ColumnContentScope) p1).getClass();
                // The plan-limit error uses BadgeColor.ERROR where the other captions use the
                // secondary text color.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.err.planMax"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.err.planMax"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 17: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.crewDays.info"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.crewDays.info"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 18: {
@@ -168,7 +169,7 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 19: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sites.empty"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sites.empty"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 20: {
@@ -198,7 +199,7 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 23: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.personalInfo"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.personalInfo"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 24: {
@@ -209,12 +210,12 @@ public final class ComposableContentSwitch implements Function3 {
             }
          case 25: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.moduleInfo"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.moduleInfo"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 26: {
                ((ColumnContentScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.integrityInfo"); TextStyle style = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).captionStyle; TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.integrityInfo"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 27: {

@@ -567,7 +567,7 @@ public final class ComposeLambda7 implements Function2 {
                         // "employerpro.files.titlesFromNames" hint.
                         if (selection.size() > 1) {
                             composer.startReplaceGroup(-1247542481);
-                            FormTexts.hint(StringResources.getString("employerpro.files.titlesFromNames"), ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, 0L, composer, 0, 4);
+                            FormTexts.hint(StringResources.getString("employerpro.files.titlesFromNames"), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, composer, 0, 4);
                         } else {
                             composer.startReplaceGroup(-34044131);
                         }
@@ -597,7 +597,7 @@ public final class ComposeLambda7 implements Function2 {
                     int changed = (Integer) p2;
                     HorizontalAlign top = Arrangement.Top;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        LongStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        LongStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         AndroidTextToolbar_androidKt.BasicText2(heading, OffsetKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 48, 0, 131068);
                         MutableState message = request.message;

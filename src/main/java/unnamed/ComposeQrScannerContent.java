@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -190,7 +192,7 @@ public final class ComposeQrScannerContent implements Function3 {
                                 }
                             }
                             composer.startReplaceGroup(2057274171);
-                            IconAsset viewfinderIcon = ImageVectorFactory.get("qrcode.viewfinder");
+                            ImageVector viewfinderIcon = ImageVectorFactory.get("qrcode.viewfinder");
                             long iconColor = Color.copy(ColorValues3.contentColor, 0.6F);
                             IconView.draw(viewfinderIcon, null, SizeKt.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
                             composer.endReplaceGroup();
@@ -203,7 +205,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     // closes a group either way.
                     if (str != null) {
                         composer.startReplaceGroup(-441291236);
-                        TextStyling style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        TextStyling style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         long textColor = BadgeColor.secondaryText(composer);
                         TextKt.Text(str, SizeKt.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 130040);

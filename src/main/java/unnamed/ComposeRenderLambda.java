@@ -7,6 +7,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -32,6 +33,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
@@ -98,7 +100,7 @@ public final class ComposeRenderLambda implements Function3 {
         ClockAPI.Correction correction = (ClockAPI.Correction) second;
         Function0 onDismiss = (Function0) third;
         Integer markerIndex = (Integer) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -283,7 +285,7 @@ public final class ComposeRenderLambda implements Function3 {
         SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
         Function1 onReopen = (Function1) third;
         GroupHolder holder = (GroupHolder) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -441,7 +443,7 @@ public final class ComposeRenderLambda implements Function3 {
         CrewAPI.MemberLink link = (CrewAPI.MemberLink) second;
         Context context = (Context) third;
         MutableState copied = (MutableState) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -746,7 +748,7 @@ public final class ComposeRenderLambda implements Function3 {
         Function1 onSelect = (Function1) second;
         Iterable sites = (List) third;
         MutableState selected = (MutableState) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -918,7 +920,7 @@ public final class ComposeRenderLambda implements Function3 {
         PlanHolder plan = (PlanHolder) second;
         Context context = (Context) third;
         rm host = (rm) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -987,7 +989,7 @@ public final class ComposeRenderLambda implements Function3 {
         PlanHolder plan = (PlanHolder) second;
         String company = (String) third;
         Entitlement entitlement = (Entitlement) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -1166,7 +1168,7 @@ public final class ComposeRenderLambda implements Function3 {
                     semantics = new BannerSemantics(15, banner);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier padded = PaddingKt.padding(rr4.b(clickable, true, (Function1) semantics), 24.0F);
+                Modifier padded = PaddingKt.padding(SemanticsModifierKt.semantics(clickable, true, (Function1) semantics), 24.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1655,7 +1657,7 @@ public final class ComposeRenderLambda implements Function3 {
                 rm host = (rm) secondValue;
                 Language currentLanguage = (Language) thirdValue;
                 MutableState sheetState = (MutableState) firstValue;
-                do0 column = (do0) scope;
+                ColumnScope column = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 column.getClass();

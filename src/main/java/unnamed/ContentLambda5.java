@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -390,10 +391,10 @@ public final class ContentLambda5 implements Function2 {
                         Modifier clipped = ColorFilterModifiers.clip(
                                 SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), shape);
                         long accent = BadgeColor.accent;
-                        Modifier filled = BackgroundKt.background(clipped, ColorValue.withAlpha(0.12F, accent),
+                        Modifier filled = BackgroundKt.background(clipped, Color.copy(accent, 0.12F),
                                 RectangleShapeKt.getRectangleShape());
                         BorderStroke stroke = BorderFactory.stroke(2.0F, accent);
-                        Modifier bordered = BorderModifier.borderStroke(filled, stroke.width, stroke.brush, shape);
+                        Modifier bordered = BorderModifier.borderStroke(filled, stroke.getWidth(), stroke.getBrush(), shape);
                         InteractionSource interactionSource = new InteractionSource(0);
                         boolean changed = composer.changedInstance(crewClockViewModel);
                         Object onClick = composer.rememberedValue();
@@ -407,7 +408,7 @@ public final class ContentLambda5 implements Function2 {
                         Modifier clickable = PaddingKt.padding(InputFieldUtils.clickable(bordered, enabled, null,
                                 interactionSource, (Function0) onClick, 10), 12.0F, 8.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCenter.start, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -422,7 +423,7 @@ public final class ContentLambda5 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                         ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-                        long tint = ColorValue.withAlpha(enabled ? 1.0F : 0.45F, CrewScreens.accentColor(composer));
+                        long tint = Color.copy(CrewScreens.accentColor(composer), enabled ? 1.0F : 0.45F);
                         IconButtons.icon(ImageVectorFactory.named("calendar.badge.plus"), null,
                                 SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
@@ -1222,7 +1223,7 @@ public final class ContentLambda5 implements Function2 {
                             String host = result.host;
                             composer.startReplaceGroup(-1864636448);
                             Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.top,
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

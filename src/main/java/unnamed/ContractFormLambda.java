@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -123,7 +128,7 @@ public final class ContractFormLambda implements Function2 {
                     EmployerUiComponents.InputField(departmentLabel, department, (Function1) onDepartmentChange, null, null, 0, 0, false, composer3, 0, 504);
                     // Opens a column node. The policy, locals, key hash and modifier are captured
                     // before startNode and applied to the node after it exists.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.COLUMN, Arrangements.COLUMN, composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     ColorSpec modifier = ColorSpec.NONE;
@@ -151,7 +156,7 @@ public final class ContractFormLambda implements Function2 {
                     ArrangementSpec rowArrangement = Arrangements.ROW;
                     // A row nested inside the column holds the contract type field and its picker
                     // button.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentCenter.ROW, rowArrangement, composer3, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     NodeModifier rowModifier = ComposedModifierKt.materialize(composer3, modifier);
@@ -199,9 +204,9 @@ public final class ContractFormLambda implements Function2 {
                     // the row.
                     composer3.endNode();
                     String contractTypeHint = StringResources.get("employerpro.form.contractTypeHint");
-                    LabelStyle hintStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).captionStyle;
+                    LabelStyle hintStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long hintColor = BadgeColor.textColor(composer3);
-                    Text2.show(contractTypeHint, ModifierFactory2.padding(modifier, 16.0f, 0.0f, 16.0f, 8.0f, 2), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 48, 0, 131064);
+                    Text2.show(contractTypeHint, PaddingKt.padding(modifier, 16.0f, 0.0f, 16.0f, 8.0f, 2), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 48, 0, 131064);
                     // Closes the column node opened before the position field.
                     composer3.endNode();
                     String contractStartLabel = StringResources.get("employerpro.field.contractStart");
@@ -315,7 +320,7 @@ public final class ContractFormLambda implements Function2 {
                         List<String> list3 = EmployeeForm.CONTRACT_TYPES;
                         if (TextNormalizer.normalize(employeeForm.grossSalary).length() == 0) {
                             composer3.startReplaceGroup(2056527752);
-                            EmployerUiComponents.StyledLabel(StringResources.get("employerpro.form.numbersKeep"), ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).captionStyle, 0L, composer3, 0, 4);
+                            EmployerUiComponents.StyledLabel(StringResources.get("employerpro.form.numbersKeep"), ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, composer3, 0, 4);
                         } else {
                             composer3.startReplaceGroup(2048542245);
                         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.material3.ButtonKt;
@@ -24,6 +27,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.HashMap;
 
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
@@ -91,7 +95,7 @@ public abstract class CrewPinScreens {
          }
 
          FocusRequester repeatFocus = (FocusRequester) repeatFocusValue;
-         FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.focusManager);
+         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
          Callback keyboard = (Callback) composer.consume(PlatformLocals.keyboard);
          Object nowValue = composer.rememberedValue();
          if (nowValue == empty) {
@@ -139,7 +143,7 @@ public abstract class CrewPinScreens {
          // For example, "123" gives false. The repeat PIN is not compared here.
          boolean canSubmit = !(Boolean) busy.getValue() && ((String) pin.getValue()).length() >= 4 && locked == 0;
          // The root column scrolls vertically, with 20 horizontal padding and 24 bottom padding.
-         Modifier rootModifier = PaddingKt.padding(Paddings.symmetric(ScrollKt.verticalScroll(ResultSummaryKt.fillWidth, ScrollKt.rememberScrollState(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier rootModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.verticalScroll(ResultSummaryKt.fillWidth, ScrollKt.rememberScrollState(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          HorizontalAlignment centered = Alignments.center;
          MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(Arrangements.top, centered, composer, 48);
          int rootHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -188,7 +192,7 @@ public abstract class CrewPinScreens {
          long iconTint = BadgeColor.primary(composer);
          IconButtons.icon(image, null, ResultSummaryKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
-         CompositionLocal typography = LocalTypography.current;
+         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
          TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
          // Both branches open a replace group so that the end at 324 always has a group to close,
@@ -267,7 +271,7 @@ public abstract class CrewPinScreens {
 
             // clearAndSet drops the title's own semantics; the field below carries the same string
             // as its label.
-            TextKt.Text(repeatTitle, SemanticsModifiers.clearAndSet(modifierBase, (Function1) semanticsValue), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+            TextKt.Text(repeatTitle, SemanticsModifierKt.clearAndSetSemantics(modifierBase, (Function1) semanticsValue), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             String repeatText = (String) repeatPin.getValue();
             boolean repeatHandlerChanged = composer.changedInstance(viewModel);
             Object repeatHandlerValue = composer.rememberedValue();
@@ -415,7 +419,7 @@ public abstract class CrewPinScreens {
       // 74898 is 0x12492, every parameter's "unchanged" bit. The body is skipped only when all
       // parameters match that.
       if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
-         TextStyle inputStyle = TextStyle.copy(TextStyles.input(composer), 0L, TextUnits.packInt(32), FontWeight.Companion.getSemiBold(), null, null, TextUnits.packInt(10), 0L, null, 16744313);
+         TextStyle inputStyle = TextStyle.copy(TextStyles.input(composer), 0L, TextUnitKt.getSp(32), FontWeight.Companion.getSemiBold(), null, null, TextUnitKt.getSp(10), 0L, null, 16744313);
          Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
          // The semantics lambda is rebuilt only when the label flag reads changed (256).
          int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -451,7 +455,7 @@ public abstract class CrewPinScreens {
          SlotSet keyboardActions = new SlotSet(onDone, null, onGo, null, null, 58);
          CornerSize shape = DpKt.rounded(16.0F);
          long focusedColor = BadgeColor.primary(composer);
-         long unfocusedColor = ColorValue.withAlpha(0.5F, BadgeColor.secondary(composer));
+         long unfocusedColor = Color.copy(BadgeColor.secondary(composer), 0.5F);
          long cursorColor = BadgeColor.primary(composer);
          ComposableMeasure colors = LocaleProvider.colors(BadgeColor.surface(composer), BadgeColor.surface(composer), 0L, cursorColor, focusedColor, unfocusedColor, 0L, composer, 2147477199);
          OutlinedTextFieldKt.OutlinedTextField(pin, onPinChange, semanticModifier, false, false, inputStyle, null, ComposableLambdaKt.rememberComposableLambda(1636401059, true, new SwitchLambda(21, inputStyle), composer, 54), null, null, null, null, null, false, transform, keyboardConfig, keyboardActions, true, 0, 0, shape, colors, composer, dirtyAll & 0xe | 0xc00000 | dirtyAll & 0x70, 12582912, 1851224);

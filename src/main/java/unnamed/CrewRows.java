@@ -30,8 +30,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.security.SecureRandom;
@@ -49,7 +51,7 @@ import kotlin.text.StringsKt;
 import kotlin.Pair;
 
 public abstract class CrewRows {
-    public static bl2 icon;
+    public static ImageVector icon;
 
     /**
      * Draws a 32-unit rounded checkbox. Its alpha is 0.3 when disabled and 1 otherwise, and a
@@ -97,7 +99,7 @@ public abstract class CrewRows {
                 remembered = new ClockActionMapper(16);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier withSemantics = rr4.a(bordered, (Function1) remembered);
+            Modifier withSemantics = SemanticsModifierKt.clearAndSetSemantics(bordered, (Function1) remembered);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -118,7 +120,7 @@ public abstract class CrewRows {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             if (checked) {
                 composer.startReplaceGroup(1131619091);
-                bl2 checkmark = ImageVectorFactory.icon("checkmark");
+                ImageVector checkmark = ImageVectorFactory.icon("checkmark");
                 long tint = Color.Companion.getWhite();
                 IconKt.Icon(checkmark, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
             } else {
@@ -234,7 +236,7 @@ public abstract class CrewRows {
                 rememberedSemantics = new FwTimeChange(member, selected, 1);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier contentModifier = PaddingKt.padding(rr4.b(clickable, true, (Function1) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
+            Modifier contentModifier = PaddingKt.padding(SemanticsModifierKt.semantics(clickable, true, (Function1) rememberedSemantics), 16.0F, 10.0F, 0.0F, 10.0F, 4);
             Alignment.Vertical contentAlignment = Alignment.Companion.getTop();
             MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), contentAlignment, composer, 54);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());

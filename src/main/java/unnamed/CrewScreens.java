@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -618,7 +619,7 @@ public abstract class CrewScreens {
                     semantics = new IndexedCallback(24, message);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier bannerMod = rr4.a(clickable, (Function1) semantics);
+                Modifier bannerMod = SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -732,7 +733,7 @@ public abstract class CrewScreens {
                 state = new LabelSemantics(description, 14);
                 composer.updateRememberedValue(state);
             }
-            UiComponents.roundedSurface(onClick, rr4.b(modifier, false, (Function1) state), color, 84.0F, enabled, false,
+            UiComponents.roundedSurface(onClick, SemanticsModifierKt.semantics(modifier, false, (Function1) state), color, 84.0F, enabled, false,
                     0L, ComposableLambdaKt.rememberComposableLambda(1606951408, true, new TextLambdaAction(label, 10), composer, 54), composer,
                     dirty >> 15 & 0xe | 0xc00d80 | dirty << 3 & 0xe000, 96);
         } else {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class CurveUtils {
-    public static TextStyleSpec logger;
+    public static ImageVector logger;
 
     public static final float sampleCurve(FloatSource floatSource, float f, float f2) {
         Curve curve = floatSource.curve;

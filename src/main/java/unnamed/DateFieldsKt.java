@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
@@ -571,7 +572,7 @@ public abstract class DateFieldsKt {
                 onClick = new ActionDispatcher2(29, onShowMore, obj);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = rr4.b(defaultModifier, false, (Function1) onClick);
+            Modifier clickable = SemanticsModifierKt.semantics(defaultModifier, false, (Function1) onClick);
             Object onToggle = composer.rememberedValue();
             if (onToggle == empty) {
                 onToggle = new StateResetAction2(mutableState, 9);
@@ -836,7 +837,7 @@ public abstract class DateFieldsKt {
                 semantics = new ValueContent(value, 0);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier clickable = rr4.b(modifier, false, (Function1) semantics);
+            Modifier clickable = SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
             composer.startReplaceGroup(-1440953556);
             composer.endReplaceGroup();
             pq6.e(clickable, onClick, true, null, ComposableLambdaKt.rememberComposableLambda(2016552860, true, new ContentFunction(value, 28), composer, 54),

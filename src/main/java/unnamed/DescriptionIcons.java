@@ -1,19 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Vector icon and index/argument checks.
  */
 public abstract class DescriptionIcons {
-    public static bl2 descriptionIcon;
+    public static ImageVector descriptionIcon;
 
     /**
      * Builds the 24x24 outlined description icon on the first call and caches it in
      * descriptionIcon. Later calls return the same instance.
      */
-    public static final bl2 buildDescriptionIcon() {
-        bl2 imageVector = descriptionIcon;
+    public static final ImageVector buildDescriptionIcon() {
+        ImageVector imageVector = descriptionIcon;
         if (imageVector != null) {
             return imageVector;
         }
@@ -48,7 +49,7 @@ public abstract class DescriptionIcons {
         pathBuilder.m(11.0f);
         pathBuilder.a();
         al2.a(builder, pathBuilder.a, 0, brush);
-        bl2 imageVectorB = builder.b();
+        ImageVector imageVectorB = builder.b();
         descriptionIcon = imageVectorB;
         return imageVectorB;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class DoubleBits {
-    public static TextStyleSpec randomSource;
+    public static ImageVector randomSource;
 
     // Reads the bits as an unsigned 64-bit value.
     public static final double toDouble(final long bits) {

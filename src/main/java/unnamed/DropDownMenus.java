@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -141,7 +143,7 @@ public abstract class DropDownMenus {
             // The chain applies clickable, fillMaxWidth, sizeIn and then contentPadding, so the
             // click area includes the padding. Width stays within 112 to 280 with a minimum height
             // of 48.
-            ModifierChain itemModifier = Paddings.padding(Sizes.sizeIn(SizeKt.fillMaxWidth(Clickables.clickable(modifier, null, Ripples.create(true, 0.0F, 6), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F,
+            ModifierChain itemModifier = PaddingKt.padding(Sizes.sizeIn(SizeKt.fillMaxWidth(Clickables.clickable(modifier, null, Ripples.create(true, 0.0F, 6), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F,
                     280.0F, 8), contentPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy2 rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -165,7 +167,7 @@ public abstract class DropDownMenus {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            TextStyles.provide(((Typography2) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, ComposableLambdaKt.rememberComposableLambda(865999929, true, new MenuItemContent(leadingIcon, colors, enabled, trailingIcon, text, 1), composer, 54), composer, 48);
+            TextStyles.provide(((Typography2) composer.readLocal(TypographyKt.getLocalTypography())).labelLarge, ComposableLambdaKt.rememberComposableLambda(865999929, true, new MenuItemContent(leadingIcon, colors, enabled, trailingIcon, text, 1), composer, 54), composer, 48);
             // Closes the node group opened by startReusableNode.
             composer.endNode();
         } else {

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,7 +53,7 @@ public final class EmployeeFormContent implements Function2 {
                String emailLabel = StringResources.get("employerpro.field.email");
                EmployeeUi.TitledSection(emailLabel, formState.data.getString("email"), composer, 0);
                EmployeeUi.TitledSection(StringResources.get("employerpro.field.username"), formState.data.getString("username"), composer, 0);
-               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentCenter.CENTER, composer, 0);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier.Companion modifier = Modifier.Companion;
@@ -91,7 +93,7 @@ public final class EmployeeFormContent implements Function2 {
                   long color = BadgeColor.ERROR;
                   TextUi.text(
                      error,
-                     ModifierFactory2.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2),
+                     PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2),
                      color,
                      null,
                      0L,

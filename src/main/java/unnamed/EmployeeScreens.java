@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -19,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -63,8 +65,8 @@ public abstract class EmployeeScreens {
                 objNext = new SiteFieldGetter(17);
                 composer.updateRememberedValue(objNext);
             }
-            Modifier fillParentMaxWidth = SemanticsModifiers.semantics(rowModifier, true, (Function1) objNext);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
+            Modifier fillParentMaxWidth = SemanticsModifierKt.semantics(rowModifier, true, (Function1) objNext);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
             // Every node block below keeps this order: read key hash and locals, materialize the
             // modifier, start the node, create or reuse it, then set policy, locals, key hash and
             // modifier. The setters act on the node just started, so they must follow createNode
@@ -99,7 +101,7 @@ public abstract class EmployeeScreens {
                 objNext1 = new SiteFieldGetter(18);
                 composer.updateRememberedValue(objNext1);
             }
-            Modifier avatarSemantics = SemanticsModifiers.clearAndSetSemantics(avatarModifier, (Function1) objNext1);
+            Modifier avatarSemantics = SemanticsModifierKt.clearAndSetSemantics(avatarModifier, (Function1) objNext1);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -123,7 +125,7 @@ public abstract class EmployeeScreens {
             composer.endNode();
 
             LayoutWeightElement spacer = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier c3 = ComposedModifierKt.materialize(composer, spacer);
@@ -192,7 +194,7 @@ public abstract class EmployeeScreens {
             } else {
                 composer.startReplaceableGroup(-1715517861);
                 Alignment.Vertical verticalI0 = Alignment.Companion.getCenterVertically();
-                MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), verticalI0, composer, 54);
+                MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), verticalI0, composer, 54);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier c4 = ComposedModifierKt.materialize(composer, companion);
@@ -222,7 +224,7 @@ public abstract class EmployeeScreens {
             if (employee.vacationInfo != null || Intrinsics.areEqual(isUnlimited, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1715075646);
                 RestartableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-1905067409, true, new ContentLambda3(10, employee), composer, 54);
-                FlowRows.flowRow(null, Arrangements.spacedBy(6.0F), Arrangements.spacedBy(4.0F), null, 0, 0, chipsContent, composer, 1573296, 57);
+                FlowRows.flowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, chipsContent, composer, 1573296, 57);
             } else {
                 composer.startReplaceableGroup(-1728440397);
             }
@@ -231,7 +233,7 @@ public abstract class EmployeeScreens {
             composer.endNode();
 
             Alignment.Horizontal alignmentEnd = Alignment.Companion.getEnd();
-            MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignmentEnd, composer, 54);
+            MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), alignmentEnd, composer, 54);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             Modifier c5 = ComposedModifierKt.materialize(composer, companion);
@@ -273,7 +275,7 @@ public abstract class EmployeeScreens {
                 }
                 TextKt.Text(
                         txt,
-                        SemanticsModifiers.semantics(companion, false, (Function1) rememberedA11y),
+                        SemanticsModifierKt.semantics(companion, false, (Function1) rememberedA11y),
                         blue,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064
                 );

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -594,7 +597,7 @@ public abstract class EmployerSettingsScreens {
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, that is all six parameters reported
         // unchanged. Only then, with bit 1 clear, is the body skipped.
         if ($composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, Alignments.HORIZONTAL, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierRoot = Modifier.Companion;
@@ -645,7 +648,7 @@ public abstract class EmployerSettingsScreens {
                 $composer.startReplaceableGroup(-664499084);
                 TypeStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long hintColor = BadgeColor.hintColor($composer);
-                TextBlocks.text(resolvedPlaceholder, ModifierFactory2.paddingEdges(modifierRoot, 16.0f, 0.0f, 16.0f, 8.0f, 2),
+                TextBlocks.text(resolvedPlaceholder, PaddingKt.padding(modifierRoot, 16.0f, 0.0f, 16.0f, 8.0f, 2),
                     hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, $composer, 48, 0, 131064);
             } else {
@@ -699,7 +702,7 @@ public abstract class EmployerSettingsScreens {
         // then, with bit 1 clear.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float spacing = BadgeColor.SPACING;
-            Modifier container = ModifierFactory2.paddingOptional(
+            Modifier container = PaddingKt.padding(
                 SizeModifiers.paddingSymmetricOptional(Modifier.Companion, spacing, 0.0f, 2),
                 16.0f, 12.0f
             );

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -15,6 +17,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -106,7 +110,7 @@ public abstract class EmployerStatsScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             // Colour swatch j, with 10 padding and corners of 2, ahead of the label.
             ComposableHelpers.ColumnContent(BackgroundKt.background(ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(companion, 10.0f), RoundedCornerShapeKt.RoundedCornerShape(2.0f)), j, InsetsPacker.sharedConverter), composer, 0);
-            TextStyle2 textStyle = ((TypeScale) composer.consume(LocalTypeScale.KEY)).bodyStyle;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Only the str bits (i2 & 14) are passed on to the label.
             TextKt.Text(str, null, BadgeColor.primary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 131066);
             // Closes the node started by startReusableNode.
@@ -280,7 +284,7 @@ public abstract class EmployerStatsScreens {
                 semanticsBlock = new LabelSemantics(chartTitle, 6);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier chartModifier = SemanticsModifiers.semantics(sizedModifier, false, (Function1) semanticsBlock);
+            Modifier chartModifier = SemanticsModifierKt.semantics(sizedModifier, false, (Function1) semanticsBlock);
             boolean inputsChanged = composer.changedInstance(ticks) | composer.changed(xydims) | composer.changed(textStyle) | composer.changedInstance(groups);
             // The previous axisMax is kept in its own slot and compared by value. The slot is
             // rewritten only when it differs or holds no Double.

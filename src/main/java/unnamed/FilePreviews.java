@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -49,7 +50,7 @@ import kotlin.text.StringsKt;
  * file type, a zoom pane and a size formatter.
  */
 public abstract class FilePreviews {
-    public static bl2 cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Card titled with the loaded file's name, or filePath until one is set. The low bits of i
@@ -353,7 +354,7 @@ public abstract class FilePreviews {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier()); }
-            bl2 icon = ImageVectorFactory.named("doc.text");
+            ImageVector icon = ImageVectorFactory.named("doc.text");
             long tint = TintInt.iconTint(composer);
             IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 56.0f), tint, composer, 432, 0);
             String strGetName = file.getName();

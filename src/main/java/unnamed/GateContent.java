@@ -6,9 +6,12 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -320,12 +323,12 @@ public abstract class GateContent {
             long primary = BadgeColor.primary;
             IconButtons.Icon(icon, null, SizeModifiers.paddingAll(companion, 48.0F), primary, composer, 3504, 0);
             String title = StringResources.get("gate.phoneLogin.title");
-            StaticLocal typographyLocal = ThemeLocals.typography;
-            TypeStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TypeStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("gate.phoneLogin.text");
-            TypeStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
+            TypeStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
             String resText = StringResources.get("gate.phoneLogin.action");

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class IconButtons {
@@ -17,7 +20,7 @@ public abstract class IconButtons {
      * Each parameter owns a bit field in changed and dirty. When the caller left a field zero, the
      * composer is asked and records changed or unchanged. For imageVector that is 4 or 2.
      */
-    public static final void IconButton(VectorImage imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static final void IconButton(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -107,7 +110,7 @@ public abstract class IconButtons {
             Object filter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (tintChanged != 0 || filter == empty) {
-                if (ColorValue.valueEquals(tint, ColorValue.unspecified)) {
+                if (Color.equals(tint, Color.Companion.getUnspecified())) {
                     filter = null;
                 } else {
                     filter = new TintColorFilter(5, tint);
@@ -127,7 +130,7 @@ public abstract class IconButtons {
                     properties = new DescriptionSemantics(contentDescription, 26);
                     composer.updateRememberedValue(properties);
                 }
-                semantics = SemanticsModifiers.semantics(companion, false, (Function1) properties);
+                semantics = SemanticsModifierKt.semantics(companion, false, (Function1) properties);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-536832197);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class IconLambda implements Function2 {
                     // Kinds 0 and default check the skip condition themselves. Kinds 1 and 2
                     // always call through.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        bl2 icon = ImageVectorFactory.named(z ? "checkmark.square.fill" : "square");
+                        ImageVector icon = ImageVectorFactory.named(z ? "checkmark.square.fill" : "square");
                         long tint;
                         // Checked boxes use the accent tint. Unchecked ones get their tint from
                         // groupColor, which also opens and closes its own group.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class IconModifiers {
-    public static IconVector chevronIcon;
+    public static ImageVector chevronIcon;
 
     public static final Modifier withClick(Modifier modifier, ClickAction clickAction) {
         // The click is appended after the existing modifier chain, so it comes last.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Arrays;
 import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.concurrent.TaskRunner;
 
 public abstract class LogUtils {
-    public static TextStyleSpec cached;
+    public static ImageVector cached;
 
     /**
      * Input is in nanoseconds, rounded half away from zero to µs, ms or s. Values that would round

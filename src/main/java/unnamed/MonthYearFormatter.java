@@ -11,6 +11,7 @@ import android.util.Size;
 import android.view.Display;
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.text.KeyCommand;
 import java.text.NumberFormat;
 import java.time.DayOfWeek;
 import java.time.Instant;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class NodeHelpers {
 
-	public static TextStyleSpec instance;
+	public static ImageVector instance;
 
 	public static final FocusDirection resolveHandle(Modifier.Node node, boolean useDefault, boolean resolveFlag) {
 		if (!node.element.isAttached) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Subclasses supply how queue node and holder fields are set and compare-and-set.
  */
 public abstract class NodeUpdater {
-    public static TextStyleSpec logger;
+    public static ImageVector logger;
 
     public abstract void link(QueueNode thisRef, QueueNode value);
 

@@ -52,7 +52,7 @@ public final class OwnerContentLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = holder.isDone() ? StringResources.getString("common.done") : StringResources.getString("sitetime.review.select");
-               TextKt.Text(label, null, BadgeColor.primaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 0, 0, 131066);
+               TextKt.Text(label, null, BadgeColor.primaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }

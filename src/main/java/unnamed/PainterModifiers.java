@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class PainterModifiers {
 
-    public static bl2 sharedHolder;
+    public static ImageVector sharedHolder;
 
     public static Modifier paint(Modifier modifier,
                                                  kv3 painter,

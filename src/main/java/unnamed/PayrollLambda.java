@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import java.text.NumberFormat;
 import java.time.DateTimeException;
@@ -184,7 +186,7 @@ public final class PayrollLambda implements Function3 {
                         remembered3 = new ActionLambda(defaultConfig, sessionManager3, null, 19);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    ScaffoldHost.Content((Function1) remembered3, ModifierFactory2.f(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1482857461, true, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3, 54), composer3, 384, 0);
+                    ScaffoldHost.Content((Function1) remembered3, PaddingKt.padding(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1482857461, true, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3, 54), composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -256,7 +258,7 @@ public final class PayrollLambda implements Function3 {
                                 semanticsLambda = new DispatchFunction(8);
                                 composer4.updateRememberedValue(semanticsLambda);
                             }
-                            Modifier rowModifier = rr4.b(fillWidth, true, (Function1) semanticsLambda);
+                            Modifier rowModifier = SemanticsModifierKt.semantics(fillWidth, true, (Function1) semanticsLambda);
                             MeasurePolicyHolder rowPolicy = RememberKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer4, 48);
                             int rowHash = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();

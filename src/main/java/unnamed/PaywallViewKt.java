@@ -14,15 +14,21 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -126,7 +132,7 @@ public abstract class PaywallViewKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = PaddingKt.padding(Backgrounds.background(
                     Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
-                    highlighted ? ColorValue.withAlpha(0.12F, BadgeColor.accent) : ColorValue.transparent,
+                    highlighted ? Color.copy(BadgeColor.accent, 0.12F) : Color.Companion.getTransparent(),
                     RectShapes.rectangle), 8.0F);
             // The semantics block takes no inputs, so it is created once and reused from the
             // remembered slot on every later pass.
@@ -176,7 +182,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconLocalMap)) { composer.updateRememberedValue(iconLocalMap); composer.apply(iconLocalMap, setLocalMap); }
             ComposeUpdater.setKeyHash(iconKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), iconMaterialized)) { composer.updateRememberedValue(iconMaterialized); composer.apply(iconMaterialized, setModifier); }
-            IconImage icon = ImageVectorFactory.named(benefitSpec.icon);
+            ImageVector icon = ImageVectorFactory.named(benefitSpec.icon);
             long tint = BadgeColor.iconTint(composer);
             IconKt.Icon(icon, null, SizeKt.size(modifier, 24.0F), tint, composer, 432, 0);
             // This closes the icon box. The two endGroup calls at the end close the text column
@@ -200,14 +206,14 @@ public abstract class PaywallViewKt {
             ComposeUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = StringResources.get(benefitSpec.titleKey());
-            CompositionLocal typography = TypographyLocals.LOCAL;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(((TypographySet) composer.consume(typography)).body, 0L, 0L, FontWeight.Companion.getSemiBold(),
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(),
                             null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The text key is built from the spec id. For example, id "export" gives
             // "paywall.benefit.export.text", while the title uses titleKey().
             String text = StringResources.get(Helpers.concat("paywall.benefit.", benefitSpec.id, ".text"));
-            TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
+            TextStyle subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subheadline, composer, 0, 0, 131066);
             composer.endNode();
@@ -373,7 +379,7 @@ public abstract class PaywallViewKt {
                 // the second.
                 String priceLine = introText != null ? StringResources.format("paywall.priceLine.intro", introText, price)
                         : StringResources.format("paywall.priceLine", price);
-                TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
+                TextStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(priceLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, footnote, composer, 0, 0, 130042);
             } else {
@@ -454,7 +460,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyleSpec footnote = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).footnote;
+            TextStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(str, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     footnote, composer, dirty & 0xe, 0, 131066);
             // Shifting right by 3 moves the onPrimary and onSecondary slots (bits 4–9) into the
@@ -497,7 +503,7 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
+            Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
@@ -882,7 +888,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Unread marker dot.
             Boxes.box(Backgrounds.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
-                    purchaseOption.isUnread() ? BadgeColor.accent : ColorValue.transparent, Shapes.circle), composer, 0);
+                    purchaseOption.isUnread() ? BadgeColor.accent : Color.Companion.getTransparent(), Shapes.circle), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -905,11 +911,11 @@ public abstract class PaywallViewKt {
             TextStyleSpec textStyle;
             if (purchaseOption.isUnread()) {
                 composer.startReplaceGroup(1721635257);
-                textStyle = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.LOCAL)).body, 0L, 0L,
+                textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
                         FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             } else {
                 composer.startReplaceGroup(1721636983);
-                textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).body;
+                textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             }
             composer.endReplaceGroup();
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
@@ -924,7 +930,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1831200581);
             } else {
                 composer.startReplaceGroup(1831200582);
-                TextStyleSpec subheadline = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).subheadline;
+                TextStyle subheadline = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextKt.Text(bodyText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, subheadline, composer, 0, 0, 131066);
             }
@@ -951,7 +957,7 @@ public abstract class PaywallViewKt {
                             FormatStyle.SHORT);
                     dateText = ComposeHelpers.formatInstant(ComposeHelpers.localize(Locales.current, formatter), Zones.system, instant);
                 }
-                TextStyleSpec caption = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).caption;
+                TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(dateText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -961,8 +967,8 @@ public abstract class PaywallViewKt {
             // group under its own key.
             if (showChevron) {
                 composer.startReplaceGroup(-230446986);
-                IconImage chevron = ImageVectorFactory.named("chevron.right");
-                long tint = ColorValue.withAlpha(0.6F, BadgeColor.secondaryText(composer));
+                ImageVector chevron = ImageVectorFactory.named("chevron.right");
+                long tint = Color.copy(BadgeColor.secondaryText(composer), 0.6F);
                 IconKt.Icon(chevron, null, SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F),
                         tint, composer, 432, 0);
             } else {
@@ -1039,12 +1045,12 @@ public abstract class PaywallViewKt {
             } else {
                 iconName = "person.crop.circle.badge.checkmark";
             }
-            IconImage icon = ImageVectorFactory.named(iconName);
-            long white = ColorValue.white;
+            ImageVector icon = ImageVectorFactory.named(iconName);
+            long white = Color.Companion.getWhite();
             IconKt.Icon(icon, null, SizeKt.size(modifier, 52.0F), white, composer, 3504, 0);
             String tierName = planTier.displayName();
-            CompositionLocal typography = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).largeTitle, 0L, 0L,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(tierName, null, white, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 130042);
@@ -1062,8 +1068,8 @@ public abstract class PaywallViewKt {
                 taglineKey = "paywall.plus.tagline";
             }
             String tagline = StringResources.get(taglineKey);
-            TextStyleSpec subheadline = ((TypographySet) composer.consume(typography)).subheadline;
-            TextKt.Text(tagline, null, ColorValue.withAlpha(0.9F, white), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+            TextStyle subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
+            TextKt.Text(tagline, null, Color.copy(white, 0.9F), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, subheadline, composer, 384, 0, 130042);
             composer.endNode();
         } else {
@@ -1101,8 +1107,8 @@ public abstract class PaywallViewKt {
             ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
             FillElement fill = Sizes.fillMaxSizeElement;
             float top = layoutScope.topPadding();
-            Modifier padded = PaddingKt.padding(fill, Paddings.startPadding(layoutScope, layoutDirection), top,
-                    Paddings.endPadding(layoutScope, layoutDirection), 0.0F, 8);
+            Modifier padded = PaddingKt.padding(fill, PaddingKt.calculateStartPadding(layoutScope, layoutDirection), top,
+                    PaddingKt.calculateEndPadding(layoutScope, layoutDirection), 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1179,7 +1185,7 @@ public abstract class PaywallViewKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             TextKt.Text(StringResources.get("paywall.plans.title"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headline, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 131070);
             boolean empty = sortedProducts.isEmpty();
             Object emptyValue = Composer.Companion.getEmpty();
             if (empty) {
@@ -1435,7 +1441,7 @@ public abstract class PaywallViewKt {
                 borderColor = BadgeColor.accent;
             } else {
                 composer.startReplaceGroup(1830107152);
-                borderColor = ColorValue.withAlpha(0.25F, BadgeColor.secondaryText(composer));
+                borderColor = Color.copy(BadgeColor.secondaryText(composer), 0.25F);
                 composer.endReplaceGroup();
             }
             Modifier rowModifier = PaddingKt.padding(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
@@ -1462,7 +1468,7 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            IconImage icon = ImageVectorFactory.named(selected ? "checkmark.circle.fill" : "circle");
+            ImageVector icon = ImageVectorFactory.named(selected ? "checkmark.circle.fill" : "circle");
             long iconColor;
             if (selected) {
                 composer.startReplaceGroup(1821007465);
@@ -1511,7 +1517,7 @@ public abstract class PaywallViewKt {
             ComposeUpdater.setKeyHash(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceMaterialized)) { composer.updateRememberedValue(priceMaterialized); composer.apply(priceMaterialized, setModifier); }
             String price = productInfo.price;
-            TextStyleSpec priceStyle = TextStyleSpec.copy(PriceStyles.amount(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,
+            TextStyle priceStyle = TextStyle.copy(PriceStyles.amount(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,
                     null, 16777211);
             AlignLine priceBaseline = AlignmentLines.firstBaseline;
             TextKt.Text(price, new BaselineAlign(priceBaseline), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1536,7 +1542,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1124341770);
                 long success = BadgeColor.success;
                 Layouts.pill(introText, "gift.fill", null, success, success,
-                        TextStyleSpec.copy(PriceStyles.note(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
+                        TextStyle.copy(PriceStyles.note(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                                 16777211),
                         16.0F, 6.0F, composer, dirty >> 12 & 0xe | 0xd86c30, 4);
             } else {
@@ -1633,7 +1639,7 @@ public abstract class PaywallViewKt {
             dirty |= composer.changedInstance(onDone) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier container = PaddingKt.padding(Paddings.paddingValues(
+            Modifier container = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1654,18 +1660,18 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage icon = ImageVectorFactory.named("checkmark.seal.fill");
+            ImageVector icon = ImageVectorFactory.named("checkmark.seal.fill");
             long success = BadgeColor.success;
             Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);
             String title = StringResources.get("paywall.success.title");
-            CompositionLocal typography = TypographyLocals.LOCAL;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).title, 0L, 0L,
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130046);
             String text = StringResources.format("paywall.success.text", planTier.displayName());
-            TextStyleSpec body = ((TypographySet) composer.consume(typography)).body;
+            TextStyle body = ((Typography) composer.consume(typography)).getBodyLarge();
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, body, composer, 0, 0, 130042);
             if (onDone != null) {
@@ -1706,7 +1712,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
+            Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),

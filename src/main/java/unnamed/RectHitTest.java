@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class RectHitTest {
-    public static TextStyleSpec sharedLayout;
+    public static ImageVector sharedLayout;
 
     /**
      * Edges are inclusive, so a point on the border counts as inside.

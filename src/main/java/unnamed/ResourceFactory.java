@@ -1055,7 +1055,7 @@ public final class ResourceFactory implements Function0 {
 
             default: {
                 // "Outlined.Work" icon, built once and cached
-                bl2 icon = ImageVectorCache.workIcon;
+                ImageVector icon = ImageVectorCache.workIcon;
                 // The icon is built on the first call only and stored in
                 // ImageVectorCache.workIcon. Later calls return that same instance instead of
                 // building a new one.

@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -307,7 +308,7 @@ public abstract class ScreenComponents {
                 $i$f$rememberedValue = new pv1(5);
                 composer.updateRememberedValue($i$f$rememberedValue);
             }
-            Modifier filled = rr4.b(modifier, false, (Function1) $i$f$rememberedValue);
+            Modifier filled = SemanticsModifierKt.semantics(modifier, false, (Function1) $i$f$rememberedValue);
             long l = enabled ? config.a : config.c;
             long l2 = enabled ? config.b : config.d;
             androidx.compose.runtime.internal.ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(669231714, true, new ij2(0, content), composer, 54);

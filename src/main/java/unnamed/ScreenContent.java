@@ -346,7 +346,7 @@ public final class ScreenContent implements Function3 {
                     Integer people = site.people;
                     // A missing people count is shown as 0.
                     String peopleText = StringResources.get("sitetime.sites.people", people != null ? people.intValue() : 0);
-                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextKt.Text(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
@@ -368,7 +368,7 @@ public final class ScreenContent implements Function3 {
                     // The location line is left out entirely when both parts are empty.
                     if (location.length() > 0) {
                         composer.startReplaceGroup(-36973321);
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         TextKt.Text(location, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 131066);
                     } else {
@@ -405,7 +405,7 @@ public final class ScreenContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingMaterialized)) { composer.updateRememberedValue(trackingMaterialized); composer.apply(trackingMaterialized, setModifier); }
                     String trackingLabel = StringResources.get("sitetime.sites.tracking");
-                    TextStyle trackingStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
+                    TextStyle trackingStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(trackingLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
                             composer, 0, 0, 131068);
                     boolean trackingChecked = site.isTtEnabled();

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -110,8 +114,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     // returns false, the whole group is skipped through skipToGroupEnd.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier boxModifier = InsetsModifiers.consumeInsets(
-                                ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
+                                PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // The 64-bit compound key is folded to an int by Long.hashCode, i.e.
                         // (int)(v ^ (v >>> 32)). For example, 0x0000000100000002 becomes 1 ^ 2 =
                         // 3.
@@ -160,9 +164,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         flags |= !composer.changed(padding) ? 2 : 4;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier columnModifier = ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
-                                Alignments.COLUMN_START, composer, 0);
+                        Modifier columnModifier = PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -191,8 +195,8 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1802382691);
-                            Modifier bannerModifier = ModifierFactory2.paddingAll(baseModifier, 16.0F);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
+                            Modifier bannerModifier = PaddingKt.padding(baseModifier, 16.0F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, bannerModifier);
@@ -247,10 +251,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     // No scope argument is checked in this kind, so only bits 0 and 4 matter. The
                     // second argument is false exactly when (flags & 0x11) == 16.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier columnModifier = ModifierFactory2.paddingAll(ScrollKt.verticalScroll(
+                        Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(
                                 SizeModifiers.FILL_MAX_SIZE, ScrollKt.rememberScrollState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                Arrangement.INSTANCE.spacedBy(16.0F), Alignments.COLUMN_START, composer, 6);
+                                Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -339,7 +343,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Only the scope's bottom padding is applied to the menu; the other three
                         // sides are 0.
-                        PaddingInsets insets = ModifierFactory2.paddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
+                        PaddingInsets insets = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
                         boolean changed = composer.changedInstance(viewModel);
                         Object menu = composer.rememberedValue();
                         if (changed || menu == empty) {
@@ -457,7 +461,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         args[2] = new Pair("dur", duration);
                         String summary = StringResources.format("clock.monthSum", args);
                         TextStyle style = TextStyle.copy(TextStyle.copy(
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).display, 0L, FSize.sp(20),
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, FSize.sp(20),
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
                                 null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -508,7 +512,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         AnnotatedBuilder annotated = buildAnnotatedString.toAnnotated();
                         TextStyle style = TextStyle.copy(TextStyle.copy(
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).display, 0L, FSize.sp(20),
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, FSize.sp(20),
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
                                 null, null, 0L, 0L, null, 16777211);
                         TextLabel.annotatedText(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -527,7 +531,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         VerticalAlignment rowCenter = Alignments.ROW_CENTER;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT, rowCenter, composer,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer,
                                 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -549,13 +553,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) onAttach).invoke(n$));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                        SymbolImage nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
+                        ImageVector nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
                         long accent = BadgeColor.accent(composer);
                         IconButtons.icon(nfcIcon, null, SizeKt.size(baseModifier, 28.0F), accent, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.size(baseModifier, 10.0F), composer, 0);
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                Arrangement.INSTANCE.spacedBy(4.0F), Alignments.COLUMN_START, composer, 6);
+                                Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
@@ -608,7 +612,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.startReplaceGroup(-1469984308);
                             TextKt.Text(StringResources.format("clock.nfc.site", new Pair("site", siteName)), null, 0L,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ((AppTypography) composer.consume(typographyKey)).bodyStrong, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         }
                         String hint = StringResources.get("clock.nfc.hint");
@@ -743,7 +747,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             TextStyle captionStyle = TextStyles.caption(composer);
                             long secondary = BadgeColor.secondary(composer);
                             TextKt.Text(settingsText,
-                                    ModifierFactory2.paddingParts(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
+                                    PaddingKt.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                                     0, 131064);
                         } else {
@@ -796,7 +800,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // A missing closure version is reported as 1.
                         TextKt.Text(StringResources.format("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
                                 null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStrong, composer, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0,
                                 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -822,7 +826,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(employeeName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong, 0L, 0L,
+                                TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L,
                                         FontWeights.STRONG, null, null, 0L, 0L, null, 16777211),
                                 composer, 0, 0, 131070);
                         String reasonText = dash;
@@ -848,8 +852,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT,
-                                Alignments.ROW_CENTER, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -878,7 +882,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                         }
                         TextStyle nameStyle = TextStyle.copy(
-                                ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyStrong, 0L, 0L,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
                                 FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(employeeName, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
@@ -909,8 +913,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
-                                Alignments.COLUMN_START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
@@ -932,8 +936,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT,
-                                Alignments.ROW_CENTER, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1033,8 +1037,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT,
-                                Alignments.ROW_CENTER, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1062,7 +1066,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             actionText = "\u2014";
                         }
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle actionStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).bodyStrong,
+                        TextStyle actionStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(),
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(actionText, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, actionStyle, composer, 0, 0, 131068);
@@ -1365,7 +1369,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiComponents.Heading(ModifierFactory2.paddingParts(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
+                        UiComponents.Heading(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
                                 null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1300716929, true, new ContentLambda3(17, id, items), composer, 54),
                                 composer, 196614, 30);
@@ -1429,11 +1433,11 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).subtitle,
+                        TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
-                        Modifier rowModifier = ModifierFactory2.paddingEach(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                        Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(baseModifier, 1.0F),
                                 16.0F, 4.0F, 16.0F, 6.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_TOP,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1486,9 +1490,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier chipModifier = ModifierFactory2.paddingSymmetric(BackgroundKt.background(baseModifier,
+                        Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(baseModifier,
                                 BadgeColor.chipBackground(composer), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 6.0F);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);

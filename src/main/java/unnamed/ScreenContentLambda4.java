@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
@@ -15,7 +19,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -121,7 +127,7 @@ public final class ScreenContentLambda4 implements Function2 {
         // When the composer declines, the else branch skips to the end of the group.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = Paddings.all(companion, 16.0F);
+            Modifier padded = PaddingKt.padding(companion, 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(6.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -154,8 +160,8 @@ public final class ScreenContentLambda4 implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             String name = screen.getDisplayName();
-            CompositionLocal typography = TypographyLocals.TYPOGRAPHY;
-            TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             JsonObjectWrapper details = screen.details;
             String position = details.getString("position");
             if (position == null) {
@@ -164,7 +170,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 composer.startReplaceGroup(-1746407887);
             } else {
                 composer.startReplaceGroup(-1746407886);
-                TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyLarge();
                 long color = BadgeColor.secondaryText(
                   composer
                 );
@@ -185,7 +191,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2072446058);
-                Modifier bannerPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
+                Modifier bannerPadding = PaddingKt.padding(companion, 16.0F, 8.0F);
                 MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int bannerHash = Long.hashCode(
                   composer.getCompoundKeyHash()
@@ -215,7 +221,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 composer.startReplaceGroup(2072602018);
             } else {
                 composer.startReplaceGroup(2072602019);
-                Modifier cardPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
+                Modifier cardPadding = PaddingKt.padding(companion, 16.0F, 8.0F);
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int cardHash = Long.hashCode(
                   composer.getCompoundKeyHash()
@@ -325,7 +331,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Modifier padded = Paddings.withValues(SizeModifiers.fillSize, scope);
+                        Modifier padded = PaddingKt.padding(SizeModifiers.fillSize, scope);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -352,7 +358,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1263521233);
-                            CommonWidgets.banner(success, Paddings.edges(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
+                            CommonWidgets.banner(success, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
                             composer.endReplaceGroup();
                         }
                         String error = (String) viewModel.errorMessage.getValue();
@@ -361,7 +367,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1263669971);
-                            CommonWidgets.banner(error, Paddings.edges(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
+                            CommonWidgets.banner(error, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
                             composer.endReplaceGroup();
                         }
                         DocumentContent content = (DocumentContent) documentState.data.getValue();
@@ -436,10 +442,10 @@ public final class ScreenContentLambda4 implements Function2 {
                         } else {
                             composer.startReplaceGroup(1264243006);
                             String label = "SHA-256: ".concat(checksum);
-                            TextStyleSpec style = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmallStyle, 0L, TextUnits.sp(11), null, null, FontFamilies.monospace, 0L, 0L, null,
+                            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, TextUnitKt.getSp(11), null, null, FontFamilies.monospace, 0L, 0L, null,
                                     16777181);
                             long color = BadgeColor.secondaryText(composer);
-                            TextKt.Text(label, Paddings.symmetric(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
+                            TextKt.Text(label, PaddingKt.padding(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
                                     null, style, composer, 48, 24960, 110584);
                         }
                         // The first call closes the checksum replace group. The second closes the
@@ -649,7 +655,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         Dividers.horizontal(null, 0.0F, BadgeColor.divider(composer), composer, 0, 3);
-                        Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
+                        Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -815,7 +821,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             // no longer equals the stored state. busy reads the same saving flag.
                             boolean canSave = !(Boolean) saving.getValue() && !company.equals(viewModel.store.state.getValue());
                             boolean busy = (Boolean) saving.getValue();
-                            Modifier padded = Paddings.symmetric(InsetPadding.apply(companion, InsetPadding.navigationBars), 16.0F, 8.0F);
+                            Modifier padded = PaddingKt.padding(InsetPadding.apply(companion, InsetPadding.navigationBars), 16.0F, 8.0F);
                             boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel);
                             Object onSave = composer.rememberedValue();
                             if (changed || onSave == empty) {
@@ -859,7 +865,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 load = new LoadTaskLambda(viewModel, sessionManager, null, 13);
                                 composer.updateRememberedValue(load);
                             }
-                            ScaffoldHost.show((Function1) load, Paddings.withValues(companion, scope), ComposableLambdaKt.rememberComposableLambda(-676532019, true, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer, 54), composer, 384,
+                            ScaffoldHost.show((Function1) load, PaddingKt.padding(companion, scope), ComposableLambdaKt.rememberComposableLambda(-676532019, true, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer, 54), composer, 384,
                                     0);
                         } else {
                             composer.startReplaceGroup(-1229904474);
@@ -888,7 +894,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 load = new LoadTaskLambda(state, sessionManager, null, 12);
                                 composer.updateRememberedValue(load);
                             }
-                            ScaffoldHost.show((Function1) load, Paddings.withValues(companion, scope), ComposableLambdaKt.rememberComposableLambda(10511444, true, new ScreenLambdas(7, record), composer, 54), composer, 384, 0);
+                            ScaffoldHost.show((Function1) load, PaddingKt.padding(companion, scope), ComposableLambdaKt.rememberComposableLambda(10511444, true, new ScreenLambdas(7, record), composer, 54), composer, 384, 0);
                         } else {
                             composer.startReplaceGroup(-1672945219);
                         }
@@ -973,9 +979,9 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.startReplaceGroup(696049141);
                         } else {
                             composer.startReplaceGroup(696049142);
-                            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmallStyle;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             long color = BadgeColor.secondaryText(composer);
-                            TextKt.Text(message, Paddings.symmetric(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(message, PaddingKt.padding(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, style, composer, 48, 0, 131064);
                         }
                         composer.endReplaceGroup();

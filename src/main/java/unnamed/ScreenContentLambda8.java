@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -27,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -91,7 +93,7 @@ public final class ScreenContentLambda8 implements Function3 {
         AuthNavigator authNavigator = (AuthNavigator) this.senary;
         SessionManager fSessionManager = (SessionManager) tertiary;
         m42 phoneFocusRequester = (m42) this.quaternary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -149,7 +151,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 semanticsBlock = new IndexedLambda(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier numberModifier = t37.a(rr4.b(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
+            Modifier numberModifier = t37.a(SemanticsModifierKt.semantics(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
             boolean authChanged = composer.changedInstance(auth);
             Object numberUpdate = composer.rememberedValue();
             if (authChanged || numberUpdate == empty) {
@@ -252,7 +254,7 @@ public final class ScreenContentLambda8 implements Function3 {
         State formError = (MutableState) secondary;
         MutableState employeeForm = (MutableState) this.quinary;
         State fieldTypes = (MutableState) this.senary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -523,7 +525,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String collapsedDescription = dropdownScope.e;
             String toggleDescription = dropdownScope.f;
             h25 menuRole = dropdownScope.g;
-            Modifier textFieldModifier = anchoredModifier.then(rr4.b(
+            Modifier textFieldModifier = anchoredModifier.then(SemanticsModifierKt.semantics(
                     yr6.d(SuspendingPointerInputFilterKt.pointerInput(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
                     new gt1(anchorEnabled, expandedDescription, collapsedDescription, toggleDescription, toggle, menuRole)));
             // IgnoreInputLambda receives only a constant, so it is built once, when the slot holds
@@ -617,7 +619,7 @@ public final class ScreenContentLambda8 implements Function3 {
         MutableState detailState = (MutableState) this.senary;
         MutableState keyState = (MutableState) this.quaternary;
         State errorState = (MutableState) tertiary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -1220,7 +1222,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     AuthNavigator navigator = (AuthNavigator) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     m42 passwordFocus = (m42) quaternaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1247,7 +1249,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             loginSemantics = new IndexedLambda(12);
                             composer.updateRememberedValue(loginSemantics);
                         }
-                        Modifier loginModifier = t37.a(rr4.b(loginFocusModifier, false, (Function1) loginSemantics),
+                        Modifier loginModifier = t37.a(SemanticsModifierKt.semantics(loginFocusModifier, false, (Function1) loginSemantics),
                                 "auth.employer.login");
                         boolean formChanged = composer.changedInstance(form);
                         Object loginUpdate = composer.rememberedValue();
@@ -1280,7 +1282,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             passwordSemantics = new IndexedLambda(13);
                             composer.updateRememberedValue(passwordSemantics);
                         }
-                        Modifier passwordModifier = t37.a(rr4.b(passwordFocusModifier, false, (Function1) passwordSemantics),
+                        Modifier passwordModifier = t37.a(SemanticsModifierKt.semantics(passwordFocusModifier, false, (Function1) passwordSemantics),
                                 "auth.employer.password");
                         boolean formChanged2 = composer.changedInstance(form);
                         Object passwordUpdate = composer.rememberedValue();
@@ -1319,7 +1321,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState thirdState = (MutableState) senaryValue;
                     MutableState noteState = (MutableState) quaternaryValue;
                     State errorState = (MutableState) tertiaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1470,7 +1472,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState errorState = (MutableState) secondaryValue;
                     MutableState inputState = (MutableState) quinaryValue;
                     MutableState sendingState = (MutableState) senaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();

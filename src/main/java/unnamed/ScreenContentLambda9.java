@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -332,7 +333,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    bl2 icon = ImageVectorFactory.get("message.fill");
+                    ImageVector icon = ImageVectorFactory.get("message.fill");
                     long iconTint = BadgeColor.primaryColor(composer);
                     Modifier.Companion companion = Modifier.Companion;
                     IconKt.Icon(icon, null, SizeKt.size(PaddingKt.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 40.0F), iconTint, composer, 432, 0);
@@ -709,7 +710,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         // ym7.b separately.
                         ComposeUpdater.updateKeyHash(siteKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteModifier)) { composer.updateRememberedValue(siteModifier); composer.apply(siteModifier, setModifier); }
-                        bl2 pinIcon = ImageVectorFactory.get("mappin");
+                        ImageVector pinIcon = ImageVectorFactory.get("mappin");
                         long pinTint = BadgeColor.secondaryTextColor(composer);
                         IconKt.Icon(pinIcon, null, SizeKt.size(Modifier.Companion, 16.0F), pinTint, composer, 432, 0);
                         String siteName = person.site;

@@ -13,11 +13,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -188,7 +190,7 @@ public final class ScreenLambda implements Function3 {
                             composer, 24576);
                     String minHint = StringResources.get("auth.pwd.min");
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextAppearance caption = ((Typography) composer.consume(typographyKey)).caption;
+                    TextAppearance caption = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     long hintColor;
                     // The error branch opens and immediately closes an empty replace group with
                     // its own key, so its slot layout differs from the default-colour branch.
@@ -249,7 +251,7 @@ public final class ScreenLambda implements Function3 {
                     if (secondFlag) {
                         composer.startReplaceGroup(1200710174);
                         String mismatchText = StringResources.get("auth.pwd.mismatch");
-                        TextAppearance mismatchStyle = ((Typography) composer.consume(typographyKey)).caption;
+                        TextAppearance mismatchStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                         TextKt.Text(mismatchText, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, mismatchStyle, composer, 384, 0, 131066);
                     } else {
@@ -326,7 +328,7 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier boxModifier = ViewModifiers.clickable(
-                                SemanticsModifiers.semantics(boxBase, false, (Function1) semanticsBlock), false, null,
+                                SemanticsModifierKt.semantics(boxBase, false, (Function1) semanticsBlock), false, null,
                                 new ClickRole(1), onToggle, 11);
                         MeasurePolicy2 boxPolicy = ComposableHelpers.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -363,7 +365,7 @@ public final class ScreenLambda implements Function3 {
                     // the checkbox.
                     ButtonDefaults weight = new ButtonDefaults(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                            Arrangement.INSTANCE.spacedBy(6.0F), Alignments.COLUMN_ALIGNMENT,
+                            Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(),
                             composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -379,7 +381,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
                     TextKt.Text(row.name(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 131070);
                     EmployeeRowParts.nameDetails(row, composer, 0);
                     // The first end closes the name column and the second closes the outer row.
                     // The parts that follow are laid out below the row, not inside it.
@@ -514,7 +516,7 @@ public final class ScreenLambda implements Function3 {
                         if (secondFlag) {
                             composer.startReplaceGroup(1115835897);
                             String tooLongText = StringResources.get("sitetime.manual.tooLong");
-                            TextAppearance caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
+                            TextAppearance caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             long warningColor = BadgeColor.WARNING;
                             TextKt.Text(tooLongText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8),
                                     warningColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer,

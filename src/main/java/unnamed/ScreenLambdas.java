@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -27,8 +28,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -80,7 +83,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object todayContent(Object p1, Object p2, Object p3) {
         TodayScreenModel model = (TodayScreenModel) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -118,7 +121,7 @@ public final class ScreenLambdas implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
-            bl2 icon = ImageVectorFactory.fromSymbol("hammer.fill");
+            ImageVector icon = ImageVectorFactory.fromSymbol("hammer.fill");
             int iconDefault = IconMetrics.DEFAULT;
             long iconColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
             IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
@@ -240,7 +243,7 @@ public final class ScreenLambdas implements Function3 {
                                 semantics = new SiteFieldGetter(21);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Modifier rowModifier = rr4.b(fullWidth, true, (Function1) semantics);
+                            Modifier rowModifier = SemanticsModifierKt.semantics(fullWidth, true, (Function1) semantics);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -334,7 +337,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object formalWarningContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.FormalWarning warning = (SiteTimeAPI.FormalWarning) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -415,7 +418,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object clockEntryContent(Object p1, Object p2, Object p3) {
         ClockAPI.Entry entry = (ClockAPI.Entry) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -746,7 +749,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object nfcContent(Object p1, Object p2, Object p3) {
         NfcScanState scan = (NfcScanState) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -778,7 +781,7 @@ public final class ScreenLambdas implements Function3 {
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130046);
             String success = scan.success;
-            bl2 icon = ImageVectorFactory.fromSymbol(success != null ? "checkmark.circle.fill" : "wave.3.right.circle.fill");
+            ImageVector icon = ImageVectorFactory.fromSymbol(success != null ? "checkmark.circle.fill" : "wave.3.right.circle.fill");
             long iconColor;
             if (success != null) {
                 composer.startReplaceGroup(1225846678);
@@ -821,7 +824,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object timelineEventContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.TimelineEvent event = (SiteTimeAPI.TimelineEvent) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -839,7 +842,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object inheritedScheduleContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.InheritedSchedule schedule = (SiteTimeAPI.InheritedSchedule) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -894,7 +897,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object crewDayContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.CrewDay day = (SiteTimeAPI.CrewDay) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1041,7 +1044,7 @@ public final class ScreenLambdas implements Function3 {
             case 4:
                 {
                     ClockAPI.State state = (ClockAPI.State) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1057,7 +1060,7 @@ public final class ScreenLambdas implements Function3 {
             case 5:
                 {
                     ClockTodaySummary summary = (ClockTodaySummary) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1201,7 +1204,7 @@ public final class ScreenLambdas implements Function3 {
                     String appliedEnd = correction.appliedEnd;
                     String appliedStart = correction.appliedStart;
                     SiteTimeAPI.CorrectionEmployee employee = correction.employee;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1544,7 +1547,7 @@ public final class ScreenLambdas implements Function3 {
             case 15:
                 {
                     SiteTimeAPI.MonthConfirmation confirmation = (SiteTimeAPI.MonthConfirmation) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1568,7 +1571,7 @@ public final class ScreenLambdas implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
-                        bl2 icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
+                        ImageVector icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
                         long approved = BadgeColor.APPROVED;
                         Modifier iconSize = SizeKt.size(emptyModifier, 18.0F);
                         IconKt.Icon(icon, null, iconSize, approved, composer, 3504, 0);
@@ -1640,7 +1643,7 @@ public final class ScreenLambdas implements Function3 {
             case 18:
                 {
                     Map map = (Map) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1665,7 +1668,7 @@ public final class ScreenLambdas implements Function3 {
             case 19:
                 {
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

@@ -5,15 +5,20 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -254,7 +259,7 @@ public final class SettingsScreenContent implements Function2 {
                     // centered horizontally and spaced 16 apart.
                     if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier.Companion pVar = Modifier.Companion;
-                        Modifier modifierG = Paddings.all(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
+                        Modifier modifierG = PaddingKt.padding(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
                                 Scrolling.rememberScrollState(composer2), true), 20.0F);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2);
@@ -279,19 +284,19 @@ public final class SettingsScreenContent implements Function2 {
                         FilledContactlessHolder.update(UiNodeSetters.compositeKeyHash, composer2, keyHash);
                         if (composer2.getInserting()) { composer2.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) UiNodeSetters.initialize).invoke(n$)); }
                         FilledContactlessHolder.update(UiNodeSetters.modifier, composer2, modifierC);
-                        IconVector icon = ImageVectorFactory.byName(iconName);
+                        ImageVector icon = ImageVectorFactory.byName(iconName);
                         long tint = BadgeColor.accent(composer2);
                         // 40-sized icon with 4 top padding.
                         IconView.draw(icon, null, Sizing.size(PaddingKt.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
                                 tint, composer2, 432, 0);
-                        CompositionKey typographyKey = LocalTypography.current;
-                        TextStyle titleStyle = ((TypeScale) composer2.readLocal(typographyKey)).title;
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer2.readLocal(typographyKey)).title;
                         TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new Effect(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer2, 0, 0, 130046);
                         // The title style is copied at 20sp medium, and the second copy overrides
                         // the weight to bold. The result is bold 20sp.
                         TextStyle valueStyle = TextStyle.copy(TextStyle.copy(
-                                ((TypeScale) composer2.readLocal(typographyKey)).title, 0L, TextUnits.sp(20),
+                                ((Typography) composer2.readLocal(typographyKey)).title, 0L, TextUnitKt.getSp(20),
                                 FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getBold(), null,
                                 null, 0L, 0L, null, 16777211);
                         TextKt.Text(valueText, null, BadgeColor.muted(composer2), null, 0L, null, null, 0L,
@@ -358,7 +363,7 @@ public final class SettingsScreenContent implements Function2 {
                                 composer3.updateRememberedValue(objL5);
                             }
                             RefreshHost.show((Function1) objL5,
-                                    Paddings.withValues(Modifier.Companion, layoutScope),
+                                    PaddingKt.padding(Modifier.Companion, layoutScope),
                                     ComposableLambdaKt.rememberComposableLambda(-926829437, true, new ScreenContentLambda8(screen, repository,
                                             navigator, manager, firstHolder, secondHolder, 8), composer3, 54),
                                     composer3, 384, 0);

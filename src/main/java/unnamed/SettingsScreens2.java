@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -710,7 +711,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = new IndexedLambda(8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier rowModifier = rr4.b(paddedModifier, true, (Function1) rememberedValue);
+            Modifier rowModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) rememberedValue);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

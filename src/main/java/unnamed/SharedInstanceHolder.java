@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class SharedInstanceHolder {
 
-    public static bl2 instance;
+    public static ImageVector instance;
 }

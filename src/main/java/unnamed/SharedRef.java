@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Holds a single static TextStyleSpec slot, null until assigned.
  */
 public abstract class SharedRef {
-    public static TextStyleSpec cached;
+    public static ImageVector cached;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Static slots shared process-wide. They are null until something assigns them.
  */
 public abstract class SharedSlots {
-    public static bl2 primarySlot;
-    public static bl2 secondarySlot;
+    public static ImageVector primarySlot;
+    public static ImageVector secondarySlot;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -72,7 +74,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 1: {
                 SiteTimeAPI.SettingsHistory history = (SiteTimeAPI.SettingsHistory) captured;
-                do0 scope = (do0) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -190,7 +192,7 @@ public final class SiteTimeComposables implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    bl2 buildingIcon = ImageVectorFactory.named("building.2");
+                    ImageVector buildingIcon = ImageVectorFactory.named("building.2");
                     long buildingTint = BadgeColor.content(composer);
                     IconKt.Icon(buildingIcon, null, SizeKt.size(modifier, 20.0F), buildingTint, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
@@ -205,7 +207,7 @@ public final class SiteTimeComposables implements Function3 {
                     long textColor = BadgeColor.content(composer);
                     TextKt.Text(name, SizeKt.widthIn(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 48, 24960, 110584);
-                    bl2 chevronIcon = ImageVectorFactory.named("chevron.down");
+                    ImageVector chevronIcon = ImageVectorFactory.named("chevron.down");
                     long chevronTint = BadgeColor.content(composer);
                     IconKt.Icon(chevronIcon, null, SizeKt.size(modifier, 14.0F), chevronTint, composer, 432, 0);
                 } else {
@@ -259,7 +261,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 5: {
                 Coords coords = (Coords) captured;
-                do0 scope = (do0) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -275,7 +277,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 6: {
                 SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) captured;
-                do0 scope = (do0) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -33,6 +34,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -537,7 +539,7 @@ public final class SiteTimeContent4 implements Function3 {
         String phone = (String) thirdArg;
         Context context = (Context) firstArg;
         Function0 onCopied = (Function0) this.fourthArg;
-        do0 column = (do0) scopeArg;
+        ColumnScope column = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -734,7 +736,7 @@ public final class SiteTimeContent4 implements Function3 {
         String ruleKey = (String) secondArg;
         String value = (String) thirdArg;
         Function1 onValueChange = (Function1) this.fourthArg;
-        do0 column = (do0) scopeArg;
+        ColumnScope column = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -829,7 +831,7 @@ public final class SiteTimeContent4 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         SpacerKt.Spacer(do0.c(), composer, 0);
-                        bl2 icon = ImageVectorFactory.a("lock.shield.fill");
+                        ImageVector icon = ImageVectorFactory.a("lock.shield.fill");
                         long tint = BadgeColor.e(composer);
                         IconKt.Icon(icon, null, SizeKt.size(base, 56.0F), tint, composer, 432, 0);
                         String title = StringResources.a("employeeplus.lock.title");
@@ -1259,7 +1261,7 @@ public final class SiteTimeContent4 implements Function3 {
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
                     MutableState state = (MutableState) third;
                     State errorState = (MutableState) fourth;
-                    do0 column = (do0) scopeArg;
+                    ColumnScope column = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
@@ -687,7 +688,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         }
                         TextKt.Text(
                                 pressedTime,
-                                SemanticsModifiers.semantics(pressedModifier, false, (Block) remembered),
+                                SemanticsModifierKt.semantics(pressedModifier, false, (Block) remembered),
                                 pressedColor,
                                 null,
                                 0L,

@@ -24,9 +24,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -46,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
 public abstract class SiteTimeNfcScreens {
-    public static bl2 nfcDialogState;
+    public static ImageVector nfcDialogState;
 
     /** Dialog for adding an NFC tag to a site; once a tag was created it shows that tag instead of the form. */
     public static final void showNfcTagDialog(SiteTimeAPI.Site site, Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
@@ -759,7 +761,7 @@ public abstract class SiteTimeNfcScreens {
                 modifierCallback = new MapCallbacks(1);
                 composer.updateRememberedValue(modifierCallback);
             }
-            Modifier mapModifier = rr4.a(clipped, (Function1) modifierCallback);
+            Modifier mapModifier = SemanticsModifierKt.clearAndSetSemantics(clipped, (Function1) modifierCallback);
             // The map factory is rebuilt when location (4), radius (32) or label (256) report a
             // change.
             boolean factoryChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.LinkedHashMap;
@@ -629,7 +630,7 @@ public abstract class SiteTimeScreens {
                 semanticsBlock = new DatabaseActionFunction(scoreStr, 9);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier trackWithDescription = rr4.b(track, false, (Function1) semanticsBlock);
+            Modifier trackWithDescription = SemanticsModifierKt.semantics(track, false, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

@@ -8,12 +8,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -125,7 +127,7 @@ public abstract class SiteTimeUiKt2 {
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashLocals)) { $composer.updateRememberedValue(hashLocals); $composer.apply(hashLocals, setLocalScope); }
                 ComposeUpdater.setKeyHash(hashKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), hashModifier)) { $composer.updateRememberedValue(hashModifier); $composer.apply(hashModifier, setModifier); }
-                TextStyle bodyStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 TextKt.Text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, $composer, 6, 0, 131066);
                 FormalHashLine.showHash(null,
@@ -159,7 +161,7 @@ public abstract class SiteTimeUiKt2 {
                 } else {
                     $composer.startReplaceableGroup(1552400951);
                     String formatted = StringResources.get("sitetime.close.reopenReason", reopenReason);
-                    TextStyle bodyStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     TextKt.Text(formatted, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
                 }
@@ -361,7 +363,7 @@ public abstract class SiteTimeUiKt2 {
                     ComposableLambdaKt.rememberComposableLambda(970701399, true, new DayLambda(day, 1), $composer, 54), $composer, 432, 0);
             TextKt.Text(SiteTimeUtilsKt.formatDuration(day.workedMin), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null,
-                    SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).titleStyle),
+                    SiteTimeComponents.copyTextStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge()),
                     $composer, 0, 0, 131070);
             $composer.endNode();
             SiteTimeComponents.card(null, 10.0F,
@@ -397,7 +399,7 @@ public abstract class SiteTimeUiKt2 {
                 // formatTimeRange.
                 TextKt.Text(SiteTimeUtilsKt.formatTimeRange(label, detail, ongoing != null ? ongoing.booleanValue() : false,
                         "\u2026"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        SiteTimeComponents.copyTextStyle(((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle),
+                        SiteTimeComponents.copyTextStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge()),
                         $composer, 0, 0, 131070);
                 SiteTimeComponents.showStatus(entry.status, $composer, 0);
                 $composer.endNode();
@@ -467,7 +469,7 @@ public abstract class SiteTimeUiKt2 {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The default padding is built only when the body runs. When the body is skipped, the
             // argument value is passed on unchanged.
-            padding = paddingDefault != 0 ? ModifierFactory2.paddingDefault(0.0F, 0.0F, 3) : contentPadding;
+            padding = paddingDefault != 0 ? PaddingKt.PaddingValues(0.0F, 0.0F, 3) : contentPadding;
             boolean employeeChanged = $composer.changedInstance(employee);
             Object itemsBuilder = $composer.rememberedValue();
             // The items builder captures employee, so a different employee instance replaces it.
@@ -652,7 +654,7 @@ public abstract class SiteTimeUiKt2 {
             // A missing person shows an em dash as the name.
             String name = person != null ? person.displayName() : "\u2014";
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle nameStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
+            TextStyle nameStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, $composer, 0, 0, 131068);
@@ -699,7 +701,7 @@ public abstract class SiteTimeUiKt2 {
                         SiteTimeUtilsKt.formatDuration(totals.normMin),
                         SiteTimeUtilsKt.formatSignedDuration(totals.balanceMin));
                 TextStyle summaryStyle = SiteTimeComponents.copyTextStyle(
-                        ((TypeScale) $composer.consume(typographyKey)).bodyStyle);
+                        ((Typography) $composer.consume(typographyKey)).getBodyLarge());
                 TextKt.Text(summary, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
@@ -845,13 +847,13 @@ public abstract class SiteTimeUiKt2 {
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
+            TextStyle labelStyle = ((Typography) $composer.consume(typographyKey)).getBodyLarge();
             // Passes label's own slot bits (0xe) so the text can skip when the label is unchanged.
             TextKt.Text(label, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, $composer, $dirty & 0xe, 0, 131066);
             // The value is bold when emphasized or when an accent color is given, and normal only
             // when neither applies.
-            TextStyle weightedStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).bodyStyle, 0L, 0L,
+            TextStyle weightedStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getBodyLarge(), 0L, 0L,
                     !emphasized && valueAccent == null ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold(), null, null, 0L, 0L,
                     null, 16777211);
             TextStyle valueStyle = TextStyle.copy(weightedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
@@ -893,7 +895,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changed(day) ? 4 : 2) | ($composer.changedInstance(cell) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ModifierFactory2.paddingXY(
+            Modifier rowModifier = PaddingKt.padding(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
                             2), 16.0F, 8.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
@@ -941,7 +943,7 @@ public abstract class SiteTimeUiKt2 {
             String kind = day.kind;
             String dateText = SiteTimeUtilsKt.formatDayOfWeekDate(date);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle dateStyle = TextStyle.copy(((TypeScale) $composer.consume(typographyKey)).titleStyle, 0L, 0L,
+            TextStyle dateStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             long dateColor;
             // areEqual handles a null kind, which then takes the muted color path.
@@ -960,7 +962,7 @@ public abstract class SiteTimeUiKt2 {
             if (kind != null && !kind.equals("work")) {
                 $composer.startReplaceableGroup(233613473);
                 String kindText = StringResources.get("sitetime.monthKind.".concat(kind));
-                TextStyle kindStyle = ((TypeScale) $composer.consume(typographyKey)).bodyStyle;
+                TextStyle kindStyle = ((Typography) $composer.consume(typographyKey)).getBodyLarge();
                 TextKt.Text(kindText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, kindStyle, $composer, 0, 0, 131066);
             } else {
@@ -1004,7 +1006,7 @@ public abstract class SiteTimeUiKt2 {
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsNodeModifier)) { $composer.updateRememberedValue(totalsNodeModifier); $composer.apply(totalsNodeModifier, setModifier); }
                 String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
                 TextStyle hoursStyle = SiteTimeComponents.copyTextStyle(
-                        ((TypeScale) $composer.consume(typographyKey)).titleStyle);
+                        ((Typography) $composer.consume(typographyKey)).getTitleLarge());
                 TextKt.Text(hours, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, hoursStyle, $composer, 0, 0, 131068);
                 SiteTimeComponents.card(null, 4.0F,
@@ -1034,7 +1036,7 @@ public abstract class SiteTimeUiKt2 {
                     }
                     String flagsText = CollectionExtensions.joinToString(visibleFlags, ", ", null, null,
                             (ValueAction) flagLabel, 30);
-                    TextStyle flagsStyle = ((TypeScale) $composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle flagsStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     TextKt.Text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, flagsStyle, $composer, 0, 0, 131066);
                 } else {
@@ -1181,7 +1183,7 @@ public abstract class SiteTimeUiKt2 {
                                     Errors.fail();
                                     return;
                                 }
-                                fill = ColorValues3.transparent;
+                                fill = Color.Companion.getTransparent();
                             } else {
                                 fill = emptyFill;
                             }
@@ -1199,7 +1201,7 @@ public abstract class SiteTimeUiKt2 {
                 BoxKt.Box(BorderKt.border(
                         BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
                                 fill, shape),
-                        0.5F, status == emptyStatus ? softBorder : ColorValues3.transparent, shape), $composer, 0);
+                        0.5F, status == emptyStatus ? softBorder : Color.Companion.getTransparent(), shape), $composer, 0);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -1334,7 +1336,7 @@ public abstract class SiteTimeUiKt2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), screenModifier)) { $composer.updateRememberedValue(screenModifier); $composer.apply(screenModifier, setModifier); }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = ModifierFactory2.paddingXY(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
+            Modifier headerModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
                     6.0F);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     start, $composer, 6);

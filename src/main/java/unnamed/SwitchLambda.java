@@ -19,8 +19,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
@@ -417,7 +419,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(semantics);
                }
 
-               Modifier merged = rr4.b(faded, true, (Function1)semantics);
+               Modifier merged = SemanticsModifierKt.semantics(faded, true, (Function1)semantics);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
                int columnHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -517,7 +519,7 @@ public final class SwitchLambda implements Function2 {
                   if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteTimeLocals)) { composer.updateRememberedValue(siteTimeLocals); composer.apply(siteTimeLocals, setLocals); }
                   ComposeUpdater.setKeyHash(siteTimeHash, composer, setHash, composer, setKey);
                   if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteTimeModifier)) { composer.updateRememberedValue(siteTimeModifier); composer.apply(siteTimeModifier, setModifier); }
-                  bl2 icon = ImageVectorFactory.symbol("hammer");
+                  ImageVector icon = ImageVectorFactory.symbol("hammer");
                   long tint = TextUnits.accent(composer);
                   IconKt.Icon(icon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
                   String siteTimeLabel = StringResources.get("employerpro.branches.siteTime");
@@ -731,7 +733,7 @@ public final class SwitchLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-               bl2 icon = ImageVectorFactory.symbol("ellipsis");
+               ImageVector icon = ImageVectorFactory.symbol("ellipsis");
                Pair[] args = new Pair[1];
                String name = member.displayName();
                args[0] = new Pair("name", name);

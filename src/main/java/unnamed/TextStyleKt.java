@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public abstract class TextStyleKt {
         long fontSizeType = fontSize & 1095216660480L;
         // Every given value is unset or already equal to the style's own: nothing to merge
         if ((fontSizeType == 0 || TextUnitConstantsKt.isEqual(fontSize, style.fontSize))
-                && (brush != null || color == 16 || ColorValues3.matches(color, style.foreground.color()))
+                && (brush != null || color == 16 || Color.equals(color, style.foreground.color()))
                 && (localeValue == null || localeValue.equals(style.locale))
                 && (fontWeight == null || fontWeight.equals(style.fontWeight))
                 && (family == null || family == style.family)
@@ -41,7 +42,7 @@ public abstract class TextStyleKt {
                 && (addressValue == null || addressValue.equals(style.address))
                 && (phoneValue == null || phoneValue.equals(style.phone))
                 && (timezoneValue == null || timezoneValue.equals(style.timezone))
-                && (background == 16 || ColorValues3.matches(background, style.background))
+                && (background == 16 || Color.equals(background, style.background))
                 && (colorValue == null || colorValue.equals(style.colorValue))
                 && (platform == null || platform.equals(style.platform))
                 && (draw == null || draw.equals(style.draw))) {

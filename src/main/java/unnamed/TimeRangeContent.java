@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -46,7 +47,7 @@ public final class TimeRangeContent implements Function2 {
                     Logger2 logger2 = new Logger2(2);
                     // The two correction fields in the row are spaced 12 apart.
                     SpacedArrangement flow = new SpacedArrangement(12.0f, true, logger2);
-                    MeasurePolicy comp = RowKt.rowMeasurePolicy(flow, Alignments.rowVertical, cMain, 6);
+                    MeasurePolicy comp = RowKt.rowMeasurePolicy(flow, Alignment.Companion.getTop(), cMain, 6);
                     int keyHash = Long.hashCode(cMain.getCompoundKeyHash());
                     CompositionLocalMap locals = cMain.getCurrentCompositionLocalMap();
                     Modifier m2 = Layout2.materialize(cMain, m);

@@ -8,9 +8,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
@@ -198,7 +202,7 @@ public abstract class WelcomeScreenKt {
                 composer.updateRememberedValue(o2);
             }
 
-            Modifier surfaceModifier2 = TestTagKt.testTag(SemanticsModifiers.semantics(surfaceModifier, false, (Function1) o2),
+            Modifier surfaceModifier2 = TestTagKt.testTag(SemanticsModifierKt.semantics(surfaceModifier, false, (Function1) o2),
                     "auth.welcome.language");
 
             Object o3 = composer.rememberedValue();
@@ -333,7 +337,7 @@ public abstract class WelcomeScreenKt {
             // The text is formatted from the "auth.version" resource, with the value filled in for
             // the "version" key.
             String versionText = StringResources.format("auth.version", new KeyValue("version", "1.0.1 (2)"));
-            TextStyle captionStyle = ((TypeScale) composer.consume(TypographyLocals.Local)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(versionText, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Closes the footer box node.
@@ -518,8 +522,8 @@ public abstract class WelcomeScreenKt {
             Images.Image(Painters.painterResource(2131230807, composer), StringResources.get("auth.a11y.brand"),
                     SizeKt.size(modifierCompanion, 104.0F), null, ContentScales.Fit, 0.0F, composer, 24968, 104);
             String appName = StringResources.get("app.name");
-            CompositionLocalKey typographyKey = TypographyLocals.Local;
-            TextStyle titleStyle = TextStyle.copy(((TypeScale) composer.consume(typographyKey)).title, 0L, 0L,
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             long titleColor = ((Palette) composer.consume(ColorLocals.Local)).primaryText;
             Object titleSemantics = composer.rememberedValue();
@@ -528,11 +532,11 @@ public abstract class WelcomeScreenKt {
                 titleSemantics = new SemanticsLambda(19);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextKt.Text(appName, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) titleSemantics),
+            TextKt.Text(appName, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) titleSemantics),
                     titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131064);
             String tagline = StringResources.get("auth.welcome.tagline");
-            TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             TextKt.Text(tagline, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
@@ -619,7 +623,7 @@ public abstract class WelcomeScreenKt {
             }
             // clearAndSetSemantics discards the dot's own semantics and keeps only what the
             // remembered lambda sets.
-            TextKt.Text("\u00b7", SemanticsModifiers.clearAndSetSemantics(modifierCompanion, (Function1) separatorSemantics),
+            TextKt.Text("\u00b7", SemanticsModifierKt.clearAndSetSemantics(modifierCompanion, (Function1) separatorSemantics),
                     separatorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 262136);
             String terms = StringResources.get("auth.welcome.terms");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Converts colours between two RGB spaces through a single 3x3 matrix computed once.
  */
@@ -35,10 +37,10 @@ public final class XyzColorAdapter extends ColorConnector {
 
     @Override
     public final long a(long color) {
-        float red = ColorValues3.h(color);
-        float green = ColorValues3.g(color);
-        float blue = ColorValues3.e(color);
-        float alpha = ColorValues3.d(color);
+        float red = Color.getRed(color);
+        float green = Color.getGreen(color);
+        float blue = Color.getBlue(color);
+        float alpha = Color.getAlpha(color);
         // Components are first made linear with the source curve p.
         TransferCurve transferCurve = this.source.p;
         float linearRed = (float) transferCurve.b(red);
