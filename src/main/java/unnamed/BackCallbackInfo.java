@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackCallbackInfo extends nt6 {
-    public final r13 owner;
+    public final LifecycleOwner owner;
     public final jq3 callback;
 
-    public BackCallbackInfo(r13 owner, jq3 jq3Var) {
+    public BackCallbackInfo(LifecycleOwner owner, jq3 jq3Var) {
         this.callback = jq3Var;
         this.owner = owner;
     }
@@ -35,7 +36,7 @@ public final class BackCallbackInfo extends nt6 {
         // The hash follows equals: callback hash × 31 plus the owner hash, with a null owner
         // counting as 0. Callback must not be null.
         int n = this.callback.hashCode() * 31;
-        r13 owner = this.owner;
+        LifecycleOwner owner = this.owner;
         int n2 = 0;
         if (owner != null) {
             n2 = owner.hashCode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.nfc.NfcAdapter;
 
@@ -136,7 +137,7 @@ public abstract class ClockComposables {
                 composer.updateRememberedValue(remembered6);
             }
             EffectsKt.LaunchedEffect(consent, (Function2) remembered6, composer, 0);
-            r13 lifecycleOwner = (r13) composer.consume(c63.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean changed5 = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object remembered7 = composer.rememberedValue();
             if (changed5 || remembered7 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -150,7 +151,7 @@ public abstract class ClockStatePanel {
                 onBack = new NotificationBubble(store, 7);
                 composer.updateRememberedValue(onBack);
             }
-            vf7.a(backEnabled, (Function0) onBack, composer, 0, 0);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) onBack, composer, 0, 0);
             ak4 rememberedState = ad7.b(composer);
             long background = BadgeColor.background(composer);
             j12 insets = x57.a(0, 14);

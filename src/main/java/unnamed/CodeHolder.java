@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.params.OutputConfiguration;
@@ -485,7 +486,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
             value.getClass();
         }
         catch (final Throwable thrown) {
-            LogTag.get().error(WorkerTags.TAG, "Invalid class: ".concat(s), thrown);
+            Logger.get().error(WorkerTags.TAG, "Invalid class: ".concat(s), thrown);
             throw thrown;
         }
         final ListenableWorker worker;
@@ -495,7 +496,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
             worker = (ListenableWorker)instance;
         }
         catch (final Throwable thrown2) {
-            LogTag.get().error(WorkerTags.TAG, "Could not instantiate ".concat(s), thrown2);
+            Logger.get().error(WorkerTags.TAG, "Could not instantiate ".concat(s), thrown2);
             throw thrown2;
         }
         // Each call must yield a new worker; an instance that has already been invoked is

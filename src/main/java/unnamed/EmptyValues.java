@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class EmptyValues {
-    public static final String EMPTY = LogTag.tag("");
+    public static final String EMPTY = Logger.tagWithPrefix("");
 }

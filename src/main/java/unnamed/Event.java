@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+
 /**
  * Value type whose equality and hash cover payload, priority and productData. Of the three, only
  * productData may be null.

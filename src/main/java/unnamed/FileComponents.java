@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -384,7 +387,7 @@ public abstract class FileComponents {
         // This composable has no parameters, so it is skipped only when the caller passes 0.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
-            ViewModelOwner owner = (ViewModelOwner) composer.consume(ViewModels.LOCAL_OWNER);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             String title = StringResources.get("employerpro.files.title");
             // The back action is rebuilt when either the owner or the navigator instance changes.
             boolean backChanged = composer.changedInstance(owner) | composer.changedInstance(navigator);
@@ -630,7 +633,7 @@ public abstract class FileComponents {
                 pickerResult = new IndexedResultCallback(latestOnPicked, 22);
                 composer.updateRememberedValue(pickerResult);
             }
-            Launcher pickerLauncher = Launchers.remember(pickerContract, (Function1) pickerResult, composer, 0);
+            ManagedActivityResultLauncher pickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickerContract, (Function1) pickerResult, composer, 0);
             boolean pickerLauncherChanged = composer.changed(pickerLauncher);
             Object openPickerValue = composer.rememberedValue();
             if (pickerLauncherChanged || openPickerValue == empty) {
@@ -666,7 +669,7 @@ public abstract class FileComponents {
             }
             // The capture launcher must exist before the permission launcher, because the
             // permission handler below takes it as an argument.
-            Launcher captureLauncher = Launchers.remember(captureContract, (Function1) captureResult, composer, 0);
+            ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, (Function1) captureResult, composer, 0);
             ResultContract permissionContract = new ResultContract(1);
             // The permission handler captures the context, the URI, the capture launcher and the
             // latest callback. It is rebuilt whenever any of them changes.
@@ -676,7 +679,7 @@ public abstract class FileComponents {
                 permissionResult = new FourArgLambda(cameraContext, captureUri, captureLauncher, latestOnCaptured, 14);
                 composer.updateRememberedValue(permissionResult);
             }
-            Launcher permissionLauncher = Launchers.remember(permissionContract, (Function1) permissionResult, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) permissionResult, composer, 0);
             boolean openCameraChanged = composer.changed(captureLauncher) | composer.changed(permissionLauncher);
             Object openCameraValue = composer.rememberedValue();
             if (openCameraChanged || openCameraValue == empty) {

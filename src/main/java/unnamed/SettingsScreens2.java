@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.Lifecycle;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -83,14 +85,14 @@ public abstract class SettingsScreens2 {
             EffectsKt.LaunchedEffect(settingsViewModel, (Function2) rememberedValue2, composer, 0);
             // The ON_RESUME handler depends only on the view model and context, so only those two
             // are checked.
-            e13 event = e13.ON_RESUME;
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             boolean m2 = composer.changedInstance(settingsViewModel) | composer.changedInstance(context);
             Object rememberedValue3 = composer.rememberedValue();
             if (m2 || rememberedValue3 == locationHelper) {
                 rememberedValue3 = new TaskDispatcher4(4, settingsViewModel, context);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            pa6.a(event, null, (Function0) rememberedValue3, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) rememberedValue3, composer, 6);
             TextComponent.Screen(StringResources.get("settings.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(1931973542, true, new ComposeRenderLambda(settingsViewModel, context, lifecycleObserver, 5), composer, 54), composer, 0, 3072, 8190);
         } else {
             composer.skipToGroupEnd();

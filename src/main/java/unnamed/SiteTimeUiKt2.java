@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.net.NetworkRequest;
 import android.util.Log;
 
@@ -1535,7 +1536,7 @@ public abstract class SiteTimeUiKt2 {
             try {
                 builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
-                WorkLogger logger = WorkLogger.get();
+                Logger logger = Logger.get();
                 String tag = NetworkRequestHolder.tag;
                 String message = InlineHelpers.concat("Ignoring adding capability '", capability, '\'');
                 // Logs only when the logger's level is at or below 5, which is
@@ -1555,7 +1556,7 @@ public abstract class SiteTimeUiKt2 {
                 try {
                     builder.removeCapability(defaultCapability);
                 } catch (IllegalArgumentException e) {
-                    WorkLogger logger = WorkLogger.get();
+                    Logger logger = Logger.get();
                     String tag = NetworkRequestHolder.tag;
                     String message = InlineHelpers.concat("Ignoring removing default capability '", defaultCapability,
                             '\'');

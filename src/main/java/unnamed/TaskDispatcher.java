@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -174,7 +176,7 @@ public final class TaskDispatcher implements Function0 {
                   // Unregister only if the callback was registered. ConnectivityManager throws
                   // IllegalArgumentException for a callback it does not know.
                   if (boolRef.element) {
-                      WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
+                      Logger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
                       connectivityManager.unregisterNetworkCallback(networkCallback);
                   }
                   return unit;
@@ -281,7 +283,7 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 24:
                   Context context3 = (Context) obj6;
-                  PermissionLauncher permissionLauncher = (PermissionLauncher) obj5;
+                  ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
                   State valueHolder2 = (MutableState) obj4;
                   // From API 33, posting notifications needs a runtime permission. If
                   // notifications are off, the check throws, or context is null, the asked flag is
