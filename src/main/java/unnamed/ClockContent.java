@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,7 +58,7 @@ public final class ClockContent implements TernaryFn {
             case 0: {
                 ClockScheduleLoader clockScheduleLoader = this.clockFeature;
                 MutableState expanded = clockScheduleLoader.expanded;
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -128,7 +131,7 @@ public final class ClockContent implements TernaryFn {
                 return unit3;
             }
             default: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                PaddingValues layoutScope = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 layoutScope.getClass();

@@ -81,18 +81,18 @@ public final class ClockCorrectionContent implements Function3 {
         // composer.R() is called instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MutableState workDate;
-            UiComponents.Heading(null, StringResources.get("clock.workDate"), null, false, 0.0F,
+            UiComponents.Section(null, StringResources.get("clock.workDate"), null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1962768963, true, new ContentLambda5(11, workDateText, workDate = this.workDate), composer, 54),
                     composer, 196608, 29);
             MutableState manualEntry;
             MutableState timeFrom;
             MutableState timeTo;
             MutableState selectedEntry;
-            UiComponents.Heading(null, StringResources.get("clock.corr.entry"), null, false, 0.0F,
+            UiComponents.Section(null, StringResources.get("clock.corr.entry"), null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(590081460, true, new ComposeLambda4(selectedEntry = this.selectedEntry, timeFrom = this.timeFrom,
                             timeTo = this.timeTo, manualEntry = this.manualEntry, entryDetails), composer, 54),
                     composer, 196608, 29);
-            UiComponents.Heading(null, null, null, false, 0.0F,
+            UiComponents.Section(null, null, null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1168847605, true, new TimeRangeContent(timeFrom, timeTo, 0), composer, 54), composer, 196608, 31);
             // The next-day block appears only when no entry index is selected and manual entry is
             // off. Both branches pair X(...) with p(false); keep that pairing when editing either
@@ -120,7 +120,7 @@ public final class ClockCorrectionContent implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKey)) { composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierValue)) { composer.updateRememberedValue(modifierValue); composer.apply(modifierValue, ComposeUiNode.Companion.getSetModifier()); }
-                UiComponents.Heading(null, null, null, false, 0.0F,
+                UiComponents.Section(null, null, null, false, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-600297650, true, new ComposeContent(nextDayValue, 1), composer, 54), composer, 196608, 31);
                 boolean nextDayLate = this.nextDayLate;
                 // The hint text and its color both follow nextDayLate: the late text uses the
@@ -159,7 +159,7 @@ public final class ClockCorrectionContent implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierValue)) { composer.updateRememberedValue(modifierValue); composer.apply(modifierValue, ComposeUiNode.Companion.getSetModifier()); }
             MutableState reason;
-            UiComponents.Heading(null, StringResources.get("common.reason"), null, false, 0.0F,
+            UiComponents.Section(null, StringResources.get("common.reason"), null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1373318067, true, new ComposeContent(reason = this.reason, 2), composer, 54), composer, 196608, 29);
             // The reason warning appears only after something has been typed. An empty reason
             // shows no warning even though reasonValid may be false.
@@ -178,7 +178,7 @@ public final class ClockCorrectionContent implements Function3 {
             MutableState pin = this.pin;
             if (showPin) {
                 composer.startReplaceGroup(-532598209);
-                UiComponents.Heading(null, StringResources.get("clock.corr.pin"), StringResources.get("clock.corr.pinHint"),
+                UiComponents.Section(null, StringResources.get("clock.corr.pin"), StringResources.get("clock.corr.pinHint"),
                         false, 0.0F, ComposableLambdaKt.rememberComposableLambda(363598351, true, new ComposeContent(pin, 3), composer, 54), composer, 196608, 25);
             } else {
                 composer.startReplaceGroup(-550994570);

@@ -70,12 +70,12 @@ public final class CrewDeclareContent implements Function3 {
             String rangeText = String.valueOf(this.$rangeDays);
             args[0] = new StringArg("", rangeText);
             MutableState rangeState = this.$rangeState;
-            UiComponents.Heading(null, null, StringResources.format("crew.declare.range", args), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1606257592, true, new ScreenContentLambda4(rangeState, this.$rangeStartDate, this.$rangeEndDate, 23), composer, 54), composer, 196608, 27);
+            UiComponents.Section(null, null, StringResources.format("crew.declare.range", args), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1606257592, true, new ScreenContentLambda4(rangeState, this.$rangeStartDate, this.$rangeEndDate, 23), composer, 54), composer, 196608, 27);
             int fromMinutes = this.$fromMinutes;
             int toMinutes = this.$toMinutes;
             MutableState startState = this.$startState;
             MutableState endState = this.$endState;
-            UiComponents.Heading(null, null, fromMinutes < toMinutes ? StringResources.get("crew.declare.nextDay") : null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-630212305, true, new TimeRangeContent(startState, endState, 2), composer, 54), composer, 196608, 27);
+            UiComponents.Section(null, null, fromMinutes < toMinutes ? StringResources.get("crew.declare.nextDay") : null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-630212305, true, new TimeRangeContent(startState, endState, 2), composer, 54), composer, 196608, 27);
             // Emits a column layout node for the next-day hint.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -96,7 +96,7 @@ public final class CrewDeclareContent implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             MutableState isLate = this.$isLate;
-            UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1202647214, true, new ComposeContent(isLate, 9), composer, 54), composer, 196608, 31);
+            UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1202647214, true, new ComposeContent(isLate, 9), composer, 54), composer, 196608, 31);
             if ((Boolean) isLate.getValue() && toMinutes >= 720) {
                 composer.startReplaceGroup(-1086446482);
                 String lateText = StringResources.get("clock.nextDayLate");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -101,7 +103,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     SessionManager sessionManager = (SessionManager) first;
                     KeyedContentHost host = (KeyedContentHost) second;
-                    LayoutScope padding = (LayoutScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Bits 1 and 2 describe the scope argument. When the caller left both clear,
@@ -157,7 +159,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     String html = (String) first;
                     State errorHolder = (MutableState) second;
-                    LayoutScope padding = (LayoutScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
@@ -308,7 +310,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     PlanType planType = (PlanType) first;
                     Function0 onDismiss = (Function0) second;
-                    LayoutScope padding = (LayoutScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
@@ -336,7 +338,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 4:
                 {
-                    LayoutScope padding = (LayoutScope) first;
+                    PaddingValues padding = (PaddingValues) first;
                     SettingsViewModel viewModel = (SettingsViewModel) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -775,13 +777,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         String closedTitle = StringResources.format("sitetime.close.closedList", closed.size());
                         androidx.compose.runtime.internal.ComposableLambda closedContent = ComposableLambdaKt.rememberComposableLambda(-797407415, true, new ClosedListContent(closed, employeeMap, 0), composer, 54);
-                        UiComponents.Heading(null, closedTitle, null, false, 0.0F, closedContent, composer, 196608, 29);
+                        UiComponents.Section(null, closedTitle, null, false, 0.0F, closedContent, composer, 196608, 29);
                         List skipped = result.skipped;
                         // Same null-to-empty rule for the skipped list.
                         if (skipped == null) {
                             skipped = emptyList;
                         }
-                        UiComponents.Heading(null, StringResources.format("sitetime.close.skippedList", skipped.size()), null, false,
+                        UiComponents.Section(null, StringResources.format("sitetime.close.skippedList", skipped.size()), null, false,
                                 0.0F, ComposableLambdaKt.rememberComposableLambda(-944887808, true, new ClosedListContent(skipped, employeeMap, 1), composer, 54),
                                 composer, 196608, 29);
                     } else {
@@ -967,7 +969,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 composer, 805306416, 504);
                         // Closes the title row; the final end(true) below closes the column.
                         composer.endNode();
-                        UiComponents.Heading(null, null, null, false, 0.0F,
+                        UiComponents.Section(null, null, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-481223095, true, new ContentLambda5(18, store, nav), composer, 54),
                                 composer, 196608, 31);
                         composer.endNode();
@@ -1146,7 +1148,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     ScreenNavigator nav = (ScreenNavigator) second;
                     SessionManager session = (SessionManager) first;
-                    LayoutScope padding = (LayoutScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
@@ -1242,7 +1244,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiComponents.Heading(null, item.title, null, false, 0.0F,
+                        UiComponents.Section(null, item.title, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1071847732, true, new ContentLambda5(29, item, vm), composer, 54),
                                 composer, 196608, 29);
                     } else {
@@ -1369,7 +1371,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiComponents.Heading(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
+                        UiComponents.Section(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
                                 null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1300716929, true, new ContentLambda3(17, id, items), composer, 54),
                                 composer, 196614, 30);
