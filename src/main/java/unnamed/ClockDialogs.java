@@ -333,16 +333,16 @@ public abstract class ClockDialogs {
             Object empty = Composer.Companion.getEmpty();
             if (inputsChanged || initialEnd == empty) {
                 String startTime = pending.start;
-                Integer parsed = CrewUtils.parseTimeToMinutes(pending.end);
+                Integer parsed = CrewUtils.parseMinutes(pending.end);
                 int endMinutes;
                 // Falls back to the start time, then to 15:00
-                if (parsed == null && (parsed = CrewUtils.parseTimeToMinutes(startTime)) == null) {
+                if (parsed == null && (parsed = CrewUtils.parseMinutes(startTime)) == null) {
                     endMinutes = 900;
                 } else {
                     endMinutes = parsed;
                 }
                 if (allowedRange != null) {
-                    Integer startMinutes = CrewUtils.parseTimeToMinutes(startTime);
+                    Integer startMinutes = CrewUtils.parseMinutes(startTime);
                     // An end not after the start belongs to the next day
                     if (startMinutes != null && endMinutes <= startMinutes.intValue()) {
                         // An end equal to or before the start moves to the next day. Example:

@@ -317,7 +317,7 @@ public abstract class ClockScreens {
                     }
                     // The date and message are joined with an em dash. dateLabel is null when the
                     // warning has no date.
-                    ComponentsKt.Banner(CollectionsKt.joinToString(vn.r(new String[]{dateLabel, message}), " \u2014 ", "", "", -1, "...", null),
+                    ComponentsKt.StatusBanner(CollectionsKt.joinToString(vn.r(new String[]{dateLabel, message}), " \u2014 ", "", "", -1, "...", null),
                             null, MessageType.WARNING, null, null, $composer, 384, 26);
                 }
                 // Close in reverse order of opening: first the loop group from X(-311810820), then
@@ -439,12 +439,12 @@ public abstract class ClockScreens {
                 Pair[] args = new Pair[1];
                 String formatted = ClockFormat.formatInstant(published);
                 args[0] = new Pair("date", formatted);
-                ComponentsKt.Banner(StringResources.format("clock.sched.published", args), null, MessageType.SUCCESS,
+                ComponentsKt.StatusBanner(StringResources.format("clock.sched.published", args), null, MessageType.SUCCESS,
                         "checkmark.circle", null, $composer, 3456, 18);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1866099510);
-                ComponentsKt.Banner(StringResources.get("clock.sched.unpublished"), null, MessageType.INFO, null, null,
+                ComponentsKt.StatusBanner(StringResources.get("clock.sched.unpublished"), null, MessageType.INFO, null, null,
                         $composer, 384, 26);
                 $composer.endReplaceGroup();
             }

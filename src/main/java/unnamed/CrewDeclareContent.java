@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -66,9 +68,9 @@ public final class CrewDeclareContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            StringArg[] args = new StringArg[1];
+            Pair[] args = new Pair[1];
             String rangeText = String.valueOf(this.$rangeDays);
-            args[0] = new StringArg("", rangeText);
+            args[0] = new Pair("", rangeText);
             MutableState rangeState = this.$rangeState;
             UiComponents.Section(null, null, StringResources.format("crew.declare.range", args), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1606257592, true, new ScreenContentLambda4(rangeState, this.$rangeStartDate, this.$rangeEndDate, 23), composer, 54), composer, 196608, 27);
             int fromMinutes = this.$fromMinutes;
@@ -116,7 +118,7 @@ public final class CrewDeclareContent implements Function3 {
                 composer.startReplaceGroup(-1322837146);
             } else {
                 composer.startReplaceGroup(-1322837145);
-                ComponentsKt.ErrorBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
             }
             composer.endReplaceGroup();
             String sendText = StringResources.get("clock.q_send");

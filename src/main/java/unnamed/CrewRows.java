@@ -428,7 +428,7 @@ public abstract class CrewRows {
             // A missing start or end is shown as "—". For example, start "08:00" with no end gives
             // "08:00–—".
             builder.c((startTime == null ? "—" : startTime) + "–" + (endTime == null ? "—" : endTime));
-            SecureRandom random = SecureRandomHolder.random;
+            SecureRandom random = CrewUtils.random;
             Boolean afterMidnight = pending.startNextDay;
             String afterMidnightLabel;
             // A null afterMidnight counts as false, and then no suffix is added.
@@ -536,7 +536,7 @@ public abstract class CrewRows {
         // The body is skipped only when the low two bits read exactly 2: bit 0 is clear and the
         // member slot holds its lower marker.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SecureRandom random = SecureRandomHolder.random;
+            SecureRandom random = CrewUtils.random;
             MemberState state = member.resolveState();
             MemberState noStart = MemberState.NO_START;
             MemberState working = MemberState.WORKING;

@@ -360,7 +360,7 @@ public abstract class CrewScreens {
         }
     }
 
-    public static final void bindViewEffect(UiMessage event, Composer composer, int flags) {
+    public static final void bindViewEffect(Status event, Composer composer, int flags) {
         composer.startRestartGroup(717684530);
         int dirty = (composer.changed(event) ? 4 : 2) | flags;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -370,10 +370,10 @@ public abstract class CrewScreens {
             // The history array is created once with the first event and then kept across
             // recompositions.
             if (first == empty) {
-                first = new UiMessage[]{event};
+                first = new Status[]{event};
                 composer.updateRememberedValue(first);
             }
-            UiMessage[] history = (UiMessage[]) first;
+            Status[] history = (Status[]) first;
             boolean eventChanged = (dirty & 0xe) == 4;
             // The effect task is rebuilt when the event, the history array or the view changes.
             boolean changed = composer.changedInstance(history) | eventChanged | composer.changedInstance(value);
@@ -595,7 +595,7 @@ public abstract class CrewScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) init).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMod)) { composer.updateRememberedValue(columnMod); composer.apply(columnMod, setModifier); }
-            UiMessage message = (UiMessage) vm.message.getValue();
+            Status message = (Status) vm.message.getValue();
             if (message == null) {
                 composer.startReplaceGroup(1387614085);
                 composer.endReplaceGroup();
@@ -634,7 +634,7 @@ public abstract class CrewScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
                 ComposeUpdater.setKeyHash(boxKey, composer, setKeyHash, composer, init);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMod)) { composer.updateRememberedValue(boxMod); composer.apply(boxMod, setModifier); }
-                String text = message.text;
+                String text = message.message;
                 // Message kinds map by ordinal: 0 is success, 1 is warning, 2 is error. Any other
                 // ordinal stops rendering here.
                 int ordinal = message.kind.ordinal();
@@ -652,7 +652,7 @@ public abstract class CrewScreens {
                 } else {
                     status = MessageType.SUCCESS;
                 }
-                UiComponents.statusBanner(text, null, status, null, null, composer, 0, 26);
+                ComponentsKt.StatusBanner(text, null, status, null, null, composer, 0, 26);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -668,7 +668,7 @@ public abstract class CrewScreens {
                 } else {
                     time = "\u2014";
                 }
-                UiComponents.statusBanner(StringResources.format("crew.offline.banner", new Pair("time", time)),
+                ComponentsKt.StatusBanner(StringResources.format("crew.offline.banner", new Pair("time", time)),
                         null, warning, "wifi.slash", null, composer, 3456, 18);
             } else {
                 composer.startReplaceGroup(1377420821);
@@ -687,7 +687,7 @@ public abstract class CrewScreens {
                 Pair[] pendingArgs = new Pair[1];
                 String pendingText = String.valueOf(pendingCount);
                 pendingArgs[0] = new Pair("n", pendingText);
-                UiComponents.statusBanner(StringResources.format("clock.pendingSync", pendingArgs), null,
+                ComponentsKt.StatusBanner(StringResources.format("clock.pendingSync", pendingArgs), null,
                         MessageType.INFO, "tray.and.arrow.up", null, composer, 3456, 18);
                 int blockedCount = vm.getPinBlockedCount();
                 // The PIN-blocked warning appears only when some events are already pending.
@@ -696,7 +696,7 @@ public abstract class CrewScreens {
                     Pair[] blockedArgs = new Pair[1];
                     String blockedText = String.valueOf(blockedCount);
                     blockedArgs[0] = new Pair("n", blockedText);
-                    UiComponents.statusBanner(StringResources.format("crew.queue.pinBlocked", blockedArgs), null,
+                    ComponentsKt.StatusBanner(StringResources.format("crew.queue.pinBlocked", blockedArgs), null,
                             warning, "lock", null, composer, 3456, 18);
                 } else {
                     composer.startReplaceGroup(1377420821);

@@ -25,6 +25,8 @@ import unnamed.LocaleRef
 import unnamed.MarkAction
 import unnamed.Prefs
 import unnamed.SessionManager
+import unnamed.Status
+import unnamed.StatusKind
 import unnamed.SyncScheduler
 import unnamed.SyncState
 import unnamed.SyncStateClock
@@ -54,7 +56,8 @@ class CrewClockViewModel(private val session: SessionManager) {
     /** The member whose new clock link waits for the foreman's confirmation. */
     @JvmField val pinValidation = mutableStateOf<CrewAPI.Member?>(null)
     @JvmField val dialog = mutableStateOf<CrewDialog?>(null)
-    @JvmField val message = mutableStateOf<String?>(null)
+    /** The message over the board: a change's error (UiMessage in the screens is this Status). */
+    @JvmField val message = mutableStateOf<Status?>(null)
 
     /** When the foreman state last came from the server (epoch millis); shown on the offline banner. */
     @JvmField val lastSyncTime = mutableStateOf<Long?>(null)
@@ -83,7 +86,7 @@ class CrewClockViewModel(private val session: SessionManager) {
         dialog.value = value
     }
 
-    fun setMessage(value: String?) {
+    fun setMessage(value: Status?) {
         message.value = value
     }
 
@@ -109,8 +112,8 @@ class CrewClockViewModel(private val session: SessionManager) {
             throw e
         } catch (e: Exception) {
             if (e is ApiException && e.isConnectivityError) isOffline = true
-            message.value = ClockFormat.errorMessage(e)
-            updateSyncState(message.value)
+            message.value = Status(StatusKind.ERR, ClockFormat.errorMessage(e))
+            updateSyncState(message.value?.message)
             return
         } finally {
             isLoading = false
@@ -205,7 +208,7 @@ class CrewClockViewModel(private val session: SessionManager) {
             val api = e as? ApiException
             if (api?.isConnectivityError == true) isOffline = true
             if (api?.serverBody == "pin_required") pin = null
-            message.value = ClockFormat.errorMessage(e)
+            message.value = Status(StatusKind.ERR, ClockFormat.errorMessage(e))
             return false
         } finally {
             isBusy = false
