@@ -90,7 +90,7 @@ public abstract class ClockComposables {
             // when one of the listed inputs changed. Otherwise the stored instance is reused, so
             // lambdas keep their identity across passes.
             if (remembered == empty) {
-                remembered = new ui0(0);
+                remembered = new ClockScreenDefaults(0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 initConfirm = (Function0) remembered;
@@ -100,14 +100,14 @@ public abstract class ClockComposables {
             Object[] args2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new ui0(1);
+                remembered2 = new ClockScreenDefaults(1);
                 composer.updateRememberedValue(remembered2);
             }
             MutableState showScanner = (MutableState) RememberSaveableKt.rememberSaveable(args2, null, null, (Function0<Object>) (Function0) remembered2, composer, 48, 6);
             Object[] args3 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new ui0(2);
+                remembered3 = new ClockScreenDefaults(2);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState scanMode = (MutableState) RememberSaveableKt.rememberSaveable(args3, null, null, (Function0<Object>) (Function0) remembered3, composer, 48, 6);
@@ -312,7 +312,7 @@ public abstract class ClockComposables {
                 Function0 dismissAction = (Function0) onDismiss;
                 Object onShown = composer.rememberedValue();
                 if (onShown == empty) {
-                    onShown = new ui0(3);
+                    onShown = new ClockScreenDefaults(3);
                     composer.updateRememberedValue(onShown);
                 }
                 ClockUi.SheetContent("bell.badge", pushTitle, pushText, pushEnable, pushNotNow, enableAction, laterAction, dismissAction,
@@ -331,7 +331,7 @@ public abstract class ClockComposables {
                 Function0 confirmAction = (Function0) onConfirm;
                 Object onSecondary = composer.rememberedValue();
                 if (onSecondary == empty) {
-                    onSecondary = new ui0(26);
+                    onSecondary = new ClockScreenDefaults(26);
                     composer.updateRememberedValue(onSecondary);
                 }
                 Function0 secondaryAction = (Function0) onSecondary;
@@ -344,7 +344,7 @@ public abstract class ClockComposables {
                 Function0 dismissAction = (Function0) onDismiss;
                 Object onShown = composer.rememberedValue();
                 if (onShown == empty) {
-                    onShown = new ui0(4);
+                    onShown = new ClockScreenDefaults(4);
                     composer.updateRememberedValue(onShown);
                 }
                 // The alarm tip passes null as the second label but still supplies a secondary
@@ -388,7 +388,7 @@ public abstract class ClockComposables {
                 boolean scannerChanged = composer.changed(showScanner);
                 Object onDismiss = composer.rememberedValue();
                 if (scannerChanged || onDismiss == empty) {
-                    onDismiss = new wd(showScanner, 20);
+                    onDismiss = new StateReset(showScanner, 20);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ScannerSheet.show(scanTitle, onResult, (Function0) onDismiss, StringResources.get("clock.scanHint"), composer, 0);
@@ -434,7 +434,7 @@ public abstract class ClockComposables {
                 boolean confirmChanged = composer.changed(pendingConfirm);
                 Object onDismiss = composer.rememberedValue();
                 if (confirmChanged || onDismiss == empty) {
-                    onDismiss = new wd(pendingConfirm, 21);
+                    onDismiss = new StateReset(pendingConfirm, 21);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ConfirmDialogKt.confirmDialog(message, confirmAction, (Function0) onDismiss, null, StringResources.get("clock.yes"),
@@ -574,12 +574,12 @@ public abstract class ClockComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(645047262);
-                List defaults = ClockQuestions.defaults;
+                List defaults = ClockQuestions.REASONS;
                 // The deadline is measured against Instant.now(), the device clock, not
                 // ServerClock.now() as elsewhere on this screen.
                 Instant now = Instant.now();
                 now.getClass();
-                String deadline = ClockQuestions.describe(context, date, now).text;
+                String deadline = ClockQuestions.buildQuestion(context, date, now).text;
                 // An empty description means no deadline line. Otherwise the line reads "<text> —
                 // " followed by clock.answerNow.
                 if (deadline.length() > 0) {

@@ -302,7 +302,7 @@ public abstract class ClockCorrectionKt {
                 boolean formChanged = composer.changed(showFormState);
                 Object dismissValue = composer.rememberedValue();
                 if (formChanged || dismissValue == empty) {
-                    dismissValue = new wd(showFormState, 18);
+                    dismissValue = new StateReset(showFormState, 18);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -338,7 +338,7 @@ public abstract class ClockCorrectionKt {
                 // it is created once without a change check.
                 Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
-                    cancelValue = new wd(withdrawState, 19);
+                    cancelValue = new StateReset(withdrawState, 19);
                     composer.updateRememberedValue(cancelValue);
                 }
                 SheetKt.ConfirmDialog(confirmText, onConfirm, (Function0) cancelValue, null, StringResources.get("clock.corr.withdraw"), StringResources.get("common.cancel"), true, composer, 1573248, 8);

@@ -117,7 +117,7 @@ class ClockViewModel {
         }
 
     /** The prompt being answered; cleared when a prompt closes. */
-    val activePrompt = mutableStateOf<Any?>(null)
+    @JvmField val activePrompt = mutableStateOf<Any?>(null)
 
     /** A closed push hint or alarm tip stays closed (prefs "clock.hint.push" / "clock.hint.alarm"). */
     fun onHintDismissed(kind: PromptKind) {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dismiss actions of the clock screens: kinds 18 (the correction form) and 20 (the scanner sheet) turn their
+ * flag back to false; 19 (the correction to withdraw) and 21 (the pending confirmation) clear the held value.
+ */
+public final class StateReset implements Function0 {
+    private final MutableState state;
+    private final int kind;
+
+    public StateReset(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.kind == 18 || this.kind == 20 ? Boolean.FALSE : null);
+        return Unit.INSTANCE;
+    }
+}
