@@ -149,10 +149,10 @@ public abstract class ClockCorrectionKt {
             final MutableState errorState = (MutableState) errorValue;
             Object draftValue = composer.rememberedValue();
             if (draftValue == empty) {
-                draftValue = new CorrectionDraft();
+                draftValue = new java.util.LinkedHashMap();
                 composer.updateRememberedValue(draftValue);
             }
-            final CorrectionDraft correctionDraft = (CorrectionDraft) draftValue;
+            final java.util.LinkedHashMap correctionDraft = (java.util.LinkedHashMap) draftValue;
             // reasonState must hold a non-null string; getClass throws NullPointerException on
             // null.
             final String reason = (String) reasonState.getValue();
@@ -229,7 +229,7 @@ public abstract class ClockCorrectionKt {
                 break;
             }
             found = iterator.next();
-        } while (!Intrinsics.areEqual(((ClockAPI.Entry) found).id, entryId));
+        } while (!Intrinsics.areEqual(((ClockAPI.Entry) found).entryId, entryId));
         ClockAPI.Entry entry = (ClockAPI.Entry) found;
         if (entry != null) {
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
