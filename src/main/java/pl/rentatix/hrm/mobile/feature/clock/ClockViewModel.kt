@@ -269,11 +269,11 @@ class ClockViewModel {
         }
     }
 
-    /** "Is this you?" answered YES: the link is confirmed and the clock state shows. */
-    suspend fun submit() = answerPairing(true)
+    /** "Is this you?" answered NO and confirmed (ConfirmKind.PAIR_NO): the link is refused and the office is told. */
+    suspend fun submit() = answerPairing(false)
 
-    /** Answered NO: the link is refused and the office is told. */
-    suspend fun cancel() = answerPairing(false)
+    /** The confirmed undo of the START (ConfirmKind.UNDO). */
+    suspend fun cancel() = undoLast()
 
     private suspend fun answerPairing(accept: Boolean) {
         val client = session?.apiClient ?: return
