@@ -83,11 +83,11 @@ public abstract class ClockScreens2 {
         // The second argument is false only when every slot reads "unchanged" and bit 0 is clear:
         // 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            StateHolder loadingCard = store.loadingCard;
-            StateHolder confirming = store.confirming;
+            MutableState loadingCard = store.loadingCard;
+            MutableState confirming = store.confirming;
             // The card button is disabled while the card is loading and stays disabled until a
             // month has loaded.
-            boolean cardEnabled = !((Boolean) loadingCard.getValue()).booleanValue() && store.getMonth() != null ? true
+            boolean cardEnabled = !((Boolean) loadingCard.getValue()).booleanValue() && store.getCurrentMonth() != null ? true
                     : fallback;
             ComposeContent cardContent = ComposeLambdas.composable(-1533836703, new ClockScreenLambda(store, 1),
                     composer);
@@ -97,7 +97,7 @@ public abstract class ClockScreens2 {
             int shifted = dirty >> 6;
             RoundButtons.button(onCardClick, null, 56.0F, 0L, 0L, cardEnabled, null, cardContent, composer,
                     shifted & 0xe | 0xc00180, 90);
-            ClockAPI.MonthResponse response = store.getMonth();
+            ClockAPI.MonthResponse response = store.getCurrentMonth();
             ClockAPI.State state = ((ClockViewModel) ClockViewModel.instance.getValue()).getState();
             ClockAPI.Employee employee;
             boolean contractor;
@@ -508,7 +508,7 @@ public abstract class ClockScreens2 {
         int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changedInstance(onCardClick) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ClockAPI.MonthResponse response = store.getMonth();
+            ClockAPI.MonthResponse response = store.getCurrentMonth();
             List list = ListUtils.EMPTY;
             // A null month keeps the shared empty list and skips filtering. A null entry list
             // becomes empty. Status is compared by equality, so an entry with a null status is
@@ -557,7 +557,7 @@ public abstract class ClockScreens2 {
                     shifted & 0xe000 | (storeBits | shifted & 0x380 | 0xc00));
             // The empty state appears only after a month has loaded, never while it is still
             // loading.
-            if (list.isEmpty() && store.getMonth() != null) {
+            if (list.isEmpty() && store.getCurrentMonth() != null) {
                 composer.startReplaceGroup(651231645);
                 ComponentsKt.emptyState(StringResources.get("clock.noEntries"), null, null, "calendar", composer,
                         3072, 22);
@@ -694,7 +694,7 @@ public abstract class ClockScreens2 {
                 DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 String month = ClockFormat.formatMonthYear(store.getCurrentYearMonth());
                 Pair monthArg = new Pair("month", month);
-                ClockAPI.MonthResponse response = store.getMonth();
+                ClockAPI.MonthResponse response = store.getCurrentMonth();
                 ClockAPI.MonthTotals totals;
                 Integer minutes;
                 if (response != null && (totals = response.totals) != null) {

@@ -20,9 +20,9 @@ class ClockMonthStore {
     val month = mutableStateOf<ClockAPI.MonthResponse?>(null)
     val loading = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
-    val confirming = mutableStateOf(false)
+    @JvmField val confirming = mutableStateOf(false)
     val confirmError = mutableStateOf<Status?>(null)
-    val loadingCard = mutableStateOf(false)
+    @JvmField val loadingCard = mutableStateOf(false)
     val monthCardHtml = mutableStateOf<String?>(null)
 
     fun getCurrentMonth() = month.value
