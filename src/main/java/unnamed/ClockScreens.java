@@ -107,7 +107,7 @@ public abstract class ClockScreens {
                 $composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(observedMonth, (Function2) effect, $composer, 0);
-            ClockScreens2.ClockTab(6, $composer, false);
+            ClockScreens2.renderSessionEffect(6, $composer, false);
             ScreenScaffold.TitledScreen(StringResources.get("clock.formal.title"), null, false, null, null, null, null,
                     null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1354500632, true, new FormalContentLambda(vm, session, observedMonth, month, scope, confirmVisible), $composer, 54),
@@ -188,7 +188,7 @@ public abstract class ClockScreens {
                 $composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(observedMonth, (Function2) effect, $composer, 0);
-            ClockScreens2.ClockTab(6, $composer, false);
+            ClockScreens2.renderSessionEffect(6, $composer, false);
             ScreenScaffold.TitledScreen(StringResources.get("clock.sched.title"), null, false, null, null, null, null,
                     null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-553736720, true, new ClockContent(vm, session, observedMonth, month0, scope), $composer, 54),

@@ -118,7 +118,7 @@ public abstract class ClockScreens2 {
                     composer.startReplaceGroup(-1412281536);
                     DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                     Pair[] args = new Pair[1];
-                    String date = ClockFormat.formatDate(confirmation.at);
+                    String date = ClockFormat.formatInstant(confirmation.at);
                     args[0] = new Pair("date", date);
                     ComponentsKt.StatusBanner("\u2713 " + StringResources.format("clock.confirmedAt", args) + " \u00b7 "
                             + ClockFormat.formatMinutes(confirmation.minutes), null, MessageType.SUCCESS,
@@ -651,7 +651,7 @@ public abstract class ClockScreens2 {
             Session session = sessionManager.getSession();
             String token;
             if (session != null) {
-                token = session.token;
+                token = session.clockToken;
             } else {
                 token = null;
             }
@@ -671,7 +671,7 @@ public abstract class ClockScreens2 {
                     ComposeLambdas.composable(539976043, new ClockScreenContent(token, store, sessionManager, scope,
                             cardVisible, screenConfig, confirmVisible), composer),
                     composer, 0, 3078, 7166);
-            String cardToken = (String) store.cardToken.getValue();
+            String cardToken = (String) store.monthCardHtml.getValue();
             // The card sheet needs both the visible flag and a non-null card token.
             if ((Boolean) cardVisible.getValue() && cardToken != null) {
                 composer.startReplaceGroup(189736409);

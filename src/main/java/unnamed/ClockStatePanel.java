@@ -54,7 +54,7 @@ public abstract class ClockStatePanel {
                     if (current != null) {
                         Session session = current.getSession();
                         if (session != null) {
-                            String id = session.id;
+                            String id = session.clockToken;
                             if (id != null) {
                                 HashMap cache = Prefs.cache;
                                 String json = Prefs.getString("clock.state.".concat(StringsKt.take(id, 16)));

@@ -423,7 +423,7 @@ public final class ContentLambda5 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                         ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-                        long tint = Color.copy(CrewScreens.accentColor(composer), enabled ? 1.0F : 0.45F);
+                        long tint = Color.copy(BadgeColor.accent(composer), enabled ? 1.0F : 0.45F);
                         IconButtons.icon(ImageVectorFactory.named("calendar.badge.plus"), null,
                                 SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
@@ -810,7 +810,7 @@ public final class ContentLambda5 implements Function2 {
                                     onClick = new ClickLambda(21, correction, selection);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                ClockCorrectionKt.row(correction, selected, (Function0) onClick, composer, 0);
+                                ClockCorrectionKt.CorrectionCard(correction, selected, (Function0) onClick, composer, 0);
                                 // Closes the movable group for this correction. The three ends
                                 // after the loop then close, in order, the loop's replace group,
                                 // the column node and the non-empty branch group.
@@ -887,7 +887,7 @@ public final class ContentLambda5 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // The label shows the saving text while saving and the STOP text
                         // otherwise.
-                        ClockComposables.label(0, 2, composer, null,
+                        ClockComposables.showLabelText(0, 2, composer, null,
                                 vm.isBusy() ? StringResources.get("clock.saving") : "\u25a0 STOP");
                         Integer dur = status.elapsedMinutes;
                         // Elapsed time is hidden while saving, even when a duration is known, so
@@ -935,7 +935,7 @@ public final class ContentLambda5 implements Function2 {
                                 onDismiss = new DismissLambda(dialogState, 28);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            ClockScreens.formalView(formalResponse, loading, (Function0) onDismiss, composer, 384);
+                            ClockScreens.formalResponseContent(formalResponse, loading, (Function0) onDismiss, composer, 384);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -949,7 +949,7 @@ public final class ContentLambda5 implements Function2 {
                     ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockScreens.formalTotals(totals, settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockScreens.totalsRow(totals, settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -1306,7 +1306,7 @@ public final class ContentLambda5 implements Function2 {
                     Function0 onAction = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockDialogs.memberLink(link, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockDialogs.showLinkDialog(link, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -1325,7 +1325,7 @@ public final class ContentLambda5 implements Function2 {
                             // Keyed by member.id so that inserting or removing members moves each
                             // row's state with its member rather than its index.
                             composer.startMovableGroup(-810383061, member.memberId);
-                            CrewScreens.memberRow(crewClockViewModel, member, composer, 0);
+                            CrewScreens.renderMemberRow(crewClockViewModel, member, composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -142,7 +142,7 @@ public final class CrewDeclareContent implements Function3 {
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            ClockDialogs.ActionButton(sendText, enabled, false, (Function0) onClick, composer, 384);
+            ClockDialogs.optionChip(sendText, enabled, false, (Function0) onClick, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -194,14 +196,14 @@ public abstract class CrewPinScreens {
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
-         TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
+         TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
          // Both branches open a replace group so that the end at 324 always has a group to close,
          // whichever way hasPin goes.
          if (!hasPin) {
             composer.startReplaceGroup(1859386908);
             String subtitle = StringResources.get("clock.pinSetText");
             TextStyle bodyStyle = TextStyles.body(composer);
-            TextKt.Text(subtitle, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
+            TextKt.Text(subtitle, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
          } else {
             composer.startReplaceGroup(1854174723);
          }
@@ -332,7 +334,7 @@ public abstract class CrewPinScreens {
             ButtonKt.notice(StringResources.format("crew.pin.lockedWait", args), null, MessageType.WARNING, "hourglass", null, composer, 3456, 18);
             String lockedHint = StringResources.get("crew.pin.lockedHint");
             TextStyle captionStyle = TextStyles.caption(composer);
-            TextKt.Text(lockedHint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAutoSize(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
+            TextKt.Text(lockedHint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
             composer.endNode();
             composer.endReplaceGroup();
          } else {

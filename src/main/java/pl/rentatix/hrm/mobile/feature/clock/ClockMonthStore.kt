@@ -23,7 +23,7 @@ class ClockMonthStore {
     @JvmField val confirming = mutableStateOf(false)
     val confirmError = mutableStateOf<Status?>(null)
     @JvmField val loadingCard = mutableStateOf(false)
-    val monthCardHtml = mutableStateOf<String?>(null)
+    @JvmField val monthCardHtml = mutableStateOf<String?>(null)
 
     fun getCurrentMonth() = month.value
     fun getCurrentYearMonth() = yearMonth.value
