@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
@@ -112,7 +114,7 @@ public abstract class ClockStatePanel {
             if ((Boolean) crewState.getValue()) {
                 tabs = CollectionsKt.toList(AppTab.entries);
             } else {
-                h0 entries = AppTab.entries;
+                EnumEntries entries = AppTab.entries;
                 ArrayList filtered = new ArrayList<>();
                 tabs = filtered;
                 for (Object entry : entries) {
