@@ -84,7 +84,7 @@ public abstract class ClockScreens {
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month);
             Object factory = $composer.rememberedValue();
             if (factoryChanged || factory == empty) {
-                factory = new ClockScreenLambda(0, screenKey, month);
+                factory = new ClockModelFactory(0, screenKey, month);
                 $composer.updateRememberedValue(factory);
             }
             ClockMonthViewModel vm = (ClockMonthViewModel) LocalScreenConfig.rememberModel("clock.formal",
@@ -175,7 +175,7 @@ public abstract class ClockScreens {
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month0);
             Object factory = $composer.rememberedValue();
             if (factoryChanged || factory == empty) {
-                factory = new ClockScreenLambda(1, screenKey, month0);
+                factory = new ClockModelFactory(1, screenKey, month0);
                 $composer.updateRememberedValue(factory);
             }
             ClockScheduleLoader vm = (ClockScheduleLoader) LocalScreenConfig.rememberModel("clock.schedule",
