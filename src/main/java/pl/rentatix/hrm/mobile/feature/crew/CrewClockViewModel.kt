@@ -172,8 +172,18 @@ class CrewClockViewModel(private val session: SessionManager) {
         applyResponse(client.fetchAndDecode(CrewRequests.declare(employeeId, workDate, start, end, nextDay, pin), typed(CrewAPI.ActionResponse.serializer())))
     }
 
-    suspend fun openDay(from: String, to: String): Boolean = send {
-        crewState = client.fetchAndDecode(CrewRequests.openDay(from, to, pin), typed(CrewAPI.CrewState.serializer()))
+    /** An open-day request is being sent. */
+    var isOpening by mutableStateOf(false)
+
+    suspend fun openDay(from: String, to: String): Boolean {
+        isOpening = true
+        try {
+            return send {
+                crewState = client.fetchAndDecode(CrewRequests.openDay(from, to, pin), typed(CrewAPI.CrewState.serializer()))
+            }
+        } finally {
+            isOpening = false
+        }
     }
 
     suspend fun adjustEnd(entryId: Int, end: String): Boolean = send {
