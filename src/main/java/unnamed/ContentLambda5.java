@@ -768,7 +768,7 @@ public final class ContentLambda5 implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // An empty correction list shows only the empty state. The column with
                         // rows is built only when at least one correction exists.
-                        if (((List) vm.corrections.getValue()).isEmpty()) {
+                        if (vm.getCorrections().isEmpty()) {
                             composer.startReplaceGroup(-43981339);
                             ComponentsKt.emptyState(StringResources.get("clock.corr.empty"), null, null, "tray",
                                     composer, 3072, 22);
@@ -796,7 +796,7 @@ public final class ContentLambda5 implements Function2 {
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                             composer.startReplaceGroup(-1640815883);
                             for (ClockAPI.Correction correction :
-                                    (List<ClockAPI.Correction>) vm.corrections.getValue()) {
+                                    (List<ClockAPI.Correction>) vm.getCorrections()) {
                                 // Keyed by correction.id so that when the list is reordered, each
                                 // row's remembered click handler stays with its correction instead
                                 // of sliding to whatever sits at that position.
@@ -920,7 +920,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) mm.formal.getValue();
+                        ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) mm.formalResponse.getValue();
                         if (formalResponse == null) {
                             composer.startReplaceGroup(-1521103158);
                         } else {

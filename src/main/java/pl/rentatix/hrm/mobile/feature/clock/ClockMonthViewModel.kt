@@ -18,7 +18,7 @@ import unnamed.StringResources
 internal class ClockMonthViewModel(initialYearMonth: String) {
     var label: String? = null
     @JvmField val yearMonth = mutableStateOf(initialYearMonth)
-    val formalResponse = mutableStateOf<ClockAPI.FormalResponse?>(null)
+    @JvmField val formalResponse = mutableStateOf<ClockAPI.FormalResponse?>(null)
     val formalChanged = mutableStateOf(false)
     val formalError = mutableStateOf<String?>(null)
     val status = mutableStateOf<Status?>(null)
