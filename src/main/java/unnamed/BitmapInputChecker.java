@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import java.util.LinkedList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapInputChecker {
    public static final LogMessage logger = new LogMessage(0, "StreamingFormatChecker", "");
@@ -23,7 +24,7 @@ public final class BitmapInputChecker {
 
          if (linkedList.size() == 5) {
             Long first = (Long)linkedList.peekFirst();
-            Checks.checkNotNull(first);
+            Intrinsics.checkNotNull(first);
             if (time - first < 5000L) {
                long lastWarning = this.lastWarningTimeMs;
                if (lastWarning == -1L || time - lastWarning >= 5000L) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanArraySerializer extends ArraySerializer {
     public static final BooleanArraySerializer instance = new BooleanArraySerializer(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
@@ -40,7 +41,7 @@ public final class BooleanArraySerializer extends ArraySerializer {
         builder2.getClass();
     
         boolean decodeElement = decoder.decodeBooleanElement(descriptor, i);
-        Checks.checkNotNull(builder2);
+        Intrinsics.checkNotNull(builder2);
         int sizeIndex = builder2.size;
         builder2.size = sizeIndex + 1;
         // This writes at size and then advances it, so elements land in decode order.

@@ -32,6 +32,7 @@ import androidx.lifecycle.Lifecycle;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.Job;
 
 // Single callback class that dispatches on caseIndex to one of many lambda bodies,
 // each using the two captured values.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CaptureModeUtils {
 
@@ -31,6 +32,6 @@ public abstract class CaptureModeUtils {
             return Unit.INSTANCE;
         }
         m block = new m(channel, object2, null, 20);
-        return ((oe0)BuildersKt.runBlocking(lu1.W, block)).a;
+        return ((oe0)BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block)).a;
     }
 }

@@ -297,12 +297,12 @@ public abstract class ClockComponentsKt {
             }
             MutableState sheetOptionState = (MutableState) RememberSaveableKt.rememberSaveable(keys$iv5, null, null, (Function0<Object>) (Function0) it$iv$iv5, $composer, 48, 6);
             // A selected index of -1 or one past the end of the list gives null, not an exception.
-            QuestionAction clockEntry = (QuestionAction) CollectionUtilsKt.getOrNull(((Number) selectedIndexState.getValue()).intValue(), options);
+            QuestionAction clockEntry = (QuestionAction) CollectionsKt.getOrNull(options, ((Number) selectedIndexState.getValue()).intValue());
             // Action type 1 means submit and 2 means release, and both need a resolved entry. Any
             // other type, or no entry, gives NoAction.NONE.
             ClockAction action = ((Number) actionTypeState.getValue()).intValue() == 1 && clockEntry != null ? new SubmitAction(clockEntry)
                     : ((Number) actionTypeState.getValue()).intValue() == 2 && clockEntry != null ? new ReleaseAction(clockEntry) : NoAction.NONE;
-            QuestionAction pinConfirmEntry = (QuestionAction) CollectionUtilsKt.getOrNull(((Number) detailIndexState.getValue()).intValue(), options);
+            QuestionAction pinConfirmEntry = (QuestionAction) CollectionsKt.getOrNull(options, ((Number) detailIndexState.getValue()).intValue());
             // The confirm alert is only for entries that carry a detail. An index pointing at an
             // entry without one shows no alert.
             if (pinConfirmEntry == null || pinConfirmEntry.detail == null) {

@@ -13,6 +13,7 @@ import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent;
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ClockRequests {
 
@@ -106,7 +107,7 @@ public abstract class ClockRequests {
         pairs[0] = new Pair("type", type);
         pairs[1] = new Pair("entryId", Integer.valueOf(entryId));
         pairs[2] = new Pair("answer", answer);
-        Map map = ya3.c(pairs);
+        Map map = MapsKt.mutableMapOf(pairs);
         if (timeDisplay != null) {
             map.put("time", timeDisplay);
         }
@@ -134,7 +135,7 @@ public abstract class ClockRequests {
         requestedStart.getClass();
         requestedEnd.getClass();
         reason.getClass();
-        Map map = ya3.c(new Pair("workLogId", workLogId), new Pair(
+        Map map = MapsKt.mutableMapOf(new Pair("workLogId", workLogId), new Pair(
                 "workDate", workDate), new Pair("requestedStart",
                 requestedStart), new Pair("requestedEnd", requestedEnd),
                 new Pair("reason", reason));
@@ -164,7 +165,7 @@ public abstract class ClockRequests {
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("uuid", queuedClockEvent.uuid);
         pairs[1] = new Pair("clientAt", queuedClockEvent.clientAtMillis());
-        Map map = ya3.c(pairs);
+        Map map = MapsKt.mutableMapOf(pairs);
         // perfAt is rounded and sent only when mq2.b holds for the event's processId and
         // OfflineClockQueue.sessionId.
         if (Intrinsics.areEqual(queuedClockEvent.processId, OfflineClockQueue.sessionId)) {
@@ -194,7 +195,7 @@ public abstract class ClockRequests {
      */
     public static Endpoint geoRequest(String uuid, QueuedGeo queuedGeo, String error) {
         uuid.getClass();
-        Map map = ya3.c(new Pair("uuid", uuid));
+        Map map = MapsKt.mutableMapOf(new Pair("uuid", uuid));
         if (queuedGeo != null) {
             map.put("lat", queuedGeo.lat);
             map.put("lng", queuedGeo.lng);

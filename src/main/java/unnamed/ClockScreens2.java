@@ -51,6 +51,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the "my hours" clock screen: month header, confirmation, quick actions and entries.
@@ -104,7 +105,7 @@ public abstract class ClockScreens2 {
             // A null state, a null employee or a null contractor flag all count as not a
             // contractor.
             if (state != null && (employee = state.employee) != null) {
-                contractor = Checks.areEqual(employee.contractor, Boolean.TRUE);
+                contractor = Intrinsics.areEqual(employee.contractor, Boolean.TRUE);
             } else {
                 contractor = false;
             }
@@ -523,7 +524,7 @@ public abstract class ClockScreens2 {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!Checks.areEqual(((ClockAPI.Entry) next).status, "cancelled")) {
+                    if (!Intrinsics.areEqual(((ClockAPI.Entry) next).status, "cancelled")) {
                         visible.add(next);
                     }
                 }

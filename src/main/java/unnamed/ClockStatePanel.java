@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Builds the main tab scaffold. Whether the CREW tab shows is worked out once, kept in remembered
@@ -63,7 +64,7 @@ public abstract class ClockStatePanel {
                                 if (json != null) {
                                     Object decoded;
                                     try {
-                                        byte[] bytes = json.getBytes(ye0.a);
+                                        byte[] bytes = json.getBytes(Charsets.UTF_8);
                                         KSerializer serializer = (KSerializer) ClockAPI.State.Companion.serializer();
                                         decoded = (ClockAPI.State) ApiClient.decodeBody(bytes, serializer);
                                     } catch (Throwable e) {

@@ -334,11 +334,11 @@ public abstract class ClockUi {
                 String hours = diffHours == Math.floor(diffHours) ? String.valueOf((int) diffHours) : String.valueOf(diffHours);
                 String sign = diffHours > 0.0 ? "+" : "";
                 Pair[] pairs = new Pair[1];
-                String diff = Strings.concat(sign, hours, " h");
+                String diff = (sign + hours + " h");
                 pairs[0] = new Pair("diff", diff);
                 zoneText = StringResources.format("clock.phoneTimeDiff", pairs);
             }
-            String dateLine = Strings.concat(dateText, " \u00b7 ", zoneText);
+            String dateLine = (dateText + " \u00b7 " + zoneText);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle captionStyle = TextStyles.caption(composer);
             TextKt.Text(dateLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);

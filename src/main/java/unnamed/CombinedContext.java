@@ -4,6 +4,7 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Immutable context chain: left holds the earlier part and element the newest one.
@@ -25,7 +26,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         context.getClass();
         // Adding lu1.W returns this unchanged. Any other context has its elements folded in one at
         // a time.
-        if (context != lu1.W) {
+        if (context != EmptyCoroutineContext.INSTANCE) {
             return (CoroutineContext) context.fold(new ContextLambda(1), this);
         }
         return this;
@@ -71,7 +72,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
             return this;
         }
         // When only one element remains, the chain collapses to that element.
-        if (newLeft == lu1.W) {
+        if (newLeft == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         return new CombinedContext(element, newLeft);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancelHandler;
 
 /**
  * Immutable value holding a continuation's result and its cancellation data. equals and hashCode

@@ -27,6 +27,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScope;
 
 // Two-argument lambda holding two captured values; "length" selects which body runs.
 public final class ComposeLambda7 implements Function2 {

@@ -281,7 +281,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     for (SiteTimeAPI.Site site : nfcTagList) {
                         mappedList.add(site.id);
                     }
-                    List combinedList = CollectionOps.plus(items, mappedList);
+                    List combinedList = CollectionsKt.plus(items, mappedList);
                     Integer currentValue = (Integer) mutableFlag.getValue();
                     // The label function is rebuilt whenever a different nfcTagList instance
                     // arrives.

@@ -135,7 +135,7 @@ public final class ComposeQrScannerContent implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy2)) { composer.updateRememberedValue(columnMeasurePolicy2); composer.apply(columnMeasurePolicy2, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
-                        Helpers.updateKeyHash(id2, composer, setProfileId, composer, initNode);
+                        ComposeUpdater.setKeyHash(id2, composer, setProfileId, composer, initNode);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFactory6)) { composer.updateRememberedValue(modifierFactory6); composer.apply(modifierFactory6, setModifier); }
                         Components.notice(StringResources.get("qr.cameraDenied"), null, NoticeLevel.WARNING, "camera.fill", null, composer, 3456, 18);
                         String str6 = StringResources.get("qr.openSettings");
@@ -167,7 +167,7 @@ public final class ComposeQrScannerContent implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMeasurePolicy)) { composer.updateRememberedValue(boxMeasurePolicy); composer.apply(boxMeasurePolicy, setMeasurePolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, setLocalMap); }
-                        Helpers.updateKeyHash(id4, composer, setProfileId, composer, initNode);
+                        ComposeUpdater.setKeyHash(id4, composer, setProfileId, composer, initNode);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFactory8)) { composer.updateRememberedValue(modifierFactory8); composer.apply(modifierFactory8, setModifier); }
                         // Live scanner when the camera may be used, otherwise a viewfinder placeholder
                         scanner: {

@@ -185,7 +185,7 @@ public final class ContentLambda3 implements Function2 {
             while (iterator.hasNext()) {
                 mapped.add(((CategoryItem) iterator.next()).a);
             }
-            ArrayList allOptions = gn0.L(idOptions, mapped);
+            ArrayList allOptions = CollectionsKt.plus(idOptions, mapped);
             HelpdeskForm form = helpdeskForm;
             String selectedValue = (String) form.b.getValue();
             Composer c0 = composer;
@@ -417,7 +417,7 @@ public final class ContentLambda3 implements Function2 {
                     idList.add(Integer.valueOf(((EmployeeItem) obj).a));
                 }
 
-                ArrayList allIds = gn0.L(nullItem, idList);
+                ArrayList allIds = CollectionsKt.plus(nullItem, idList);
 
                 Integer selectedEmployeeId = (Integer) payslips.b.getValue();
 

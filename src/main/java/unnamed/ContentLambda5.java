@@ -1066,7 +1066,7 @@ public final class ContentLambda5 implements Function2 {
                         List value = (List) branches.data.getValue();
                         // Appends the new request at the end. A missing current list is treated as
                         // empty, so the first added request yields a one-element list.
-                        updated = CollectionOps.plus(value != null ? value : emptyList, branchRequest);
+                        updated = CollectionsKt.plus(value != null ? value : emptyList, branchRequest);
                     } else {
                         Iterable value = (List) branches.data.getValue();
                         if (value != null) {

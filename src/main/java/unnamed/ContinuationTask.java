@@ -35,6 +35,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single callback type whose behaviour is chosen by caseIndex. The four captured objects mean
@@ -348,7 +349,7 @@ public final class ContinuationTask implements Function1 {
                 List list = (List) items.getValue();
                 // null is treated as an empty list for the item rows.
                 if (list == null) {
-                    list = EmptyItems.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 final KeyFactory keyFactory = new KeyFactory(13);
                 final int size = list.size();
@@ -455,7 +456,7 @@ public final class ContinuationTask implements Function1 {
                     // empty.
                     Iterable value5 = (List) actions3.filesState.items.getValue();
                     if (value5 == null) {
-                        value5 = EmptyItems.INSTANCE;
+                        value5 = CollectionsKt.emptyList();
                     }
                     final ArrayList matching = new ArrayList<>();
                     List files = matching;
@@ -467,7 +468,7 @@ public final class ContinuationTask implements Function1 {
                     // With no matching file, the section still gets a list, built by
                     // Lists.single(null), instead of an empty one.
                     if (matching.isEmpty()) {
-                        files = Lists.single(null);
+                        files = CollectionsKt.listOf(null);
                     }
                     final String title = StringResources.get("employerpro.files.part.".concat(category2));
                     // Keys and titles are derived from the category, so FileCategories.ALL needs
@@ -679,7 +680,7 @@ public final class ContinuationTask implements Function1 {
                 List lastDaysForWeekdays;
                 // A missing response or days list becomes an empty list for the day rows.
                 if (response == null || (lastDaysForWeekdays = response.days) == null) {
-                    lastDaysForWeekdays = EmptyItems.INSTANCE;
+                    lastDaysForWeekdays = CollectionsKt.emptyList();
                 }
                 final ArrayList monthDaysList = state6.monthDays();
                 final int size2 = monthDaysList.size();
@@ -860,7 +861,7 @@ public final class ContinuationTask implements Function1 {
                     final SiteTimeAPI.TodayResponse source = state7.todayResponse();
                     List sites;
                     if (source == null || (sites = source.sites) == null) {
-                        sites = EmptyItems.INSTANCE;
+                        sites = CollectionsKt.emptyList();
                     }
                     if (sites.isEmpty()) {
                         builder.item(null, null, TodayContent.NO_SITES);
@@ -1056,7 +1057,7 @@ public final class ContinuationTask implements Function1 {
         final SiteFilter sites = SiteTimeDefaults.ALL;
         final Iterable tags = (List) state.tags.getValue();
         // A null tag list counts as empty, which leads to NO_TAGS.
-        final Iterable source = tags == null ? EmptyItems.INSTANCE : tags;
+        final Iterable source = tags == null ? CollectionsKt.emptyList() : tags;
         final int id = site.id;
         final ArrayList matching = new ArrayList<>();
         for (final Object element : source) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class CoroutineDispatcher extends CoroutineElement implements CoroutineContext.Element {
 

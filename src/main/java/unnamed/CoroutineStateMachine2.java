@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.FloatState;
 
 /**
  * Shared implementation of many small single-argument callbacks; {@link #resumeLabel}

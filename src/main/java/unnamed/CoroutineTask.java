@@ -44,6 +44,7 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Each instance runs one of the bodies in u, chosen by caseIndex, and primary and secondary hold
@@ -281,7 +282,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 fields[1] = new Pair("subject", trimmedSubject);
                 fields[2] = new Pair("description", description);
                 fields[3] = new Pair("priority", priority);
-                Map body = ya3.c(fields);
+                Map body = MapsKt.mutableMapOf(fields);
                 // With no attachments the key is absent, not an empty list.
                 if (!attachments.isEmpty()) {
                     ArrayList encodedAttachments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
@@ -301,7 +302,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         attachmentFields[2] = new Pair("size", size);
                         String encodedData = Base64.getEncoder().encodeToString(data);
                         attachmentFields[3] = new Pair("data_base64", encodedData);
-                        encodedAttachments.add(ya3.c(attachmentFields));
+                        encodedAttachments.add(MapsKt.mutableMapOf(attachmentFields));
                     }
                     body.put("attachments", encodedAttachments);
                 }
@@ -637,7 +638,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         entries[1] = afEntry;
                         Integer awbValue = awbMode;
                         entries[2] = new Pair(awbKey, awbValue);
-                        Map parameters = ya3.e(entries);
+                        Map parameters = MapsKt.mapOf(entries);
                         try {
                             ab1 future = session.b(parameters, cr5.DEFAULT, br5.b);
                             List listeners;

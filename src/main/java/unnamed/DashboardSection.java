@@ -114,7 +114,7 @@ public final class DashboardSection implements Function3 {
                         }
                         // Caps the rows at five; for example, 8 pending requests show 5 rows and 3
                         // show 3.
-                        List shown = CollectionOps.take(list, 5);
+                        List shown = CollectionsKt.take(list, 5);
                         Iterator iterator = shown.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -177,7 +177,7 @@ public final class DashboardSection implements Function3 {
                             TimeFormat format = TimeFormat.ABBREVIATED;
                             // The range reads "from → to", with both ends formatted as
                             // ABBREVIATED.
-                            String dates = Helpers.concat(MonthYearFormatter.format(dateFrom, format), " \u2192 ", MonthYearFormatter.format(request.dateTo, format));
+                            String dates = (MonthYearFormatter.format(dateFrom, format) + " \u2192 " + MonthYearFormatter.format(request.dateTo, format));
                             TextStyle datesStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             TextKt.Text(dates, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, datesStyle, composer,
                                     0, 0, 131066);
@@ -240,7 +240,7 @@ public final class DashboardSection implements Function3 {
                         }
                         // At most five notifications are shown, and no dividers are drawn between
                         // them.
-                        for (EmployeePlusAPI.NotificationItem item : (List<EmployeePlusAPI.NotificationItem>) CollectionOps.take(list, 5)) {
+                        for (EmployeePlusAPI.NotificationItem item : (List<EmployeePlusAPI.NotificationItem>) CollectionsKt.take(list, 5)) {
                             Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
                                 semanticsBlock = new SemanticsLambda(20);
@@ -290,7 +290,7 @@ public final class DashboardSection implements Function3 {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
-                            Helpers.applyKeyHash(innerHashCode, composer, setKeyHash, composer, reuseHook);
+                            ComposeUpdater.setKeyHash(innerHashCode, composer, setKeyHash, composer, reuseHook);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
                             String itemTitle = item.title;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelsKt;
+
 public abstract class Defaults3 {
    public static final int INITIAL_STATE;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.google.common.base.Strings;
 
 /**
  * Vector icon and index/argument checks.
@@ -68,9 +69,9 @@ public abstract class DescriptionIcons {
                 cn.h(FileNameFormatter.concat("negative size: ", i2));
                 return;
             }
-            strLenientFormat = hp7.b("%s (%s) must be less than size (%s)", "index", i, i2);
+            strLenientFormat = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", i, i2);
         } else {
-            strLenientFormat = hp7.b("%s (%s) must not be negative", "index", i);
+            strLenientFormat = Strings.lenientFormat("%s (%s) must not be negative", "index", i);
         }
         throw new IndexOutOfBoundsException(strLenientFormat);
     }
@@ -87,7 +88,7 @@ public abstract class DescriptionIcons {
             } else if (i2 < 0 || i2 > i3) {
                 strLenientFormat = outOfBoundsMessage(i2, i3, "end index");
             } else {
-                strLenientFormat = hp7.b("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
+                strLenientFormat = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
             }
             throw new IndexOutOfBoundsException(strLenientFormat);
         }
@@ -108,10 +109,10 @@ public abstract class DescriptionIcons {
      */
     public static String outOfBoundsMessage(int i, int i2, String str) {
         if (i < 0) {
-            return hp7.b("%s (%s) must not be negative", str, i);
+            return Strings.lenientFormat("%s (%s) must not be negative", str, i);
         }
         if (i2 >= 0) {
-            return hp7.b("%s (%s) must not be greater than size (%s)", str, i, i2);
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", str, i, i2);
         }
         cn.h(FileNameFormatter.concat("negative size: ", i2));
         return null;

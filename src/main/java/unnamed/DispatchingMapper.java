@@ -416,7 +416,7 @@ public final class DispatchingMapper implements Function1 {
                 MobileClockJson json = ClockViewModel.json;
                 String label = running.label;
                 String time = running.time;
-                bs4.b(semantics, time != null && time.length() != 0 ? StringUtils.join(label, ". ", time) : label);
+                bs4.b(semantics, time != null && time.length() != 0 ? (label + ". " + time) : label);
                 return unit;
             }
             case 16: {

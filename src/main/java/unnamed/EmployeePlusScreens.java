@@ -406,7 +406,7 @@ public abstract class EmployeePlusScreens {
                     nonEmptyParts.add(partObj);
                 }
             }
-            Iterable twoParts = CollectionUtilsKt.Q(nonEmptyParts, 2);
+            Iterable twoParts = CollectionsKt.take(nonEmptyParts, 2);
             ArrayList initials = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(twoParts, 10));
             for (String word : (Iterable<String>) twoParts) {
                 // offsetByCodePoints takes the whole first code point, so a surrogate pair is

@@ -31,6 +31,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Settings screens for the employer account. Each screen reads the session from LOCAL_SESSION,
@@ -69,7 +71,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -84,7 +86,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             // The company is read during composition, so the content lambdas always get the
             // current value.
@@ -128,7 +130,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -159,7 +161,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.branches"),
@@ -424,7 +426,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -448,7 +450,7 @@ public abstract class EmployerSettingsScreens {
                 $composer.updateRememberedValue(iv);
                 v = iv;
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.mail"),
@@ -485,7 +487,7 @@ public abstract class EmployerSettingsScreens {
             );
             o = $composer.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
-                o = RememberHelper.rememberScope($composer);
+                o = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(o);
             }
             CoroutineScope scope = (CoroutineScope) o;
@@ -500,7 +502,7 @@ public abstract class EmployerSettingsScreens {
                 o = iv;
                 $composer.updateRememberedValue(o);
             }
-            RememberHelper.runEffect((Function2) o, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) o, $composer, 0);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.integration"),
@@ -538,7 +540,7 @@ public abstract class EmployerSettingsScreens {
 
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -551,7 +553,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.helpdesk"),

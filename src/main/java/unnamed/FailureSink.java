@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
 
 public final class FailureSink extends Job implements Awaitable {
 

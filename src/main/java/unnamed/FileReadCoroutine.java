@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class FileReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
@@ -63,7 +65,7 @@ public final class FileReadCoroutine extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             Object text;
             try {
-               text = zs7.b(this.file, ye0.a);
+               text = FilesKt.readText(this.file, Charsets.UTF_8);
             } catch (Throwable e) {
                text = new gf4(e);
             }
@@ -106,7 +108,7 @@ public final class FileReadCoroutine extends SuspendLambda implements Function2<
                stream.close();
                // The ellipsis is based on the file's length, checked after reading, not on the
                // bytes read.
-               preview = new String(bytes, ye0.a) + (this.file.length() > 400000L ? "\n\u2026" : "");
+               preview = new String(bytes, Charsets.UTF_8) + (this.file.length() > 400000L ? "\n\u2026" : "");
             } catch (Throwable e) {
                preview = new gf4(e);
             }

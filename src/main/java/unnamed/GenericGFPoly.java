@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.common.reedsolomon.GenericGF;
+
 /**
  * Polynomial over a GenericGF, with coefficients ordered from highest degree to lowest. After
  * construction coefficients[0] is nonzero unless the polynomial is zero.

@@ -4,6 +4,7 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stores hashes and values in parallel arrays whose first size slots are in use.
@@ -263,7 +264,7 @@ public final class HashArraySet implements Collection, Set, MutableSetLike, SetH
         boolean z = false;
         // Iterates backwards so removeAt's left shift never skips an unvisited element.
         for (int i = this.size - 1; -1 < i; i--) {
-            if (!CollectionOps.y(collection, this.values[i])) {
+            if (!CollectionsKt.contains(collection, this.values[i])) {
                 removeAt(i);
                 z = true;
             }

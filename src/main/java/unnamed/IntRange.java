@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedRange;
+
 public final class IntRange extends IntStepRange implements ClosedRange {
     /**
      * first 1 is greater than last 0, so this range is empty.

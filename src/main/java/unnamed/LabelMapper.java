@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks one of three behaviours over the same map.
@@ -38,7 +39,7 @@ public final class LabelMapper implements Function1 {
                Map.Entry entry = (Map.Entry) iterator.next();
                CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
                List allowed = (List) entry.getValue();
-               if (!CollectionOps.contains(allowed, captured.values.get(key))) {
+               if (!CollectionsKt.contains(allowed, captured.values.get(key))) {
                   return false;
                }
             }

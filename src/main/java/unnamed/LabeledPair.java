@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Pairs a Dispatchers value with a SuspendAction; both are fixed at construction.
  */

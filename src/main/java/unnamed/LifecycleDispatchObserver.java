@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Maps lifecycle events onto the frame clock latch and the runner's paused flag.

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class MapViewSet implements Set, MutableSetMarker {
     public final int viewType;
@@ -19,7 +20,7 @@ public final class MapViewSet implements Set, MutableSetMarker {
 
     // Keeps only the entries whose key is in the given collection.
     private boolean retainKeys(Collection collection) {
-        Set keys = Collections2.toSet((Iterable) collection);
+        Set keys = CollectionsKt.toSet((Iterable) collection);
         StateMap stateMap = this.map;
         boolean changed = false;
         boolean applied;
@@ -258,7 +259,7 @@ public final class MapViewSet implements Set, MutableSetMarker {
                 return changed;
             }
             default: {
-                Set values = Collections2.toSet((Iterable) elements);
+                Set values = CollectionsKt.toSet((Iterable) elements);
                 boolean applied;
                 do {
                     PersistentMap current;
@@ -348,7 +349,7 @@ public final class MapViewSet implements Set, MutableSetMarker {
             case 1:
                 return retainKeys(elements);
             default: {
-                Set colSet = Collections2.toSet((Iterable) elements);
+                Set colSet = CollectionsKt.toSet((Iterable) elements);
                 boolean applied;
                 do {
                     PersistentMap current;

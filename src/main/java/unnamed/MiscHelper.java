@@ -410,10 +410,10 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             try {
                 BitmapFactory.decodeStream((InputStream) closeable, null, options);
             } catch (Throwable th) {
-                CloseHelper.closeFinally(closeable, th);
+                kotlin.io.CloseableKt.closeFinally(closeable, th);
                 throw th;
             }
-            CloseHelper.closeFinally(closeable, null);
+            kotlin.io.CloseableKt.closeFinally(closeable, null);
             if (options.outWidth <= 0 || options.outHeight <= 0) {
                 return null;
             }
@@ -438,10 +438,10 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             try {
                 bitmap = BitmapFactory.decodeStream((InputStream) closeable1, null, options1);
             } catch (Throwable th) {
-                CloseHelper.closeFinally(closeable1, th);
+                kotlin.io.CloseableKt.closeFinally(closeable1, th);
                 throw th;
             }
-            CloseHelper.closeFinally(closeable1, null);
+            kotlin.io.CloseableKt.closeFinally(closeable1, null);
             if (bitmap == null) {
                 return null;
             }
@@ -463,10 +463,10 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
                         value = 1;
                     }
                 } catch (Throwable th) {
-                    CloseHelper.closeFinally(closeable2, th);
+                    kotlin.io.CloseableKt.closeFinally(closeable2, th);
                     throw th;
                 }
-                CloseHelper.closeFinally(closeable2, null);
+                kotlin.io.CloseableKt.closeFinally(closeable2, null);
                 orientation = value;
             } catch (Throwable th) {
                 orientation = 1;
@@ -545,7 +545,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
                     createBitmap.compress(Bitmap.CompressFormat.JPEG, RangesKt.coerceIn(quality, 1, 100), byteArrayOutputStream);
                     byteArray = byteArrayOutputStream.toByteArray();
                 } catch (Throwable th) {
-                    CloseHelper.closeFinally(byteArrayOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th);
                     throw th;
                 }
                 byteArrayOutputStream.close();
@@ -706,7 +706,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             int i10 = 0;
             PdfWriter.writeAscii(byteArrayOutputStream, "<< /Producer (" + FileNameFormatter.formatReference(FileNameFormatter.formatReference(escaped, "(", "\\("), ")", "\\)") + ") >>\nendobj\n");
             while (i10 < max) {
-                LocaleStrings entry = (LocaleStrings) CollectionUtilsKt.getOrNull(i10, arrayList4);
+                LocaleStrings entry = (LocaleStrings) CollectionsKt.getOrNull(arrayList4, i10);
                 String content;
                 String resources;
                 if (entry == null) {
@@ -826,7 +826,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
                 byteArray = byteArrayOutputStream.toByteArray();
                 byteArray.getClass();
             } catch (Throwable th) {
-                CloseHelper.closeFinally(openInputStream, th);
+                kotlin.io.CloseableKt.closeFinally(openInputStream, th);
                 throw th;
             }
             openInputStream.close();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.RecomposeScope;
 
 public final class OperationDispatcher extends SlotOperation {
 	/**

@@ -212,7 +212,7 @@ public abstract class PaywallViewKt {
                             null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The text key is built from the spec id. For example, id "export" gives
             // "paywall.benefit.export.text", while the title uses titleKey().
-            String text = StringResources.get(Helpers.concat("paywall.benefit.", benefitSpec.id, ".text"));
+            String text = StringResources.get(("paywall.benefit." + benefitSpec.id + ".text"));
             TextStyle subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subheadline, composer, 0, 0, 131066);
@@ -1006,7 +1006,7 @@ public abstract class PaywallViewKt {
             colors[0] = new ColorValue(accent);
             long accentEnd = BadgeColor.accentEnd;
             colors[1] = new ColorValue(accentEnd);
-            List colorList = Lists.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             ColorGradient gradient = new ColorGradient(colorList);
             Modifier padded = PaddingKt.padding(clipped.then(new GradientBackground(0L, gradient, RectShapes.rectangle, 1)),
                     16.0F, 24.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PointerHoverIconElement extends NodeElement {
     public final HoverIcon icon;
 
@@ -21,7 +23,7 @@ public final class PointerHoverIconElement extends NodeElement {
     @Override
     public void update(final ElementNode node) {
         HoverIconNodeBase cast = (PointerHoverIconElement2) node;
-        if (!Checks.areEqual(cast.fallbackFocus, this.icon)) {
+        if (!Intrinsics.areEqual(cast.fallbackFocus, this.icon)) {
             cast.fallbackFocus = this.icon;
             if (cast.pendingFocus) cast.requestFocusOnDone();
         }

@@ -59,6 +59,7 @@ import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -284,7 +285,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         EmployerUiComponents.GroupedRows(3, null, 10.0F,
-                                Lists.listOf(new ComposableFunction2[]{
+                                CollectionsKt.listOf(new ComposableFunction2[]{
                                         ComposableLambdaKt.rememberComposableLambda(-1411312276, true, new StatsCardsLambda(vm, 5, (byte) 0), composer, 54),
                                         ComposableLambdaKt.rememberComposableLambda(171039789, true, new StatsCardsLambda(vm, 6, (byte) 0), composer, 54),
                                         ComposableLambdaKt.rememberComposableLambda(1753391854, true, new StatsCardsLambda(vm, 7, (byte) 0), composer, 54)}),
@@ -483,7 +484,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Any status other than exactly "review" is treated as done and drawn with
                         // the success colour and a check mark.
-                        boolean inReview = Checks.areEqual(recent.status, "review");
+                        boolean inReview = Intrinsics.areEqual(recent.status, "review");
                         long reviewColor = BadgeColor.SECONDARY;
                         long doneColor = BadgeColor.SUCCESS;
                         ComposerNonRestartableComposition buildAnnotatedString = new ComposerNonRestartableComposition();
@@ -691,7 +692,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 // non-positive counts are dropped, and the rest are joined with "
                                 // · ". If none remain, absence stays null and the absence line is
                                 // not drawn.
-                                Iterable sorted = CollectionOps.sortedWith((Iterable) entries, new SortComparators(10));
+                                Iterable sorted = CollectionsKt.sortedWith((Iterable) entries, new SortComparators(10));
                                 ArrayList positive = new ArrayList<>();
                                 for (Object entry : sorted) {
                                     if (((Number) ((Map.Entry) entry).getValue()).intValue() > 0) {
@@ -1402,7 +1403,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 // is only true once the count wraps past Integer.MAX_VALUE, and
                                 // that case is reported through throwCountOverflow.
                                 if (!((EmployeePlusAPI.NotificationItem) iterator.next()).isRead() && ++unread < 0) {
-                                    Lists.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -40,6 +40,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -463,7 +464,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function1 onChange = (Function1) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    ScreenPanels.content(model, onChange, onDismiss, composer, ChangeFlags.update(1));
+                    ScreenPanels.content(model, onChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 2:
@@ -583,7 +584,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     String description = (String) secondCapture;
                     Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;
-                    SvgImages.render(source, description, modifier, composer, ChangeFlags.update(7));
+                    SvgImages.render(source, description, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return done;
                 }
             case 5:
@@ -612,7 +613,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     ClockQuestionContext context = (ClockQuestionContext) secondCapture;
                     Instant instant = (Instant) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockWidgets.statusCard(state, context, instant, composer, ChangeFlags.update(1));
+                    ClockWidgets.statusCard(state, context, instant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 7:
@@ -621,7 +622,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Integer position = (Integer) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    CorrectionWidgets.row(correction, position, onClick, composer, ChangeFlags.update(1));
+                    CorrectionWidgets.row(correction, position, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 8:
@@ -729,7 +730,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     LocalDateHolder dateHolder = (LocalDateHolder) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockSheets.show(viewModel, dateHolder, onDismiss, composer, ChangeFlags.update(1));
+                    ClockSheets.show(viewModel, dateHolder, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 10:
@@ -738,7 +739,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     LinkedHashMap map = (LinkedHashMap) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    SiteTimeScreens.closeResult(closeResult, map, onDismiss, composer, ChangeFlags.update(385));
+                    SiteTimeScreens.closeResult(closeResult, map, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 11:
@@ -777,7 +778,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    SiteTimeScreens.employeeCard(site, employee, onClick, composer, ChangeFlags.update(1));
+                    SiteTimeScreens.employeeCard(site, employee, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 13:
@@ -844,7 +845,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function2 callback = (Function2) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    BranchScreens.content(request, callback, onDismiss, composer, ChangeFlags.update(385));
+                    BranchScreens.content(request, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 16:
@@ -1005,7 +1006,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     SurfaceSpec spec = (SurfaceSpec) secondCapture;
                     ComposableLambda content = (ComposableLambda) thirdCapture;
                     Composer composer = (Composer) input;
-                    Surfaces.container(modifier, spec, content, composer, ChangeFlags.update(385));
+                    Surfaces.container(modifier, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 22:
@@ -1014,7 +1015,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function1 onChange = (Function1) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    CorrectionComposables.correctionRow(correction, onChange, onDismiss, composer, ChangeFlags.update(385));
+                    CorrectionComposables.correctionRow(correction, onChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 23:
@@ -1045,7 +1046,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function0 onDismiss = (Function0) secondCapture;
                     ContentCallback content = (ContentCallback) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockDialogs.dialog(title, onDismiss, content, composer, ChangeFlags.update(1));
+                    ClockDialogs.dialog(title, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 25:
@@ -1071,7 +1072,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     DocumentLoader loader = (DocumentLoader) secondCapture;
                     Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) input;
-                    DocumentComposables.row(request, loader, modifier, composer, ChangeFlags.update(1));
+                    DocumentComposables.row(request, loader, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             default:

@@ -362,7 +362,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         for (EmployeeUiModel em : (Iterable<EmployeeUiModel>) employeeList) {
                             des.add(em.id);
                         }
-                        ArrayList finalList = gn0.L(title2, des);
+                        ArrayList finalList = CollectionsKt.plus(title2, des);
 
                         Integer selectedEmployee = (Integer) store3.getValue();
 

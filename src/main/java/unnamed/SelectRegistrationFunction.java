@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
 
 public final class SelectRegistrationFunction extends ReferenceFunction implements Function3 {
 	public static final SelectRegistrationFunction INSTANCE = new SelectRegistrationFunction(3, Job.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);

@@ -24,6 +24,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 public final class ServiceProvider implements Function0 {
    public final int variant;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SheetContentBuilder implements Fn2 {
     public final int kind;
@@ -46,7 +47,7 @@ public final class SheetContentBuilder implements Fn2 {
                 final Composer composer = (Composer)value0;
                 ((Integer)value1).getClass();
                 SheetRenderer.render(this.owner, (Modifier)arg0, this.flag, (ValueFactory)arg1, (ColorValues2)arg2, (ContentPadding)arg3, (Function3)arg4,
-                        composer, ChangeFlags.updateChangedFlags(count | 0x1), this.index);
+                        composer, RecomposeScopeImplKt.updateChangedFlags(count | 0x1), this.index);
                 return unit3;
             }
             default: {
@@ -54,7 +55,7 @@ public final class SheetContentBuilder implements Fn2 {
                 ((Integer)value1).getClass();
                 FormRenderer.render((String)arg0, owner, (Function0)arg1, (String)arg2,
                         (String)arg3, (String)arg4, this.flag, composer2,
-                        ChangeFlags.updateChangedFlags(count | 0x1), this.index);
+                        RecomposeScopeImplKt.updateChangedFlags(count | 0x1), this.index);
                 return unit3;
             }
         }

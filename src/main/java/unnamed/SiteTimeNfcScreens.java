@@ -243,7 +243,7 @@ public abstract class SiteTimeNfcScreens {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-                Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                 // The copy label switches to "copied" once CopyAction has set the copied flag.
                 // That flag starts false and is stored once per call site.
@@ -293,7 +293,7 @@ public abstract class SiteTimeNfcScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoPolicy)) { composer.updateRememberedValue(infoPolicy); composer.apply(infoPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoLocals)) { composer.updateRememberedValue(infoLocals); composer.apply(infoLocals, setLocals); }
-            Outlines.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoMaterialized)) { composer.updateRememberedValue(infoMaterialized); composer.apply(infoMaterialized, setModifier); }
             String kindLabel = StringResources.get("sitetime.nfc.kind");
             ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
@@ -402,7 +402,7 @@ public abstract class SiteTimeNfcScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             // Label, else public id, else "#" + id.
@@ -857,14 +857,14 @@ public abstract class SiteTimeNfcScreens {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-                Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                 String start = schedule.start;
                 // A missing start or end shows as an em dash, for example "08:00–—" when only the
                 // end is null.
                 String from = start == null ? "\u2014" : start;
                 String end = schedule.end;
-                String hours = Outlines.concat(from, "\u2013", end == null ? "\u2014" : end);
+                String hours = (from + "\u2013" + end == null ? "\u2014" : end);
                 TextStyle hoursStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                 int variant = SiteTimeComponents.DEFAULT_VARIANT;
                 TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -778,7 +778,7 @@ public abstract class SiteTimeScreens {
             return ((cw) block).s(completion, receiver);
         }
         CoroutineContext context = completion.getContext();
-        if (context == lu1.W) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new nq2(completion, receiver, block);
         }
         return new oq2(completion, context, block, receiver);
@@ -819,7 +819,7 @@ public abstract class SiteTimeScreens {
         CoroutineContext context = completion.getContext();
         // The wrapper type depends on whether the completion's context is lu1.W, which mirrors the
         // choice made in wrapCoroutine.
-        cw wrappedCompletion = context == lu1.W ? new pq2(completion) : new qq2(completion, context);
+        cw wrappedCompletion = context == EmptyCoroutineContext.INSTANCE ? new pq2(completion) : new qq2(completion, context);
         mn5.c(2, block);
         return block.h(receiver, wrappedCompletion);
     }

@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SiteTimeUiKt2 {
 
@@ -374,7 +375,7 @@ public abstract class SiteTimeUiKt2 {
             $composer.startReplaceableGroup(1794381146);
             Iterable entries = day.entries;
             for (SiteTimeAPI.FormalEntry entry
-                    : (Iterable<SiteTimeAPI.FormalEntry>) (entries == null ? EmptyItems.INSTANCE : entries)) {
+                    : (Iterable<SiteTimeAPI.FormalEntry>) (entries == null ? CollectionsKt.emptyList() : entries)) {
                 MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                         centerVertically, $composer, 54);
                 int entryKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -1016,7 +1017,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.endNode();
                 Iterable flags = cell.flags;
                 // A null flag list counts as empty.
-                Iterable allFlags = flags == null ? EmptyItems.INSTANCE : flags;
+                Iterable allFlags = flags == null ? CollectionsKt.emptyList() : flags;
                 ArrayList visibleFlags = new ArrayList<>();
                 // Flags are read as strings. Entries listed in BUFFER_FLAGS are dropped before
                 // display.
@@ -1157,7 +1158,7 @@ public abstract class SiteTimeUiKt2 {
                 } else {
                     List statuses = cell.statuses;
                     if (statuses == null) {
-                        statuses = EmptyItems.INSTANCE;
+                        statuses = CollectionsKt.emptyList();
                     }
                     // Precedence is review, then open, then OK. A day holding both "review" and
                     // "open" shows as review, and a cell with null or empty statuses counts as OK.

@@ -371,7 +371,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             if (lastSeg != null) {
                                 // The part after the last '/' is used, or the whole segment when
                                 // it has none.
-                                name = StringUtils.substringAfterLast('/', lastSeg, lastSeg);
+                                name = StringsKt.substringAfterLast(lastSeg, '/', lastSeg);
                             }
                             if (name == null) {
                                 // The last fallback is "plik-", then the current time as
@@ -390,7 +390,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         }
                         String explicit = (String) output;
                         Set set = MimeTypes.EXTENSIONS;
-                        String substringAfterLast = StringUtils.substringAfterLast('.', name, "");
+                        String substringAfterLast = StringsKt.substringAfterLast(name, '.', "");
                         String lowerCase = substringAfterLast.toLowerCase(Locale.ROOT);
                         switch (lowerCase) {
                             case "jpg":

@@ -28,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of many small actions chosen by kind, with receiver and argument cast to whatever that
@@ -188,7 +189,7 @@ public final class TaskRunner implements Function0 {
                     list = CollectionUtilsKt.mapSlots(parents, composer.extras());
                 } else {
                     // An object not found anywhere yields an empty list, not null.
-                    list = EmptyItems.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return new PageResult(list, composer.hasMore);
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * This context element carries a value for one ThreadLocal. Its key is built from that
@@ -40,7 +41,7 @@ public final class ThreadLocalContextElement implements CoroutineContext.Element
     @Override
     public final CoroutineContext R(CoroutineContext.Key contextKey) {
         // A matching key gives lu1.W. Any other key leaves the element unchanged.
-        return this.key.equals(contextKey) ? lu1.W : this;
+        return this.key.equals(contextKey) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     /**

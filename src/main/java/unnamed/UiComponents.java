@@ -698,7 +698,7 @@ public abstract class UiComponents {
                 SpacerKt.Spacer(SizeKt.width(companion, 8.0F), composer, 0);
                 // The trailing field (bits 16-18) moves to field 1 through >> 12 & 0x70. Field 0
                 // is 6 because rowScope is fixed.
-                currentTrailing.f(rowScope, composer, runDirty >> 12 & 0x70 | 6);
+                currentTrailing.invoke(rowScope, composer, runDirty >> 12 & 0x70 | 6);
             } else {
                 composer.startReplaceGroup(1033087332);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * caseIndex picks the task, and holder and payload are cast to the types that case expects. input

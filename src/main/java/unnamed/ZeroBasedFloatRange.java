@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedRange;
+
 public final class ZeroBasedFloatRange
         implements ClosedRange {
     public final float endInclusive;
