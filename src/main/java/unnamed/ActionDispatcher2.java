@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -191,7 +192,7 @@ public final class ActionDispatcher2 implements Function1 {
                 drawScope.drawContent();
                 Appearance appearance = screenState.appearance;
                 appearance.getClass();
-                ListItemsKt.drawWithBrush(drawScope, drawContext, new SolidBrush(((ColorValues3) appearance.current()).value), 0.0f, null, 60);
+                ListItemsKt.drawWithBrush(drawScope, drawContext, new SolidBrush(((Color) appearance.current()).getValue()), 0.0f, null, 60);
                 return unit;
             case 11:
                 Wrapper2 wrapper = (Wrapper2) firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -150,19 +152,19 @@ public abstract class ClockComponentsKt {
             };
             // Only variants 1 and 2 get a border. Every other ordinal leaves border null, and no
             // border modifier is added.
-            ColorValues3 border;
+            Color border;
             switch (variant.ordinal()) {
                 case 1 -> {
                     $composer.startReplaceGroup(1025319128);
                     long color = ContentColors.rememberContent($composer);
                     $composer.endReplaceGroup();
-                    border = new ColorValues3(color);
+                    border = new Color(color);
                 }
                 case 2 -> {
                     $composer.startReplaceGroup(1025316702);
                     $composer.endReplaceGroup();
                     long color = ColorPacking.shiftLongToHigh(4294747557L);
-                    border = new ColorValues3(color);
+                    border = new Color(color);
                 }
                 default -> {
                     $composer.startReplaceGroup(1720149456);
@@ -172,9 +174,9 @@ public abstract class ClockComponentsKt {
             }
             // The chain runs in this order: fill width, padding, shadow, clip, background. The
             // shadow factor is 1.0f when enabled and 0.6f when disabled.
-            Modifier m2 = BackgroundKt.background(ClipModifiers.clip(ShadowModifiers.shadow(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifier, 1.0f), 60.0f, 0.0f, 2), enabled ? 1.0f : 0.6f), cornerSize), containerColor, InsetsPacker.sharedConverter);
+            Modifier m2 = BackgroundKt.background(ClipKt.clip(ShadowModifiers.shadow(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifier, 1.0f), 60.0f, 0.0f, 2), enabled ? 1.0f : 0.6f), cornerSize), containerColor, InsetsPacker.sharedConverter);
             if (border != null) {
-                BorderStroke stroke = GradientBrushes.stroke(2.0f, border.value);
+                BorderStroke stroke = GradientBrushes.stroke(2.0f, border.getValue());
                 // The border is built on borderModifier, which is still empty at this point. It is
                 // appended after the clipped background, so the stroke uses the same 16.0f corner
                 // size on top of the fill.

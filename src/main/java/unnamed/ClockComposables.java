@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.nfc.NfcAdapter;
@@ -472,7 +473,7 @@ public abstract class ClockComposables {
             int mode = jg0.c;
             Modifier card = BorderKt.border(BackgroundKt.background(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), RectangleShapeKt.getRectangleShape()), 2.0F,
                     BadgeColor.pick(4294688548L, 4290007817L, composer), shape);
-            nh4 indication = new nh4(0);
+            Role indication = new Role(0);
             boolean modelChanged = composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             if (modelChanged || onClick == Composer.Companion.getEmpty()) {
@@ -1331,7 +1332,7 @@ public abstract class ClockComposables {
                 return;
             }
             // The row is not clickable while the view model is busy.
-            Modifier clickable = ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
+            Modifier clickable = ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new Role(0), onClick, 10);
             Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
@@ -180,7 +182,7 @@ public abstract class ClockScreens2 {
             // First row: correction and schedule actions.
             Modifier firstRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
-            VerticalAlign verticalTop = Alignments.verticalTop;
+            Alignment.Vertical verticalTop = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -362,7 +364,7 @@ public abstract class ClockScreens2 {
         // The sum 2 + 16 + 128 + 1024 + 8192 = 9362 means all five inputs are unchanged and no run
         // is forced.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            VerticalAlign verticalCenter = Alignments.verticalCenter;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -430,11 +432,11 @@ public abstract class ClockScreens2 {
             // the background so the fill follows the 16-radius corners. The border uses the same
             // shape, and the 10 padding sits inside the click area.
             Modifier tileModifier = PaddingKt.padding(ClickableKt.clickable(
-                    Borders.border(Backgrounds.background(Clips.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
+                    Borders.border(BackgroundKt.background(ClipKt.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
                             BadgeColor.surface(composer), RectShape.INSTANCE), 1.0F, BadgeColor.border(composer),
                             shape),
                     false, null, new ClickRole(0), onClick, 11), 10.0F);
-            HorizontalAlign horizontalCenter = Alignments.horizontalCenter;
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new SharedLambda(0)),
                     horizontalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

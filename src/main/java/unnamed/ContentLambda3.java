@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import java.io.File;
 import java.text.Collator;
 import java.text.NumberFormat;
@@ -310,7 +311,7 @@ public final class ContentLambda3 implements Function2 {
                 if (replyNum == null) replyNum = "nowe";
                 String msg = StringResources.a("employerpro.helpdesk.sent", ticketNum, replyNum);
                 TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                TextKt.Text(msg, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
+                TextKt.Text(msg, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
 
                 // ticketState.c set to true adds a WARNING under the attachmentsDropped key. The
                 // false branch still passes its own key so the shared p(false) below stays paired.

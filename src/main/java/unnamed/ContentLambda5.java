@@ -117,7 +117,7 @@ public final class ContentLambda5 implements Function2 {
                     composer, 3072, 308);
             IntegrationTestResult result = (IntegrationTestResult) testState.result.getValue();
             Modifier.Companion modifier = Modifier.Companion;
-            VerticalArrangement top = AlignmentCenter.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             // Each branch opens a group under its own key, so changing between no result and a
             // result replaces the group contents. The matching end(false) after the if closes
             // either one.

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
@@ -197,7 +198,7 @@ public final class CrewPendingLambda implements Function2 {
                     // clickable. The label is drawn at 0.85 instead of 1.0.
                     Modifier buttonBackground = BackgroundKt.background(buttonModifier, Color.copy(accent, bl ? 0.4F : 1.0F), rectangleShape);
                     boolean enabled = !bl;
-                    nh4 role = new nh4(0);
+                    Role role = new Role(0);
                     boolean changed = composer.changedInstance(sessionManager) | composer.changedInstance(crewClockViewModel);
                     Object onConfirmAll = composer.rememberedValue();
                     // The stored callback is reused unless sessionManager or the view model

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.ScrollKt;
@@ -146,7 +148,7 @@ public abstract class CrewPinScreens {
          boolean canSubmit = !(Boolean) busy.getValue() && ((String) pin.getValue()).length() >= 4 && locked == 0;
          // The root column scrolls vertically, with 20 horizontal padding and 24 bottom padding.
          Modifier rootModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.verticalScroll(ResultSummaryKt.fillWidth, ScrollKt.rememberScrollState(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-         HorizontalAlignment centered = Alignments.center;
+         Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(Arrangements.top, centered, composer, 48);
          int rootHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();

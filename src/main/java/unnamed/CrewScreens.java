@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -603,7 +604,7 @@ public abstract class CrewScreens {
                 composer.startReplaceGroup(1387614086);
                 Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 String str = StringResources.get("common.close");
-                nh4 role = new nh4(0);
+                Role role = new Role(0);
                 boolean vmChanged = composer.changedInstance(vm);
                 Object onClose = composer.rememberedValue();
                 if (vmChanged || onClose == empty) {

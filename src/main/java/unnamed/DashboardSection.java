@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -14,6 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -274,7 +276,7 @@ public final class DashboardSection implements Function3 {
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                             // Status dot, highlighted for unread items
-                            BoxLayout.box(Backgrounds.background(ClipModifiers.clip(SizeKt.size(PaddingKt.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ClipShape.INSTANCE),
+                            BoxLayout.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ClipShape.INSTANCE),
                                     item.isUnread() ? ColorValues3.accent : BadgeColor.idleDot, FillShape.INSTANCE), composer, 0);
                             // The nested column gets the bare base modifier; its startNode is
                             // closed by the first of the two end(true) calls at the bottom.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -34,7 +35,7 @@ public abstract class DescriptionIcon {
 		int defaultTint = TintInt.DEFAULT;
 
 		// Build child paths
-		SolidColor solidColor = new SolidColor(ColorValues.BLACK);
+		SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
 
 		{
 			// A page outline with a cut corner at (20,8), two horizontal bars at y=18 and y=14,

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -94,7 +95,7 @@ public abstract class EmployeeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c)) { composer.updateRememberedValue(c); composer.apply(c, setModifier); }
             // Round avatar with the employee's initials
             Modifier avatarModifier = BackgroundModifiers.background(
-                    ClipModifiers.clip(SizeKt.size(companion, 40.0F), AvatarShapes.circle),
+                    ClipKt.clip(SizeKt.size(companion, 40.0F), AvatarShapes.circle),
                     AvatarColors.background, RectShapes.rectangle);
             Object objNext1 = composer.rememberedValue();
             if (objNext1 == composerEmptyEmpty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -23,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -130,8 +132,8 @@ public abstract class PaywallViewKt {
         int dirty = i | (composer.changedInstance(benefitSpec) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = PaddingKt.padding(Backgrounds.background(
-                    Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
+            Modifier background = PaddingKt.padding(BackgroundKt.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
                     highlighted ? Color.copy(BadgeColor.accent, 0.12F) : Color.Companion.getTransparent(),
                     RectShapes.rectangle), 8.0F);
             // The semantics block takes no inputs, so it is created once and reused from the
@@ -295,7 +297,7 @@ public abstract class PaywallViewKt {
                 missingCompany = false;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.cardBackground(composer),
+            Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.cardBackground(composer),
                     RectShapes.rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -708,7 +710,7 @@ public abstract class PaywallViewKt {
                 track = task;
             }
             EffectsKt.LaunchedEffect(productCountKey, (Function2) track, composer, 0);
-            Modifier background = Backgrounds.background(Sizes.fillMaxSizeElement, BadgeColor.screenBackground(composer),
+            Modifier background = BackgroundKt.background(Sizes.fillMaxSizeElement, BadgeColor.screenBackground(composer),
                     RectShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -887,7 +889,7 @@ public abstract class PaywallViewKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Unread marker dot.
-            Boxes.box(Backgrounds.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
+            Boxes.box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
                     purchaseOption.isUnread() ? BadgeColor.accent : Color.Companion.getTransparent(), Shapes.circle), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
@@ -1000,7 +1002,7 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clipped = Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(BadgeColor.cornerRadius));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(BadgeColor.cornerRadius));
             ColorValue[] colors = new ColorValue[2];
             long accent = BadgeColor.accent;
             colors[0] = new ColorValue(accent);
@@ -1429,7 +1431,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             RoundedCornerShape shape = Shapes.rounded(BadgeColor.cornerRadius);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.rowMinHeight,
+            Modifier card = BackgroundKt.background(ClipKt.clip(Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.rowMinHeight,
                     0.0F, 2), shape), BadgeColor.cardBackground(composer), RectShapes.rectangle);
             // A selected card gets a 2-wide accent border. Others get a 1-wide border in the
             // secondary text color at 25% alpha.

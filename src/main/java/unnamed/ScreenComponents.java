@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -231,7 +232,7 @@ public abstract class ScreenComponents {
             i02 sizeToken = k05.a;
             // The background uses config.a when enabled and config.c when disabled.
             Modifier filtered = uk7.a(v36.b(BackgroundKt.background(ClipKt.clip(SizeKt.size(collapsedIconSize, sf1.b(borderWidth), sf1.a(borderWidth)), colors), enabled ? config.a : config.c, colors),
-                    interaction, kh4.a(false, 0.0F, 7), enabled, new nh4(0), onClick, 8));
+                    interaction, kh4.a(false, 0.0F, 7), enabled, new Role(0), onClick, 8));
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = jm7.b(composer);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

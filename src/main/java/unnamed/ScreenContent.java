@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -148,20 +149,20 @@ public final class ScreenContent implements Function3 {
                     if (status.equals("approved")) {
                         String label = StringResources.get("status.approved");
                         long color = BadgeColor.success;
-                        ColorValues3 colorValue = new ColorValues3(color);
+                        Color colorValue = new Color(color);
                         badge = new LocaleStrings(label, colorValue);
                     } else if (status.equals("rejected")) {
                         String label = StringResources.get("status.rejected");
                         long color = BadgeColor.danger;
-                        ColorValues3 colorValue = new ColorValues3(color);
+                        Color colorValue = new Color(color);
                         badge = new LocaleStrings(label, colorValue);
                     } else {
                         String label = StringResources.get("status.pending");
                         long color = BadgeColor.warning;
-                        ColorValues3 colorValue = new ColorValues3(color);
+                        Color colorValue = new Color(color);
                         badge = new LocaleStrings(label, colorValue);
                     }
-                    ComponentsKt.StyledText((String) badge.first, null, ((ColorValues3) badge.second).value, composer, 0, 10);
+                    ComponentsKt.StyledText((String) badge.first, null, ((Color) badge.second).getValue(), composer, 0, 10);
                     // Closes the header row opened by startNode above.
                     composer.endNode();
                     TextKt.Text(LeaveFormatting.period(leaveRequest), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body(composer),

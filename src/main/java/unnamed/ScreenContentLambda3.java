@@ -533,7 +533,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        VerticalAlignment rowCenter = Alignments.ROW_CENTER;
+                        Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer,
                                 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());

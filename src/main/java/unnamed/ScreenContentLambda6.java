@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -209,21 +210,21 @@ public final class ScreenContentLambda6 implements Function2 {
                                 if (statusHash == 568196142 && status.equals("declined")) {
                                     String label = StringResources.get("employerpro.documents.status.declined");
                                     long color = BadgeColor.declinedColor;
-                                    ColorValues3 colorValue = new ColorValues3(color);
+                                    Color colorValue = new Color(color);
                                     badge = new LocaleStrings(label, colorValue);
                                     break resolve;
                                 }
                             } else if (status.equals("sent")) {
                                 String label = StringResources.get("employerpro.documents.status.sent");
                                 long color = BadgeColor.sentColor;
-                                ColorValues3 colorValue = new ColorValues3(color);
+                                Color colorValue = new Color(color);
                                 badge = new LocaleStrings(label, colorValue);
                                 break resolve;
                             }
                         } else if (status.equals("signed")) {
                             String label = StringResources.get("employerpro.documents.status.signed");
                             long color = BadgeColor.signedColor;
-                            ColorValues3 colorValue = new ColorValues3(color);
+                            Color colorValue = new Color(color);
                             badge = new LocaleStrings(label, colorValue);
                             break resolve;
                         }
@@ -232,10 +233,10 @@ public final class ScreenContentLambda6 implements Function2 {
                         String label = document.draft ? StringResources.get("employerpro.documents.status.draft")
                                 : StringResources.get("employerpro.documents.status.issued");
                         long color = BadgeColor.neutralColor;
-                        ColorValues3 colorValue = new ColorValues3(color);
+                        Color colorValue = new Color(color);
                         badge = new LocaleStrings(label, colorValue);
                     }
-                    ComponentsKt.StyledText((String) badge.first, null, ((ColorValues3) badge.second).value, composer3, 0, 10);
+                    ComponentsKt.StyledText((String) badge.first, null, ((Color) badge.second).getValue(), composer3, 0, 10);
                     // Closes the row; the detail and decline lines that follow sit in the outer
                     // column.
                     composer3.endNode();

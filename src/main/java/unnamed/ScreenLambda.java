@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     IconHeader.draw("key.fill", StringResources.get("auth.pwd.intro"), null, composer, 6);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8.0F);
-                    HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                             Arrangement.INSTANCE.spacedBy(10.0F), rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -469,11 +469,11 @@ public final class ScreenLambda implements Function3 {
                 MutableState error = (MutableState) this.inputD;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     UiComponents.section(null, null, null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(555720152, true, new ScheduleLambda(entry, 1), composer, 54), composer, 196608, 31);
-                    VerticalArrangement arrangement = Arrangements.VERTICAL_DEFAULT;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     // The time range, duration hint and too-long warning appear only for manual
                     // entries. Non-manual entries get an empty group instead.
                     if (firstFlag) {

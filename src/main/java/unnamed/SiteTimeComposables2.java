@@ -31,6 +31,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -299,10 +300,10 @@ public final class SiteTimeComposables2 implements Function3 {
         int start = ((Integer) p2).intValue();
         int end = ((Integer) p3).intValue();
         FontFamilyHolder fontFamily = style.fontFamily;
-        ColorValues weight = style.fontWeight;
+        FontWeight weight = style.fontWeight;
         // Missing font attributes get defaults before resolution: weight becomes DEFAULT, style 0
         // and synthesis 65535. The resolver never receives a null weight.
-        ColorValues fontWeight = weight == null ? ColorValues.DEFAULT : weight;
+        ColorValues fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
         LocaleValue fontStyle = style.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FormatValue synthesis = style.fontSynthesis;

@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -363,7 +364,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue = new TabSemantics(selected, string);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickableModifier = ClickableKt.clickable(SemanticsModifierKt.semantics(clippedModifier, false, (Function1) rememberedValue), false, null, new nh4(4), actionFn, 11);
+            Modifier clickableModifier = ClickableKt.clickable(SemanticsModifierKt.semantics(clippedModifier, false, (Function1) rememberedValue), false, null, new Role(4), actionFn, 11);
             MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

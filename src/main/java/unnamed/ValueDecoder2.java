@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -328,17 +330,17 @@ public final class ValueDecoder2 implements Function1 {
                     int DEFAULT_FLAG = ColorValues3.DEFAULT_FLAG;
                     Boolean falseValue = Boolean.FALSE;
                     Intrinsics.areEqual(va, falseValue);
-                    ColorValues3 color;
+                    Color color;
                     // Color entries (here and at index 11) follow one rule. Null throws below,
                     // Boolean.FALSE selects ColorValues3.DEFAULT_COLOR, and any other value must
                     // be an Integer, which ColorPacking turns into the packed long.
                     if (va != null) {
                         if (va.equals(falseValue)) {
                             long DEFAULT_COLOR = ColorValues3.DEFAULT_COLOR;
-                            color = new ColorValues3(DEFAULT_COLOR);
+                            color = new Color(DEFAULT_COLOR);
                         } else {
                             long packed = ColorPacking.shiftIntToHigh((Integer) va);
-                            color = new ColorValues3(packed);
+                            color = new Color(packed);
                         }
                     } else {
                         color = null;
@@ -359,7 +361,7 @@ public final class ValueDecoder2 implements Function1 {
                     size.getClass();
                     long long1 = size.packedValue;
                     Object object0 = list.get(2);
-                    ColorValues defaultValues = ColorValues.DEFAULT;
+                    FontWeight defaultValues = FontWeight.Companion.getNormal();
                     CodecHolder colorCodec = TypeRegistry.colorCodec;
                     // For optional entries, Boolean.FALSE or null gives null in the record; any
                     // other value goes to that entry's codec.
@@ -402,14 +404,14 @@ public final class ValueDecoder2 implements Function1 {
                             : (SliderFraction) ((Function1) timezoneCodec.decoder).invoke(object8);
                     Object object9 = list.get(11);
                     Intrinsics.areEqual(object9, falseValue);
-                    ColorValues3 background;
+                    Color background;
                     if (object9 != null) {
                         if (object9.equals(falseValue)) {
                             long DEFAULT_COLOR = ColorValues3.DEFAULT_COLOR;
-                            background = new ColorValues3(DEFAULT_COLOR);
+                            background = new Color(DEFAULT_COLOR);
                         } else {
                             long packed = ColorPacking.shiftIntToHigh((Integer) object9);
-                            background = new ColorValues3(packed);
+                            background = new Color(packed);
                         }
                     } else {
                         background = null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -380,7 +381,7 @@ public abstract class WelcomeScreenKt {
             // created once and restored from saved state afterwards.
             MutableState detailsVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) o, composer, 48, 6);
             Modifier scrollModifier = Scrolling.verticalScroll(
-                    Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BadgeColor.backgroundColor(composer), Shapes.RECTANGLE),
+                    BackgroundKt.background(SizeModifiers.FILL_MAX_SIZE, BadgeColor.backgroundColor(composer), Shapes.RECTANGLE),
                     Scrolling.rememberScrollState(composer), true);
             WeakHashMap insetsCache = InsetsHolder.cache;
             Modifier rootModifier = InsetsPadding.windowInsetsPadding(scrollModifier,
