@@ -400,7 +400,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // workDate. A null date, or a date equal to today, shows no chip.
             if (workDate != null && !workDate.equals(today)) {
                 composer.startReplaceGroup(-2068754060);
-                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.since", MonthYearFormatter.format(workDate, FormatStyle.ABBREVIATED)), AccentColor.AMBER, null, composer, 48, 4);
+                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.since", MonthYearFormatter.format(workDate, FormatStyle.ABBREVIATED)), DayKindColor.AMBER, null, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(-2087399072);
             }

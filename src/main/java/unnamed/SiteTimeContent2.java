@@ -386,11 +386,11 @@ public final class SiteTimeContent2 implements Function2 {
                         // row.
                         SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-990006685, true, new TextFieldLambda(smsTestNumber, 6), composer, 54), composer, 48);
                         final String smsTestLabel = StringResources.get("sitetime.settings.smsTestSend");
-                        final Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                        final SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                         final String number = (String) smsTestNumber.getValue();
                         // The test send is enabled only when trimWhitespace leaves at least 9
                         // characters. Example: "12345678" disables it and "123456789" enables it.
-                        if (SiteTimeMappers.trimWhitespace(number).length() < 9) {
+                        if (SiteTimeMappers.trimSpacesAndTabs(number).length() < 9) {
                             canSendTest = false;
                         }
                         // Checking smsTestNumber itself rebuilds the test task when the holder

@@ -1199,7 +1199,7 @@ public final class SiteTimeContent4 implements Function3 {
                         ArrayList matches = new ArrayList<>();
                         for (Object element : rows) {
                             SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) element;
-                            ArrayList searchIndex = ScheduleUtils.a;
+                            ArrayList searchIndex = SiteTimeUtilsKt.geoPatterns;
                             String name = row.fullNameReversed();
                             String site = row.site;
                             // A null site becomes "", so the searched text is the reversed full
@@ -1209,7 +1209,7 @@ public final class SiteTimeContent4 implements Function3 {
                             }
                             // The query is read again from queryState rather than taken from the
                             // local query. Both reads happen in the same pass.
-                            if (ScheduleUtils.r((name + " " + site), (String) queryState.getValue())) {
+                            if (SiteTimeUtilsKt.matchesSearch((name + " " + site), (String) queryState.getValue())) {
                                 matches.add(element);
                             }
                         }

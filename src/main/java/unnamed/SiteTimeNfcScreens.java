@@ -102,16 +102,16 @@ public abstract class SiteTimeNfcScreens {
                 composer.updateRememberedValue(createdValue);
             }
             MutableState created = (MutableState) createdValue;
-            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String urlVal = (String) urlState.getValue();
             String label = (String) labelState.getValue();
             String link = (String) urlValState.getValue();
             boolean canSave;
             // The create button needs a label that is non-empty after SiteTimeMappers.normalized;
             // a blank or whitespace-only label keeps canSave false.
-            if (SiteTimeMappers.normalized(label).length() > 0) {
+            if (SiteTimeMappers.trimSpacesAndTabs(label).length() > 0) {
                 if (!urlVal.equals("url")) {
-                    ArrayList entries = ScheduleUtils.ENTRIES;
+                    ArrayList entries = SiteTimeUtilsKt.geoPatterns;
                     canSave = ScheduleUtils.isValidUrl(link);
                 } else {
                     canSave = true;
@@ -269,7 +269,7 @@ public abstract class SiteTimeNfcScreens {
                 ComponentsKt.actionButton(shareLabel, (Function0) shareAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                         "square.and.arrow.up", composer, 12582912, 120);
                 composer.endNode();
-                ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+                SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
                 // Tags whose kind matches "ntag424" get the NTAG programming hint; every other
                 // kind, including null, gets the URL hint.
                 ComponentsKt.notice(Intrinsics.areEqual(tag.kind, "ntag424") ? StringResources.get("sitetime.nfc.programNtag")
@@ -296,7 +296,7 @@ public abstract class SiteTimeNfcScreens {
             ComposeUpdater.setKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoMaterialized)) { composer.updateRememberedValue(infoMaterialized); composer.apply(infoMaterialized, setModifier); }
             String kindLabel = StringResources.get("sitetime.nfc.kind");
-            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             SiteTimeComponents.infoRow(kindLabel, SiteTimeMappers.nfcKindLabel(tag.kind), null, null, composer, 0, 12);
             String publicId = tag.publicId;
             // A null publicId omits its row. The two distinct X keys keep the present and absent
@@ -404,7 +404,7 @@ public abstract class SiteTimeNfcScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             // Label, else public id, else "#" + id.
             String title = tag.label;
             // An empty label counts as missing and falls through to publicId. An empty publicId is
@@ -679,11 +679,11 @@ public abstract class SiteTimeNfcScreens {
                 composer.updateRememberedValue(lookupValue);
             }
             MutableState lookupState = (MutableState) lookupValue;
-            ArrayList entries = ScheduleUtils.ENTRIES;
+            ArrayList entries = SiteTimeUtilsKt.geoPatterns;
             ParsedLocation parsedLocation = ScheduleUtils.parseLocation((String) locationState.getValue());
-            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String radiusInput = (String) radiusState.getValue();
-            String trimmedRadius = SiteTimeMappers.normalized(radiusInput);
+            String trimmedRadius = SiteTimeMappers.trimSpacesAndTabs(radiusInput);
             boolean radiusValid;
             // An empty radius is valid. Otherwise it must parse through f65.s to a whole number
             // from 50 to 5000 inclusive: 49 and 5001 are rejected, 50 and 5000 pass. Input that

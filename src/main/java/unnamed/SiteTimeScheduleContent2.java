@@ -97,7 +97,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    SiteTimeComponents.k((DataSnapshot) viewModel.saveResult.getValue(), null, composer4, 0);
+                    SiteTimeComponents.showNote((DataSnapshot) viewModel.saveResult.getValue(), null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

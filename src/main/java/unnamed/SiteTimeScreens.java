@@ -248,7 +248,7 @@ public abstract class SiteTimeScreens {
                 onMonthChange = new DispatchingMapper(18, state);
                 composer.updateRememberedValue(onMonthChange);
             }
-            ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
+            SiteTimeComponents.showSection(behavior2, (Function1) onMonthChange, PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
             DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor(composer), composer, 48, 1);
             Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -299,10 +299,10 @@ public abstract class SiteTimeScreens {
                 if (partial) {
                     Object[] formatArgs = new Object[2];
                     formatArgs[0] = selectedCount;
-                    formatArgs[1] = ScheduleUtils.formatMonthYear(representative);
+                    formatArgs[1] = SiteTimeUtilsKt.formatMonthYear(representative);
                     confirmText = StringResources.getString("sitetime.close.confirmSelected", formatArgs);
                 } else {
-                    confirmText = StringResources.getString("sitetime.close.confirmAll", ScheduleUtils.formatMonthYear(representative));
+                    confirmText = StringResources.getString("sitetime.close.confirmAll", SiteTimeUtilsKt.formatMonthYear(representative));
                 }
                 String closeLabel = StringResources.getString("sitetime.close.closeButton");
                 boolean confirmInvalid = stateBits == 32 | composer.changedInstance(sessionManager);
@@ -558,11 +558,11 @@ public abstract class SiteTimeScreens {
             double pct = Math.min(100.0, Math.max(0.0, score != null ? score.doubleValue() : 0.0));
             // Thresholds are inclusive: 60 and above is RED, 30 up to below 60 is AMBER, and
             // anything lower is GREEN; for example, 45 gives AMBER.
-            long barC = ErrorMessages.statusColor(pct >= 60.0 ? AccentColor.RED : pct >= 30.0 ? AccentColor.AMBER : AccentColor.GREEN);
+            long barC = SiteTimeComponents.statusColor(pct >= 60.0 ? DayKindColor.RED : pct >= 30.0 ? DayKindColor.AMBER : DayKindColor.GREEN);
             Object[] formatArgs = new Object[1];
             // The displayed number is rounded, but the colour and bar width use the unrounded pct,
             // so the label and the colour band can differ near 30 or 60.
-            int roundedScore = (int) ScheduleUtils.roundHalfUp(pct);
+            int roundedScore = (int) SiteTimeUtilsKt.roundHalfUp(pct);
             formatArgs[0] = roundedScore;
             // scoreStr becomes the track's accessibility description, and the semantics block is
             // rebuilt whenever the text changes.
@@ -615,7 +615,7 @@ public abstract class SiteTimeScreens {
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             TextKt.Text(String.valueOf(roundedScore), null, barC, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ErrorMessages.copyTextStyle(((Typography) composer.consume(typography)).getTitleMedium()), composer, 0, 0, 131066);
+                    SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getTitleMedium()), composer, 0, 0, 131066);
             composer.endNode();
             Modifier trackSize = SizeKt.height(SizeKt.fillMaxWidth(fillWidth, 1.0F), 8.0F);
             CornerBasedShape trackShape = RoundedCornerShapeKt.getCircleShape();
@@ -648,7 +648,7 @@ public abstract class SiteTimeScreens {
             // Filled part of the bar, proportional to the score
             k10.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
             composer.endNode();
-            ErrorMessages.section(null, 8.0F, ComposableLambdaKt.rememberComposableLambda(-435094768, true, new PatternRowContent(row, 1), composer, 54), composer, 432, 1);
+            SiteTimeComponents.showCard(null, 8.0F, ComposableLambdaKt.rememberComposableLambda(-435094768, true, new PatternRowContent(row, 1), composer, 54), composer, 432, 1);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -690,7 +690,7 @@ public abstract class SiteTimeScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
-            TextComponent.Title(StringResources.getString("sitetime.patterns.titleMonth", ScheduleUtils.formatMonthYear(month)), null, false, null,
+            TextComponent.Title(StringResources.getString("sitetime.patterns.titleMonth", SiteTimeUtilsKt.formatMonthYear(month)), null, false, null,
                     null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1126588367, true, new SettingsFieldContent(repo, coroutineScope, sessionManager, month, 1), composer, 54), composer, 0, 3072, 8190);
         } else {
@@ -755,7 +755,7 @@ public abstract class SiteTimeScreens {
             // Confirm is enabled only while no save is running and the reason passes
             // ScheduleUtils.isLongEnough, so an empty reason keeps it disabled.
             if (!(Boolean) saving.getValue()) {
-                if (ScheduleUtils.isLongEnough((String) reason.getValue())) {
+                if (SiteTimeUtilsKt.isLongEnough((String) reason.getValue())) {
                     confirmEnabled = true;
                 }
             }
