@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -8,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +43,7 @@ public final class ClockControlsLambda implements Function2 {
                     // While pairBusy holds true, the label switches to the saving text.
                     String string = ((Boolean) clockViewModel.pairBusy.getValue()).booleanValue() ? StringResources.getString("clock.saving") : StringResources.getString("clock.pairYes");
                     TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(string, PaddingKt.padding(colorSpec, 8.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                    TextKt.Text(string, PaddingKt.padding(colorSpec, 8.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
                 }

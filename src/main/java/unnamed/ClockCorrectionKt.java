@@ -149,10 +149,10 @@ public abstract class ClockCorrectionKt {
             final MutableState errorState = (MutableState) errorValue;
             Object draftValue = composer.rememberedValue();
             if (draftValue == empty) {
-                draftValue = new CorrectionDraft();
+                draftValue = new java.util.LinkedHashMap();
                 composer.updateRememberedValue(draftValue);
             }
-            final CorrectionDraft correctionDraft = (CorrectionDraft) draftValue;
+            final java.util.LinkedHashMap correctionDraft = (java.util.LinkedHashMap) draftValue;
             // reasonState must hold a non-null string; getClass throws NullPointerException on
             // null.
             final String reason = (String) reasonState.getValue();
@@ -169,7 +169,7 @@ public abstract class ClockCorrectionKt {
             // minutes: 719 passes, 720 fails.
             if (isNewEntry) {
                 DateTimeFormatter formatter2 = ClockFormat.hourMinuteFormatter;
-                Integer startMinutes = ClockFormat.parseMinutes(startTime);
+                Integer startMinutes = ClockFormat.parseTime(startTime);
                 // 720 minutes is noon
                 startTooLate = (startMinutes != null ? startMinutes.intValue() : 0) >= 720;
             }
@@ -229,13 +229,13 @@ public abstract class ClockCorrectionKt {
                 break;
             }
             found = iterator.next();
-        } while (!Intrinsics.areEqual(((ClockAPI.Entry) found).id, entryId));
+        } while (!Intrinsics.areEqual(((ClockAPI.Entry) found).entryId, entryId));
         ClockAPI.Entry entry = (ClockAPI.Entry) found;
         if (entry != null) {
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             // The adjusted start takes priority over the recorded start; the recorded start is
             // used only when no adjusted value exists.
-            String entryStart = entry.adjustedStart;
+            String entryStart = entry.altStart;
             if (entryStart == null) {
                 entryStart = entry.start;
             }
@@ -245,7 +245,7 @@ public abstract class ClockCorrectionKt {
             if (normalizedStart != null) {
                 startTimeState.setValue(normalizedStart);
             }
-            String entryEnd = entry.adjustedEnd;
+            String entryEnd = entry.altEnd;
             // End follows the same rule: adjusted end first, recorded end as fallback, overwrite
             // only on successful normalization.
             String normalizedEnd = ClockFormat.normalizeTime(entryEnd == null ? entry.end : entryEnd);
@@ -302,7 +302,7 @@ public abstract class ClockCorrectionKt {
                 boolean formChanged = composer.changed(showFormState);
                 Object dismissValue = composer.rememberedValue();
                 if (formChanged || dismissValue == empty) {
-                    dismissValue = new wd(showFormState, 18);
+                    dismissValue = new StateReset(showFormState, 18);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -338,7 +338,7 @@ public abstract class ClockCorrectionKt {
                 // it is created once without a change check.
                 Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
-                    cancelValue = new wd(withdrawState, 19);
+                    cancelValue = new StateReset(withdrawState, 19);
                     composer.updateRememberedValue(cancelValue);
                 }
                 SheetKt.ConfirmDialog(confirmText, onConfirm, (Function0) cancelValue, null, StringResources.get("clock.corr.withdraw"), StringResources.get("common.cancel"), true, composer, 1573248, 8);
@@ -349,7 +349,7 @@ public abstract class ClockCorrectionKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new yl(i, 6));
+            recomposeScope.updateScope(new CorrectionsScreenRestart(i, 6));
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class ClockCorrectionKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new es1(correction, selectedId, onClick, i, 7));
+            recomposeScope.updateScope(new CorrectionCardRestart(correction, selectedId, onClick, i, 7));
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class ClockCorrectionKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ih0(text, color, i, 0));
+            recomposeScope.updateScope(new LabelTextRestart(text, color, i, 0));
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class ClockCorrectionKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new xh4(title, value, onValueChange, modifier, i, 4));
+            recomposeScope.updateScope(new StateContentRestart(title, value, onValueChange, modifier, i, 4));
         }
     }
 

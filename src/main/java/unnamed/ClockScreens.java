@@ -77,15 +77,14 @@ public abstract class ClockScreens {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-            boolean initialized = TimeSource.initialized;
             // month is taken from the current time on every pass. It feeds factoryChanged, so the
             // factory is rebuilt with the new month when $composer.f(month) reports it.
-            String month = StringsKt.take(ClockFormat.dateKey(TimeSource.now()), 7);
+            String month = StringsKt.take(ClockFormat.formatIsoDate(ServerClock.now()), 7);
             // The screenKey bits equal 4 only when screenKey was reported as changed.
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month);
             Object factory = $composer.rememberedValue();
             if (factoryChanged || factory == empty) {
-                factory = new ClockScreenLambda(0, screenKey, month);
+                factory = new ClockModelFactory(0, screenKey, month);
                 $composer.updateRememberedValue(factory);
             }
             ClockMonthViewModel vm = (ClockMonthViewModel) LocalScreenConfig.rememberModel("clock.formal",
@@ -108,7 +107,7 @@ public abstract class ClockScreens {
                 $composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(observedMonth, (Function2) effect, $composer, 0);
-            ClockScreens2.ClockTab(6, $composer, false);
+            ClockScreens2.renderSessionEffect(6, $composer, false);
             ScreenScaffold.TitledScreen(StringResources.get("clock.formal.title"), null, false, null, null, null, null,
                     null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1354500632, true, new FormalContentLambda(vm, session, observedMonth, month, scope, confirmVisible), $composer, 54),
@@ -172,12 +171,11 @@ public abstract class ClockScreens {
             }
             CoroutineScope scope = (CoroutineScope) remembered;
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-            boolean initialized = TimeSource.initialized;
-            String month0 = StringsKt.take(ClockFormat.dateKey(TimeSource.now()), 7);
+            String month0 = StringsKt.take(ClockFormat.formatIsoDate(ServerClock.now()), 7);
             boolean factoryChanged = ($dirty & 0xe) == 4 | $composer.changed(month0);
             Object factory = $composer.rememberedValue();
             if (factoryChanged || factory == empty) {
-                factory = new ClockScreenLambda(1, screenKey, month0);
+                factory = new ClockModelFactory(1, screenKey, month0);
                 $composer.updateRememberedValue(factory);
             }
             ClockScheduleLoader vm = (ClockScheduleLoader) LocalScreenConfig.rememberModel("clock.schedule",
@@ -190,7 +188,7 @@ public abstract class ClockScreens {
                 $composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(observedMonth, (Function2) effect, $composer, 0);
-            ClockScreens2.ClockTab(6, $composer, false);
+            ClockScreens2.renderSessionEffect(6, $composer, false);
             ScreenScaffold.TitledScreen(StringResources.get("clock.sched.title"), null, false, null, null, null, null,
                     null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-553736720, true, new ClockContent(vm, session, observedMonth, month0, scope), $composer, 54),
@@ -308,7 +306,7 @@ public abstract class ClockScreens {
                     String dateLabel;
                     if (date != null) {
                         DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                        dateLabel = ClockFormat.formatDay(date);
+                        dateLabel = ClockFormat.formatDayAndDate(date);
                     } else {
                         dateLabel = null;
                     }
@@ -319,7 +317,7 @@ public abstract class ClockScreens {
                     }
                     // The date and message are joined with an em dash. dateLabel is null when the
                     // warning has no date.
-                    ComponentsKt.Banner(CollectionsKt.joinToString(vn.r(new String[]{dateLabel, message}), " \u2014 ", "", "", -1, "...", null),
+                    ComponentsKt.StatusBanner(CollectionsKt.joinToString(vn.r(new String[]{dateLabel, message}), " \u2014 ", "", "", -1, "...", null),
                             null, MessageType.WARNING, null, null, $composer, 384, 26);
                 }
                 // Close in reverse order of opening: first the loop group from X(-311810820), then
@@ -439,14 +437,14 @@ public abstract class ClockScreens {
                 $composer.startReplaceGroup(1865942681);
                 DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 Pair[] args = new Pair[1];
-                String formatted = ClockFormat.formatTimestamp(published);
+                String formatted = ClockFormat.formatInstant(published);
                 args[0] = new Pair("date", formatted);
-                ComponentsKt.Banner(StringResources.format("clock.sched.published", args), null, MessageType.SUCCESS,
+                ComponentsKt.StatusBanner(StringResources.format("clock.sched.published", args), null, MessageType.SUCCESS,
                         "checkmark.circle", null, $composer, 3456, 18);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1866099510);
-                ComponentsKt.Banner(StringResources.get("clock.sched.unpublished"), null, MessageType.INFO, null, null,
+                ComponentsKt.StatusBanner(StringResources.get("clock.sched.unpublished"), null, MessageType.INFO, null, null,
                         $composer, 384, 26);
                 $composer.endReplaceGroup();
             }
@@ -526,10 +524,9 @@ public abstract class ClockScreens {
             String date = day.date;
             String kind = day.kind;
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-            boolean initialized = TimeSource.initialized;
             // Today is recomputed from the current time on every pass. The highlight and bold date
             // therefore move when the day changes.
-            boolean isToday = Intrinsics.areEqual(date, ClockFormat.dateKey(TimeSource.now()));
+            boolean isToday = Intrinsics.areEqual(date, ClockFormat.formatIsoDate(ServerClock.now()));
             boolean isWork = Intrinsics.areEqual(kind, "work");
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F, 0.0F, 2);
@@ -570,7 +567,7 @@ public abstract class ClockScreens {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHashValue)) { $composer.updateRememberedValue(keyHashValue); $composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            String dateLabel = ClockFormat.formatDay(day.date);
+            String dateLabel = ClockFormat.formatDayAndDate(day.date);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle dateStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getBodyLarge(), 0L, 0L, isToday ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, null,
                     0L, 0L, null, 16777211);
@@ -580,9 +577,9 @@ public abstract class ClockScreens {
             String label = "\u2014";
             if (isWork) {
                 $composer.startReplaceGroup(-1916522150);
-                String startTime = day.start;
+                String startTime = day.planStart;
                 String startLabel = startTime == null ? "\u2014" : startTime;
-                String endTime = day.end;
+                String endTime = day.planEnd;
                 // Each missing time is shown as an em dash, so the range keeps its shape.
                 String hours = OutlinedCalls.join3(startLabel, "\u2013", endTime != null ? endTime : label);
                 TextStyle hoursStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,7 @@ public abstract class ClockStatePanel {
                 boolean showCrew;
                 // Live view-model state wins. A null anywhere along state, employee and
                 // crewEnabled falls through to the cached copy below.
-                if (state != null && (employee = state.employee) != null && (crewEnabled = employee.crewEnabled) != null) {
+                if (state != null && (employee = state.employee) != null && (crewEnabled = employee.foreman) != null) {
                     showCrew = crewEnabled;
                 } else {
                     // Fall back to the clock state cached for the current session.
@@ -55,7 +57,7 @@ public abstract class ClockStatePanel {
                     if (current != null) {
                         Session session = current.getSession();
                         if (session != null) {
-                            String id = session.id;
+                            String id = session.clockToken;
                             if (id != null) {
                                 HashMap cache = Prefs.cache;
                                 String json = Prefs.getString("clock.state.".concat(StringsKt.take(id, 16)));
@@ -78,7 +80,7 @@ public abstract class ClockStatePanel {
                                         ClockAPI.Employee cachedEmployee;
                                         Boolean cachedCrew;
                                         if (cached != null && (cachedEmployee = cached.employee) != null
-                                                && (cachedCrew = cachedEmployee.crewEnabled) != null) {
+                                                && (cachedCrew = cachedEmployee.foreman) != null) {
                                             showCrew = cachedCrew;
                                         } else {
                                             // Every missing link in this chain (no sanitizer
@@ -113,7 +115,7 @@ public abstract class ClockStatePanel {
             if ((Boolean) crewState.getValue()) {
                 tabs = CollectionsKt.toList(AppTab.entries);
             } else {
-                h0 entries = AppTab.entries;
+                EnumEntries entries = AppTab.entries;
                 ArrayList filtered = new ArrayList<>();
                 tabs = filtered;
                 for (Object entry : entries) {

@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.AlphaKt;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -23,14 +48,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -43,11 +64,6 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.EffectsKt;
-import kotlin.collections.ArraysKt;
 
 public abstract class ClockUi {
     /**
@@ -191,9 +207,9 @@ public abstract class ClockUi {
                     null, composer, 24582, 0, 262124);
             String title = StringResources.get("clock.errLinkTitle");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
-            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle messageStyle = TextStyle.copy(TextStyle.copy(TextStyles.body(composer), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
                     130046);
@@ -211,7 +227,7 @@ public abstract class ClockUi {
         scope.updateScope(new LinkErrorLambda(str, actionFn, linkClickedAction, changed, 0));
     }
 
-    public static final void DayOverview(ClockAPI.State state, ClockViewState view, Instant instant, Composer composer, int changed) {
+    public static final void DayOverview(ClockAPI.State state, DayModel view, Instant instant, Composer composer, int changed) {
         // state is dereferenced before the restart group starts, so a null state throws before
         // anything is composed.
         ClockAPI.Day day = state.day;
@@ -221,7 +237,7 @@ public abstract class ClockUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(16.0F));
             long background = BadgeColor.cardBackground(composer);
-            Shape shape = RectangleShape.INSTANCE;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier mod = PaddingKt.padding(BackgroundKt.background(clipped, background, shape), 16.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -262,7 +278,7 @@ public abstract class ClockUi {
                 // case rules follow the chosen language.
                 String companyName = str.toUpperCase(Language.current().locale());
                 companyName.getClass();
-                TextStyle companyStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
+                TextStyle companyStyle = TextStyle.copy(TextStyles.label(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(companyName, null, BadgeColor.secondaryText(composer),
                         null, 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0,
@@ -324,7 +340,7 @@ public abstract class ClockUi {
             }
             String dateLine = (dateText + " \u00b7 " + zoneText);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            TextStyle captionStyle = TextStyles.caption(composer);
             TextKt.Text(dateLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // dirty & 0x7e forwards the slots of state and view (0 and 1). EmployeeHeader takes
             // them in the same order, so no shift is needed.
@@ -341,8 +357,8 @@ public abstract class ClockUi {
             // A non-null showPlan decides on its own, and false hides the plan. Only when it is
             // null does hidePlan == TRUE hide it. A missing employee never hides the plan.
             if (employee != null) {
-                Boolean showPlan = employee.showPlan;
-                if (showPlan != null ? !showPlan.booleanValue() : Utilities.areEqual(employee.hidePlan, Boolean.TRUE)) {
+                Boolean showPlan = employee.planApplies;
+                if (showPlan != null ? !showPlan.booleanValue() : Intrinsics.areEqual(employee.contractor, Boolean.TRUE)) {
                     planHidden = true;
                 } else {
                     planHidden = false;
@@ -352,7 +368,7 @@ public abstract class ClockUi {
             }
             // The plan line needs a plan, a day type of exactly "work" and a visible plan. A
             // missing start or end shows as a dash.
-            if (plan != null && Utilities.areEqual(day != null ? day.type : null, "work") && !planHidden) {
+            if (plan != null && Intrinsics.areEqual(day != null ? day.kind : null, "work") && !planHidden) {
                 composer.startReplaceGroup(-2027047590);
                 String start = plan.start;
                 String startText = start == null ? "\u2014" : start;
@@ -360,7 +376,7 @@ public abstract class ClockUi {
                 String end = plan.end;
                 String endText = end == null ? "\u2014" : end;
                 String planText = StringResources.format("clock.planToday", startPair, new Pair("end", endText));
-                TextStyle planStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                TextStyle planStyle = TextStyles.caption(composer);
                 TextKt.Text(planText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 131066);
             } else {
                 // The optional sections each open exactly one group whichever branch runs, using
@@ -370,7 +386,7 @@ public abstract class ClockUi {
             composer.endReplaceGroup();
             // This line depends only on opened being TRUE and a plan existing. It ignores
             // planHidden and the day type.
-            if ((day != null ? Utilities.areEqual(day.opened, Boolean.TRUE) : false) && plan != null) {
+            if ((day != null ? Intrinsics.areEqual(day.opened, Boolean.TRUE) : false) && plan != null) {
                 composer.startReplaceGroup(-2026836232);
                 String start = plan.start;
                 String startText = start == null ? "\u2014" : start;
@@ -378,22 +394,22 @@ public abstract class ClockUi {
                 String end = plan.end;
                 String endText = end == null ? "\u2014" : end;
                 String openedText = StringResources.format("clock.dayOpened", startPair, new Pair("end", endText));
-                TextStyle openedStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                TextStyle openedStyle = TextStyles.caption(composer);
                 TextKt.Text(openedText, null, BadgeColor.secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, openedStyle, composer, 384, 0, 131066);
             } else {
                 composer.startReplaceGroup(-2035939041);
             }
             composer.endReplaceGroup();
             if (day != null) {
-                String type = day.type;
+                String type = day.kind;
                 // The badge appears for a day that is not opened, has a type other than "work",
                 // and whose plan is not hidden. "holiday" gets its own label, and any other type
                 // is labelled as a day off.
-                if (!Utilities.areEqual(day.opened, Boolean.TRUE) && type != null && !type.equals("work") && !planHidden) {
+                if (!Intrinsics.areEqual(day.opened, Boolean.TRUE) && type != null && !type.equals("work") && !planHidden) {
                     composer.startReplaceGroup(-2026545483);
                     RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
                     String label = type.equals("holiday") ? StringResources.get("clock.holiday") : StringResources.get("clock.dayOff");
-                    TextStyle badgeStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                    TextStyle badgeStyle = TextStyles.caption(composer);
                     int variant = ColorTokensKt.variant;
                     long textColor = BadgeColor.themed(4286067983L, 4294829706L, composer);
                     TextKt.Text(label,
@@ -467,7 +483,7 @@ public abstract class ClockUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.updateScope(new SheetContentLambda(title, message, detail, primaryActionLabel, secondaryActionLabel, onPrimaryAction, onSecondaryAction, onDismiss, onDisposed, changed, 0));
+        scope.updateScope(new SheetContentRestart(title, message, detail, primaryActionLabel, secondaryActionLabel, onPrimaryAction, onSecondaryAction, onDismiss, onDisposed, changed, 0));
     }
 
     public static final void InfoDialog(final ClockAPI.State state, Function0 actionFn, Composer composer, int changed) {
@@ -517,7 +533,7 @@ public abstract class ClockUi {
                 background = BadgeColor.cardBackground(composer);
             }
             composer.endReplaceGroup();
-            Modifier withBackground = BackgroundKt.background(mod, background, RectangleShape.INSTANCE);
+            Modifier withBackground = BackgroundKt.background(mod, background, RectangleShapeKt.getRectangleShape());
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(1261975277);
@@ -572,16 +588,16 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(-982094514);
                 String string = language.label();
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                TextStyle style = TextStyle.copy(((Typography) composer.consume(typography)).getLabelMedium(), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16744442);
+                TextStyle style = TextStyle.copy(TextStyles.label(composer), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16744442);
                 long minSize = TextUnitKt.getSp(9);
-                long maxSize = ((Typography) composer.consume(typography)).getLabelMedium().spanStyle.fontSize;
+                long maxSize = TextStyles.label(composer).spanStyle.fontSize;
                 long step = TextUnits.em(0.25);
                 TextKt.AutoSizeText(string, null, style, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-981723661);
                 String string = language.label();
-                TextStyle style = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209),
+                TextStyle style = TextStyle.copy(TextStyle.copy(TextStyles.body(composer), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209),
                         0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(string, null, color, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
                 composer.endReplaceGroup();
@@ -646,10 +662,10 @@ public abstract class ClockUi {
             IconButtons.Icon(content, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("clock.noLink.text");
-            TextStyle textStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
+            TextStyle textStyle = TextStyle.copy(TextStyle.copy(TextStyles.body(composer), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L,
                     FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     130042);
@@ -657,7 +673,7 @@ public abstract class ClockUi {
             // case.
             if (str != null) {
                 composer.startReplaceGroup(-1155620133);
-                CommonButtons.Banner(str, null, BannerType.ERROR, null, null, composer, dirty & 14 | 0x180, 26);
+                ComponentsKt.StatusBanner(str, null, MessageType.ERROR, null, null, composer, dirty & 14 | 0x180, 26);
             } else {
                 composer.startReplaceGroup(-1476026278);
             }
@@ -783,9 +799,9 @@ public abstract class ClockUi {
             composer.endDefaults();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // A disabled card is drawn at half opacity.
-            Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), BadgeColor.cardBackground(composer), RectangleShape.INSTANCE);
+            Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), BadgeColor.cardBackground(composer), RectangleShapeKt.getRectangleShape());
             BorderStroke stroke = BorderStrokeKt.create(2.0F, borderColor);
-            Modifier clickable = ClickableKt.clickable(BorderKt.borderStroke(card, stroke.width, stroke.brush, shape), enabled, null, new Role(0), onClick, 10);
+            Modifier clickable = ClickableKt.clickable(BorderKt.borderStroke(card, stroke.getWidth(), stroke.getBrush(), shape), enabled, null, new Role(0), onClick, 10);
             if (actualTag != null) {
                 composer.startReplaceGroup(883947063);
                 // 1048576 is the "changed" value of tag's slot (bits 19-21, mask 0x380000). The
@@ -826,7 +842,7 @@ public abstract class ClockUi {
             // through composition locals.
             providedValueArr[0] = ColorProviders.LocalContentColor.provides(new ColorValue(contentColor));
             ProvidableCompositionLocal textStyleLocal = Text.LocalTextStyle;
-            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            TextStyle body = TextStyles.body(composer);
             long lineHeight = TextUnitKt.getSp(20);
             FontWeight medium = FontWeight.Companion.getMedium();
             providedValueArr[1] = textStyleLocal.provides(TextStyle.copy(TextStyle.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
@@ -852,7 +868,7 @@ public abstract class ClockUi {
             // a 12 dp circle whose semantics are replaced below.
             AnimatedFloatState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(0, composer), 1.0F, 0.35F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), composer, 29112, 0);
             Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()), BadgeColor.pulseColor,
-                    RectangleShape.INSTANCE);
+                    RectangleShapeKt.getRectangleShape());
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new PulseSemanticsLambda(0);
@@ -904,7 +920,7 @@ public abstract class ClockUi {
         scope.updateScope(new SitePickerLambda(vm, initialChoice, onDismiss, changed, 1));
     }
 
-    public static final void EmployeeHeader(final ClockAPI.State state, final ClockViewState view, Composer composer, int changed) {
+    public static final void EmployeeHeader(final ClockAPI.State state, final DayModel view, Composer composer, int changed) {
         composer.startRestartGroup(-1919678071);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(view) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -913,16 +929,16 @@ public abstract class ClockUi {
             // Null first or last names are dropped before joining with a space. With no employee,
             // the name is an empty string.
             String fullName = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{employee != null ? employee.firstName : null, employee != null ? employee.lastName : null}), " ", "", "", -1, "...", null);
-            ClockAPI.Entry entry = view.activeEntry;
+            ClockAPI.Entry entry = view.entry;
             String entrySite;
             // The active entry's site name wins. state.site is used only when there is no active
             // entry or its site name is null.
-            if (entry != null && (entrySite = entry.siteName) != null) {
+            if (entry != null && (entrySite = entry.site) != null) {
                 siteName = entrySite;
             } else {
                 ClockAPI.SiteRef site = state.site;
                 if (site != null) {
-                    siteName = site.name;
+                    siteName = site.siteName;
                 }
             }
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
@@ -939,7 +955,7 @@ public abstract class ClockUi {
                 annotatedStringBuilder.append(" \u00b7 ".concat(siteName));
             }
             AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle style = TextStyles.caption(composer);
             Text.AnnotatedText(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
         } else {
             composer.skipToGroupEnd();

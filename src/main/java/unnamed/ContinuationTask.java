@@ -33,9 +33,9 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.State;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single callback type whose behaviour is chosen by caseIndex. The four captured objects mean

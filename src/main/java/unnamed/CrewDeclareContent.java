@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -66,16 +68,16 @@ public final class CrewDeclareContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            StringArg[] args = new StringArg[1];
+            Pair[] args = new Pair[1];
             String rangeText = String.valueOf(this.$rangeDays);
-            args[0] = new StringArg("", rangeText);
+            args[0] = new Pair("", rangeText);
             MutableState rangeState = this.$rangeState;
-            UiComponents.Heading(null, null, StringResources.format("crew.declare.range", args), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1606257592, true, new ScreenContentLambda4(rangeState, this.$rangeStartDate, this.$rangeEndDate, 23), composer, 54), composer, 196608, 27);
+            UiComponents.Section(null, null, StringResources.format("crew.declare.range", args), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1606257592, true, new ScreenContentLambda4(rangeState, this.$rangeStartDate, this.$rangeEndDate, 23), composer, 54), composer, 196608, 27);
             int fromMinutes = this.$fromMinutes;
             int toMinutes = this.$toMinutes;
             MutableState startState = this.$startState;
             MutableState endState = this.$endState;
-            UiComponents.Heading(null, null, fromMinutes < toMinutes ? StringResources.get("crew.declare.nextDay") : null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-630212305, true, new TimeRangeContent(startState, endState, 2), composer, 54), composer, 196608, 27);
+            UiComponents.Section(null, null, fromMinutes < toMinutes ? StringResources.get("crew.declare.nextDay") : null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-630212305, true, new TimeRangeContent(startState, endState, 2), composer, 54), composer, 196608, 27);
             // Emits a column layout node for the next-day hint.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -96,11 +98,11 @@ public final class CrewDeclareContent implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             MutableState isLate = this.$isLate;
-            UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1202647214, true, new ComposeContent(isLate, 9), composer, 54), composer, 196608, 31);
+            UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1202647214, true, new ComposeContent(isLate, 9), composer, 54), composer, 196608, 31);
             if ((Boolean) isLate.getValue() && toMinutes >= 720) {
                 composer.startReplaceGroup(-1086446482);
                 String lateText = StringResources.get("clock.nextDayLate");
-                TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle textStyle2 = TextStyles.caption(composer);
                 long dimmedColor = ClockDialogs.dimmedColor(composer);
                 TextKt.Text(lateText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), dimmedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
@@ -116,7 +118,7 @@ public final class CrewDeclareContent implements Function3 {
                 composer.startReplaceGroup(-1322837146);
             } else {
                 composer.startReplaceGroup(-1322837145);
-                ComponentsKt.ErrorBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
             }
             composer.endReplaceGroup();
             String sendText = StringResources.get("clock.q_send");
@@ -140,7 +142,7 @@ public final class CrewDeclareContent implements Function3 {
                 composer.updateRememberedValue(action);
                 onClick = action;
             }
-            ClockDialogs.ActionButton(sendText, enabled, false, (Function0) onClick, composer, 384);
+            ClockDialogs.optionChip(sendText, enabled, false, (Function0) onClick, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,28 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.ScrollKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
+
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -51,9 +57,9 @@ import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -98,7 +104,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     SessionManager sessionManager = (SessionManager) first;
                     KeyedContentHost host = (KeyedContentHost) second;
-                    LayoutScope padding = (LayoutScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // Bits 1 and 2 describe the scope argument. When the caller left both clear,
@@ -154,7 +160,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     String html = (String) first;
                     State errorHolder = (MutableState) second;
-                    LayoutScope padding = (LayoutScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
@@ -248,8 +254,8 @@ public final class ScreenContentLambda3 implements Function3 {
                     // No scope argument is checked in this kind, so only bits 0 and 4 matter. The
                     // second argument is false exactly when (flags & 0x11) == 16.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(
-                                SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberState(composer), true), 16.0F);
+                        Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(
+                                SizeModifiers.FILL_MAX_SIZE, ScrollKt.rememberScrollState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -305,7 +311,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     PlanType planType = (PlanType) first;
                     Function0 onDismiss = (Function0) second;
-                    LayoutScope padding = (LayoutScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
@@ -333,7 +339,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 4:
                 {
-                    LayoutScope padding = (LayoutScope) first;
+                    PaddingValues padding = (PaddingValues) first;
                     SettingsViewModel viewModel = (SettingsViewModel) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -393,7 +399,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Only a seven-character prefix of currentMonth is passed to the month
                         // formatter.
                         String monthLabel = ClockFormat.formatMonthYear(StringsKt.take(currentMonth, 7));
-                        LocaleStrings monthArg = new LocaleStrings("month", monthLabel);
+                        Pair monthArg = new Pair("month", monthLabel);
                         Integer days;
                         if (monthSum != null) {
                             days = monthSum.days;
@@ -449,13 +455,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         String daysText = Replacements.replaceAll(
                                 StringResources.translate("clock.days.".concat(pluralForm), language), "{n}",
                                 String.valueOf(count));
-                        LocaleStrings daysArg = new LocaleStrings("days", daysText);
+                        Pair daysArg = new Pair("days", daysText);
                         Integer minutes = monthSum != null ? monthSum.minutes : null;
-                        LocaleStrings[] args = new LocaleStrings[3];
+                        Pair[] args = new Pair[3];
                         args[0] = monthArg;
                         args[1] = daysArg;
                         String duration = ClockFormat.formatMinutes(minutes);
-                        args[2] = new LocaleStrings("dur", duration);
+                        args[2] = new Pair("dur", duration);
                         String summary = StringResources.format("clock.monthSum", args);
                         TextStyle style = TextStyle.copy(TextStyle.copy(
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, FSize.sp(20),
@@ -483,19 +489,19 @@ public final class ScreenContentLambda3 implements Function3 {
                         long doneColor = BadgeColor.SUCCESS;
                         ComposerNonRestartableComposition buildAnnotatedString = new ComposerNonRestartableComposition();
                         String day = ClockFormat.formatRelativeDay(recent.date, ctx.today);
-                        LocaleStrings dayArg = new LocaleStrings("day", day);
+                        Pair dayArg = new Pair("day", day);
                         String start = recent.start;
                         // A missing start or end time is shown as an em dash.
                         String startText = start == null ? "\u2014" : start;
-                        LocaleStrings startArg = new LocaleStrings("start", startText);
+                        Pair startArg = new Pair("start", startText);
                         String end = recent.end;
                         String endText = end != null ? end : dash;
-                        LocaleStrings[] args = new LocaleStrings[4];
+                        Pair[] args = new Pair[4];
                         args[0] = dayArg;
                         args[1] = startArg;
-                        args[2] = new LocaleStrings("end", endText);
+                        args[2] = new Pair("end", endText);
                         String duration = ClockFormat.formatMinutes(recent.minutes);
-                        args[3] = new LocaleStrings("dur", duration);
+                        args[3] = new Pair("dur", duration);
                         buildAnnotatedString.append(StringResources.format("clock.lastDay", args));
                         buildAnnotatedString.append(" ");
                         int styleIndex = buildAnnotatedString.pushStyle(new ProfileRecord(inReview ? reviewColor : doneColor,
@@ -588,7 +594,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         String readText = StringResources.get("clock.nfc.read");
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
+                                TextStyles.title(composer), composer, 0, 0, 131070);
                         // Each branch opens a replace group under its own key. The single
                         // end(false) after them closes whichever one was opened, and end(true)
                         // then closes the title row.
@@ -607,13 +613,13 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1469984308);
-                            TextKt.Text(StringResources.format("clock.nfc.site", new LocaleStrings("site", siteName)), null, 0L,
+                            TextKt.Text(StringResources.format("clock.nfc.site", new Pair("site", siteName)), null, 0L,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         }
                         String hint = StringResources.get("clock.nfc.hint");
-                        TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
+                        TextStyle hintStyle = TextStyles.body(composer);
                         TextKt.Text(hint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                         // Closes the weighted text column, so the next node goes back into the
@@ -727,8 +733,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         // to 40 hours when settings or weekNormHours is null.
                         if (nightFrom != null && nightTo != null) {
                             composer.startReplaceGroup(-628398113);
-                            LocaleStrings fromArg = new LocaleStrings("from", nightFrom);
-                            LocaleStrings toArg = new LocaleStrings("to", nightTo);
+                            Pair fromArg = new Pair("from", nightFrom);
+                            Pair toArg = new Pair("to", nightTo);
                             Integer weekNorm;
                             int weekHours;
                             if (settings != null && (weekNorm = settings.weekNormHours) != null) {
@@ -736,12 +742,12 @@ public final class ScreenContentLambda3 implements Function3 {
                             } else {
                                 weekHours = 40;
                             }
-                            LocaleStrings[] args = new LocaleStrings[3];
+                            Pair[] args = new Pair[3];
                             args[0] = fromArg;
                             args[1] = toArg;
-                            args[2] = new LocaleStrings("h", String.valueOf(weekHours));
+                            args[2] = new Pair("h", String.valueOf(weekHours));
                             String settingsText = StringResources.format("clock.formal.settings", args);
-                            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextStyle captionStyle = TextStyles.caption(composer);
                             long secondary = BadgeColor.secondary(composer);
                             TextKt.Text(settingsText,
                                     PaddingKt.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
@@ -772,13 +778,13 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         String closedTitle = StringResources.format("sitetime.close.closedList", closed.size());
                         androidx.compose.runtime.internal.ComposableLambda closedContent = ComposableLambdaKt.rememberComposableLambda(-797407415, true, new ClosedListContent(closed, employeeMap, 0), composer, 54);
-                        UiComponents.Heading(null, closedTitle, null, false, 0.0F, closedContent, composer, 196608, 29);
+                        UiComponents.Section(null, closedTitle, null, false, 0.0F, closedContent, composer, 196608, 29);
                         List skipped = result.skipped;
                         // Same null-to-empty rule for the skipped list.
                         if (skipped == null) {
                             skipped = emptyList;
                         }
-                        UiComponents.Heading(null, StringResources.format("sitetime.close.skippedList", skipped.size()), null, false,
+                        UiComponents.Section(null, StringResources.format("sitetime.close.skippedList", skipped.size()), null, false,
                                 0.0F, ComposableLambdaKt.rememberComposableLambda(-944887808, true, new ClosedListContent(skipped, employeeMap, 1), composer, 54),
                                 composer, 196608, 29);
                     } else {
@@ -833,7 +839,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             // with the raw reason as fallback; a missing reason keeps the dash.
                             reasonText = SiteTimeUtilsKt.translateOrDefault("sitetime.closeSkip.".concat(reason), reason);
                         }
-                        TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                        TextStyle captionStyle = TextStyles.caption(composer);
                         TextKt.Text(reasonText, null, BadgeColor.SECONDARY, null, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, captionStyle, composer, 384, 0, 131066);
                     } else {
@@ -964,7 +970,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 composer, 805306416, 504);
                         // Closes the title row; the final end(true) below closes the column.
                         composer.endNode();
-                        UiComponents.Heading(null, null, null, false, 0.0F,
+                        UiComponents.Section(null, null, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-481223095, true, new ContentLambda5(18, store, nav), composer, 54),
                                 composer, 196608, 31);
                         composer.endNode();
@@ -1082,7 +1088,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             timeText = CameraHelper.formatInstant(CameraHelper.localizedFormatter(Language.COMPANION, formatter),
                                     Zones.LOCAL, instant);
                         }
-                        TextStyle timeStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                        TextStyle timeStyle = TextStyles.caption(composer);
                         long secondary = BadgeColor.secondary(composer);
                         TextKt.Text(timeText, null, secondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 timeStyle, composer, 0, 0, 131066);
@@ -1131,7 +1137,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             }
                         }
                         String details = CollectionOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-                        TextStyle detailStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle detailStyle = TextStyles.caption(composer);
                         TextKt.Text(details, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                     } else {
@@ -1143,7 +1149,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     ScreenNavigator nav = (ScreenNavigator) second;
                     SessionManager session = (SessionManager) first;
-                    LayoutScope padding = (LayoutScope) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
@@ -1239,7 +1245,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiComponents.Heading(null, item.title, null, false, 0.0F,
+                        UiComponents.Section(null, item.title, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1071847732, true, new ContentLambda5(29, item, vm), composer, 54),
                                 composer, 196608, 29);
                     } else {
@@ -1366,7 +1372,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiComponents.Heading(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
+                        UiComponents.Section(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
                                 null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1300716929, true, new ContentLambda3(17, id, items), composer, 54),
                                 composer, 196614, 30);
@@ -1509,7 +1515,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The date uses medium style with the locale of the current app language
                         // rather than the formatter's default locale.
                         String format = formatter.withLocale(LanguageCompanion.current().locale()).format(parsed);
-                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                        TextStyle labelStyle = TextStyles.label(composer);
                         long accent = BadgeColor.accent(composer);
                         TextKt.Text(format, null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);

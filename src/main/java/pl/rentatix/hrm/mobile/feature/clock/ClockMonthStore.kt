@@ -20,10 +20,10 @@ class ClockMonthStore {
     val month = mutableStateOf<ClockAPI.MonthResponse?>(null)
     val loading = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
-    val confirming = mutableStateOf(false)
+    @JvmField val confirming = mutableStateOf(false)
     val confirmError = mutableStateOf<Status?>(null)
-    val loadingCard = mutableStateOf(false)
-    val monthCardHtml = mutableStateOf<String?>(null)
+    @JvmField val loadingCard = mutableStateOf(false)
+    @JvmField val monthCardHtml = mutableStateOf<String?>(null)
 
     fun getCurrentMonth() = month.value
     fun getCurrentYearMonth() = yearMonth.value
