@@ -18,7 +18,7 @@ public abstract class AccessibilityCollectionUtils {
         
         List differences;
         if (items.size() <= 1) {
-            differences = EmptyCollections.EMPTY_LIST;
+            differences = CollectionsKt.emptyList();
         } else {
             ArrayList pairDifferences = new ArrayList();
             Object previous = items.get(0);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +114,7 @@ public final class ActionButtonContent
                     composer.updateRememberedValue(remembered);
                 }
                 // Only the top padding comes from the composer; the other three sides are 0.
-                innerModifier = PaddingKt.padding(SemanticsModifiers.semantics(innerModifier, true, (Function1) remembered), 0.0F, LayoutMetrics.topOffset(composer), 0.0F, 0.0F, 13);
+                innerModifier = PaddingKt.padding(SemanticsModifierKt.semantics(innerModifier, true, (Function1) remembered), 0.0F, LayoutMetrics.topOffset(composer), 0.0F, 0.0F, 13);
                 composer.endReplaceGroup();
             }
             else
@@ -129,7 +130,7 @@ public final class ActionButtonContent
             final String s = ResourceStrings.stringResource(2131689549, composer);
             if (this.highlighted)
             {
-                combined = SemanticsModifiers.semantics(combined, false, new LabelSemantics(s, 9));
+                combined = SemanticsModifierKt.semantics(combined, false, new LabelSemantics(s, 9));
             }
             // The size is fixed at 280 by 56, applied after all semantics and padding modifiers.
             final Modifier sized = SizeKt.size(combined, 280.0F, 56.0F);

@@ -23,6 +23,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of several small callbacks chosen by caseIndex; the types of first, second and the
@@ -97,12 +99,12 @@ public final class ActionDispatcher2 implements Function1 {
                 // The returned wrapper takes a listener bound to this view and callback.
                 return new ClickWrapper4(9, layoutListener);
             case 4:
-                ObservableFloat scale = (ObservableFloat) firstArg;
+                MutableFloatState scale = (MutableFloatState) firstArg;
                 State offsetState = (MutableState) secondArg;
                 GraphicsLayerState layer = (GraphicsLayerState) arg;
                 layer.getClass();
-                layer.setScaleX(scale.getFloat());
-                layer.setScaleY(scale.getFloat());
+                layer.setScaleX(scale.getFloatValue());
+                layer.setScaleY(scale.getFloatValue());
                 // The packed offset keeps the x float bits in the high 32 bits and the y bits in
                 // the low 32, e.g. 0x3F800000_40000000 gives x 1.0 and y 2.0.
                 layer.setOffsetX(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue >> 32)));
@@ -289,7 +291,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // An empty history still adds an item under the "history" key, with
                 // EmptyCollections.INSTANCE as its content.
                 if (((List) cancellation.history.getValue()).isEmpty()) {
-                    leaveContent.item("history", null, EmptyCollections.INSTANCE);
+                    leaveContent.item("history", null, CollectionsKt.emptyList());
                 } else {
                     String historyTitle = StringResources.get("employeeplus.leave.history");
                     HistoryLambda historyLambda = new HistoryLambda(cancellation, flag, 2);
@@ -327,7 +329,7 @@ public final class ActionDispatcher2 implements Function1 {
                 SliderModel slider = (SliderModel) firstArg;
                 Appearance fraction = (Appearance) secondArg;
                 GraphicsLayerState thumbLayer = (GraphicsLayerState) arg;
-                float trackValue = ((ObservableFloat) slider.track.position).getFloat();
+                float trackValue = ((MutableFloatState) slider.track.position).getFloatValue();
                 // The height is the float held in the low 32 bits of the packed size.
                 float height = Float.intBitsToFloat((int) (thumbLayer.size & 4294967295L));
                 // A NaN track value, or a NaN or zero height, leaves the layer untouched, which

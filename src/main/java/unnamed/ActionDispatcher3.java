@@ -41,6 +41,10 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.common.MlKitException;
 import com.google.android.gms.tasks.TaskExecutors;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 // Runs one of several small actions, chosen by caseIndex, on the two captured arguments.
 public final class ActionDispatcher3 implements Function0 {
@@ -374,7 +378,7 @@ public final class ActionDispatcher3 implements Function0 {
                     return !names.isEmpty() ? names : EmptyMaps.INSTANCE;
                 }
                 case 10: {
-                    DerivedState derivedState = (DerivedState) arg2;
+                    State derivedState = (State) arg2;
                     LayoutSpec layoutSpec = (LayoutSpec) arg1;
                     ScrollableNode node = (ScrollableNode) derivedState.getValue();
                     IndexRange range = (IndexRange) layoutSpec.measurer.rangeState.getValue();
@@ -388,7 +392,7 @@ public final class ActionDispatcher3 implements Function0 {
                 }
                 case 12: {
                     MessageViewModel messageViewModel = (MessageViewModel) arg2;
-                    MutableValueState state = (MutableValueState) arg1;
+                    MutableState state = (MutableState) arg1;
                     // The error message is cleared before state is set.
                     messageViewModel.errorMessage.setValue(null);
                     state.setValue(Boolean.TRUE);
@@ -396,18 +400,18 @@ public final class ActionDispatcher3 implements Function0 {
                 }
                 case 13: {
                     LeaveType leaveType = (LeaveType) arg2;
-                    ((MutableValueState) arg1).setValue(leaveType);
+                    ((MutableState) arg1).setValue(leaveType);
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     Function1 callback = (Function1) arg2;
-                    ((MutableValueState) arg1).setValue(Boolean.FALSE);
+                    ((MutableState) arg1).setValue(Boolean.FALSE);
                     callback.invoke(null);
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     SiteTimeRepository repository = (SiteTimeRepository) arg2;
-                    MutableValueState state = (MutableValueState) arg1;
+                    MutableState state = (MutableState) arg1;
                     ArrayList selectedIds = repository.getSelectedLinkIds();
                     state.setValue(new CardIdList(selectedIds));
                     return Unit.INSTANCE;
@@ -452,11 +456,11 @@ public final class ActionDispatcher3 implements Function0 {
                 }
                 case 21: {
                     EmployeePlusAPI.Payslip payslip = (EmployeePlusAPI.Payslip) arg2;
-                    MutableValueState state = (MutableValueState) arg1;
+                    MutableState state = (MutableState) arg1;
                     String path = FileNameFormatter.surround(payslip.id, "/api/payslips/", "/pdf");
                     HttpMethod method = HttpMethod.GET;
                     AuthMode authMode = AuthMode.JWT;
-                    Endpoint endpoint = new Endpoint(method, path, EmptyCollections.INSTANCE, null, null, authMode, null, 472);
+                    Endpoint endpoint = new Endpoint(method, path, CollectionsKt.emptyList(), null, null, authMode, null, 472);
                     Integer year = payslip.year;
                     Integer month = payslip.month;
                     // With both year and month, the name is zero-padded, so year 987 and month 3
@@ -486,7 +490,7 @@ public final class ActionDispatcher3 implements Function0 {
                 case 25: {
                     PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) arg2;
                     GalleryHost galleryHost = (GalleryHost) arg1;
-                    ObservableValue pending = viewModel.pending;
+                    MutableState pending = viewModel.pending;
                     // This is an identity check: pending is cleared only while it still holds this
                     // galleryHost, so a newer host set meanwhile stays.
                     if (pending.getValue() == galleryHost) {
@@ -496,7 +500,7 @@ public final class ActionDispatcher3 implements Function0 {
                 }
                 case 26: {
                     Context context = (Context) arg2;
-                    MutableValueState state = (MutableValueState) arg1;
+                    MutableState state = (MutableState) arg1;
                     String pastedText = null;
                     String clipboardText = ClipboardReader.getText(context);
                     if (clipboardText != null) {
@@ -560,7 +564,7 @@ public final class ActionDispatcher3 implements Function0 {
                     // The label is passed only when foremanConfirmedAt is set. Otherwise the
                     // callback receives null.
                     String noLabel = null;
-                    ((BinaryFn) arg2)
+                    ((Function2) arg2)
                             .invoke("approve_alt",
                             ((SiteTimeAPI.Entry) arg1).foremanConfirmedAt != null ? "Potwierdzone przez prze\u0142o\u017conego" : noLabel);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -59,8 +60,8 @@ public final class ActionTask implements Function0 {
     /**
      * Builds a kind 4 task. The slot layout must match the casts in case 4.
      */
-    public ActionTask(Context context, PermissionLauncher permissionLauncher, State cameraState,
-            PermissionLauncher cameraLauncher, State resultState) {
+    public ActionTask(Context context, ManagedActivityResultLauncher permissionLauncher, State cameraState,
+            ManagedActivityResultLauncher cameraLauncher, State resultState) {
         this.kind = 4;
         this.input0 = context;
         this.extra0 = permissionLauncher;
@@ -152,9 +153,9 @@ public final class ActionTask implements Function0 {
                 return new DateRangeModel(start, end, years, 0, filter, locale);
             case 4:
                 Context context = (Context) this.input0;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) this.extra0;
+                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.extra0;
                 State cameraState = (State) this.input1;
-                PermissionLauncher cameraLauncher = (PermissionLauncher) this.extra1;
+                ManagedActivityResultLauncher cameraLauncher = (ManagedActivityResultLauncher) this.extra1;
                 State resultState = (State) this.input2;
                 // The camera opens only when the permission is already granted. Otherwise the
                 // preference records that the permission was asked for before the system request

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AnimationUtilsKt {
     /**
@@ -122,7 +123,7 @@ public abstract class AnimationUtilsKt {
             }
             return (ArrayList) trace.a;
         }
-        return nu1.W;
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screens of the sign-in flow. LinkScreen supplies its view model through DefaultLocals, and
@@ -199,7 +200,7 @@ public abstract class AuthFlowScreens {
                 remembered = SnapshotStates.stateOf(Prefs.getString("app_language") != null);
                 composer.updateRememberedValue(remembered);
             }
-            ValueState hasLanguage = (MutableValueState) remembered;
+            MutableState hasLanguage = (MutableState) remembered;
             boolean zF = composer.changed(sessionManager);
             Object next = composer.rememberedValue();
             if (zF || next == locationHelper2) {

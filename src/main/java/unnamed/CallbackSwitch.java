@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import kotlin.jvm.internal.Ref;
 
 // Single callback class that dispatches on caseIndex to one of many lambda bodies,
 // each using the two captured values.
@@ -258,21 +259,21 @@ public final class CallbackSwitch implements Function1 {
         }
         case 14: {
             Query query = (Query) this.capturedA;
-            BoolRef changed = (BoolRef) this.capturedB;
+            Ref.BooleanRef changed = (Ref.BooleanRef) this.capturedB;
             boolean accepted = ((Matcher) arg).accepts(query);
             // The BoolRef outlives this call, so once any matcher accepts, the flag stays true for
             // every later call.
-            changed.value |= accepted;
+            changed.element |= accepted;
             // Continue only while nothing has been accepted yet.
-            return !changed.value;
+            return !changed.element;
         }
         case 15: {
             PointerInputChange pointerInputChange = (PointerInputChange) this.capturedA;
-            BoolRef changed2 = (BoolRef) this.capturedB;
+            Ref.BooleanRef changed2 = (Ref.BooleanRef) this.capturedB;
             boolean accepted2 = ((Matcher) arg).acceptsChange(pointerInputChange);
-            changed2.value |= accepted2;
+            changed2.element |= accepted2;
             // Continue only while nothing has been accepted yet.
-            return !changed2.value;
+            return !changed2.element;
         }
         case 16: {
             ClockCorrectionsViewModel clockCorrectionsViewModel = (ClockCorrectionsViewModel) this.capturedA;
@@ -311,8 +312,8 @@ public final class CallbackSwitch implements Function1 {
             ((EffectScope) arg).getClass();
             // The flag starts true and is shared with the lifecycle hook, which receives the same
             // BoolRef instance.
-            BoolRef firstTime = new BoolRef();
-            firstTime.value = true;
+            Ref.BooleanRef firstTime = new Ref.BooleanRef();
+            firstTime.element = true;
             LifecycleHook lifecycleHook = new LifecycleHook(0, firstTime, clockViewModel2);
             savedStateOwner.getLifecycle().addObserver(lifecycleHook);
             // The Disposer (kind 1) keeps both the lifecycle owner and the hook that was added to

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import kotlin.Result;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Runnable with two jobs chosen by mode. Each constructor stores different types in the shared
@@ -33,7 +34,7 @@ public final class CameraSetupTask implements Runnable {
         this.callback = callback;
     }
 
-    public CameraSetupTask(BoolRef done, ExecutorHolder executor, NetworkResult networkResult,
+    public CameraSetupTask(Ref.BooleanRef done, ExecutorHolder executor, NetworkResult networkResult,
                           PendingResult pendingResult, SurfaceRequestHolder surfaceRequestHolder,
                           SurfaceProviderSource target, CaptureListener captureListener,
                           SavedStateOwner savedStateOwner) {
@@ -94,7 +95,7 @@ public final class CameraSetupTask implements Runnable {
             }
 
             default: {
-                BoolRef boolRef = (BoolRef) config;
+                Ref.BooleanRef boolRef = (Ref.BooleanRef) config;
                 NetworkResult networkResult = (NetworkResult) imageProxy;
                 PendingResult pendingResult = (PendingResult) analyzer;
                 SurfaceRequestHolder surfaceRequestHolder = (SurfaceRequestHolder) matrix;
@@ -103,7 +104,7 @@ public final class CameraSetupTask implements Runnable {
                 SavedStateOwner savedStateOwner = (SavedStateOwner) callback;
 
                 // The whole surface setup is skipped when boolRef.W is set.
-                if (!boolRef.W) {
+                if (!boolRef.element) {
                     SurfaceHandler surfaceHandler = null;
                     try {
                         // Any exception from get(), or a Failure result, leaves surfaceHandler

@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Clock screen composables. Each function builds a change bitmask from its parameters, then
@@ -403,9 +404,9 @@ public abstract class ClockComposables {
                 composer.startReplaceGroup(705196673);
                 String message;
                 if (confirm instanceof ShortShift) {
-                    nv3[] formatArgs = new nv3[1];
+                    Pair[] formatArgs = new Pair[1];
                     String minutes = String.valueOf(((ShortShift) confirm).minutes);
-                    formatArgs[0] = new nv3("min", minutes);
+                    formatArgs[0] = new Pair("min", minutes);
                     message = StringResources.format("clock.shortShift", formatArgs);
                 } else if (confirm.equals(ConfirmKind.BACK_TO_WORK)) {
                     message = StringResources.get("clock.backToWorkConfirm");
@@ -515,11 +516,11 @@ public abstract class ClockComposables {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            ma0.q(rowHash, composer, setHash, composer, setCompositeKey);
+            ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, setCompositeKey);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
-            nv3[] formatArgs = new nv3[1];
+            Pair[] formatArgs = new Pair[1];
             String countText = String.valueOf(count);
-            formatArgs[0] = new nv3("n", countText);
+            formatArgs[0] = new Pair("n", countText);
             String header = "▸ ".concat(StringResources.format("clock.toConfirm", formatArgs));
             TextStyle bodyStyle = TextStyles.subheadline(composer);
             FontWeight semibold = FontWeight.Companion.getBold();
@@ -582,7 +583,7 @@ public abstract class ClockComposables {
                 // " followed by clock.answerNow.
                 if (deadline.length() > 0) {
                     composer.startReplaceGroup(1107341163);
-                    String line = ma0.j(deadline, " — ", StringResources.get("clock.answerNow"));
+                    String line = (deadline + " — " + StringResources.get("clock.answerNow"));
                     TextStyle captionStyle = TextStyles.caption(composer);
                     TextKt.Text(line, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -772,14 +773,14 @@ public abstract class ClockComposables {
                 String pendingText;
                 if (pendingCount > 0) {
                     if ((Boolean) offline.getValue()) {
-                        nv3[] formatArgs = new nv3[1];
+                        Pair[] formatArgs = new Pair[1];
                         String countText = String.valueOf(pendingCount);
-                        formatArgs[0] = new nv3("n", countText);
+                        formatArgs[0] = new Pair("n", countText);
                         pendingText = StringResources.format("clock.pendingSaved", formatArgs);
                     } else {
-                        nv3[] formatArgs = new nv3[1];
+                        Pair[] formatArgs = new Pair[1];
                         String countText = String.valueOf(pendingCount);
-                        formatArgs[0] = new nv3("n", countText);
+                        formatArgs[0] = new Pair("n", countText);
                         pendingText = StringResources.format("clock.pendingSync", formatArgs);
                     }
                 } else {
@@ -895,7 +896,7 @@ public abstract class ClockComposables {
                 String planEnd = day.planEnd;
                 // A missing plan end is shown as "—".
                 String end = planEnd == null ? "—" : planEnd;
-                ComponentsKt.banner(StringResources.format(key, new nv3("end", end)), null, overtime > 1 ? error : warning, "alarm", null,
+                ComponentsKt.banner(StringResources.format(key, new Pair("end", end)), null, overtime > 1 ? error : warning, "alarm", null,
                         composer, 3072, 18);
                 composer.endReplaceGroup();
             } else {
@@ -928,7 +929,7 @@ public abstract class ClockComposables {
             // Site switching needs an open entry that is not queued and more than one site.
             if (openEntry != null && !openEntry.queued) {
                 List sites = state.sites;
-                if ((sites == null ? nu1.W : sites).size() > 1) {
+                if ((sites == null ? CollectionsKt.emptyList() : sites).size() > 1) {
                     composer.startReplaceGroup(-1115150290);
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object onSwitchSite = composer.rememberedValue();
@@ -1174,13 +1175,13 @@ public abstract class ClockComposables {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-                    ma0.q(rowHash, composer, setHash, composer, setCompositeKey);
+                    ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, setCompositeKey);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                     ClockUi.pulseDot(0, composer);
                     SpacerKt.Spacer(SizeKt.size(base, 10.0F), composer, 0);
                     // The start time shown is countedFrom, else pressedAt, else "—".
                     String since = countedFrom == null ? pressedAt == null ? "—" : pressedAt : countedFrom;
-                    String working = StringResources.format("clock.working", new nv3("time", since));
+                    String working = StringResources.format("clock.working", new Pair("time", since));
                     TextStyle workingStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).headline, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null,
                             0L, 0L, null, 16777211), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
                     TextKt.Text(working, null, BadgeColor.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, workingStyle,
@@ -1192,7 +1193,7 @@ public abstract class ClockComposables {
                     // ClockFormat.formatMinutes.
                     if (day.counted && countedFrom != null) {
                         composer.startReplaceGroup(-661949575);
-                        TextKt.Text(StringResources.format("clock.countedFrom", new nv3("time", countedFrom)), null, 0L, null, 0L, null, null,
+                        TextKt.Text(StringResources.format("clock.countedFrom", new Pair("time", countedFrom)), null, 0L, null, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(TextStyles.subheadline(composer), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211), composer, 0,
                                 0, 131070);
@@ -1201,9 +1202,9 @@ public abstract class ClockComposables {
                         if (elapsed != null) {
                             composer.startReplaceGroup(-661776037);
                             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                            nv3[] formatArgs = new nv3[1];
+                            Pair[] formatArgs = new Pair[1];
                             String duration = ClockFormat.formatMinutes(elapsed);
-                            formatArgs[0] = new nv3("dur", duration);
+                            formatArgs[0] = new Pair("dur", duration);
                             TextKt.Text(StringResources.format("clock.elapsed", formatArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null,
                                     TextStyle.copy(TextStyle.copy(TextStyles.subheadline(composer), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211),
@@ -1220,18 +1221,18 @@ public abstract class ClockComposables {
                     if (countedFrom != null && (pressedAt != null && !countedFrom.equals(pressedAt))) {
                         composer.startReplaceGroup(-661493999);
                         List entryFlags = entry.flags;
-                        if ((entryFlags == null ? nu1.W : entryFlags).contains("start_declared")) {
+                        if ((entryFlags == null ? CollectionsKt.emptyList() : entryFlags).contains("start_declared")) {
                             composer.startReplaceGroup(-661416034);
                             String declaredStart = entry.declaredStart;
                             String declaredTime = declaredStart == null ? countedFrom : declaredStart;
-                            String declaredText = StringResources.format("clock.declaredStart", new nv3("time", declaredTime));
+                            String declaredText = StringResources.format("clock.declaredStart", new Pair("time", declaredTime));
                             TextStyle footnoteStyle = TextStyles.footnote(composer);
                             TextKt.Text(declaredText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, footnoteStyle, composer, 0, 0, 131066);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-661254028);
-                            String pressedText = StringResources.format("clock.pressedAt", new nv3("time", pressedAt));
+                            String pressedText = StringResources.format("clock.pressedAt", new Pair("time", pressedAt));
                             TextStyle footnoteStyle = TextStyles.footnote(composer);
                             TextKt.Text(pressedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, footnoteStyle, composer, 0, 0, 131066);
@@ -1354,10 +1355,10 @@ public abstract class ClockComposables {
             String label = StringResources.get("clock.undoStart");
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).body, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16773115);
-            nv3[] formatArgs = new nv3[1];
+            Pair[] formatArgs = new Pair[1];
             TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 131066);
-            formatArgs[0] = new nv3("time", remaining);
+            formatArgs[0] = new Pair("time", remaining);
             String left = StringResources.format("clock.undoLeft", formatArgs);
             TextStyle leftStyle = ClockUi.tabularDigits(((Typography) composer.consume(typographyKey)).caption);
             TextKt.Text(left, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle,

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content with two variants. The first constructor sets variant 0: a scrollable column
@@ -62,7 +63,7 @@ public final class ClockContent implements TernaryFn {
                     Modifier g = PaddingKt.padding(ModifierUtils.scrollable(SizeModifiers.fillMaxSize, ModifierUtils.rememberScroll(composer), true), 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(12.0f, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materialize(composer, g);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
@@ -149,7 +150,7 @@ public final class ClockContent implements TernaryFn {
                     }
                     // The body lambda rebuilds a variant-0 ClockContent from the same captured
                     // fields.
-                    ScaffoldHost.Scaffold((Function1) f6, Paddings.paddingValues(companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1736896038, true, new ClockContent(this.startTime, this.endTime, clockScheduleLoader2, this.viewState, sessionManager2), composer2, 54), composer2, 384, 0);
+                    ScaffoldHost.Scaffold((Function1) f6, PaddingKt.padding(companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1736896038, true, new ClockContent(this.startTime, this.endTime, clockScheduleLoader2, this.viewState, sessionManager2), composer2, 54), composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

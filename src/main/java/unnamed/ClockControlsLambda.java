@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -39,7 +40,7 @@ public final class ClockControlsLambda implements Function2 {
                     // While pairBusy holds true, the label switches to the saving text.
                     String string = ((Boolean) clockViewModel.pairBusy.getValue()).booleanValue() ? StringResources.getString("clock.saving") : StringResources.getString("clock.pairYes");
                     TextStyle textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, 0L, ColorValues.DEFAULT, null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(string, ModifierFactory2.paddingWithMask(colorSpec, 8.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                    TextKt.Text(string, PaddingKt.padding(colorSpec, 8.0f, 0.0f, 2), 0L, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                 } else {
                     composer.skipToGroupEnd();
                 }

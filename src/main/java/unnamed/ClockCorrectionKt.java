@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ClockCorrectionKt {
 
@@ -76,7 +77,7 @@ public abstract class ClockCorrectionKt {
             final MutableState monthState = (MutableState) RememberSaveableKt.rememberSaveable(monthInputs, null, null, (Function0<Object>) (Function0) monthInit, composer, 48, 6);
             Object entriesValue = composer.rememberedValue();
             if (entriesValue == empty) {
-                entriesValue = SnapshotStateKt.mutableStateOf(nu1.W, SnapshotStateKt.structuralEqualityPolicy());
+                entriesValue = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(entriesValue);
             }
             final MutableState entriesState = (MutableState) entriesValue;

@@ -12,6 +12,7 @@ import pl.rentatix.hrm.mobile.core.offline.OfflineClockQueue;
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent;
 import pl.rentatix.hrm.mobile.core.offline.QueuedGeo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class ClockRequests {
 
@@ -101,10 +102,10 @@ public abstract class ClockRequests {
             String timeDisplay, String note) {
         type.getClass();
         answer.getClass();
-        nv3[] pairs = new nv3[3];
-        pairs[0] = new nv3("type", type);
-        pairs[1] = new nv3("entryId", Integer.valueOf(entryId));
-        pairs[2] = new nv3("answer", answer);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("type", type);
+        pairs[1] = new Pair("entryId", Integer.valueOf(entryId));
+        pairs[2] = new Pair("answer", answer);
         Map map = ya3.c(pairs);
         if (timeDisplay != null) {
             map.put("time", timeDisplay);
@@ -133,10 +134,10 @@ public abstract class ClockRequests {
         requestedStart.getClass();
         requestedEnd.getClass();
         reason.getClass();
-        Map map = ya3.c(new nv3("workLogId", workLogId), new nv3(
-                "workDate", workDate), new nv3("requestedStart",
-                requestedStart), new nv3("requestedEnd", requestedEnd),
-                new nv3("reason", reason));
+        Map map = ya3.c(new Pair("workLogId", workLogId), new Pair(
+                "workDate", workDate), new Pair("requestedStart",
+                requestedStart), new Pair("requestedEnd", requestedEnd),
+                new Pair("reason", reason));
         if (pin != null && pin.length() != 0) {
             map.put("pin", pin);
         }
@@ -160,9 +161,9 @@ public abstract class ClockRequests {
      */
     public static Endpoint eventRequest(QueuedClockEvent queuedClockEvent) {
         ClockEventKind kind = queuedClockEvent.kind;
-        nv3[] pairs = new nv3[2];
-        pairs[0] = new nv3("uuid", queuedClockEvent.uuid);
-        pairs[1] = new nv3("clientAt", queuedClockEvent.clientAtMillis());
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("uuid", queuedClockEvent.uuid);
+        pairs[1] = new Pair("clientAt", queuedClockEvent.clientAtMillis());
         Map map = ya3.c(pairs);
         // perfAt is rounded and sent only when mq2.b holds for the event's processId and
         // OfflineClockQueue.sessionId.
@@ -193,7 +194,7 @@ public abstract class ClockRequests {
      */
     public static Endpoint geoRequest(String uuid, QueuedGeo queuedGeo, String error) {
         uuid.getClass();
-        Map map = ya3.c(new nv3("uuid", uuid));
+        Map map = ya3.c(new Pair("uuid", uuid));
         if (queuedGeo != null) {
             map.put("lat", queuedGeo.lat);
             map.put("lng", queuedGeo.lng);

@@ -26,6 +26,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ClockScreen {
 
@@ -57,7 +58,7 @@ public abstract class ClockScreen {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, fillBoth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -84,7 +85,7 @@ public abstract class ClockScreen {
             Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -99,7 +100,7 @@ public abstract class ClockScreen {
 
             MeasurePolicy languagePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int languageKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap languageLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap languageLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier languageModifier = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -239,7 +240,7 @@ public abstract class ClockScreen {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, clickableRow);
             ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();

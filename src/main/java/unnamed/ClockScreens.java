@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Screens and cards for the clock feature: a formal monthly view with a confirm dialog, a schedule
@@ -115,11 +116,11 @@ public abstract class ClockScreens {
             // below. Keep that pairing when adding branches.
             if ((Boolean) confirmVisible.getValue()) {
                 $composer.startReplaceGroup(737456207);
-                nv3[] args = new nv3[1];
+                Pair[] args = new Pair[1];
                 // The label uses the model's month, so the dialog names the month on screen rather
                 // than today's month.
                 String monthLabel = ClockFormat.formatMonthYear(observedMonth);
-                args[0] = new nv3("month", monthLabel);
+                args[0] = new Pair("month", monthLabel);
                 String confirmText = StringResources.format("clock.formal.confirmText", args);
                 boolean confirmChanged = $composer.changedInstance(session) | $composer.changedInstance(vm);
                 Object onConfirm = $composer.rememberedValue();
@@ -277,7 +278,7 @@ public abstract class ClockScreens {
             List warnings = employee.warnings;
             // Null warnings and null days both fall back to nu1.W. list itself is not changed
             // here; it is reassigned to days below.
-            List list = nu1.W;
+            List list = CollectionsKt.emptyList();
             if (warnings == null) {
                 warnings = list;
             }
@@ -436,9 +437,9 @@ public abstract class ClockScreens {
             if (published != null) {
                 $composer.startReplaceGroup(1865942681);
                 DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                nv3[] args = new nv3[1];
+                Pair[] args = new Pair[1];
                 String formatted = ClockFormat.formatTimestamp(published);
-                args[0] = new nv3("date", formatted);
+                args[0] = new Pair("date", formatted);
                 ComponentsKt.Banner(StringResources.format("clock.sched.published", args), null, MessageType.SUCCESS,
                         "checkmark.circle", null, $composer, 3456, 18);
                 $composer.endReplaceGroup();
@@ -450,7 +451,7 @@ public abstract class ClockScreens {
             }
             List days = model.days;
             // A null days list is treated like nu1.W, so the isEmpty check below covers both.
-            List list = days == null ? nu1.W : days;
+            List list = days == null ? CollectionsKt.emptyList() : days;
             if (list.isEmpty()) {
                 $composer.startReplaceGroup(1866274102);
                 ComponentsKt.EmptyState(StringResources.get("clock.sched.empty"), null, null, "calendar", $composer,
@@ -485,7 +486,7 @@ public abstract class ClockScreens {
                     // index becomes negative only if the counter overflows. hn0.o() is then called
                     // and the loop ends by throwing.
                     if (index < 0) {
-                        hn0.o();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     scheduleDayRow((ClockAPI.ScheduleDay) item, $composer, 0);

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ClockTitle again with the arguments captured at construction.
  */
-public final class ClockTitleContent implements BinaryFn {
+public final class ClockTitleContent implements Function2 {
     public final IconSpec icon;
     public final String title;
     public final Modifier modifier;

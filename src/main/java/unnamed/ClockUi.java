@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -39,6 +40,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidedValue;
 
 public abstract class ClockUi {
     /**
@@ -178,7 +180,7 @@ public abstract class ClockUi {
                 semantics = new SemanticsLambda(29);
                 composer.updateRememberedValue(semantics);
             }
-            TextKt.Text("\ud83d\udd12", SemanticsModifiers.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\ud83d\udd12", SemanticsModifierKt.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 262124);
             String title = StringResources.get("clock.errLinkTitle");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -528,7 +530,7 @@ public abstract class ClockUi {
                 semantics = new SelectableHandler(0, selected);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier mod3 = PaddingKt.padding(SemanticsModifiers.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
+            Modifier mod3 = PaddingKt.padding(SemanticsModifierKt.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -787,7 +789,7 @@ public abstract class ClockUi {
                     semantics = new TagSemanticsLambda(actualTag, 4);
                     composer.updateRememberedValue(semantics);
                 }
-                tagModifier = SemanticsModifiers.semantics(tagModifier, false, (Function1) semantics);
+                tagModifier = SemanticsModifierKt.semantics(tagModifier, false, (Function1) semantics);
             } else {
                 composer.startReplaceGroup(883949061);
             }
@@ -849,7 +851,7 @@ public abstract class ClockUi {
                 semantics = new PulseSemanticsLambda(0);
                 composer.updateRememberedValue(semantics);
             }
-            BoxKt.Box(SemanticsModifiers.clearAndSetSemantics(mod, (Function1) semantics), composer, 0);
+            BoxKt.Box(SemanticsModifierKt.clearAndSetSemantics(mod, (Function1) semantics), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

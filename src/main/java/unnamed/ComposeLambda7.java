@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 // Two-argument lambda holding two captured values; "length" selects which body runs.
 public final class ComposeLambda7 implements Function2 {
@@ -263,7 +265,7 @@ public final class ComposeLambda7 implements Function2 {
                             effect = new DisposeCallback(12, itemContent);
                             composer.updateRememberedValue(effect);
                         }
-                        DisposableEffects.register(key, (Function1) effect, composer);
+                        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -597,7 +599,7 @@ public final class ComposeLambda7 implements Function2 {
                         LongStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         AndroidTextToolbar_androidKt.BasicText2(heading, OffsetKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 48, 0, 131068);
-                        ObservableValue message = request.message;
+                        MutableState message = request.message;
                         UploadState files = request.files;
                         String value = (String) message.getValue();
                         VerticalSpec start = AlignmentCenter.Start;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 /**
  * One class backs two composable bodies, chosen by caseId. The untyped fields hold different types
@@ -66,9 +67,9 @@ public final class ComposeQrScannerContent implements Function3 {
         switch (this.caseId) {
             case 0: {
                 AtomicBoolean gate = (AtomicBoolean) this.gate;
-                ReadableState cameraDenied = (MutableState) this.permissionState;
+                State cameraDenied = (MutableState) this.permissionState;
                 Context context = (Context) this.items;
-                ReadableState cameraReady = (MutableState) this.cameraStatus;
+                State cameraReady = (MutableState) this.cameraStatus;
                 ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;

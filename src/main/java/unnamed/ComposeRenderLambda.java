@@ -7,6 +7,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -63,6 +64,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import kotlin.Pair;
 
 /**
  * One class serves many render bodies, chosen by kind. The slots first, second and third hold
@@ -97,7 +99,7 @@ public final class ComposeRenderLambda implements Function3 {
         ClockAPI.Correction correction = (ClockAPI.Correction) second;
         Function0 onDismiss = (Function0) third;
         Integer markerIndex = (Integer) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -174,10 +176,10 @@ public final class ComposeRenderLambda implements Function3 {
             composer.endNode();
             String requestedStart = correction.requestedStart;
             String startText = requestedStart == null ? "—" : requestedStart;
-            nv3 startPair = new nv3("start", startText);
+            Pair startPair = new Pair("start", startText);
             String requestedEnd = correction.requestedEnd;
             String endText = requestedEnd == null ? "—" : requestedEnd;
-            String requestedLine = StringResources.format("clock.corr.requested", startPair, new nv3("end", endText));
+            String requestedLine = StringResources.format("clock.corr.requested", startPair, new Pair("end", endText));
             Boolean requestedNextDay = correction.requestedNextDay;
             // A null next-day flag counts as false. The current and applied lines follow the same
             // rule.
@@ -194,9 +196,9 @@ public final class ComposeRenderLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1055333037);
                 String curStartText = currentStart == null ? "—" : currentStart;
-                nv3 curStartPair = new nv3("start", curStartText);
+                Pair curStartPair = new Pair("start", curStartText);
                 String curEndText = currentEnd == null ? "—" : currentEnd;
-                String currentLine = StringResources.format("clock.corr.current", curStartPair, new nv3("end", curEndText));
+                String currentLine = StringResources.format("clock.corr.current", curStartPair, new Pair("end", curEndText));
                 Boolean currentNextDay = correction.currentNextDay;
                 String currentLabel = TimeLabels.withNextDay(currentLine, currentNextDay != null ? currentNextDay.booleanValue() : false);
                 TextStyle currentStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
@@ -213,9 +215,9 @@ public final class ComposeRenderLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1055696171);
                 String appStartText = appliedStart == null ? "—" : appliedStart;
-                nv3 appStartPair = new nv3("start", appStartText);
+                Pair appStartPair = new Pair("start", appStartText);
                 String appEndText = appliedEnd == null ? "—" : appliedEnd;
-                String appliedLine = StringResources.format("clock.corr.applied", appStartPair, new nv3("end", appEndText));
+                String appliedLine = StringResources.format("clock.corr.applied", appStartPair, new Pair("end", appEndText));
                 Boolean appliedNextDay = correction.appliedNextDay;
                 String appliedLabel = TimeLabels.withNextDay(appliedLine, appliedNextDay != null ? appliedNextDay.booleanValue() : false);
                 TextStyle appliedStyle = TypographyStyles.timeStyle(TextStyles.body(composer));
@@ -237,7 +239,7 @@ public final class ComposeRenderLambda implements Function3 {
             String decisionNote = correction.decisionNote;
             if (decisionNote != null && decisionNote.length() != 0) {
                 composer.startReplaceGroup(-104477429);
-                TextKt.Text(StringResources.format("clock.corr.decision", new nv3("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
+                TextKt.Text(StringResources.format("clock.corr.decision", new Pair("note", decisionNote)), null, 0L, null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, TextStyle.copy(TextStyles.body(composer), 0L, 0L, null, new y52(1), null, 0L, 0L, null, 16777207),
                         composer, 0, 0, 131070);
             } else {
@@ -282,7 +284,7 @@ public final class ComposeRenderLambda implements Function3 {
         SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
         Function1 onReopen = (Function1) third;
         GroupHolder holder = (GroupHolder) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -440,7 +442,7 @@ public final class ComposeRenderLambda implements Function3 {
         CrewAPI.MemberLink link = (CrewAPI.MemberLink) second;
         Context context = (Context) third;
         MutableState copied = (MutableState) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -745,7 +747,7 @@ public final class ComposeRenderLambda implements Function3 {
         Function1 onSelect = (Function1) second;
         Iterable sites = (List) third;
         MutableState selected = (MutableState) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -868,12 +870,12 @@ public final class ComposeRenderLambda implements Function3 {
             // Keys are reordered by gn0.P with ik3.Y. Within each year, items are ordered by
             // SortComparator with selector 13.
             Iterable sortedKeys = CollectionsKt.sortedWith(keys, ik3.Y);
-            ArrayList list = new ArrayList<>(hn0.d(sortedKeys, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedKeys, 10));
             for (Number number : (Iterable<Number>) sortedKeys) {
                 int year = number.intValue();
                 List yearItems = (List) map.get(year);
                 if (yearItems == null) {
-                    yearItems = nu1.W;
+                    yearItems = CollectionsKt.emptyList();
                 }
                 SortComparatorHolder selector = new SortComparatorHolder(13);
                 List sorted = CollectionsKt.sortedWith(yearItems, new SortComparator(0, selector));
@@ -917,7 +919,7 @@ public final class ComposeRenderLambda implements Function3 {
         PlanHolder plan = (PlanHolder) second;
         Context context = (Context) third;
         rm host = (rm) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -986,7 +988,7 @@ public final class ComposeRenderLambda implements Function3 {
         PlanHolder plan = (PlanHolder) second;
         String company = (String) third;
         Entitlement entitlement = (Entitlement) first;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -1654,7 +1656,7 @@ public final class ComposeRenderLambda implements Function3 {
                 rm host = (rm) secondValue;
                 Language currentLanguage = (Language) thirdValue;
                 MutableState sheetState = (MutableState) firstValue;
-                do0 column = (do0) scope;
+                ColumnScope column = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 column.getClass();
@@ -1710,7 +1712,7 @@ public final class ComposeRenderLambda implements Function3 {
                     // state.activeEntry is used, and it may itself be null.
                     if (entryId != null) {
                         Iterable entries = state.entries;
-                        Iterator iterator = (entries == null ? nu1.W : entries).iterator();
+                        Iterator iterator = (entries == null ? CollectionsKt.emptyList() : entries).iterator();
                         Object candidate;
                         Integer candidateId;
                         int wantedId;
@@ -1761,7 +1763,7 @@ public final class ComposeRenderLambda implements Function3 {
                                             text = fallbackName;
                                         }
                                     }
-                                    text = StringResources.format("clock.offer_start_ordered", new nv3("plan", text));
+                                    text = StringResources.format("clock.offer_start_ordered", new Pair("plan", text));
                                     break resolved;
                                 }
                             } else if (offerKind.equals("overtime_ordered")) {
@@ -1802,7 +1804,7 @@ public final class ComposeRenderLambda implements Function3 {
                     actions[0] = new MenuAction(toggleLabel, toggleIcon, false, onToggle, 12);
                     String deleteLabel = StringResources.get("common.delete");
                     actions[1] = new MenuAction(deleteLabel, "trash", false, onDelete, 8);
-                    ActionMenu.show(hn0.i(actions), null, null, null, null, false, composer, 0, 62);
+                    ActionMenu.show(CollectionsKt.listOf(actions), null, null, null, null, false, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

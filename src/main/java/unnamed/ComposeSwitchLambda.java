@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -151,7 +152,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // "—" and 3 gives formatDayCount(3).
                     String dayCount = this.number > 0 ? EmployeeRequestUtils.formatDayCount(this.number) : "—";
                     Modifier.Companion colorSpec = Modifier.Companion;
-                    ComponentsKt.HeaderSection(string3, dayCount, ModifierFactory2.padding(colorSpec, 16.0f, 12.0f), 0L, null, composer, 384, 24);
+                    ComponentsKt.HeaderSection(string3, dayCount, PaddingKt.padding(colorSpec, 16.0f, 12.0f), 0L, null, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

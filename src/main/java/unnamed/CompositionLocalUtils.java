@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Pair;
 
 public abstract class CompositionLocalUtils {
     public static final Object readCompositionLocal(pt0 $this$readCompositionLocal, j84 key) {
@@ -12,7 +13,7 @@ public abstract class CompositionLocalUtils {
         return rm7.b(locals, key);
     }
 
-    public static final nv3 createLocalPair(Object data, String contentSchemeDomain) {
-        return new nv3(contentSchemeDomain, data);
+    public static final Pair createLocalPair(Object data, String contentSchemeDomain) {
+        return new Pair(contentSchemeDomain, data);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
@@ -74,7 +75,7 @@ public final class ContentLambda2 implements Function3 {
                     z2 = true;
                 }
                 if (composer.shouldExecute(intValue & 1, z2)) {
-                    Modifier apply = ModifierFactory2.apply(SizeModifiers.fillBoth, contentScope);
+                    Modifier apply = PaddingKt.padding(SizeModifiers.fillBoth, contentScope);
                     List list = EmployeeRequestUtils.fractionOptions;
                     // A viewport meta tag is added only when none of the three spellings
                     // (double-quoted, single-quoted, unquoted) is present, so a page that declares
@@ -298,7 +299,7 @@ public final class ContentLambda2 implements Function3 {
                 columnScope13.getClass();
                 if (composer18.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The description gets a second padding value of 4 and zero for the others.
-                    UiComponents.Description(48, 0, composer18, ModifierFactory2.paddingOptional(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), text);
+                    UiComponents.Description(48, 0, composer18, PaddingKt.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), text);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -436,7 +437,7 @@ public final class ContentLambda2 implements Function3 {
                     RoundedCornerShape cornerSize = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
                     // This builds a row with an accent-colored border on corners of radius 8 and
                     // inner padding values 10 and 6.
-                    Modifier m = ModifierFactory2.paddingSymmetric(BorderShape.border(Modifier.Companion, accentColor, cornerSize), 10.0f, 6.0f);
+                    Modifier m = PaddingKt.padding(BorderShape.border(Modifier.Companion, accentColor, cornerSize), 10.0f, 6.0f);
                     BiasDeformer rowPolicy = ComposableHelpers.rowPolicy(Arrangement.START, false);
                     // The order matters here. The key hash and local map are read before
                     // startNode, and the node is created on first insertion or reused afterwards

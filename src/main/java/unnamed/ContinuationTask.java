@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Single callback type whose behaviour is chosen by caseIndex. The four captured objects mean
@@ -128,7 +129,7 @@ public final class ContinuationTask implements Function1 {
                 final SliderState state = (SliderState) p1;
                 // Syncs the slider state from the animatable before its value is read.
                 AnimationSupport.updateState(state, animatable.internalState);
-                final StateCell valueState = state.valueState;
+                final MutableState valueState = state.valueState;
                 final Object clamped = BoundedAnimatable.clampToBounds(animatable, valueState.getValue());
                 // When the value is out of bounds, the clamped value is written to both the
                 // animatable's state and the holder, the callback sees the clamped value, then the
@@ -195,9 +196,9 @@ public final class ContinuationTask implements Function1 {
                 final Navigator navigator = (Navigator) fourth;
                 final LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
-                final StateCell errorState = store.error;
-                final StateCell documentsState = store.documents;
-                final StateCell profileState = store.profile;
+                final MutableState errorState = store.error;
+                final MutableState documentsState = store.documents;
+                final MutableState profileState = store.profile;
                 String error = (String) errorState.getValue();
                 if (error != null) {
                     // The store error is shown only once a profile has loaded; with a null profile
@@ -316,8 +317,8 @@ public final class ContinuationTask implements Function1 {
                     builder.item(null, null, new ComposableBlock(banner, true, 1920044075));
                 }
                 builder.item(null, null, CorrectionsContent.HEADER);
-                final StateCell workingProgress = (StateCell) state2.status;
-                final StateCell items = (StateCell) state2.items;
+                final MutableState workingProgress = (MutableState) state2.status;
+                final MutableState items = (MutableState) state2.items;
                 final DataSnapshot progress = (DataSnapshot) workingProgress.getValue();
                 String message;
                 if (progress != null) {
@@ -329,7 +330,7 @@ public final class ContinuationTask implements Function1 {
                     final CorrectionsStatusContent workingContent = new CorrectionsStatusContent(state2, 0);
                     builder.item(null, null, new ComposableBlock(workingContent, true, 978151188));
                 }
-                final String error = (String) ((StateCell) state2.error).getValue();
+                final String error = (String) ((MutableState) state2.error).getValue();
                 // The error item appears only once items are loaded; while items is null it is not
                 // shown.
                 if (error != null && (List) items.getValue() != null) {
@@ -367,7 +368,7 @@ public final class ContinuationTask implements Function1 {
                 // The status is set to SUCCESS with the message first, then the refresh runs on
                 // scope2.
                 final DataSnapshot workingProgress2 = new DataSnapshot(MessageType.SUCCESS, it2);
-                ((StateCell) state3.status).setValue(workingProgress2);
+                ((MutableState) state3.status).setValue(workingProgress2);
                 BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(state3, sessionManager7, showInfo, null, 27));
                 return Unit.INSTANCE;
             }
@@ -624,7 +625,7 @@ public final class ContinuationTask implements Function1 {
             case 12: {
                 final CoroutineScope scope6 = (CoroutineScope) first;
                 final ParserRegistry parsings = (ParserRegistry) second;
-                final ObservableFloat progress = (ObservableFloat) third;
+                final MutableFloatState progress = (MutableFloatState) third;
                 final MutableState updatesRun = (MutableState) fourth;
                 final TimeFormatter formatter = (TimeFormatter) p1;
                 BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupCoroutine(parsings, formatter, progress, updatesRun, null));
@@ -657,7 +658,7 @@ public final class ContinuationTask implements Function1 {
                     final ReviewBanner banner2 = new ReviewBanner(siteViewModel2, onMonthChange2, 2);
                     builder.item(null, null, new ComposableBlock(banner2, true, -1504762215));
                 }
-                final String monthMessage = (String) ((StateCell) state6.monthMessage).getValue();
+                final String monthMessage = (String) ((MutableState) state6.monthMessage).getValue();
                 // The month message shows only once a month response exists.
                 if (monthMessage != null && state6.monthResponse() != null) {
                     final MessageContent messageContent = new MessageContent(monthMessage, 25);
@@ -846,7 +847,7 @@ public final class ContinuationTask implements Function1 {
                 }
                 final SiteTimeTodayContent todayContent = new SiteTimeTodayContent(0, state7, onMonthChange3);
                 builder.item(null, null, new ComposableBlock(todayContent, true, 1189499293));
-                final String todayMessage = (String) ((StateCell) state7.todayMessage).getValue();
+                final String todayMessage = (String) ((MutableState) state7.todayMessage).getValue();
                 if (todayMessage != null) {
                     final UpdatingContent updatingContent = new UpdatingContent(todayMessage, 11);
                     builder.item(null, null, new ComposableBlock(updatingContent, true, 338070653));

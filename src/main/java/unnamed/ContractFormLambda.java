@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -201,7 +202,7 @@ public final class ContractFormLambda implements Function2 {
                     String contractTypeHint = StringResources.get("employerpro.form.contractTypeHint");
                     LabelStyle hintStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).captionStyle;
                     long hintColor = BadgeColor.textColor(composer3);
-                    Text2.show(contractTypeHint, ModifierFactory2.padding(modifier, 16.0f, 0.0f, 16.0f, 8.0f, 2), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 48, 0, 131064);
+                    Text2.show(contractTypeHint, PaddingKt.padding(modifier, 16.0f, 0.0f, 16.0f, 8.0f, 2), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 48, 0, 131064);
                     // Closes the column node opened before the position field.
                     composer3.endNode();
                     String contractStartLabel = StringResources.get("employerpro.field.contractStart");

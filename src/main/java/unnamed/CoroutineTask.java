@@ -43,6 +43,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Each instance runs one of the bodies in u, chosen by caseIndex, and primary and secondary hold
@@ -259,7 +260,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 12: {
                 ResultKt.throwOnFailure(result);
                 List ignored = tf2.a;
-                nv3[] fields = new nv3[4];
+                Pair[] fields = new Pair[4];
                 TicketSubmitter ticketSubmitter = (TicketSubmitter) this.primary;
                 String category = (String) ticketSubmitter.category.getValue();
                 String subject = (String) ticketSubmitter.subject.getValue();
@@ -273,33 +274,33 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 description.getClass();
                 priority.getClass();
                 attachments.getClass();
-                fields[0] = new nv3("category", category);
+                fields[0] = new Pair("category", category);
                 // Only the subject goes through y55.V; category, description and priority are sent
                 // as read.
                 String trimmedSubject = StringsKt.trim(subject).toString();
-                fields[1] = new nv3("subject", trimmedSubject);
-                fields[2] = new nv3("description", description);
-                fields[3] = new nv3("priority", priority);
+                fields[1] = new Pair("subject", trimmedSubject);
+                fields[2] = new Pair("description", description);
+                fields[3] = new Pair("priority", priority);
                 Map body = ya3.c(fields);
                 // With no attachments the key is absent, not an empty list.
                 if (!attachments.isEmpty()) {
-                    ArrayList encodedAttachments = new ArrayList<>(hn0.d(attachments, 10));
+                    ArrayList encodedAttachments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                     Iterator iterator = attachments.iterator();
                     while (iterator.hasNext()) {
-                        nv3[] attachmentFields = new nv3[4];
+                        Pair[] attachmentFields = new Pair[4];
                         TicketAttachment attachment = (TicketAttachment) iterator.next();
                         String filename = attachment.filename;
                         byte[] data = attachment.data;
-                        attachmentFields[0] = new nv3("filename", filename);
+                        attachmentFields[0] = new Pair("filename", filename);
                         String contentType = attachment.contentType;
-                        attachmentFields[1] = new nv3("content_type", contentType);
+                        attachmentFields[1] = new Pair("content_type", contentType);
                         // size is the raw byte count, not the length of the encoded text. 3 bytes
                         // give size 3 and 4 Base64 characters; 4 bytes give size 4 and 8
                         // characters.
                         Integer size = data.length;
-                        attachmentFields[2] = new nv3("size", size);
+                        attachmentFields[2] = new Pair("size", size);
                         String encodedData = Base64.getEncoder().encodeToString(data);
-                        attachmentFields[3] = new nv3("data_base64", encodedData);
+                        attachmentFields[3] = new Pair("data_base64", encodedData);
                         encodedAttachments.add(ya3.c(attachmentFields));
                     }
                     body.put("attachments", encodedAttachments);
@@ -427,7 +428,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 Context context = (Context) this.secondary;
                 File cacheDir = context.getCacheDir();
                 if (cacheDir != null) {
-                    for (Object entry : hn0.i(new String[]{"downloads", "shared", "images"})) {
+                    for (Object entry : CollectionsKt.listOf(new String[]{"downloads", "shared", "images"})) {
                         entry.getClass();
                         String dirName = (String) entry;
                         // Any error for one directory is swallowed so the remaining directories
@@ -478,7 +479,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             case 20: {
                 ResultKt.throwOnFailure(result);
                 Iterable keys = (Iterable) ((qi3) this.primary).a().keySet();
-                ArrayList names = new ArrayList<>(hn0.d(keys, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (i44 key : (Iterable<i44>) keys) {
                     names.add(key.a);
                 }
@@ -611,7 +612,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                         }
                         CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
                         Integer aeValue = uj7.e(control.a.b, aeMode);
-                        nv3 aeEntry = new nv3(aeKey, aeValue);
+                        Pair aeEntry = new Pair(aeKey, aeValue);
                         CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
                         k90 metadata = control.a.b;
                         metadata.getClass();
@@ -624,18 +625,18 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                             selectedAfMode = uj7.c(metadata).contains(one) ? 1 : 0;
                         }
                         Integer afValue = selectedAfMode;
-                        nv3 afEntry = new nv3(afKey, afValue);
+                        Pair afEntry = new Pair(afKey, afValue);
                         CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
                         k90 awbMetadata = control.a.b;
                         awbMetadata.getClass();
                         // AWB gets 1 when uj7.d lists 1 and 0 otherwise; both operands test the
                         // same value.
                         int awbMode = !uj7.d(awbMetadata).contains(one) && !uj7.d(awbMetadata).contains(one) ? 0 : flag;
-                        nv3[] entries = new nv3[3];
+                        Pair[] entries = new Pair[3];
                         entries[0] = aeEntry;
                         entries[1] = afEntry;
                         Integer awbValue = awbMode;
-                        entries[2] = new nv3(awbKey, awbValue);
+                        entries[2] = new Pair(awbKey, awbValue);
                         Map parameters = ya3.e(entries);
                         try {
                             ab1 future = session.b(parameters, cr5.DEFAULT, br5.b);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -209,7 +210,7 @@ public abstract class CorrectionComposables {
                 composer.updateRememberedValue(rememberedLoad);
             }
             String errorText = null;
-            EffectsKt.LaunchedEffect(effectKey, (SuspendBlock) rememberedLoad, composer, 0);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) rememberedLoad, composer, 0);
 
             // Outer column filling the screen.
             FillModifier fillSize = SizeModifiers.fillSize;
@@ -242,7 +243,7 @@ public abstract class CorrectionComposables {
 
             // Header column with the status filter and the site row.
             Modifier.Companion root = Modifier.Companion;
-            Modifier headerModifier = Paddings.symmetric(SizeModifiers.fillWidth(root, 1.0f), 12.0f, 6.0f);
+            Modifier headerModifier = PaddingKt.padding(SizeModifiers.fillWidth(root, 1.0f), 12.0f, 6.0f);
             MeasurePolicy headerColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), start, composer, 6);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

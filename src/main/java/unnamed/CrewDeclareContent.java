@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CrewDeclareContent implements Function3 {
     public final int $rangeDays;
@@ -77,7 +79,7 @@ public final class CrewDeclareContent implements Function3 {
             // Emits a column layout node for the next-day hint.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -100,7 +102,7 @@ public final class CrewDeclareContent implements Function3 {
                 String lateText = StringResources.get("clock.nextDayLate");
                 TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).caption;
                 long dimmedColor = ClockDialogs.dimmedColor(composer);
-                TextKt.Text(lateText, ModifierFactory2.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), dimmedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
+                TextKt.Text(lateText, PaddingKt.padding(modifier, 16.0F, 6.0F, 16.0F, 0.0F, 8), dimmedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086187136);

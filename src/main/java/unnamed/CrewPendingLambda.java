@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback whose body is picked by caseIndex. firstArg, secondArg and flag are cast
@@ -172,16 +174,16 @@ public final class CrewPendingLambda implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedRow)) { composer.updateRememberedValue(materializedRow); composer.apply(materializedRow, setModifier); }
                     CrewAPI.CrewState crewState = crewClockViewModel.getCrewState();
-                    List emptyList = nu1.W;
+                    List emptyList = CollectionsKt.emptyList();
                     List pendingList;
                     // A missing crew state and a missing pending list are treated alike. Both fall
                     // back to nu1.W, so the title shows a count of 0.
                     if (crewState == null || (pendingList = crewState.pending) == null) {
                         pendingList = emptyList;
                     }
-                    nv3[] titleArgs = new nv3[1];
+                    Pair[] titleArgs = new Pair[1];
                     String count = String.valueOf(pendingList.size());
-                    titleArgs[0] = new nv3("n", count);
+                    titleArgs[0] = new Pair("n", count);
                     // The pending count fills the "n" placeholder. For example, 3 pending entries
                     // give n = "3".
                     String title = StringResources.format("clock.pendingTitle", titleArgs);
@@ -218,7 +220,7 @@ public final class CrewPendingLambda implements Function2 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
-                    ma0.q(boxKeyHash, composer, setKeyHash, composer, setBlock);
+                    ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, setBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedBox)) { composer.updateRememberedValue(materializedBox); composer.apply(materializedBox, setModifier); }
                     String confirmLabel = StringResources.get("clock.confirmAll");
                     TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.HashMap;
@@ -29,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Compose UI for the crew clock PIN screen: entering an existing PIN, or setting one with a repeat
@@ -40,8 +42,8 @@ public abstract class CrewPinScreens {
     * or reordering a remember step or a group shifts every later slot.
     */
    public static final void pinScreen(CrewClockViewModel viewModel, Composer composer, int changed) {
-      StateValue errorMessage = viewModel.errorMessage;
-      StateValue busy = viewModel.busy;
+      MutableState errorMessage = viewModel.errorMessage;
+      MutableState busy = viewModel.busy;
       composer.startRestartGroup(-374197069);
       // 4 marks viewModel as changed and 2 as unchanged. This is merged with the caller's flags to
       // decide whether the body can be skipped.
@@ -101,7 +103,7 @@ public abstract class CrewPinScreens {
          }
 
          // Keyed on Unit, so this effect starts once and recomposition does not restart it.
-         Effects.launched((Function2) tickerValue, composer, Unit.INSTANCE);
+         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) tickerValue, composer, 0);
          boolean hasPin = viewModel.hasPin();
          Boolean hasPinKey = hasPin;
          Object setupValue = composer.rememberedValue();
@@ -111,7 +113,7 @@ public abstract class CrewPinScreens {
          }
 
          // Keyed on hasPin, so the setup coroutine is restarted whenever hasPin flips.
-         Effects.launched((Function2) setupValue, composer, hasPinKey);
+         EffectsKt.LaunchedEffect(hasPinKey, (Function2) setupValue, composer, 0);
          CrewSession session = viewModel.currentSession();
          Long lockedUntil;
          if (session != null) {
@@ -130,7 +132,7 @@ public abstract class CrewPinScreens {
          // For example, "123" gives false. The repeat PIN is not compared here.
          boolean canSubmit = !(Boolean) busy.getValue() && ((String) pin.getValue()).length() >= 4 && locked == 0;
          // The root column scrolls vertically, with 20 horizontal padding and 24 bottom padding.
-         Modifier rootModifier = PaddingKt.padding(Paddings.symmetric(ScrollModifiers.verticalScroll(ResultSummaryKt.fillWidth, ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier rootModifier = PaddingKt.padding(PaddingKt.padding(ScrollModifiers.verticalScroll(ResultSummaryKt.fillWidth, ScrollModifiers.rememberScroll(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          HorizontalAlignment centered = Alignments.center;
          MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(Arrangements.top, centered, composer, 48);
          int rootHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -258,7 +260,7 @@ public abstract class CrewPinScreens {
 
             // clearAndSet drops the title's own semantics; the field below carries the same string
             // as its label.
-            TextKt.Text(repeatTitle, SemanticsModifiers.clearAndSet(modifierBase, (Function1) semanticsValue), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+            TextKt.Text(repeatTitle, SemanticsModifierKt.clearAndSetSemantics(modifierBase, (Function1) semanticsValue), labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             String repeatText = (String) repeatPin.getValue();
             boolean repeatHandlerChanged = composer.changedInstance(viewModel);
             Object repeatHandlerValue = composer.rememberedValue();
@@ -417,7 +419,7 @@ public abstract class CrewPinScreens {
             composer.updateRememberedValue(labelValue);
          }
 
-         Modifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (Function1) labelValue);
+         Modifier semanticModifier = SemanticsModifierKt.semantics(fieldModifier, false, (Function1) labelValue);
          VisualTransform transform = new VisualTransform();
          KeyboardConfig keyboardConfig = new KeyboardConfig(0, Boolean.FALSE, 8, imeAction, 113);
          int submitBits = 0x70000 & dirtyAll;

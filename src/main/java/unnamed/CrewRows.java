@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public abstract class CrewRows {
     public static bl2 icon;
@@ -209,9 +210,9 @@ public abstract class CrewRows {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             Modifier weight = new LayoutWeightElement(1.0F, true);
             nh4 role = new nh4(0);
-            nv3[] labelArgs = new nv3[1];
+            Pair[] labelArgs = new Pair[1];
             String name = member.displayName();
-            labelArgs[0] = new nv3("name", name);
+            labelArgs[0] = new Pair("name", name);
             String actionsLabel = StringResources.format("crew.memberActions", labelArgs);
             // The long-click handler captures menuItems, so it is rebuilt whenever menuItems is
             // reported changed, not only on first use.
@@ -247,7 +248,7 @@ public abstract class CrewRows {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentLocalMap)) { composer.updateRememberedValue(contentLocalMap); composer.apply(contentLocalMap, setLocalMap); }
-            ma0.q(contentKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeUpdater.setKeyHash(contentKey, composer, setCompositeKey, composer, setKeyIfChanged);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentMaterialized)) { composer.updateRememberedValue(contentMaterialized); composer.apply(contentMaterialized, setModifier); }
             // Shifting by 3 moves the selected slot (bits 4–6) into the checked slot (bits 1–3):
             // 32 >> 3 = 4. The disabled slot stays 0, so drawCheckbox computes it itself.
@@ -266,7 +267,7 @@ public abstract class CrewRows {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
-            ma0.q(columnKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeUpdater.setKeyHash(columnKey, composer, setCompositeKey, composer, setKeyIfChanged);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             String displayName = member.displayName();
             TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
@@ -318,7 +319,7 @@ public abstract class CrewRows {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), menuPolicy)) { composer.updateRememberedValue(menuPolicy); composer.apply(menuPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), menuLocalMap)) { composer.updateRememberedValue(menuLocalMap); composer.apply(menuLocalMap, setLocalMap); }
-            ma0.q(menuKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeUpdater.setKeyHash(menuKey, composer, setCompositeKey, composer, setKeyIfChanged);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), menuMaterialized)) { composer.updateRememberedValue(menuMaterialized); composer.apply(menuMaterialized, setModifier); }
             // Opening and dismissing the menu each use one remembered SetStateAction on menuOpen.
             // Modes 10 and 11 select the action.
@@ -407,7 +408,7 @@ public abstract class CrewRows {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerLocalMap)) { composer.updateRememberedValue(headerLocalMap); composer.apply(headerLocalMap, setLocalMap); }
-            ma0.q(headerKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeUpdater.setKeyHash(headerKey, composer, setCompositeKey, composer, setKeyIfChanged);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, setModifier); }
             String name = pending.displayName();
             TextStyle titleStyle = TextStyles.title(composer);
@@ -463,7 +464,7 @@ public abstract class CrewRows {
                     TextStyle.copy(TextStyles.body(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777147), composer, 0, 262142);
             List labels = pending.labels;
             // Null labels fall back to nu1.W. The labels are joined with " · ".
-            String labelText = CollectionsKt.joinToString(labels == null ? nu1.W : labels, " · ", "", "", -1, "...", new ClockActionMapper(14));
+            String labelText = CollectionsKt.joinToString(labels == null ? CollectionsKt.emptyList() : labels, " · ", "", "", -1, "...", new ClockActionMapper(14));
             // The label line is drawn only when the joined text is non-empty.
             if (labelText.length() > 0) {
                 composer.startReplaceGroup(-1972372173);
@@ -487,7 +488,7 @@ public abstract class CrewRows {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsPolicy)) { composer.updateRememberedValue(buttonsPolicy); composer.apply(buttonsPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsLocalMap)) { composer.updateRememberedValue(buttonsLocalMap); composer.apply(buttonsLocalMap, setLocalMap); }
-            ma0.q(buttonsKey, composer, setCompositeKey, composer, setKeyIfChanged);
+            ComposeUpdater.setKeyHash(buttonsKey, composer, setCompositeKey, composer, setKeyIfChanged);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonsMaterialized)) { composer.updateRememberedValue(buttonsMaterialized); composer.apply(buttonsMaterialized, setModifier); }
             String confirmLabel = StringResources.get("clock.confirm");
             LayoutWeightElement confirmWeight = new LayoutWeightElement(1.0F, true);
@@ -630,12 +631,12 @@ public abstract class CrewRows {
                                 Object month = nonEmptyParts.get(1);
                                 openFrom = day + "." + month;
                             }
-                            text = StringResources.format("clock.st_open_from", new nv3("date", openFrom));
+                            text = StringResources.format("clock.st_open_from", new Pair("date", openFrom));
                             break;
                         }
                         String since = member.since;
                         String sinceLabel = since == null ? "—" : since;
-                        text = StringResources.format("clock.st_working", new nv3("time", sinceLabel));
+                        text = StringResources.format("clock.st_working", new Pair("time", sinceLabel));
                         break;
                     }
                 case 1:
@@ -644,18 +645,18 @@ public abstract class CrewRows {
                         // A null todayMinutes counts as 0, and negative values are clamped to 0.
                         // For example, 125 gives h "2" and m "05".
                         int minutes = todayMinutes != null ? todayMinutes.intValue() : 0;
-                        nv3[] doneArgs = new nv3[1];
-                        nv3[] durationArgs = new nv3[2];
+                        Pair[] doneArgs = new Pair[1];
+                        Pair[] durationArgs = new Pair[2];
                         Object[] formatArgs = new Object[1];
                         int total = Math.max(0, minutes);
                         String hours = String.valueOf(total / 60);
-                        nv3 hoursArg = new nv3("h", hours);
+                        Pair hoursArg = new Pair("h", hours);
                         formatArgs[0] = total % 60;
                         durationArgs[0] = hoursArg;
                         String paddedMinutes = StringFormatter.format("%02d", formatArgs);
-                        durationArgs[1] = new nv3("m", paddedMinutes);
+                        durationArgs[1] = new Pair("m", paddedMinutes);
                         String duration = StringResources.format("clock.hm", durationArgs);
-                        doneArgs[0] = new nv3("dur", duration);
+                        doneArgs[0] = new Pair("dur", duration);
                         text = StringResources.format("clock.st_done", doneArgs);
                         break;
                     }
@@ -691,13 +692,13 @@ public abstract class CrewRows {
             // The suffixes are appended in a fixed order: "by you" (working only), then the queued
             // mark, then the no-phone mark after " · ".
             if (Intrinsics.areEqual(openByForeman, yes) && member.resolveState() == working) {
-                text = ma0.j(text, " ", StringResources.get("clock.byYou"));
+                text = (text + " " + StringResources.get("clock.byYou"));
             }
             if (Intrinsics.areEqual(member.openQueued, yes)) {
-                text = ma0.j(text, " ", StringResources.get("clock.queuedMark"));
+                text = (text + " " + StringResources.get("clock.queuedMark"));
             }
             if (Intrinsics.areEqual(member.noPhone, yes)) {
-                text = ma0.j(text, " · ", StringResources.get("clock.noPhoneMark"));
+                text = (text + " · " + StringResources.get("clock.noPhoneMark"));
             }
             TextStyle style;
             // Late status keeps the body style but applies weight a62.a0.

@@ -94,7 +94,7 @@ public final class CrewScreenLambda implements Function3 {
                         }
                         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMeasurePolicy)) { $composer.updateRememberedValue(columnMeasurePolicy); $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap2)) { $composer.updateRememberedValue(localMap2); $composer.apply(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        ma0.q(hashCode2, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeUpdater.setKeyHash(hashCode2, $composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), wrapContents3)) { $composer.updateRememberedValue(wrapContents3); $composer.apply(wrapContents3, ComposeUiNode.Companion.getSetModifier()); }
                         String errorMessage = ((SyncStateError) syncState).message;
                         SessionManager sessionManager = this.viewModel;

@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Composable screens for the crew clock. Each method opens its own group, skips its body when the
@@ -219,7 +220,7 @@ public abstract class CrewScreens {
             int memberId = member.memberId;
             boolean selected = selectedIds.contains(memberId);
             CrewAPI.CrewState state = vm.getCrewState();
-            nu1 emptyList = nu1.W;
+            nu1 emptyList = CollectionsKt.emptyList();
             Iterable section;
             // With no crew state or no pending list, the scan runs over an empty list.
             if (state == null || (section = state.pending) == null) {
@@ -630,7 +631,7 @@ public abstract class CrewScreens {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-                ma0.q(boxKey, composer, setKeyHash, composer, init);
+                ComposeUpdater.setKeyHash(boxKey, composer, setKeyHash, composer, init);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMod)) { composer.updateRememberedValue(boxMod); composer.apply(boxMod, setModifier); }
                 String text = message.text;
                 // Message kinds map by ordinal: 0 is success, 1 is warning, 2 is error. Any other
@@ -666,7 +667,7 @@ public abstract class CrewScreens {
                 } else {
                     time = "\u2014";
                 }
-                UiComponents.statusBanner(StringResources.format("crew.offline.banner", new nv3("time", time)),
+                UiComponents.statusBanner(StringResources.format("crew.offline.banner", new Pair("time", time)),
                         null, warning, "wifi.slash", null, composer, 3456, 18);
             } else {
                 composer.startReplaceGroup(1377420821);
@@ -682,18 +683,18 @@ public abstract class CrewScreens {
             }
             if (pendingCount > 0) {
                 composer.startReplaceGroup(1388542443);
-                nv3[] pendingArgs = new nv3[1];
+                Pair[] pendingArgs = new Pair[1];
                 String pendingText = String.valueOf(pendingCount);
-                pendingArgs[0] = new nv3("n", pendingText);
+                pendingArgs[0] = new Pair("n", pendingText);
                 UiComponents.statusBanner(StringResources.format("clock.pendingSync", pendingArgs), null,
                         BannerStatus.INFO, "tray.and.arrow.up", null, composer, 3456, 18);
                 int blockedCount = vm.getPinBlockedCount();
                 // The PIN-blocked warning appears only when some events are already pending.
                 if (blockedCount > 0) {
                     composer.startReplaceGroup(1388741060);
-                    nv3[] blockedArgs = new nv3[1];
+                    Pair[] blockedArgs = new Pair[1];
                     String blockedText = String.valueOf(blockedCount);
-                    blockedArgs[0] = new nv3("n", blockedText);
+                    blockedArgs[0] = new Pair("n", blockedText);
                     UiComponents.statusBanner(StringResources.format("crew.queue.pinBlocked", blockedArgs), null,
                             warning, "lock", null, composer, 3456, 18);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class CustomKeyMap extends EntrySetView {
    public PersistentLocalMap cachedMap;
 
@@ -14,7 +16,7 @@ public final class CustomKeyMap extends EntrySetView {
 
    @Override
    public final boolean containsKey(Object key) {
-      return key instanceof LocalKey ? super.containsKey((LocalKey) key) : false;
+      return key instanceof CompositionLocal ? super.containsKey((CompositionLocal) key) : false;
    }
 
    @Override
@@ -37,16 +39,16 @@ public final class CustomKeyMap extends EntrySetView {
 
    @Override
    public final Object get(Object key) {
-      return key instanceof LocalKey ? (LocalValue) super.get((LocalKey) key) : null;
+      return key instanceof CompositionLocal ? (LocalValue) super.get((CompositionLocal) key) : null;
    }
 
    @Override
    public final Object getOrDefault(Object key, Object defaultValue) {
-      return key instanceof LocalKey ? (LocalValue) super.getOrDefault((LocalKey) key, (LocalValue) defaultValue) : defaultValue;
+      return key instanceof CompositionLocal ? (LocalValue) super.getOrDefault((CompositionLocal) key, (LocalValue) defaultValue) : defaultValue;
    }
 
    @Override
    public final Object remove(Object key) {
-      return key instanceof LocalKey ? (LocalValue) super.remove((LocalKey) key) : null;
+      return key instanceof CompositionLocal ? (LocalValue) super.remove((CompositionLocal) key) : null;
    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -130,8 +131,8 @@ public final class DashboardSection implements Function3 {
                                 semanticsBlock = new SemanticsLambda(22);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            OneArgFunction properties = (OneArgFunction) semanticsBlock;
-                            Modifier modifier = SemanticsModifiers.semantics(Modifier.Companion, true, properties);
+                            Function1 properties = (Function1) semanticsBlock;
+                            Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, true, properties);
                             // Each request is a column node with 2.0 spacing, start-aligned; the
                             // startNode below is closed by end(true) after the three texts.
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
@@ -242,9 +243,9 @@ public final class DashboardSection implements Function3 {
                                 semanticsBlock = new SemanticsLambda(20);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            OneArgFunction properties = (OneArgFunction) semanticsBlock;
+                            Function1 properties = (Function1) semanticsBlock;
                             Modifier.Companion base = Modifier.Companion;
-                            Modifier modifier = SemanticsModifiers.semantics(base, true, properties);
+                            Modifier modifier = SemanticsModifierKt.semantics(base, true, properties);
                             // Each notification is a row with 8.0 spacing, centered vertically: a
                             // status dot, then a nested column of texts.
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignments.rowCenter, composer, 6);

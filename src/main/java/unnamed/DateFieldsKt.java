@@ -593,7 +593,7 @@ public abstract class DateFieldsKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMeasurePolicy)) { composer.updateRememberedValue(innerMeasurePolicy); composer.apply(innerMeasurePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocalMap)) { composer.updateRememberedValue(innerLocalMap); composer.apply(innerLocalMap, setLocalMap); }
-            ma0.q(innerHashCode, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.setKeyHash(innerHashCode, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
             boolean isExpanded = (Boolean) mutableState.getValue();
             Object onDismiss = composer.rememberedValue();

@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 // Single-argument callback; the case index selects which behaviour runs on the captured object.
 public final class DispatchingMapper implements Function1 {
@@ -50,7 +51,7 @@ public final class DispatchingMapper implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int index = caseIndex;
-        List emptyList = nu1.W;
+        List emptyList = CollectionsKt.emptyList();
         boolean noMatch = false;
         Unit unit = Unit.INSTANCE;
         Object target = captured;
@@ -560,7 +561,7 @@ public final class DispatchingMapper implements Function1 {
                         currentSiteName = null;
                     }
                     // Collect each member's trimmed site name to see whether the crew spans several sites
-                    int keyCapacity = hn0.d(groupMembers, 10);
+                    int keyCapacity = CollectionsKt.collectionSizeOrDefault(groupMembers, 10);
                     ArrayList siteKeys = new ArrayList<>(keyCapacity);
                     Iterator memberIterator = groupMembers.iterator();
                     while (true) {
@@ -581,7 +582,7 @@ public final class DispatchingMapper implements Function1 {
                     }
                     Iterable groups;
                     if (CollectionsKt.toSet(siteKeys).size() <= 1) {
-                        groups = hn0.h(new SiteGroup(null, groupMembers));
+                        groups = CollectionsKt.listOf(new SiteGroup(null, groupMembers));
                     } else {
                         ArrayList siteNames = new ArrayList<>();
                         LinkedHashMap membersBySite = new LinkedHashMap<>();
@@ -611,7 +612,7 @@ public final class DispatchingMapper implements Function1 {
                         collator.setStrength(Collator.SECONDARY);
                         ContentLambda5 siteComparator = new ContentLambda5(26, currentSiteName, collator);
                         Iterable sortedNames = CollectionsKt.sortedWith(siteNames, new ChainedComparator(1, siteComparator));
-                        int groupCapacity = hn0.d(sortedNames, 10);
+                        int groupCapacity = CollectionsKt.collectionSizeOrDefault(sortedNames, 10);
                         ArrayList siteGroups = new ArrayList<>(groupCapacity);
                         for (String siteName : (Iterable<String>) sortedNames) {
                             String title = siteName == null ? StringResources.resolve("crew.site.none") : siteName;
@@ -650,8 +651,8 @@ public final class DispatchingMapper implements Function1 {
                 return unit;
             }
             case 27: {
-                nv3 textRef = (nv3) target;
-                bs4.b((ds4) arg, (String) textRef.W);
+                Pair textRef = (Pair) target;
+                bs4.b((ds4) arg, (String) textRef.getFirst());
                 return unit;
             }
             case 28: {

@@ -5,14 +5,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
 
     public final float touchSlop;
-    public final ObservableFloat onDrag;
+    public final MutableFloatState onDrag;
     public final MutableState block;
 
-    public DragGestureHandler(float slop, ObservableFloat onDrag, MutableState block) {
+    public DragGestureHandler(float slop, MutableFloatState onDrag, MutableState block) {
         this.touchSlop = slop;
         this.onDrag = onDrag;
         this.block = block;

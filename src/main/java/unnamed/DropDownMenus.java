@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +35,7 @@ public abstract class DropDownMenus {
             // dirty >> 3 & 0xe moves expandedState's flags into the first slot of
             // updateTransition's own mask.
             TransitionInstance transition = Transitions.updateTransition(expandedState, "DropDownMenu", composer, dirty >> 3 & 0xe | 0x30);
-            StateValue targetState = transition.targetState;
+            MutableState targetState = transition.targetState;
             FiniteSpec spatialSpec = MotionSchemes.value(MotionToken.FastSpatial, composer);
             FiniteSpec effectsSpec = MotionSchemes.value(MotionToken.FastEffects, composer);
             boolean currentExpanded = (Boolean) transition.currentState();
@@ -141,7 +142,7 @@ public abstract class DropDownMenus {
             // The chain applies clickable, fillMaxWidth, sizeIn and then contentPadding, so the
             // click area includes the padding. Width stays within 112 to 280 with a minimum height
             // of 48.
-            ModifierChain itemModifier = Paddings.padding(Sizes.sizeIn(SizeKt.fillMaxWidth(Clickables.clickable(modifier, null, Ripples.create(true, 0.0F, 6), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F,
+            ModifierChain itemModifier = PaddingKt.padding(Sizes.sizeIn(SizeKt.fillMaxWidth(Clickables.clickable(modifier, null, Ripples.create(true, 0.0F, 6), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F,
                     280.0F, 8), contentPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy2 rowPolicy = RowMeasures.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds loading and visibility state and renders an effect that depends on them.
@@ -52,7 +53,7 @@ public final class EffectHost {
 					effect = new CoroutineBlock(error, this, null, 21);
 					composer.updateRememberedValue(effect);
 				}
-				EffectsKt.LaunchedEffect(this, (BinaryFn) effect, composer, 0);
+				EffectsKt.LaunchedEffect(this, (Function2) effect, composer, 0);
 				composer.endReplaceGroup();
 			}
 		} else {

@@ -9,6 +9,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class EmployeeDetailPageBuilder implements Function1 {
    public final SiteTimeAPI.EmployeeDetail detail;
@@ -57,7 +58,7 @@ public final class EmployeeDetailPageBuilder implements Function1 {
          Collection recent = employee.recent;
          Collection recentItems = recent;
          if (recent == null) {
-            recentItems = EmptyCollections.INSTANCE;
+            recentItems = CollectionsKt.emptyList();
          }
 
          if (!recentItems.isEmpty()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three sections of the employee form, picked by caseIndex: 0 identity fields, 1 bank details, and
@@ -52,7 +54,7 @@ public final class EmployeeFormContent implements Function2 {
                EmployeeUi.TitledSection(StringResources.get("employerpro.field.username"), formState.data.getString("username"), composer, 0);
                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentCenter.CENTER, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-               CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier.Companion modifier = Modifier.Companion;
                Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
                ComposeUiNode.Companion.getClass();
@@ -90,7 +92,7 @@ public final class EmployeeFormContent implements Function2 {
                   long color = BadgeColor.ERROR;
                   TextUi.text(
                      error,
-                     ModifierFactory2.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2),
+                     PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2),
                      color,
                      null,
                      0L,

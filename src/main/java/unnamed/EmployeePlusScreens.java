@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -342,7 +343,7 @@ public abstract class EmployeePlusScreens {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier base = ModifierFactory2.h(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 14.0F);
+            Modifier base = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 14.0F);
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new SiteFieldGetter(16);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -291,7 +292,7 @@ public abstract class EmployeeScreens2 {
             // This empty group stands at the same position where the null branch opens its group.
             composer.startReplaceGroup(1566097490);
             composer.endReplaceGroup();
-            Modifier primaryContentPadding = ModifierFactory2.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
+            Modifier primaryContentPadding = PaddingKt.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
             ShapeSpec bodyTextStyle = RememberKt.rememberMeasurePolicy(AlignmentCenter.INSTANCE, AlignmentKt.CENTER_VERTICALLY, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bottomPadding = composer.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -21,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable screens for the employer dashboard. Each function wraps its body in a restart group,
@@ -134,7 +137,7 @@ public abstract class EmployerDashboardScreens {
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cardRadius));
             long background = BadgeColor.cardBackground(composer);
             ShapeSpec rectangle = RectangleShapes.rectangle;
-            Modifier cardModifier = Paddings.all(Backgrounds.background(clipped, background, rectangle), 14.0F);
+            Modifier cardModifier = PaddingKt.padding(Backgrounds.background(clipped, background, rectangle), 14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -197,7 +200,7 @@ public abstract class EmployerDashboardScreens {
             ComposeUpdater.setKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, modifierSetter); }
             String label = StringResources.get("employerpro.company.label");
-            LocalKey typeScale = TypeScaleLocal.current;
+            CompositionLocal typeScale = TypeScaleLocal.current;
             TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
             TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             TextKt.Text(companyName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, ((TypeScale) composer.consume(typeScale)).body, composer, 0,
@@ -466,7 +469,7 @@ public abstract class EmployerDashboardScreens {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Full width, at least 56 high, with 10-radius corners, a background of color at 8%
             // alpha, and padding of 4 and 6.
-            Modifier tileModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2),
+            Modifier tileModifier = PaddingKt.padding(Backgrounds.background(ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorUtils.withAlpha(0.08F, color), RectangleShapes.rectangle), 4.0F, 6.0F);
             // The semantics block has no inputs, so it is created once and never rebuilt.
             Object semanticsBlock = composer.rememberedValue();
@@ -474,7 +477,7 @@ public abstract class EmployerDashboardScreens {
                 semanticsBlock = new SemanticsBlock(23);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticModifier = SemanticsModifiers.semantics(tileModifier, true, (Function1) semanticsBlock);
+            Modifier semanticModifier = SemanticsModifierKt.semantics(tileModifier, true, (Function1) semanticsBlock);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -495,7 +498,7 @@ public abstract class EmployerDashboardScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String valueText = String.valueOf(value);
-            LocalKey typeScale = TypeScaleLocal.current;
+            CompositionLocal typeScale = TypeScaleLocal.current;
             // flags & 0x380 passes color's bits unshifted, because color sits in the third slot
             // both here and in the text call.
             TextKt.Text(valueText, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -15,6 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -280,7 +281,7 @@ public abstract class EmployerStatsScreens {
                 semanticsBlock = new LabelSemantics(chartTitle, 6);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier chartModifier = SemanticsModifiers.semantics(sizedModifier, false, (Function1) semanticsBlock);
+            Modifier chartModifier = SemanticsModifierKt.semantics(sizedModifier, false, (Function1) semanticsBlock);
             boolean inputsChanged = composer.changedInstance(ticks) | composer.changed(xydims) | composer.changed(textStyle) | composer.changedInstance(groups);
             // The previous axisMax is kept in its own slot and compared by value. The slot is
             // rewritten only when it differs or holds no Double.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor's argument order picks the variant: (state, onEvent) gives 0, the list view;
@@ -49,7 +50,7 @@ public final class ExportButtons implements Function2 {
                         List closures = (List) ((MutableState) holder.f).getValue();
                         // A null list is replaced by nu1.W before the emptiness check.
                         if (closures == null) {
-                            closures = nu1.W;
+                            closures = CollectionsKt.emptyList();
                         }
                         // The empty state is shown only when the list is empty; the loop below
                         // then emits nothing.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -36,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object serves ten layouts. caseIndex picks the branch in invoke, captured is cast
@@ -244,7 +246,7 @@ public final class FeatureComposeLambda implements Function3 {
                     ClockAPI.State state = viewModel.getState();
                     // This falls back to an empty list when there is no state or no sites, so the
                     // loop below draws no rows.
-                    List list = EmptyCollections.W;
+                    List list = CollectionsKt.emptyList();
                     if (state != null) {
                         List sites = state.sites;
                         if (sites != null) {
@@ -300,7 +302,7 @@ public final class FeatureComposeLambda implements Function3 {
                             value = new SelectionHandler(viewModel, ref, flagValue, 0);
                             composer.updateRememberedValue(value);
                         }
-                        Modifier itemModifier = ModifierFactory2.h(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
+                        Modifier itemModifier = PaddingKt.padding(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(HorizontalArrangements.a, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Never mutable; current always returns the value given at construction.
  */
 public final class FixedStateSource implements StateHolder2 {
-    public final StateValue value;
+    public final MutableState value;
 
-    public FixedStateSource(StateValue stateValue) {
+    public FixedStateSource(MutableState stateValue) {
         this.value = stateValue;
     }
 
@@ -16,7 +18,7 @@ public final class FixedStateSource implements StateHolder2 {
     }
 
     @Override
-    public final StateValue current() {
+    public final MutableState current() {
         return this.value;
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class FormValidationAction implements Function0 {
     public final int kind;
@@ -75,7 +76,7 @@ public final class FormValidationAction implements Function0 {
             default: {
                 MutableState busyField = (MutableState) arg0;
                 State commentField = (MutableState) arg1;
-                Fn1 onSubmitted = (Fn1) arg2;
+                Function1 onSubmitted = (Function1) arg2;
                 List fractionOptions = EmployeeRequestUtils.fractionOptions;
                 LocalDate startDate = (LocalDate) startField.getValue();
                 startDate.getClass();

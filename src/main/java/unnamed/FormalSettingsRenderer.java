@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +42,7 @@ public final class FormalSettingsRenderer implements Function3 {
                 return unit;
             }
             case 1: {
-                do0 scope = (do0) columnScope;
+                ColumnScope scope = (ColumnScope) columnScope;
                 Composer currentComposer = (Composer) composer;
                 int changed = (Integer) integer;
                 scope.getClass();
@@ -64,7 +65,7 @@ public final class FormalSettingsRenderer implements Function3 {
                 return unit;
             }
             case 2: {
-                do0 scope = (do0) columnScope;
+                ColumnScope scope = (ColumnScope) columnScope;
                 Composer currentComposer = (Composer) composer;
                 int changed = (Integer) integer;
                 scope.getClass();

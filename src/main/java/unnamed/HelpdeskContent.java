@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class HelpdeskContent implements Function2 {
                     // keeps the group structure the same whether or not the banner is shown.
                     if (!configured) {
                         composer.startReplaceGroup(-1154723492);
-                        Modifier h = ModifierFactory2.padding(ColorSpec.DEFAULT, 16.0f, 8.0f);
+                        Modifier h = PaddingKt.padding(ColorSpec.DEFAULT, 16.0f, 8.0f);
                         MeasurePolicy j = ColumnKt.columnMeasurePolicy(AlignmentCenter.top, Arrangement.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap n = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class IconButtons {
@@ -127,7 +128,7 @@ public abstract class IconButtons {
                     properties = new DescriptionSemantics(contentDescription, 26);
                     composer.updateRememberedValue(properties);
                 }
-                semantics = SemanticsModifiers.semantics(companion, false, (Function1) properties);
+                semantics = SemanticsModifierKt.semantics(companion, false, (Function1) properties);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-536832197);

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import androidx.collection.MutableLongSet;
 import androidx.collection.LongSet;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps items in a list, with their ids tracked in a LongSet; an item is only removed when its id
@@ -22,7 +23,7 @@ public final class ItemStore {
     public final ArrayList items = new ArrayList<>();
     public final MutableLongSet tracker;
     public final AtomicLong counter;
-    public final ObservableValue store;
+    public final MutableState store;
 
     static {
         Encoder encoder = new Encoder(14);

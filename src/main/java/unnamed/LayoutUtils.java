@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutUtils {
     public static final FrameCallback leadingDefault;
@@ -24,11 +26,11 @@ public abstract class LayoutUtils {
         return modifier.then(new VerticalLayoutElement(state, fillWidth, grow, leadingDefault, layout));
     }
 
-    public static final FrameState rememberState(ValueCallback init, Composer composer) {
+    public static final FrameState rememberState(Function1 init, Composer composer) {
 
         // rememberUpdated keeps the latest init, so the frame state created only once below still
         // calls the current callback.
-        ObservableState mutableState = SnapshotStateKt.rememberUpdatedState(init, composer, 0);
+        MutableState mutableState = SnapshotStateKt.rememberUpdatedState(init, composer, 0);
 
         Object obj = composer.rememberedValue();
         if (obj == Composer.Companion.getEmpty()) {

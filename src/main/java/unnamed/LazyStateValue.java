@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Derives its value from source on every read.
@@ -9,10 +10,10 @@ import androidx.compose.runtime.State;
 public final class LazyStateValue implements State {
     public final ScopedStateHolder source;
     public Function1 keyMapper;
-    public final MutableHolder holder;
+    public final MutableState holder;
     public Function1 mapper;
 
-    public LazyStateValue(ScopedStateHolder scopedStateHolder, MutableHolder mutableHolder, Function1 mapper, Function1 keyMapper) {
+    public LazyStateValue(ScopedStateHolder scopedStateHolder, MutableState mutableHolder, Function1 mapper, Function1 keyMapper) {
         this.source = scopedStateHolder;
         this.holder = mutableHolder;
         this.mapper = mapper;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -18,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -31,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable renderers for the leave screen: the balance card, one request row, the new-request
@@ -58,7 +61,7 @@ public abstract class LeaveUiKt {
             // is shown below zero. Example: total 26 and used 28.5 give -2.5.
             double available = remaining != null ? remaining : 0.0;
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 14.0F);
+            Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 14.0F);
             // Remembered values are stored and read back in call order with no key. Adding,
             // removing or reordering any remember step here shifts which slot the later steps
             // read.
@@ -68,7 +71,7 @@ public abstract class LeaveUiKt {
                 value = new ClickAction(26);
                 composer.updateRememberedValue(value);
             }
-            Modifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) value);
+            Modifier columnModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) value);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -304,7 +307,7 @@ public abstract class LeaveUiKt {
         int dirty = changed | (composer.changed(l) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
+            Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -477,7 +480,7 @@ public abstract class LeaveUiKt {
             if (Intrinsics.areEqual(status, "pending")) {
                 composer.startReplaceGroup(1446408888);
                 long disabledColor = DocumentComposables.disabledColor(BadgeColor.rejectedColor, composer);
-                ButtonKt.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(modifierBase, BadgeColor.borderColor, 0.0F, 2), false, null, null, ModifierFactory2.paddingValues(0.0F, 0.0F, 2),
+                ButtonKt.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(modifierBase, BadgeColor.borderColor, 0.0F, 2), false, null, null, PaddingKt.PaddingValues(0.0F, 0.0F, 2),
                         ComposableLambdaKt.rememberComposableLambda(950617690, true, new LeaveAction(1, disabledColor), composer, 54), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
             } else {
                 composer.startReplaceGroup(1436010496);
@@ -537,7 +540,7 @@ public abstract class LeaveUiKt {
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition. A freshly remembered block after a controller or session change does
             // not restart an effect that is already running.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendBlock) value, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) value, composer, 0);
             FullScreenComponents.showFullScreenDialog(StringResources.getString("employeeplus.leave.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-947367378, true, new TitleContent(controller, showNewLeave, 1), composer, 54),
                     null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-1530746818, true, new SiteTimeContent4(controller, coroutineScope, sessionManager, cancelTarget, 22), composer, 54), composer, 12582912,
                     3072, 8062);
@@ -545,7 +548,7 @@ public abstract class LeaveUiKt {
             // group keeps the structure balanced.
             if ((Boolean) showNewLeave.getValue()) {
                 composer.startReplaceGroup(-1979820857);
-                ObservableValue profileState = controller.profile;
+                MutableState profileState = controller.profile;
                 List fractionOptions = EmployeeRequestUtils.fractionOptions;
                 EmployeePlusAPI.Profile employee = (EmployeePlusAPI.Profile) profileState.getValue();
                 // With no profile loaded, both inputs are null, so the dialog receives an unknown

@@ -9,6 +9,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Ref;
 
 public final class LifecycleEventHandler implements LifecycleEventObserver {
    public final int variant;
@@ -31,12 +33,12 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
       Object first = this.first;
       switch(variant) {
       case 0: {
-         BoolRef skipNextResume = (BoolRef)first;
+         Ref.BooleanRef skipNextResume = (Ref.BooleanRef)first;
          SessionManager session = (SessionManager)second;
-         ReadableState viewModelState = (MutableState)third;
+         State viewModelState = (MutableState)third;
          if(event == Lifecycle.Event.ON_RESUME) {
-            if(skipNextResume.value) {
-               skipNextResume.value = false;
+            if(skipNextResume.element) {
+               skipNextResume.element = false;
             } else if(Intrinsics.areEqual((SyncState)((CrewClockViewModel)viewModelState.getValue()).syncState.getValue(), SyncStateValues.IDLE)) {
                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLoopCoroutine(viewModelState, null, 10));
             }

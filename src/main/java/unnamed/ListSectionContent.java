@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ListSectionContent implements BiCallback {
     public final int variant;
@@ -58,7 +59,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
-                    SettingsScreens.showSettingRow(siteTimeSettings, "info", label, false, (ValueCallback) onClick, composer, 48, 8);
+                    SettingsScreens.showSettingRow(siteTimeSettings, "info", label, false, (Function1) onClick, composer, 48, 8);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -78,14 +79,14 @@ public final class ListSectionContent implements BiCallback {
                         decoder = new ValueDecoder2(23);
                         composer.updateRememberedValue(decoder);
                     }
-                    ValueCallback modeLabel = (ValueCallback) decoder;
+                    Function1 modeLabel = (Function1) decoder;
                     boolean geoModeChanged = composer.changed(siteTimeSettings);
                     Object geoModeWriter = composer.rememberedValue();
                     if (geoModeChanged || geoModeWriter == locationHelper) {
                         geoModeWriter = new PreferenceWriter(siteTimeSettings, 16);
                         composer.updateRememberedValue(geoModeWriter);
                     }
-                    DateFieldsKt.CollapsibleSection(geoModeLabel, modes, geoMode, modeLabel, (ValueCallback) geoModeWriter, null, false, composer, 3120);
+                    DateFieldsKt.CollapsibleSection(geoModeLabel, modes, geoMode, modeLabel, (Function1) geoModeWriter, null, false, composer, 3120);
                     String monitoringLabel = StringResources.get("sitetime.settings.monitoringFrom");
                     String monitoringFrom = siteTimeSettings.text("tt_monitoring_from");
                     boolean monitoringChanged = composer.changed(siteTimeSettings);
@@ -94,7 +95,7 @@ public final class ListSectionContent implements BiCallback {
                         monitoringWriter = new PreferenceWriter(siteTimeSettings, 17);
                         composer.updateRememberedValue(monitoringWriter);
                     }
-                    SiteTimeComponents.showDateField(monitoringLabel, monitoringFrom, (ValueCallback) monitoringWriter, composer, 0);
+                    SiteTimeComponents.showDateField(monitoringLabel, monitoringFrom, (Function1) monitoringWriter, composer, 0);
                     String dpiaLabel = StringResources.get("sitetime.settings.dpia");
                     String dpiaDate = siteTimeSettings.text("tt_dpia_date");
                     boolean dpiaChanged = composer.changed(siteTimeSettings);
@@ -103,7 +104,7 @@ public final class ListSectionContent implements BiCallback {
                         dpiaWriter = new PreferenceWriter(siteTimeSettings, 18);
                         composer.updateRememberedValue(dpiaWriter);
                     }
-                    SiteTimeComponents.showDateField(dpiaLabel, dpiaDate, (ValueCallback) dpiaWriter, composer, 0);
+                    SiteTimeComponents.showDateField(dpiaLabel, dpiaDate, (Function1) dpiaWriter, composer, 0);
                     String radiusLabel = StringResources.get("sitetime.settings.geoRadius");
                     String radius = siteTimeSettings.text("");
                     boolean radiusChanged = composer.changed(siteTimeSettings);
@@ -112,7 +113,7 @@ public final class ListSectionContent implements BiCallback {
                         radiusWriter = new PreferenceWriter(siteTimeSettings, 19);
                         composer.updateRememberedValue(radiusWriter);
                     }
-                    SettingsScreens.showFieldDialog(radiusLabel, "", radius, (ValueCallback) radiusWriter, composer, 48);
+                    SettingsScreens.showFieldDialog(radiusLabel, "", radius, (Function1) radiusWriter, composer, 48);
                     String accuracyLabel = StringResources.get("sitetime.settings.geoAcc");
                     String accuracy = siteTimeSettings.text("");
                     boolean accuracyChanged = composer.changed(siteTimeSettings);
@@ -121,7 +122,7 @@ public final class ListSectionContent implements BiCallback {
                         accuracyWriter = new PreferenceWriter(siteTimeSettings, 20);
                         composer.updateRememberedValue(accuracyWriter);
                     }
-                    SettingsScreens.showFieldDialog(accuracyLabel, "", accuracy, (ValueCallback) accuracyWriter, composer, 48);
+                    SettingsScreens.showFieldDialog(accuracyLabel, "", accuracy, (Function1) accuracyWriter, composer, 48);
                     String retentionLabel = StringResources.get("sitetime.settings.geoRetention");
                     String retention = siteTimeSettings.text("tt_geo_retention_days");
                     boolean retentionChanged = composer.changed(siteTimeSettings);
@@ -130,7 +131,7 @@ public final class ListSectionContent implements BiCallback {
                         retentionWriter = new PreferenceWriter(siteTimeSettings, 21);
                         composer.updateRememberedValue(retentionWriter);
                     }
-                    SettingsScreens.showFieldDialog(retentionLabel, "tt_geo_retention_days", retention, (ValueCallback) retentionWriter, composer, 48);
+                    SettingsScreens.showFieldDialog(retentionLabel, "tt_geo_retention_days", retention, (Function1) retentionWriter, composer, 48);
                     SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-177216619, true, new SettingsBlock(siteTimeSettings, 6), composer, 54), composer, 48);
                     String saveLabel = StringResources.get("common.save");
                     boolean settingsChanged = composer.changed(siteTimeSettings);
@@ -142,7 +143,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
-                    SettingsScreens.showSettingRow(siteTimeSettings, "", saveLabel, false, (ValueCallback) onClick, composer, 48, 8);
+                    SettingsScreens.showSettingRow(siteTimeSettings, "", saveLabel, false, (Function1) onClick, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +162,7 @@ public final class ListSectionContent implements BiCallback {
                         nightFromWriter = new PreferenceWriter(siteTimeSettings, 9);
                         composer.updateRememberedValue(nightFromWriter);
                     }
-                    SiteTimeComponents.showTimeField(nightFromLabel, nightFrom, (ValueCallback) nightFromWriter, null, composer, 0);
+                    SiteTimeComponents.showTimeField(nightFromLabel, nightFrom, (Function1) nightFromWriter, null, composer, 0);
                     String nightToLabel = StringResources.get("sitetime.setting.tt_night_to");
                     String nightTo = siteTimeSettings.value("tt_night_to");
                     boolean nightToChanged = composer.changed(siteTimeSettings);
@@ -170,7 +171,7 @@ public final class ListSectionContent implements BiCallback {
                         nightToWriter = new PreferenceWriter(siteTimeSettings, 10);
                         composer.updateRememberedValue(nightToWriter);
                     }
-                    SiteTimeComponents.showTimeField(nightToLabel, nightTo, (ValueCallback) nightToWriter, null, composer, 0);
+                    SiteTimeComponents.showTimeField(nightToLabel, nightTo, (Function1) nightToWriter, null, composer, 0);
                     String settlementLabel = StringResources.get("sitetime.setting.tt_settlement_weeks");
                     String settlementWeeks = siteTimeSettings.value("tt_settlement_weeks");
                     boolean settlementChanged = composer.changed(siteTimeSettings);
@@ -179,7 +180,7 @@ public final class ListSectionContent implements BiCallback {
                         settlementWriter = new PreferenceWriter(siteTimeSettings, 11);
                         composer.updateRememberedValue(settlementWriter);
                     }
-                    SettingsScreens.showFieldDialog(settlementLabel, "tt_settlement_weeks", settlementWeeks, (ValueCallback) settlementWriter, composer, 48);
+                    SettingsScreens.showFieldDialog(settlementLabel, "tt_settlement_weeks", settlementWeeks, (Function1) settlementWriter, composer, 48);
                     String normLabel = StringResources.get("sitetime.setting.tt_week_norm_hours");
                     String normHours = siteTimeSettings.value("tt_week_norm_hours");
                     boolean normChanged = composer.changed(siteTimeSettings);
@@ -188,7 +189,7 @@ public final class ListSectionContent implements BiCallback {
                         normWriter = new PreferenceWriter(siteTimeSettings, 12);
                         composer.updateRememberedValue(normWriter);
                     }
-                    SettingsScreens.showFieldDialog(normLabel, "tt_week_norm_hours", normHours, (ValueCallback) normWriter, composer, 48);
+                    SettingsScreens.showFieldDialog(normLabel, "tt_week_norm_hours", normHours, (Function1) normWriter, composer, 48);
                     String publishLabel = StringResources.get("sitetime.setting.tt_schedule_publish_days");
                     String publishDays = siteTimeSettings.value("tt_schedule_publish_days");
                     boolean publishChanged = composer.changed(siteTimeSettings);
@@ -197,7 +198,7 @@ public final class ListSectionContent implements BiCallback {
                         publishWriter = new PreferenceWriter(siteTimeSettings, 13);
                         composer.updateRememberedValue(publishWriter);
                     }
-                    SettingsScreens.showFieldDialog(publishLabel, "tt_schedule_publish_days", publishDays, (ValueCallback) publishWriter, composer, 48);
+                    SettingsScreens.showFieldDialog(publishLabel, "tt_schedule_publish_days", publishDays, (Function1) publishWriter, composer, 48);
                     String saveLabel = StringResources.get("common.save");
                     boolean settingsChanged = composer.changed(siteTimeSettings);
                     SessionManager sessionManager = this.onSave;
@@ -208,7 +209,7 @@ public final class ListSectionContent implements BiCallback {
                         composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
-                    SettingsScreens.showSettingRow(siteTimeSettings, "formal", saveLabel, false, (ValueCallback) onClick, composer, 48, 8);
+                    SettingsScreens.showSettingRow(siteTimeSettings, "formal", saveLabel, false, (Function1) onClick, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -322,7 +322,7 @@ public final class NodeChain {
     public final List collectChildren(boolean includeHidden, boolean includeDelegates) {
         // A hidden chain yields nothing unless includeHidden is set.
         if(!includeHidden && this.attributes.Z) {
-            return EmptyCollections.EMPTY_LIST;
+            return CollectionsKt.emptyList();
         }
         ArrayList list = new ArrayList();
         // A lookahead root returns the lookahead roots beneath it, not its direct branches.
@@ -465,7 +465,7 @@ public final class NodeChain {
         Object label;
         if(this.hasParent()) {
             // Delegate chains own no branches.
-            return EmptyCollections.EMPTY_LIST;
+            return CollectionsKt.emptyList();
         }
         this.collectNodes(this.layoutNode, list);
         if(includeDelegates) {

@@ -44,7 +44,7 @@ public final class OffsetPlacer implements OffsetCalculator {
 
     @Override
     public long computeOffset(final PixelRect d, final long anchorBounds, final LayoutDir layout, final long popup) {
-        final ObservableValue raw = anchor;
+        final MutableState raw = anchor;
 
         if (raw != null) raw.getValue();
 

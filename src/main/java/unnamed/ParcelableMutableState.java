@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * State value kept as a chain of snapshot records. It is parcelled together with a code for its
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParcelableMutableState extends MCBitmapAllocation implements Parcelable, MutableStateApi {
    public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new StateCreator(0);
-   public final MutationPolicy policy;
+   public final SnapshotMutationPolicy policy;
    public ValueRecord head;
 
-   public ParcelableMutableState(Object value, MutationPolicy policy) {
+   public ParcelableMutableState(Object value, SnapshotMutationPolicy policy) {
       this.policy = policy;
       SnapshotHandle snapshot = SnapshotOps.currentSnapshot();
       ValueRecord firstRecord = new ValueRecord(snapshot.getId(), value);
@@ -27,7 +28,7 @@ public final class ParcelableMutableState extends MCBitmapAllocation implements 
    }
 
    @Override
-   public final MutationPolicy getStore() {
+   public final SnapshotMutationPolicy getStore() {
       return this.policy;
    }
 
@@ -95,7 +96,7 @@ public final class ParcelableMutableState extends MCBitmapAllocation implements 
       // Parcel layout is the value, then an int policy code: 0 NeverEqual, 1 StructuralPolicy, 2
       // PolicyHolder. A reader must use the same order.
       parcel.writeValue(this.getValue());
-      MutationPolicy policy = this.policy;
+      SnapshotMutationPolicy policy = this.policy;
       int mode;
       if (Intrinsics.areEqual(policy, NeverEqual.INSTANCE)) {
          mode = 0;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
@@ -184,7 +185,7 @@ public final class PayrollLambda implements Function3 {
                         remembered3 = new ActionLambda(defaultConfig, sessionManager3, null, 19);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    ScaffoldHost.Content((Function1) remembered3, ModifierFactory2.f(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1482857461, true, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3, 54), composer3, 384, 0);
+                    ScaffoldHost.Content((Function1) remembered3, PaddingKt.padding(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1482857461, true, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3, 54), composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

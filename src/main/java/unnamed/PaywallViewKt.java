@@ -46,6 +46,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Paywall composables. Each function takes change flags in its last int: 3 bits per parameter, at
@@ -134,7 +138,7 @@ public abstract class PaywallViewKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node in this file is set up in this same order: measure policy, local
@@ -159,7 +163,7 @@ public abstract class PaywallViewKt {
             Modifier iconBox = SizeKt.width(modifier, 32.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -182,7 +186,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -195,7 +199,7 @@ public abstract class PaywallViewKt {
             ComposeHelpers.setKeyHashAndCheck(textKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), textMaterialized)) { composer.updateRememberedValue(textMaterialized); composer.apply(textMaterialized, setModifier); }
             String title = StringResources.get(benefitSpec.titleKey());
-            LocalKey typography = TypographyLocals.LOCAL;
+            CompositionLocal typography = TypographyLocals.LOCAL;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(((TypographySet) composer.consume(typography)).body, 0L, 0L, FontWeight.Companion.getSemiBold(),
                             null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
@@ -288,7 +292,7 @@ public abstract class PaywallViewKt {
                     RectShapes.rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -313,7 +317,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     centerHorizontally, composer, 54);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -435,7 +439,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -492,13 +496,13 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
+            Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -591,7 +595,7 @@ public abstract class PaywallViewKt {
                     composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.createCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineHandle coroutineScope = (CoroutineHandle) scopeValue;
@@ -603,7 +607,7 @@ public abstract class PaywallViewKt {
             }
             // The loader is launched with the constant UnitValue.INSTANCE as key, not with the
             // model or manager.
-            Effects.launched((Function2) loader, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, composer, 0);
             Sections.collapsible(StringResources.get("employeeplus.notifications.title"), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1329322668, true, new ContentLambda(9, manager, model), composer, 54), null, null, null,
                     false, 0L, false,
@@ -674,7 +678,7 @@ public abstract class PaywallViewKt {
                 load = new PaywallLoadTask(storeBilling, sessionManager, planTier, purchaseViewModel, purchaseManager, null);
                 composer.updateRememberedValue(load);
             }
-            Effects.launchedWithKeys(purchaseViewModel, storeBillingKey, (Function2) load, composer);
+            EffectsKt.LaunchedEffect(purchaseViewModel, storeBillingKey, (Function2) load, composer, 0);
             // The product count is read on every pass. The counter is created once with the first
             // count seen and then kept, so later passes can compare against it.
             int productCount = ((List) purchaseManager.products.getValue()).size();
@@ -696,12 +700,12 @@ public abstract class PaywallViewKt {
                 composer.updateRememberedValue(task);
                 track = task;
             }
-            Effects.launched((Function2) track, composer, productCountKey);
+            EffectsKt.LaunchedEffect(productCountKey, (Function2) track, composer, 0);
             Modifier background = Backgrounds.background(Sizes.fillMaxSizeElement, BadgeColor.screenBackground(composer),
                     RectShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, background);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -856,7 +860,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -882,7 +886,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int textKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1009,7 +1013,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, headerModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1038,7 +1042,7 @@ public abstract class PaywallViewKt {
             long white = ColorValue.white;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 52.0F), white, composer, 3504, 0);
             String tierName = planTier.displayName();
-            LocalKey typography = TypographyLocals.LOCAL;
+            CompositionLocal typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).largeTitle, 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(tierName, null, white, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
@@ -1096,11 +1100,11 @@ public abstract class PaywallViewKt {
             ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
             FillElement fill = Sizes.fillMaxSizeElement;
             float top = layoutScope.topPadding();
-            Modifier padded = PaddingKt.padding(fill, Paddings.startPadding(layoutScope, layoutDirection), top,
-                    Paddings.endPadding(layoutScope, layoutDirection), 0.0F, 8);
+            Modifier padded = PaddingKt.padding(fill, PaddingKt.calculateStartPadding(layoutScope, layoutDirection), top,
+                    PaddingKt.calculateEndPadding(layoutScope, layoutDirection), 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1153,7 +1157,7 @@ public abstract class PaywallViewKt {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -1186,7 +1190,7 @@ public abstract class PaywallViewKt {
                     MeasurePolicy retryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start,
                             composer, 6);
                     int retryKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap retryLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap retryLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier retryMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1218,7 +1222,7 @@ public abstract class PaywallViewKt {
                     Alignment.Vertical top = Alignment.Companion.getTop();
                     MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), top, composer, 54);
                     int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier loadingMaterialized = ComposedModifierKt.materialize(composer, loadingModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1438,7 +1442,7 @@ public abstract class PaywallViewKt {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1472,7 +1476,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1493,7 +1497,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically,
                     composer, 6);
             int priceKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap priceLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap priceLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1562,7 +1566,7 @@ public abstract class PaywallViewKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1628,14 +1632,14 @@ public abstract class PaywallViewKt {
             dirty |= composer.changedInstance(onDone) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier container = PaddingKt.padding(Paddings.paddingValues(
+            Modifier container = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, container);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1654,7 +1658,7 @@ public abstract class PaywallViewKt {
             Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 72.0F), success, composer, 3504, 0);
             String title = StringResources.get("paywall.success.title");
-            LocalKey typography = TypographyLocals.LOCAL;
+            CompositionLocal typography = TypographyLocals.LOCAL;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypographySet) composer.consume(typography)).title, 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
@@ -1701,13 +1705,13 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier scrollable = PaddingKt.padding(Paddings.paddingValues(
+            Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
                     Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, scrollable);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -6,18 +6,19 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Handler for pointer gesture input events.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
-    public final ObservableFloat dragState;
+    public final MutableFloatState dragState;
     public final MutableState onDrag;
 
     public PointerGestureHandler(
             CoroutineScope scope,
-            ObservableFloat dragState,
+            MutableFloatState dragState,
             MutableState onDrag
     ) {
         this.scope = scope;

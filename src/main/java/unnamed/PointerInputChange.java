@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class PointerInputChange {
     public final long id;
@@ -91,7 +92,7 @@ public final class PointerInputChange {
         stringBuilder.append(", ");
         stringBuilder.append("historical=");
         Object historical = this.historical;
-        stringBuilder.append(historical == null ? EmptyCollections.LIST : historical);
+        stringBuilder.append(historical == null ? CollectionsKt.emptyList() : historical);
         stringBuilder.append(", scrollDelta=");
         stringBuilder.append((Object) Offset.describe(scrollDelta));
         stringBuilder.append(", scaleFactor=");

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A descriptor for a primitive: it has no elements, no annotations and a fixed kind.
@@ -21,7 +22,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final List getAnnotations() {
-        return EmptyCollections.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor

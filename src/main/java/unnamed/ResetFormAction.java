@@ -58,7 +58,7 @@ public final class ResetFormAction implements Function0 {
                 {
                     // Select every visible entry, or deselect them all if they are already selected.
                     Iterable entries = state.getFilteredEntries();
-                    ArrayList ids = new ArrayList<>(hn0.d(entries, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (SiteTimeAPI.Entry entry : (Iterable<SiteTimeAPI.Entry>) entries) {
                         ids.add(Integer.valueOf(entry.recordId));
                     }

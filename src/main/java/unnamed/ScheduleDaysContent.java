@@ -11,6 +11,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ScheduleDaysContent
 implements Function2 {
@@ -92,7 +93,7 @@ implements Function2 {
                         List days;
                         // Falls back to nu1.W when there is no employee or its day list is null.
                         if (employee == null || (days = employee.days) == null) {
-                            days = nu1.W;
+                            days = CollectionsKt.emptyList();
                         }
                         SiteTimeAPI.ScheduleDay day = ScheduleDayLookup.findDay(date, map, days);
                         // The click action is rebuilt only when the model or the day changed, or

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -447,7 +448,7 @@ public final class ScreenContentLambda implements TriFunction {
                     flags |= (composer.changed(item) ? 4 : 2);
                 }
                 if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
-                    ComposableHelpers.a(BackgroundKt.background(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(ModifierFactory2.i(Modifier.Companion, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
+                    ComposableHelpers.a(BackgroundKt.background(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -47,6 +48,8 @@ import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -104,7 +107,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // returns false, the whole group is skipped through skipToGroupEnd.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier boxModifier = InsetsModifiers.consumeInsets(
-                                ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
+                                PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
                         // The 64-bit compound key is folded to an int by Long.hashCode, i.e.
                         // (int)(v ^ (v >>> 32)). For example, 0x0000000100000002 becomes 1 ^ 2 =
@@ -146,7 +149,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 1:
                 {
                     String html = (String) first;
-                    State errorHolder = (MutableHolder) second;
+                    State errorHolder = (MutableState) second;
                     LayoutScope padding = (LayoutScope) scope;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -154,7 +157,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         flags |= !composer.changed(padding) ? 2 : 4;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier columnModifier = ModifierFactory2.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                        Modifier columnModifier = PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, padding);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
                                 Alignments.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -185,7 +188,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1802382691);
-                            Modifier bannerModifier = ModifierFactory2.paddingAll(baseModifier, 16.0F);
+                            Modifier bannerModifier = PaddingKt.padding(baseModifier, 16.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
                             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -241,7 +244,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // No scope argument is checked in this kind, so only bits 0 and 4 matter. The
                     // second argument is false exactly when (flags & 0x11) == 16.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier columnModifier = ModifierFactory2.paddingAll(ScrollModifiers.verticalScroll(
+                        Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(
                                 SizeModifiers.FILL_MAX_SIZE, ScrollModifiers.rememberState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 Arrangement.INSTANCE.spacedBy(16.0F), Alignments.COLUMN_START, composer, 6);
@@ -333,7 +336,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Only the scope's bottom padding is applied to the menu; the other three
                         // sides are 0.
-                        PaddingInsets insets = ModifierFactory2.paddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
+                        PaddingInsets insets = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
                         boolean changed = composer.changedInstance(viewModel);
                         Object menu = composer.rememberedValue();
                         if (changed || menu == empty) {
@@ -737,7 +740,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             TextStyle captionStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).caption;
                             long secondary = BadgeColor.secondary(composer);
                             TextKt.Text(settingsText,
-                                    ModifierFactory2.paddingParts(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
+                                    PaddingKt.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
                                     null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
                                     0, 131064);
                         } else {
@@ -757,7 +760,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         List closed = result.closed;
-                        List emptyList = EmptyCollections.LIST;
+                        List emptyList = CollectionsKt.emptyList();
                         // A null list from the result is treated as empty, so the heading shows a
                         // count of 0 rather than failing on size().
                         if (closed == null) {
@@ -969,7 +972,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 15:
                 {
                     AnimationStateHolder store = (AnimationStateHolder) first;
-                    MutableHolder confirmOpen = (MutableHolder) second;
+                    MutableState confirmOpen = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -986,7 +989,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 openConfirm = (Function0) onClick;
-                        boolean closing = (Boolean) ((ObservableValue) store.closing).getValue();
+                        boolean closing = (Boolean) ((MutableState) store.closing).getValue();
                         boolean noRows = store.rows().isEmpty();
                         boolean selecting = store.isSelecting();
                         boolean noneSelected = store.selected().isEmpty();
@@ -1184,7 +1187,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 20:
                 {
                     ArrayList options = (ArrayList) first;
-                    MutableHolder selectedContractDefId = (MutableHolder) second;
+                    MutableState selectedContractDefId = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -1284,7 +1287,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 24:
                 {
                     EditTarget editTarget = (EditTarget) first;
-                    MutableHolder editing = (MutableHolder) second;
+                    MutableState editing = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -1359,7 +1362,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiComponents.Heading(ModifierFactory2.paddingParts(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
+                        UiComponents.Heading(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
                                 null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1300716929, true, new ContentLambda3(17, id, items), composer, 54),
                                 composer, 196614, 30);
@@ -1377,7 +1380,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         List notifications = (List) model.state.items.getValue();
                         if (notifications == null) {
-                            notifications = EmptyCollections.LIST;
+                            notifications = CollectionsKt.emptyList();
                         }
                         int unread;
                         if (notifications.isEmpty()) {
@@ -1425,7 +1428,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         TextStyle style = TextStyle.copy(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).subtitle,
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
-                        Modifier rowModifier = ModifierFactory2.paddingEach(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                        Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(baseModifier, 1.0F),
                                 16.0F, 4.0F, 16.0F, 6.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT, Alignments.ROW_TOP,
                                 composer, 0);
@@ -1480,7 +1483,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        Modifier chipModifier = ModifierFactory2.paddingSymmetric(BackgroundKt.background(baseModifier,
+                        Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(baseModifier,
                                 BadgeColor.chipBackground(composer), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 6.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_DEFAULT, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());

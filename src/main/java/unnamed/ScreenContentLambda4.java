@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import android.content.Context;
@@ -31,6 +32,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable body shared by many screens; {@link #caseIndex} selects which body runs.
@@ -118,14 +122,14 @@ public final class ScreenContentLambda4 implements Function2 {
         // When the composer declines, the else branch skips to the end of the group.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = Paddings.all(companion, 16.0F);
+            Modifier padded = PaddingKt.padding(companion, 16.0F);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(6.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(
               composer.getCompoundKeyHash()
             );
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -151,7 +155,7 @@ public final class ScreenContentLambda4 implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             String name = screen.getDisplayName();
-            LocalKey typography = TypographyLocals.TYPOGRAPHY;
+            CompositionLocal typography = TypographyLocals.TYPOGRAPHY;
             TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((TypographySet) composer.consume(typography)).titleStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             JsonObjectWrapper details = screen.details;
             String position = details.getString("position");
@@ -182,12 +186,12 @@ public final class ScreenContentLambda4 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2072446058);
-                Modifier bannerPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
+                Modifier bannerPadding = PaddingKt.padding(companion, 16.0F, 8.0F);
                 MeasurePolicy bannerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int bannerHash = Long.hashCode(
                   composer.getCompoundKeyHash()
                 );
-                LocalValues bannerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier bannerModifier = ComposedModifierKt.materialize(composer, bannerPadding);
                 composer.startNode();
                 if (
@@ -212,12 +216,12 @@ public final class ScreenContentLambda4 implements Function2 {
                 composer.startReplaceGroup(2072602018);
             } else {
                 composer.startReplaceGroup(2072602019);
-                Modifier cardPadding = Paddings.symmetric(companion, 16.0F, 8.0F);
+                Modifier cardPadding = PaddingKt.padding(companion, 16.0F, 8.0F);
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int cardHash = Long.hashCode(
                   composer.getCompoundKeyHash()
                 );
-                LocalValues cardLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardModifier = ComposedModifierKt.materialize(composer, cardPadding);
                 composer.startNode();
                 if (
@@ -322,10 +326,10 @@ public final class ScreenContentLambda4 implements Function2 {
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Modifier padded = Paddings.withValues(SizeModifiers.fillSize, scope);
+                        Modifier padded = PaddingKt.padding(SizeModifiers.fillSize, scope);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -340,7 +344,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        ObservableValue successState = viewModel.successMessage;
+                        MutableState successState = viewModel.successMessage;
                         RequestState2 documentState = viewModel.documentState;
                         String success = (String) successState.getValue();
                         Modifier.Companion base = Modifier.Companion;
@@ -349,7 +353,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1263521233);
-                            CommonWidgets.banner(success, Paddings.edges(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
+                            CommonWidgets.banner(success, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
                             composer.endReplaceGroup();
                         }
                         String error = (String) viewModel.errorMessage.getValue();
@@ -358,7 +362,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1263669971);
-                            CommonWidgets.banner(error, Paddings.edges(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
+                            CommonWidgets.banner(error, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
                             composer.endReplaceGroup();
                         }
                         DocumentContent content = (DocumentContent) documentState.data.getValue();
@@ -436,7 +440,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             TextStyleSpec style = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).labelSmallStyle, 0L, TextUnits.sp(11), null, null, FontFamilies.monospace, 0L, 0L, null,
                                     16777181);
                             long color = BadgeColor.secondaryText(composer);
-                            TextKt.Text(label, Paddings.symmetric(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
+                            TextKt.Text(label, PaddingKt.padding(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
                                     null, style, composer, 48, 24960, 110584);
                         }
                         // The first call closes the checksum replace group. The second closes the
@@ -475,7 +479,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         Modifier tracked = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, tracked);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -625,7 +629,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, companion);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
@@ -646,10 +650,10 @@ public final class ScreenContentLambda4 implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         Dividers.horizontal(null, 0.0F, BadgeColor.divider(composer), composer, 0, 3);
-                        Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
+                        Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
-                        LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -798,7 +802,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     EmployerAPI.Company company = (EmployerAPI.Company) firstCapture;
                     EmployerViewModel viewModel = (EmployerViewModel) secondCapture;
-                    ObservableValue saving = viewModel.saving;
+                    MutableState saving = viewModel.saving;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
@@ -812,7 +816,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             // no longer equals the stored state. busy reads the same saving flag.
                             boolean canSave = !(Boolean) saving.getValue() && !company.equals(viewModel.store.state.getValue());
                             boolean busy = (Boolean) saving.getValue();
-                            Modifier padded = Paddings.symmetric(InsetPadding.apply(companion, InsetPadding.navigationBars), 16.0F, 8.0F);
+                            Modifier padded = PaddingKt.padding(InsetPadding.apply(companion, InsetPadding.navigationBars), 16.0F, 8.0F);
                             boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel);
                             Object onSave = composer.rememberedValue();
                             if (changed || onSave == empty) {
@@ -856,7 +860,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 load = new LoadTaskLambda(viewModel, sessionManager, null, 13);
                                 composer.updateRememberedValue(load);
                             }
-                            ScaffoldHost.show((Function1) load, Paddings.withValues(companion, scope), ComposableLambdaKt.rememberComposableLambda(-676532019, true, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer, 54), composer, 384,
+                            ScaffoldHost.show((Function1) load, PaddingKt.padding(companion, scope), ComposableLambdaKt.rememberComposableLambda(-676532019, true, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer, 54), composer, 384,
                                     0);
                         } else {
                             composer.startReplaceGroup(-1229904474);
@@ -885,7 +889,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 load = new LoadTaskLambda(state, sessionManager, null, 12);
                                 composer.updateRememberedValue(load);
                             }
-                            ScaffoldHost.show((Function1) load, Paddings.withValues(companion, scope), ComposableLambdaKt.rememberComposableLambda(10511444, true, new ScreenLambdas(7, record), composer, 54), composer, 384, 0);
+                            ScaffoldHost.show((Function1) load, PaddingKt.padding(companion, scope), ComposableLambdaKt.rememberComposableLambda(10511444, true, new ScreenLambdas(7, record), composer, 54), composer, 384, 0);
                         } else {
                             composer.startReplaceGroup(-1672945219);
                         }
@@ -972,7 +976,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.startReplaceGroup(696049142);
                             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmallStyle;
                             long color = BadgeColor.secondaryText(composer);
-                            TextKt.Text(message, Paddings.symmetric(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(message, PaddingKt.padding(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, style, composer, 48, 0, 131064);
                         }
                         composer.endReplaceGroup();

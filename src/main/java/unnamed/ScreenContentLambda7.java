@@ -354,9 +354,9 @@ public final class ScreenContentLambda7 implements Function2 {
                     } else {
                         comp3.startReplaceGroup(-1697882844);
                         String empText = StringResources.get("employerpro.payslips.employee");
-                        List title2 = hn0.h(null);
+                        List title2 = CollectionsKt.listOf(null);
                         List employeeList = (List) nav3.getValue();
-                        ArrayList des = new ArrayList(hn0.d(employeeList, 10));
+                        ArrayList des = new ArrayList(CollectionsKt.collectionSizeOrDefault(employeeList, 10));
                         // The employee list state must hold EmployeeUiModel items. Only their ids
                         // go into the picker.
                         for (EmployeeUiModel em : (Iterable<EmployeeUiModel>) employeeList) {

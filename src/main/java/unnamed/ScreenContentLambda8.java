@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -42,6 +43,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Several composable content bodies sharing one holder; {@code kind} selects the body that {@link #f} runs.
@@ -89,7 +92,7 @@ public final class ScreenContentLambda8 implements Function3 {
         AuthNavigator authNavigator = (AuthNavigator) this.senary;
         SessionManager fSessionManager = (SessionManager) tertiary;
         m42 phoneFocusRequester = (m42) this.quaternary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -173,9 +176,9 @@ public final class ScreenContentLambda8 implements Function3 {
             // not run.
             if (pendingNorm != null) {
                 composer.startReplaceGroup(229800318);
-                nv3[] args = new nv3[1];
+                Pair[] args = new Pair[1];
                 String formatted = PhoneFormatter.format(pendingNorm);
-                args[0] = new nv3("phone", formatted);
+                args[0] = new Pair("phone", formatted);
                 String willSend = StringResources.getFormatted("auth.phone.willSend", args);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 ScaffoldHost.IconText(willSend, "checkmark.circle", null, BadgeColor.accentColor(composer),
@@ -250,7 +253,7 @@ public final class ScreenContentLambda8 implements Function3 {
         State formError = (MutableState) secondary;
         MutableState employeeForm = (MutableState) this.quinary;
         State fieldTypes = (MutableState) this.senary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -615,7 +618,7 @@ public final class ScreenContentLambda8 implements Function3 {
         MutableState detailState = (MutableState) this.senary;
         MutableState keyState = (MutableState) this.quaternary;
         State errorState = (MutableState) tertiary;
-        do0 column = (do0) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -682,7 +685,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnPolicy)) { composer.updateRememberedValue(keyColumnPolicy); composer.apply(keyColumnPolicy, setPolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnLocals)) { composer.updateRememberedValue(keyColumnLocals); composer.apply(keyColumnLocals, setLocals); }
-                    ma0.q(keyColumnHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUpdater.setKeyHash(keyColumnHash, composer, setKeyHash, composer, applyKeyHash);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnModifier)) { composer.updateRememberedValue(keyColumnModifier); composer.apply(keyColumnModifier, setModifier); }
                     UiComponents.Section(null, StringResources.get("sitetime.nfc.key"), null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-1994170254, true, new FieldContentLambda(keyState, 18), composer, 54), composer, 196608, 29);
@@ -1218,7 +1221,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     AuthNavigator navigator = (AuthNavigator) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     m42 passwordFocus = (m42) quaternaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1317,7 +1320,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState thirdState = (MutableState) senaryValue;
                     MutableState noteState = (MutableState) quaternaryValue;
                     State errorState = (MutableState) tertiaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1327,7 +1330,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         // flags starts as nu1.W and stays unconverted when entry is null. Only a
                         // non-null entry runs the conversion, over entry.flags or, if that is
                         // null, over nu1.W.
-                        List flags = nu1.W;
+                        List flags = CollectionsKt.emptyList();
                         if (entry != null) {
                             List entryFlags = entry.flags;
                             if (entryFlags != null) {
@@ -1468,7 +1471,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState errorState = (MutableState) secondaryValue;
                     MutableState inputState = (MutableState) quinaryValue;
                     MutableState sendingState = (MutableState) senaryValue;
-                    do0 column = (do0) scope;
+                    ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();

@@ -46,6 +46,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas of several screens; {@link #caseIndex} selects which one runs.
@@ -339,9 +341,9 @@ public final class ScreenContentLambda9 implements Function3 {
                     // inside the non-null branch.
                     if (challenge != null) {
                         composer.startReplaceGroup(279719475);
-                        nv3[] args = new nv3[1];
+                        Pair[] args = new Pair[1];
                         String phone = challenge.phone;
-                        args[0] = new nv3("phone", phone);
+                        args[0] = new Pair("phone", phone);
                         String sentTo = StringResources.format("auth.otp.sentTo", args);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         TextKt.Text(sentTo, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
@@ -538,7 +540,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // and the content both see that list.
                     List list = (List) documentActions.store.items.getValue();
                     if (list == null) {
-                        list = nu1.W;
+                        list = CollectionsKt.emptyList();
                     }
                     PaddingValues contentPadding = ListDefaults.contentPadding;
                     boolean changed = composer.changed(key) | composer.changed(documentActions) | composer.changedInstance(list) | composer.changedInstance(navigator) | composer.changedInstance(sessionManager);
@@ -722,7 +724,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // on that list.
                     List entries = person.entries;
                     if (entries == null) {
-                        entries = nu1.W;
+                        entries = CollectionsKt.emptyList();
                     }
                     composer.startReplaceGroup(15009065);
                     // A divider is drawn before every entry. n entries therefore give n dividers,

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -326,7 +327,7 @@ public final class ScreenLambda implements Function3 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier boxModifier = ViewModifiers.clickable(
-                                SemanticsModifiers.semantics(boxBase, false, (Function1) semanticsBlock), false, null,
+                                SemanticsModifierKt.semantics(boxBase, false, (Function1) semanticsBlock), false, null,
                                 new ClickRole(1), onToggle, 11);
                         MeasurePolicy2 boxPolicy = ComposableHelpers.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -464,7 +465,7 @@ public final class ScreenLambda implements Function3 {
                 MutableState endTime = (MutableState) this.inputA;
                 MutableState detailsInput = (MutableState) this.inputB;
                 MutableState reasonCode = (MutableState) this.inputC;
-                ValueState error = (MutableState) this.inputD;
+                MutableState error = (MutableState) this.inputD;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -51,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 
 // Anonymous function objects that need to capture state; kind selects the body.
 public final class ScreenLambdas implements Function3 {
@@ -79,7 +81,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object todayContent(Object p1, Object p2, Object p3) {
         TodayScreenModel model = (TodayScreenModel) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -197,7 +199,7 @@ public final class ScreenLambdas implements Function3 {
                     // (TodayCardLambda 2) only when noStopTotal is positive, then coloured card 1.
                     // Each im7.d call carries its own constant, so move the constant together with
                     // its lambda.
-                    n43 cards = hn0.e();
+                    List cards = CollectionsKt.createListBuilder();
                     cards.add(ComposableLambdaKt.rememberComposableLambda(1649277067, true, new TodayCardLambda(today, 0), composer, 54));
                     cards.add(ComposableLambdaKt.rememberComposableLambda(179600820, true, new TodayCardLambda(today, 1), composer, 54));
                     cards.add(ComposableLambdaKt.rememberComposableLambda(1350809491, true, new TodayColoredCardLambda(today, secondaryColor, 0), composer, 54));
@@ -221,7 +223,7 @@ public final class ScreenLambdas implements Function3 {
                     }
                     composer.endReplaceGroup();
                     cards.add(ComposableLambdaKt.rememberComposableLambda(-1772949134, true, new TodayColoredCardLambda(today, secondaryColor, 1), composer, 54));
-                    n43 cardList = hn0.c(cards);
+                    List cardList = CollectionsKt.build(cards);
                     composer.endReplaceGroup();
                     EmployerUiComponents.statGrid(3, null, 0.0F, cardList, composer, 6, 6);
                     if (!sites.isEmpty()) {
@@ -333,7 +335,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object formalWarningContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.FormalWarning warning = (SiteTimeAPI.FormalWarning) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -414,7 +416,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object clockEntryContent(Object p1, Object p2, Object p3) {
         ClockAPI.Entry entry = (ClockAPI.Entry) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -635,7 +637,7 @@ public final class ScreenLambdas implements Function3 {
             Iterable flags = entry.flags;
             // A null flags value iterates nu1.W instead. flag.getClass() throws
             // NullPointerException for a null element.
-            Iterable flagList = flags == null ? nu1.W : flags;
+            Iterable flagList = flags == null ? CollectionsKt.emptyList() : flags;
             ArrayList flagLabels = new ArrayList<>();
             for (String flag : (Iterable<String>) flagList) {
                 DateTimeFormatter dateFormatter = ClockFormat.DATE_FORMATTER;
@@ -745,7 +747,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object nfcContent(Object p1, Object p2, Object p3) {
         NfcScanState scan = (NfcScanState) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -820,7 +822,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object timelineEventContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.TimelineEvent event = (SiteTimeAPI.TimelineEvent) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -838,7 +840,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object inheritedScheduleContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.InheritedSchedule schedule = (SiteTimeAPI.InheritedSchedule) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -893,7 +895,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object crewDayContent(Object p1, Object p2, Object p3) {
         SiteTimeAPI.CrewDay day = (SiteTimeAPI.CrewDay) this.captured;
-        do0 scope = (do0) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1040,7 +1042,7 @@ public final class ScreenLambdas implements Function3 {
             case 4:
                 {
                     ClockAPI.State state = (ClockAPI.State) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1056,7 +1058,7 @@ public final class ScreenLambdas implements Function3 {
             case 5:
                 {
                     ClockTodaySummary summary = (ClockTodaySummary) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1066,15 +1068,15 @@ public final class ScreenLambdas implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String start = summary.start;
                         String startText = start == null ? "\u2014" : start;
-                        nv3 startArg = new nv3("start", startText);
+                        Pair startArg = new Pair("start", startText);
                         String end = summary.end;
                         String endText = end != null ? end : "\u2014";
-                        nv3[] args = new nv3[3];
+                        Pair[] args = new Pair[3];
                         args[0] = startArg;
-                        args[1] = new nv3("end", endText);
+                        args[1] = new Pair("end", endText);
                         DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
                         String duration = ClockFormat.formatMinutes(summary.duration);
-                        args[2] = new nv3("dur", duration);
+                        args[2] = new Pair("dur", duration);
                         String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextStyle doneStyle = NumberStyles.tabular(((Typography) composer.consume(typography)).getTitleLarge());
@@ -1200,7 +1202,7 @@ public final class ScreenLambdas implements Function3 {
                     String appliedEnd = correction.appliedEnd;
                     String appliedStart = correction.appliedStart;
                     SiteTimeAPI.CorrectionEmployee employee = correction.employee;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1543,7 +1545,7 @@ public final class ScreenLambdas implements Function3 {
             case 15:
                 {
                     SiteTimeAPI.MonthConfirmation confirmation = (SiteTimeAPI.MonthConfirmation) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1607,7 +1609,7 @@ public final class ScreenLambdas implements Function3 {
                         Iterable statuses = cell.statuses;
                         // A null statuses value iterates nu1.W instead. One chip is drawn per
                         // status, in list order.
-                        for (Iterator iterator = (statuses == null ? nu1.W : statuses).iterator(); iterator.hasNext();) {
+                        for (Iterator iterator = (statuses == null ? CollectionsKt.emptyList() : statuses).iterator(); iterator.hasNext();) {
                             String status = (String) iterator.next();
                             SiteTimeUiKt.entryStatusChip(status, composer, 0);
                         }
@@ -1639,7 +1641,7 @@ public final class ScreenLambdas implements Function3 {
             case 18:
                 {
                     Map map = (Map) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1664,7 +1666,7 @@ public final class ScreenLambdas implements Function3 {
             case 19:
                 {
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) this.captured;
-                    do0 scope = (do0) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

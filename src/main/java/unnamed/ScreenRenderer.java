@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of thirty bodies chosen by kind. Cases 0 to 28 each have their own body, and the
@@ -582,7 +583,7 @@ public final class ScreenRenderer implements Function2 {
                         // A null branch list falls back to nu1.W, so neither isEmpty nor the loop
                         // below ever sees null.
                         if (branches == null) {
-                            branches = nu1.W;
+                            branches = CollectionsKt.emptyList();
                         }
                         // The empty-state view is added only for an empty list. Each branch makes
                         // exactly one X call, followed by the shared p(false).

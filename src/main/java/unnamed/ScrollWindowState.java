@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ScrollWindowState implements State {
     public int currentIndex;
     public final int windowSize;
     public final int extraCount;
-    public final ParcelableMutableState windowState;
+    public final MutableState windowState;
 
     /**
      * windowSize must be nonzero because it is used as a divisor. The window is clamped so it
@@ -21,7 +23,7 @@ public final class ScrollWindowState implements State {
         // gives 0 until 13 after clamping.
         kotlin.ranges.IntRange intRangeI = MathUtils.rangeUntil(Math.max(i4 - i3, 0), i4 + i2 + i3);
         InputSanitizer policy = InputSanitizer.DEFAULT;
-        this.windowState = new ParcelableMutableState(intRangeI, policy);
+        this.windowState = SnapshotStateKt.mutableStateOf(intRangeI, policy);
         this.currentIndex = i;
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Scrolling is delegated to scrollableState, while the canScroll queries read derived states built
@@ -18,8 +19,8 @@ public final class ScrollableDelegate implements ScrollState {
     public final DragStateHolder dragState;
     public final Animatable maxDelta;
     public final NetworkFlowHolder scrollableState;
-    public final DerivedState canScrollForwardState;
-    public final DerivedState canScrollBackwardState;
+    public final State canScrollForwardState;
+    public final State canScrollBackwardState;
 
     static {
         VectorConverter tk = new VectorConverter(13);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -46,7 +47,7 @@ public final class SectionContent implements Function2 {
                 // equal 2. Every branch uses the same check, and its else path skips drawing.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier paddingSymmetricOptional = SizeModifiers.paddingSymmetricOptional(ModifierFactory2.padding(modifierCompanion, 14.0f, 0.0f, 2), BadgeColor.rowPadding, 0.0f, 2);
+                    Modifier paddingSymmetricOptional = SizeModifiers.paddingSymmetricOptional(PaddingKt.padding(modifierCompanion, 14.0f, 0.0f, 2), BadgeColor.rowPadding, 0.0f, 2);
                     Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy remember = RowKt.rowMeasurePolicy(new ColumnConfig(6.0f, true, new Logger2(2)), centerVertical, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One function object serves four different composable bodies, chosen by caseIndex. The seven
@@ -253,14 +254,14 @@ public final class SettingsScreenContent implements Function2 {
                     // centered horizontally and spaced 16 apart.
                     if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier.Companion pVar = Modifier.Companion;
-                        Modifier modifierG = Paddings.all(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
+                        Modifier modifierG = PaddingKt.padding(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
                                 Scrolling.rememberScrollState(composer2), true), 20.0F);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(16.0F, true, arrangementAlignment), alignment, composer2, 54);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-                        LocalValues localValues = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC = Modifiers.materialize(composer2, modifierG);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A new layout node is created on first insertion and reused on
@@ -357,7 +358,7 @@ public final class SettingsScreenContent implements Function2 {
                                 composer3.updateRememberedValue(objL5);
                             }
                             RefreshHost.show((Function1) objL5,
-                                    Paddings.withValues(Modifier.Companion, layoutScope),
+                                    PaddingKt.padding(Modifier.Companion, layoutScope),
                                     ComposableLambdaKt.rememberComposableLambda(-926829437, true, new ScreenContentLambda8(screen, repository,
                                             navigator, manager, firstHolder, secondHolder, 8), composer3, 54),
                                     composer3, 384, 0);

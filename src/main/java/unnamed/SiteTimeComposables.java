@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,7 +73,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 1: {
                 SiteTimeAPI.SettingsHistory history = (SiteTimeAPI.SettingsHistory) captured;
-                do0 scope = (do0) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -259,7 +260,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 5: {
                 Coords coords = (Coords) captured;
-                do0 scope = (do0) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -275,7 +276,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 6: {
                 SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) captured;
-                do0 scope = (do0) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();

@@ -420,7 +420,7 @@ public final class SiteTimeComposables2 implements Function3 {
             Iterable flags = entry.flags;
             // Null flags count as an empty list, so no queued row appears.
             if (flags == null) {
-                flags = EmptyCollections.EMPTY;
+                flags = CollectionsKt.emptyList();
             }
             ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flags, 10));
             for (SiteTimeAPI.Flag flag : (Iterable<SiteTimeAPI.Flag>) flags) {
@@ -500,7 +500,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         List value = (List) state.store.items.getValue();
                         // A null item list, meaning nothing loaded yet, is treated as empty, so
                         // the filter always receives a list.
-                        List list = value == null ? EmptyCollections.EMPTY : value;
+                        List list = value == null ? CollectionsKt.emptyList() : value;
                         DateTimeFormatter formatter = DateFormats.FORMATTER;
                         // Filtering is relative to today's date, so the result can change from one
                         // day to the next with the same data.

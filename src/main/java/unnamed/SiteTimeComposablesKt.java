@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
@@ -146,7 +147,7 @@ public abstract class SiteTimeComposablesKt {
          // The shifts move caller slots to EntryLayout's parameter order. >>3 turns slots 1-2
          // (editMode, onSave) into callee slots 0-1. >>6 turns slot 5 (bits 16-18) into callee
          // slot 3 (bits 10-12). <<3 turns slot 3 (content) into callee slot 4.
-         EntryLayout.render(editMode, onSave, SemanticsModifiers.semantics(scaledModifier, false, (Function1) kbAwarePadFn), true, content, containerColor, contentColor, finalBorder, permState, ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new ContentLambda(pager, indicator, modFactory, 5), composer, 54), composer, callDirty >> 6 & 0x1c00 | callDirty >> 3 & 0x7e | callDirty << 3 & 0xe000, 384);
+         EntryLayout.render(editMode, onSave, SemanticsModifierKt.semantics(scaledModifier, false, (Function1) kbAwarePadFn), true, content, containerColor, contentColor, finalBorder, permState, ComposableLambdaKt.rememberComposableLambda(-1208080836, true, new ContentLambda(pager, indicator, modFactory, 5), composer, 54), composer, callDirty >> 6 & 0x1c00 | callDirty >> 3 & 0x7e | callDirty << 3 & 0xe000, 384);
       } else {
          composer.skipToGroupEnd();
          finalModifier = modifier;
@@ -222,7 +223,7 @@ public abstract class SiteTimeComposablesKt {
          // below carries that value.
          yOffset = Dimens.CardBorderWidth;
          // Intrinsic Min width sizes the row to its children's minimum intrinsic width.
-         Modifier bounded = IntrinsicModifiers.width(SizeModifiers.defaultMinSizeWithDefaults(SemanticsModifiers.semantics(modifier, false, new ValueDecoder2(16)), 0.0F, 40.0F, 1), IntrinsicSize.Min);
+         Modifier bounded = IntrinsicModifiers.width(SizeModifiers.defaultMinSizeWithDefaults(SemanticsModifierKt.semantics(modifier, false, new ValueDecoder2(16)), 0.0F, 40.0F, 1), IntrinsicSize.Min);
          // Items overlap by the border width so neighbouring borders share one line
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new OffsetPolicy(-yOffset, true, new SpacingAnchor(2)), Alignment.Companion.getCenterVertically(), composer, 48);
          int keyHash = ComposerHelper.currentKeyHash(composer);

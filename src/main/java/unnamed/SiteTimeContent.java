@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * kind records which constructor ran, and the shared fields take a different role for each kind.
@@ -27,14 +29,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SiteTimeContent implements Function3 {
    public final int kind;
    public final Object scope;
-   public final ValueState startTime;
-   public final ValueState endTime;
+   public final MutableState startTime;
+   public final MutableState endTime;
    public final boolean approveMode;
-   public final ValueState durationText;
-   public final ValueState startText;
-   public final ValueState endText;
+   public final MutableState durationText;
+   public final MutableState startText;
+   public final MutableState endText;
    public final boolean nextDayLate;
-   public final ValueState note;
+   public final MutableState note;
    public final Object user;
    public final Object session;
    public final Object onSave;
@@ -44,7 +46,7 @@ public final class SiteTimeContent implements Function3 {
     * Kind 1: scope is the callback, user is the view model, and session, onSave and onCancel hold
     * the site, extra and error states.
     */
-   public SiteTimeContent(Function1 callback, ValueState startTime, ValueState endTime, boolean approveMode, ValueState durationText, ValueState startText, ValueState endText, boolean nextDayLate, ValueState note, SiteTimeViewModel viewModel, ValueState siteState, ValueState extraState, ValueState errorState) {
+   public SiteTimeContent(Function1 callback, MutableState startTime, MutableState endTime, boolean approveMode, MutableState durationText, MutableState startText, MutableState endText, boolean nextDayLate, MutableState note, SiteTimeViewModel viewModel, MutableState siteState, MutableState extraState, MutableState errorState) {
       this.kind = 1;
       this.scope = callback;
       this.startTime = startTime;
@@ -65,7 +67,7 @@ public final class SiteTimeContent implements Function3 {
     * Kind 0: scope is the task scope, user is the entry, session is the session manager, and
     * onSave and onCancel are the two actions.
     */
-   public SiteTimeContent(boolean approveMode, CoroutineScope taskScope, SiteTimeAPI.Entry entry, SessionManager sessionManager, Function0 actionFn, Function0 actionFn2, boolean nextDayLate, ValueState startTime, ValueState endTime, ValueState durationText, ValueState startText, ValueState endText, ValueState note) {
+   public SiteTimeContent(boolean approveMode, CoroutineScope taskScope, SiteTimeAPI.Entry entry, SessionManager sessionManager, Function0 actionFn, Function0 actionFn2, boolean nextDayLate, MutableState startTime, MutableState endTime, MutableState durationText, MutableState startText, MutableState endText, MutableState note) {
       this.kind = 0;
       this.approveMode = approveMode;
       this.scope = taskScope;
@@ -132,9 +134,9 @@ public final class SiteTimeContent implements Function3 {
          default: {
             Function1 callback = (Function1) this.scope;
             SiteTimeViewModel viewModel = (SiteTimeViewModel) this.user;
-            ValueState siteState = (ValueState) this.session;
-            ValueState extraState = (ValueState) this.onSave;
-            ReadableState errorState = (ValueState) this.onCancel;
+            MutableState siteState = (MutableState) this.session;
+            MutableState extraState = (MutableState) this.onSave;
+            State errorState = (MutableState) this.onCancel;
             Composer composer = (Composer) object2;
             int flags = (Integer) object3;
             if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {

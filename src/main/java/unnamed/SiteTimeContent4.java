@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -59,6 +60,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
+import kotlin.Pair;
 
 /**
  * One class serves many unrelated content blocks. caseId is fixed at construction and picks the
@@ -264,7 +266,7 @@ public final class SiteTimeContent4 implements Function3 {
         // bit 0 is clear. For example, changed = 16 skips and changed = 17 renders.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Iterable loaded = (List) screenState.a.a.getValue();
-            Iterable entries = loaded == null ? nu1.W : loaded;
+            Iterable entries = loaded == null ? CollectionsKt.emptyList() : loaded;
             Integer filterId = (Integer) screenState.b.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object element : entries) {
@@ -393,7 +395,7 @@ public final class SiteTimeContent4 implements Function3 {
                 // ends in "throw null", which raises a NullPointerException. Row rendering
                 // therefore never continues with a negative position.
                 if (index < 0) {
-                    hn0.o();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 boolean selected = Intrinsics.areEqual(option, secondArg);
@@ -536,7 +538,7 @@ public final class SiteTimeContent4 implements Function3 {
         String phone = (String) thirdArg;
         Context context = (Context) firstArg;
         Function0 onCopied = (Function0) this.fourthArg;
-        do0 column = (do0) scopeArg;
+        ColumnScope column = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -584,7 +586,7 @@ public final class SiteTimeContent4 implements Function3 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            ma0.q(rowHash, composer, setHash, composer, reuseHash);
+            ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, reuseHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             String copyLabel = StringResources.a("sitetime.links.copy");
             boolean invalidCopy = composer.changedInstance(context) | composer.changed(link) | composer.changed(onCopied);
@@ -733,7 +735,7 @@ public final class SiteTimeContent4 implements Function3 {
         String ruleKey = (String) secondArg;
         String value = (String) thirdArg;
         Function1 onValueChange = (Function1) this.fourthArg;
-        do0 column = (do0) scopeArg;
+        ColumnScope column = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -752,11 +754,11 @@ public final class SiteTimeContent4 implements Function3 {
             } else {
                 bounds = null;
             }
-            nv3 limits;
+            Pair limits;
             if (bounds != null) {
                 Integer lower = bounds.a;
                 Integer upper = bounds.b;
-                limits = new nv3(lower, upper);
+                limits = new Pair(lower, upper);
             } else {
                 limits = null;
             }
@@ -772,7 +774,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             }
             ei7.d(value, onValueChange, null, suffix, 3, 0, false, false, 0,
-                    limits != null ? StringResources.a("sitetime.rule.int", limits.W, limits.X) : noHint,
+                    limits != null ? StringResources.a("sitetime.rule.int", limits.getFirst(), limits.getSecond()) : noHint,
                     limits != null && invalid != 0, null, composer, 24576, 2532);
         } else {
             composer.skipToGroupEnd();
@@ -1205,7 +1207,7 @@ public final class SiteTimeContent4 implements Function3 {
                             }
                             // The query is read again from queryState rather than taken from the
                             // local query. Both reads happen in the same pass.
-                            if (ScheduleUtils.r(ma0.j(name, " ", site), (String) queryState.getValue())) {
+                            if (ScheduleUtils.r((name + " " + site), (String) queryState.getValue())) {
                                 matches.add(element);
                             }
                         }
@@ -1258,7 +1260,7 @@ public final class SiteTimeContent4 implements Function3 {
                     SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
                     MutableState state = (MutableState) third;
                     State errorState = (MutableState) fourth;
-                    do0 column = (do0) scopeArg;
+                    ColumnScope column = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();

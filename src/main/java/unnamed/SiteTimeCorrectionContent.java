@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three composable bodies share this class, selected by which constructor set mode. The untyped
@@ -80,7 +81,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
                     MeasurePolicyHolder measurePolicyHolderA = RowLayouts.measurePolicy(new Logger2Holder(8.0f, true, new AlignmentOption(2)), Alignments.rowAlignment, composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materialize(composer, modifierFillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -158,7 +159,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     HorizontalAlignment alignment = Alignments.columnAlignment;
                     MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
-                    LocalValueMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierFillWidth2);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
@@ -206,7 +207,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         Modifier modifierFillWidth3 = SizeModifiers.fillWidth(modifier, 1.0f);
                         MeasurePolicy2 measurePolicy2A = ComposableHelpers.boxPolicy(Alignments.boxAlignment, false);
                         int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
-                        LocalValueMap localValueMap3 = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localValueMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC4 = ComposedModifierKt.materialize(composer2, modifierFillWidth3);
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {

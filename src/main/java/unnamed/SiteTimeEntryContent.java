@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Composable content for a site time entry; the variant selects which layout is drawn.
 public final class SiteTimeEntryContent implements Function3 {
@@ -491,7 +493,7 @@ public final class SiteTimeEntryContent implements Function3 {
                     // Null flags become an empty collection, so showFlagWarnings always receives a
                     // list.
                     List stringResources2 = entry.flags;
-                    SiteTimeComponents.showFlagWarnings(stringResources2 == null ? EmptyCollections.INSTANCE : stringResources2, box2, 0);
+                    SiteTimeComponents.showFlagWarnings(stringResources2 == null ? CollectionsKt.emptyList() : stringResources2, box2, 0);
                 } else {
                     box2.skipToGroupEnd();
                 }
@@ -686,7 +688,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         }
                         TextKt.Text(
                                 pressedTime,
-                                SemanticsModifiers.semantics(pressedModifier, false, (Block) remembered),
+                                SemanticsModifierKt.semantics(pressedModifier, false, (Block) remembered),
                                 pressedColor,
                                 null,
                                 0L,

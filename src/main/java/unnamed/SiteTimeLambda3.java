@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The index picks one of six content blocks. The three Object fields are cast differently per
@@ -106,7 +107,7 @@ public final class SiteTimeLambda3 implements Function3 {
                Modifier settings = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
                MeasurePolicy profile = RowKt.rowMeasurePolicy(AlignmentCenter.START, AlignmentValues.CENTER_VERTICALLY, composer3, 48);
                int i2 = Long.hashCode(composer3.getCompoundKeyHash());
-               LocalValueMap key = composer3.getCurrentCompositionLocalMap();
+               CompositionLocalMap key = composer3.getCurrentCompositionLocalMap();
                Modifier finalSpeed = ComposedModifierKt.materialize(composer3, settings);
                composer3.startReusableNode();
                // While inserting, a new layout node is created; otherwise the existing one is

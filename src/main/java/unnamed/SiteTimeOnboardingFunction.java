@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SiteTimeOnboardingFunction implements Function3 {
     public final int kind;
-    public final ValueCallback onClick;
+    public final Function1 onClick;
 
-    public SiteTimeOnboardingFunction(int i, ValueCallback onClick) {
+    public SiteTimeOnboardingFunction(int i, Function1 onClick) {
         this.kind = i;
         this.onClick = onClick;
     }
@@ -37,7 +37,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
-        ValueCallback callback = this.onClick;
+        Function1 callback = this.onClick;
         switch (i) {
             case 0:
                 // Kind 0 reads obj2 as a DragEvent and forwards its position. obj and obj3 are
@@ -54,7 +54,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 // The content is skipped only when the flags say nothing changed (17 masked to 16)
                 // and skipping is allowed.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    boolean changedValue = composer.changedObject(callback);
+                    boolean changedValue = composer.changed(callback);
                     Object value2 = composer.rememberedValue();
                     // The click lambda is rebuilt when the callback changes, so the button never
                     // calls an earlier callback.
@@ -79,7 +79,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // (intValue2 & 14) == 4 means menuScope was reported changed. The lambda is
                     // rebuilt if either the scope or the callback changed.
-                    boolean changedValue2 = ((intValue2 & 14) == 4) | composer2.changedObject(callback);
+                    boolean changedValue2 = ((intValue2 & 14) == 4) | composer2.changed(callback);
                     Object value3 = composer2.rememberedValue();
                     if (changedValue2 || value3 == empty) {
                         value3 = new TrampolineCall(2, callback, menuScope);
@@ -95,7 +95,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     String A = StringResources.get("sitetime.links.createLink");
-                    boolean changedValue3 = composer3.changedObject(callback);
+                    boolean changedValue3 = composer3.changed(callback);
                     Object value4 = composer3.rememberedValue();
                     if (changedValue3 || value4 == empty) {
                         value4 = new ClickLambdas(13, callback);
@@ -165,7 +165,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     String A3 = StringResources.get("sitetime.onboarding.text");
                     TextStyleSpec bodyStyle = ((TypeScale) composer4.consume(typographyLocal)).bodyStyle;
                     TextKt.Text(A3, null, BadgeColor.secondary(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
-                    boolean changedValue4 = composer4.changedObject(callback);
+                    boolean changedValue4 = composer4.changed(callback);
                     Object value5 = composer4.rememberedValue();
                     // rememberedValue() takes no key, so each remembered lambda is matched by
                     // position. Making a step conditional would shift every slot after it.
@@ -175,21 +175,21 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     }
                     // Steps are numbered 1 to 4, and each has its own remembered click lambda.
                     OnboardingSteps.step(1, "sitetime.onboarding.step1", (Function0) value5, composer4, 54);
-                    boolean changedValue5 = composer4.changedObject(callback);
+                    boolean changedValue5 = composer4.changed(callback);
                     Object value6 = composer4.rememberedValue();
                     if (changedValue5 || value6 == empty) {
                         value6 = new ClickLambdas(18, callback);
                         composer4.updateRememberedValue(value6);
                     }
                     OnboardingSteps.step(2, "sitetime.onboarding.step2", (Function0) value6, composer4, 54);
-                    boolean changedValue6 = composer4.changedObject(callback);
+                    boolean changedValue6 = composer4.changed(callback);
                     Object value7 = composer4.rememberedValue();
                     if (changedValue6 || value7 == empty) {
                         value7 = new ClickLambdas(19, callback);
                         composer4.updateRememberedValue(value7);
                     }
                     OnboardingSteps.step(3, "sitetime.onboarding.step3", (Function0) value7, composer4, 54);
-                    boolean changedValue7 = composer4.changedObject(callback);
+                    boolean changedValue7 = composer4.changed(callback);
                     Object value8 = composer4.rememberedValue();
                     if (changedValue7 || value8 == empty) {
                         value8 = new ClickLambdas(20, callback);
@@ -198,7 +198,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     OnboardingSteps.step(4, "sitetime.onboarding.step4", (Function0) value8, composer4, 54);
                     // A2 is reused here for the button label.
                     A2 = StringResources.get("sitetime.onboarding.goSettings");
-                    boolean changedValue8 = composer4.changedObject(callback);
+                    boolean changedValue8 = composer4.changed(callback);
                     Object value9 = composer4.rememberedValue();
                     if (changedValue8 || value9 == empty) {
                         value9 = new ClickLambdas(21, callback);

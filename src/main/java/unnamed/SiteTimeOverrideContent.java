@@ -4,14 +4,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SiteTimeOverrideContent implements Function2 {
 	public final int variant;
-	public final ValueState primaryState;
-	public final ValueState fromState;
-	public final ValueState toState;
+	public final MutableState primaryState;
+	public final MutableState fromState;
+	public final MutableState toState;
 
-	public SiteTimeOverrideContent(ValueState primaryState, ValueState fromState, ValueState toState, int variant) {
+	public SiteTimeOverrideContent(MutableState primaryState, MutableState fromState, MutableState toState, int variant) {
 		this.variant = variant;
 		this.primaryState = primaryState;
 		this.fromState = fromState;
@@ -23,9 +24,9 @@ public final class SiteTimeOverrideContent implements Function2 {
 		int variant = this.variant;
 		Unit unit3 = Unit.INSTANCE;
 		Object empty = Composer.Companion.getEmpty();
-		ValueState toState = this.toState;
-		ValueState fromState = this.fromState;
-		ValueState primaryState = this.primaryState;
+		MutableState toState = this.toState;
+		MutableState fromState = this.fromState;
+		MutableState primaryState = this.primaryState;
 		switch (variant) {
 			case 0: {
 				Composer $composer = (Composer) p1;

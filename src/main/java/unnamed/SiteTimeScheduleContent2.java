@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -30,7 +31,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
         ScheduleEditorViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                do0 scope = (do0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -64,7 +65,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                 }
                 return unit;
             case 1:
-                do0 scope2 = (do0) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
@@ -78,7 +79,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                 }
                 return unit;
             case 2:
-                do0 scope3 = (do0) obj;
+                ColumnScope scope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content for several screens; {@link #kind} selects which one is rendered.
@@ -275,9 +276,9 @@ public final class SiteTimeScreenLambda implements Function3 {
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-1024224630);
-                        ReadableState errorState = (StateHolder) this.fifth;
+                        State errorState = (StateHolder) this.fifth;
                         StateHolder formState = (StateHolder) this.sixth;
-                        ReadableState fieldErrorsState = (StateHolder) this.seventh;
+                        State fieldErrorsState = (StateHolder) this.seventh;
                         String str7 = (String) errorState.getValue();
                         // Both outcomes open a group, with keys that differ by one, so the
                         // end(false) that follows always has a group to close.
@@ -336,7 +337,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         AppComponents.messageBanner(skippedCount > 0 ? CameraHelper.concat(strA, " ", StringResources.text("sitetime.review.bulkSkipped", Integer.valueOf(skippedCount))) : strA, null, list == null || list.isEmpty() ? MessageType.SUCCESS : messageType, null, null, composer8, 0, 26);
                         // A null skipped list iterates as empty. Each skip gets its own card,
                         // which also receives the current selection.
-                        Iterator it = (list == null ? EmptyCollections.LIST : list).iterator();
+                        Iterator it = (list == null ? CollectionsKt.emptyList() : list).iterator();
                         while (it.hasNext()) {
                             AppComponents.card(null, 0.0f, null, 0L, 4.0f, ComposableLambdaKt.rememberComposableLambda(80267513, true, new SiteTimeComposables2(16, (SiteTimeAPI.BulkSkip) it.next(), selectedEntries), composer8, 54), composer8, 221184, 15);
                         }

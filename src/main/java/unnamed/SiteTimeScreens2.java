@@ -270,7 +270,7 @@ public abstract class SiteTimeScreens2 {
             // A null response or a null versions list falls back to nu1.W, so SwitchTask never
             // receives null.
             if (schedulesResponse == null || (versions = schedulesResponse.versions) == null) {
-                versions = nu1.W;
+                versions = CollectionsKt.emptyList();
             }
             // versions is read from scheduleVm rather than passed in, so it is checked separately
             // on every pass.

@@ -415,7 +415,7 @@ public abstract class SiteTimeScreensKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), chipMeasurePolicy)) { composer.updateRememberedValue(chipMeasurePolicy); composer.apply(chipMeasurePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope2)) { composer.updateRememberedValue(currentCompositionLocalScope2); composer.apply(currentCompositionLocalScope2, setLocalScope); }
-            ma0.q(hashCode2, composer, setCompositeKey, composer, initNode);
+            ComposeUpdater.setKeyHash(hashCode2, composer, setCompositeKey, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialize2)) { composer.updateRememberedValue(materialize2); composer.apply(materialize2, setModifier); }
             // Icon symbol name for each tab
             String iconName;

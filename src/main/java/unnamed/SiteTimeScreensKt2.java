@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds the site-time route and content composables and a string trimming helper.
@@ -43,7 +47,7 @@ public abstract class SiteTimeScreensKt2 {
                 rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateCell selectionState = (StateCell) rememberedValue;
+            MutableState selectionState = (MutableState) rememberedValue;
             TextSelection value = (TextSelection) selectionState.getValue();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -51,7 +55,7 @@ public abstract class SiteTimeScreensKt2 {
                 rememberedValue2 = new StateLambdas(selectionState, 17);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SiteTimeContent(modifier2, value, (ValueCallback) rememberedValue2, dependencies, composer, (intValue & 14) | 3456);
+            SiteTimeContent(modifier2, value, (Function1) rememberedValue2, dependencies, composer, (intValue & 14) | 3456);
             // The resolved modifier goes to the restart block, so a restart uses the same value.
             modifier = modifier2;
         } else {
@@ -69,7 +73,7 @@ public abstract class SiteTimeScreensKt2 {
      * Builds one remembered selection controller, refreshes its fields on every pass, and lays out
      * the content with pointer, focus, key and context-menu handling.
      */
-    public static final void SiteTimeContent(Modifier modifier, TextSelection wiring, ValueCallback onWiringChange, ComposableBlock dependencies, Composer composer, int changed) {
+    public static final void SiteTimeContent(Modifier modifier, TextSelection wiring, Function1 onWiringChange, ComposableBlock dependencies, Composer composer, int changed) {
         int intValue;
         composer.startRestartGroup(-917932944);
         // A parameter is compared only when the caller has not already supplied change bits for
@@ -110,7 +114,7 @@ public abstract class SiteTimeScreensKt2 {
             ClipboardAccess flowBuilder = (ClipboardAccess) composer.consume(AmbientLocals.CLIPBOARD);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = Effects.rememberScope(composer);
+                rememberedValue3 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue3;
@@ -124,7 +128,7 @@ public abstract class SiteTimeScreensKt2 {
                 rememberedValue4 = new SelectionLambdas(7, scope, flowBuilder);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            manager.hydrateSelection = (ValueCallback) rememberedValue4;
+            manager.hydrateSelection = (Function1) rememberedValue4;
             BackNavHandler backNavHandler = (BackNavHandler) composer.consume(AmbientLocals.BACK_HANDLER);
             // A new object is created on every pass, so it always captures the current
             // onWiringChange.
@@ -164,7 +168,7 @@ public abstract class SiteTimeScreensKt2 {
                 rememberedValue5 = new SelectionActions(manager, 0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Effects.disposableEffect(manager, (ValueCallback) rememberedValue5, composer);
+            EffectsKt.DisposableEffect(manager, (Function1) rememberedValue5, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 /**
  * Content for the site time settings screens. variant picks what h renders: 0 the rules, 1
@@ -201,14 +202,14 @@ public final class SiteTimeSettingsContent implements Function2 {
                         Schedule schedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                         Boolean bool = siteTimeAPI$Integrity.ok;
                         Boolean bool2 = Boolean.TRUE;
-                        nv3 status;
+                        Pair status;
                         // Only ok equal to Boolean.TRUE counts as passing. Both null and FALSE
                         // take the broken branch.
                         if (Intrinsics.areEqual(bool, bool2)) {
                             Integer count = siteTimeAPI$Integrity.count;
                             // A missing count is shown as 0.
                             String okMessage = StringResources.getString("sitetime.settings.integrityOk", count != null ? count.intValue() : 0);
-                            status = new nv3(bool2, okMessage);
+                            status = new Pair(bool2, okMessage);
                         } else {
                             Boolean bool3 = Boolean.FALSE;
                             Integer brokenAt = siteTimeAPI$Integrity.brokenAt;
@@ -217,10 +218,10 @@ public final class SiteTimeSettingsContent implements Function2 {
                             Integer brokenAtValue = brokenAt != null ? brokenAt.intValue() : 0;
                             String reason = siteTimeAPI$Integrity.reason;
                             String brokenMessage = StringResources.getString("sitetime.settings.integrityBroken", brokenAtValue, reason == null ? "\u2014" : reason);
-                            status = new nv3(bool3, brokenMessage);
+                            status = new Pair(bool3, brokenMessage);
                         }
-                        boolean isOk = (Boolean) status.W;
-                        String string13 = (String) status.X;
+                        boolean isOk = (Boolean) status.getFirst();
+                        String string13 = (String) status.getSecond();
                         SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1156781695, true, new IntegrityMessage(1, string13, isOk), composer3, 54), composer3, 48);
                     }
                     composer3.endReplaceGroup();

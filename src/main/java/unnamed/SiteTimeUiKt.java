@@ -32,6 +32,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SiteTimeUiKt {
     public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, Composer composer,
@@ -76,7 +80,7 @@ public abstract class SiteTimeUiKt {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -217,7 +221,7 @@ public abstract class SiteTimeUiKt {
                 composer.updateRememberedValue(block);
                 rememberedEffect = block;
             }
-            Effects.launched((SuspendAction) rememberedEffect, composer, UnitMarker.INSTANCE);
+            EffectsKt.LaunchedEffect(UnitMarker.INSTANCE, (SuspendAction) rememberedEffect, composer, 0);
             // Keyed by employee id. Ids are unique after the dedup above, so no option is lost
             // here.
             Map names = MapOps.toMap(sorted);
@@ -343,7 +347,7 @@ public abstract class SiteTimeUiKt {
                 StatePolicy policy = StatePolicy.STRUCTURAL;
                 // The cell and the action are stored once, so content sees the same instances on
                 // every pass.
-                StateCell cell = new StateCell(null, policy);
+                MutableState cell = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cell);
                 rememberedCell = cell;
             }
@@ -355,7 +359,7 @@ public abstract class SiteTimeUiKt {
             }
             ProvidedValue[] provided = new ProvidedValue[2];
             Function0 action = (Function0) rememberedAction;
-            LocalKey holderLocal = HolderContainers.LOCAL;
+            CompositionLocal holderLocal = HolderContainers.LOCAL;
             HolderState holder = HolderStates.remember(HolderSpecs.DEFAULT, composer, 6);
             CallbackState callbackState = CallbackStates.remember(action, composer, 2);
             provided[0] = ContainerLocals.CALLBACK.provides(callbackState);
@@ -649,7 +653,7 @@ public abstract class SiteTimeUiKt {
 
     public static final void SiteTimeScreen(SiteTimeContext toast, SiteTimeModel model, Function1 onOpenSettings,
             Function0 onBlockNavigation, Composer composer, int changed) {
-        StateCell errorState = (StateCell) model.errorMessage;
+        MutableState errorState = (MutableState) model.errorMessage;
         composer.startRestartGroup(-1249427552);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(toast) ? 4 : 2) : changed)
                 | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(onOpenSettings) ? 256 : 128)
@@ -659,7 +663,7 @@ public abstract class SiteTimeUiKt {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -680,7 +684,7 @@ public abstract class SiteTimeUiKt {
             }
             // The refresh effect relaunches whenever the date changes. Its block is rebuilt when
             // model, services or lifecycle change by instance.
-            Effects.launched((SuspendAction) rememberedRefresh, composer, date);
+            EffectsKt.LaunchedEffect(date, (SuspendAction) rememberedRefresh, composer, 0);
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -723,7 +727,7 @@ public abstract class SiteTimeUiKt {
             // The spinner shows only while there is no today data, loading is on and no error is
             // set. An error replaces the content only while no data has loaded. Once data exists,
             // a later error leaves the loaded content in place.
-            boolean refreshing = model.today() == null && (Boolean) ((StateCell) model.loading).getValue()
+            boolean refreshing = model.today() == null && (Boolean) ((MutableState) model.loading).getValue()
                     && (String) errorState.getValue() == null;
             String errorMessage = model.today() == null ? (String) errorState.getValue() : null;
             boolean retryKeysChanged = composer.changedInstance(scope) | composer.changedInstance(model)

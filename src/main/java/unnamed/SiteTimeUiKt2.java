@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -44,6 +45,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SiteTimeUiKt2 {
 
@@ -59,7 +61,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize($composer, modifierCompanion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -112,7 +114,7 @@ public abstract class SiteTimeUiKt2 {
                 MeasurePolicy hashPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                         start, $composer, 6);
                 int hashKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues hashLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap hashLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier hashModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -321,7 +323,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize($composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -344,7 +346,7 @@ public abstract class SiteTimeUiKt2 {
             Modifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -374,7 +376,7 @@ public abstract class SiteTimeUiKt2 {
                 MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                         centerVertically, $composer, 54);
                 int entryKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues entryLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap entryLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier entryModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
                 Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
                 $composer.startNode();
@@ -466,7 +468,7 @@ public abstract class SiteTimeUiKt2 {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The default padding is built only when the body runs. When the body is skipped, the
             // argument value is passed on unchanged.
-            padding = paddingDefault != 0 ? ModifierFactory2.paddingDefault(0.0F, 0.0F, 3) : contentPadding;
+            padding = paddingDefault != 0 ? PaddingKt.PaddingValues(0.0F, 0.0F, 3) : contentPadding;
             boolean employeeChanged = $composer.changedInstance(employee);
             Object itemsBuilder = $composer.rememberedValue();
             // The items builder captures employee, so a different employee instance replaces it.
@@ -611,7 +613,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, false, new Logger2(0)),
                     Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materialize($composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -635,7 +637,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues rowLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -828,7 +830,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize($composer, Modifier.Companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -892,14 +894,14 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changed(day) ? 4 : 2) | ($composer.changedInstance(cell) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ModifierFactory2.paddingXY(
+            Modifier rowModifier = PaddingKt.padding(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
                             2), 16.0F, 8.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), top,
                     $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -924,7 +926,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(dateSpacing, start, $composer, 6);
             int dateKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues dateLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap dateLocals = $composer.getCurrentCompositionLocalMap();
             Modifier dateNodeModifier = ComposedModifierKt.materialize($composer, dateModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -973,7 +975,7 @@ public abstract class SiteTimeUiKt2 {
                 MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                         start, $composer, 6);
                 int cellKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues cellLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap cellLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier cellNodeModifier = ComposedModifierKt.materialize($composer, weight);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -989,7 +991,7 @@ public abstract class SiteTimeUiKt2 {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                 int totalsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                LocalValues totalsLocals = $composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap totalsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier totalsNodeModifier = ComposedModifierKt.materialize($composer, totalsModifier);
                 $composer.startNode();
                 if ($composer.getInserting()) {
@@ -1111,7 +1113,7 @@ public abstract class SiteTimeUiKt2 {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, placedModifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -1267,8 +1269,8 @@ public abstract class SiteTimeUiKt2 {
             Composer $composer,
             int $changed
     ) {
-        ObservableValue errorMessage = (ObservableValue) state.errorMessage;
-        ObservableValue selectedFilter = (ObservableValue) state.selectedFilter;
+        MutableState errorMessage = (MutableState) state.errorMessage;
+        MutableState selectedFilter = (MutableState) state.selectedFilter;
         $composer.startRestartGroup(1865914635);
         // The viewModel slot is compared only when the caller left bits 1 and 2 of $changed clear.
         // state and onAction are always compared.
@@ -1312,7 +1314,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier screenModifier = ComposedModifierKt.materialize($composer, fillMaxSize);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
@@ -1333,12 +1335,12 @@ public abstract class SiteTimeUiKt2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), screenModifier)) { $composer.updateRememberedValue(screenModifier); $composer.apply(screenModifier, setModifier); }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = ModifierFactory2.paddingXY(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
+            Modifier headerModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
                     6.0F);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     start, $composer, 6);
             int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues headerLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1364,7 +1366,7 @@ public abstract class SiteTimeUiKt2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int filterKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues filterLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap filterLocals = $composer.getCurrentCompositionLocalMap();
             Modifier filterNodeModifier = ComposedModifierKt.materialize($composer, filterRowModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1409,7 +1411,7 @@ public abstract class SiteTimeUiKt2 {
             Modifier contentModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
             int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            LocalValues contentLocals = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = ComposedModifierKt.materialize($composer, contentModifier);
             $composer.startNode();
             if ($composer.getInserting()) {
@@ -1423,7 +1425,7 @@ public abstract class SiteTimeUiKt2 {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentNodeModifier)) { $composer.updateRememberedValue(contentNodeModifier); $composer.apply(contentNodeModifier, setModifier); }
             // The spinner shows only while no overlay is present, loading is true and there is no
             // error message. An error therefore always wins over loading.
-            boolean loading = state.currentOverlay() == null && (Boolean) ((ObservableValue) state.loading).getValue()
+            boolean loading = state.currentOverlay() == null && (Boolean) ((MutableState) state.loading).getValue()
                     && (String) errorMessage.getValue() == null;
             // An error is hidden while an overlay is shown, so the overlay and the error view
             // never appear together.

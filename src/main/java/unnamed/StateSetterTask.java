@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class StateSetterTask implements Function0 {
    public final int variant;
-   public final StateValue value;
+   public final MutableState value;
    public final MutableState state;
 
-   public StateSetterTask(StateValue value, MutableState state, int variant) {
+   public StateSetterTask(MutableState value, MutableState state, int variant) {
       this.variant = variant;
       this.value = value;
       this.state = state;
@@ -19,7 +19,7 @@ public final class StateSetterTask implements Function0 {
    public final Object invoke() {
       int variant = this.variant;
       MutableState state = this.state;
-      StateValue value = this.value;
+      MutableState value = this.value;
       switch(variant) {
       case 0:
          state.setValue(value);

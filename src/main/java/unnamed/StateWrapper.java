@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateWrapper {
 
-    public final StateValue value;
+    public final MutableState value;
 
     /**
      * Throws ClassCastException if source.state holds another type.
      */
     public StateWrapper(final StateSource source) {
-        value = (StateValue) source.state;
+        value = (MutableState) source.state;
     }
 }

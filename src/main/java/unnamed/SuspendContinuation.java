@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public class SuspendContinuation extends ContinuationImpl {
    public Object result;
@@ -9,8 +10,8 @@ public class SuspendContinuation extends ContinuationImpl {
    public final FloatAnimator owner;
    public int label;
    public int[] indexes;
-   public SuspendBlock flowDelegate;
-   public final SuspendBlock body;
+   public Function2 flowDelegate;
+   public final Function2 body;
 
    // The frame the app's own continuations extend: their invokeSuspend re-enters their function.
    public SuspendContinuation(Continuation completion) {
@@ -25,7 +26,7 @@ public class SuspendContinuation extends ContinuationImpl {
       this.body = null;
    }
 
-   public SuspendContinuation(SuspendBlock body, Continuation completion) {
+   public SuspendContinuation(Function2 body, Continuation completion) {
       super(completion);
       this.body = body;
       this.owner = null;

@@ -409,7 +409,7 @@ public final class SwitchFunction implements Function1 {
                 List warnings = employee.warnings;
                 if (warnings == null) {
                     // Null warnings are treated as empty, which hides the section.
-                    warnings = EmptyCollections.EMPTY_LIST;
+                    warnings = CollectionsKt.emptyList();
                 }
                 if (!warnings.isEmpty()) {
                     UiComponents.section(builder, StringResources.get("sitetime.formal.warnings"), null, null, ComposableLambdaKt.composableLambdaInstance(-618909798, true, new ListContent(warnings, 2, (byte) 0)), 6);

@@ -39,6 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 // Several two-argument lambdas merged into one class; kind selects the body.
 public final class SwitchLambda implements Function2 {
@@ -457,7 +458,7 @@ public final class SwitchLambda implements Function2 {
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                // ma0.q takes the hash, setHash and setKey together, where case 1 calls ym7.c and
                // ym7.b separately. The row and site-time blocks both use this form.
-               ma0.q(rowHash, composer, setHash, composer, setKey);
+               ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, setKey);
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
                String name = branch.name;
                ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -514,7 +515,7 @@ public final class SwitchLambda implements Function2 {
 
                   if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteTimePolicy)) { composer.updateRememberedValue(siteTimePolicy); composer.apply(siteTimePolicy, setPolicy); }
                   if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteTimeLocals)) { composer.updateRememberedValue(siteTimeLocals); composer.apply(siteTimeLocals, setLocals); }
-                  ma0.q(siteTimeHash, composer, setHash, composer, setKey);
+                  ComposeUpdater.setKeyHash(siteTimeHash, composer, setHash, composer, setKey);
                   if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteTimeModifier)) { composer.updateRememberedValue(siteTimeModifier); composer.apply(siteTimeModifier, setModifier); }
                   bl2 icon = ImageVectorFactory.symbol("hammer");
                   long tint = TextUnits.accent(composer);
@@ -731,9 +732,9 @@ public final class SwitchLambda implements Function2 {
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                bl2 icon = ImageVectorFactory.symbol("ellipsis");
-               nv3[] args = new nv3[1];
+               Pair[] args = new Pair[1];
                String name = member.displayName();
-               args[0] = new nv3("name", name);
+               args[0] = new Pair("name", name);
                // The accessibility description gets the member's display name as its "name"
                // argument.
                String description = StringResources.format("crew.memberActions", args);

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callable whose h runs the branch chosen by tag. state is cast to the type that branch
@@ -304,11 +306,11 @@ public final class SwitchedLambda implements Function2 {
                 int currentOrdinal = ((zw4) ((uc1) skipPartiallyExpanded.d.j).getValue()).ordinal();
                 if (currentOrdinal == 0) {
                     zw4 result = zw4Value;
-                    return new nv3(anchors, result);
+                    return new Pair(anchors, result);
                 } else if (currentOrdinal == 1) {
                     zw4 result = linkedHashMap.containsKey(zw4Key)
                             ? zw4Key : zw4Value;
-                    return new nv3(anchors, result);
+                    return new Pair(anchors, result);
                 } else if (currentOrdinal == 2) {
                     // Fallback order: the partial anchor, then Expanded, then Hidden, which always
                     // exists.
@@ -320,7 +322,7 @@ public final class SwitchedLambda implements Function2 {
                     } else {
                         result = zw4Value;
                     }
-                    return new nv3(anchors, result);
+                    return new Pair(anchors, result);
                 }
 
                 // Reached only for an ordinal other than 0, 1 or 2, and returns null after
@@ -551,7 +553,7 @@ public final class SwitchedLambda implements Function2 {
                     TextKt.Text(string, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, TextStyle.copy(baseStyle, 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211),
                             composer, 0, 0, 131070);
-                    String string2 = ma0.j(StringResources.get("employeeplus.payslips.gross"), " ", MonthYearFormatter.o(payslip.d));
+                    String string2 = (StringResources.get("employeeplus.payslips.gross") + " " + MonthYearFormatter.o(payslip.d));
                     Typography typography2 = (Typography) composer.consume(TypographyKt.getLocalTypography());
                     TextStyle grossStyle = typography2.getLabelSmall();
 
@@ -879,7 +881,7 @@ public final class SwitchedLambda implements Function2 {
                     List list = (List) crew.a.getValue();
                     // A null list is replaced by nu1.W before the checks below.
                     if (list == null) {
-                        list = nu1.W;
+                        list = CollectionsKt.emptyList();
                     }
 
                     // An empty list renders q96.m and leaves the loop below with nothing to do.

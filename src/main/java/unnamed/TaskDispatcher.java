@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -24,6 +25,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single ActionFn over three captured values. The id picks which action execute runs, and each
@@ -167,12 +169,12 @@ public final class TaskDispatcher implements Function0 {
                   BuildersKt.launch(sessionManager4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppVersionReportContinuation(helpdeskViewModel, sessionManager4, null, 1));
                   return unit;
               case 11:
-                  BoolRef boolRef = (BoolRef) obj6;
+                  Ref.BooleanRef boolRef = (Ref.BooleanRef) obj6;
                   ConnectivityManager connectivityManager = (ConnectivityManager) obj5;
                   ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) obj4;
                   // Unregister only if the callback was registered. ConnectivityManager throws
                   // IllegalArgumentException for a callback it does not know.
-                  if (boolRef.value) {
+                  if (boolRef.element) {
                       WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
                       connectivityManager.unregisterNetworkCallback(networkCallback);
                   }
@@ -280,7 +282,7 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 24:
                   Context context3 = (Context) obj6;
-                  PermissionLauncher permissionLauncher = (PermissionLauncher) obj5;
+                  ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
                   State valueHolder2 = (MutableState) obj4;
                   // From API 33, posting notifications needs a runtime permission. If
                   // notifications are off, the check throws, or context is null, the asked flag is

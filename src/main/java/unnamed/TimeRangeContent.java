@@ -12,6 +12,8 @@ import java.time.LocalTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable content whose kind selects one of seven layouts. Each layout binds fromState and
@@ -19,10 +21,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TimeRangeContent implements Function2 {
     public final int kind;
-    public final ObservableState fromState;
-    public final ObservableState toState;
+    public final MutableState fromState;
+    public final MutableState toState;
 
-    public TimeRangeContent(ObservableState from, ObservableState to, int kind) {
+    public TimeRangeContent(MutableState from, MutableState to, int kind) {
         this.kind = kind;
         this.fromState = from;
         this.toState = to;
@@ -67,7 +69,7 @@ public final class TimeRangeContent implements Function2 {
                     helpers.apply(ComposerKeys.keyHashApplier, cMain);
                     helpers.update(ComposerKeys.modifierKey, cMain, m2);
                     String str2 = StringResources.get("clock.corr.start");
-                    ObservableState mutableState0 = this.fromState;
+                    MutableState mutableState0 = this.fromState;
                     String str3 = (String)mutableState0.getValue();
                     // The remembered setter is rebuilt when the state object itself changes, so
                     // the callback always writes to the current fromState.
@@ -78,9 +80,9 @@ public final class TimeRangeContent implements Function2 {
                         cMain.updateRememberedValue(obj);
                     }
                     // Both fields have weight 1, so they split the row width equally.
-                    ClockCorrectionKt.correctionField(str2, str3, (ValueCallback)obj, new WeightElement(1.0f, true), cMain, 0);
+                    ClockCorrectionKt.correctionField(str2, str3, (Function1)obj, new WeightElement(1.0f, true), cMain, 0);
                     String str4 = StringResources.get("clock.corr.end");
-                    ObservableState mutableState1 = this.toState;
+                    MutableState mutableState1 = this.toState;
                     String str5 = (String)mutableState1.getValue();
                     boolean z1 = cMain.changed(mutableState1);
                     Object obj1 = cMain.rememberedValue();
@@ -88,7 +90,7 @@ public final class TimeRangeContent implements Function2 {
                         obj1 = new StateSetter(mutableState1, 10);
                         cMain.updateRememberedValue(obj1);
                     }
-                    ClockCorrectionKt.correctionField(str4, str5, (ValueCallback)obj1, new WeightElement(1.0f, true), cMain, 0);
+                    ClockCorrectionKt.correctionField(str4, str5, (Function1)obj1, new WeightElement(1.0f, true), cMain, 0);
                     cMain.endNode();
                 }
                 return Unit.INSTANCE;
@@ -100,7 +102,7 @@ public final class TimeRangeContent implements Function2 {
                     cMain1.skipToGroupEnd();
                 } else {
                     String str6 = StringResources.get("clock.from");
-                    ObservableState mutableState2 = this.fromState;
+                    MutableState mutableState2 = this.fromState;
                     LocalTime value1 = (LocalTime)mutableState2.getValue();
                     // Setter codes 5 and 6 are used here, and 7 and 8 in the next case. The two
                     // cases otherwise render the same pickers.
@@ -110,9 +112,9 @@ public final class TimeRangeContent implements Function2 {
                         obj2 = new SiteTimeLambda(mutableState2, 5);
                         cMain1.updateRememberedValue(obj2);
                     }
-                    TimeFields.timePicker(str6, value1, (ValueCallback)obj2, null, null, false, cMain1, 0, 120);
+                    TimeFields.timePicker(str6, value1, (Function1)obj2, null, null, false, cMain1, 0, 120);
                     String str7 = StringResources.get("clock.to");
-                    ObservableState mutableState3 = this.toState;
+                    MutableState mutableState3 = this.toState;
                     LocalTime value2 = (LocalTime)mutableState3.getValue();
                     boolean z3 = cMain1.changed(mutableState3);
                     Object obj3 = cMain1.rememberedValue();
@@ -120,7 +122,7 @@ public final class TimeRangeContent implements Function2 {
                         obj3 = new SiteTimeLambda(mutableState3, 6);
                         cMain1.updateRememberedValue(obj3);
                     }
-                    TimeFields.timePicker(str7, value2, (ValueCallback)obj3, null, null, false, cMain1, 0, 120);
+                    TimeFields.timePicker(str7, value2, (Function1)obj3, null, null, false, cMain1, 0, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +133,7 @@ public final class TimeRangeContent implements Function2 {
                     cMain2.skipToGroupEnd();
                 } else {
                     String str8 = StringResources.get("clock.from");
-                    ObservableState mutableState4 = this.fromState;
+                    MutableState mutableState4 = this.fromState;
                     LocalTime value3 = (LocalTime)mutableState4.getValue();
                     boolean z4 = cMain2.changed(mutableState4);
                     Object obj4 = cMain2.rememberedValue();
@@ -139,9 +141,9 @@ public final class TimeRangeContent implements Function2 {
                         obj4 = new SiteTimeLambda(mutableState4, 7);
                         cMain2.updateRememberedValue(obj4);
                     }
-                    TimeFields.timePicker(str8, value3, (ValueCallback)obj4, null, null, false, cMain2, 0, 120);
+                    TimeFields.timePicker(str8, value3, (Function1)obj4, null, null, false, cMain2, 0, 120);
                     String str9 = StringResources.get("clock.to");
-                    ObservableState mutableState5 = this.toState;
+                    MutableState mutableState5 = this.toState;
                     LocalTime value4 = (LocalTime)mutableState5.getValue();
                     boolean z5 = cMain2.changed(mutableState5);
                     Object obj5 = cMain2.rememberedValue();
@@ -149,7 +151,7 @@ public final class TimeRangeContent implements Function2 {
                         obj5 = new SiteTimeLambda(mutableState5, 8);
                         cMain2.updateRememberedValue(obj5);
                     }
-                    TimeFields.timePicker(str9, value4, (ValueCallback)obj5, null, null, false, cMain2, 0, 120);
+                    TimeFields.timePicker(str9, value4, (Function1)obj5, null, null, false, cMain2, 0, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,7 +162,7 @@ public final class TimeRangeContent implements Function2 {
                     cMain3.skipToGroupEnd();
                 } else {
                     String str10 = StringResources.get("sitetime.common.from");
-                    ObservableState mutableState6 = this.fromState;
+                    MutableState mutableState6 = this.fromState;
                     String str11 = (String)mutableState6.getValue();
                     // In this case and in cases 4 and default, the setter is created only on the
                     // first composition. It is kept even if a different fromState is passed later.
@@ -169,16 +171,16 @@ public final class TimeRangeContent implements Function2 {
                         obj6 = new SiteStateSetter(mutableState6, 9);
                         cMain3.updateRememberedValue(obj6);
                     }
-                    SiteTimeComponents.textField(str10, str11, (ValueCallback)obj6, cMain3, 384);
+                    SiteTimeComponents.textField(str10, str11, (Function1)obj6, cMain3, 384);
                     String str12 = StringResources.get("sitetime.common.to");
-                    ObservableState mutableState7 = this.toState;
+                    MutableState mutableState7 = this.toState;
                     String str13 = (String)mutableState7.getValue();
                     Object obj7 = cMain3.rememberedValue();
                     if (obj7 == Composer.Companion.getEmpty()) {
                         obj7 = new SiteStateSetter(mutableState7, 10);
                         cMain3.updateRememberedValue(obj7);
                     }
-                    SiteTimeComponents.textField(str12, str13, (ValueCallback)obj7, cMain3, 384);
+                    SiteTimeComponents.textField(str12, str13, (Function1)obj7, cMain3, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,23 +191,23 @@ public final class TimeRangeContent implements Function2 {
                     cMain4.skipToGroupEnd();
                 } else {
                     String str14 = StringResources.get("sitetime.common.from");
-                    ObservableState mutableState8 = this.fromState;
+                    MutableState mutableState8 = this.fromState;
                     String str15 = (String)mutableState8.getValue();
                     Object obj8 = cMain4.rememberedValue();
                     if (obj8 == Composer.Companion.getEmpty()) {
                         obj8 = new SiteStateSetter(mutableState8, 7);
                         cMain4.updateRememberedValue(obj8);
                     }
-                    SiteTimeComponents.entryField(str14, str15, (ValueCallback)obj8, null, cMain4, 384);
+                    SiteTimeComponents.entryField(str14, str15, (Function1)obj8, null, cMain4, 384);
                     String str16 = StringResources.get("sitetime.common.to");
-                    ObservableState mutableState9 = this.toState;
+                    MutableState mutableState9 = this.toState;
                     String str17 = (String)mutableState9.getValue();
                     Object obj9 = cMain4.rememberedValue();
                     if (obj9 == Composer.Companion.getEmpty()) {
                         obj9 = new SiteStateSetter(mutableState9, 8);
                         cMain4.updateRememberedValue(obj9);
                     }
-                    SiteTimeComponents.entryField(str16, str17, (ValueCallback)obj9, null, cMain4, 384);
+                    SiteTimeComponents.entryField(str16, str17, (Function1)obj9, null, cMain4, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -232,7 +234,7 @@ public final class TimeRangeContent implements Function2 {
 
                     // Tracking toggle
                     String trackingLabel = StringResources.get("sitetime.sites.tracking");
-                    ObservableState fromStateLocal = this.fromState;
+                    MutableState fromStateLocal = this.fromState;
                     boolean trackingValue = (boolean) fromStateLocal.getValue();
                     Object trackingListener = cMain6.rememberedValue();
                     if (trackingListener == Composer.Companion.getEmpty()) {
@@ -241,12 +243,12 @@ public final class TimeRangeContent implements Function2 {
                         trackingListener = new SiteStateSetter(fromStateLocal, 21);
                         cMain6.updateRememberedValue(trackingListener);
                     }
-                    UiComponents.switchRow(trackingLabel, trackingValue, (ValueCallback) trackingListener, null, null, false, cMain6, 384, 120);
+                    UiComponents.switchRow(trackingLabel, trackingValue, (Function1) trackingListener, null, null, false, cMain6, 384, 120);
 
                     // Offline toggle
                     String offlineLabel = StringResources.get("sitetime.sites.offlineOk");
                     String offlineDesc = StringResources.get("sitetime.sites.offlineHint");
-                    ObservableState toStateLocal = this.toState;
+                    MutableState toStateLocal = this.toState;
                     boolean offlineValue = (boolean) toStateLocal.getValue();
                     Object offlineListener = cMain6.rememberedValue();
                     if (offlineListener == Composer.Companion.getEmpty()) {
@@ -255,7 +257,7 @@ public final class TimeRangeContent implements Function2 {
                     }
                     // This call passes a description, unlike the tracking row. Its mask is 104
                     // instead of 120, with only the 16 bit cleared.
-                    UiComponents.switchRow(offlineLabel, offlineValue, (ValueCallback) offlineListener, null, offlineDesc, false, cMain6, 384, 104);
+                    UiComponents.switchRow(offlineLabel, offlineValue, (Function1) offlineListener, null, offlineDesc, false, cMain6, 384, 104);
 
                 } else {
                     cMain6.skipToGroupEnd();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Timeline content. The loading and error display are derived from the timeline and error cells,
@@ -16,13 +17,13 @@ public final class TimelineContentLambda implements Function3 {
     public final Navigator $navigation;
     public final CoroutineScope $scope;
     public final int $siteId;
-    public final StateCell $timeline$delegate;
-    public final StateCell $timelineError$delegate;
-    public final StateCell $timelineRefreshing$delegate;
-    public final StateCell $timelineSaving$delegate;
-    public final StateCell $unlockPending$delegate;
+    public final MutableState $timeline$delegate;
+    public final MutableState $timelineError$delegate;
+    public final MutableState $timelineRefreshing$delegate;
+    public final MutableState $timelineSaving$delegate;
+    public final MutableState $unlockPending$delegate;
 
-    public TimelineContentLambda(CoroutineScope scope, Navigator navigation, int i, StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, StateCell mutableState5) {
+    public TimelineContentLambda(CoroutineScope scope, Navigator navigation, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$scope = scope;
         this.$navigation = navigation;
         this.$siteId = i;
@@ -40,9 +41,9 @@ public final class TimelineContentLambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         modifierFactory.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            StateCell mutableState = this.$timeline$delegate;
+            MutableState mutableState = this.$timeline$delegate;
             SiteTimeAPI.TimelineResponse siteTimeAPI$TimelineResponse = (SiteTimeAPI.TimelineResponse) mutableState.getValue();
-            StateCell errorState = this.$timelineError$delegate;
+            MutableState errorState = this.$timelineError$delegate;
             // Loading shows only while neither the timeline nor the error is set. The error shows
             // only while the timeline is null, so a loaded timeline hides an earlier error.
             boolean loading = siteTimeAPI$TimelineResponse == null && ((String) errorState.getValue()) == null;

@@ -24,8 +24,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function type whose behaviour is chosen by tag, with first and second holding the captured
@@ -170,7 +172,7 @@ public final class TrampolineLambda implements Function1 {
                 if (!isEditable) {
                     // A read-only view collects no validation messages, so the error block is
                     // skipped and the actions receive an empty list.
-                    list = EmptyCollections.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 } else {
                     ArrayList arrayList = SiteTimeUtilsKt.geoPatterns;
                     ArrayList collectScheduleErrors = SiteTimeUtilsKt.collectScheduleErrors(schedule, true);
@@ -354,14 +356,14 @@ public final class TrampolineLambda implements Function1 {
                 return created;
             case 14:
                 StateHolder stateHolder = (StateHolder) this.first;
-                ValueCallback valueCallback = (ValueCallback) this.second;
+                Function1 valueCallback = (Function1) this.second;
                 DelegateHost delegateHost2 = (DelegateHost) obj;
                 delegateHost2.getClass();
                 stateHolder.cache.put(delegateHost2, valueCallback);
                 return Unit.INSTANCE;
             case 15:
                 InviteViewModel inviteViewModel = (InviteViewModel) this.first;
-                StateBox stateBox = (StateBox) this.second;
+                MutableState stateBox = (MutableState) this.second;
                 LazyListScope contentBuilder4 = (LazyListScope) obj;
                 contentBuilder4.getClass();
                 EmployerAPI.TeamInviteResult teamInviteResult = (EmployerAPI.TeamInviteResult) inviteViewModel.invite.getValue();
@@ -383,7 +385,7 @@ public final class TrampolineLambda implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 State valueHolder2 = (State) this.first;
-                StateBox stateBox2 = (StateBox) this.second;
+                MutableState stateBox2 = (MutableState) this.second;
                 PackedVector packedVector = (PackedVector) obj;
                 // Both packed components are multiplied by the holder's value. For example, (2, 3)
                 // scaled by 1.5 becomes (3, 4.5).
@@ -415,7 +417,7 @@ public final class TrampolineLambda implements Function1 {
                 RootScreenRouter.drawPainterContent((Canvas2) obj, painterHolder, valueProvider2.get());
                 return Unit.INSTANCE;
             case 20:
-                StateBox stateBox3 = (StateBox) this.first;
+                MutableState stateBox3 = (MutableState) this.first;
                 StateObserver stateObserver = (StateObserver) this.second;
                 ScopeMarker scopeMarker = (ScopeMarker) obj;
                 // This case and cases 25 to 28 take a ScopeMarker and return a BoundLambda or
@@ -455,7 +457,7 @@ public final class TrampolineLambda implements Function1 {
                 }
                 // With no lower levels, the tertiary style is used as it is and may be null.
                 Object merged = profileRecord3 != null ? profileRecord3.merge(profileRecord4) : profileRecord4;
-                BoolRef boolRef = new BoolRef();
+                Ref.BooleanRef boolRef = new Ref.BooleanRef();
                 binding.result = binding.source.subscribe(new SwitchTask(boolRef, columnSpec, merged, 11));
                 return Unit.INSTANCE;
             case 22:
@@ -463,7 +465,7 @@ public final class TrampolineLambda implements Function1 {
                 ColumnSpec columnSpec2 = (ColumnSpec) this.second;
                 PathRenderState pathRenderState = (PathRenderState) obj;
                 TextValue selectedText = selectionScope.text;
-                ObservableValue stateValue = selectionScope.state;
+                MutableState stateValue = selectionScope.state;
                 SelectionState selectionState = (SelectionState) stateValue.getValue();
                 LayoutInput layoutInput = selectionState != null ? selectionState.input : null;
                 TextValue layoutText = layoutInput != null ? layoutInput.text : null;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Receives tree edits made relative to a current node, which moves with down and up.
  */
 public interface TreeApplier {
-    default void applyTo(BinaryFn function2, Object value) {
+    default void applyTo(Function2 function2, Object value) {
         Object current = current();
         function2.invoke(current, value);
     }

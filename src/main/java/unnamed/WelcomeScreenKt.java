@@ -19,11 +19,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composable functions for the welcome screen. Each one follows the same pattern: open a restart
@@ -197,7 +199,7 @@ public abstract class WelcomeScreenKt {
                 composer.updateRememberedValue(o2);
             }
 
-            Modifier surfaceModifier2 = TestTagKt.testTag(SemanticsModifiers.semantics(surfaceModifier, false, (Function1) o2),
+            Modifier surfaceModifier2 = TestTagKt.testTag(SemanticsModifierKt.semantics(surfaceModifier, false, (Function1) o2),
                     "auth.welcome.language");
 
             Object o3 = composer.rememberedValue();
@@ -527,7 +529,7 @@ public abstract class WelcomeScreenKt {
                 titleSemantics = new SemanticsLambda(19);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextKt.Text(appName, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) titleSemantics),
+            TextKt.Text(appName, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) titleSemantics),
                     titleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 131064);
             String tagline = StringResources.get("auth.welcome.tagline");
@@ -618,7 +620,7 @@ public abstract class WelcomeScreenKt {
             }
             // clearAndSetSemantics discards the dot's own semantics and keeps only what the
             // remembered lambda sets.
-            TextKt.Text("\u00b7", SemanticsModifiers.clearAndSetSemantics(modifierCompanion, (Function1) separatorSemantics),
+            TextKt.Text("\u00b7", SemanticsModifierKt.clearAndSetSemantics(modifierCompanion, (Function1) separatorSemantics),
                     separatorColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 262136);
             String terms = StringResources.get("auth.welcome.terms");
@@ -683,7 +685,7 @@ public abstract class WelcomeScreenKt {
             update = animationUpdate;
         }
         // keeps the state's values in sync with the arguments
-        Effects.SideEffect((Function0) update, composer);
+        EffectsKt.SideEffect((Function0) update, composer, 0);
         boolean changedTransition = composer.changedInstance(transition);
         Object registration = composer.rememberedValue();
         // Rebuilt whenever the transition instance changes.

@@ -1,5 +1,6 @@
 package pl.rentatix.hrm.mobile;
 
+import androidx.core.content.IntentCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -79,7 +80,6 @@ import unnamed.PurchaseCallback;
 import unnamed.FragmentHost;
 import unnamed.CancelScope;
 import unnamed.CodecHolder;
-import unnamed.NfcCompat;
 import unnamed.FragmentHostView;
 import unnamed.MapDefaults;
 import unnamed.SessionManager;
@@ -416,7 +416,7 @@ public final class MainActivity extends BaseActivity {
                                     // raw parcelable array and drop entries that are not
                                     // NdefMessage.
                                     if (Build.VERSION.SDK_INT >= 33) {
-                                        NdefMessage[] ndefMessages = (NdefMessage[]) NfcCompat.getNdefMessages(intent);
+                                        NdefMessage[] ndefMessages = (NdefMessage[]) IntentCompat.getParcelableArrayExtra(intent, NfcAdapter.EXTRA_NDEF_MESSAGES, NdefMessage.class);
                                         if (ndefMessages != null) {
                                             list = ArraysKt.asList(ndefMessages);
                                         }

@@ -1,5 +1,7 @@
 package pl.rentatix.hrm.mobile.core.push;
 
+import androidx.collection.ArrayMap;
+import androidx.core.app.NotificationCompat;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -16,10 +18,7 @@ import unnamed.ConfirmAction;
 import unnamed.RentatixNotification;
 import unnamed.CoroutineLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KeyValueMap;
 import unnamed.MessageFields;
-import unnamed.NotificationAction;
-import unnamed.NotificationBuilder;
 import unnamed.NotificationChannelSpec;
 import unnamed.NotificationHelper;
 import unnamed.NotificationIntents;
@@ -30,7 +29,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import unnamed.SessionManager;
 import unnamed.SessionRefreshTask;
 import unnamed.StringResources;
-import unnamed.TextStyle;
 import kotlin.text.StringsKt;
 
 /**
@@ -55,7 +53,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
             // Only String values are copied. FCM system keys (google.*, gcm.*, from, message_type,
             // collapse_key) are skipped, so they never reach the data map.
             BaseBundle bundle = remoteMessage.bundle;
-            KeyValueMap dataMap = new KeyValueMap(0);
+            ArrayMap dataMap = new ArrayMap(0);
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 if (value instanceof String) {
@@ -217,14 +215,14 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         // code, so FLAG_UPDATE_CURRENT does not overwrite another notification's intents.
         int requestCode = ((tag == null ? String.valueOf(notificationId) : tag) + ":" + po.target).hashCode();
 
-        NotificationBuilder builder = new NotificationBuilder(ctx, po.category.id);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, po.category.id);
         // drawable ikony powiadomienia
         builder.notification.icon = 2131230851;
         builder.color = -13474100;
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(po.title);
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(po.body);
-        TextStyle style = new TextStyle();
-        style.bigText = NotificationBuilder.limitCharSequenceLength(po.body);
+        builder.contentTitle = NotificationCompat.Builder.limitCharSequenceLength(po.title);
+        builder.contentText = NotificationCompat.Builder.limitCharSequenceLength(po.body);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText = NotificationCompat.Builder.limitCharSequenceLength(po.body);
         builder.setStyle(style);
         builder.setAutoCancel(true);
         builder.contentIntent = NotificationIntents.contentIntent(ctx, po.target, po.entryId, requestCode, null, null);
@@ -249,12 +247,12 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
                 intent.putExtra(NotificationActionReceiver.EXTRA_NOTIFICATION_ID, notificationId);
                 PendingIntent broadcast = PendingIntent.getBroadcast(ctx, requestCode, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                builder.actions.add(new NotificationAction(0, yesLabel, broadcast));
+                builder.actions.add(new NotificationCompat.Action(0, yesLabel, broadcast));
             }
             String moreLabel = StringResources.get("common.more");
             PendingIntent moreIntent = NotificationIntents.contentIntent(ctx, "clock_question", po.entryId,
                     requestCode + 1, po.collapseId, notificationId);
-            builder.actions.add(new NotificationAction(0, moreLabel, moreIntent));
+            builder.actions.add(new NotificationCompat.Action(0, moreLabel, moreIntent));
         }
         try {
             // A SecurityException while posting is dropped, so the message is not shown.
