@@ -378,7 +378,7 @@ public final class ComposeRenderLambda implements Function3 {
     private final Object renderStatusRow(Object scope, Object composerArg, Object changedArg) {
         StatusListModel model = (StatusListModel) second;
         CoroutineScope coroutineScope = (CoroutineScope) third;
-        rm host = (rm) first;
+        SessionManager host = (SessionManager) first;
         PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
@@ -415,7 +415,7 @@ public final class ComposeRenderLambda implements Function3 {
     private final Object renderSection(Object scope, Object composerArg, Object changedArg) {
         ListSource source = (ListSource) second;
         StatusListModel model = (StatusListModel) third;
-        rm host = (rm) first;
+        SessionManager host = (SessionManager) first;
         o10 box = (o10) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
@@ -616,7 +616,7 @@ public final class ComposeRenderLambda implements Function3 {
         DetailListModel model = (DetailListModel) second;
         RefreshState refresh = model.refresh;
         CoroutineScope coroutineScope = (CoroutineScope) third;
-        rm host = (rm) first;
+        SessionManager host = (SessionManager) first;
         PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
@@ -691,7 +691,7 @@ public final class ComposeRenderLambda implements Function3 {
     private final Object renderError(Object scope, Object composerArg, Object changedArg) {
         String message = (String) second;
         ErrorHolder errorHolder = (ErrorHolder) third;
-        rm host = (rm) first;
+        SessionManager host = (SessionManager) first;
         rx2 column = (rx2) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
@@ -813,7 +813,7 @@ public final class ComposeRenderLambda implements Function3 {
      */
     private final Object renderRetryPanel(Object scope, Object composerArg, Object changedArg) {
         TrackerHolder tracker = (TrackerHolder) second;
-        rm host = (rm) third;
+        SessionManager host = (SessionManager) third;
         Function1 onRetry = (Function1) first;
         o10 box = (o10) scope;
         Composer composer = (Composer) composerArg;
@@ -918,7 +918,7 @@ public final class ComposeRenderLambda implements Function3 {
     private final Object renderPaywallWebsite(Object scope, Object composerArg, Object changedArg) {
         PlanHolder plan = (PlanHolder) second;
         Context context = (Context) third;
-        rm host = (rm) first;
+        SessionManager host = (SessionManager) first;
         ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
@@ -1085,7 +1085,7 @@ public final class ComposeRenderLambda implements Function3 {
     private final Object renderStatusBanner(Object scope, Object composerArg, Object changedArg) {
         AuthViewModel viewModel = (AuthViewModel) second;
         CoroutineScope coroutineScope = (CoroutineScope) third;
-        rm host = (rm) first;
+        SessionManager host = (SessionManager) first;
         PaddingValues padding = (PaddingValues) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
@@ -1233,7 +1233,7 @@ public final class ComposeRenderLambda implements Function3 {
                 // A padded box hosting a refresh container whose content is ContentLambda3 with
                 // the model and review. The refresh callback is keyed on model and host.
                 DetailScreenModel model = (DetailScreenModel) secondValue;
-                rm host = (rm) thirdValue;
+                SessionManager host = (SessionManager) thirdValue;
                 ReviewState review = (ReviewState) firstValue;
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
@@ -1366,7 +1366,7 @@ public final class ComposeRenderLambda implements Function3 {
             case 3: {
                 ReviewScreenModel screen = (ReviewScreenModel) secondValue;
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
-                rm host = (rm) firstValue;
+                SessionManager host = (SessionManager) firstValue;
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -1592,7 +1592,7 @@ public final class ComposeRenderLambda implements Function3 {
             case 5: {
                 SettingsViewModel settings = (SettingsViewModel) secondValue;
                 Context context = (Context) thirdValue;
-                rm host = (rm) firstValue;
+                SessionManager host = (SessionManager) firstValue;
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -1619,7 +1619,7 @@ public final class ComposeRenderLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                rm host = (rm) secondValue;
+                SessionManager host = (SessionManager) secondValue;
                 SessionScreenModel session = (SessionScreenModel) thirdValue;
                 MutableState grantedState = (MutableState) firstValue;
                 // The scope is the granted Boolean itself, and bits 1 to 2 of flags come from
@@ -1653,7 +1653,7 @@ public final class ComposeRenderLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                rm host = (rm) secondValue;
+                SessionManager host = (SessionManager) secondValue;
                 Language currentLanguage = (Language) thirdValue;
                 MutableState sheetState = (MutableState) firstValue;
                 ColumnScope column = (ColumnScope) scope;
@@ -1813,7 +1813,7 @@ public final class ComposeRenderLambda implements Function3 {
             case 13: {
                 RefreshState refresh = (RefreshState) secondValue;
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
-                rm host = (rm) firstValue;
+                SessionManager host = (SessionManager) firstValue;
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;

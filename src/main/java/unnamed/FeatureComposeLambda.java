@@ -441,7 +441,7 @@ public final class FeatureComposeLambda implements Function3 {
                     Boolean isForeman = row.foreman;
                     if (isForeman != null ? isForeman.booleanValue() : false) {
                         composer.startReplaceGroup(-1427866119);
-                        SiteTimeLogger logger = SiteTimeMappers.a;
+                        SiteTimeLogger logger = SiteTimeMappers.DEFAULT_SCHEDULE;
                         String foremanLabel = StringResources.get("sitetime.badge.foreman");
                         String authorizedAt = row.authorizedAt;
                         // When authorizedAt is null or empty, the no-authorization text is

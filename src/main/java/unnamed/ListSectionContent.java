@@ -73,7 +73,7 @@ public final class ListSectionContent implements BiCallback {
                     String geoModeLabel = StringResources.get("sitetime.settings.geoMode");
                     List modes = CollectionsKt.listOf(new String[]{"off", "flag"});
                     SiteTimeSettings siteTimeSettings = this.settings;
-                    String geoMode = siteTimeSettings.text("");
+                    String geoMode = siteTimeSettings.getSetting("");
                     Object decoder = composer.rememberedValue();
                     if (decoder == locationHelper) {
                         decoder = new ValueDecoder2(23);
@@ -88,7 +88,7 @@ public final class ListSectionContent implements BiCallback {
                     }
                     DateFieldsKt.CollapsibleSection(geoModeLabel, modes, geoMode, modeLabel, (Function1) geoModeWriter, null, false, composer, 3120);
                     String monitoringLabel = StringResources.get("sitetime.settings.monitoringFrom");
-                    String monitoringFrom = siteTimeSettings.text("tt_monitoring_from");
+                    String monitoringFrom = siteTimeSettings.getSetting("tt_monitoring_from");
                     boolean monitoringChanged = composer.changed(siteTimeSettings);
                     Object monitoringWriter = composer.rememberedValue();
                     if (monitoringChanged || monitoringWriter == locationHelper) {
@@ -97,7 +97,7 @@ public final class ListSectionContent implements BiCallback {
                     }
                     SiteTimeComponents.showDateField(monitoringLabel, monitoringFrom, (Function1) monitoringWriter, composer, 0);
                     String dpiaLabel = StringResources.get("sitetime.settings.dpia");
-                    String dpiaDate = siteTimeSettings.text("tt_dpia_date");
+                    String dpiaDate = siteTimeSettings.getSetting("tt_dpia_date");
                     boolean dpiaChanged = composer.changed(siteTimeSettings);
                     Object dpiaWriter = composer.rememberedValue();
                     if (dpiaChanged || dpiaWriter == locationHelper) {
@@ -106,7 +106,7 @@ public final class ListSectionContent implements BiCallback {
                     }
                     SiteTimeComponents.showDateField(dpiaLabel, dpiaDate, (Function1) dpiaWriter, composer, 0);
                     String radiusLabel = StringResources.get("sitetime.settings.geoRadius");
-                    String radius = siteTimeSettings.text("");
+                    String radius = siteTimeSettings.getSetting("");
                     boolean radiusChanged = composer.changed(siteTimeSettings);
                     Object radiusWriter = composer.rememberedValue();
                     if (radiusChanged || radiusWriter == locationHelper) {
@@ -115,7 +115,7 @@ public final class ListSectionContent implements BiCallback {
                     }
                     SettingsScreens.showFieldDialog(radiusLabel, "", radius, (Function1) radiusWriter, composer, 48);
                     String accuracyLabel = StringResources.get("sitetime.settings.geoAcc");
-                    String accuracy = siteTimeSettings.text("");
+                    String accuracy = siteTimeSettings.getSetting("");
                     boolean accuracyChanged = composer.changed(siteTimeSettings);
                     Object accuracyWriter = composer.rememberedValue();
                     if (accuracyChanged || accuracyWriter == locationHelper) {
@@ -124,7 +124,7 @@ public final class ListSectionContent implements BiCallback {
                     }
                     SettingsScreens.showFieldDialog(accuracyLabel, "", accuracy, (Function1) accuracyWriter, composer, 48);
                     String retentionLabel = StringResources.get("sitetime.settings.geoRetention");
-                    String retention = siteTimeSettings.text("tt_geo_retention_days");
+                    String retention = siteTimeSettings.getSetting("tt_geo_retention_days");
                     boolean retentionChanged = composer.changed(siteTimeSettings);
                     Object retentionWriter = composer.rememberedValue();
                     if (retentionChanged || retentionWriter == locationHelper) {
@@ -155,7 +155,7 @@ public final class ListSectionContent implements BiCallback {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String nightFromLabel = StringResources.get("sitetime.setting.tt_night_from");
                     SiteTimeSettings siteTimeSettings = this.settings;
-                    String nightFrom = siteTimeSettings.value("tt_night_from");
+                    String nightFrom = siteTimeSettings.getModuleSetting("tt_night_from");
                     boolean nightFromChanged = composer.changed(siteTimeSettings);
                     Object nightFromWriter = composer.rememberedValue();
                     if (nightFromChanged || nightFromWriter == locationHelper) {
@@ -164,7 +164,7 @@ public final class ListSectionContent implements BiCallback {
                     }
                     SiteTimeComponents.showTimeField(nightFromLabel, nightFrom, (Function1) nightFromWriter, null, composer, 0);
                     String nightToLabel = StringResources.get("sitetime.setting.tt_night_to");
-                    String nightTo = siteTimeSettings.value("tt_night_to");
+                    String nightTo = siteTimeSettings.getModuleSetting("tt_night_to");
                     boolean nightToChanged = composer.changed(siteTimeSettings);
                     Object nightToWriter = composer.rememberedValue();
                     if (nightToChanged || nightToWriter == locationHelper) {
@@ -173,7 +173,7 @@ public final class ListSectionContent implements BiCallback {
                     }
                     SiteTimeComponents.showTimeField(nightToLabel, nightTo, (Function1) nightToWriter, null, composer, 0);
                     String settlementLabel = StringResources.get("sitetime.setting.tt_settlement_weeks");
-                    String settlementWeeks = siteTimeSettings.value("tt_settlement_weeks");
+                    String settlementWeeks = siteTimeSettings.getModuleSetting("tt_settlement_weeks");
                     boolean settlementChanged = composer.changed(siteTimeSettings);
                     Object settlementWriter = composer.rememberedValue();
                     if (settlementChanged || settlementWriter == locationHelper) {
@@ -182,7 +182,7 @@ public final class ListSectionContent implements BiCallback {
                     }
                     SettingsScreens.showFieldDialog(settlementLabel, "tt_settlement_weeks", settlementWeeks, (Function1) settlementWriter, composer, 48);
                     String normLabel = StringResources.get("sitetime.setting.tt_week_norm_hours");
-                    String normHours = siteTimeSettings.value("tt_week_norm_hours");
+                    String normHours = siteTimeSettings.getModuleSetting("tt_week_norm_hours");
                     boolean normChanged = composer.changed(siteTimeSettings);
                     Object normWriter = composer.rememberedValue();
                     if (normChanged || normWriter == locationHelper) {
@@ -191,7 +191,7 @@ public final class ListSectionContent implements BiCallback {
                     }
                     SettingsScreens.showFieldDialog(normLabel, "tt_week_norm_hours", normHours, (Function1) normWriter, composer, 48);
                     String publishLabel = StringResources.get("sitetime.setting.tt_schedule_publish_days");
-                    String publishDays = siteTimeSettings.value("tt_schedule_publish_days");
+                    String publishDays = siteTimeSettings.getModuleSetting("tt_schedule_publish_days");
                     boolean publishChanged = composer.changed(siteTimeSettings);
                     Object publishWriter = composer.rememberedValue();
                     if (publishChanged || publishWriter == locationHelper) {

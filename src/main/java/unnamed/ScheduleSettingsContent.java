@@ -58,7 +58,7 @@ public final class ScheduleSettingsContent implements Function2 {
                 } else {
                     // The same selectedShift value feeds both time rows below, each with its own
                     // updater.
-                    Schedule schedule = (Schedule) this.editor.selectedShift.getValue();
+                    SiteTimeLogger schedule = (SiteTimeLogger) this.editor.selectedShift.getValue();
                     ScheduleEditor scheduleEditor3 = this.editor;
                     boolean zF2 = composer2.changed(scheduleEditor3);
                     Object objL2 = composer2.rememberedValue();
@@ -67,7 +67,7 @@ public final class ScheduleSettingsContent implements Function2 {
                         composer2.updateRememberedValue(objL2);
                     }
                     SiteTimeScreens2.showTimeFields(schedule, (Function1) objL2, composer2, 0);
-                    Schedule schedule2 = (Schedule) this.editor.selectedShift.getValue();
+                    SiteTimeLogger schedule2 = (SiteTimeLogger) this.editor.selectedShift.getValue();
                     ScheduleEditor scheduleEditor4 = this.editor;
                     boolean zF3 = composer2.changed(scheduleEditor4);
                     Object objL3 = composer2.rememberedValue();
@@ -75,7 +75,7 @@ public final class ScheduleSettingsContent implements Function2 {
                         objL3 = new StateUpdater(scheduleEditor4, 2);
                         composer2.updateRememberedValue(objL3);
                     }
-                    SiteTimeScreens2.showScheduleTimes(schedule2, (Function1) objL3, composer2, 0);
+                    SiteTimeScreens2.showTimeFieldsSection(schedule2, (Function1) objL3, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -101,7 +101,7 @@ public final class ScheduleSettingsContent implements Function2 {
                         // composer3.p(false) after the if closes either one. Dropping either X
                         // call breaks that pairing.
                         composer3.startReplaceGroup(-629615759);
-                        Schedule schedule3 = (Schedule) this.editor.overrideShift.getValue();
+                        SiteTimeLogger schedule3 = (SiteTimeLogger) this.editor.overrideShift.getValue();
                         ScheduleEditor scheduleEditor6 = this.editor;
                         boolean zF5 = composer3.changed(scheduleEditor6);
                         Object objL5 = composer3.rememberedValue();

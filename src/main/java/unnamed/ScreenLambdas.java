@@ -1303,7 +1303,7 @@ public final class ScreenLambdas implements Function3 {
                         Boolean requestedNextDay = correction.requestedNextDay;
                         // A null requestedNextDay counts as false, and missing times are passed to
                         // timeRange with "—".
-                        SiteTimeUiKt.labelRow(requestedLabel, SiteTimeUtilsKt.timeRange(requestedStart, requestedEnd,
+                        SiteTimeUiKt.labelRow(requestedLabel, SiteTimeUtilsKt.formatTimeRange(requestedStart, requestedEnd,
                                 requestedNextDay != null ? requestedNextDay.booleanValue() : false, "\u2014"), null,
                                 null, composer, 0, 12);
                         String currentLabel = StringResources.get("sitetime.corr.current");
@@ -1316,7 +1316,7 @@ public final class ScreenLambdas implements Function3 {
                             String currentStart = correction.currentStart;
                             String currentEnd = correction.currentEnd;
                             Boolean currentNextDay = correction.currentNextDay;
-                            current = SiteTimeUtilsKt.timeRange(currentStart, currentEnd,
+                            current = SiteTimeUtilsKt.formatTimeRange(currentStart, currentEnd,
                                     currentNextDay != null ? currentNextDay.booleanValue() : false, "\u2014");
                         }
                         SiteTimeUiKt.labelRow(currentLabel, current, null, null, composer, 0, 12);
@@ -1384,7 +1384,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-665988561);
                             String appliedLabel = StringResources.get("sitetime.corr.applied");
                             Boolean appliedNextDay = correction.appliedNextDay;
-                            SiteTimeUiKt.labelRow(appliedLabel, SiteTimeUtilsKt.timeRange(appliedStart, appliedEnd,
+                            SiteTimeUiKt.labelRow(appliedLabel, SiteTimeUtilsKt.formatTimeRange(appliedStart, appliedEnd,
                                     appliedNextDay != null ? appliedNextDay.booleanValue() : false, "\u2014"), null,
                                     null, composer, 0, 12);
                         }

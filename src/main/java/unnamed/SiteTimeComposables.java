@@ -103,7 +103,7 @@ public final class SiteTimeComposables implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                    qy4 config = SiteTimeMappers.config;
+                    SiteTimeLogger config = SiteTimeMappers.DEFAULT_SCHEDULE;
                     history.getClass();
                     String field = history.field;
                     String title = history.fieldLabel;
@@ -134,7 +134,7 @@ public final class SiteTimeComposables implements Function3 {
                             16777211);
                     TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 131068);
-                    String changedAt = SiteTimeMappers.asText(history.changedAt);
+                    String changedAt = SiteTimeMappers.toIsoTimestamp(history.changedAt);
                     // A parsable timestamp is shown as medium date with short time in the current
                     // language. Unparsable text is shown as it is, and a null value becomes an em
                     // dash.

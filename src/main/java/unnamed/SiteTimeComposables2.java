@@ -101,13 +101,13 @@ public final class SiteTimeComposables2 implements Function3 {
                 String name = entry.name;
                 // A null name shows an em dash before the formatted work date.
                 String label = name == null ? "\u2014" : name;
-                ArrayList entries = SiteTimeUtilsKt.entries;
+                ArrayList entries = SiteTimeUtilsKt.geoPatterns;
                 title = ComposeUpdater.concat(label, " \u00b7 ", SiteTimeUtilsKt.formatDate(entry.workDate));
             }
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
-            ArrayList entries = SiteTimeUtilsKt.entries;
+            ArrayList entries = SiteTimeUtilsKt.geoPatterns;
             String message = skip.message;
             String reason = skip.reason;
             // A null reason looks up the generic error key directly.
@@ -386,7 +386,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // minutes.
             if (!Intrinsics.areEqual(entry.status, "open")) {
                 composer.startReplaceGroup(-2068936681);
-                ArrayList entries = SiteTimeUtilsKt.entries;
+                ArrayList entries = SiteTimeUtilsKt.geoPatterns;
                 TextKt.Text(SiteTimeUtilsKt.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             } else {
@@ -409,7 +409,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // A null or empty source shows an em dash. Otherwise the key "sitetime.source." plus
             // the source is translated, with the raw source passed as the fallback.
             if (source != null && source.length() != 0) {
-                ArrayList entries = SiteTimeUtilsKt.entries;
+                ArrayList entries = SiteTimeUtilsKt.geoPatterns;
                 sourceLabel = SiteTimeUtilsKt.translateOr("sitetime.source.".concat(source), source);
             } else {
                 sourceLabel = "\u2014";
@@ -462,9 +462,9 @@ public final class SiteTimeComposables2 implements Function3 {
             }
             composer.endReplaceGroup();
             // Start and end geo rows are requested for every entry that reaches this branch, open
-            // or not. Their values go to geoRow as they are, null included.
-            SiteTimeComponents.geoRow(entry.siteStart, composer, 0);
-            SiteTimeComponents.geoRow(entry.endGeo, composer, 0);
+            // or not. Their values go to showGeoStatus as they are, null included.
+            SiteTimeComponents.showGeoStatus(entry.startGeo, composer, 0);
+            SiteTimeComponents.showGeoStatus(entry.endGeo, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1054,8 +1054,8 @@ public final class SiteTimeComposables2 implements Function3 {
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                         long color = BadgeColor.secondaryText(composer);
                         TextKt.Text(label, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
-                        SiteTimeComponents.geoRow(geo, composer, 0);
-                        ArrayList entries = SiteTimeUtilsKt.entries;
+                        SiteTimeComponents.showGeoStatus(geo, composer, 0);
+                        ArrayList entries = SiteTimeUtilsKt.geoPatterns;
                         String detail = SiteTimeUtilsKt.describeGeo(geo);
                         // When describeGeo returns null, only the label and the geo row are shown.
                         if (detail == null) {

@@ -171,21 +171,21 @@ public final class SiteTimeContent implements Function3 {
                LayoutHelper3.Heading(null, null, null, false, 0.0F, timeFields, composer, 196608, 31);
                // The duration caption appears only when a duration can be computed. The two group
                // keys keep each branch in its own slot group.
-               Number duration = ScheduleUtils.durationMinutes((String) this.startText.getValue(), (String) this.endText.getValue());
+               Number duration = SiteTimeUtilsKt.minutesBetween((String) this.startText.getValue(), (String) this.endText.getValue());
                if (duration == null) {
                   composer.startReplaceGroup(442274208);
                } else {
                   composer.startReplaceGroup(442274209);
-                  LayoutHelper3.Caption(StringResources.text("sitetime.manual.duration", ScheduleUtils.formatDuration(duration.intValue())), null, composer, 0);
+                  LayoutHelper3.Caption(StringResources.text("sitetime.manual.duration", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, composer, 0);
                }
 
                composer.endReplaceGroup();
                // Unparsable times count as 0. If end is not after start, the overnight caption
                // shows: start 1320 with end 360 qualifies, and two unparsable values (0 and 0)
                // qualify as well.
-               Integer endMinutes = ScheduleUtils.parseMinutes((String) this.endText.getValue());
+               Integer endMinutes = SiteTimeUtilsKt.parseTimeOfDay((String) this.endText.getValue());
                int end = endMinutes != null ? endMinutes.intValue() : 0;
-               Integer startMinutes = ScheduleUtils.parseMinutes((String) this.startText.getValue());
+               Integer startMinutes = SiteTimeUtilsKt.parseTimeOfDay((String) this.startText.getValue());
                if (end <= (startMinutes != null ? startMinutes.intValue() : 0)) {
                   composer.startReplaceGroup(442472578);
                   LayoutHelper3.Caption(StringResources.text("sitetime.manual.overnight"), null, composer, 0);

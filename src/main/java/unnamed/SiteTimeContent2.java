@@ -284,7 +284,7 @@ public final class SiteTimeContent2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(-964115040);
                         final String pushLabel = StringResources.get("sitetime.setting.tt_push_enabled");
-                        final boolean pushEnabled = settings.isFlagSet("tt_push_enabled");
+                        final boolean pushEnabled = settings.isModuleEnabled("tt_push_enabled");
                         final boolean invalidPush = composer.changed(settings);
                         Object onPushChanged = composer.rememberedValue();
                         if (invalidPush || onPushChanged == empty) {
@@ -296,7 +296,7 @@ public final class SiteTimeContent2 implements Function2 {
                         // The option values, in this order, are what the reminders setting is
                         // compared against. reminders holds the current stored value.
                         final List reminderOptions = CollectionsKt.listOf(new String[]{"off", "no_push", "all"});
-                        final String reminders = settings.settingValue("tt_sms_reminders");
+                        final String reminders = settings.getModuleSetting("tt_sms_reminders");
                         Object reminderLabels = composer.rememberedValue();
                         // This labeler has no inputs, so it is created once and kept.
                         if (reminderLabels == empty) {
@@ -314,7 +314,7 @@ public final class SiteTimeContent2 implements Function2 {
                         }
                         DateFieldsKt.CollapsibleSection(remindersLabel, reminderOptions, reminders, reminderLabeler, (Function1) onRemindersChanged, null, false, composer, 3120);
                         final String foremanLabel = StringResources.get("sitetime.setting.tt_sms_foreman");
-                        final boolean foremanEnabled = settings.isFlagSet("tt_sms_foreman");
+                        final boolean foremanEnabled = settings.isModuleEnabled("tt_sms_foreman");
                         final boolean invalidForeman = composer.changed(settings);
                         Object onForemanChanged = composer.rememberedValue();
                         if (invalidForeman || onForemanChanged == empty) {
@@ -324,7 +324,7 @@ public final class SiteTimeContent2 implements Function2 {
                         UiComponents.switchRow(foremanLabel, foremanEnabled, (Function1) onForemanChanged, null, null, false, composer, 0, 120);
                         SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-724591622, true, new SettingsSectionLambda(settings, 4), composer, 54), composer, 48);
                         final String pinLabel = StringResources.get("sitetime.setting.tt_pin_on_declare");
-                        final boolean pinEnabled = settings.isFlagSet("tt_pin_on_declare");
+                        final boolean pinEnabled = settings.isModuleEnabled("tt_pin_on_declare");
                         final boolean invalidPin = composer.changed(settings);
                         Object onPinChanged = composer.rememberedValue();
                         if (invalidPin || onPinChanged == empty) {
@@ -333,7 +333,7 @@ public final class SiteTimeContent2 implements Function2 {
                         }
                         UiComponents.switchRow(pinLabel, pinEnabled, (Function1) onPinChanged, null, null, false, composer, 0, 120);
                         final String daysBackLabel = StringResources.get("sitetime.setting.tt_correction_days_back");
-                        final String daysBack = settings.settingValue("tt_correction_days_back");
+                        final String daysBack = settings.getModuleSetting("tt_correction_days_back");
                         final boolean invalidDaysBack = composer.changed(settings);
                         Object onDaysBackChanged = composer.rememberedValue();
                         if (invalidDaysBack || onDaysBackChanged == empty) {
@@ -342,7 +342,7 @@ public final class SiteTimeContent2 implements Function2 {
                         }
                         SettingsScreens.showFieldDialog(daysBackLabel, "tt_correction_days_back", daysBack, (Function1) onDaysBackChanged, composer, 48);
                         final String nfcLabel = StringResources.get("sitetime.setting.tt_nfc_required");
-                        final boolean nfcRequired = settings.isFlagSet("tt_nfc_required");
+                        final boolean nfcRequired = settings.isModuleEnabled("tt_nfc_required");
                         final boolean invalidNfc = composer.changed(settings);
                         Object onNfcChanged = composer.rememberedValue();
                         if (invalidNfc || onNfcChanged == empty) {
@@ -351,7 +351,7 @@ public final class SiteTimeContent2 implements Function2 {
                         }
                         UiComponents.switchRow(nfcLabel, nfcRequired, (Function1) onNfcChanged, null, null, false, composer, 0, 120);
                         final String pushTimeLabel = StringResources.get("sitetime.setting.tt_crew_pending_push_time");
-                        final String pushTime = settings.settingValue("tt_crew_pending_push_time");
+                        final String pushTime = settings.getModuleSetting("tt_crew_pending_push_time");
                         final boolean invalidPushTime = composer.changed(settings);
                         Object onPushTimeChanged = composer.rememberedValue();
                         if (invalidPushTime || onPushTimeChanged == empty) {
@@ -386,11 +386,11 @@ public final class SiteTimeContent2 implements Function2 {
                         // row.
                         SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-990006685, true, new TextFieldLambda(smsTestNumber, 6), composer, 54), composer, 48);
                         final String smsTestLabel = StringResources.get("sitetime.settings.smsTestSend");
-                        final Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                        final SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                         final String number = (String) smsTestNumber.getValue();
                         // The test send is enabled only when trimWhitespace leaves at least 9
                         // characters. Example: "12345678" disables it and "123456789" enables it.
-                        if (SiteTimeMappers.trimWhitespace(number).length() < 9) {
+                        if (SiteTimeMappers.trimSpacesAndTabs(number).length() < 9) {
                             canSendTest = false;
                         }
                         // Checking smsTestNumber itself rebuilds the test task when the holder

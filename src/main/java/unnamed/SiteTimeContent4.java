@@ -1191,13 +1191,13 @@ public final class SiteTimeContent4 implements Function3 {
                         }
                         SearchFields.c(query, (Function1) onQueryChange, PaddingKt.padding(base, 16.0F, 8.0F),
                                 StringResources.a("sitetime.links.searchPrompt"), composer, 384, 0);
-                        // A row matches when its name-plus-site text passes ScheduleUtils.r for
+                        // A row matches when its name-plus-site text passes SiteTimeUtilsKt.matchesSearch for
                         // the current query.
                         Iterable rows = (List) viewModel.a.getValue();
                         ArrayList matches = new ArrayList<>();
                         for (Object element : rows) {
                             SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) element;
-                            ArrayList searchIndex = ScheduleUtils.a;
+                            ArrayList searchIndex = SiteTimeUtilsKt.geoPatterns;
                             String name = row.fullNameReversed();
                             String site = row.site;
                             // A null site becomes "", so the searched text is the reversed full
@@ -1207,7 +1207,7 @@ public final class SiteTimeContent4 implements Function3 {
                             }
                             // The query is read again from queryState rather than taken from the
                             // local query. Both reads happen in the same pass.
-                            if (ScheduleUtils.r((name + " " + site), (String) queryState.getValue())) {
+                            if (SiteTimeUtilsKt.matchesSearch((name + " " + site), (String) queryState.getValue())) {
                                 matches.add(element);
                             }
                         }

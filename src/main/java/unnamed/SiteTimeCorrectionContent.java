@@ -124,7 +124,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     // Reject is enabled only when errorMessage is false and the text in
                     // submitEnabled passes isLongEnough.
                     if (!((Boolean) this.errorMessage.getValue()).booleanValue()) {
-                        ArrayList rules = SiteTimeUtilsKt.entries;
+                        ArrayList rules = SiteTimeUtilsKt.geoPatterns;
                         zIsLongEnough = SiteTimeUtilsKt.isLongEnough((String) mutableState.getValue());
                     } else {
                         zIsLongEnough = false;

@@ -100,17 +100,17 @@ public abstract class SiteTimeNfcScreens {
                 composer.updateRememberedValue(createdValue);
             }
             MutableState created = (MutableState) createdValue;
-            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String urlVal = (String) urlState.getValue();
             String label = (String) labelState.getValue();
             String link = (String) urlValState.getValue();
             boolean canSave;
-            // The create button needs a label that is non-empty after SiteTimeMappers.normalized;
+            // The create button needs a label that is non-empty after SiteTimeMappers.trimSpacesAndTabs;
             // a blank or whitespace-only label keeps canSave false.
-            if (SiteTimeMappers.normalized(label).length() > 0) {
+            if (SiteTimeMappers.trimSpacesAndTabs(label).length() > 0) {
                 if (!urlVal.equals("url")) {
-                    ArrayList entries = ScheduleUtils.ENTRIES;
-                    canSave = ScheduleUtils.isValidUrl(link);
+                    ArrayList entries = SiteTimeUtilsKt.geoPatterns;
+                    canSave = SiteTimeUtilsKt.isHex32(link);
                 } else {
                     canSave = true;
                 }
@@ -267,7 +267,7 @@ public abstract class SiteTimeNfcScreens {
                 ComponentsKt.actionButton(shareLabel, (Function0) shareAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                         "square.and.arrow.up", composer, 12582912, 120);
                 composer.endNode();
-                ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+                SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
                 // Tags whose kind matches "ntag424" get the NTAG programming hint; every other
                 // kind, including null, gets the URL hint.
                 ComponentsKt.notice(Intrinsics.areEqual(tag.kind, "ntag424") ? StringResources.get("sitetime.nfc.programNtag")
@@ -294,7 +294,7 @@ public abstract class SiteTimeNfcScreens {
             Outlines.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoMaterialized)) { composer.updateRememberedValue(infoMaterialized); composer.apply(infoMaterialized, setModifier); }
             String kindLabel = StringResources.get("sitetime.nfc.kind");
-            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             SiteTimeComponents.infoRow(kindLabel, SiteTimeMappers.nfcKindLabel(tag.kind), null, null, composer, 0, 12);
             String publicId = tag.publicId;
             // A null publicId omits its row. The two distinct X keys keep the present and absent
@@ -402,7 +402,7 @@ public abstract class SiteTimeNfcScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             // Label, else public id, else "#" + id.
             String title = tag.label;
             // An empty label counts as missing and falls through to publicId. An empty publicId is
@@ -677,11 +677,11 @@ public abstract class SiteTimeNfcScreens {
                 composer.updateRememberedValue(lookupValue);
             }
             MutableState lookupState = (MutableState) lookupValue;
-            ArrayList entries = ScheduleUtils.ENTRIES;
-            ParsedLocation parsedLocation = ScheduleUtils.parseLocation((String) locationState.getValue());
-            ScheduleConfig defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
+            ArrayList entries = SiteTimeUtilsKt.geoPatterns;
+            Coords parsedLocation = SiteTimeUtilsKt.parseGeoCoordinates((String) locationState.getValue());
+            SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String radiusInput = (String) radiusState.getValue();
-            String trimmedRadius = SiteTimeMappers.normalized(radiusInput);
+            String trimmedRadius = SiteTimeMappers.trimSpacesAndTabs(radiusInput);
             boolean radiusValid;
             // An empty radius is valid. Otherwise it must parse through f65.s to a whole number
             // from 50 to 5000 inclusive: 49 and 5001 are rejected, 50 and 5000 pass. Input that
@@ -736,13 +736,13 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Map preview of a location, keyed by the location and radius so it is rebuilt when either changes. */
-    public static final void showSiteMap(ParsedLocation location, int radius, String label, Composer composer, int changed) {
+    public static final void showSiteMap(Coords location, int radius, String label, Composer composer, int changed) {
         composer.startRestartGroup(506981527);
         // radius is an int, so its bits come from composer.d instead of composer.f.
         int dirty = changed | (composer.changed(location) ? 4 : 2) | (composer.changed(radius) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long accent = BadgeColor.accent;
-            String locationKey = location.asText();
+            String locationKey = location.format();
             Integer radiusKey = radius;
             q05 reader = composer.G;
             int group = reader.g;
@@ -765,7 +765,7 @@ public abstract class SiteTimeNfcScreens {
             boolean factoryChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object factoryValue = composer.rememberedValue();
             if (factoryChanged || factoryValue == empty) {
-                MapViewFactory mapFactory = new MapViewFactory(location, radius, accent, label);
+                MapOverlayInitializer mapFactory = new MapOverlayInitializer(location, radius, accent, label);
                 composer.updateRememberedValue(mapFactory);
                 factoryValue = mapFactory;
             }

@@ -107,7 +107,7 @@ public abstract class SiteTimeScreens2 {
     // Time fields section
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTimeFields(final ScheduleTimeWindow times, final Function1 onTimeChange, Composer composer, final int changed) {
+    public static final void showTimeFields(final SiteTimeLogger times, final Function1 onTimeChange, Composer composer, final int changed) {
         // Six time fields are shown in a fixed order: startFrom, planStart, startTo, stopFrom,
         // planEnd, stopTo. Each callback is a ScheduleTimeCallback on the same times and
         // onTimeChange, told apart only by an index 0–5 in that order. Keep each index next to the
@@ -394,7 +394,7 @@ public abstract class SiteTimeScreens2 {
     // Schedule explanation
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleExplanation(final ScheduleTimeWindow times, Composer composer, final int changed) {
+    public static final void showScheduleExplanation(final SiteTimeLogger times, Composer composer, final int changed) {
         // Explanation text for a time window. Four lines are always shown, and a fifth only when
         // durationMinutes returns a value. times is read before composer.Y, so it must not be
         // null.
@@ -1010,7 +1010,7 @@ public abstract class SiteTimeScreens2 {
     // Time fields card
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTimeFieldsSection(final ScheduleTimeWindow times, final Function1 onTimeChange, Composer composer, final int changed) {
+    public static final void showTimeFieldsSection(final SiteTimeLogger times, final Function1 onTimeChange, Composer composer, final int changed) {
         // Wraps the time fields in a card. SiteTimeComposables2 index 20 carries times and
         // onTimeChange.
         composer.startRestartGroup(-1984933904);

@@ -199,7 +199,7 @@ public final class SiteTimeSettingsContent implements Function2 {
                         composer3.startReplaceGroup(-1246553346);
                     } else {
                         composer3.startReplaceGroup(-1246553345);
-                        Schedule schedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                        SiteTimeLogger schedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                         Boolean bool = siteTimeAPI$Integrity.ok;
                         Boolean bool2 = Boolean.TRUE;
                         Pair status;

@@ -126,11 +126,11 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     ComposeUpdater.setKeyHash(hashCode2, composer, composeUiNodeSetter3, composer, composeUiNodeSetBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, composeUiNodeSetter4); }
                     String currentDate = model.getSelectedDate();
-                    ArrayList entries = ScheduleUtils.entries;
+                    ArrayList entries = SiteTimeUtilsKt.geoPatterns;
                     // The today shortcut appears only when the selected date is not today. Both
                     // branches open a replace group, so the single end(false) after them always
                     // has a group to close.
-                    if (!Intrinsics.areEqual(currentDate, ScheduleUtils.today())) {
+                    if (!Intrinsics.areEqual(currentDate, SiteTimeUtilsKt.currentTimeZone())) {
                         composer.startReplaceGroup(2133666429);
                         String string2 = StringResources.getString("common.today");
                         boolean changed2 = composer.changedInstance(model);
@@ -156,7 +156,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     if (response != null && (bool = response.autoRefresh) != null) {
                         showRefresh = bool;
                     } else {
-                        showRefresh = Intrinsics.areEqual(model.getSelectedDate(), ScheduleUtils.today());
+                        showRefresh = Intrinsics.areEqual(model.getSelectedDate(), SiteTimeUtilsKt.currentTimeZone());
                     }
                     if (showRefresh) {
                         composer.startReplaceGroup(2133917653);

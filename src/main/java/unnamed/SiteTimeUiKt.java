@@ -171,8 +171,8 @@ public abstract class SiteTimeUiKt {
                     options.add(new ValuePair(key, name));
                 }
             }
-            ArrayList utilsItems = SiteTimeUtils.items;
-            ComparatorWrapper nameComparator = SiteTimeUtils.nameComparator();
+            ArrayList utilsItems = SiteTimeUtilsKt.geoPatterns;
+            ComparatorWrapper nameComparator = SiteTimeUtilsKt.createCollator();
             boolean comparatorChanged = composer.changed(nameComparator);
             Object rememberedComparator = composer.rememberedValue();
             // The sort comparator is rebuilt only when nameComparator reports a change. Otherwise
@@ -184,7 +184,7 @@ public abstract class SiteTimeUiKt {
             }
             List sorted = CollectionOps.sortedWith(options, (Comparator) rememberedComparator);
             composer.endReplaceGroup();
-            Integer duration = SiteTimeUtils.minutesBetween((String) startTime.getValue(), (String) endTime.getValue());
+            Integer duration = SiteTimeUtilsKt.minutesBetween((String) startTime.getValue(), (String) endTime.getValue());
             boolean tooLong;
             // More than 960 minutes (16 hours) blocks saving. The defaults 07:00 to 15:00 give 480
             // minutes. A pair that yields null counts as 0, so it never trips this check.
@@ -200,7 +200,7 @@ public abstract class SiteTimeUiKt {
             // example, "13:30" gives 810 and fails. A start that yields null counts as 0 and
             // passes.
             if (overnightValue) {
-                Integer startMinutes = SiteTimeUtils.minutesOfDay(start);
+                Integer startMinutes = SiteTimeUtilsKt.parseTimeOfDay(start);
                 if ((startMinutes != null ? startMinutes.intValue() : 0) >= 720) {
                     invalidStart = true;
                 } else {
@@ -212,8 +212,8 @@ public abstract class SiteTimeUiKt {
             // Saving needs a chosen employee, a valid note and date, and both time checks passing.
             // The actions block receives this flag.
             boolean canSave = (Integer) employee.getValue() != null
-                    && SiteTimeUtils.isValidNote((String) note.getValue())
-                    && SiteTimeUtils.isValidDate((String) dateState.getValue()) && !tooLong && !invalidStart;
+                    && SiteTimeUtilsKt.isLongEnough((String) note.getValue())
+                    && SiteTimeUtilsKt.isValidDate((String) dateState.getValue()) && !tooLong && !invalidStart;
             boolean effectKeysChanged = composer.changedInstance(toast) | composer.changedInstance(services);
             Object rememberedEffect = composer.rememberedValue();
             if (effectKeysChanged || rememberedEffect == empty) {
@@ -587,8 +587,8 @@ public abstract class SiteTimeUiKt {
             // "sitetime.state." plus state text, falling back to the raw state. For example, state
             // "x" with note "y" gives the text for "x" followed by " (y)".
             if (state != null && state.length() != 0) {
-                ArrayList utilsItems = SiteTimeUtils.items;
-                stateLabel = SiteTimeUtils.localizedOr("sitetime.state.".concat(state), state);
+                ArrayList utilsItems = SiteTimeUtilsKt.geoPatterns;
+                stateLabel = SiteTimeUtilsKt.translateOrDefault("sitetime.state.".concat(state), state);
             } else {
                 stateLabel = "\u2014";
             }
