@@ -12,8 +12,8 @@ public final class NetworkContinuation extends ContinuationImpl {
     public final SiteTimeRepository source;
 
     public NetworkContinuation(SiteTimeRepository source, Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     public SiteTimeViewModel2 session;

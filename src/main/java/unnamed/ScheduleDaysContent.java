@@ -83,7 +83,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ArrayList dates = SiteTimeUtilsKt.dateCache;
+                    ArrayList dates = SiteTimeUtilsKt.geoPatterns;
                     ScheduleViewModel model = this.$viewModel;
                     // Draws one card for each date of the month given by monthKey.
                     for (String date : (List<String>) SiteTimeUtilsKt.listMonthDates(model.monthKey())) {

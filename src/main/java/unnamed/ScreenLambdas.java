@@ -367,8 +367,8 @@ public final class ScreenLambdas implements Function3 {
             // second argument of translate. A null or empty code uses the generic
             // sitetime.formal.warning text. Example: code "X1" looks up "sitetime.warning.X1".
             if (code != null && code.length() != 0) {
-                ArrayList labels = SiteTimeUtilsKt.LABELS;
-                title = SiteTimeUtilsKt.translate("sitetime.warning.".concat(code), code);
+                ArrayList labels = SiteTimeUtilsKt.geoPatterns;
+                title = SiteTimeUtilsKt.translateOrDefault("sitetime.warning.".concat(code), code);
             } else {
                 title = StringResources.get("sitetime.formal.warning");
             }
@@ -385,7 +385,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(27937824);
-                ArrayList labels = SiteTimeUtilsKt.LABELS;
+                ArrayList labels = SiteTimeUtilsKt.geoPatterns;
                 String dateText = SiteTimeUtilsKt.formatDate(date);
                 TextStyle dateStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(dateText, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
@@ -851,7 +851,7 @@ public final class ScreenLambdas implements Function3 {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     SiteTimeUiKt.tabularNumbers(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
-            ArrayList labels = SiteTimeUtilsKt.LABELS;
+            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
             Collection days = SiteTimeUtilsKt.parseDays(schedule.days);
             if (!days.isEmpty()) {
                 composer.startReplaceGroup(1621286066);
@@ -919,7 +919,7 @@ public final class ScreenLambdas implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
-            ArrayList labels = SiteTimeUtilsKt.LABELS;
+            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
             String date = SiteTimeUtilsKt.formatDate(day.date);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1259,8 +1259,8 @@ public final class ScreenLambdas implements Function3 {
                         // A non-empty status is translated from "sitetime.corrStatus." + status,
                         // with status as the second argument. A null or empty status shows "—".
                         if (status != null && status.length() != 0) {
-                            ArrayList labels = SiteTimeUtilsKt.LABELS;
-                            statusLabel = SiteTimeUtilsKt.translate("sitetime.corrStatus.".concat(status), status);
+                            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
+                            statusLabel = SiteTimeUtilsKt.translateOrDefault("sitetime.corrStatus.".concat(status), status);
                         } else {
                             statusLabel = "\u2014";
                         }
@@ -1288,7 +1288,7 @@ public final class ScreenLambdas implements Function3 {
                         SiteTimeUiKt.chip(statusLabel, statusColor, null, composer, 0, 4);
                         composer.endNode();
                         SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
-                        ArrayList labels = SiteTimeUtilsKt.LABELS;
+                        ArrayList labels = SiteTimeUtilsKt.geoPatterns;
                         // The subtitle joins the formatted date and the employee number with " ·
                         // ". The number is null when employee is null.
                         String subtitle = CollectionsKt.joinToString(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.date),

@@ -123,8 +123,8 @@ public final class SiteTimeComposables implements Function3 {
                             title = StringResources.get("android.sitetime.history.employeeSchedule",
                                     StringsKt.removePrefix(field, "tt_employee_schedule:"));
                         } else {
-                            List keys = SiteTimeRules.keys;
-                            title = SiteTimeRules.fieldLabel(field);
+                            List keys = SiteTimeRules.ALL_FLAGS;
+                            title = SiteTimeRules.settingLabel(field);
                         }
                     } else if (title == null) {
                         title = "\u2014";
@@ -227,7 +227,7 @@ public final class SiteTimeComposables implements Function3 {
                         Object item = flags.get(index);
                         index++;
                         SiteTimeAPI.Flag flag = (SiteTimeAPI.Flag) item;
-                        List keys = SiteTimeRules.keys;
+                        List keys = SiteTimeRules.ALL_FLAGS;
                         String text = SiteTimeRules.flagLabel(flag.code, flag.detail);
                         String code = flag.code;
                         Boolean warning = flag.warning;

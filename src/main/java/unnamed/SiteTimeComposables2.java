@@ -212,9 +212,9 @@ public final class SiteTimeComposables2 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // While saving, the label switches to the saving text and the button is disabled. It
-            // is enabled only when saving is false and validationErrors is empty.
-            l66.b(((Boolean) viewModel.saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
-                    : StringResources.get("sitetime.sched.save"), onSave, null, 0L, 0.0F, !(Boolean) viewModel.saving.getValue() && viewModel.validationErrors().isEmpty(),
+            // is enabled only when saving is false and getVisibleVersions (the validation messages) is empty.
+            l66.b(((Boolean) viewModel.savingState.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
+                    : StringResources.get("sitetime.sched.save"), onSave, null, 0L, 0.0F, !(Boolean) viewModel.savingState.getValue() && viewModel.getVisibleVersions().isEmpty(),
                     false, null, 0L, composer, 0, 476);
         } else {
             composer.skipToGroupEnd();
@@ -387,7 +387,7 @@ public final class SiteTimeComposables2 implements Function3 {
             if (!Intrinsics.areEqual(entry.status, "open")) {
                 composer.startReplaceGroup(-2068936681);
                 ArrayList entries = SiteTimeUtilsKt.geoPatterns;
-                TextKt.Text(SiteTimeUtilsKt.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(SiteTimeUtilsKt.formatDuration(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-2087399072);
@@ -403,14 +403,14 @@ public final class SiteTimeComposables2 implements Function3 {
                 composer.startReplaceGroup(-2087399072);
             }
             composer.endReplaceGroup();
-            List rules = SiteTimeRules.defaults;
+            List rules = SiteTimeRules.ALL_FLAGS;
             String source = entry.source;
             String sourceLabel;
             // A null or empty source shows an em dash. Otherwise the key "sitetime.source." plus
             // the source is translated, with the raw source passed as the fallback.
             if (source != null && source.length() != 0) {
                 ArrayList entries = SiteTimeUtilsKt.geoPatterns;
-                sourceLabel = SiteTimeUtilsKt.translateOr("sitetime.source.".concat(source), source);
+                sourceLabel = SiteTimeUtilsKt.translateOrDefault("sitetime.source.".concat(source), source);
             } else {
                 sourceLabel = "\u2014";
             }

@@ -269,7 +269,7 @@ public final class SiteTimeContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // An error message takes precedence over the loading state. The settings rows
                     // render only when there is no error and loaded is true.
-                    final String error = (String) settings.errorMessage.getValue();
+                    final String error = (String) settings.mobileLoadError.getValue();
                     if (error != null) {
                         // Each of the three outcomes opens its own replace group with a distinct
                         // key. Switching between them then discards the other outcome's slots
@@ -429,7 +429,7 @@ public final class SiteTimeContent2 implements Function2 {
                         SiteTimeComponents.showActionRow(null, SiteTimeSingletons.readOnlyNotice, composer, 48);
                         composer.endReplaceGroup();
                     } else {
-                        if (!(Boolean) settings.moduleEnabled.getValue()) {
+                        if (!(Boolean) settings.ttEnabled.getValue()) {
                             composer.startReplaceGroup(-593112580);
                             SiteTimeComponents.showActionRow(null, SiteTimeSingletons.moduleDisabledNotice, composer, 48);
                         } else {
@@ -439,8 +439,8 @@ public final class SiteTimeContent2 implements Function2 {
                     }
                     // A missing "module" notice and one with empty text are both treated as
                     // absent. Text made only of spaces still counts as present.
-                    DataSnapshot dataSnapshot = (DataSnapshot) ((Map) settings.notices.getValue()).get("module");
-                    if (dataSnapshot == null || dataSnapshot.text.length() <= 0) {
+                    DataSnapshot dataSnapshot = (DataSnapshot) ((Map) settings.errors.getValue()).get("module");
+                    if (dataSnapshot == null || dataSnapshot.message.length() <= 0) {
                         dataSnapshot = null;
                     }
                     // Both outcomes open a group for the same pairing reason as above.

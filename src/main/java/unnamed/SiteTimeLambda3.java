@@ -64,7 +64,7 @@ public final class SiteTimeLambda3 implements Function3 {
                composer2.skipToGroupEnd();
             } else {
                // The label switches to the saving text while a save is running.
-               String string = ((Boolean)((SiteTimeCrewDaysViewModel)this.state).saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving") : StringResources.get("sitetime.crewDays.openButton");
+               String string = ((Boolean)((SiteTimeCrewDaysViewModel)this.state).loading.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving") : StringResources.get("sitetime.crewDays.openButton");
                boolean bl = composer2.changedInstance((CoroutineScope)this.callback);
                SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel = (SiteTimeCrewDaysViewModel)this.state;
                SessionManager sessionManager = (SessionManager)this.viewModel;
@@ -84,7 +84,7 @@ public final class SiteTimeLambda3 implements Function3 {
                   null,
                   0L,
                   0.0F,
-                  (Integer)((SiteTimeCrewDaysViewModel)this.state).selectedDay.getValue() != null && !(Boolean)((SiteTimeCrewDaysViewModel)this.state).saving.getValue(),
+                  (Integer)((SiteTimeCrewDaysViewModel)this.state).siteId.getValue() != null && !(Boolean)((SiteTimeCrewDaysViewModel)this.state).loading.getValue(),
                   false,
                   null,
                   0L,
@@ -151,7 +151,7 @@ public final class SiteTimeLambda3 implements Function3 {
                );
                // Shows the current length against 6000; 120 characters gives "120/6000". Nothing
                // here caps the length.
-               String counter = ((SiteTimeSettings)this.state).textFor((String)this.callback).length() + "/6000";
+               String counter = ((SiteTimeSettings)this.state).getSetting((String)this.callback).length() + "/6000";
                TextStyle hours = ((TypeScale)composer3.consume(TypographyKt.getLocalTypography())).captionStyle;
                TextKt.Text(
                   counter,
@@ -177,7 +177,7 @@ public final class SiteTimeLambda3 implements Function3 {
                );
                // Closes the row node, so the text field below sits outside the row.
                composer3.endNode();
-               String siteId = ((SiteTimeSettings)this.state).textFor((String)this.callback);
+               String siteId = ((SiteTimeSettings)this.state).getSetting((String)this.callback);
                SiteTimeSettings siteTimeSettings = (SiteTimeSettings)this.state;
                String siteIdString = (String)this.callback;
                boolean bl4 = composer3.changed(siteTimeSettings) | composer3.changed(siteIdString);
@@ -202,8 +202,8 @@ public final class SiteTimeLambda3 implements Function3 {
             } else {
                // The toggle is enabled only without an error and when the setting is enabled or
                // has unsaved changes.
-               boolean bl3 = (String)((SiteTimeSettings)this.state).error.getValue() == null
-                  && (((SiteTimeSettings)this.state).isEnabled() || (Boolean)((SiteTimeSettings)this.state).dirty.getValue());
+               boolean bl3 = (String)((SiteTimeSettings)this.state).loadError.getValue() == null
+                  && (((SiteTimeSettings)this.state).isTtEnabled() || (Boolean)((SiteTimeSettings)this.state).dirty.getValue());
                SiteTimeSettings siteTimeSettings2 = (SiteTimeSettings)this.state;
                SessionManager sessionManager2 = (SessionManager)this.viewModel;
                boolean bl6 = composer4.changedInstance(sessionManager2) | composer4.changed(siteTimeSettings2) | composer4.changed((Function0)this.callback);
@@ -214,7 +214,7 @@ public final class SiteTimeLambda3 implements Function3 {
                }
 
                Function0 actionFn = (Function0)object;
-               if (((SiteTimeSettings)this.state).isEnabled()) {
+               if (((SiteTimeSettings)this.state).isTtEnabled()) {
                   // Each branch has its own group key, so switching between disable and enable
                   // replaces the button instead of reusing it.
                   composer4.startReplaceGroup(1415150530);

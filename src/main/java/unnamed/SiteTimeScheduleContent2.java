@@ -50,7 +50,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                         }
                     }
                     String title = StringResources.a("sitetime.sched.reasonTitle", Integer.valueOf(noticeDays));
-                    String timezone = (String) viewModel.timezone.getValue();
+                    String timezone = (String) viewModel.timezoneState.getValue();
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when f reports a change for viewModel or
@@ -84,7 +84,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    SiteTimeScreens2.l(viewModel.getSchedule(), composer3, 0);
+                    SiteTimeScreens2.showScheduleExplanation(viewModel.getSchedule(), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    SiteTimeComponents.k((DataSnapshot) viewModel.saveResult.getValue(), null, composer4, 0);
+                    SiteTimeComponents.showNote((DataSnapshot) viewModel.saveResultState.getValue(), null, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

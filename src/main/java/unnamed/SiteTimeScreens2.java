@@ -265,7 +265,7 @@ public abstract class SiteTimeScreens2 {
         composer.startRestartGroup(-484663324);
         int i = (composer.changed(scheduleVm) ? 4 : 2) | changed | (composer.changedInstance(onCreateNew) ? 32 : 16);
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            SiteTimeAPI.SchedulesResponse schedulesResponse = scheduleVm.schedules();
+            SiteTimeAPI.SchedulesResponse schedulesResponse = scheduleVm.getResponse();
             List versions;
             // A null response or a null versions list falls back to nu1.W, so SwitchTask never
             // receives null.
@@ -432,7 +432,7 @@ public abstract class SiteTimeScreens2 {
             // explain4 takes planEnd and stopTo, each twice, in that alternating order.
             TextKt.Text(StringResources.get("sitetime.sched.explain4", new Object[]{planEnd, stopTo, planEnd, stopTo}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
             // A null duration drops the whole fifth line, not just its number.
-            Number duration = SiteTimeUtilsKt.durationMinutes(planStart, planEnd);
+            Number duration = SiteTimeUtilsKt.minutesBetween(planStart, planEnd);
             if (duration == null) {
                 composer.startReplaceGroup(-494698848);
                 composer.endReplaceGroup();
@@ -469,8 +469,8 @@ public abstract class SiteTimeScreens2 {
             // choices until the date is flagged.
             if (dayChanged || rememberedValue == empty) {
                 String dayType = editDay.type;
-                // A null type, or one not in SiteTimeRules.dayTypes, opens as work.
-                if (dayType == null || !SiteTimeRules.dayTypes.contains(dayType)) {
+                // A null type, or one not in SiteTimeRules.PLACEHOLDERS, opens as work.
+                if (dayType == null || !SiteTimeRules.PLACEHOLDERS.contains(dayType)) {
                     dayType = "work";
                 }
                 rememberedValue = SnapshotStateKt.mutableStateOf(dayType, SnapshotStateKt.structuralEqualityPolicy());
@@ -505,11 +505,11 @@ public abstract class SiteTimeScreens2 {
             String timeEnd = (String) timeEndState.getValue();
             // A work day shorter than 30 minutes or longer than 12 hours cannot be confirmed
             boolean invalidDuration = false;
-            // Only work days are checked. A null duration, from times durationMinutes cannot read,
+            // Only work days are checked. A null duration, from times minutesBetween cannot read,
             // leaves the OK button enabled. Both bounds are inclusive: 30 and 720 minutes pass,
             // while 29 and 721 disable OK.
             if (dayType2.equals("work")) {
-                Integer durationValue = SiteTimeUtilsKt.durationMinutes(timeStart, timeEnd);
+                Integer durationValue = SiteTimeUtilsKt.minutesBetween(timeStart, timeEnd);
                 if (durationValue != null) {
                     int duration = durationValue.intValue();
                     if (duration > 720 || duration < 30) {
@@ -517,7 +517,7 @@ public abstract class SiteTimeScreens2 {
                     }
                 }
             }
-            String dateFormatted = SiteTimeUtilsKt.formatDay(day);
+            String dateFormatted = SiteTimeUtilsKt.formatDayOfWeekDate(day);
             // The confirm callback captures onSave, editDay, onDismiss and all three states, so a
             // change in any of them rebuilds it.
             boolean keysChanged = (i & 0x70) == 32 | ((i & 0xe) == 4) | composer.changed(dayTypeState) | composer.changed(timeStartState) | composer.changed(timeEndState) | (i & 0x380) == 256;
@@ -570,11 +570,11 @@ public abstract class SiteTimeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            String name = SiteTimeUtilsKt.formatDay(day.date);
+            String name = SiteTimeUtilsKt.formatDayOfWeekDate(day.date);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(name, SizeKt.width(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
-            SiteTimeComponents.showStatusBadge(SiteTimeRules.labelFor(dayType), SiteTimeRules.colorFor(dayType), null, composer, 0, 4);
+            SiteTimeComponents.showStatusBadge(SiteTimeRules.dayKindLabel(dayType), SiteTimeRules.dayKindColor(dayType), null, composer, 0, 4);
             String start = day.start;
             String end = day.end;
             // Working hours are shown only for work days (or days without a type) with both times set
@@ -924,9 +924,9 @@ public abstract class SiteTimeScreens2 {
                 }
                 Function0 onPublishAnyway = (Function0) rememberedValue7;
                 String confirmActionTitle = StringResources.get("sitetime.sched.publishAnyway");
-                // The confirm button is enabled only when canConfirm accepts the current
+                // The confirm button is enabled only when isLongEnough accepts the current
                 // publishWarning text.
-                DialogHost.formDialog(publishLabel, onDismissPublish, null, onPublishAnyway, confirmActionTitle, SiteTimeUtilsKt.canConfirm((String) scheduleVm.publishWarning.getValue()), false, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-423645461, true, new SiteTimeScheduleContent3(scheduleVm, 1), composer, 54), composer, 0, 384, 4036);
+                DialogHost.formDialog(publishLabel, onDismissPublish, null, onPublishAnyway, confirmActionTitle, SiteTimeUtilsKt.isLongEnough((String) scheduleVm.publishWarning.getValue()), false, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-423645461, true, new SiteTimeScheduleContent3(scheduleVm, 1), composer, 54), composer, 0, 384, 4036);
             } else {
                 composer.startReplaceGroup(-484268197);
             }

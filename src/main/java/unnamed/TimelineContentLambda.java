@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * and the refresh task is remembered per scope, navigation and site.
  */
 public final class TimelineContentLambda implements Function3 {
-    public final Navigator $navigation;
+    public final SessionManager $navigation;
     public final CoroutineScope $scope;
     public final int $siteId;
     public final MutableState $timeline$delegate;
@@ -23,7 +23,7 @@ public final class TimelineContentLambda implements Function3 {
     public final MutableState $timelineSaving$delegate;
     public final MutableState $unlockPending$delegate;
 
-    public TimelineContentLambda(CoroutineScope scope, Navigator navigation, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public TimelineContentLambda(CoroutineScope scope, SessionManager navigation, int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$scope = scope;
         this.$navigation = navigation;
         this.$siteId = i;
@@ -50,7 +50,7 @@ public final class TimelineContentLambda implements Function3 {
             String str = ((SiteTimeAPI.TimelineResponse) mutableState.getValue()) == null ? (String) errorState.getValue() : null;
             CoroutineScope scope = this.$scope;
             boolean changedInstance2 = composer.changedInstance(scope);
-            Navigator navigation = this.$navigation;
+            SessionManager navigation = this.$navigation;
             boolean changedInstance3 = changedInstance2 | composer.changedInstance(navigation);
             int i = this.$siteId;
             // The task is rebuilt when the scope, navigation or siteId changes. The state cells
