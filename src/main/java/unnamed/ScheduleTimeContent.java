@@ -29,11 +29,11 @@ public final class ScheduleTimeContent implements Function2 {
       ((Integer)changedObject).intValue();
       switch (index) {
          case 0:
-            ScheduleTimeKt.ScheduleTimeRow(logger, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            SiteTimeScreens2.showTimeFields(logger, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
-         // Any caseIndex other than 0 renders the compact layout.
+         // Any caseIndex other than 0 renders the work-days card.
          default:
-            ScheduleTimeKt.ScheduleTimeCompact(logger, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            SiteTimeScreens2.showTimeFieldsSection(logger, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
       }
    }

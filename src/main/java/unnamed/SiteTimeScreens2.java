@@ -189,7 +189,7 @@ public abstract class SiteTimeScreens2 {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Index 0 here; showTimeFieldsSection uses index 1 of the same class.
-            endRestartGroup.updateScope(new TodayScreenCallback(times, onTimeChange, changed, 0));
+            endRestartGroup.updateScope(new ScheduleTimeContent(times, onTimeChange, changed, 0));
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class SiteTimeScreens2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TodayScreenCallback(times, onTimeChange, changed, 1));
+            endRestartGroup.updateScope(new ScheduleTimeContent(times, onTimeChange, changed, 1));
         }
     }
 }

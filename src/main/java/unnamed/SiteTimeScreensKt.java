@@ -481,7 +481,7 @@ public abstract class SiteTimeScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TabItemLambda(reviewType, selected, count, actionFn, changed, 4));
+            endRestartGroup.updateScope(new ContentLambda7(reviewType, selected, count, actionFn, changed, 4));
         }
     }
 
