@@ -180,7 +180,7 @@ public final class ComposeRenderLambda implements Function3 {
             String requestedEnd = correction.requestedEnd;
             String endText = requestedEnd == null ? "—" : requestedEnd;
             String requestedLine = StringResources.format("clock.corr.requested", startPair, new Pair("end", endText));
-            Boolean requestedNextDay = correction.requestedNextDay;
+            Boolean requestedNextDay = correction.startNextDay;
             // A null next-day flag counts as false. The current and applied lines follow the same
             // rule.
             String requestedLabel = TimeLabels.withNextDay(requestedLine, requestedNextDay != null ? requestedNextDay.booleanValue() : false);
@@ -330,7 +330,7 @@ public final class ComposeRenderLambda implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
             ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierInner)) { composer.updateRememberedValue(modifierInner); composer.apply(modifierInner, setModifier); }
-            String name = closure.displayName;
+            String name = closure.name;
             Integer employeeId = closure.employeeId;
             // Fall back to the joined first and last name when no display name is set
             if (name == null || name.length() == 0) {
@@ -346,13 +346,13 @@ public final class ComposeRenderLambda implements Function3 {
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
-            SiteTimeComponents.showStatusBadge(closure.isActive() ? StringResources.get("sitetime.close.active") : StringResources.get("sitetime.close.reopenedBadge"),
-                    closure.isActive() ? DayKindColor.GREEN : DayKindColor.SLATE, null, composer, 0, 4);
+            SiteTimeComponents.showStatusBadge(closure.isReopenedAtBlank() ? StringResources.get("sitetime.close.active") : StringResources.get("sitetime.close.reopenedBadge"),
+                    closure.isReopenedAtBlank() ? DayKindColor.GREEN : DayKindColor.SLATE, null, composer, 0, 4);
             composer.endNode();
             SiteTimeUiKt2.closureDetails(closure, composer, 0);
             // Reopen needs both an active closure and an employee id. A reopened closure, or one
             // without an id, shows no button.
-            if (closure.isActive() && employeeId != null) {
+            if (closure.isReopenedAtBlank() && employeeId != null) {
                 composer.startReplaceGroup(1127843380);
                 String reopenLabel = StringResources.get("sitetime.close.reopen");
                 // The callback is rebuilt when onReopen or closure reports a change, so it

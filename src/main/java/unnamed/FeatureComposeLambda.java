@@ -438,12 +438,12 @@ public final class FeatureComposeLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // A null Boolean field counts as false, so a row with unknown values shows no
                     // badge for it.
-                    Boolean isForeman = row.foreman;
+                    Boolean isForeman = row.isForeman;
                     if (isForeman != null ? isForeman.booleanValue() : false) {
                         composer.startReplaceGroup(-1427866119);
                         SiteTimeLogger logger = SiteTimeMappers.DEFAULT_SCHEDULE;
                         String foremanLabel = StringResources.get("sitetime.badge.foreman");
-                        String authorizedAt = row.authorizedAt;
+                        String authorizedAt = row.ttForemanAuthorizedAt;
                         // When authorizedAt is null or empty, the no-authorization text is
                         // appended to the foreman label; otherwise the label is used alone.
                         SiteTimeComponents.showStatusBadge(foremanLabel.concat((authorizedAt == null ? "" : authorizedAt).length() == 0 ? StringResources.get("sitetime.badge.noAuthorization")
@@ -452,7 +452,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(-1330173843);
                     }
                     composer.endReplaceGroup();
-                    Boolean contractor = row.contractor;
+                    Boolean contractor = row.ttContractor;
                     if (contractor != null ? contractor.booleanValue() : false) {
                         composer.startReplaceGroup(-1427862973);
                         SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.contractor"), null, null, composer, 0, 6);
@@ -460,7 +460,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(-1330173843);
                     }
                     composer.endReplaceGroup();
-                    Boolean noPhone = row.noPhone;
+                    Boolean noPhone = row.ttNoPhone;
                     if (noPhone != null ? noPhone.booleanValue() : false) {
                         composer.startReplaceGroup(-1427860608);
                         SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noPhone"), null, null, composer, 0, 6);

@@ -95,7 +95,7 @@ public final class ListSectionContent implements BiCallback {
                         monitoringWriter = new PreferenceWriter(siteTimeSettings, 17);
                         composer.updateRememberedValue(monitoringWriter);
                     }
-                    SiteTimeComponents.showDateField(monitoringLabel, monitoringFrom, (Function1) monitoringWriter, composer, 0);
+                    SiteTimeComponents.showDateRange(monitoringLabel, monitoringFrom, (Function1) monitoringWriter, composer, 0);
                     String dpiaLabel = StringResources.get("sitetime.settings.dpia");
                     String dpiaDate = siteTimeSettings.getSetting("tt_dpia_date");
                     boolean dpiaChanged = composer.changed(siteTimeSettings);
@@ -104,7 +104,7 @@ public final class ListSectionContent implements BiCallback {
                         dpiaWriter = new PreferenceWriter(siteTimeSettings, 18);
                         composer.updateRememberedValue(dpiaWriter);
                     }
-                    SiteTimeComponents.showDateField(dpiaLabel, dpiaDate, (Function1) dpiaWriter, composer, 0);
+                    SiteTimeComponents.showDateRange(dpiaLabel, dpiaDate, (Function1) dpiaWriter, composer, 0);
                     String radiusLabel = StringResources.get("sitetime.settings.geoRadius");
                     String radius = siteTimeSettings.getSetting("");
                     boolean radiusChanged = composer.changed(siteTimeSettings);

@@ -105,7 +105,7 @@ implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        String type = day.type;
+                        String type = day.kind;
                         // A day is clickable when it has no type or a supported one
                         ScheduleCards.DayCard(null, action, type == null || DayCodes.SUPPORTED.contains(type), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(274810252, true, new DayCellContent(22, day, model, date, false), composer, 54), composer, 1572864, 57);

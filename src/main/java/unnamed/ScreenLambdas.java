@@ -1300,7 +1300,7 @@ public final class ScreenLambdas implements Function3 {
                         String requestedLabel = StringResources.get("sitetime.corr.requested");
                         String requestedStart = correction.requestedStart;
                         String requestedEnd = correction.requestedEnd;
-                        Boolean requestedNextDay = correction.requestedNextDay;
+                        Boolean requestedNextDay = correction.startNextDay;
                         // A null requestedNextDay counts as false, and missing times are passed to
                         // timeRange with "—".
                         SiteTimeUiKt.labelRow(requestedLabel, SiteTimeUtilsKt.formatTimeRange(requestedStart, requestedEnd,

@@ -78,9 +78,9 @@ public final class SiteSectionLambda implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                String point = this.site.formatLatLng();
-               SiteTimeNfcScreens.infoRow(point == null ? StringResources.get("sitetime.sites.noPoint") : point, "mappin.circle", composer, 48);
+               SiteTimeNfcScreens.showLabeledText(point == null ? StringResources.get("sitetime.sites.noPoint") : point, "mappin.circle", composer, 48);
                Number radius = this.site.radiusM;
-               SiteTimeNfcScreens.infoRow(
+               SiteTimeNfcScreens.showLabeledText(
                   radius != null ? radius.intValue() + "" : StringResources.get("sitetime.sites.defaultRadius"),
                   "circle.dashed",
                   composer,

@@ -105,8 +105,8 @@ public final class SiteTimeComposables implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     SiteTimeLogger config = SiteTimeMappers.DEFAULT_SCHEDULE;
                     history.getClass();
-                    String field = history.field;
-                    String title = history.fieldLabel;
+                    String field = history.key;
+                    String title = history.label;
                     // A fieldLabel is used only if it passes y55.E and differs from field.
                     // Otherwise the label comes from field. Edge case: field "" with fieldLabel ""
                     // keeps "" as the title rather than the em dash, because title is not null.
@@ -172,7 +172,7 @@ public final class SiteTimeComposables implements Function3 {
                             newValue.length() > 40 ? StringsKt.take(newValue, 40).concat("\u2026") : newValue), null, 0L, null,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(),
                             composer, 0, 0, 131070);
-                    String changedBy = history.changedBy;
+                    String changedBy = history.changedByEmail;
                     // Only null becomes an em dash here. An empty author string is shown as empty,
                     // unlike the values above.
                     String author = changedBy == null ? "\u2014" : changedBy;
@@ -228,7 +228,7 @@ public final class SiteTimeComposables implements Function3 {
                         index++;
                         SiteTimeAPI.Flag flag = (SiteTimeAPI.Flag) item;
                         List keys = SiteTimeRules.ALL_FLAGS;
-                        String text = SiteTimeRules.flagLabel(flag.code, flag.detail);
+                        String text = SiteTimeRules.flagLabel(flag.code, flag.label);
                         String code = flag.code;
                         Boolean warning = flag.warning;
                         // A null warning counts as no warning.

@@ -40,7 +40,7 @@ public final class SiteTimeContent3 implements Function3 {
                 // skipped.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The card content is variant 1 over the same list.
-                    chips.showCard(null, 4.0F, ComposableLambdaKt.rememberComposableLambda(1686457846, true, new SiteTimeContent3(1, list), composer, 54), composer, 432, 1);
+                    SiteTimeComponents.showCard(null, 4.0F, ComposableLambdaKt.rememberComposableLambda(1686457846, true, new SiteTimeContent3(1, list), composer, 54), composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,8 +53,8 @@ public final class SiteTimeContent3 implements Function3 {
                     for (String flag : (List<String>)list) {
                         // Flags in ALERT_FLAGS are amber, and ALERT_FLAGS is checked first.
                         // Otherwise flags starting with geo_ are violet, and the rest are slate.
-                        chips.showStatusBadge(rules.flagLabel(flag, null),
-                                rules.ALERT_FLAGS.contains(flag) ? DayKindColor.AMBER : StringsJVM.startsWith(flag, "geo_", false) ? DayKindColor.VIOLET : slate,
+                        SiteTimeComponents.showStatusBadge(SiteTimeRules.flagLabel(flag, null),
+                                SiteTimeRules.ALERT_FLAGS.contains(flag) ? DayKindColor.AMBER : StringsJVM.startsWith(flag, "geo_", false) ? DayKindColor.VIOLET : slate,
                                 null, composer, 0, 4);
                     }
                 } else {
@@ -81,11 +81,11 @@ public final class SiteTimeContent3 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (SiteTimeAPI.Device device : (List<SiteTimeAPI.Device>)list) {
                         // Variant 3 builds labels with false, and variant 5 with true.
-                        String label = mappers.deviceLabel(device, false);
+                        String label = SiteTimeMappers.deviceLabel(device, false);
                         Boolean isDesktop = device.isDesktop;
                         // Desktop devices are red. A null isDesktop counts as false and gives
                         // slate.
-                        chips.showStatusBadge(label, (isDesktop != null ? isDesktop.booleanValue() : false) ? red : slate, null, composer, 0, 4);
+                        SiteTimeComponents.showStatusBadge(label, (isDesktop != null ? isDesktop.booleanValue() : false) ? red : slate, null, composer, 0, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class SiteTimeContent3 implements Function3 {
                     TextKt.Text(StringResources.getString("sitetime.links.phones"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 131070);
                     // A heading text, then a card holding variant 5 over the same list.
-                    chips.showCard(null, 4.0F, ComposableLambdaKt.rememberComposableLambda(-1681049036, true, new SiteTimeContent3(5, list), composer, 54), composer, 432, 1);
+                    SiteTimeComponents.showCard(null, 4.0F, ComposableLambdaKt.rememberComposableLambda(-1681049036, true, new SiteTimeContent3(5, list), composer, 54), composer, 432, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,9 +110,9 @@ public final class SiteTimeContent3 implements Function3 {
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (SiteTimeAPI.Device device : (List<SiteTimeAPI.Device>)list) {
-                        String label = mappers.deviceLabel(device, true);
+                        String label = SiteTimeMappers.deviceLabel(device, true);
                         Boolean isDesktop = device.isDesktop;
-                        chips.showStatusBadge(label, (isDesktop != null ? isDesktop.booleanValue() : false) ? red : slate, null, composer, 0, 4);
+                        SiteTimeComponents.showStatusBadge(label, (isDesktop != null ? isDesktop.booleanValue() : false) ? red : slate, null, composer, 0, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class SiteTimeContent3 implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     for (String flag : (List<String>)list) {
                         // In the default variant every flag is amber, whatever its name.
-                        chips.showStatusBadge(rules.flagLabel(flag, null), DayKindColor.AMBER, null, composer, 48, 4);
+                        SiteTimeComponents.showStatusBadge(SiteTimeRules.flagLabel(flag, null), DayKindColor.AMBER, null, composer, 48, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();

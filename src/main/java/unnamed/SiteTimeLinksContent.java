@@ -48,9 +48,9 @@ public final class SiteTimeLinksContent implements Function2 {
                     SiteTimeAPI.EmployeeRow employeeRow = row;
                     SiteTimeAPI.LinkInfo link = employeeRow.link;
                     Object empty = Composer.Companion.getEmpty();
-                    // With a link, the revoke section shows only when active is true, and a null
-                    // active counts as false. Print, send-email and rotate rows follow, then
-                    // clear-devices when the device list is non-empty, reset-PIN when hasPin is
+                    // With a link, the revoke section shows only when canShow is true, and a null
+                    // canShow counts as false. Print, send-email and rotate rows follow, then
+                    // clear-devices when the device list is non-empty, reset-PIN when pinSet is
                     // true, and revoke. Without a link, only the onboarding section and the
                     // create-and-email row show.
                     if (link != null) {
@@ -58,7 +58,7 @@ public final class SiteTimeLinksContent implements Function2 {
                         // empty branch uses key 839990028, so adding or removing branches must
                         // keep the pairs balanced.
                         composer.startReplaceGroup(869045057);
-                        Boolean active = link.active;
+                        Boolean active = link.canShow;
                         if (active != null ? active.booleanValue() : false) {
                             composer.startReplaceGroup(869042453);
                             SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(119129671, true, new SiteTimeComposables2(onRevoke, link), composer, 54), composer, 48);
@@ -105,7 +105,7 @@ public final class SiteTimeLinksContent implements Function2 {
                             UiComponents.actionRow(s3, (Function0) remembered3, null, "iphone.slash", false, 0L, false, false, false, composer, 3072, 500);
                         }
                         composer.endReplaceGroup();
-                        Boolean hasPin = employeeRow.hasPin;
+                        Boolean hasPin = link.pinSet;
                         if (hasPin != null ? hasPin.booleanValue() : false) {
                             composer.startReplaceGroup(869772441);
                             String s4 = StringResources.get("sitetime.links.resetPin");

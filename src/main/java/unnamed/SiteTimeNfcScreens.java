@@ -421,10 +421,10 @@ public abstract class SiteTimeNfcScreens {
             SiteTimeComponents.showStatusBadge(SiteTimeMappers.nfcKindLabel(kind), Intrinsics.areEqual(kind, "ntag424") ? DayKindColor.VIOLET : DayKindColor.BLUE,
                     null, composer, 0, 4);
             composer.endNode();
-            Integer scans = tag.scanCount;
+            Integer scans = tag.useCount;
             // A missing scan count shows as 0 instead of failing on unboxing.
             Integer scanCount = scans != null ? scans.intValue() : 0;
-            String lastScan = tag.lastScanAt;
+            String lastScan = tag.lastSeenAt;
             // A lastScanAt that cannot be parsed is shown raw. A null one shows the "not yet"
             // text. Only a parsed instant is formatted.
             if (lastScan != null) {
@@ -625,13 +625,13 @@ public abstract class SiteTimeNfcScreens {
             MutableState siteState = (MutableState) siteValue;
             Object addressValue = composer.rememberedValue();
             if (addressValue == empty) {
-                addressValue = SnapshotStateKt.mutableStateOf(site.getAddress(), SnapshotStateKt.structuralEqualityPolicy());
+                addressValue = SnapshotStateKt.mutableStateOf(site.address, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(addressValue);
             }
             MutableState addressState = (MutableState) addressValue;
             Object enabledValue = composer.rememberedValue();
             if (enabledValue == empty) {
-                Boolean enabled = site.enabled;
+                Boolean enabled = site.ttEnabled;
                 // A null enabled flag starts the switch as off.
                 enabledValue = SnapshotStateKt.mutableStateOf(enabled != null ? enabled.booleanValue() : false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(enabledValue);
@@ -641,14 +641,14 @@ public abstract class SiteTimeNfcScreens {
             // A site without a radius starts with an empty radius field.
             String radiusText = "";
             if (locationValue == empty) {
-                String location = site.getLocation();
+                String location = site.formatLatLng();
                 locationValue = SnapshotStateKt.mutableStateOf(location == null ? "" : location, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(locationValue);
             }
             MutableState locationState = (MutableState) locationValue;
             Object radiusValue = composer.rememberedValue();
             if (radiusValue == empty) {
-                Integer radius = site.radius;
+                Integer radius = site.radiusM;
                 if (radius != null) {
                     String digits = String.valueOf(radius.intValue());
                     if (digits != null) {
@@ -836,8 +836,8 @@ public abstract class SiteTimeNfcScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            SiteTimeAPI.ScheduleVersion schedule = site.schedule;
-            SiteTimeAPI.DayPlan companyPlan = site.companyDayPlan;
+            SiteTimeAPI.ScheduleVersion schedule = site.ownSchedule;
+            SiteTimeAPI.DayPlan companyPlan = site.today;
             // The site's own schedule wins over the company plan. The "own" chip marks that
             // source.
             if (schedule != null) {
@@ -857,11 +857,11 @@ public abstract class SiteTimeNfcScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                 Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-                String start = schedule.start;
+                String start = schedule.planStart;
                 // A missing start or end shows as an em dash, for example "08:00–—" when only the
                 // end is null.
                 String from = start == null ? "\u2014" : start;
-                String end = schedule.end;
+                String end = schedule.planEnd;
                 String hours = Outlines.concat(from, "\u2013", end == null ? "\u2014" : end);
                 TextStyle hoursStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                 int variant = SiteTimeComponents.DEFAULT_VARIANT;
@@ -890,7 +890,7 @@ public abstract class SiteTimeNfcScreens {
             SiteTimeAPI.ScheduleVersion nextSchedule = site.nextSchedule;
             String validFrom;
             if (nextSchedule != null) {
-                validFrom = nextSchedule.validFrom;
+                validFrom = nextSchedule.effectiveFrom;
             } else {
                 validFrom = null;
             }

@@ -337,11 +337,11 @@ public abstract class SiteTimeScreens {
                 // position is kept.
                 LinkedHashMap employees = new LinkedHashMap<>();
                 for (SiteTimeAPI.FormalEmployee employee : (List<SiteTimeAPI.FormalEmployee>) employeeList) {
-                    SiteTimeAPI.FormalPerson person = employee.person;
+                    SiteTimeAPI.FormalPerson person = employee.employee;
                     if (person != null) {
                         Integer id = person.id;
                         if (id != null) {
-                            employees.put(id, person.displayName());
+                            employees.put(id, person.fullName());
                         }
                     }
                 }
@@ -431,7 +431,7 @@ public abstract class SiteTimeScreens {
             if (state.isSelectionMode()) {
                 composer.startReplaceGroup(1383330448);
                 Set selectedIds = state.selectedIds();
-                SiteTimeAPI.FormalPerson person = emp.person;
+                SiteTimeAPI.FormalPerson person = emp.employee;
                 Integer personId;
                 int id;
                 // A row without a person or a person id is looked up as id 0, so it shows as

@@ -355,7 +355,7 @@ public abstract class SiteTimeScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(311961547);
-                String validFrom = version.validFrom;
+                String validFrom = version.effectiveFrom;
                 // A version without validFrom puts an empty string into the message instead of a
                 // formatted month.
                 String message = StringResources.get("sitetime.sched.deleteConfirm", validFrom != null ? MonthYearFormatter.format(validFrom, LocalDate2.ABBREVIATED) : "");
@@ -468,7 +468,7 @@ public abstract class SiteTimeScreens2 {
             // The states are seeded from editDay when built. After that they hold the user's
             // choices until the date is flagged.
             if (dayChanged || rememberedValue == empty) {
-                String dayType = editDay.type;
+                String dayType = editDay.kind;
                 // A null type, or one not in SiteTimeRules.PLACEHOLDERS, opens as work.
                 if (dayType == null || !SiteTimeRules.PLACEHOLDERS.contains(dayType)) {
                     dayType = "work";
@@ -480,7 +480,7 @@ public abstract class SiteTimeScreens2 {
             boolean dayChanged2 = composer.changed(day);
             Object rememberedValue2 = composer.rememberedValue();
             if (dayChanged2 || rememberedValue2 == empty) {
-                String minutesStart = editDay.start;
+                String minutesStart = editDay.planStart;
                 if (minutesStart == null) {
                     // A missing start opens as 07:00; a missing end opens below as 15:00.
                     minutesStart = "07:00";
@@ -492,7 +492,7 @@ public abstract class SiteTimeScreens2 {
             boolean dayChanged3 = composer.changed(day);
             Object rememberedValue3 = composer.rememberedValue();
             if (dayChanged3 || rememberedValue3 == empty) {
-                String minutesEnd = editDay.end;
+                String minutesEnd = editDay.planEnd;
                 if (minutesEnd == null) {
                     minutesEnd = "15:00";
                 }
@@ -547,7 +547,7 @@ public abstract class SiteTimeScreens2 {
     public static final void showDayRow(final SiteTimeAPI.ScheduleDay day, final boolean modified, Composer composer, final int changed) {
         // One day row: the date, a type badge, work hours, an edited mark when modified, and the
         // comment underneath when there is one.
-        String dayType = day.type;
+        String dayType = day.kind;
         composer.startRestartGroup(-124778016);
         int i = changed | (composer.changed(day) ? 4 : 2) | (composer.changed(modified) ? 32 : 16);
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
@@ -575,8 +575,8 @@ public abstract class SiteTimeScreens2 {
             TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(name, SizeKt.width(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
             SiteTimeComponents.showStatusBadge(SiteTimeRules.dayKindLabel(dayType), SiteTimeRules.dayKindColor(dayType), null, composer, 0, 4);
-            String start = day.start;
-            String end = day.end;
+            String start = day.planStart;
+            String end = day.planEnd;
             // Working hours are shown only for work days (or days without a type) with both times set
             if (!Intrinsics.areEqual(dayType, "work") && dayType != null || start == null || end == null) {
                 composer.startReplaceGroup(-1226120194);
@@ -665,7 +665,7 @@ public abstract class SiteTimeScreens2 {
         composer.startRestartGroup(-1690629124);
         int i = changed | (composer.changed(version) ? 4 : 2) | (composer.changed(todayStr) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128);
         if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
-            String dateFrom = version.validFrom;
+            String dateFrom = version.effectiveFrom;
             // This is a plain string comparison against todayStr, so it orders dates correctly
             // only when both use the same fixed-width format. A null validFrom becomes "", which
             // is never greater than anything, so such a version never counts as future.
