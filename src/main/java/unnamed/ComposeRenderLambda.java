@@ -230,7 +230,7 @@ public final class ComposeRenderLambda implements Function3 {
             // only when null, so an empty string still reaches ClockFormat.formatInstant.
             if (reason != null && reason.length() != 0) {
                 composer.startReplaceGroup(-104481603);
-                TextKt.Text(CameraHelper.concat(StringResources.get("common.reason"), ": ", reason), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.Text(CameraHelper.join(StringResources.get("common.reason"), ": ", reason), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, TextStyles.body(composer), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(1045251558);
@@ -1540,7 +1540,7 @@ public final class ComposeRenderLambda implements Function3 {
                             // including body text.
                             int headEnd = StringsKt.indexOf(html, "</head>", 0, true);
                             if (headEnd >= 0) {
-                                html = CameraHelper.concat(html.substring(0, headEnd),
+                                html = CameraHelper.join(html.substring(0, headEnd),
                                         "<style>.noprint{display:none!important}</style>", html.substring(headEnd));
                             } else {
                                 html = "<style>.noprint{display:none!important}</style>".concat(html);

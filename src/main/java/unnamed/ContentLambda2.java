@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function3 {
                 if ((intValue & 19) != 18) {
                     z2 = true;
                 }
-                if (composer.shouldExecute(intValue & 1, z2)) {
+                if (composer.shouldExecute(z2, intValue & 1)) {
                     Modifier apply = PaddingKt.padding(SizeModifiers.fillBoth, contentScope);
                     List list = EmployeeRequestUtils.fractionOptions;
                     // A viewport meta tag is added only when none of the three spellings
@@ -112,7 +112,7 @@ public final class ContentLambda2 implements Function3 {
                 if ((intValue & 17) != 16) {
                     z3 = true;
                 }
-                if (composer2.shouldExecute(intValue & 1, z3)) {
+                if (composer2.shouldExecute(z3, intValue & 1)) {
                     // bodySmall is copied through TextStyle2.create before drawing, and kind 16
                     // does the same with bodyMedium.
                     TextStyle create = TextStyle2.create(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, ColorValues.DEFAULT_WEIGHT, null, null, 0L, 0L, null, 16777211);
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements Function3 {
                 if ((intValue & 17) != 16) {
                     z4 = true;
                 }
-                if (composer3.shouldExecute(intValue & 1, z4)) {
+                if (composer3.shouldExecute(z4, intValue & 1)) {
                     // Kind 2 uses the off color and bodyLarge as is.
                     long resolveOff = BadgeColor.resolveOff(composer3);
                     TextStyle textStyle2 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements Function3 {
                 if ((intValue & 17) != 16) {
                     z5 = true;
                 }
-                if (composer5.shouldExecute(intValue & 1, z5)) {
+                if (composer5.shouldExecute(z5, intValue & 1)) {
                     ComponentsKt.StatusBanner(text, null, MessageType.ERROR, null, null, composer5, 384, 26);
                 } else {
                     composer5.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ContentLambda2 implements Function3 {
                 if ((intValue & 17) != 16) {
                     z6 = true;
                 }
-                if (composer17.shouldExecute(intValue & 1, z6)) {
+                if (composer17.shouldExecute(z6, intValue & 1)) {
                     TextStyle create2 = TextStyle2.create(((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, ColorValues.DEFAULT_WEIGHT, null, null, 0L, 0L, null, 16777211);
                     long resolveOn2 = BadgeColor.resolveOn(composer17);
                     TextKt.Text(text, null, resolveOn2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, create2, composer17, 0, 0, 131066);
@@ -375,7 +375,7 @@ public final class ContentLambda2 implements Function3 {
                 if ((intValue & 17) != 16) {
                     z7 = true;
                 }
-                if (composer25.shouldExecute(intValue & 1, z7)) {
+                if (composer25.shouldExecute(z7, intValue & 1)) {
                     // The text is treated as a date string. When DateParser returns null, the raw
                     // text is shown unchanged inside the message.
                     Instant parse = DateParser.parse(text);
@@ -432,7 +432,7 @@ public final class ContentLambda2 implements Function3 {
                 if ((intValue & 17) != 16) {
                     z8 = true;
                 }
-                if (composer29.shouldExecute(intValue & 1, z8)) {
+                if (composer29.shouldExecute(z8, intValue & 1)) {
                     long accentColor = BadgeColor.resolveAccent(composer29);
                     RoundedCornerShape cornerSize = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
                     // This builds a row with an accent-colored border on corners of radius 8 and

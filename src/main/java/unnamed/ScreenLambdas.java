@@ -544,7 +544,7 @@ public final class ScreenLambdas implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeModifier)) { composer.updateRememberedValue(timeModifier); composer.apply(timeModifier, setModifier); }
             // A missing start shows "—" and a missing end shows "…". Example: start "07:00" with a
             // null end gives "07:00–…".
-            String range = CameraHelper.concat(start == null ? "\u2014" : start, "\u2013", end == null ? "\u2026" : end);
+            String range = CameraHelper.join(start == null ? "\u2014" : start, "\u2013", end == null ? "\u2026" : end);
             TextStyle rangeStyle = TextStyle.copy(TextStyles.time(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextStyle numberBase = NumberStyles.BASE;
             TextKt.Text(range, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -728,7 +728,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(-1897999090);
                 String overtimeLabel = StringResources.get("clock.hours.overtime");
                 DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
-                ComponentsKt.badge(CameraHelper.concat(overtimeLabel, ": ", ClockFormat.formatMinutes(overtime)), null,
+                ComponentsKt.badge(CameraHelper.join(overtimeLabel, ": ", ClockFormat.formatMinutes(overtime)), null,
                         BadgeColor.OPEN, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(1281326065);
@@ -930,7 +930,7 @@ public final class ScreenLambdas implements Function3 {
             // A missing start or end shows "—" on its side.
             String startText = start == null ? "\u2014" : start;
             String end = day.end;
-            TextKt.Text(CameraHelper.concat(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
+            TextKt.Text(CameraHelper.join(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     SiteTimeUiKt.tabularNumbers(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             composer.endNode();

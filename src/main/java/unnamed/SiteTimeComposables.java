@@ -168,7 +168,7 @@ public final class SiteTimeComposables implements Function3 {
                     if (newValue == null || newValue.length() == 0) {
                         newValue = "\u2014";
                     }
-                    TextKt.Text(CameraHelper.concat(oldValue, " \u2192 ",
+                    TextKt.Text(CameraHelper.join(oldValue, " \u2192 ",
                             newValue.length() > 40 ? StringsKt.take(newValue, 40).concat("\u2026") : newValue), null, 0L, null,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(),
                             composer, 0, 0, 131070);

@@ -1133,7 +1133,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         composer.startReplaceGroup(728738252);
                         // Each row is a chunk of at most columns items, in list order. Only a
                         // shorter row needs the spacer loop below.
-                        ArrayList rows = CollectionsKt.chunked(items, columns);
+                        List rows = CollectionsKt.chunked(items, columns);
                         int size = rows.size();
                         int index = 0;
                         while (index < size) {

@@ -116,10 +116,10 @@ public final class SiteTimeContent implements Function3 {
                // colour.
                long color = this.approveMode ? BadgeColor.PrimaryContainer : BadgeColor.Danger;
                boolean enabled;
-               // The button is disabled while saving, when the endTime text fails validation, or
+               // The button is disabled while saving, when the endTime text (the reason) has under 5 characters, or
                // when nextDayLate is set.
                if (!(Boolean) this.startTime.getValue()) {
-                  enabled = ScheduleUtils.isValid((String) this.endTime.getValue()) && !this.nextDayLate;
+                  enabled = SiteTimeUtilsKt.isLongEnough((String) this.endTime.getValue()) && !this.nextDayLate;
                } else {
                   enabled = false;
                }

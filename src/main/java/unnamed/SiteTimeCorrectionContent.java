@@ -184,7 +184,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     boolean overnight = afterMidnight != null ? afterMidnight.booleanValue() : false;
                     // A missing end shows as an em dash. For example, from "08:00" with no "to"
                     // value gives "08:00–—".
-                    String range = CameraHelper.concat(from == null ? "\u2014" : from, "\u2013", to == null ? "\u2014" : to);
+                    String range = CameraHelper.join(from == null ? "\u2014" : from, "\u2013", to == null ? "\u2014" : to);
                     String suffix;
                     if (overnight) {
                         suffix = StringResources.get("clock.afterMidnight");
@@ -193,7 +193,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     }
                     // The suffix is appended after a single space, and only for shifts past
                     // midnight.
-                    String timeText = suffix != null ? CameraHelper.concat(range, " ", suffix) : range;
+                    String timeText = suffix != null ? CameraHelper.join(range, " ", suffix) : range;
                     TextStyle bodyStyle = TextStyles.bodyStyle(composer2);
                     ColorValues regular = ColorValues.DEFAULT;
                     TextStyle textStyle2A = TextStyle.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);

@@ -862,7 +862,7 @@ public abstract class SiteTimeNfcScreens {
                 // end is null.
                 String from = start == null ? "\u2014" : start;
                 String end = schedule.planEnd;
-                String hours = Outlines.concat(from, "\u2013", end == null ? "\u2014" : end);
+                String hours = CameraHelper.join(from, "\u2013", end == null ? "\u2014" : end);
                 TextStyle hoursStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                 int variant = SiteTimeComponents.DEFAULT_VARIANT;
                 TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -334,7 +334,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // Example: 5 approved and 2 skipped gives the approved text, a space, then
                         // the skipped text with 2, shown as a warning. An empty or null skipped
                         // list gives the approved text alone, shown as success.
-                        AppComponents.messageBanner(skippedCount > 0 ? CameraHelper.concat(strA, " ", StringResources.text("sitetime.review.bulkSkipped", Integer.valueOf(skippedCount))) : strA, null, list == null || list.isEmpty() ? MessageType.SUCCESS : messageType, null, null, composer8, 0, 26);
+                        AppComponents.messageBanner(skippedCount > 0 ? CameraHelper.join(strA, " ", StringResources.text("sitetime.review.bulkSkipped", Integer.valueOf(skippedCount))) : strA, null, list == null || list.isEmpty() ? MessageType.SUCCESS : messageType, null, null, composer8, 0, 26);
                         // A null skipped list iterates as empty. Each skip gets its own card,
                         // which also receives the current selection.
                         Iterator it = (list == null ? CollectionsKt.emptyList() : list).iterator();

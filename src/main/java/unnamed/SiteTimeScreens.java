@@ -298,10 +298,10 @@ public abstract class SiteTimeScreens {
                 if (partial) {
                     Object[] formatArgs = new Object[2];
                     formatArgs[0] = selectedCount;
-                    formatArgs[1] = ScheduleUtils.formatMonthYear(representative);
+                    formatArgs[1] = SiteTimeUtilsKt.formatMonthYear(representative);
                     confirmText = StringResources.getString("sitetime.close.confirmSelected", formatArgs);
                 } else {
-                    confirmText = StringResources.getString("sitetime.close.confirmAll", ScheduleUtils.formatMonthYear(representative));
+                    confirmText = StringResources.getString("sitetime.close.confirmAll", SiteTimeUtilsKt.formatMonthYear(representative));
                 }
                 String closeLabel = StringResources.getString("sitetime.close.closeButton");
                 boolean confirmInvalid = stateBits == 32 | composer.changedInstance(sessionManager);
@@ -561,7 +561,7 @@ public abstract class SiteTimeScreens {
             Object[] formatArgs = new Object[1];
             // The displayed number is rounded, but the colour and bar width use the unrounded pct,
             // so the label and the colour band can differ near 30 or 60.
-            int roundedScore = (int) ScheduleUtils.roundHalfUp(pct);
+            int roundedScore = (int) SiteTimeUtilsKt.roundHalfUp(pct);
             formatArgs[0] = roundedScore;
             // scoreStr becomes the track's accessibility description, and the semantics block is
             // rebuilt whenever the text changes.
@@ -689,7 +689,7 @@ public abstract class SiteTimeScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
-            TextComponent.Title(StringResources.getString("sitetime.patterns.titleMonth", ScheduleUtils.formatMonthYear(month)), null, false, null,
+            TextComponent.Title(StringResources.getString("sitetime.patterns.titleMonth", SiteTimeUtilsKt.formatMonthYear(month)), null, false, null,
                     null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1126588367, true, new SettingsFieldContent(repo, coroutineScope, sessionManager, month, 1), composer, 54), composer, 0, 3072, 8190);
         } else {
@@ -752,9 +752,9 @@ public abstract class SiteTimeScreens {
             Function0 onClick = (Function0) clickValue;
             String confirmLabel = StringResources.getString("sitetime.close.reopenButton");
             // Confirm is enabled only while no save is running and the reason passes
-            // ScheduleUtils.isLongEnough, so an empty reason keeps it disabled.
+            // SiteTimeUtilsKt.isLongEnough, so an empty reason keeps it disabled.
             if (!(Boolean) saving.getValue()) {
-                if (ScheduleUtils.isLongEnough((String) reason.getValue())) {
+                if (SiteTimeUtilsKt.isLongEnough((String) reason.getValue())) {
                     confirmEnabled = true;
                 }
             }
