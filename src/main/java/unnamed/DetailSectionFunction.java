@@ -53,7 +53,7 @@ public final class DetailSectionFunction implements Function1 {
         this.formatter = action02;
     }
 
-    public DetailSectionFunction(SiteTimeReviewViewModel siteTimeReviewViewModel, rm sessionManager, CoroutineScope coroutineScope2, Function0 action0, Function1 function1, Function1 function12, SiteTimeViewModel siteTimeViewModel) {
+    public DetailSectionFunction(SiteTimeReviewViewModel siteTimeReviewViewModel, SessionManager sessionManager, CoroutineScope coroutineScope2, Function0 action0, Function1 function1, Function1 function12, SiteTimeViewModel siteTimeViewModel) {
         this.$type = 2;
         // siteTimeViewModel goes into primary even though it is the last parameter, and the
         // default case casts primary back to SiteTimeViewModel.
@@ -176,7 +176,7 @@ public final class DetailSectionFunction implements Function1 {
                 SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) obj4;
                 Function1 function16 = (Function1) function14;
                 CoroutineScope coroutineScope22 = (CoroutineScope) coroutineScope2;
-                rm sessionManager2 = (rm) sessionManager;
+                SessionManager sessionManager2 = (SessionManager) sessionManager;
                 Function0 action04 = (Function0) action0;
                 Function1 function17 = (Function1) function13;
                 contentBuilder2.getClass();

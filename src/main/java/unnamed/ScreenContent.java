@@ -350,7 +350,7 @@ public final class ScreenContent implements Function3 {
                     TextKt.Text(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
-                    Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                    SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                     // Joins the address and city, skipping empty parts. For example, "A" and "B"
                     // give "A, B", and "A" with an empty city gives "A".
                     ArrayList parts = ArraysKt.toList(new String[]{site.address, site.city});

@@ -1063,7 +1063,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(actionText, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, actionStyle, composer, 0, 0, 131068);
-                        String accessTime = SiteTimeMappers.cleanTimestamp(access.accessTime);
+                        String accessTime = SiteTimeMappers.toIsoTimestamp(access.accessTime);
                         // A parsed timestamp is shown in the local zone with a medium date and a
                         // short time. An unparseable value is shown as the cleaned text, and a
                         // null one keeps the dash.

@@ -497,8 +497,8 @@ public final class ScreenLambda implements Function3 {
                         UiComponents.section(null, null, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(1820506089, true, new TimeRangeContent(startTime, endTime, 4), composer, 54),
                                 composer, 196608, 31);
-                        ArrayList values = ScheduleUtils.VALUES;
-                        Number duration = ScheduleUtils.durationBetween((String) startTime.getValue(),
+                        ArrayList values = SiteTimeUtilsKt.geoPatterns;
+                        Number duration = SiteTimeUtilsKt.minutesBetween((String) startTime.getValue(),
                                 (String) endTime.getValue());
                         // No duration hint is shown when durationBetween returns null for the
                         // current start and end values.
@@ -507,7 +507,7 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1115697048);
                             UiComponents.hint(StringResources.format("sitetime.manual.duration",
-                                    ScheduleUtils.formatDuration(duration.intValue())), null, composer, 0);
+                                    SiteTimeUtilsKt.formatDuration(duration.intValue())), null, composer, 0);
                         }
                         composer.endReplaceGroup();
                         // The warning is padded 16 horizontally and 6 on top, and is drawn in the

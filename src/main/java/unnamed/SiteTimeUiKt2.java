@@ -547,7 +547,7 @@ public abstract class SiteTimeUiKt2 {
                                 break;
                             }
                             candidate = iterator.next();
-                            SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) candidate).person;
+                            SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) candidate).employee;
                             // Employees without a person can never match an id and are passed
                             // over.
                             if (person == null) {

@@ -111,7 +111,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 4: {
                 NodeHolder nodeHolder = (NodeHolder) this.receiver;
-                SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) this.argument).person;
+                SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) this.argument).employee;
                 // A person with no id is treated as id 0 for the selection lookup.
                 int personId = 0;
                 if (person != null) {

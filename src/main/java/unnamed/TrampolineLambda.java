@@ -154,11 +154,11 @@ public final class TrampolineLambda implements Function1 {
                 }
                 ScheduleSettingsContent scheduleSettingsContent4 = new ScheduleSettingsContent(scheduleEditor, 3);
                 UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1204392395, true, scheduleSettingsContent4), 7);
-                Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                 boolean isEditable = scheduleEditor.isEditable();
-                Schedule schedule = (Schedule) scheduleEditor.selectedShift.getValue();
+                SiteTimeLogger schedule = (SiteTimeLogger) scheduleEditor.selectedShift.getValue();
                 boolean booleanValue = ((Boolean) scheduleEditor.flagged.getValue()).booleanValue();
-                Schedule schedule2 = (Schedule) scheduleEditor.overrideShift.getValue();
+                SiteTimeLogger schedule2 = (SiteTimeLogger) scheduleEditor.overrideShift.getValue();
                 String str7 = (String) scheduleEditor.note.getValue();
                 String currentTimeZone = SiteTimeUtilsKt.currentTimeZone();
                 String str8 = (String) scheduleEditor.comment.getValue();
