@@ -227,7 +227,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 23:
                 ((Integer) obj2).getClass();
-                SiteTimeNfcScreens.showSiteTimeRow((Coords) this.first, this.number, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SiteTimeNfcScreens.showSiteMap((Coords) this.first, this.number, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 24:
                 ((Integer) obj2).getClass();

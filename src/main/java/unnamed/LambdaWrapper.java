@@ -96,7 +96,7 @@ public final class LambdaWrapper implements Function2 {
                     Function0 action = (Function0) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteTimeScreens2.k(number, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
+                    SiteTimeScreens2.showScheduleEditor(number, text, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), extraChanged);
                     return unit;
                 }
             case 5:

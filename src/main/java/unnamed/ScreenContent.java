@@ -414,7 +414,7 @@ public final class ScreenContent implements Function3 {
                     // busy lock.
                     SwitchControl.show(trackingChecked, null, enabled, SwitchColors.of(accent, accent, composer), composer, 48, 76);
                     composer.endNode();
-                    SiteTimeNfcScreens.showSiteSchedule(site, composer, 0);
+                    SiteTimeNfcScreens.showSiteScheduleSummary(site, composer, 0);
                     SiteTimeComponents.showCard(null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1317909385, true, new ComposeLambda3(site, 1), composer, 54), composer, 432, 1);
                     Boolean offlineOk = site.offlineOk;
                     // A missing offlineOk value is treated as false, so the offline line is

@@ -687,7 +687,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // Closes the row opened above, so the name, spacer and badge sit inside it and
                     // personSummary comes after it.
                     composer.endNode();
-                    SiteTimeUiKt.personSummary(person, composer, 0);
+                    SiteTimeUiKt.PersonBadges(person, composer, 0);
                     String site = person.site;
                     // The site row is skipped for a null or empty site. A site made only of spaces
                     // still shows.
@@ -731,7 +731,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // the first one above the first row.
                     for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) entries) {
                         DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor(composer), composer, 48, 1);
-                        SiteTimeUiKt.entryRow(entry, rowKey, onEntryClick, composer, 0);
+                        SiteTimeUiKt.EntryDetails(entry, rowKey, onEntryClick, composer, 0);
                     }
                     composer.endReplaceGroup();
                     // The enter-hours button shows only when there are no entries, including when

@@ -882,7 +882,7 @@ public final class ScreenLambdas implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            SiteTimeUiKt.snapshotView((DataSnapshot) state.openResult.getValue(), null, composer, 0);
+            SiteTimeComponents.showNote((DataSnapshot) state.openResult.getValue(), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1285,7 +1285,7 @@ public final class ScreenLambdas implements Function3 {
                         } else {
                             statusColor = DayKindColor.SLATE;
                         }
-                        SiteTimeUiKt.chip(statusLabel, statusColor, null, composer, 0, 4);
+                        SiteTimeComponents.showStatusBadge(statusLabel, statusColor, null, composer, 0, 4);
                         composer.endNode();
                         SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
                         ArrayList labels = SiteTimeUtilsKt.geoPatterns;

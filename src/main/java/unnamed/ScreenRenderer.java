@@ -533,7 +533,7 @@ public final class ScreenRenderer implements Function2 {
                     Function0 onAction = (Function0) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SiteTimeScreens.closureCard(closure, text, content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                    SiteTimeScreens.ShowReopenButton(closure, text, content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 8:

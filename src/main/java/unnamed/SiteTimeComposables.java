@@ -281,7 +281,7 @@ public final class SiteTimeComposables implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    SiteTimeNfcScreens.tagRow(tag, null, composer, 0);
+                    SiteTimeNfcScreens.showNfcTagDetails(tag, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

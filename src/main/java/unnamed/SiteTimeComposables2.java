@@ -170,7 +170,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 onClick = new ClickAction(0, viewModel, version);
                 composer.updateRememberedValue(onClick);
             }
-            SiteTimeScreens2.scheduleVersionItem(version, label, (Function0) onClick, composer, 0);
+            SiteTimeScreens2.showVersionDetails(version, label, (Function0) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -536,7 +536,7 @@ public final class SiteTimeContent2 implements Function2 {
                 final Function1 callback = (Function1) tertiary;
                 final Function0 action = (Function0) quaternary;
                 final Composer composer = (Composer) composerArg;
-                SiteTimeUiKt.personRow(person, label, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SiteTimeUiKt.PersonSubtitle(person, label, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

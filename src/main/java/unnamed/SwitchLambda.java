@@ -396,7 +396,7 @@ public final class SwitchLambda implements Function2 {
             SiteTimeAPI.PatternRow row = (SiteTimeAPI.PatternRow)target;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            SiteTimeScreens.PatternRowItem(row, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            SiteTimeScreens.ShowPatternRow(row, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 15: {

@@ -35,7 +35,7 @@ public final class ToolbarActionFunction implements Function3 {
             // The content is emitted only when shouldExecute allows it. Otherwise skipToGroupEnd
             // keeps the composer positioned past this group, so earlier output is kept.
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               SiteTimeScreensKt.TabContentIfEnabled(sheet, ReviewType.CLOSE, content, composer, 48);
+               SiteTimeScreensKt.tabContentIfEnabled(sheet, ReviewType.CLOSE, content, composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -44,7 +44,7 @@ public final class ToolbarActionFunction implements Function3 {
          case 1:
             padding.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               SiteTimeScreensKt.TabContentIfEnabled(sheet, ReviewType.CORRECTIONS, content, composer, 48);
+               SiteTimeScreensKt.tabContentIfEnabled(sheet, ReviewType.CORRECTIONS, content, composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -53,7 +53,7 @@ public final class ToolbarActionFunction implements Function3 {
          case 2:
             padding.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               SiteTimeScreensKt.TabContentIfEnabled(sheet, ReviewType.MONTH, content, composer, 48);
+               SiteTimeScreensKt.tabContentIfEnabled(sheet, ReviewType.MONTH, content, composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -62,7 +62,7 @@ public final class ToolbarActionFunction implements Function3 {
          case 3:
             padding.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               SiteTimeScreensKt.TabContentIfEnabled(sheet, ReviewType.REVIEW, content, composer, 48);
+               SiteTimeScreensKt.tabContentIfEnabled(sheet, ReviewType.REVIEW, content, composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -71,7 +71,7 @@ public final class ToolbarActionFunction implements Function3 {
          default:
             padding.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               SiteTimeScreensKt.TabContentIfEnabled(sheet, ReviewType.TODAY, content, composer, 48);
+               SiteTimeScreensKt.tabContentIfEnabled(sheet, ReviewType.TODAY, content, composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
