@@ -350,7 +350,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda2 = new NavigateAction(4, viewModel);
                             composer.updateRememberedValue(lambda2);
                         }
-                        UiComponents.Badge(label, "1.0.1 (2)", versionModifier, 0L, (Function0) lambda2, composer, 0, 24);
+                        UiComponents.InfoItem(label, "1.0.1 (2)", versionModifier, 0L, (Function0) lambda2, composer, 0, 24);
                         String label3 = (String) viewModel.errorMessage.getValue();
                         if (label3 == null) {
                             // An empty replace group is still opened when there is no error, so
@@ -359,7 +359,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         else { 
                             composer.startReplaceGroup(2047239713);
-                            UiComponents.ListItem(null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1370854286, true, new TextContent(label3, 1), composer, 54), composer, 1572864, 63);
+                            UiComponents.ToggleItem(null, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1370854286, true, new TextContent(label3, 1), composer, 54), composer, 1572864, 63);
                         }
                         composer.endReplaceGroup();
                         String label4 = StringResources.getString("paywall.privacy");
@@ -386,7 +386,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         Function0 onToggle = (Function0) lambda5;
                         androidx.compose.runtime.internal.ComposableLambda toggleLabel = ComposableLambdaKt.rememberComposableLambda(304365587, true, new SelectAction(expanded, 0), composer, 54);
-                        UiComponents.ListItem(null, onToggle, false, DialogDefaults.toggleIcon, toggleLabel, DialogDefaults.toggleContent, composer, 1794048, 13);
+                        UiComponents.ToggleItem(null, onToggle, false, DialogDefaults.toggleIcon, toggleLabel, DialogDefaults.toggleContent, composer, 1794048, 13);
                         // The body text is shown only while `expanded` is true. The empty group on
                         // the other path keeps the group count balanced.
                         if ((Boolean) expanded.getValue()) {
@@ -576,7 +576,7 @@ public final class ComposeLambda4 implements Function2 {
                         // This closes the row. The next `endGroup(true)` closes the inner column
                         // around it.
                         composer.endNode();
-                        UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1206054069, true, new ScreenContentLambda2(list, currentId, selection, 0), composer, 54), composer, 196608, 31);
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1206054069, true, new ScreenContentLambda2(list, currentId, selection, 0), composer, 54), composer, 196608, 31);
                         composer.endNode();
                         // The number of parameter headings depends on the selection, so they sit
                         // under a fixed replace-group key that is closed after the loop.
@@ -604,7 +604,7 @@ public final class ComposeLambda4 implements Function2 {
                             EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) item;
                             // Each heading title is filled with the template's name, and its
                             // content edits that template's parameters within the selection.
-                            UiComponents.Heading(null, StringResources.getString("employerpro.documents.paramsFor", new Object[] { template.name }), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(785374279, true, new ContentLambda3(18, template, selection), composer, 54), composer, 196608, 29);
+                            UiComponents.Section(null, StringResources.getString("employerpro.documents.paramsFor", new Object[] { template.name }), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(785374279, true, new ContentLambda3(18, template, selection), composer, 54), composer, 196608, 29);
                         }
                         composer.endReplaceGroup();
                         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(top, rowAlign, composer, 0);
@@ -626,8 +626,8 @@ public final class ComposeLambda4 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num3)) { composer.updateRememberedValue(num3); composer.apply(num3, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized4)) { composer.updateRememberedValue(materialized4); composer.apply(materialized4, ComposeUiNode.Companion.getSetModifier()); }
-                        UiComponents.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-945802302, true, new ScreenContentLambda2(1, list, options, selection, false), composer, 54), composer, 196608, 31);
-                        UiComponents.Caption(StringResources.getString("employerpro.documents.autoSendHint"), null, composer, 0);
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-945802302, true, new ScreenContentLambda2(1, list, options, selection, false), composer, 54), composer, 196608, 31);
+                        UiComponents.SectionFooter(StringResources.getString("employerpro.documents.autoSendHint"), null, composer, 0);
                         // This closes the options column, and the following call closes the outer
                         // column opened at the top of this case.
                         composer.endNode();
@@ -813,7 +813,7 @@ public final class ComposeLambda4 implements Function2 {
                         // and this branch closes its own group.
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(-184333690);
-                            UiComponents.ListItem(null, null, false, null, null, JavaClassUtils.EMPTY_CONTENT, composer, 1572864, 63);
+                            UiComponents.ToggleItem(null, null, false, null, null, JavaClassUtils.EMPTY_CONTENT, composer, 1572864, 63);
                             composer.endReplaceGroup();
                         }
                         else { 
@@ -829,7 +829,7 @@ public final class ComposeLambda4 implements Function2 {
                                 lambda = new TaskDispatcher2(selectedId, entries, dialogState, resultState);
                                 composer.updateRememberedValue(lambda);
                             }
-                            UiComponents.CheckableItem(label, selected, (Function0) lambda, null, null, false, composer, 0, 120);
+                            UiComponents.CheckItem(label, selected, (Function0) lambda, null, null, false, composer, 0, 120);
                             // Each entry's label is its time range and status joined by " · ". An
                             // entry is selected when its id equals the stored id.
                             Iterator iterator = ((List) entries.getValue()).iterator();
@@ -851,7 +851,7 @@ public final class ComposeLambda4 implements Function2 {
                                     composer.updateRememberedValue(select);
                                     lambda2 = select;
                                 }
-                                UiComponents.CheckableItem(label3, Intrinsics.areEqual(num2, entry.id), (Function0) lambda2, null, null, false, composer, 0, 120);
+                                UiComponents.CheckItem(label3, Intrinsics.areEqual(num2, entry.id), (Function0) lambda2, null, null, false, composer, 0, 120);
                             }
                             // This closes the replace group for the list branch. The loading
                             // branch closes its own group above.
@@ -950,7 +950,7 @@ public final class ComposeLambda4 implements Function2 {
                         onActionSelect = new ItemAction(onSelect, entry, navigator, 16);
                         composer.updateRememberedValue(onActionSelect);
                     }
-                    UiComponents.CheckableItem(name, selected, (Function0) onActionSelect, null, null, false, composer, 0, 120);
+                    UiComponents.CheckItem(name, selected, (Function0) onActionSelect, null, null, false, composer, 0, 120);
                 }
             }
             else {

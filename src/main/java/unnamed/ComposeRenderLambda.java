@@ -172,7 +172,7 @@ public final class ComposeRenderLambda implements Function3 {
             } else {
                 badgeColor = BadgeColor.neutral;
             }
-            ComponentsKt.statusBadge(statusText, null, badgeColor, composer, 0, 10);
+            ComponentsKt.StyledText(statusText, null, badgeColor, composer, 0, 10);
             composer.endNode();
             String requestedStart = correction.requestedStart;
             String startText = requestedStart == null ? "—" : requestedStart;
@@ -262,7 +262,7 @@ public final class ComposeRenderLambda implements Function3 {
             // markerIndex itself goes into the button content.
             if (Intrinsics.areEqual(status, "pending")) {
                 composer.startReplaceGroup(1056429848);
-                long markerColor = ((Boolean) composer.consume(ThemeLocals.isDark)).booleanValue() ? ComponentsKt.withAlpha(0.3F, BadgeColor.danger) : BadgeColor.danger;
+                long markerColor = ((Boolean) composer.consume(ThemeLocals.isDark)).booleanValue() ? ComponentsKt.tintColor(0.3F, BadgeColor.danger) : BadgeColor.danger;
                 TypographyStyles.roundButton(onDismiss, null, 48.0F, markerColor, 0L, markerIndex == null, null,
                         ComposableLambdaKt.rememberComposableLambda(-679395035, true, new ContentLambdaMarker(markerIndex, correction, markerColor, 1), composer, 54), composer, 12583296, 82);
             } else {
@@ -349,7 +349,7 @@ public final class ComposeRenderLambda implements Function3 {
             SiteTimeComponents.showStatusBadge(closure.isReopenedAtBlank() ? StringResources.get("sitetime.close.active") : StringResources.get("sitetime.close.reopenedBadge"),
                     closure.isReopenedAtBlank() ? DayKindColor.GREEN : DayKindColor.SLATE, null, composer, 0, 4);
             composer.endNode();
-            SiteTimeUiKt2.closureDetails(closure, composer, 0);
+            SiteTimeUiKt2.showClosure(closure, composer, 0);
             // Reopen needs both an active closure and an employee id. A reopened closure, or one
             // without an id, shows no button.
             if (closure.isReopenedAtBlank() && employeeId != null) {
@@ -401,7 +401,7 @@ public final class ComposeRenderLambda implements Function3 {
                 remembered = new ScopedActions(coroutineScope, model, host, 16);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.refreshable(refreshing, error, modifier, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1942009764, true, new ContentLambda4(model, host, padding, 16), composer, 54), composer, 24576, 0);
+            ComponentsKt.LoadableContent(refreshing, error, modifier, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-1942009764, true, new ContentLambda4(model, host, padding, 16), composer, 54), composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -473,7 +473,7 @@ public final class ComposeRenderLambda implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
-            ComponentsKt.notice(StringResources.get("clock.showQr"), null, ImageKind.INFO, "qrcode.viewfinder", null, composer, 3456, 18);
+            ComponentsKt.StatusBanner(StringResources.get("clock.showQr"), null, ImageKind.INFO, "qrcode.viewfinder", null, composer, 3456, 18);
             String url = link.url;
             // With a null URL, only the notice is drawn.
             if (url != null) {
@@ -506,7 +506,7 @@ public final class ComposeRenderLambda implements Function3 {
                     remembered = new ShareCallback(0, context, url);
                     composer.updateRememberedValue(remembered);
                 }
-                ComponentsKt.button(shareLabel, (Function0) remembered, null, 0L, 0.0F, false, false, "square.and.arrow.up", composer, 12582912, 124);
+                ComponentsKt.ActionButton(shareLabel, (Function0) remembered, null, 0L, 0.0F, false, false, "square.and.arrow.up", composer, 12582912, 124);
                 // The label and icon both follow copied, so they switch together.
                 String copyLabel = ((Boolean) copied.getValue()).booleanValue() ? StringResources.get("crew.qr.copied") : StringResources.get("crew.qr.copy");
                 String copyIcon = ((Boolean) copied.getValue()).booleanValue() ? "checkmark" : "doc.on.doc";
@@ -516,7 +516,7 @@ public final class ComposeRenderLambda implements Function3 {
                     remembered2 = new CopyCallback(context, url, copied, 0);
                     composer.updateRememberedValue(remembered2);
                 }
-                ComponentsKt.button(copyLabel, (Function0) remembered2, null, 0L, 0.0F, false, false, copyIcon, composer, 0, 124);
+                ComponentsKt.ActionButton(copyLabel, (Function0) remembered2, null, 0L, 0.0F, false, false, copyIcon, composer, 0, 124);
             } else {
                 composer.startReplaceGroup(-1960723439);
             }
@@ -549,21 +549,21 @@ public final class ComposeRenderLambda implements Function3 {
             if (contractEnd != null && StringsKt.take(contractEnd, 10).compareTo(today) < 0) {
                 active = 0;
             }
-            ComponentsKt.statusBadge(active != 0 ? StringResources.get("employerpro.detail.active") : StringResources.get("employerpro.employees.ended"), null,
+            ComponentsKt.StyledText(active != 0 ? StringResources.get("employerpro.detail.active") : StringResources.get("employerpro.employees.ended"), null,
                     active != 0 ? BadgeColor.success : BadgeColor.neutral, composer, 0, 10);
             // The no-account badge appears whenever record.opt("user_id") returns null.
             if (record.opt("user_id") != null) {
                 composer.startReplaceGroup(-1311628405);
             } else {
                 composer.startReplaceGroup(789290966);
-                ComponentsKt.statusBadge(StringResources.get("employerpro.detail.noAccount"), null, BadgeColor.warning, composer, 384, 10);
+                ComponentsKt.StyledText(StringResources.get("employerpro.detail.noAccount"), null, BadgeColor.warning, composer, 384, 10);
             }
             composer.endReplaceGroup();
             OutlineState details = (OutlineState) repo.linkState.getValue();
             // A null linkState value counts as having no link.
             if ((details != null ? details.link : null) != null) {
                 composer.startReplaceGroup(789294638);
-                ComponentsKt.statusBadge(StringResources.get("employerpro.link.active"), null, BadgeColor.info, composer, 384, 10);
+                ComponentsKt.StyledText(StringResources.get("employerpro.link.active"), null, BadgeColor.info, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(-1311628405);
             }
@@ -634,7 +634,7 @@ public final class ComposeRenderLambda implements Function3 {
                 remembered = new BadgeCallback(coroutineScope, model, host, 2);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.refreshable(refreshing, error, modifier, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-423929533, true, new SectionContent(23, model, padding), composer, 54), composer, 24576, 0);
+            ComponentsKt.LoadableContent(refreshing, error, modifier, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-423929533, true, new SectionContent(23, model, padding), composer, 54), composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -715,7 +715,7 @@ public final class ComposeRenderLambda implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            ComponentsKt.notice(message, null, ImageKind.ERROR, null, null, composer, 384, 26);
+            ComponentsKt.StatusBanner(message, null, ImageKind.ERROR, null, null, composer, 384, 26);
             // Retry is offered only while errorHolder.request.result holds null. Once a result is
             // present, only the message remains.
             if (errorHolder.request.result.getValue() == null) {
@@ -727,7 +727,7 @@ public final class ComposeRenderLambda implements Function3 {
                     remembered = new ErrorRetry(host, errorHolder);
                     composer.updateRememberedValue(remembered);
                 }
-                ComponentsKt.button(retryLabel, (Function0) remembered, null, 0L, 0.0F, false, false, null, composer, 0, 252);
+                ComponentsKt.ActionButton(retryLabel, (Function0) remembered, null, 0L, 0.0F, false, false, null, composer, 0, 252);
             } else {
                 composer.startReplaceGroup(-1291479214);
             }
@@ -963,7 +963,7 @@ public final class ComposeRenderLambda implements Function3 {
                 remembered = new BadgeCallback(context, plan, host, 29);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.button(emailLabel, (Function0) remembered, null, 0L, 0.0F, false, false, "envelope", composer, 12582912, 124);
+            ComponentsKt.ActionButton(emailLabel, (Function0) remembered, null, 0L, 0.0F, false, false, "envelope", composer, 12582912, 124);
             String helpLabel = StringResources.get("android.paywall.website.help");
             // The help callback depends only on context.
             boolean changedHelp = composer.changedInstance(context);
@@ -972,7 +972,7 @@ public final class ComposeRenderLambda implements Function3 {
                 helpCallback = new HelpLinkAction(context, 7);
                 composer.updateRememberedValue(helpCallback);
             }
-            ComponentsKt.button(helpLabel, (Function0) helpCallback, null, 0L, 0.0F, false, false, "questionmark.circle", composer, 12582912, 124);
+            ComponentsKt.ActionButton(helpLabel, (Function0) helpCallback, null, 0L, 0.0F, false, false, "questionmark.circle", composer, 12582912, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -999,7 +999,7 @@ public final class ComposeRenderLambda implements Function3 {
             ScaffoldHost.header(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0.0F, 0.0F, composer, 27696, 196);
             if (company != null) {
                 composer.startReplaceGroup(-352199569);
-                ComponentsKt.infoRow(StringResources.get("paywall.entitled.company"), company, null, 0L, null, composer, 0, 28);
+                ComponentsKt.HeaderSection(StringResources.get("paywall.entitled.company"), company, null, 0L, null, composer, 0, 28);
             } else {
                 composer.startReplaceGroup(1941902169);
             }
@@ -1036,7 +1036,7 @@ public final class ComposeRenderLambda implements Function3 {
                 } else {
                     sourceKey = "paywall.source.other";
                 }
-                ComponentsKt.infoRow(sourceLabel, StringResources.get(sourceKey), null, 0L, null, composer, 0, 28);
+                ComponentsKt.HeaderSection(sourceLabel, StringResources.get(sourceKey), null, 0L, null, composer, 0, 28);
                 int hasToken = entitlement.token == null ? 0 : present;
                 // The expiry row is hidden only when there is no expiry date and a token exists.
                 // With neither a date nor a token, the row shows paywall.entitled.noExpiry.
@@ -1058,7 +1058,7 @@ public final class ComposeRenderLambda implements Function3 {
                     } else {
                         expiresAt = StringResources.get("paywall.entitled.noExpiry");
                     }
-                    ComponentsKt.infoRow(expiresLabel, expiresAt, null, 0L, null, composer, 0, 28);
+                    ComponentsKt.HeaderSection(expiresLabel, expiresAt, null, 0L, null, composer, 0, 28);
                 }
                 composer.endReplaceGroup();
                 Boolean willRenew = entitlement.willRenew;
@@ -1067,7 +1067,7 @@ public final class ComposeRenderLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(1967338661);
                     boolean renews = willRenew;
-                    ComponentsKt.infoRow(StringResources.get("paywall.entitled.renewal"),
+                    ComponentsKt.HeaderSection(StringResources.get("paywall.entitled.renewal"),
                             renews ? StringResources.get("paywall.entitled.renewOn") : StringResources.get("paywall.entitled.renewOff"), null,
                             0L, null, composer, 0, 28);
                 }
@@ -1105,7 +1105,7 @@ public final class ComposeRenderLambda implements Function3 {
                 remembered = new ScreenCallback(coroutineScope, viewModel, host, 6);
                 composer.updateRememberedValue(remembered);
             }
-            ComponentsKt.refreshable(loading, message, modifier, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-172855484, true, new ContentLambda2(viewModel, host, padding, 20), composer, 54), composer, 24576, 0);
+            ComponentsKt.LoadableContent(loading, message, modifier, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-172855484, true, new ContentLambda2(viewModel, host, padding, 20), composer, 54), composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1318,7 +1318,7 @@ public final class ComposeRenderLambda implements Function3 {
                     File file = (File) fileState.getValue();
                     if (file != null) {
                         composer.startReplaceGroup(-21179600);
-                        FilePreviews.show(file, fillMax, composer, 48);
+                        FilePreviews.FilePreview(file, fillMax, composer, 48);
                         composer.endReplaceGroup();
                     } else if ((String) errorState.getValue() != null) {
                         composer.startReplaceGroup(-21176839);
@@ -1340,7 +1340,7 @@ public final class ComposeRenderLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         String error = (String) errorState.getValue();
                         String errorText = error == null ? "" : error;
-                        ComponentsKt.notice(errorText, null, ImageKind.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(errorText, null, ImageKind.ERROR, null, null, composer, 384, 26);
                         String retryLabel = StringResources.get("common.retry");
                         boolean retryChanged = composer.changed(retryState);
                         Object onRetry = composer.rememberedValue();
@@ -1349,12 +1349,12 @@ public final class ComposeRenderLambda implements Function3 {
                             onRetry = new RetryAction(retryState, 10);
                             composer.updateRememberedValue(onRetry);
                         }
-                        ComponentsKt.button(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
+                        ComponentsKt.ActionButton(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-21167408);
-                        ComponentsKt.loading(0, 3, composer, null, null);
+                        ComponentsKt.LoadingIndicator(0, 3, composer, null, null);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -1480,7 +1480,7 @@ public final class ComposeRenderLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1312089452);
-                        ComponentsKt.loading(0, 3, composer, null, null);
+                        ComponentsKt.LoadingIndicator(0, 3, composer, null, null);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -1566,7 +1566,7 @@ public final class ComposeRenderLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
                         ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-                        ComponentsKt.notice(error, null, ImageKind.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(error, null, ImageKind.ERROR, null, null, composer, 384, 26);
                         String retryLabel = StringResources.get("common.retry");
                         Object onRetry = composer.rememberedValue();
                         // The retry callback is created only when nothing is stored yet, so it
@@ -1575,12 +1575,12 @@ public final class ComposeRenderLambda implements Function3 {
                             onRetry = new ReloadAction(0, screen);
                             composer.updateRememberedValue(onRetry);
                         }
-                        ComponentsKt.button(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 48, 252);
+                        ComponentsKt.ActionButton(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 48, 252);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1017322038);
-                        ComponentsKt.loading(0, 3, composer, null, null);
+                        ComponentsKt.LoadingIndicator(0, 3, composer, null, null);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -1831,7 +1831,7 @@ public final class ComposeRenderLambda implements Function3 {
                         onRefresh = new ScopedActions(coroutineScope, refresh, host, 17);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    ComponentsKt.refreshable(refreshing, error, modifier, (Function0) onRefresh, ComposableLambdaKt.rememberComposableLambda(-768913563, true, new ContentLambda4(refresh, host, padding, 17), composer, 54), composer, 24576, 0);
+                    ComponentsKt.LoadableContent(refreshing, error, modifier, (Function0) onRefresh, ComposableLambdaKt.rememberComposableLambda(-768913563, true, new ContentLambda4(refresh, host, padding, 17), composer, 54), composer, 24576, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1899,7 +1899,7 @@ public final class ComposeRenderLambda implements Function3 {
                     } else {
                         enabled = false;
                     }
-                    ComponentsKt.primaryButton(saveLabel, onSave, null, 0L, 0.0F, enabled, false, null, 0L, composer, 0, 476);
+                    ComponentsKt.LabeledButton(saveLabel, onSave, null, 0L, 0.0F, enabled, false, null, 0L, composer, 0, 476);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -177,7 +177,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         rememberedValue = new ScheduleAction(navigator, this.number, scheduleState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiComponents.SettingItem(string, (Function0) rememberedValue, null, "person.badge.clock", 0L, null, null, false, false, composer, 3072, 1012);
+                    UiComponents.DetailItem(string, (Function0) rememberedValue, null, "person.badge.clock", 0L, null, null, false, false, composer, 3072, 1012);
                     String string2 = StringResources.getString("sitetime.sched.days");
                     boolean changed2 = composer.changedInstance(navigator) | composer.changed(this.number) | composer.changed(scheduleState);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         rememberedValue2 = new ScheduleAction(navigator, this.number, scheduleState, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.SettingItem(string2, (Function0) rememberedValue2, null, "calendar.day.timeline.left", 0L, null, null, false, false, composer, 3072, 1012);
+                    UiComponents.DetailItem(string2, (Function0) rememberedValue2, null, "calendar.day.timeline.left", 0L, null, null, false, false, composer, 3072, 1012);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -371,7 +371,7 @@ public final class ContentLambda4 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               ComponentsKt.labeledButton(label, (Function0) onClick, null, 0L, 0.0F, false, false, "square.and.pencil", 0L, composer, 12582960, 380);
+               ComponentsKt.LabeledButton(label, (Function0) onClick, null, 0L, 0.0F, false, false, "square.and.pencil", 0L, composer, 12582960, 380);
             } else {
                composer.skipToGroupEnd();
             }

@@ -90,7 +90,7 @@ public final class ExportButtons implements Function2 {
                             csvAction = new ExportAction(handler, holder, 0);
                             composer.updateRememberedValue(csvAction);
                         }
-                        UiComponents.menuItem(csvTitle, (Function0) csvAction, null, "tablecells", false, 0L, false, false,
+                        UiComponents.TileItem(csvTitle, (Function0) csvAction, null, "tablecells", false, 0L, false, false,
                                 false, composer, 3072, 500);
                         String xmlTitle = StringResources.get("sitetime.month.exportXml");
                         boolean xmlChanged = composer.changed(handler) | composer.changed(holder);
@@ -101,7 +101,7 @@ public final class ExportButtons implements Function2 {
                             xmlAction = new ExportAction(handler, holder, 1);
                             composer.updateRememberedValue(xmlAction);
                         }
-                        UiComponents.menuItem(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right",
+                        UiComponents.TileItem(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right",
                                 false, 0L, false, false, false, composer, 3072, 500);
                     } else {
                         composer.skipToGroupEnd();

@@ -168,7 +168,7 @@ public final class FeatureComposeLambda implements Function3 {
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHashBlock).invoke(n$));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
-                    ComponentsKt.g("building.2.fill", null, BadgeColor.e(composer), 44.0F, composer, 3078);
+                    ComponentsKt.GradientBar("building.2.fill", null, BadgeColor.e(composer), 44.0F, composer, 3078);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -209,7 +209,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(-731694749);
                     } else {
                         composer.startReplaceGroup(-731694748);
-                        ComponentsKt.a(badge, null, BadgeColor.j, composer, 384, 10);
+                        ComponentsKt.StyledText(badge, null, BadgeColor.j, composer, 384, 10);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

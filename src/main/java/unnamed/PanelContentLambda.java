@@ -46,7 +46,7 @@ public final class PanelContentLambda implements Function3 {
                   message = StringResources.text("sitetime.corr.emptyDecided");
                }
 
-               ComponentsKt.emptyMessage(message, null, null, "tray", emptyComposer, 3072, 22);
+               ComponentsKt.TitledIconRow(message, null, null, "tray", emptyComposer, 3072, 22);
             } else {
                emptyComposer.skipToGroupEnd();
             }

@@ -49,7 +49,7 @@ public final class ScheduleCardContent implements Function3 {
                     int iIntValue2 = (Integer) obj3;
                     if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                         // The too-late warning is drawn above the schedule card.
-                        ComponentsKt.notice(StringResources.text("sitetime.sched.tooLate"), null, MessageType.WARNING, null, null, composer2, 384, 26);
+                        ComponentsKt.StatusBanner(StringResources.text("sitetime.sched.tooLate"), null, MessageType.WARNING, null, null, composer2, 384, 26);
                         UiComponents.contentCard(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-484763814, true, new KmScheduleContent(settingsState, 0, (byte) 0), composer2, 54), composer2, 196608, 31);
                     } else {
                         composer2.skipToGroupEnd();

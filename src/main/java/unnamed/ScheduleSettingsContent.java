@@ -47,7 +47,7 @@ public final class ScheduleSettingsContent implements Function2 {
                         objL = new StateUpdater(scheduleEditor2, 5);
                         composer.updateRememberedValue(objL);
                     }
-                    UiComponents.SwitchRow(strA, z, (Function1) objL, null, null, false, composer, 0, 120);
+                    UiComponents.SwitchItem(strA, z, (Function1) objL, null, null, false, composer, 0, 120);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -93,7 +93,7 @@ public final class ScheduleSettingsContent implements Function2 {
                         objL4 = new StateUpdater(scheduleEditor5, 3);
                         composer3.updateRememberedValue(objL4);
                     }
-                    UiComponents.SwitchRow(strA2, zBooleanValue, (Function1) objL4, null, null, false, composer3, 0, 120);
+                    UiComponents.SwitchItem(strA2, zBooleanValue, (Function1) objL4, null, null, false, composer3, 0, 120);
                     // flagged is read again here, so the override fields follow the value the
                     // switch has just shown.
                     if (((Boolean) this.editor.flagged.getValue()).booleanValue()) {

@@ -177,7 +177,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else if (errorMessage != null) {
                 composer.startReplaceGroup(1410437997);
-                ComponentsKt.banner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
                 composer.endReplaceGroup();
             } else {
                 if (today != null) {
@@ -187,7 +187,7 @@ public final class ScreenLambdas implements Function3 {
                     // are still drawn when today.enabled is false.
                     if (!today.enabled) {
                         composer.startReplaceGroup(1410441384);
-                        ComponentsKt.banner(StringResources.get("employerpro.today.disabled"), null, MessageType.INFO,
+                        ComponentsKt.StatusBanner(StringResources.get("employerpro.today.disabled"), null, MessageType.INFO,
                                 null, null, composer, 384, 26);
                     } else {
                         composer.startReplaceGroup(765774114);
@@ -301,7 +301,7 @@ public final class ScreenLambdas implements Function3 {
                             // the column's p(true), at row level.
                             if (noStart > 0) {
                                 composer.startReplaceGroup(-1288786337);
-                                ComponentsKt.badge(StringResources.get("employerpro.today.noStartShort", noStart),
+                                ComponentsKt.StyledText(StringResources.get("employerpro.today.noStartShort", noStart),
                                         null, BadgeColor.REJECTED, composer, 384, 10);
                             } else {
                                 composer.startReplaceGroup(-1307605010);
@@ -526,7 +526,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
                 badgeColor = statusColor.a;
             }
-            ComponentsKt.badge(statusLabel, null, badgeColor, composer, 0, 10);
+            ComponentsKt.StyledText(statusLabel, null, badgeColor, composer, 0, 10);
             composer.endNode();
             MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getBottom(), composer, 48);
             int timeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -712,11 +712,11 @@ public final class ScreenLambdas implements Function3 {
             Integer days = totals.days;
             Integer overtime = totals.overtimeMinutes;
             Integer reviewDays = totals.reviewDays;
-            ComponentsKt.badge(daysLabel + ": " + (days != null ? days.intValue() : 0), null,
+            ComponentsKt.StyledText(daysLabel + ": " + (days != null ? days.intValue() : 0), null,
                     BadgeColor.accentColor(composer), composer, 0, 10);
             if ((reviewDays != null ? reviewDays.intValue() : 0) > 0) {
                 composer.startReplaceGroup(-1898003164);
-                ComponentsKt.badge(StringResources.get("clock.hours.review") + ": "
+                ComponentsKt.StyledText(StringResources.get("clock.hours.review") + ": "
                         + (reviewDays != null ? reviewDays.intValue() : 0), null, BadgeColor.DEFAULT, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(1281326065);
@@ -728,7 +728,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(-1897999090);
                 String overtimeLabel = StringResources.get("clock.hours.overtime");
                 DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
-                ComponentsKt.badge(CameraHelper.join(overtimeLabel, ": ", ClockFormat.formatMinutes(overtime)), null,
+                ComponentsKt.StyledText(CameraHelper.join(overtimeLabel, ": ", ClockFormat.formatMinutes(overtime)), null,
                         BadgeColor.OPEN, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(1281326065);
@@ -805,7 +805,7 @@ public final class ScreenLambdas implements Function3 {
                     onCancel = new ActionFn(25);
                     composer.updateRememberedValue(onCancel);
                 }
-                ComponentsKt.textButton(cancel, (Function0) onCancel, null, 0L, 0.0F, false, false, null, composer, 48, 252);
+                ComponentsKt.ActionButton(cancel, (Function0) onCancel, null, 0L, 0.0F, false, false, null, composer, 48, 252);
             } else {
                 composer.startReplaceGroup(-665917327);
             }
@@ -1109,7 +1109,7 @@ public final class ScreenLambdas implements Function3 {
                             onAction = new DispatchingMapper(19, holder);
                             composer.updateRememberedValue(onAction);
                         }
-                        UiComponents.retryView(null, null, null, (Function1) onAction, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) onAction, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1131,7 +1131,7 @@ public final class ScreenLambdas implements Function3 {
                             onAction = new DispatchingMapper(20, holder);
                             composer.updateRememberedValue(onAction);
                         }
-                        UiComponents.retryView(null, null, null, (Function1) onAction, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) onAction, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1462,7 +1462,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-1113708086);
                             String ended = StringResources.get("employerpro.employees.ended");
                             long endedColor = BadgeColor.CANCELLED;
-                            ComponentsKt.badge(ended, null, endedColor, composer, 384, 10);
+                            ComponentsKt.StyledText(ended, null, endedColor, composer, 384, 10);
                         } else {
                             composer.startReplaceGroup(-178904717);
                         }
@@ -1493,7 +1493,7 @@ public final class ScreenLambdas implements Function3 {
                             onToggle = new StateToggleLambda(filter, 1);
                             composer.updateRememberedValue(onToggle);
                         }
-                        UiComponents.switchRow(label, includeEnded, (Function1) onToggle, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(label, includeEnded, (Function1) onToggle, null, null, false, composer, 0, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1510,7 +1510,7 @@ public final class ScreenLambdas implements Function3 {
                         // busy true picks employerpro.leave.emptyMine and false picks
                         // employerpro.leave.empty. A null value throws NullPointerException on
                         // unboxing.
-                        ComponentsKt.emptyState(((Boolean) handler.busy.getValue()).booleanValue()
+                        ComponentsKt.TitledIconRow(((Boolean) handler.busy.getValue()).booleanValue()
                                 ? StringResources.get("employerpro.leave.emptyMine")
                                 : StringResources.get("employerpro.leave.empty"), null, null, "sun.max", composer, 3072,
                                 22);

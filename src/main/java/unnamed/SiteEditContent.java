@@ -45,9 +45,9 @@ public final class SiteEditContent implements Function3 {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The final argument 31 marks all five leading parameters as defaulted; the 25 below
             // clears bits 1 and 2 because heading and hint are passed.
-            UiComponents.section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-258807961, true, new TimeRangeContent(this.titleState, this.pointState, 6), composer, 54), composer, 196608, 31);
-            UiComponents.section(null, StringResources.get("sitetime.sites.point"), StringResources.get("sitetime.sites.pointHint"), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1924063696, true, new ScreenContentLambda7(this.context, this.locator, this.site, this.nameState, this.latState, this.lngState, 7), composer, 54), composer, 196608, 25);
-            UiComponents.section(null, StringResources.get("sitetime.sites.radius"), StringResources.get("sitetime.sites.radiusHint"), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(886947119, true, new RadiusContent(this.enabled, this.lngState, 1), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-258807961, true, new TimeRangeContent(this.titleState, this.pointState, 6), composer, 54), composer, 196608, 31);
+            UiComponents.Section(null, StringResources.get("sitetime.sites.point"), StringResources.get("sitetime.sites.pointHint"), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1924063696, true, new ScreenContentLambda7(this.context, this.locator, this.site, this.nameState, this.latState, this.lngState, 7), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, StringResources.get("sitetime.sites.radius"), StringResources.get("sitetime.sites.radiusHint"), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(886947119, true, new RadiusContent(this.enabled, this.lngState, 1), composer, 54), composer, 196608, 25);
             String error = (String) this.errorState.getValue();
             // Both branches open a group with adjacent keys, so the two layouts stay distinct; the
             // single p(false) below closes whichever one was opened.
@@ -55,7 +55,7 @@ public final class SiteEditContent implements Function3 {
                 composer.startReplaceGroup(-243074219);
             } else {
                 composer.startReplaceGroup(-243074218);
-                ComponentsKt.message(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
             }
 
             composer.endReplaceGroup();

@@ -100,7 +100,7 @@ public final class SiteLambda implements Function3 {
             Composer settle = (Composer) value;
             int settleChanged = (Integer) flags;
             if (settle.shouldExecute((settleChanged & 17) != 16, settleChanged & 1)) {
-                UiComponents.section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1305933028, true, new TimeRangeContent(first, second, 3), settle, 54), settle, 196608, 31);
+                UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1305933028, true, new TimeRangeContent(first, second, 3), settle, 54), settle, 196608, 31);
             } else {
                 settle.skipToGroupEnd();
             }

@@ -324,7 +324,7 @@ public final class SiteTimeComposables implements Function3 {
                         composer.startReplaceGroup(-1688247237);
                         String name = result.name;
                         // A null name is shown as an empty string inside the message.
-                        ComponentsKt.inlineMessage(StringResources.get("employerpro.team.linked", name == null ? "" : name),
+                        ComponentsKt.StatusBanner(StringResources.get("employerpro.team.linked", name == null ? "" : name),
                                 null, MessageType.SUCCESS, null, null, composer, 384, 26);
                         composer.endReplaceGroup();
                     }

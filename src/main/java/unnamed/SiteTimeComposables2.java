@@ -148,7 +148,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 content = new TrampolineLambda(4, navigator, keyResult);
                 composer.updateRememberedValue(content);
             }
-            UiComponents.contentRow(null, null, null, (Function1) content, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) content, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -586,8 +586,8 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.updateRememberedValue(selectValue);
                         }
                         Function1 onSelect = (Function1) selectValue;
-                        UiComponents.optionPicker(LeaveStatus.ENTRIES, status, label, null, false, onSelect, composer, 384, 24);
-                        UiComponents.section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-710084233, true, new SwitchedLambda(4, session), composer, 54), composer, 196608, 31);
+                        UiComponents.OptionList(LeaveStatus.ENTRIES, status, label, null, false, onSelect, composer, 384, 24);
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-710084233, true, new SwitchedLambda(4, session), composer, 54), composer, 196608, 31);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -654,7 +654,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             content = new ActionDispatcher2(17, controller, flag);
                             composer.updateRememberedValue(content);
                         }
-                        UiComponents.contentRow(null, null, null, (Function1) content, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) content, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -752,7 +752,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         }
                         composer.endReplaceGroup();
                         SiteTimeUiKt2.employeeDays(employee, days, composer, 0);
-                        SiteTimeUiKt2.totalsRow(employee.totals, composer, 0);
+                        SiteTimeUiKt2.showMonthTotals(employee.totals, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -140,7 +140,7 @@ public final class SiteTimeContent implements Function3 {
             Composer composer = (Composer) object2;
             int flags = (Integer) object3;
             if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1597999912, true, new ToggleContent(callback, this.startTime, this.endTime, 11), composer, 54), composer, 196608, 31);
+               UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1597999912, true, new ToggleContent(callback, this.startTime, this.endTime, 11), composer, 54), composer, 196608, 31);
                Alignment.Horizontal start = Alignment.Companion.getStart();
                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -168,7 +168,7 @@ public final class SiteTimeContent implements Function3 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                androidx.compose.runtime.internal.ComposableLambda timeFields = ComposableLambdaKt.rememberComposableLambda(-1225019742, true, new TimeFieldsContent(this.durationText, this.startText, this.endText, 1), composer, 54);
-               LayoutHelper3.Heading(null, null, null, false, 0.0F, timeFields, composer, 196608, 31);
+               UiComponents.Section(null, null, null, false, 0.0F, timeFields, composer, 196608, 31);
                // The duration caption appears only when a duration can be computed. The two group
                // keys keep each branch in its own slot group.
                Number duration = SiteTimeUtilsKt.minutesBetween((String) this.startText.getValue(), (String) this.endText.getValue());
@@ -176,7 +176,7 @@ public final class SiteTimeContent implements Function3 {
                   composer.startReplaceGroup(442274208);
                } else {
                   composer.startReplaceGroup(442274209);
-                  LayoutHelper3.Caption(StringResources.text("sitetime.manual.duration", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, composer, 0);
+                  UiComponents.SectionFooter(StringResources.text("sitetime.manual.duration", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, composer, 0);
                }
 
                composer.endReplaceGroup();
@@ -188,7 +188,7 @@ public final class SiteTimeContent implements Function3 {
                Integer startMinutes = SiteTimeUtilsKt.parseTimeOfDay((String) this.startText.getValue());
                if (end <= (startMinutes != null ? startMinutes.intValue() : 0)) {
                   composer.startReplaceGroup(442472578);
-                  LayoutHelper3.Caption(StringResources.text("sitetime.manual.overnight"), null, composer, 0);
+                  UiComponents.SectionFooter(StringResources.text("sitetime.manual.overnight"), null, composer, 0);
                } else {
                   composer.startReplaceGroup(418704847);
                }
@@ -223,7 +223,7 @@ public final class SiteTimeContent implements Function3 {
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals1)) { composer.updateRememberedValue(locals1); composer.apply(locals1, setLocals); }
                ComposerOutlines.setKeyHashAndInit(hashCode1, composer, setKeyHash, composer, initNode);
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setModifier); }
-               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-257432181, true, new ComposeContent(this.note, 21), composer, 54), composer, 196608, 31);
+               UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-257432181, true, new ComposeContent(this.note, 21), composer, 54), composer, 196608, 31);
                String hint = StringResources.text(this.nextDayLate ? "sitetime.nextDayLate" : "sitetime.nextDayHint");
                TextStyle2 hintStyle = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).small;
                long hintColor;
@@ -239,8 +239,8 @@ public final class SiteTimeContent implements Function3 {
 
                TextKt.Text(hint, PaddingKt.padding(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
                composer.endNode();
-               LayoutHelper3.Heading(null, null, StringResources.text("sitetime.manual.siteHint"), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(2085877313, true, new ComposeLambdaWrapper(15, viewModel, siteState), composer, 54), composer, 196608, 27);
-               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1059257696, true, new ComposeContent(extraState, 22), composer, 54), composer, 196608, 31);
+               UiComponents.Section(null, null, StringResources.text("sitetime.manual.siteHint"), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(2085877313, true, new ComposeLambdaWrapper(15, viewModel, siteState), composer, 54), composer, 196608, 27);
+               UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1059257696, true, new ComposeContent(extraState, 22), composer, 54), composer, 196608, 31);
                String errorMessage = (String) errorState.getValue();
                // The error banner is shown only when an error message is present.
                if (errorMessage == null) {

@@ -291,7 +291,7 @@ public final class SiteTimeContent2 implements Function2 {
                             onPushChanged = new SettingChangeHandler(settings, 0);
                             composer.updateRememberedValue(onPushChanged);
                         }
-                        UiComponents.switchRow(pushLabel, pushEnabled, (Function1) onPushChanged, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(pushLabel, pushEnabled, (Function1) onPushChanged, null, null, false, composer, 0, 120);
                         final String remindersLabel = StringResources.get("sitetime.setting.tt_sms_reminders");
                         // The option values, in this order, are what the reminders setting is
                         // compared against. reminders holds the current stored value.
@@ -321,7 +321,7 @@ public final class SiteTimeContent2 implements Function2 {
                             onForemanChanged = new SettingChangeHandler(settings, 2);
                             composer.updateRememberedValue(onForemanChanged);
                         }
-                        UiComponents.switchRow(foremanLabel, foremanEnabled, (Function1) onForemanChanged, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(foremanLabel, foremanEnabled, (Function1) onForemanChanged, null, null, false, composer, 0, 120);
                         SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-724591622, true, new SettingsSectionLambda(settings, 4), composer, 54), composer, 48);
                         final String pinLabel = StringResources.get("sitetime.setting.tt_pin_on_declare");
                         final boolean pinEnabled = settings.isModuleEnabled("tt_pin_on_declare");
@@ -331,7 +331,7 @@ public final class SiteTimeContent2 implements Function2 {
                             onPinChanged = new SettingChangeHandler(settings, 3);
                             composer.updateRememberedValue(onPinChanged);
                         }
-                        UiComponents.switchRow(pinLabel, pinEnabled, (Function1) onPinChanged, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(pinLabel, pinEnabled, (Function1) onPinChanged, null, null, false, composer, 0, 120);
                         final String daysBackLabel = StringResources.get("sitetime.setting.tt_correction_days_back");
                         final String daysBack = settings.getModuleSetting("tt_correction_days_back");
                         final boolean invalidDaysBack = composer.changed(settings);
@@ -349,7 +349,7 @@ public final class SiteTimeContent2 implements Function2 {
                             onNfcChanged = new SettingChangeHandler(settings, 5);
                             composer.updateRememberedValue(onNfcChanged);
                         }
-                        UiComponents.switchRow(nfcLabel, nfcRequired, (Function1) onNfcChanged, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(nfcLabel, nfcRequired, (Function1) onNfcChanged, null, null, false, composer, 0, 120);
                         final String pushTimeLabel = StringResources.get("sitetime.setting.tt_crew_pending_push_time");
                         final String pushTime = settings.getModuleSetting("tt_crew_pending_push_time");
                         final boolean invalidPushTime = composer.changed(settings);
@@ -461,7 +461,7 @@ public final class SiteTimeContent2 implements Function2 {
                         onOpenSchedule = new DispatchTask2((Object) navigator, (Object) session, (Object) settings, 12);
                         composer.updateRememberedValue(onOpenSchedule);
                     }
-                    UiComponents.navigationRow(scheduleLabel, (Function0) onOpenSchedule, null, "clock.badge.checkmark", 0L, null, null, false, false, composer, 3072, 1012);
+                    UiComponents.DetailItem(scheduleLabel, (Function0) onOpenSchedule, null, "clock.badge.checkmark", 0L, null, null, false, false, composer, 3072, 1012);
                 } else {
                     composer.skipToGroupEnd();
                 }

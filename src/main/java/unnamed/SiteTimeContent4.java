@@ -596,7 +596,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onCopy = new bs1(context, link, onCopied, 19);
                 composer.updateRememberedValue(onCopy);
             }
-            AppComponents.m(copyLabel, (Function0) onCopy, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "doc.on.doc",
+            ComponentsKt.ActionButton(copyLabel, (Function0) onCopy, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "doc.on.doc",
                     composer, 12582912, 120);
             String shareLabel = StringResources.a("common.share");
             boolean invalidShare = composer.changedInstance(context) | composer.changed(link);
@@ -605,7 +605,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onShare = new k11(2, context, link);
                 composer.updateRememberedValue(onShare);
             }
-            AppComponents.m(shareLabel, (Function0) onShare, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
+            ComponentsKt.ActionButton(shareLabel, (Function0) onShare, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                     "square.and.arrow.up", composer, 12582912, 120);
             // This closes the row. The copy and share buttons sit side by side inside it, while
             // the SMS button and the personal note are laid out in the outer column beneath it.
@@ -623,7 +623,7 @@ public final class SiteTimeContent4 implements Function3 {
                     onSms = new bs1(context, phone, link, 20);
                     composer.updateRememberedValue(onSms);
                 }
-                AppComponents.m(smsLabel, (Function0) onSms, null, 0L, 0.0F, false, false, "message.fill", composer,
+                ComponentsKt.ActionButton(smsLabel, (Function0) onSms, null, 0L, 0.0F, false, false, "message.fill", composer,
                         12582912, 124);
             } else {
                 composer.startReplaceGroup(2022263011);
@@ -852,7 +852,7 @@ public final class SiteTimeContent4 implements Function3 {
                             onUnlock = new iz(context, scope, unlocking, errorState, 0);
                             composer.updateRememberedValue(onUnlock);
                         }
-                        AppComponents.b(unlockLabel, (Function0) onUnlock, null, 0L, 0.0F, enabled, false, "faceid", 0L,
+                        ComponentsKt.LabeledButton(unlockLabel, (Function0) onUnlock, null, 0L, 0.0F, enabled, false, "faceid", 0L,
                                 composer, 12582912, 348);
                         composer.endNode();
                     } else {
@@ -1276,7 +1276,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.startReplaceGroup(-1631521771);
                         } else {
                             composer.startReplaceGroup(-1631521770);
-                            AppComponents.h(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         }
                         composer.endReplaceGroup();
                     } else {

@@ -94,7 +94,7 @@ public final class SiteTimeContent5 implements w92 {
                     // Every row except the first is preceded by a divider.
                     if (intValue > 0) {
                         composer.startReplaceGroup(-1927192434);
-                        UiComponents.i(null, 0.0f, composer, 0);
+                        UiComponents.ItemDivider(null, 0.0f, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(365985376);

@@ -322,8 +322,8 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     }
                     // Each section's content lambda is remembered under a fixed key, so it
                     // survives recomposition.
-                    UiComponents.Heading(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(255123828, true, new ScreenContentLambda7((PayslipScreenModel) this.viewModel, (List) this.request, this.submitEnabled, (MutableState) this.actionHandler, (ConfigHolder) this.correction, (ConfigHolder) this.adjustTarget), composer3, 54), composer3, 196608, 31);
-                    UiComponents.Heading(null, StringResources.get("employerpro.payslips.amounts"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1508799189, true, new ScreenRenderer((MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, (MutableState) this.callback, 19), composer3, 54), composer3, 196608, 29);
+                    UiComponents.Section(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(255123828, true, new ScreenContentLambda7((PayslipScreenModel) this.viewModel, (List) this.request, this.submitEnabled, (MutableState) this.actionHandler, (ConfigHolder) this.correction, (ConfigHolder) this.adjustTarget), composer3, 54), composer3, 196608, 31);
+                    UiComponents.Section(null, StringResources.get("employerpro.payslips.amounts"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1508799189, true, new ScreenRenderer((MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, (MutableState) this.callback, 19), composer3, 54), composer3, 196608, 29);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -78,7 +78,7 @@ public final class SiteTimeLambda3 implements Function3 {
                }
 
                // The button is enabled only when a day is selected and no save is running.
-               ComponentsKt.primaryButton(
+               ComponentsKt.LabeledButton(
                   string,
                   (Function0)object,
                   null,
@@ -218,13 +218,13 @@ public final class SiteTimeLambda3 implements Function3 {
                   // Each branch has its own group key, so switching between disable and enable
                   // replaces the button instead of reusing it.
                   composer4.startReplaceGroup(1415150530);
-                  ComponentsKt.secondaryButton(
+                  ComponentsKt.ActionButton(
                      StringResources.get("sitetime.settings.disable"), actionFn, null, 0L, 0.0F, bl3, false, null, composer4, 0, 220
                   );
                   composer4.endReplaceGroup();
                } else {
                   composer4.startReplaceGroup(1415277785);
-                  ComponentsKt.primaryButton(
+                  ComponentsKt.LabeledButton(
                      StringResources.get("sitetime.settings.enable"), actionFn, null, 0L, 52.0F, bl3, false, null, 0L, composer4, 24576, 460
                   );
                   composer4.endReplaceGroup();

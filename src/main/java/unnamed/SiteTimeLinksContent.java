@@ -66,7 +66,7 @@ public final class SiteTimeLinksContent implements Function2 {
                             composer.startReplaceGroup(839990028);
                         }
                         composer.endReplaceGroup();
-                        UiComponents.actionRow(StringResources.get("sitetime.links.printCard"), onPrint, null, "printer", false, 0L, false, false, false, composer, 3072, 500);
+                        UiComponents.TileItem(StringResources.get("sitetime.links.printCard"), onPrint, null, "printer", false, 0L, false, false, false, composer, 3072, 500);
                         String s = StringResources.get("sitetime.links.sendEmail");
                         Function1 sendEmail = onSendEmail;
                         // The stored action is rebuilt only when composer.f or composer.h reports
@@ -78,7 +78,7 @@ public final class SiteTimeLinksContent implements Function2 {
                             remembered = new LinkAction(sendEmail, link, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiComponents.actionRow(s, (Function0) remembered, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
+                        UiComponents.TileItem(s, (Function0) remembered, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
                         String s2 = StringResources.get("sitetime.links.rotate");
                         // The rows from here on share this callback, and each one wraps it with
                         // its own CallbackAction code, 8 to 11.
@@ -89,7 +89,7 @@ public final class SiteTimeLinksContent implements Function2 {
                             remembered2 = new CallbackAction(8, linkAction);
                             composer.updateRememberedValue(remembered2);
                         }
-                        UiComponents.actionRow(s2, (Function0) remembered2, null, "arrow.triangle.2.circlepath", false, 0L, false, false, false, composer, 3072, 500);
+                        UiComponents.TileItem(s2, (Function0) remembered2, null, "arrow.triangle.2.circlepath", false, 0L, false, false, false, composer, 3072, 500);
                         Collection devices = link.devices;
                         if (devices == null || devices.isEmpty()) {
                             composer.startReplaceGroup(839990028);
@@ -102,7 +102,7 @@ public final class SiteTimeLinksContent implements Function2 {
                                 remembered3 = new CallbackAction(9, linkAction);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            UiComponents.actionRow(s3, (Function0) remembered3, null, "iphone.slash", false, 0L, false, false, false, composer, 3072, 500);
+                            UiComponents.TileItem(s3, (Function0) remembered3, null, "iphone.slash", false, 0L, false, false, false, composer, 3072, 500);
                         }
                         composer.endReplaceGroup();
                         Boolean hasPin = link.pinSet;
@@ -115,7 +115,7 @@ public final class SiteTimeLinksContent implements Function2 {
                                 remembered4 = new CallbackAction(10, linkAction);
                                 composer.updateRememberedValue(remembered4);
                             }
-                            UiComponents.actionRow(s4, (Function0) remembered4, null, "key", false, 0L, false, false, false, composer, 3072, 500);
+                            UiComponents.TileItem(s4, (Function0) remembered4, null, "key", false, 0L, false, false, false, composer, 3072, 500);
                         } else {
                             composer.startReplaceGroup(839990028);
                         }
@@ -129,7 +129,7 @@ public final class SiteTimeLinksContent implements Function2 {
                         }
                         // This is the only row that passes true as its fifth argument, and its
                         // flags are 27648 and 484 instead of 3072 and 500.
-                        UiComponents.actionRow(s5, (Function0) remembered5, null, "xmark.octagon", true, 0L, false, false, false, composer, 27648, 484);
+                        UiComponents.TileItem(s5, (Function0) remembered5, null, "xmark.octagon", true, 0L, false, false, false, composer, 27648, 484);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(870268069);
@@ -142,7 +142,7 @@ public final class SiteTimeLinksContent implements Function2 {
                             remembered6 = new CallbackAction(12, createAction);
                             composer.updateRememberedValue(remembered6);
                         }
-                        UiComponents.actionRow(s6, (Function0) remembered6, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
+                        UiComponents.TileItem(s6, (Function0) remembered6, null, "envelope", false, 0L, false, false, false, composer, 3072, 500);
                         composer.endReplaceGroup();
                     }
                 } else {

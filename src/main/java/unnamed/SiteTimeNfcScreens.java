@@ -255,7 +255,7 @@ public abstract class SiteTimeNfcScreens {
                     copyAction = new CopyAction(context, link, copied, 2);
                     composer.updateRememberedValue(copyAction);
                 }
-                ComponentsKt.actionButton(copyLabel, (Function0) copyAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
+                ComponentsKt.ActionButton(copyLabel, (Function0) copyAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                         "doc.on.doc", composer, 12582912, 120);
                 String shareLabel = StringResources.get("common.share");
                 boolean shareChanged = composer.changedInstance(context) | composer.changed(link);
@@ -264,18 +264,18 @@ public abstract class SiteTimeNfcScreens {
                     shareAction = new ShareAction(4, context, link);
                     composer.updateRememberedValue(shareAction);
                 }
-                ComponentsKt.actionButton(shareLabel, (Function0) shareAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
+                ComponentsKt.ActionButton(shareLabel, (Function0) shareAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                         "square.and.arrow.up", composer, 12582912, 120);
                 composer.endNode();
                 SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
                 // Tags whose kind matches "ntag424" get the NTAG programming hint; every other
                 // kind, including null, gets the URL hint.
-                ComponentsKt.notice(Intrinsics.areEqual(tag.kind, "ntag424") ? StringResources.get("sitetime.nfc.programNtag")
+                ComponentsKt.StatusBanner(Intrinsics.areEqual(tag.kind, "ntag424") ? StringResources.get("sitetime.nfc.programNtag")
                         : StringResources.get("sitetime.nfc.programUrl"), null, MessageType.INFO, null, null, composer, 384, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1905191070);
-                ComponentsKt.notice(StringResources.get("sitetime.nfc.noUrl"), null, MessageType.WARNING, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(StringResources.get("sitetime.nfc.noUrl"), null, MessageType.WARNING, null, null, composer, 384, 26);
                 composer.endReplaceGroup();
             }
             Modifier infoModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -796,7 +796,7 @@ public abstract class SiteTimeNfcScreens {
         // 0x12493 is 74899 and covers bit 1 plus one bit per parameter (2, 16, 128, 1024, 8192,
         // 65536). 74898 is the same set without bit 1.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ComponentsKt.card(null, 0.0F, null, 0L, 0.0F,
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-251577844, true, new SiteCardContent(site, expanded, onExpandedChange, onDetails, onEdit, onNfc), composer, 54),
                     composer, 196608, 31);
         } else {
@@ -992,7 +992,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.updateRememberedValue(retryAction);
                 retryValue = retryAction;
             }
-            ComponentsKt.stateContent(showLoading, errorText, null, (Function0) retryValue,
+            ComponentsKt.LoadableContent(showLoading, errorText, null, (Function0) retryValue,
                     ComposableLambdaKt.rememberComposableLambda(1019211496, true, new SitesListContent(state, session, model, storeOwner, selected, 18), composer, 54),
                     composer, 24576, 4);
             composer.endNode();

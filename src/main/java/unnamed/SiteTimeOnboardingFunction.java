@@ -101,7 +101,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                         value4 = new ClickLambdas(13, callback);
                         composer3.updateRememberedValue(value4);
                     }
-                    ComponentsKt.PrimaryButton(A, (Function0) value4, null, 0L, 0.0f, false, false, null, 0L, composer3, 0, 508);
+                    ComponentsKt.LabeledButton(A, (Function0) value4, null, 0L, 0.0f, false, false, null, 0L, composer3, 0, 508);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                         value9 = new ClickLambdas(21, callback);
                         composer4.updateRememberedValue(value9);
                     }
-                    ComponentsKt.PrimaryButton(A2, (Function0) value9, null, 0L, 0.0f, false, false, null, 0L, composer4, 0, 508);
+                    ComponentsKt.LabeledButton(A2, (Function0) value9, null, 0L, 0.0f, false, false, null, 0L, composer4, 0, 508);
                     // Closes the column opened at the start of this case.
                     composer4.endNode();
                 } else {

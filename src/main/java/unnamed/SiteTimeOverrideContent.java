@@ -39,7 +39,7 @@ public final class SiteTimeOverrideContent implements Function2 {
 						onToggleClick = new SiteTimeLambda(primaryState, 0);
 						$composer.updateRememberedValue(onToggleClick);
 					}
-					UiComponents.SwitchRow(
+					UiComponents.SwitchItem(
 							label, checked, (Function1) onToggleClick, null, null, false, $composer, 384, 120);
 					if (((Boolean) primaryState.getValue()).booleanValue()) {
 						$composer.startReplaceGroup(1290051606);

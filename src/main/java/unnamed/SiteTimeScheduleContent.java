@@ -80,7 +80,7 @@ public final class SiteTimeScheduleContent implements Function2 {
                             cached = new ClickAction(2, navigator, site);
                             composer.updateRememberedValue(cached);
                         }
-                        UiComponents.SettingItem(name, (Function0) cached, null, null, 0L, subtitle, null, false, false, composer, 0, 988);
+                        UiComponents.DetailItem(name, (Function0) cached, null, null, 0L, subtitle, null, false, false, composer, 0, 988);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class SiteTimeScheduleContent implements Function2 {
                         personalAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 0);
                         composer.updateRememberedValue(personalAction);
                     }
-                    UiComponents.SettingItem(personalTitle, (Function0) personalAction, null, "person.badge.clock", 0L, personalHint, null, false, false, composer, 3072, 980);
+                    UiComponents.DetailItem(personalTitle, (Function0) personalAction, null, "person.badge.clock", 0L, personalHint, null, false, false, composer, 3072, 980);
                     String daysTitle = StringResources.get("sitetime.sched.days");
                     String daysHint = StringResources.get("sitetime.sched.daysHint");
                     boolean daysInvalid = composer.changedInstance(navigator) | composer.changedInstance(siteTimeViewModel);
@@ -112,7 +112,7 @@ public final class SiteTimeScheduleContent implements Function2 {
                         daysAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 1);
                         composer.updateRememberedValue(daysAction);
                     }
-                    UiComponents.SettingItem(daysTitle, (Function0) daysAction, null, "calendar.day.timeline.left", 0L, daysHint, null, false, false, composer, 3072, 980);
+                    UiComponents.DetailItem(daysTitle, (Function0) daysAction, null, "calendar.day.timeline.left", 0L, daysHint, null, false, false, composer, 3072, 980);
                     String crewDaysTitle = StringResources.get("sitetime.crewDays.title");
                     String crewDaysHint = StringResources.get("sitetime.crewDays.hint");
                     boolean crewDaysInvalid = composer.changedInstance(navigator) | composer.changedInstance(siteTimeViewModel);
@@ -121,7 +121,7 @@ public final class SiteTimeScheduleContent implements Function2 {
                         crewDaysAction = new ScheduleMenuAction(navigator, siteTimeViewModel, 2);
                         composer.updateRememberedValue(crewDaysAction);
                     }
-                    UiComponents.SettingItem(crewDaysTitle, (Function0) crewDaysAction, null, "calendar.badge.plus", 0L, crewDaysHint, null, false, false, composer, 3072, 980);
+                    UiComponents.DetailItem(crewDaysTitle, (Function0) crewDaysAction, null, "calendar.badge.plus", 0L, crewDaysHint, null, false, false, composer, 3072, 980);
                 } else {
                     composer.skipToGroupEnd();
                 }

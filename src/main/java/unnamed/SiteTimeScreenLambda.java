@@ -137,7 +137,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(i2))) { composer.updateRememberedValue(Integer.valueOf(i2)); composer.apply(Integer.valueOf(i2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierDf)) { composer.updateRememberedValue(modifierDf); composer.apply(modifierDf, ComposeUiNode.Companion.getSetModifier()); }
-                        AppComponents.emptyState(StringResources.text("clock.noLink.title"), null, StringResources.text("clock.noLink.text"), "qrcode.viewfinder", composer, 3072, 18);
+                        ComponentsKt.TitledIconRow(StringResources.text("clock.noLink.title"), null, StringResources.text("clock.noLink.text"), "qrcode.viewfinder", composer, 3072, 18);
                         // end(true) closes the column node and end(false) closes the replace
                         // group, in that order.
                         composer.endNode();
@@ -272,7 +272,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                     if (pair != null) {
                         composer7.startReplaceGroup(-1024424456);
                         EmployerUiComponents.infoCard(StringResources.text("employerpro.form.accountCreated"), (String) pair.first, (String) pair.second, null, composer7, 0, 8);
-                        AppComponents.primaryButton(StringResources.text("common.done"), (Function0) this.fourth, null, 0L, 0.0f, false, false, null, 0L, composer7, 0, 508);
+                        ComponentsKt.LabeledButton(StringResources.text("common.done"), (Function0) this.fourth, null, 0L, 0.0f, false, false, null, 0L, composer7, 0, 508);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-1024224630);
@@ -286,7 +286,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                             composer7.startReplaceGroup(-1024202714);
                         } else {
                             composer7.startReplaceGroup(-1024202713);
-                            AppComponents.messageBanner(str7, null, MessageType.ERROR, null, null, composer7, 384, 26);
+                            ComponentsKt.StatusBanner(str7, null, MessageType.ERROR, null, null, composer7, 384, 26);
                         }
                         composer7.endReplaceGroup();
                         EmployeeForm employeeForm = (EmployeeForm) formState.getValue();
@@ -334,12 +334,12 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // Example: 5 approved and 2 skipped gives the approved text, a space, then
                         // the skipped text with 2, shown as a warning. An empty or null skipped
                         // list gives the approved text alone, shown as success.
-                        AppComponents.messageBanner(skippedCount > 0 ? CameraHelper.join(strA, " ", StringResources.text("sitetime.review.bulkSkipped", Integer.valueOf(skippedCount))) : strA, null, list == null || list.isEmpty() ? MessageType.SUCCESS : messageType, null, null, composer8, 0, 26);
+                        ComponentsKt.StatusBanner(skippedCount > 0 ? CameraHelper.join(strA, " ", StringResources.text("sitetime.review.bulkSkipped", Integer.valueOf(skippedCount))) : strA, null, list == null || list.isEmpty() ? MessageType.SUCCESS : messageType, null, null, composer8, 0, 26);
                         // A null skipped list iterates as empty. Each skip gets its own card,
                         // which also receives the current selection.
                         Iterator it = (list == null ? CollectionsKt.emptyList() : list).iterator();
                         while (it.hasNext()) {
-                            AppComponents.card(null, 0.0f, null, 0L, 4.0f, ComposableLambdaKt.rememberComposableLambda(80267513, true, new SiteTimeComposables2(16, (SiteTimeAPI.BulkSkip) it.next(), selectedEntries), composer8, 54), composer8, 221184, 15);
+                            ComponentsKt.PaddedContainer(null, 0.0f, null, 0L, 4.0f, ComposableLambdaKt.rememberComposableLambda(80267513, true, new SiteTimeComposables2(16, (SiteTimeAPI.BulkSkip) it.next(), selectedEntries), composer8, 54), composer8, 221184, 15);
                         }
                         composer8.endReplaceGroup();
                     } else {
@@ -372,7 +372,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // stays paired.
                         if (blockedCount > 0) {
                             composer8.startReplaceGroup(755269707);
-                            AppComponents.messageBanner(StringResources.text("sitetime.review.bulkBlockedInfo", blockedCount), null, messageType, null, null, composer8, 384, 26);
+                            ComponentsKt.StatusBanner(StringResources.text("sitetime.review.bulkBlockedInfo", blockedCount), null, messageType, null, null, composer8, 384, 26);
                         } else {
                             composer8.startReplaceGroup(1904802608);
                         }
@@ -389,7 +389,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         }
                         // Both buttons are disabled while busyState holds true, so no second
                         // request can start from here until the flag is cleared.
-                        AppComponents.primaryButton(strA3, (Function0) objL8, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, 0L, composer8, 0, 476);
+                        ComponentsKt.LabeledButton(strA3, (Function0) objL8, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, 0L, composer8, 0, 476);
                         String strA4 = StringResources.text("sitetime.review.bulkForeman");
                         boolean zH6 = composer8.changedInstance((CoroutineScope) this.first) | composer8.changedInstance((SessionManager) this.second) | composer8.changedInstance(selectedEntries) | composer8.changed((Function0) this.fourth);
                         Object objL9 = composer8.rememberedValue();
@@ -397,7 +397,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                             objL9 = new BulkApprovalAction((CoroutineScope) this.first, (SessionManager) this.second, selectedEntries, (Function0) this.fourth, busyState, resultState, errorState2, 1);
                             composer8.updateRememberedValue(objL9);
                         }
-                        AppComponents.secondaryButton(strA4, (Function0) objL9, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, composer8, 0, 220);
+                        ComponentsKt.ActionButton(strA4, (Function0) objL9, null, 0L, 0.0f, !((Boolean) busyState.getValue()).booleanValue(), false, null, composer8, 0, 220);
                         // The centred full-width spinner reads the same busy flag as the buttons.
                         if (((Boolean) busyState.getValue()).booleanValue()) {
                             composer8.startReplaceGroup(1938870616);
@@ -430,7 +430,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                             composer8.startReplaceGroup(1939038139);
                         } else {
                             composer8.startReplaceGroup(1939038140);
-                            AppComponents.messageBanner(str8, null, MessageType.ERROR, null, null, composer8, 384, 26);
+                            ComponentsKt.StatusBanner(str8, null, MessageType.ERROR, null, null, composer8, 384, 26);
                         }
                         composer8.endReplaceGroup();
                         // Closes the group opened for the branch with no result.

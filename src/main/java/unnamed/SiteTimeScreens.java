@@ -451,7 +451,7 @@ public abstract class SiteTimeScreens {
                     onToggle = new EmployeeSelectionLambda(4, state, emp);
                     composer.updateRememberedValue(onToggle);
                 }
-                LayoutHelper3.ListItem(null, (Function0) onToggle, false, ComposableLambdaKt.rememberComposableLambda(-1696072484, true, new IconLambda(0, isSelected), composer, 54), null,
+                UiComponents.ToggleItem(null, (Function0) onToggle, false, ComposableLambdaKt.rememberComposableLambda(-1696072484, true, new IconLambda(0, isSelected), composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(-1852053026, true, new ClosureTileContent(emp, 0), composer, 54), composer, 1597440, 45);
                 composer.endReplaceGroup();
             } else {
@@ -460,7 +460,7 @@ public abstract class SiteTimeScreens {
                 // dirty >> 3 & 0x70 moves onClick's pair from bits 7-8 down to bits 4-5, for
                 // example 256 >> 3 = 32, so ListItem receives onClick's change bits for its second
                 // parameter.
-                LayoutHelper3.ListItem(null, onClick, false, null, EmployeeRowDefaults.NoLeadingContent, headline, composer, dirty >> 3 & 0x70 | 0x1b0000, 29);
+                UiComponents.ToggleItem(null, onClick, false, null, EmployeeRowDefaults.NoLeadingContent, headline, composer, dirty >> 3 & 0x70 | 0x1b0000, 29);
                 composer.endReplaceGroup();
             }
         } else {

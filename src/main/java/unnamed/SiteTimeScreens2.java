@@ -246,7 +246,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(listContent);
                 rememberedValue = listContent;
             }
-            UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -280,7 +280,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue = new SwitchTask(versions, scheduleVm, onCreateNew, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -645,7 +645,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(listContent);
                 rememberedValue = listContent;
             }
-            UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }

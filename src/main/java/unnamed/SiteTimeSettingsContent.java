@@ -65,7 +65,7 @@ public final class SiteTimeSettingsContent implements Function2 {
                         rememberedValue = new PayFromPlanFlag(siteTimeSettings, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiComponents.CheckableItem(string, equals, (Function0) rememberedValue, null, string2, false, composer, 0, 104);
+                    UiComponents.CheckItem(string, equals, (Function0) rememberedValue, null, string2, false, composer, 0, 104);
                     String string3 = StringResources.getString("sitetime.settings.byActual");
                     String string4 = StringResources.getString("sitetime.settings.byActualHint");
                     boolean equals2 = siteTimeSettings.getSetting("tt_pay_from_plan").equals("false");
@@ -75,7 +75,7 @@ public final class SiteTimeSettingsContent implements Function2 {
                         rememberedValue2 = new PayFromPlanFlag(siteTimeSettings, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    UiComponents.CheckableItem(string3, equals2, (Function0) rememberedValue2, null, string4, false, composer, 0, 104);
+                    UiComponents.CheckItem(string3, equals2, (Function0) rememberedValue2, null, string4, false, composer, 0, 104);
                     SiteTimeComponents.showActionRow(null, IconSet.APPROVAL_SECTION, composer, 48);
                     List list = SiteTimeRules.ALL_FLAGS;
                     String text = SiteTimeRules.settingLabel("tt_hr_needs_foreman");
@@ -89,7 +89,7 @@ public final class SiteTimeSettingsContent implements Function2 {
                         rememberedValue3 = new PreferenceWriter(siteTimeSettings, 14);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    UiComponents.SwitchRow(text, z, (Function1) rememberedValue3, null, string5, false, composer, 0, 104);
+                    UiComponents.SwitchItem(text, z, (Function1) rememberedValue3, null, string5, false, composer, 0, 104);
                     String text2 = SiteTimeRules.settingLabel("tt_contractor_plan");
                     String string6 = StringResources.getString("sitetime.settings.contractorPlanHint");
                     boolean z2 = !siteTimeSettings.getSetting("tt_contractor_plan").equals("false");
@@ -99,7 +99,7 @@ public final class SiteTimeSettingsContent implements Function2 {
                         rememberedValue4 = new PreferenceWriter(siteTimeSettings, 15);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    UiComponents.SwitchRow(text2, z2, (Function1) rememberedValue4, null, string6, false, composer, 0, 104);
+                    UiComponents.SwitchItem(text2, z2, (Function1) rememberedValue4, null, string6, false, composer, 0, 104);
                     SiteTimeComponents.showActionRow(null, IconSet.LIMITS_SECTION, composer, 48);
                     // The group opened here is closed by p(false) after the loop, so the two calls
                     // must stay paired.
@@ -150,7 +150,7 @@ public final class SiteTimeSettingsContent implements Function2 {
                         rememberedValue7 = new PreferenceWriter(siteTimeSettings, 7);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    UiComponents.SwitchRow(string9, areEqual, (Function1) rememberedValue7, null, null, false, composer2, 0, 120);
+                    UiComponents.SwitchItem(string9, areEqual, (Function1) rememberedValue7, null, null, false, composer2, 0, 120);
                     String string10 = StringResources.getString("sitetime.settings.digest");
                     String setting2 = siteTimeSettings.getSetting("tt_digest_time");
                     boolean changed8 = composer2.changed(siteTimeSettings);

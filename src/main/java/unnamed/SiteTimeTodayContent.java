@@ -195,7 +195,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                             f3 = new CallbackAdapter(23, navigate);
                             composer.updateRememberedValue(f3);
                         }
-                        ComponentsKt.linkChip(string4, (Function0) f3, null, BadgeColor.highlight, BadgeColor.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);
+                        ComponentsKt.LabeledButton(string4, (Function0) f3, null, BadgeColor.highlight, BadgeColor.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);
                     } else {
                         composer.startReplaceGroup(73547382);
                     }
