@@ -946,7 +946,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ErrorMessages.item(null, ComposableLambdaKt.rememberComposableLambda(2007673376, true, new ScreenContentLambda3(11, s, closure), composer, 54), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(2007673376, true, new ScreenContentLambda3(11, s, closure), composer, 54), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -963,7 +963,7 @@ public final class ContentLambda5 implements Function2 {
                         // loop adds nothing, so the notice is the only item.
                         if (holder.employees().isEmpty()) {
                             composer.startReplaceGroup(1401075564);
-                            ErrorMessages.item(null, SiteTimeSingletons.noEmployees, composer, 48);
+                            SiteTimeComponents.showActionRow(null, SiteTimeSingletons.noEmployees, composer, 48);
                         } else {
                             composer.startReplaceGroup(471334905);
                         }
@@ -1006,7 +1006,7 @@ public final class ContentLambda5 implements Function2 {
                         // An error with null entries shows neither loading nor the empty message.
                         if (entries == null && (String) crewStateHolder.error.getValue() == null) {
                             composer.startReplaceGroup(2133289143);
-                            ErrorMessages.item(null, SiteTimeSingletons.loading, composer, 48);
+                            SiteTimeComponents.showActionRow(null, SiteTimeSingletons.loading, composer, 48);
                         } else {
                             composer.startReplaceGroup(2107010009);
                         }
@@ -1015,7 +1015,7 @@ public final class ContentLambda5 implements Function2 {
                         // as empty below, so no rows are emitted.
                         if (entries != null && entries.isEmpty()) {
                             composer.startReplaceGroup(345920652);
-                            ErrorMessages.item(null, SiteTimeSingletons.noEntries, composer, 48);
+                            SiteTimeComponents.showActionRow(null, SiteTimeSingletons.noEntries, composer, 48);
                         } else {
                             composer.startReplaceGroup(2107010009);
                         }
@@ -1025,7 +1025,7 @@ public final class ContentLambda5 implements Function2 {
                             SiteTimeAPI.AccessEntry entry = (SiteTimeAPI.AccessEntry) entryIterator.next();
                             // Each entry is emitted as its own item, wrapping the entry and the
                             // site time view model.
-                            ErrorMessages.item(null, ComposableLambdaKt.rememberComposableLambda(-551669287, true, new ScreenContentLambda3(17, entry, siteTimeViewModel), composer, 54), composer, 48);
+                            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-551669287, true, new ScreenContentLambda3(17, entry, siteTimeViewModel), composer, 54), composer, 48);
                         }
                     } else {
                         composer.skipToGroupEnd();

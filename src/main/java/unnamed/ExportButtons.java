@@ -43,7 +43,7 @@ public final class ExportButtons implements Function2 {
                             composer.startReplaceGroup(-743888332);
                         } else {
                             composer.startReplaceGroup(-743888331);
-                            ErrorMessages.item(null, ComposableLambdaKt.rememberComposableLambda(-1606774832, true, new ContentLambda2(message, 4), composer, 54),
+                            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1606774832, true, new ContentLambda2(message, 4), composer, 54),
                                     composer, 48);
                         }
                         composer.endReplaceGroup();
@@ -56,7 +56,7 @@ public final class ExportButtons implements Function2 {
                         // then emits nothing.
                         if (closures.isEmpty()) {
                             composer.startReplaceGroup(-1270917266);
-                            ErrorMessages.item(null, SiteTimeComponents.emptyState, composer, 48);
+                            SiteTimeComponents.showActionRow(null, SiteTimeComponents.emptyState, composer, 48);
                         } else {
                             composer.startReplaceGroup(-756715077);
                         }
@@ -64,7 +64,7 @@ public final class ExportButtons implements Function2 {
                         // One item per closure, in list order; each item captures the handler and
                         // holder.
                         for (SiteTimeAPI.Closure closure : (List<SiteTimeAPI.Closure>) closures) {
-                            ErrorMessages.item(null,
+                            SiteTimeComponents.showActionRow(null,
                                     ComposableLambdaKt.rememberComposableLambda(1578022084, true, new ComposeRenderLambda(closure, handler, holder, 11), composer, 54),
                                     composer, 48);
                         }

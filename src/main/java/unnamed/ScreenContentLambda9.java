@@ -668,20 +668,20 @@ public final class ScreenContentLambda9 implements Function3 {
                     if (state != null) {
                         switch (state) {
                             case "working":
-                                accentColor = AccentColor.BLUE;
+                                accentColor = DayKindColor.BLUE;
                                 break;
                             case "no_start":
-                                accentColor = AccentColor.RED;
+                                accentColor = DayKindColor.RED;
                                 break;
                             case "done":
-                                accentColor = AccentColor.GREEN;
+                                accentColor = DayKindColor.GREEN;
                                 break;
                             default:
-                                accentColor = AccentColor.SLATE;
+                                accentColor = DayKindColor.SLATE;
                                 break;
                         }
                     } else {
-                        accentColor = AccentColor.SLATE;
+                        accentColor = DayKindColor.SLATE;
                     }
                     SiteTimeComponents.showStatusBadge(statusLabel, accentColor, null, composer, 0, 4);
                     // Closes the row opened above, so the name, spacer and badge sit inside it and

@@ -124,7 +124,7 @@ public final class SiteTimeContent implements Function3 {
                   enabled = false;
                }
 
-               CommonWidgets.primaryButton(label, saveAction, null, color, 0.0F, enabled, false, null, 0L, composer, 0, 468);
+               ComponentsKt.LabeledButton(label, saveAction, null, color, 0.0F, enabled, false, null, 0L, composer, 0, 468);
             } else {
                composer.skipToGroupEnd();
             }
@@ -247,7 +247,7 @@ public final class SiteTimeContent implements Function3 {
                   composer.startReplaceGroup(1679876676);
                } else {
                   composer.startReplaceGroup(1679876677);
-                  CommonWidgets.statusBanner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
+                  ComponentsKt.StatusBanner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
                }
 
                composer.endReplaceGroup();

@@ -247,7 +247,7 @@ public abstract class SiteTimeScreens {
                 onMonthChange = new DispatchingMapper(18, state);
                 composer.updateRememberedValue(onMonthChange);
             }
-            ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
+            SiteTimeComponents.showSection(behavior2, (Function1) onMonthChange, PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
             DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor(composer), composer, 48, 1);
             Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -557,7 +557,7 @@ public abstract class SiteTimeScreens {
             double pct = Math.min(100.0, Math.max(0.0, score != null ? score.doubleValue() : 0.0));
             // Thresholds are inclusive: 60 and above is RED, 30 up to below 60 is AMBER, and
             // anything lower is GREEN; for example, 45 gives AMBER.
-            long barC = ErrorMessages.statusColor(pct >= 60.0 ? AccentColor.RED : pct >= 30.0 ? AccentColor.AMBER : AccentColor.GREEN);
+            long barC = SiteTimeComponents.statusColor(pct >= 60.0 ? DayKindColor.RED : pct >= 30.0 ? DayKindColor.AMBER : DayKindColor.GREEN);
             Object[] formatArgs = new Object[1];
             // The displayed number is rounded, but the colour and bar width use the unrounded pct,
             // so the label and the colour band can differ near 30 or 60.
@@ -614,7 +614,7 @@ public abstract class SiteTimeScreens {
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             TextKt.Text(String.valueOf(roundedScore), null, barC, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ErrorMessages.copyTextStyle(((Typography) composer.consume(typography)).getTitleMedium()), composer, 0, 0, 131066);
+                    SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getTitleMedium()), composer, 0, 0, 131066);
             composer.endNode();
             Modifier trackSize = SizeKt.height(SizeKt.fillMaxWidth(fillWidth, 1.0F), 8.0F);
             CornerBasedShape trackShape = RoundedCornerShapeKt.getCircleShape();
@@ -647,7 +647,7 @@ public abstract class SiteTimeScreens {
             // Filled part of the bar, proportional to the score
             k10.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
             composer.endNode();
-            ErrorMessages.section(null, 8.0F, ComposableLambdaKt.rememberComposableLambda(-435094768, true, new PatternRowContent(row, 1), composer, 54), composer, 432, 1);
+            SiteTimeComponents.showCard(null, 8.0F, ComposableLambdaKt.rememberComposableLambda(-435094768, true, new PatternRowContent(row, 1), composer, 54), composer, 432, 1);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
