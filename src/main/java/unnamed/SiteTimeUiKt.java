@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -522,7 +523,7 @@ public abstract class SiteTimeUiKt {
             SiteTimeCards.spacedFlow(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
-            SiteTimeCards.statusLine(entry.status, composer, 0);
+            SiteTimeComponents.showStatus(entry.status, composer, 0);
             // This end closes the row. The later end(true) closes the column.
             composer.endNode();
             SiteTimeCards.spacedFlow(null, 6.0F,
@@ -541,7 +542,7 @@ public abstract class SiteTimeUiKt {
                 rememberedClick = new HistoryClick(15, onOpenHistory, entry);
                 composer.updateRememberedValue(rememberedClick);
             }
-            SiteTimeCards.actionRow(historyLabel, "clock.arrow.circlepath", (Function0) rememberedClick, null, false,
+            SiteTimeComponents.showActionButton(historyLabel, "clock.arrow.circlepath", (Function0) rememberedClick, null, false,
                     composer, 48, 24);
             composer.endNode();
         } else {
@@ -559,7 +560,7 @@ public abstract class SiteTimeUiKt {
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed
                 | (composer.changedInstance(onOpenSettings) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Cards.surfaceCard(null, 0.0F, null, 0L, 0.0F,
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1317116138, true, new FrameContent(1, model, onOpenSettings), composer, 54),
                     composer, 221232, 13);
         } else {
@@ -597,7 +598,7 @@ public abstract class SiteTimeUiKt {
                 builder.append(" (" + stateNote + ")");
             }
             String subtitle = builder.toString();
-            Cards.surfaceCard(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1689368007, true, new PersonSubtitleContent(person, onClick, subtitle, leaveType, leaveTypeLabel, 15), composer, 54),
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1689368007, true, new PersonSubtitleContent(person, onClick, subtitle, leaveType, leaveTypeLabel, 15), composer, 54),
                     composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
@@ -639,7 +640,7 @@ public abstract class SiteTimeUiKt {
                 rememberedSemantics = new SelectionSemantics(3, selected);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Cards.surfaceCard(Semantics.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,
+            ComponentsKt.PaddedContainer(Semantics.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,
                     0.0F, ComposableLambdaKt.rememberComposableLambda(-600354467, true, new SiteItemContent(site, 0), composer, 54), composer,
                     dirty & 0x380 | 0x30030, 24);
         } else {
@@ -737,7 +738,7 @@ public abstract class SiteTimeUiKt {
                 rememberedRetry = new RefreshAction(scope, model, services, 22);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            Cards.refreshLayout(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableLambdaKt.rememberComposableLambda(1155804622, true, new QuadLambda(toast, model, onOpenSettings, request, 12), composer, 54), composer, 24576,
+            ComponentsKt.LoadableContent(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableLambdaKt.rememberComposableLambda(1155804622, true, new QuadLambda(toast, model, onOpenSettings, request, 12), composer, 54), composer, 24576,
                     4);
             composer.endNode();
             Sheets.overlay(null, ComposableLambdaKt.rememberComposableLambda(-498197964, true, new OverlayContent(request, 12), composer, 54),
