@@ -107,7 +107,7 @@ implements Function2 {
                         Function0 action = (Function0) onClick;
                         String type = day.kind;
                         // A day is clickable when it has no type or a supported one
-                        ScheduleCards.DayCard(null, action, type == null || DayCodes.SUPPORTED.contains(type), null, null,
+                        ScheduleCards.DayCard(null, action, type == null || SiteTimeRules.PLACEHOLDERS.contains(type), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(274810252, true, new DayCellContent(22, day, model, date, false), composer, 54), composer, 1572864, 57);
                     }
                 } else {

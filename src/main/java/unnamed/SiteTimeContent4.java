@@ -728,7 +728,7 @@ public final class SiteTimeContent4 implements Function3 {
 
     /**
      * This shows the rule title and an input whose range hint and error flag depend on the rule's
-     * dj4 bounds.
+     * IntRangeRule bounds.
      */
     private final Object renderRuleInfo(Object scopeArg, Object composerArg, Object changedArg) {
         String title = (String) firstArg;
@@ -743,27 +743,27 @@ public final class SiteTimeContent4 implements Function3 {
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             qy4 keyboardOptions = pz4.a;
-            Object range = hj4.e.get(ruleKey);
-            boolean isRange = range instanceof dj4;
+            Object range = SiteTimeRules.RULES.get(ruleKey);
+            boolean isRange = range instanceof IntRangeRule;
             String noHint = null;
-            dj4 bounds;
-            // Only a dj4 entry supplies bounds. A missing key or any other value type leaves
+            IntRangeRule bounds;
+            // Only an IntRangeRule entry supplies bounds. A missing key or any other value type leaves
             // limits null, and then no range hint is passed.
             if (isRange) {
-                bounds = (dj4) range;
+                bounds = (IntRangeRule) range;
             } else {
                 bounds = null;
             }
             Pair limits;
             if (bounds != null) {
-                Integer lower = bounds.a;
-                Integer upper = bounds.b;
+                Integer lower = bounds.min;
+                Integer upper = bounds.max;
                 limits = new Pair(lower, upper);
             } else {
                 limits = null;
             }
-            List rules = hj4.a;
-            int invalid = hj4.g(ruleKey, value) != null ? 1 : 0;
+            List rules = SiteTimeRules.ALL_FLAGS;
+            int invalid = SiteTimeRules.validateSetting(ruleKey, value) != null ? 1 : 0;
             String suffix = (String) hj4.f.get(ruleKey);
             // The suffix is looked up first in hj4.f, then in hj4.g, and finally falls back to "".
             // ei7.d therefore never receives a null suffix.
