@@ -850,7 +850,7 @@ public final class ScreenLambdas implements Function3 {
                     schedule.breakTo, schedule.breakLength, schedule.endsNextDay);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    SiteTimeUiKt.tabularNumbers(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
+                    SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             ArrayList labels = SiteTimeUtilsKt.geoPatterns;
             Collection days = SiteTimeUtilsKt.parseDays(schedule.days);
             if (!days.isEmpty()) {
@@ -932,7 +932,7 @@ public final class ScreenLambdas implements Function3 {
             String end = day.end;
             TextKt.Text(CameraHelper.join(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
-                    SiteTimeUiKt.tabularNumbers(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
+                    SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             composer.endNode();
             String siteName = day.siteName;
             String siteText = siteName == null ? "\u2014" : siteName;

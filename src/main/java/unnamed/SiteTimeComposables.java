@@ -294,7 +294,7 @@ public final class SiteTimeComposables implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    SiteTimeComponents.showNote((DataSnapshot) repository.status.getValue(), null, composer, 0);
+                    SiteTimeComponents.showNote((DataSnapshot) repository.deleteState.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

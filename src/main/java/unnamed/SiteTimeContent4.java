@@ -1193,7 +1193,7 @@ public final class SiteTimeContent4 implements Function3 {
                                 StringResources.a("sitetime.links.searchPrompt"), composer, 384, 0);
                         // A row matches when its name-plus-site text passes SiteTimeUtilsKt.matchesSearch for
                         // the current query.
-                        Iterable rows = (List) viewModel.a.getValue();
+                        Iterable rows = (List) viewModel.employees.getValue();
                         ArrayList matches = new ArrayList<>();
                         for (Object element : rows) {
                             SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) element;

@@ -864,7 +864,7 @@ public abstract class SiteTimeNfcScreens {
                 String end = schedule.planEnd;
                 String hours = CameraHelper.join(from, "\u2013", end == null ? "\u2014" : end);
                 TextStyle hoursStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
-                int variant = SiteTimeComponents.DEFAULT_VARIANT;
+                int variant = SiteTimeComponents.defaultIndex;
                 TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
                 SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.sites.own"), DayKindColor.BLUE, null, composer, 48, 4);
@@ -877,7 +877,7 @@ public abstract class SiteTimeNfcScreens {
                 String end = companyPlan.end;
                 TextKt.Text(from + "\u2013" + (end == null ? "\u2014" : end) + " " + StringResources.get("sitetime.sites.likeCompany"), null, 0L,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        SiteTimeComponents.emphasized(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium()), composer, 0, 0, 131070);
+                        SiteTimeComponents.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium()), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1287068703);
