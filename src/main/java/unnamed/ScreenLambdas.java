@@ -1352,7 +1352,7 @@ public final class ScreenLambdas implements Function3 {
                             TextStyle labelStyle = TextStyles.label(composer);
                             TextKt.Text(entryStatusLabel, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                            SiteTimeUiKt.entryStatusChip(entryStatus, composer, 0);
+                            SiteTimeComponents.showStatus(entryStatus, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
@@ -1611,7 +1611,7 @@ public final class ScreenLambdas implements Function3 {
                         // status, in list order.
                         for (Iterator iterator = (statuses == null ? CollectionsKt.emptyList() : statuses).iterator(); iterator.hasNext();) {
                             String status = (String) iterator.next();
-                            SiteTimeUiKt.entryStatusChip(status, composer, 0);
+                            SiteTimeComponents.showStatus(status, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -528,12 +528,12 @@ public abstract class SiteTimeScreensKt {
                     break;
                 case 6:
                     composer.startReplaceGroup(-1584160098);
-                    CorrectionComposables.correctionFormTab(siteTimeViewModel, siteTimeViewModel.correctionFormState, function1, actionFn, composer, dirty & 0x1c00 | (dirty >> 3 & 0xe | dirty & 0x380));
+                    CorrectionComposables.decisionScreen(siteTimeViewModel, siteTimeViewModel.correctionFormState, function1, actionFn, composer, dirty & 0x1c00 | (dirty >> 3 & 0xe | dirty & 0x380));
                     composer.endReplaceGroup();
                     break;
                 case 7:
                     composer.startReplaceGroup(-1584155909);
-                    SiteTimeScreens.appVersionTab(siteTimeViewModel, siteTimeViewModel.appVersionState, function1, composer, dirty & 0x380 | dirty >> 3 & 0xe);
+                    SiteTimeScreens.ShowCloseScreen(siteTimeViewModel, siteTimeViewModel.appVersionState, function1, composer, dirty & 0x380 | dirty >> 3 & 0xe);
                     composer.endReplaceGroup();
                     break;
                 case 8:
