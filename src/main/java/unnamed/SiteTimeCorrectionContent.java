@@ -177,9 +177,9 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     CrewAPI.Pending pending = (CrewAPI.Pending) this.pendingRequest;
                     TextKt.Text(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(composer2), composer2, 0, 0, 131070);
                     SecureRandom random = CrewUtils.random;
-                    String from = pending.from;
-                    String to = pending.to;
-                    Boolean afterMidnight = pending.afterMidnight;
+                    String from = pending.start;
+                    String to = pending.end;
+                    Boolean afterMidnight = pending.startNextDay;
                     // A null afterMidnight is treated as false.
                     boolean overnight = afterMidnight != null ? afterMidnight.booleanValue() : false;
                     // A missing end shows as an em dash. For example, from "08:00" with no "to"

@@ -150,10 +150,10 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     SiteTimeAPI.TodayResponse response = model.getTodayResponse();
                     Boolean bool;
                     boolean showRefresh;
-                    // A non-null autoRefresh from the response decides the caption. Only when the
+                    // A non-null isToday from the response decides the caption. Only when the
                     // response or the flag is null does it fall back to whether the selected date
                     // is today.
-                    if (response != null && (bool = response.autoRefresh) != null) {
+                    if (response != null && (bool = response.isToday) != null) {
                         showRefresh = bool;
                     } else {
                         showRefresh = Intrinsics.areEqual(model.getSelectedDate(), SiteTimeUtilsKt.currentTimeZone());
@@ -162,9 +162,9 @@ public final class SiteTimeTodayContent implements TernaryFn {
                         composer.startReplaceGroup(2133917653);
                         SiteTimeAPI.TodayResponse response2 = model.getTodayResponse();
                         String str;
-                        // Without a refreshedAt in the response, the caption shows the clock's
+                        // Without a time in the response, the caption shows the clock's
                         // current time instead.
-                        if (response2 == null || (str = response2.refreshedAt) == null) {
+                        if (response2 == null || (str = response2.time) == null) {
                             str = ClockProvider.formatTime(ClockProvider.now());
                         }
                         String string3 = StringResources.getString("sitetime.today.autoRefresh", str);
@@ -178,7 +178,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     SiteTimeAPI.TodayResponse response3 = model.getTodayResponse();
                     Integer num;
                     if (response3 != null) {
-                        num = response3.toReviewCount;
+                        num = response3.reviewAll;
                     } else {
                         num = null;
                     }
