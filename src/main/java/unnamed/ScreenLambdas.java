@@ -572,14 +572,14 @@ public final class ScreenLambdas implements Function3 {
             if (!Intrinsics.areEqual(status, "open")) {
                 composer.startReplaceGroup(1245115674);
                 TextKt.Text(ClockFormat.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, NumberStyles.tabular(TextStyles.body(composer)), composer, 0, 0, 131070);
+                        0, 0, null, SiteTimeComponents.copyTextStyle(TextStyles.body(composer)), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-71358066);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            String pressedEnd = entry.pressedEnd;
-            String pressedStart = entry.pressedStart;
+            String pressedEnd = entry.rawEnd;
+            String pressedStart = entry.rawStart;
             String pressed;
             // The pressed line is hidden when both pressed times are null, or when both match
             // start and end. Otherwise a null pressedStart shows "—", and a null pressedEnd shows
@@ -605,7 +605,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(342374049);
-                TextStyle pressedStyle = NumberStyles.tabular(TextStyles.caption(composer));
+                TextStyle pressedStyle = SiteTimeComponents.copyTextStyle(TextStyles.caption(composer));
                 TextKt.Text(pressed, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, pressedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -668,7 +668,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(327018323);
             }
             composer.endReplaceGroup();
-            String approvalComment = entry.approvalComment;
+            String approvalComment = entry.approvalNote;
             // The quoted approval comment appears only for status "approved" with non-empty text.
             // A comment on any other status is not drawn.
             if (Intrinsics.areEqual(status, "approved") && approvalComment != null && approvalComment.length() != 0) {
@@ -1079,7 +1079,7 @@ public final class ScreenLambdas implements Function3 {
                         args[2] = new Pair("dur", duration);
                         String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle doneStyle = NumberStyles.tabular(((Typography) composer.consume(typography)).getTitleLarge());
+                        TextStyle doneStyle = SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getTitleLarge());
                         TextKt.Text(done, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                                 composer, 0, 0, 131070);
                         String seeYou = StringResources.get("clock.seeYou");

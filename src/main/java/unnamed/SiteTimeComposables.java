@@ -230,7 +230,7 @@ public final class SiteTimeComposables implements Function3 {
                         List keys = SiteTimeRules.ALL_FLAGS;
                         String text = SiteTimeRules.flagLabel(flag.code, flag.label);
                         String code = flag.code;
-                        Boolean warning = flag.warning;
+                        Boolean warning = flag.review;
                         // A null warning counts as no warning.
                         boolean isWarning = warning != null ? warning.booleanValue() : false;
                         // Colour priority: a warning is amber even for geo_ codes. Otherwise a
