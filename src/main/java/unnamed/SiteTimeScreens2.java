@@ -734,7 +734,7 @@ public abstract class SiteTimeScreens2 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Boolean sameAsCompany = version.sameAsCompany;
+            Boolean sameAsCompany = version.inherit;
             // A null sameAsCompany counts as false, which shows the time summary and the day list.
             boolean isDefault = sameAsCompany != null ? sameAsCompany.booleanValue() : false;
             if (isDefault) {
@@ -744,7 +744,7 @@ public abstract class SiteTimeScreens2 {
             } else {
                 composer.startReplaceGroup(-1123544320);
                 TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getLabelSmall()), composer, 0, 0, 131070);
-                String daysText = CollectionsKt.joinToString(CollectionsKt.sorted(SiteTimeUtilsKt.parseDays(version.days)), ", ", "", "", -1, "...", new ValueDecoder2(27));
+                String daysText = CollectionsKt.joinToString(CollectionsKt.sorted(SiteTimeUtilsKt.parseWorkDays(version.workDays)), ", ", "", "", -1, "...", new ValueDecoder2(27));
                 TextStyle secondaryStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(daysText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -755,10 +755,10 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 timestampFormatter = (Function1) rememberedValue;
-            String updatedAt = version.updatedAt;
+            String updatedAt = version.createdAt;
             // The timestamp is turned into ISO-8601 UTC form before formatting
             String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(f65.p(updatedAt, " ", "T").concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
-            ArrayList parts = vn.r(new String[]{version.label, version.note, updatedFormatted});
+            ArrayList parts = vn.r(new String[]{version.createdByEmail, version.reason, updatedFormatted});
             // Empty parts are dropped before joining with " · ", so no separator is doubled. For
             // example, label "A", note "" and a time "B" give "A · B". When every part is empty,
             // the info line is skipped.
