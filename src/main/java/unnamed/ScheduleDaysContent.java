@@ -83,7 +83,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ArrayList dates = SiteTimeUtilsKt.dateCache;
+                    ArrayList dates = SiteTimeUtilsKt.geoPatterns;
                     ScheduleViewModel model = this.$viewModel;
                     // Draws one card for each date of the month given by monthKey.
                     for (String date : (List<String>) SiteTimeUtilsKt.listMonthDates(model.monthKey())) {
@@ -105,9 +105,9 @@ implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        String type = day.type;
+                        String type = day.kind;
                         // A day is clickable when it has no type or a supported one
-                        ScheduleCards.DayCard(null, action, type == null || DayCodes.SUPPORTED.contains(type), null, null,
+                        ScheduleCards.DayCard(null, action, type == null || SiteTimeRules.PLACEHOLDERS.contains(type), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(274810252, true, new DayCellContent(22, day, model, date, false), composer, 54), composer, 1572864, 57);
                     }
                 } else {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,7 +13,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
@@ -118,15 +116,15 @@ public final class SiteTimeContent implements Function3 {
                // colour.
                long color = this.approveMode ? BadgeColor.PrimaryContainer : BadgeColor.Danger;
                boolean enabled;
-               // The button is disabled while saving, when the endTime text fails validation, or
+               // The button is disabled while saving, when the endTime text (the reason) has under 5 characters, or
                // when nextDayLate is set.
                if (!(Boolean) this.startTime.getValue()) {
-                  enabled = ScheduleUtils.isValid((String) this.endTime.getValue()) && !this.nextDayLate;
+                  enabled = SiteTimeUtilsKt.isLongEnough((String) this.endTime.getValue()) && !this.nextDayLate;
                } else {
                   enabled = false;
                }
 
-               CommonWidgets.primaryButton(label, saveAction, null, color, 0.0F, enabled, false, null, 0L, composer, 0, 468);
+               ComponentsKt.LabeledButton(label, saveAction, null, color, 0.0F, enabled, false, null, 0L, composer, 0, 468);
             } else {
                composer.skipToGroupEnd();
             }
@@ -142,7 +140,7 @@ public final class SiteTimeContent implements Function3 {
             Composer composer = (Composer) object2;
             int flags = (Integer) object3;
             if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1597999912, true, new ToggleContent(callback, this.startTime, this.endTime, 11), composer, 54), composer, 196608, 31);
+               UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1597999912, true, new ToggleContent(callback, this.startTime, this.endTime, 11), composer, 54), composer, 196608, 31);
                Alignment.Horizontal start = Alignment.Companion.getStart();
                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -170,7 +168,7 @@ public final class SiteTimeContent implements Function3 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                androidx.compose.runtime.internal.ComposableLambda timeFields = ComposableLambdaKt.rememberComposableLambda(-1225019742, true, new TimeFieldsContent(this.durationText, this.startText, this.endText, 1), composer, 54);
-               LayoutHelper3.Heading(null, null, null, false, 0.0F, timeFields, composer, 196608, 31);
+               UiComponents.Section(null, null, null, false, 0.0F, timeFields, composer, 196608, 31);
                // The duration caption appears only when a duration can be computed. The two group
                // keys keep each branch in its own slot group.
                Number duration = SiteTimeUtilsKt.minutesBetween((String) this.startText.getValue(), (String) this.endText.getValue());
@@ -178,7 +176,7 @@ public final class SiteTimeContent implements Function3 {
                   composer.startReplaceGroup(442274208);
                } else {
                   composer.startReplaceGroup(442274209);
-                  LayoutHelper3.Caption(StringResources.text("sitetime.manual.duration", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, composer, 0);
+                  UiComponents.SectionFooter(StringResources.text("sitetime.manual.duration", SiteTimeUtilsKt.formatDuration(duration.intValue())), null, composer, 0);
                }
 
                composer.endReplaceGroup();
@@ -190,7 +188,7 @@ public final class SiteTimeContent implements Function3 {
                Integer startMinutes = SiteTimeUtilsKt.parseTimeOfDay((String) this.startText.getValue());
                if (end <= (startMinutes != null ? startMinutes.intValue() : 0)) {
                   composer.startReplaceGroup(442472578);
-                  LayoutHelper3.Caption(StringResources.text("sitetime.manual.overnight"), null, composer, 0);
+                  UiComponents.SectionFooter(StringResources.text("sitetime.manual.overnight"), null, composer, 0);
                } else {
                   composer.startReplaceGroup(418704847);
                }
@@ -200,7 +198,7 @@ public final class SiteTimeContent implements Function3 {
                if (this.approveMode) {
                   composer.startReplaceGroup(442598066);
                   String tooLong = StringResources.text("sitetime.manual.tooLong");
-                  TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                  TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).small;
                   long color = BadgeColor.Danger;
                   TextKt.Text(tooLong, PaddingKt.padding(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131064);
                } else {
@@ -225,9 +223,9 @@ public final class SiteTimeContent implements Function3 {
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals1)) { composer.updateRememberedValue(locals1); composer.apply(locals1, setLocals); }
                ComposerOutlines.setKeyHashAndInit(hashCode1, composer, setKeyHash, composer, initNode);
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setModifier); }
-               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-257432181, true, new ComposeContent(this.note, 21), composer, 54), composer, 196608, 31);
+               UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-257432181, true, new ComposeContent(this.note, 21), composer, 54), composer, 196608, 31);
                String hint = StringResources.text(this.nextDayLate ? "sitetime.nextDayLate" : "sitetime.nextDayHint");
-               TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+               TextStyle2 hintStyle = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).small;
                long hintColor;
                // Late entries use the danger colour. Otherwise the colour is resolved inside its
                // own replace group.
@@ -241,15 +239,15 @@ public final class SiteTimeContent implements Function3 {
 
                TextKt.Text(hint, PaddingKt.padding(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
                composer.endNode();
-               LayoutHelper3.Heading(null, null, StringResources.text("sitetime.manual.siteHint"), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(2085877313, true, new ComposeLambdaWrapper(15, viewModel, siteState), composer, 54), composer, 196608, 27);
-               LayoutHelper3.Heading(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1059257696, true, new ComposeContent(extraState, 22), composer, 54), composer, 196608, 31);
+               UiComponents.Section(null, null, StringResources.text("sitetime.manual.siteHint"), false, 0.0F, ComposableLambdaKt.rememberComposableLambda(2085877313, true, new ComposeLambdaWrapper(15, viewModel, siteState), composer, 54), composer, 196608, 27);
+               UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1059257696, true, new ComposeContent(extraState, 22), composer, 54), composer, 196608, 31);
                String errorMessage = (String) errorState.getValue();
                // The error banner is shown only when an error message is present.
                if (errorMessage == null) {
                   composer.startReplaceGroup(1679876676);
                } else {
                   composer.startReplaceGroup(1679876677);
-                  CommonWidgets.statusBanner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
+                  ComponentsKt.StatusBanner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
                }
 
                composer.endReplaceGroup();

@@ -192,7 +192,7 @@ public final class SiteTimeContent2 implements Function2 {
                     // labels line up.
                     final ArrayList sites = viewModel.sites.toList();
                     final String siteLabel = StringResources.get("sitetime.common.site");
-                    final List leadingOptions = CollectionsKt.listOfNotNull(null);
+                    final List leadingOptions = CollectionSizes.listOfNullable(null);
                     final ArrayList siteIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sites, 10));
                     final int size = sites.size();
                     int index = 0;
@@ -203,7 +203,7 @@ public final class SiteTimeContent2 implements Function2 {
                         siteIds.add(Integer.valueOf(((SiteTimeAPI.Site) site).id));
                     }
                     // siteOptions is leadingOptions followed by the site ids.
-                    final ArrayList siteOptions = CollectionsKt.plus(leadingOptions, siteIds);
+                    final ArrayList siteOptions = CollectionOps.plus(leadingOptions, siteIds);
                     final Integer selectedSite = (Integer) form.siteId.getValue();
                     final boolean sitesChanged = composer.changedInstance(sites);
                     Object siteLabeler = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class SiteTimeContent2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // An error message takes precedence over the loading state. The settings rows
                     // render only when there is no error and loaded is true.
-                    final String error = (String) settings.errorMessage.getValue();
+                    final String error = (String) settings.mobileLoadError.getValue();
                     if (error != null) {
                         // Each of the three outcomes opens its own replace group with a distinct
                         // key. Switching between them then discards the other outcome's slots
@@ -284,19 +284,19 @@ public final class SiteTimeContent2 implements Function2 {
                     } else {
                         composer.startReplaceGroup(-964115040);
                         final String pushLabel = StringResources.get("sitetime.setting.tt_push_enabled");
-                        final boolean pushEnabled = settings.isFlagSet("tt_push_enabled");
+                        final boolean pushEnabled = settings.isModuleEnabled("tt_push_enabled");
                         final boolean invalidPush = composer.changed(settings);
                         Object onPushChanged = composer.rememberedValue();
                         if (invalidPush || onPushChanged == empty) {
                             onPushChanged = new SettingChangeHandler(settings, 0);
                             composer.updateRememberedValue(onPushChanged);
                         }
-                        UiComponents.switchRow(pushLabel, pushEnabled, (Function1) onPushChanged, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(pushLabel, pushEnabled, (Function1) onPushChanged, null, null, false, composer, 0, 120);
                         final String remindersLabel = StringResources.get("sitetime.setting.tt_sms_reminders");
                         // The option values, in this order, are what the reminders setting is
                         // compared against. reminders holds the current stored value.
                         final List reminderOptions = CollectionsKt.listOf(new String[]{"off", "no_push", "all"});
-                        final String reminders = settings.settingValue("tt_sms_reminders");
+                        final String reminders = settings.getModuleSetting("tt_sms_reminders");
                         Object reminderLabels = composer.rememberedValue();
                         // This labeler has no inputs, so it is created once and kept.
                         if (reminderLabels == empty) {
@@ -314,26 +314,26 @@ public final class SiteTimeContent2 implements Function2 {
                         }
                         DateFieldsKt.CollapsibleSection(remindersLabel, reminderOptions, reminders, reminderLabeler, (Function1) onRemindersChanged, null, false, composer, 3120);
                         final String foremanLabel = StringResources.get("sitetime.setting.tt_sms_foreman");
-                        final boolean foremanEnabled = settings.isFlagSet("tt_sms_foreman");
+                        final boolean foremanEnabled = settings.isModuleEnabled("tt_sms_foreman");
                         final boolean invalidForeman = composer.changed(settings);
                         Object onForemanChanged = composer.rememberedValue();
                         if (invalidForeman || onForemanChanged == empty) {
                             onForemanChanged = new SettingChangeHandler(settings, 2);
                             composer.updateRememberedValue(onForemanChanged);
                         }
-                        UiComponents.switchRow(foremanLabel, foremanEnabled, (Function1) onForemanChanged, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(foremanLabel, foremanEnabled, (Function1) onForemanChanged, null, null, false, composer, 0, 120);
                         SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-724591622, true, new SettingsSectionLambda(settings, 4), composer, 54), composer, 48);
                         final String pinLabel = StringResources.get("sitetime.setting.tt_pin_on_declare");
-                        final boolean pinEnabled = settings.isFlagSet("tt_pin_on_declare");
+                        final boolean pinEnabled = settings.isModuleEnabled("tt_pin_on_declare");
                         final boolean invalidPin = composer.changed(settings);
                         Object onPinChanged = composer.rememberedValue();
                         if (invalidPin || onPinChanged == empty) {
                             onPinChanged = new SettingChangeHandler(settings, 3);
                             composer.updateRememberedValue(onPinChanged);
                         }
-                        UiComponents.switchRow(pinLabel, pinEnabled, (Function1) onPinChanged, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(pinLabel, pinEnabled, (Function1) onPinChanged, null, null, false, composer, 0, 120);
                         final String daysBackLabel = StringResources.get("sitetime.setting.tt_correction_days_back");
-                        final String daysBack = settings.settingValue("tt_correction_days_back");
+                        final String daysBack = settings.getModuleSetting("tt_correction_days_back");
                         final boolean invalidDaysBack = composer.changed(settings);
                         Object onDaysBackChanged = composer.rememberedValue();
                         if (invalidDaysBack || onDaysBackChanged == empty) {
@@ -342,16 +342,16 @@ public final class SiteTimeContent2 implements Function2 {
                         }
                         SettingsScreens.showFieldDialog(daysBackLabel, "tt_correction_days_back", daysBack, (Function1) onDaysBackChanged, composer, 48);
                         final String nfcLabel = StringResources.get("sitetime.setting.tt_nfc_required");
-                        final boolean nfcRequired = settings.isFlagSet("tt_nfc_required");
+                        final boolean nfcRequired = settings.isModuleEnabled("tt_nfc_required");
                         final boolean invalidNfc = composer.changed(settings);
                         Object onNfcChanged = composer.rememberedValue();
                         if (invalidNfc || onNfcChanged == empty) {
                             onNfcChanged = new SettingChangeHandler(settings, 5);
                             composer.updateRememberedValue(onNfcChanged);
                         }
-                        UiComponents.switchRow(nfcLabel, nfcRequired, (Function1) onNfcChanged, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(nfcLabel, nfcRequired, (Function1) onNfcChanged, null, null, false, composer, 0, 120);
                         final String pushTimeLabel = StringResources.get("sitetime.setting.tt_crew_pending_push_time");
-                        final String pushTime = settings.settingValue("tt_crew_pending_push_time");
+                        final String pushTime = settings.getModuleSetting("tt_crew_pending_push_time");
                         final boolean invalidPushTime = composer.changed(settings);
                         Object onPushTimeChanged = composer.rememberedValue();
                         if (invalidPushTime || onPushTimeChanged == empty) {
@@ -429,7 +429,7 @@ public final class SiteTimeContent2 implements Function2 {
                         SiteTimeComponents.showActionRow(null, SiteTimeSingletons.readOnlyNotice, composer, 48);
                         composer.endReplaceGroup();
                     } else {
-                        if (!(Boolean) settings.moduleEnabled.getValue()) {
+                        if (!(Boolean) settings.ttEnabled.getValue()) {
                             composer.startReplaceGroup(-593112580);
                             SiteTimeComponents.showActionRow(null, SiteTimeSingletons.moduleDisabledNotice, composer, 48);
                         } else {
@@ -439,8 +439,8 @@ public final class SiteTimeContent2 implements Function2 {
                     }
                     // A missing "module" notice and one with empty text are both treated as
                     // absent. Text made only of spaces still counts as present.
-                    DataSnapshot dataSnapshot = (DataSnapshot) ((Map) settings.notices.getValue()).get("module");
-                    if (dataSnapshot == null || dataSnapshot.text.length() <= 0) {
+                    DataSnapshot dataSnapshot = (DataSnapshot) ((Map) settings.errors.getValue()).get("module");
+                    if (dataSnapshot == null || dataSnapshot.message.length() <= 0) {
                         dataSnapshot = null;
                     }
                     // Both outcomes open a group for the same pairing reason as above.
@@ -461,7 +461,7 @@ public final class SiteTimeContent2 implements Function2 {
                         onOpenSchedule = new DispatchTask2((Object) navigator, (Object) session, (Object) settings, 12);
                         composer.updateRememberedValue(onOpenSchedule);
                     }
-                    UiComponents.navigationRow(scheduleLabel, (Function0) onOpenSchedule, null, "clock.badge.checkmark", 0L, null, null, false, false, composer, 3072, 1012);
+                    UiComponents.DetailItem(scheduleLabel, (Function0) onOpenSchedule, null, "clock.badge.checkmark", 0L, null, null, false, false, composer, 3072, 1012);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -536,7 +536,7 @@ public final class SiteTimeContent2 implements Function2 {
                 final Function1 callback = (Function1) tertiary;
                 final Function0 action = (Function0) quaternary;
                 final Composer composer = (Composer) composerArg;
-                SiteTimeUiKt.personRow(person, label, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SiteTimeUiKt.PersonSubtitle(person, label, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -6,13 +6,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +124,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     // Reject is enabled only when errorMessage is false and the text in
                     // submitEnabled passes isLongEnough.
                     if (!((Boolean) this.errorMessage.getValue()).booleanValue()) {
-                        ArrayList rules = SiteTimeUtilsKt.entries;
+                        ArrayList rules = SiteTimeUtilsKt.geoPatterns;
                         zIsLongEnough = SiteTimeUtilsKt.isLongEnough((String) mutableState.getValue());
                     } else {
                         zIsLongEnough = false;
@@ -158,7 +156,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     kotlin.ranges.IntRange intRange = (kotlin.ranges.IntRange) this.correction;
                     Integer num = (Integer) this.adjustTarget;
                     Modifier modifierFillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
-                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                    HorizontalAlignment alignment = Alignments.columnAlignment;
                     MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
@@ -179,14 +177,14 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     CrewAPI.Pending pending = (CrewAPI.Pending) this.pendingRequest;
                     TextKt.Text(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(composer2), composer2, 0, 0, 131070);
                     SecureRandom random = CrewUtils.random;
-                    String from = pending.from;
-                    String to = pending.to;
-                    Boolean afterMidnight = pending.afterMidnight;
+                    String from = pending.start;
+                    String to = pending.end;
+                    Boolean afterMidnight = pending.startNextDay;
                     // A null afterMidnight is treated as false.
                     boolean overnight = afterMidnight != null ? afterMidnight.booleanValue() : false;
                     // A missing end shows as an em dash. For example, from "08:00" with no "to"
                     // value gives "08:00–—".
-                    String range = CameraHelper.concat(from == null ? "\u2014" : from, "\u2013", to == null ? "\u2014" : to);
+                    String range = CameraHelper.join(from == null ? "\u2014" : from, "\u2013", to == null ? "\u2014" : to);
                     String suffix;
                     if (overnight) {
                         suffix = StringResources.get("clock.afterMidnight");
@@ -195,9 +193,9 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     }
                     // The suffix is appended after a single space, and only for shifts past
                     // midnight.
-                    String timeText = suffix != null ? CameraHelper.concat(range, " ", suffix) : range;
+                    String timeText = suffix != null ? CameraHelper.join(range, " ", suffix) : range;
                     TextStyle bodyStyle = TextStyles.bodyStyle(composer2);
-                    FontWeight regular = FontWeight.Companion.getNormal();
+                    ColorValues regular = ColorValues.DEFAULT;
                     TextStyle textStyle2A = TextStyle.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
                     TextKt.Text(timeText, null, BadgeColor.secondary(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2A, composer2, 0, 0, 131066);
                     composer2.endNode();
@@ -324,8 +322,8 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     }
                     // Each section's content lambda is remembered under a fixed key, so it
                     // survives recomposition.
-                    UiComponents.Heading(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(255123828, true, new ScreenContentLambda7((PayslipScreenModel) this.viewModel, (List) this.request, this.submitEnabled, (MutableState) this.actionHandler, (ConfigHolder) this.correction, (ConfigHolder) this.adjustTarget), composer3, 54), composer3, 196608, 31);
-                    UiComponents.Heading(null, StringResources.get("employerpro.payslips.amounts"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1508799189, true, new ScreenRenderer((MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, (MutableState) this.callback, 19), composer3, 54), composer3, 196608, 29);
+                    UiComponents.Section(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(255123828, true, new ScreenContentLambda7((PayslipScreenModel) this.viewModel, (List) this.request, this.submitEnabled, (MutableState) this.actionHandler, (ConfigHolder) this.correction, (ConfigHolder) this.adjustTarget), composer3, 54), composer3, 196608, 31);
+                    UiComponents.Section(null, StringResources.get("employerpro.payslips.amounts"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1508799189, true, new ScreenRenderer((MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, (MutableState) this.callback, 19), composer3, 54), composer3, 196608, 29);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -35,7 +35,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.LinkedHashMap;
@@ -248,7 +247,7 @@ public abstract class SiteTimeScreens {
                 onMonthChange = new DispatchingMapper(18, state);
                 composer.updateRememberedValue(onMonthChange);
             }
-            ErrorMessages.monthSelector(behavior2, (Function1) onMonthChange, PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
+            SiteTimeComponents.showSection(behavior2, (Function1) onMonthChange, PaddingKt.padding(Modifier.Companion, 12.0F, 4.0F), composer, 384, 0);
             DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor(composer), composer, 48, 1);
             Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -338,11 +337,11 @@ public abstract class SiteTimeScreens {
                 // position is kept.
                 LinkedHashMap employees = new LinkedHashMap<>();
                 for (SiteTimeAPI.FormalEmployee employee : (List<SiteTimeAPI.FormalEmployee>) employeeList) {
-                    SiteTimeAPI.FormalPerson person = employee.person;
+                    SiteTimeAPI.FormalPerson person = employee.employee;
                     if (person != null) {
                         Integer id = person.id;
                         if (id != null) {
-                            employees.put(id, person.displayName());
+                            employees.put(id, person.fullName());
                         }
                     }
                 }
@@ -432,7 +431,7 @@ public abstract class SiteTimeScreens {
             if (state.isSelectionMode()) {
                 composer.startReplaceGroup(1383330448);
                 Set selectedIds = state.selectedIds();
-                SiteTimeAPI.FormalPerson person = emp.person;
+                SiteTimeAPI.FormalPerson person = emp.employee;
                 Integer personId;
                 int id;
                 // A row without a person or a person id is looked up as id 0, so it shows as
@@ -452,7 +451,7 @@ public abstract class SiteTimeScreens {
                     onToggle = new EmployeeSelectionLambda(4, state, emp);
                     composer.updateRememberedValue(onToggle);
                 }
-                LayoutHelper3.ListItem(null, (Function0) onToggle, false, ComposableLambdaKt.rememberComposableLambda(-1696072484, true, new IconLambda(0, isSelected), composer, 54), null,
+                UiComponents.ToggleItem(null, (Function0) onToggle, false, ComposableLambdaKt.rememberComposableLambda(-1696072484, true, new IconLambda(0, isSelected), composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(-1852053026, true, new ClosureTileContent(emp, 0), composer, 54), composer, 1597440, 45);
                 composer.endReplaceGroup();
             } else {
@@ -461,7 +460,7 @@ public abstract class SiteTimeScreens {
                 // dirty >> 3 & 0x70 moves onClick's pair from bits 7-8 down to bits 4-5, for
                 // example 256 >> 3 = 32, so ListItem receives onClick's change bits for its second
                 // parameter.
-                LayoutHelper3.ListItem(null, onClick, false, null, EmployeeRowDefaults.NoLeadingContent, headline, composer, dirty >> 3 & 0x70 | 0x1b0000, 29);
+                UiComponents.ToggleItem(null, onClick, false, null, EmployeeRowDefaults.NoLeadingContent, headline, composer, dirty >> 3 & 0x70 | 0x1b0000, 29);
                 composer.endReplaceGroup();
             }
         } else {
@@ -558,7 +557,7 @@ public abstract class SiteTimeScreens {
             double pct = Math.min(100.0, Math.max(0.0, score != null ? score.doubleValue() : 0.0));
             // Thresholds are inclusive: 60 and above is RED, 30 up to below 60 is AMBER, and
             // anything lower is GREEN; for example, 45 gives AMBER.
-            long barC = ErrorMessages.statusColor(pct >= 60.0 ? AccentColor.RED : pct >= 30.0 ? AccentColor.AMBER : AccentColor.GREEN);
+            long barC = SiteTimeComponents.statusColor(pct >= 60.0 ? DayKindColor.RED : pct >= 30.0 ? DayKindColor.AMBER : DayKindColor.GREEN);
             Object[] formatArgs = new Object[1];
             // The displayed number is rounded, but the colour and bar width use the unrounded pct,
             // so the label and the colour band can differ near 30 or 60.
@@ -615,7 +614,7 @@ public abstract class SiteTimeScreens {
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             TextKt.Text(String.valueOf(roundedScore), null, barC, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ErrorMessages.copyTextStyle(((Typography) composer.consume(typography)).getTitleMedium()), composer, 0, 0, 131066);
+                    SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getTitleMedium()), composer, 0, 0, 131066);
             composer.endNode();
             Modifier trackSize = SizeKt.height(SizeKt.fillMaxWidth(fillWidth, 1.0F), 8.0F);
             CornerBasedShape trackShape = RoundedCornerShapeKt.getCircleShape();
@@ -630,7 +629,7 @@ public abstract class SiteTimeScreens {
                 semanticsBlock = new DatabaseActionFunction(scoreStr, 9);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier trackWithDescription = SemanticsModifierKt.semantics(track, false, (Function1) semanticsBlock);
+            Modifier trackWithDescription = rr4.b(track, false, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -648,7 +647,7 @@ public abstract class SiteTimeScreens {
             // Filled part of the bar, proportional to the score
             k10.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
             composer.endNode();
-            ErrorMessages.section(null, 8.0F, ComposableLambdaKt.rememberComposableLambda(-435094768, true, new PatternRowContent(row, 1), composer, 54), composer, 432, 1);
+            SiteTimeComponents.showCard(null, 8.0F, ComposableLambdaKt.rememberComposableLambda(-435094768, true, new PatternRowContent(row, 1), composer, 54), composer, 432, 1);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -753,7 +752,7 @@ public abstract class SiteTimeScreens {
             Function0 onClick = (Function0) clickValue;
             String confirmLabel = StringResources.getString("sitetime.close.reopenButton");
             // Confirm is enabled only while no save is running and the reason passes
-            // ScheduleUtils.isLongEnough, so an empty reason keeps it disabled.
+            // SiteTimeUtilsKt.isLongEnough, so an empty reason keeps it disabled.
             if (!(Boolean) saving.getValue()) {
                 if (SiteTimeUtilsKt.isLongEnough((String) reason.getValue())) {
                     confirmEnabled = true;
@@ -778,7 +777,7 @@ public abstract class SiteTimeScreens {
             return ((cw) block).s(completion, receiver);
         }
         CoroutineContext context = completion.getContext();
-        if (context == EmptyCoroutineContext.INSTANCE) {
+        if (context == lu1.W) {
             return new nq2(completion, receiver, block);
         }
         return new oq2(completion, context, block, receiver);
@@ -819,7 +818,7 @@ public abstract class SiteTimeScreens {
         CoroutineContext context = completion.getContext();
         // The wrapper type depends on whether the completion's context is lu1.W, which mirrors the
         // choice made in wrapCoroutine.
-        cw wrappedCompletion = context == EmptyCoroutineContext.INSTANCE ? new pq2(completion) : new qq2(completion, context);
+        cw wrappedCompletion = context == lu1.W ? new pq2(completion) : new qq2(completion, context);
         mn5.c(2, block);
         return block.h(receiver, wrappedCompletion);
     }

@@ -26,10 +26,8 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
@@ -53,7 +51,7 @@ import androidx.compose.runtime.State;
 
 public abstract class SiteTimeScreens2 {
 
-    public static ImageVector icon;
+    public static bl2 icon;
 
     // ═══════════════════════════════════════════════════════════════════
     // Crew days
@@ -109,7 +107,7 @@ public abstract class SiteTimeScreens2 {
     // Time fields section
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTimeFields(final ScheduleTimeWindow times, final Function1 onTimeChange, Composer composer, final int changed) {
+    public static final void showTimeFields(final SiteTimeLogger times, final Function1 onTimeChange, Composer composer, final int changed) {
         // Six time fields are shown in a fixed order: startFrom, planStart, startTo, stopFrom,
         // planEnd, stopTo. Each callback is a ScheduleTimeCallback on the same times and
         // onTimeChange, told apart only by an index 0–5 in that order. Keep each index next to the
@@ -191,7 +189,7 @@ public abstract class SiteTimeScreens2 {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Index 0 here; showTimeFieldsSection uses index 1 of the same class.
-            endRestartGroup.updateScope(new TodayScreenCallback(times, onTimeChange, changed, 0));
+            endRestartGroup.updateScope(new ScheduleTimeContent(times, onTimeChange, changed, 0));
         }
     }
 
@@ -248,7 +246,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(listContent);
                 rememberedValue = listContent;
             }
-            UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,7 +265,7 @@ public abstract class SiteTimeScreens2 {
         composer.startRestartGroup(-484663324);
         int i = (composer.changed(scheduleVm) ? 4 : 2) | changed | (composer.changedInstance(onCreateNew) ? 32 : 16);
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            SiteTimeAPI.SchedulesResponse schedulesResponse = scheduleVm.schedules();
+            SiteTimeAPI.SchedulesResponse schedulesResponse = scheduleVm.getResponse();
             List versions;
             // A null response or a null versions list falls back to nu1.W, so SwitchTask never
             // receives null.
@@ -282,7 +280,7 @@ public abstract class SiteTimeScreens2 {
                 rememberedValue = new SwitchTask(versions, scheduleVm, onCreateNew, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -357,7 +355,7 @@ public abstract class SiteTimeScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(311961547);
-                String validFrom = version.validFrom;
+                String validFrom = version.effectiveFrom;
                 // A version without validFrom puts an empty string into the message instead of a
                 // formatted month.
                 String message = StringResources.get("sitetime.sched.deleteConfirm", validFrom != null ? MonthYearFormatter.format(validFrom, LocalDate2.ABBREVIATED) : "");
@@ -396,7 +394,7 @@ public abstract class SiteTimeScreens2 {
     // Schedule explanation
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleExplanation(final ScheduleTimeWindow times, Composer composer, final int changed) {
+    public static final void showScheduleExplanation(final SiteTimeLogger times, Composer composer, final int changed) {
         // Explanation text for a time window. Four lines are always shown, and a fifth only when
         // durationMinutes returns a value. times is read before composer.Y, so it must not be
         // null.
@@ -434,7 +432,7 @@ public abstract class SiteTimeScreens2 {
             // explain4 takes planEnd and stopTo, each twice, in that alternating order.
             TextKt.Text(StringResources.get("sitetime.sched.explain4", new Object[]{planEnd, stopTo, planEnd, stopTo}), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, 0, 0, 131070);
             // A null duration drops the whole fifth line, not just its number.
-            Number duration = SiteTimeUtilsKt.durationMinutes(planStart, planEnd);
+            Number duration = SiteTimeUtilsKt.minutesBetween(planStart, planEnd);
             if (duration == null) {
                 composer.startReplaceGroup(-494698848);
                 composer.endReplaceGroup();
@@ -470,9 +468,9 @@ public abstract class SiteTimeScreens2 {
             // The states are seeded from editDay when built. After that they hold the user's
             // choices until the date is flagged.
             if (dayChanged || rememberedValue == empty) {
-                String dayType = editDay.type;
-                // A null type, or one not in SiteTimeRules.dayTypes, opens as work.
-                if (dayType == null || !SiteTimeRules.dayTypes.contains(dayType)) {
+                String dayType = editDay.kind;
+                // A null type, or one not in SiteTimeRules.PLACEHOLDERS, opens as work.
+                if (dayType == null || !SiteTimeRules.PLACEHOLDERS.contains(dayType)) {
                     dayType = "work";
                 }
                 rememberedValue = SnapshotStateKt.mutableStateOf(dayType, SnapshotStateKt.structuralEqualityPolicy());
@@ -482,7 +480,7 @@ public abstract class SiteTimeScreens2 {
             boolean dayChanged2 = composer.changed(day);
             Object rememberedValue2 = composer.rememberedValue();
             if (dayChanged2 || rememberedValue2 == empty) {
-                String minutesStart = editDay.start;
+                String minutesStart = editDay.planStart;
                 if (minutesStart == null) {
                     // A missing start opens as 07:00; a missing end opens below as 15:00.
                     minutesStart = "07:00";
@@ -494,7 +492,7 @@ public abstract class SiteTimeScreens2 {
             boolean dayChanged3 = composer.changed(day);
             Object rememberedValue3 = composer.rememberedValue();
             if (dayChanged3 || rememberedValue3 == empty) {
-                String minutesEnd = editDay.end;
+                String minutesEnd = editDay.planEnd;
                 if (minutesEnd == null) {
                     minutesEnd = "15:00";
                 }
@@ -507,11 +505,11 @@ public abstract class SiteTimeScreens2 {
             String timeEnd = (String) timeEndState.getValue();
             // A work day shorter than 30 minutes or longer than 12 hours cannot be confirmed
             boolean invalidDuration = false;
-            // Only work days are checked. A null duration, from times durationMinutes cannot read,
+            // Only work days are checked. A null duration, from times minutesBetween cannot read,
             // leaves the OK button enabled. Both bounds are inclusive: 30 and 720 minutes pass,
             // while 29 and 721 disable OK.
             if (dayType2.equals("work")) {
-                Integer durationValue = SiteTimeUtilsKt.durationMinutes(timeStart, timeEnd);
+                Integer durationValue = SiteTimeUtilsKt.minutesBetween(timeStart, timeEnd);
                 if (durationValue != null) {
                     int duration = durationValue.intValue();
                     if (duration > 720 || duration < 30) {
@@ -519,7 +517,7 @@ public abstract class SiteTimeScreens2 {
                     }
                 }
             }
-            String dateFormatted = SiteTimeUtilsKt.formatDay(day);
+            String dateFormatted = SiteTimeUtilsKt.formatDayOfWeekDate(day);
             // The confirm callback captures onSave, editDay, onDismiss and all three states, so a
             // change in any of them rebuilds it.
             boolean keysChanged = (i & 0x70) == 32 | ((i & 0xe) == 4) | composer.changed(dayTypeState) | composer.changed(timeStartState) | composer.changed(timeEndState) | (i & 0x380) == 256;
@@ -549,7 +547,7 @@ public abstract class SiteTimeScreens2 {
     public static final void showDayRow(final SiteTimeAPI.ScheduleDay day, final boolean modified, Composer composer, final int changed) {
         // One day row: the date, a type badge, work hours, an edited mark when modified, and the
         // comment underneath when there is one.
-        String dayType = day.type;
+        String dayType = day.kind;
         composer.startRestartGroup(-124778016);
         int i = changed | (composer.changed(day) ? 4 : 2) | (composer.changed(modified) ? 32 : 16);
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
@@ -572,19 +570,19 @@ public abstract class SiteTimeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            String name = SiteTimeUtilsKt.formatDay(day.date);
+            String name = SiteTimeUtilsKt.formatDayOfWeekDate(day.date);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(name, SizeKt.width(baseModifier, 76.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068);
-            SiteTimeComponents.showStatusBadge(SiteTimeRules.labelFor(dayType), SiteTimeRules.colorFor(dayType), null, composer, 0, 4);
-            String start = day.start;
-            String end = day.end;
+            SiteTimeComponents.showStatusBadge(SiteTimeRules.dayKindLabel(dayType), SiteTimeRules.dayKindColor(dayType), null, composer, 0, 4);
+            String start = day.planStart;
+            String end = day.planEnd;
             // Working hours are shown only for work days (or days without a type) with both times set
             if (!Intrinsics.areEqual(dayType, "work") && dayType != null || start == null || end == null) {
                 composer.startReplaceGroup(-1226120194);
             } else {
                 composer.startReplaceGroup(-1192563314);
-                TextKt.Text(start + "–" + end, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
+                TextKt.Text(start + "–" + end, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
@@ -593,7 +591,7 @@ public abstract class SiteTimeScreens2 {
             if (modified) {
                 composer.startReplaceGroup(-1192420311);
                 String contentDescription = StringResources.get("sitetime.sched.edited");
-                ImageVector editedIcon = ImageVectorFactory.byName("pencil.circle.fill");
+                bl2 editedIcon = ImageVectorFactory.byName("pencil.circle.fill");
                 long tint = BadgeColor.accent;
                 Modifier iconModifier = SizeKt.size(baseModifier, 20.0F);
                 boolean descriptionChanged = composer.changed(contentDescription);
@@ -603,7 +601,7 @@ public abstract class SiteTimeScreens2 {
                     composer.updateRememberedValue(semantics);
                     rememberedValue = semantics;
                 }
-                IconKt.Icon(editedIcon, null, SemanticsModifierKt.semantics(iconModifier, false, (Function1) rememberedValue), tint, composer, 3120, 0);
+                IconKt.Icon(editedIcon, null, rr4.b(iconModifier, false, (Function1) rememberedValue), tint, composer, 3120, 0);
             } else {
                 composer.startReplaceGroup(-1226120194);
             }
@@ -647,7 +645,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(listContent);
                 rememberedValue = listContent;
             }
-            UiComponents.lazyList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -667,7 +665,7 @@ public abstract class SiteTimeScreens2 {
         composer.startRestartGroup(-1690629124);
         int i = changed | (composer.changed(version) ? 4 : 2) | (composer.changed(todayStr) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128);
         if (composer.shouldExecute((i & 0x93) != 146, i & 1)) {
-            String dateFrom = version.validFrom;
+            String dateFrom = version.effectiveFrom;
             // This is a plain string comparison against todayStr, so it orders dates correctly
             // only when both use the same fixed-width format. A null validFrom becomes "", which
             // is never greater than anything, so such a version never counts as future.
@@ -736,7 +734,7 @@ public abstract class SiteTimeScreens2 {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            Boolean sameAsCompany = version.sameAsCompany;
+            Boolean sameAsCompany = version.inherit;
             // A null sameAsCompany counts as false, which shows the time summary and the day list.
             boolean isDefault = sameAsCompany != null ? sameAsCompany.booleanValue() : false;
             if (isDefault) {
@@ -745,8 +743,8 @@ public abstract class SiteTimeScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1123544320);
-                TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.monospaced(((Typography) composer.consume(typography)).getLabelSmall()), composer, 0, 0, 131070);
-                String daysText = CollectionsKt.joinToString(CollectionsKt.sorted(SiteTimeUtilsKt.parseDays(version.days)), ", ", "", "", -1, "...", new ValueDecoder2(27));
+                TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getLabelSmall()), composer, 0, 0, 131070);
+                String daysText = CollectionsKt.joinToString(CollectionsKt.sorted(SiteTimeUtilsKt.parseWorkDays(version.workDays)), ", ", "", "", -1, "...", new ValueDecoder2(27));
                 TextStyle secondaryStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(daysText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -757,10 +755,10 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 timestampFormatter = (Function1) rememberedValue;
-            String updatedAt = version.updatedAt;
+            String updatedAt = version.createdAt;
             // The timestamp is turned into ISO-8601 UTC form before formatting
-            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(StringsKt.replace(updatedAt, " ", "T", false).concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
-            ArrayList parts = vn.r(new String[]{version.label, version.note, updatedFormatted});
+            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(f65.p(updatedAt, " ", "T").concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
+            ArrayList parts = vn.r(new String[]{version.createdByEmail, version.reason, updatedFormatted});
             // Empty parts are dropped before joining with " · ", so no separator is doubled. For
             // example, label "A", note "" and a time "B" give "A · B". When every part is empty,
             // the info line is skipped.
@@ -926,9 +924,9 @@ public abstract class SiteTimeScreens2 {
                 }
                 Function0 onPublishAnyway = (Function0) rememberedValue7;
                 String confirmActionTitle = StringResources.get("sitetime.sched.publishAnyway");
-                // The confirm button is enabled only when canConfirm accepts the current
+                // The confirm button is enabled only when isLongEnough accepts the current
                 // publishWarning text.
-                DialogHost.formDialog(publishLabel, onDismissPublish, null, onPublishAnyway, confirmActionTitle, SiteTimeUtilsKt.canConfirm((String) scheduleVm.publishWarning.getValue()), false, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-423645461, true, new SiteTimeScheduleContent3(scheduleVm, 1), composer, 54), composer, 0, 384, 4036);
+                DialogHost.formDialog(publishLabel, onDismissPublish, null, onPublishAnyway, confirmActionTitle, SiteTimeUtilsKt.isLongEnough((String) scheduleVm.publishWarning.getValue()), false, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-423645461, true, new SiteTimeScheduleContent3(scheduleVm, 1), composer, 54), composer, 0, 384, 4036);
             } else {
                 composer.startReplaceGroup(-484268197);
             }
@@ -1012,7 +1010,7 @@ public abstract class SiteTimeScreens2 {
     // Time fields card
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTimeFieldsSection(final ScheduleTimeWindow times, final Function1 onTimeChange, Composer composer, final int changed) {
+    public static final void showTimeFieldsSection(final SiteTimeLogger times, final Function1 onTimeChange, Composer composer, final int changed) {
         // Wraps the time fields in a card. SiteTimeComposables2 index 20 carries times and
         // onTimeChange.
         composer.startRestartGroup(-1984933904);
@@ -1024,7 +1022,7 @@ public abstract class SiteTimeScreens2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TodayScreenCallback(times, onTimeChange, changed, 1));
+            endRestartGroup.updateScope(new ScheduleTimeContent(times, onTimeChange, changed, 1));
         }
     }
 }

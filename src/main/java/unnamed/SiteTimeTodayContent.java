@@ -7,15 +7,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
@@ -153,10 +150,10 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     SiteTimeAPI.TodayResponse response = model.getTodayResponse();
                     Boolean bool;
                     boolean showRefresh;
-                    // A non-null autoRefresh from the response decides the caption. Only when the
+                    // A non-null isToday from the response decides the caption. Only when the
                     // response or the flag is null does it fall back to whether the selected date
                     // is today.
-                    if (response != null && (bool = response.autoRefresh) != null) {
+                    if (response != null && (bool = response.isToday) != null) {
                         showRefresh = bool;
                     } else {
                         showRefresh = Intrinsics.areEqual(model.getSelectedDate(), SiteTimeUtilsKt.currentTimeZone());
@@ -165,13 +162,13 @@ public final class SiteTimeTodayContent implements TernaryFn {
                         composer.startReplaceGroup(2133917653);
                         SiteTimeAPI.TodayResponse response2 = model.getTodayResponse();
                         String str;
-                        // Without a refreshedAt in the response, the caption shows the clock's
+                        // Without a time in the response, the caption shows the clock's
                         // current time instead.
-                        if (response2 == null || (str = response2.refreshedAt) == null) {
+                        if (response2 == null || (str = response2.time) == null) {
                             str = ClockProvider.formatTime(ClockProvider.now());
                         }
                         String string3 = StringResources.getString("sitetime.today.autoRefresh", str);
-                        TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextStyle2 textStyle2 = ((TypeScale) composer.consume(TypographyLocal.CURRENT)).caption;
                         TextKt.Text(string3, null, BadgeColor.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(2121952242);
@@ -181,7 +178,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     SiteTimeAPI.TodayResponse response3 = model.getTodayResponse();
                     Integer num;
                     if (response3 != null) {
-                        num = response3.toReviewCount;
+                        num = response3.reviewAll;
                     } else {
                         num = null;
                     }
@@ -198,7 +195,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                             f3 = new CallbackAdapter(23, navigate);
                             composer.updateRememberedValue(f3);
                         }
-                        ComponentsKt.linkChip(string4, (Function0) f3, null, BadgeColor.highlight, BadgeColor.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);
+                        ComponentsKt.LabeledButton(string4, (Function0) f3, null, BadgeColor.highlight, BadgeColor.chipTextSize + 4.0f, false, false, null, 0L, composer, 27648, 484);
                     } else {
                         composer.startReplaceGroup(73547382);
                     }
