@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable bodies bound to a single state holder; {@link #index} selects which body runs.
@@ -474,7 +475,7 @@ public final class ComposeContent implements Function2 {
                         if (response == null || (events = response.events) == null) {
                             // A null response or a null event list falls back to nu1.W, so neither
                             // the emptiness check nor the loop sees null.
-                            events = nu1.W;
+                            events = CollectionsKt.emptyList();
                         }
                         if (events.isEmpty()) {
                             // Each branch makes one X call with its own key, balanced by the

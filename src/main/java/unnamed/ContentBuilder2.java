@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One g92 whose i() runs a different body per kind. Each constructor fixes kind and stores that
@@ -259,7 +260,7 @@ public final class ContentBuilder2 implements Function1 {
                     // deltaRef.W is assigned inside the expression, so it is set before the
                     // comparison. moreRef.W is the negation of FloatCompare.a on the difference
                     // from the input.
-                    moreRef.W = !FloatCompare.a((deltaRef.W = scroller.dominantAxisComponent(scroller.reverseIfNeeded(accumulated.a))) - floatValue);
+                    moreRef.element = !FloatCompare.a((deltaRef.W = scroller.dominantAxisComponent(scroller.reverseIfNeeded(accumulated.a))) - floatValue);
                 }
                 return drag != null;
             }
@@ -364,7 +365,7 @@ public final class ContentBuilder2 implements Function1 {
                 List value3 = (List) employees.getValue();
                 // A null employees value is replaced by nu1.W, so size and the accessors never see
                 // null.
-                List list = value3 != null ? value3 : nu1.W;
+                List list = value3 != null ? value3 : CollectionsKt.emptyList();
                 DispatchFunction dispatch = new DispatchFunction(0);
                 int size = list.size();
                 DispatchingList items = new DispatchingList(9, dispatch, list);

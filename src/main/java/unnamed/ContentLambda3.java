@@ -177,9 +177,9 @@ public final class ContentLambda3 implements Function2 {
             // The option list always begins with an empty string. For example, categories whose a
             // values are [x, y] give options ["", x, y], so an empty selection still matches an
             // option.
-            List idOptions = hn0.h("");
+            List idOptions = CollectionsKt.listOf("");
             List categoryList = list;
-            ArrayList mapped = new ArrayList(hn0.d(categoryList, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
             Iterator iterator = categoryList.iterator();
             while (iterator.hasNext()) {
                 mapped.add(((CategoryItem) iterator.next()).a);
@@ -239,7 +239,7 @@ public final class ContentLambda3 implements Function2 {
             if (cat != null) {
                 catPriorities = cat.d;
             } else {
-                catPriorities = nu1.W;
+                catPriorities = CollectionsKt.emptyList();
             }
             List catPriorities2 = catPriorities.isEmpty() ? HelpdeskDefaults.a : catPriorities;
             String priorityValue = (String) form.e.getValue();
@@ -375,7 +375,7 @@ public final class ContentLambda3 implements Function2 {
                 PayslipsViewModel payslips = vm;
                 List entries = (List) payslips.a.a.getValue();
                 // A null entry list is treated as nu1.W, so the loop below never sees null.
-                if (entries == null) entries = nu1.W;
+                if (entries == null) entries = CollectionsKt.emptyList();
                 // Entries whose b is null are skipped. If two entries share an id, the later name
                 // replaces the earlier one but keeps the earlier position. Position does not
                 // matter anyway, because the list is sorted afterwards.
@@ -409,8 +409,8 @@ public final class ContentLambda3 implements Function2 {
                 String employeeLabel = StringResources.a("employerpro.payslips.employee");
                 // The id list begins with null. For example, sorted ids [7, 3] give [null, 7, 3],
                 // so a null selectedEmployeeId matches the first option.
-                List nullItem = hn0.h(null);
-                int colSize = hn0.d(sorted, 10);
+                List nullItem = CollectionsKt.listOf(null);
+                int colSize = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                 ArrayList idList = new ArrayList(colSize);
                 for (Object obj : sorted) {
                     idList.add(Integer.valueOf(((EmployeeItem) obj).a));

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One three-argument content block per variant. obj2 is always the composer and obj3 the packed
@@ -213,7 +214,7 @@ public final class ContentRenderer implements Function3 {
                     // The 64-bit compound key is folded into an int with Long.hashCode before it
                     // is stored on the node.
                     int currentCompositeKeyHash = Long.hashCode(composer15.getCompoundKeyHash());
-                    LocalValueMap currentCompositionLocalMap = composer15.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer15.getCurrentCompositionLocalMap();
                     // The column fills the full width, and 120.0f of symmetric padding is then
                     // applied inside that width.
                     Modifier width = SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
@@ -255,7 +256,7 @@ public final class ContentRenderer implements Function3 {
                     // unlike case 14.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.Start, Alignments.Bottom, composer16, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer16.getCompoundKeyHash());
-                    LocalValueMap currentCompositionLocalMap2 = composer16.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer16.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer16, modifierCompanion);
                     composer16.startReusableNode();
                     if (composer16.getInserting()) {

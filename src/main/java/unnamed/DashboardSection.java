@@ -130,7 +130,7 @@ public final class DashboardSection implements Function3 {
                                 semanticsBlock = new SemanticsLambda(22);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            OneArgFunction properties = (OneArgFunction) semanticsBlock;
+                            Function1 properties = (Function1) semanticsBlock;
                             Modifier modifier = SemanticsModifiers.semantics(Modifier.Companion, true, properties);
                             // Each request is a column node with 2.0 spacing, start-aligned; the
                             // startNode below is closed by end(true) after the three texts.
@@ -242,7 +242,7 @@ public final class DashboardSection implements Function3 {
                                 semanticsBlock = new SemanticsLambda(20);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            OneArgFunction properties = (OneArgFunction) semanticsBlock;
+                            Function1 properties = (Function1) semanticsBlock;
                             Modifier.Companion base = Modifier.Companion;
                             Modifier modifier = SemanticsModifiers.semantics(base, true, properties);
                             // Each notification is a row with 8.0 spacing, centered vertically: a

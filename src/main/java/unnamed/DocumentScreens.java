@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Экраны документов работодателя: список документов, документы сотрудника,
@@ -80,7 +81,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(effect);
             }
             // Unit.INSTANCE is the only key passed, and it never changes between compositions.
-            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             TextComponent.screen(title, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1738451558, true, new DocumentActionsLambda(document, model, session, onBack, downloading, 8), composer, 54),
                     null, null, false, 0L, false,
@@ -232,7 +233,7 @@ public abstract class DocumentScreens {
                 effect = new LoadTemplatesEffect(model, session, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             TextComponent.screen(StringResources.get("employerpro.documents.title"), null, false, null, null, null, null, null, false,
                     0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1577006921, true, new DocumentsHomeContent(model, session, navigator), composer, 54),
@@ -294,7 +295,7 @@ public abstract class DocumentScreens {
                 effect = new LoadEmployeeDocumentsEffect(model, session, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             TextComponent.screen(StringResources.get("employerpro.documents.title"), null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1616635793, true, new ShowDialogLambda(generating, 10), composer, 54),
                     null, null, false, 0L, false,
@@ -453,7 +454,7 @@ public abstract class DocumentScreens {
                 effect = new LoadTemplatesEffect(templates, session, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             List loaded = (List) templates.store.items.getValue();
             // An items list that is still null is treated as empty.
             List templateList = loaded == null ? EmptyList.INSTANCE : loaded;

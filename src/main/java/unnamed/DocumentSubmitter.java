@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Checks the entered document fields and, when all pass, submits the allowed templates through
@@ -22,14 +23,14 @@ public final class DocumentSubmitter implements Function0 {
    public final List items;
    public final int employeeId;
    public final SessionManager viewModel;
-   public final ObservableState dataState;
-   public final ObservableState errorState;
-   public final ObservableState submittedState;
-   public final ObservableState autoSendState;
+   public final MutableState dataState;
+   public final MutableState errorState;
+   public final MutableState submittedState;
+   public final MutableState autoSendState;
    public final ResultCallback onResult;
    public final Function0 continuation;
 
-   public DocumentSubmitter(int employeeId_, SessionManager viewModel_, Function0 continuation_, ResultCallback onResult_, ObservableState dataState_, ObservableState errorState_, ObservableState submittedState_, ObservableState autoSendState_, List items_) {
+   public DocumentSubmitter(int employeeId_, SessionManager viewModel_, Function0 continuation_, ResultCallback onResult_, MutableState dataState_, MutableState errorState_, MutableState submittedState_, MutableState autoSendState_, List items_) {
       this.items = items_;
       this.employeeId = employeeId_;
       this.viewModel = viewModel_;

@@ -117,7 +117,7 @@ public final class EmployeeFilter {
                     String email = employee.email;
                     String departmentText = employee.department;
                     String code = employee.code;
-                    Iterable fields = hn0.i(new String[]{
+                    Iterable fields = CollectionsKt.listOf(new String[]{
                             firstName + " " + lastName,
                             lastName + " " + firstName,
                             position == null ? "" : position,
@@ -125,7 +125,7 @@ public final class EmployeeFilter {
                             departmentText == null ? "" : departmentText,
                             code == null ? "" : code,
                             phone == null ? "" : phone});
-                    ArrayList normalizedFields = new ArrayList(hn0.d(fields, 10));
+                    ArrayList normalizedFields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                     for(String field : (Iterable<String>) fields) {
                         normalizedFields.add(EmployeeMatchers.normalize(field));
                     }

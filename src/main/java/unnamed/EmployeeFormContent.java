@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three sections of the employee form, picked by caseIndex: 0 identity fields, 1 bank details, and
@@ -52,7 +53,7 @@ public final class EmployeeFormContent implements Function2 {
                EmployeeUi.TitledSection(StringResources.get("employerpro.field.username"), formState.data.getString("username"), composer, 0);
                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentCenter.CENTER, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-               CompositionLocals compositionLocalMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier.Companion modifier = Modifier.Companion;
                Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
                ComposeUiNode.Companion.getClass();

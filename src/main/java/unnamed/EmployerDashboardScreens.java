@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Composable screens for the employer dashboard. Each function wraps its body in a restart group,
@@ -197,7 +198,7 @@ public abstract class EmployerDashboardScreens {
             ComposeUpdater.setKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, modifierSetter); }
             String label = StringResources.get("employerpro.company.label");
-            LocalKey typeScale = TypeScaleLocal.current;
+            CompositionLocal typeScale = TypeScaleLocal.current;
             TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
             TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             TextKt.Text(companyName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, ((TypeScale) composer.consume(typeScale)).body, composer, 0,
@@ -495,7 +496,7 @@ public abstract class EmployerDashboardScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String valueText = String.valueOf(value);
-            LocalKey typeScale = TypeScaleLocal.current;
+            CompositionLocal typeScale = TypeScaleLocal.current;
             // flags & 0x380 passes color's bits unshifted, because color sits in the third slot
             // both here and in the text call.
             TextKt.Text(valueText, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
@@ -30,6 +32,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shared style constants and composables for attaching and listing personnel files.
@@ -165,7 +170,7 @@ public abstract class FileComponents {
             if (inline) {
                 composer.startReplaceGroup(-2023930740);
                 String name = file.name;
-                LocalKey typographyKey = TypographyLocals.LOCAL;
+                CompositionLocal typographyKey = TypographyLocals.LOCAL;
                 TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
                 TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                         24960, 110588);
@@ -193,7 +198,7 @@ public abstract class FileComponents {
                 ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String name = file.name;
-                LocalKey typographyKey = TypographyLocals.LOCAL;
+                CompositionLocal typographyKey = TypographyLocals.LOCAL;
                 TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0,
                         24960, 110590);
                 Set units = SizeFormats.UNITS;
@@ -304,7 +309,7 @@ public abstract class FileComponents {
             ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedColumn)) { composer.updateRememberedValue(materializedColumn); composer.apply(materializedColumn, setModifier); }
             String title = file.title;
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            CompositionLocal typographyKey = TypographyLocals.LOCAL;
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeightSet.EMPHASIS, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String description = file.description;
@@ -418,7 +423,7 @@ public abstract class FileComponents {
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // Remembered once, so launched work keeps the same scope across recompositions.
-                scopeValue = Effects.coroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHolder scopeHolder = (ScopeHolder) scopeValue;
@@ -443,7 +448,7 @@ public abstract class FileComponents {
                 composer.updateRememberedValue(loadTask);
             }
             // The only key passed is the constant unit value.
-            Effects.launch((SuspendCallback) loadTask, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendCallback) loadTask, composer, 0);
             Scaffolds.screen(StringResources.get("employerpro.files.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(44189159, true, new IndexedContent(20, viewModel), composer, 54), null,
                     null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(874146263, true, new ScreenContent(viewModel, scopeHolder, navigator, vaultToken, downloadTarget, deleteTarget, 13), composer, 54), composer,
                     12582912, 3072, 8062);
@@ -560,7 +565,7 @@ public abstract class FileComponents {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = Effects.coroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHolder scopeHolder = (ScopeHolder) scopeValue;
@@ -610,7 +615,7 @@ public abstract class FileComponents {
             }
             Function1 onPicked = (Function1) pickedValue;
             onPicked.getClass();
-            LocalKey contextKey = AndroidLocals.LOCAL_CONTEXT;
+            CompositionLocal contextKey = AndroidLocals.LOCAL_CONTEXT;
             Context pickerContext = (Context) composer.consume(contextKey);
             // Keeps the newest onPicked behind a stable holder, so the registered launcher calls
             // it without being re-registered.
@@ -622,7 +627,7 @@ public abstract class FileComponents {
                 pickerResult = new IndexedResultCallback(latestOnPicked, 22);
                 composer.updateRememberedValue(pickerResult);
             }
-            Launcher pickerLauncher = Launchers.remember(pickerContract, (Function1) pickerResult, composer, 0);
+            ManagedActivityResultLauncher pickerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickerContract, (Function1) pickerResult, composer, 0);
             boolean pickerLauncherChanged = composer.changed(pickerLauncher);
             Object openPickerValue = composer.rememberedValue();
             if (pickerLauncherChanged || openPickerValue == empty) {
@@ -658,7 +663,7 @@ public abstract class FileComponents {
             }
             // The capture launcher must exist before the permission launcher, because the
             // permission handler below takes it as an argument.
-            Launcher captureLauncher = Launchers.remember(captureContract, (Function1) captureResult, composer, 0);
+            ManagedActivityResultLauncher captureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(captureContract, (Function1) captureResult, composer, 0);
             ResultContract permissionContract = new ResultContract(1);
             // The permission handler captures the context, the URI, the capture launcher and the
             // latest callback. It is rebuilt whenever any of them changes.
@@ -668,7 +673,7 @@ public abstract class FileComponents {
                 permissionResult = new FourArgLambda(cameraContext, captureUri, captureLauncher, latestOnCaptured, 14);
                 composer.updateRememberedValue(permissionResult);
             }
-            Launcher permissionLauncher = Launchers.remember(permissionContract, (Function1) permissionResult, composer, 0);
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, (Function1) permissionResult, composer, 0);
             boolean openCameraChanged = composer.changed(captureLauncher) | composer.changed(permissionLauncher);
             Object openCameraValue = composer.rememberedValue();
             if (openCameraChanged || openCameraValue == empty) {

@@ -10,6 +10,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action whose behaviour is chosen by kind. Kinds 0 and 1 launch receiver work, and kind 2
@@ -29,7 +31,7 @@ public final class FileUploadTask implements Function0 {
      * This constructor always sets kind 2, the upload path. The file list is stored in scope and
      * the form state in state.
      */
-    public FileUploadTask(int sourceId, SessionManager model, Function0 next, ValueCallback callback, UploadFormState state, UploadFileList files) {
+    public FileUploadTask(int sourceId, SessionManager model, Function0 next, Function1 callback, UploadFormState state, UploadFileList files) {
         this.kind = 2;
         this.scope = files;
         this.state = state;
@@ -45,15 +47,15 @@ public final class FileUploadTask implements Function0 {
             case 0:
                 // Kinds 0 and 1 run the same code. Each launches ReceiverWorkSuspendLambda in the
                 // stored scope and returns immediately, without waiting for it.
-                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda((ObservableState) this.state, this.model, this.sourceId, (ObservableState) this.callback, (ObservableState) this.next, null));
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda((MutableState) this.state, this.model, this.sourceId, (MutableState) this.callback, (MutableState) this.next, null));
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda((ObservableState) this.state, this.model, this.sourceId, (ObservableState) this.callback, (ObservableState) this.next, null));
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda((MutableState) this.state, this.model, this.sourceId, (MutableState) this.callback, (MutableState) this.next, null));
                 return Unit.INSTANCE;
             default:
                 UploadFileList files = (UploadFileList) this.scope;
                 UploadFormState host = (UploadFormState) this.state;
-                final ValueCallback onSuccess = (ValueCallback) this.callback;
+                final Function1 onSuccess = (Function1) this.callback;
                 Function0 onError = (Function0) this.next;
                 Set set = SetHolder.value;
                 FieldState categoryState = host.category;
@@ -130,7 +132,7 @@ public final class FileUploadTask implements Function0 {
     /**
      * Used for kinds 0 and 1. Here state, callback and next hold ObservableState values.
      */
-    public FileUploadTask(CoroutineScope scope, ObservableState state, SessionManager model, int sourceId, ObservableState callback, ObservableState next, int kind) {
+    public FileUploadTask(CoroutineScope scope, MutableState state, SessionManager model, int sourceId, MutableState callback, MutableState next, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

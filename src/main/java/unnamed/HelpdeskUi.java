@@ -105,7 +105,7 @@ public abstract class HelpdeskUi {
                 onCaptured = new AttachmentAction(scope, context, ticketSubmitter, 0);
                 composer.updateRememberedValue(onCaptured);
             }
-            Function0 captureLauncher = FileContracts.launcher(5, 6, (OneArgFunction) onCaptured, composer);
+            Function0 captureLauncher = FileContracts.launcher(5, 6, (Function1) onCaptured, composer);
             // The picker offers only PDF, PNG and JPEG files.
             List mimeTypes = CollectionsKt.listOf(new String[]{"application/pdf", "image/png", "image/jpeg"});
             boolean invalidPick = submitterFlags == 4 | (composer.changed(scope) | composer.changed(context));
@@ -114,7 +114,7 @@ public abstract class HelpdeskUi {
                 onPicked = new AttachmentAction(scope, context, ticketSubmitter, 1);
                 composer.updateRememberedValue(onPicked);
             }
-            Function0 documentPicker = FileContracts.documentPicker(mimeTypes, (OneArgFunction) onPicked, composer);
+            Function0 documentPicker = FileContracts.documentPicker(mimeTypes, (Function1) onPicked, composer);
             // Before the config loads, items falls back to the empty list and no not-configured
             // warning is shown.
             PendingValue pendingValue = (PendingValue) ticketSubmitter.configState.data.getValue();

@@ -25,7 +25,7 @@ public final class ItemsStore {
         // A null list is treated as empty.
         Iterable items = (List) this.stateFlow.error.getValue();
         if (items == null) {
-            items = EmptyCollections.EMPTY_LIST;
+            items = CollectionsKt.emptyList();
         }
 
         Collator collator = CollatorFactory.create();
@@ -56,7 +56,7 @@ public final class ItemsStore {
     public final boolean hasUnassigned() {
         List items = (List) this.stateFlow.error.getValue();
         if (items == null) {
-            items = EmptyCollections.EMPTY_LIST;
+            items = CollectionsKt.emptyList();
         }
 
         if (items.isEmpty()) {
@@ -75,7 +75,7 @@ public final class ItemsStore {
     public final List getOrderedItems() {
         List items = (List) this.stateFlow.error.getValue();
         if (items == null) {
-            items = EmptyCollections.EMPTY_LIST;
+            items = CollectionsKt.emptyList();
         }
 
         // Keyed by sortOrder. A later entry with the same key replaces the name but keeps the

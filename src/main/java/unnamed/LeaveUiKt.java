@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable renderers for the leave screen: the balance card, one request row, the new-request
@@ -537,7 +538,7 @@ public abstract class LeaveUiKt {
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition. A freshly remembered block after a controller or session change does
             // not restart an effect that is already running.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendBlock) value, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) value, composer, 0);
             FullScreenComponents.showFullScreenDialog(StringResources.getString("employeeplus.leave.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-947367378, true, new TitleContent(controller, showNewLeave, 1), composer, 54),
                     null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-1530746818, true, new SiteTimeContent4(controller, coroutineScope, sessionManager, cancelTarget, 22), composer, 54), composer, 12582912,
                     3072, 8062);
@@ -545,7 +546,7 @@ public abstract class LeaveUiKt {
             // group keeps the structure balanced.
             if ((Boolean) showNewLeave.getValue()) {
                 composer.startReplaceGroup(-1979820857);
-                ObservableValue profileState = controller.profile;
+                MutableState profileState = controller.profile;
                 List fractionOptions = EmployeeRequestUtils.fractionOptions;
                 EmployeePlusAPI.Profile employee = (EmployeePlusAPI.Profile) profileState.getValue();
                 // With no profile loaded, both inputs are null, so the dialog receives an unknown

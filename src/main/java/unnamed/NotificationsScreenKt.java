@@ -187,7 +187,7 @@ public abstract class NotificationsScreenKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, updateMaps); }
-            ma0.q(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.setKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier3)) { composer.updateRememberedValue(modifier3); composer.apply(modifier3, setModifier); }
             String title = notification.title;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Payslip screens. Each method opens a restart group, works out change bits, then runs or skips
@@ -118,7 +119,7 @@ public abstract class PayslipComposables {
             // casts.
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(EmptyCollections.LIST, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             StateHolder items = (StateHolder) remembered;
@@ -398,7 +399,7 @@ public abstract class PayslipComposables {
                     ComposableLambdaKt.rememberComposableLambda(776433852, true, new PayslipListContent(viewModel, scope, sessionManager, selection, selectedPayslip, payslipToDelete, 11), composer, 54),
                     composer, 12582912, 3072, 8062);
             EmployerAPI.Payslip selected = (EmployerAPI.Payslip) selectedPayslip.getValue();
-            List emptyList = EmptyCollections.LIST;
+            List emptyList = CollectionsKt.emptyList();
             // The null branch still opens and closes an empty group, so both paths leave a
             // matching group structure.
             if (selected == null) {

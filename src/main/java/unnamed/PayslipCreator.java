@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Checks the payslip form and either starts the save or shows a localized error.
@@ -14,23 +16,23 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PayslipCreator implements Function0 {
     public final Function0 $onFailure;
     public final Function0 $onSuccess;
-    public final ObservableState $taxAmount$delegate;
-    public final ObservableState $zusAmount$delegate;
-    public final ObservableState $netAmount$delegate;
-    public final ObservableState $grossAmount$delegate;
-    public final ObservableIntState $periodMonth$delegate;
-    public final ObservableIntState $periodYear$delegate;
-    public final ObservableState $employeeId$delegate;
-    public final ObservableState $error$delegate;
-    public final ObservableState $saving$delegate;
+    public final MutableState $taxAmount$delegate;
+    public final MutableState $zusAmount$delegate;
+    public final MutableState $netAmount$delegate;
+    public final MutableState $grossAmount$delegate;
+    public final MutableIntState $periodMonth$delegate;
+    public final MutableIntState $periodYear$delegate;
+    public final MutableState $employeeId$delegate;
+    public final MutableState $error$delegate;
+    public final MutableState $saving$delegate;
     public final SessionManager $viewModel;
 
     public PayslipCreator(
             SessionManager viewModel, Function0 onSuccess, Function0 onFailure,
-            ObservableState employeeId, ObservableState grossAmount, ObservableState zusAmount,
-            ObservableState taxAmount, ObservableState netAmount,
-            ObservableState saving, ObservableState error,
-            ObservableIntState periodYear, ObservableIntState periodMonth) {
+            MutableState employeeId, MutableState grossAmount, MutableState zusAmount,
+            MutableState taxAmount, MutableState netAmount,
+            MutableState saving, MutableState error,
+            MutableIntState periodYear, MutableIntState periodMonth) {
         this.$employeeId$delegate = employeeId;
         this.$periodYear$delegate = periodYear;
         this.$periodMonth$delegate = periodMonth;
@@ -116,7 +118,7 @@ public final class PayslipCreator implements Function0 {
 
         if (exception == null) {
             Map data = (Map) object;
-            ObservableState savingState = this.$saving$delegate;
+            MutableState savingState = this.$saving$delegate;
             // The same state object is passed to the coroutine, so both sides see the saving flag.
             savingState.setValue(Boolean.TRUE);
             SessionManager viewModel = this.$viewModel;

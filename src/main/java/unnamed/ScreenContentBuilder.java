@@ -13,8 +13,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
-public final class ScreenContentBuilder implements Fn1 {
+public final class ScreenContentBuilder implements Function1 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -81,10 +82,10 @@ public final class ScreenContentBuilder implements Fn1 {
             case 2:
                 SiteTimeViewModel vm2 = (SiteTimeViewModel) arg0;
                 AnimationStateHolder animState = (AnimationStateHolder) arg1;
-                Fn1 onExportClick = (Fn1) arg2;
+                Function1 onExportClick = (Function1) arg2;
                 Navigator focusRequester = (Navigator) arg3;
-                Fn1 onCoverageClick = (Fn1) arg4;
-                Fn1 onLevelSelected = (Fn1) arg5;
+                Function1 onCoverageClick = (Function1) arg4;
+                Function1 onLevelSelected = (Function1) arg5;
                 LazyListScope buildScreenContent = (LazyListScope) item;
                 buildScreenContent.getClass();
                 if (vm2.isActionable(ReviewType.CLOSE)) {

@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands in for many two-argument callbacks, and switchIndex picks which body h runs.
@@ -293,8 +294,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String strStringResource = StringResources.get("sitetime.person.sharedPhone");
-                    List listHeader = hn0.h(null);
-                    ArrayList listIds = new ArrayList<>(hn0.d(list4, 10));
+                    List listHeader = CollectionsKt.listOf(null);
+                    ArrayList listIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list4, 10));
                     int size = list4.size();
                     int index = 0;
                     // Ids are collected in the same order as the rows, so the options follow the
@@ -445,7 +446,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String strStringResource5 = StringResources.get("employeeplus.payslips.year");
-                    ArrayList listConvert = new ArrayList<>(hn0.d(list7, 10));
+                    ArrayList listConvert = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list7, 10));
                     int size = list7.size();
                     int index = 0;
                     // Years are listed in the same order as the groups, with no sorting or

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One callback class for several screens; kind picks the branch in h, and the types expected in
@@ -136,7 +138,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // Outer column with 4-unit spacing between its children.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, true, columnSpacing), Alignment.Companion.getStart(), composer3, 6);
                     int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
-                    LocalValues locals = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = ComposedModifierKt.materialize(composer3, modifier);
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
@@ -164,7 +166,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // vertically centered.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, rowSpacing), centered, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
-                    LocalValues locals2 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                     ModifierChain rowModifier = ComposedModifierKt.materialize(composer3, base);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -180,7 +182,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowModifier)) { composer3.updateRememberedValue(rowModifier); composer3.apply(rowModifier, composeUiNodeSetter3); }
                     String title = document.title;
                     String status = document.status;
-                    LocalKey typographyKey = TypographyLocals.typography;
+                    CompositionLocal typographyKey = TypographyLocals.typography;
                     TextStyle titleStyle = TextStyle.copy(((Typography) composer3.consume(typographyKey)).getBodyLarge(), 0L, 0L, FontWeights.titleWeight, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(title, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
                     // The spinner shows only while flag is set; both branches call X with
@@ -348,7 +350,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Logger2 rowSpacing = new Logger2(2);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, true, rowSpacing), centered, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.getCompoundKeyHash());
-                    LocalValues locals3 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer5.getCurrentCompositionLocalMap();
                     ModifierChain rowModifier = ComposedModifierKt.materialize(composer5, base);
                     Function0 composeSetter2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
@@ -373,7 +375,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     Logger2 columnSpacing = new Logger2(2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(2.0F, true, columnSpacing), alignmentHorizontalKey, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.getCompoundKeyHash());
-                    LocalValues locals4 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals4 = composer5.getCurrentCompositionLocalMap();
                     ModifierChain columnModifier = ComposedModifierKt.materialize(composer5, base);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -401,7 +403,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         }
                         amount = currencyInstance.format(net.doubleValue());
                     }
-                    LocalKey typographyKey = TypographyLocals.typography;
+                    CompositionLocal typographyKey = TypographyLocals.typography;
                     TextStyle amountStyle = TextStyle.copy(((Typography) composer5.consume(typographyKey)).getBodyLarge(), 0L, 0L, FontWeights.amountWeight, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(amount, null, BadgeColor.primary(composer5), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, amountStyle, composer5, 0, 24960, 110586);
                     String netLabel = StringResources.get("employeeplus.payslips.net");

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class TeamScreens {
     public static IconAsset cachedIcon;
@@ -49,7 +52,7 @@ public abstract class TeamScreens {
         }
     }
 
-    public static final void InviteDialog(int changed, Function0 onDismiss, ValueCallback onInvite, Composer composer) {
+    public static final void InviteDialog(int changed, Function0 onDismiss, Function1 onInvite, Composer composer) {
         composer.startRestartGroup(1291868046);
         int dirty = (composer.changedInstance(onInvite) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -103,7 +106,7 @@ public abstract class TeamScreens {
             TeamScreenModel screen = (TeamScreenModel)ViewModels.obtain("employerpro.team", (Function0)factorySlot, composer, 54);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = Effects.rememberScope(composer);
+                scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope)scopeSlot;
@@ -127,7 +130,7 @@ public abstract class TeamScreens {
                 loadEffect = new LoadTeamEffect(screen, sessionManager, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            Effects.launch((Function2)loadEffect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)loadEffect, composer, 0);
             Screens.scaffold(StringResources.get("employerpro.team.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-324832787, true, new TopBarActionsLambda(showInviteDialog, 20), composer, 54), null,
                     null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-759293475, true, new TeamListContent(screen, scope, sessionManager, selectedMember, 1), composer, 54), composer, 12582912, 3072,
                     8062);
@@ -143,7 +146,7 @@ public abstract class TeamScreens {
                     inviteCallback = new InviteCallback(16, screen, sessionManager);
                     composer.updateRememberedValue(inviteCallback);
                 }
-                ValueCallback onInvite = (ValueCallback)inviteCallback;
+                Function1 onInvite = (Function1)inviteCallback;
                 Object dismissCallback = composer.rememberedValue();
                 if (dismissCallback == empty) {
                     dismissCallback = new ResetStateLambda(showInviteDialog, 9);
