@@ -40,14 +40,14 @@ public final class EmployeeFilter {
             check: {
                 switch(contract.ordinal()) {
                     case 0: {
-                        if(!EmployeeMatchers.isNotAfter(employee, normalizedSearchQuery)) {
+                        if(!TextUtils2.isNotAfter(employee, normalizedSearchQuery)) {
                             matched = false;
                             break check;
                         }
                         break;
                     }
                     case 1: {
-                        if(EmployeeMatchers.isNotAfter(employee, normalizedSearchQuery)) {
+                        if(TextUtils2.isNotAfter(employee, normalizedSearchQuery)) {
                             matched = false;
                             break check;
                         }

@@ -49,8 +49,8 @@ public final class EmployeeFormContent implements Function2 {
             int changed = (Integer)changedObject;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String emailLabel = StringResources.get("employerpro.field.email");
-               EmployeeUi.TitledSection(emailLabel, formState.data.getString("email"), composer, 0);
-               EmployeeUi.TitledSection(StringResources.get("employerpro.field.username"), formState.data.getString("username"), composer, 0);
+               EmployerUiComponents.TitledSection(emailLabel, formState.data.getString("email"), composer, 0);
+               EmployerUiComponents.TitledSection(StringResources.get("employerpro.field.username"), formState.data.getString("username"), composer, 0);
                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentCenter.CENTER, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -78,7 +78,7 @@ public final class EmployeeFormContent implements Function2 {
                String peselLabel = StringResources.get("employerpro.field.pesel");
                String pesel = formState.data.getString("pesel");
                // A missing PESEL is shown as a dash rather than as an empty value.
-               EmployeeUi.TitledSection(peselLabel, pesel == null ? "—" : pesel, composer, 0);
+               EmployerUiComponents.TitledSection(peselLabel, pesel == null ? "—" : pesel, composer, 0);
                String peselValue = formState.data.getString("pesel");
                // The error line appears only for a present but invalid PESEL; a null PESEL shows
                // no error.
@@ -119,7 +119,7 @@ public final class EmployeeFormContent implements Function2 {
                composer.endNode();
                String birthDateLabel = StringResources.get("employerpro.field.birthDate");
                String birthDate = formState.data.getString("birth_date");
-               EmployeeUi.TitledSection(
+               EmployerUiComponents.TitledSection(
                   birthDateLabel, birthDate != null ? MonthYearFormatter.formatLocalDate(birthDate, DateStyle.ABBREVIATED) : null, composer, 0
                );
                String phone = formState.data.getString("phone");
@@ -134,7 +134,7 @@ public final class EmployeeFormContent implements Function2 {
                }
 
                PhoneFields.PhoneField(phone, (Function1)onPhoneClick, composer, 0);
-               EmployeeUi.TitledSection(StringResources.get("employerpro.field.address"), formState.data.getString("address"), composer, 0);
+               EmployerUiComponents.TitledSection(StringResources.get("employerpro.field.address"), formState.data.getString("address"), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -145,7 +145,7 @@ public final class EmployeeFormContent implements Function2 {
             Composer composer = (Composer)composerObject;
             int changed = (Integer)changedObject;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               EmployeeUi.TitledSection(StringResources.get("employerpro.field.bankName"), formState.data.getString("bank_name"), composer, 0);
+               EmployerUiComponents.TitledSection(StringResources.get("employerpro.field.bankName"), formState.data.getString("bank_name"), composer, 0);
                String bankAccount = formState.data.getString("bank_account");
                // Each branch opens and closes its own replace group, so switching between having
                // and not having an account keeps the group structure balanced.
@@ -167,7 +167,7 @@ public final class EmployeeFormContent implements Function2 {
                   composer.startReplaceGroup(-926787862);
                   // Without an account number, the plain titled section is shown with a null
                   // value.
-                  EmployeeUi.TitledSection(StringResources.get("employerpro.field.bankAccount"), null, composer, 48);
+                  EmployerUiComponents.TitledSection(StringResources.get("employerpro.field.bankAccount"), null, composer, 48);
                   composer.endReplaceGroup();
                }
             } else {
@@ -189,7 +189,7 @@ public final class EmployeeFormContent implements Function2 {
                }
 
                PhoneFields.PhoneField(phone, (Function1)onPhoneClick, composer, 0);
-               EmployeeUi.TitledSection(StringResources.get("employerpro.field.email"), formState.data.getString("email"), composer, 0);
+               EmployerUiComponents.TitledSection(StringResources.get("employerpro.field.email"), formState.data.getString("email"), composer, 0);
                String addressLabel = StringResources.get("employerpro.detail.corrAddress");
                String houseNo = formState.data.getString("corr_house_no");
                // A flat number is appended only when there is a house number. For example, house
@@ -226,9 +226,9 @@ public final class EmployeeFormContent implements Function2 {
                // "Lodz", gives "Long 12/3, 00-950 Lodz".
                String address = CollectionText.joinToString(nonEmptyLines, ", ", null, null, null, 62);
                // When every part is missing, the joined text is empty and null is passed instead.
-               EmployeeUi.TitledSection(addressLabel, address.length() != 0 ? address : null, composer, 0);
-               EmployeeUi.TitledSection(StringResources.get("employerpro.field.icePerson"), formState.data.getString("ice_person"), composer, 0);
-               EmployeeUi.TitledSection(StringResources.get("employerpro.field.icePhone"), formState.data.getString("ice_phone"), composer, 0);
+               EmployerUiComponents.TitledSection(addressLabel, address.length() != 0 ? address : null, composer, 0);
+               EmployerUiComponents.TitledSection(StringResources.get("employerpro.field.icePerson"), formState.data.getString("ice_person"), composer, 0);
+               EmployerUiComponents.TitledSection(StringResources.get("employerpro.field.icePhone"), formState.data.getString("ice_phone"), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
