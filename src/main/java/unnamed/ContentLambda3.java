@@ -413,7 +413,7 @@ public final class ContentLambda3 implements Function2 {
                 int colSize = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                 ArrayList idList = new ArrayList(colSize);
                 for (Object obj : sorted) {
-                    idList.add(Integer.valueOf(((EmployeeItem) obj).a));
+                    idList.add(Integer.valueOf(((EmployeeItem) obj).id));
                 }
 
                 ArrayList allIds = gn0.L(nullItem, idList);
