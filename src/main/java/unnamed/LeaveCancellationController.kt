@@ -45,4 +45,9 @@ class LeaveCancellationController {
             errorMessage(ex)?.let { errorMessage.value = it }
         }
     }
+
+    /** Reloads the employee's leave list (CoroutineBlock role 22). */
+    suspend fun refresh(api: ApiClient) {
+        coroutineScope(CoroutineBlock(this, api))
+    }
 }

@@ -557,7 +557,7 @@ public abstract class LeaveUiKt {
                 boolean invalid2 = composer.changed(controller) | composer.changedInstance(sessionManager);
                 Object submitValue = composer.rememberedValue();
                 if (invalid2 || submitValue == empty) {
-                    submitValue = new SubmitLeaveContinuation(controller, sessionManager, null, 1);
+                    submitValue = SubmitLeaveContinuationKt.submitLeave(controller, sessionManager);
                     composer.updateRememberedValue(submitValue);
                 }
                 Function1 onSubmit = (Function1) submitValue;

@@ -3,18 +3,18 @@ package unnamed
 /**
  * Reloads the leave data with the session's API client.
  */
-internal fun LeaveRepository.reloadLeaves(
+internal fun LeaveCancellationController.reloadLeaves(
     session: SessionManager,
 ): suspend () -> Unit = {
-    refresh(session.api)
+    refresh(session.apiClient)
 }
 
 /**
  * Shows the "leave submitted" message, then reloads the leave data.
  */
-internal fun LeaveRepository.submitLeave(
+internal fun LeaveCancellationController.submitLeave(
     session: SessionManager,
 ): suspend () -> Unit = {
-    success.value = translate("employeeplus.leave.submitted")
-    refresh(session.api)
+    successMessage.value = StringResources.text("employeeplus.leave.submitted")
+    refresh(session.apiClient)
 }
