@@ -296,7 +296,7 @@ public abstract class EmployeePlusScreens {
                     dismissHandler = new SetStateAction(showLogoutRef, 20);
                     composer.updateRememberedValue(dismissHandler);
                 }
-                Dialogs.d(title, onLogout, (Function0) dismissHandler, message, confirm, null, true, composer, 1573248, 32);
+                Dialogs.confirm(title, onLogout, (Function0) dismissHandler, message, confirm, null, true, composer, 1573248, 32);
             } else {
                 composer.startReplaceGroup(556004955);
             }

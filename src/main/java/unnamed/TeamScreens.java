@@ -181,7 +181,7 @@ public abstract class TeamScreens {
                     cancelCallback = new ResetStateLambda(selectedMember, 10);
                     composer.updateRememberedValue(cancelCallback);
                 }
-                Dialogs.confirmDialog(title, onConfirm, (Function0)cancelCallback, message, confirmLabel, null, true, composer, 1573248, 32);
+                Dialogs.confirm(title, onConfirm, (Function0)cancelCallback, message, confirmLabel, null, true, composer, 1573248, 32);
             }
             composer.endReplaceGroup();
             String errorMessage = (String)screen.errorMessage.getValue();
@@ -198,7 +198,7 @@ public abstract class TeamScreens {
                     clearCallback = new ClearErrorLambda(2, screen);
                     composer.updateRememberedValue(clearCallback);
                 }
-                Dialogs.errorDialog(0, (Function0)clearCallback, composer, title, errorMessage, null);
+                Dialogs.error(0, (Function0)clearCallback, composer, title, errorMessage, null);
             }
             composer.endReplaceGroup();
         } else {
