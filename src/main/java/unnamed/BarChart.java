@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class BarChart implements Function1 {
 
@@ -109,7 +110,7 @@ public final class BarChart implements Function1 {
             Measurement label = (Measurement) yAxisRows.get(index);
             float labelX = ph.toPx(4.0F) + chartWidth;
             float labelHeight = (int) (label.packedSize & 0xffffffffL);
-            float labelY = MathUtils.clamp(y - labelHeight / 2.0F, 0.0F, chartHeight - labelHeight);
+            float labelY = RangesKt.coerceIn(y - labelHeight / 2.0F, 0.0F, chartHeight - labelHeight);
             ClockText.drawClockLayer(ph, label,
                     (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL);
             index = nextIndex;

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -297,7 +298,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), Integer.valueOf(j))) { composer2.updateRememberedValue(Integer.valueOf(j)); composer2.apply(Integer.valueOf(j), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer2.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierWithPadding2)) { composer2.updateRememberedValue(modifierWithPadding2); composer2.apply(modifierWithPadding2, ComposeUiNode.Companion.getSetModifier()); }
-                bl2 icon = ImageVectorFactory.a("checkmark.circle.fill");
+                ImageVector icon = ImageVectorFactory.a("checkmark.circle.fill");
                 long color = BadgeColor.j;
                 IconKt.Icon(icon, null, SizeKt.size(modifierBase, 56.0F), color, composer2, 3504, 0);
 

@@ -5,9 +5,13 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -109,11 +113,11 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue7 & 17) != 16 ? composer7.shouldExecute(true, intValue7 & 1) : composer7.shouldExecute(intValue7 & 1, false)) {
                     // Cases 6 and 12 use 18.0f padding around the chevron, while the default case
                     // uses 20.0f. These sizes differ on purpose and are not interchangeable.
-                    IconVector symbolVector = ImageVectorFactory.symbolVector("chevron.right");
+                    ImageVector symbolVector = ImageVectorFactory.symbolVector("chevron.right");
                     long mutedColor = BadgeColor.mutedColor(composer7);
                     // The muted color is toned down to 70% alpha, so the chevron reads lighter
                     // than muted text.
-                    long withAlpha = ColorValue.withAlpha(0.7f, mutedColor);
+                    long withAlpha = Color.copy(mutedColor, 0.7f);
                     // The 432 flag value is shared with the other chevron icons here.
                     IconKt.Icon(symbolVector, null, SizeModifiers.paddingAll(modifierCompanion, 18.0f), withAlpha, composer7, 432, 0);
                 } else {
@@ -173,9 +177,9 @@ public final class ContentRenderer implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if ((intValue13 & 17) != 16 ? composer13.shouldExecute(true, intValue13 & 1) : composer13.shouldExecute(intValue13 & 1, false)) {
-                    IconVector symbolVector2 = ImageVectorFactory.symbolVector("chevron.right");
+                    ImageVector symbolVector2 = ImageVectorFactory.symbolVector("chevron.right");
                     long mutedColor2 = BadgeColor.mutedColor(composer13);
-                    long withAlpha2 = ColorValue.withAlpha(0.7f, mutedColor2);
+                    long withAlpha2 = Color.copy(mutedColor2, 0.7f);
                     IconKt.Icon(symbolVector2, null, SizeModifiers.paddingAll(modifierCompanion, 18.0f), withAlpha2, composer13, 432, 0);
                 } else {
                     composer13.skipToGroupEnd();
@@ -241,7 +245,7 @@ public final class ContentRenderer implements Function3 {
                     ProgressKt.CircularProgress(null, BadgeColor.textColor(composer15), 0.0f, 0L, 0, 0.0f, composer15, 0, 61);
                     // The label uses the bodyMedium style read from TypeScaleLocal, in the muted
                     // color.
-                    TextKt.Text(StringResources.get("common.loading"), PaddingKt.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), BadgeColor.mutedColor(composer15), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer15.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer15, 48, 0, 131064);
+                    TextKt.Text(StringResources.get("common.loading"), PaddingKt.padding(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), BadgeColor.mutedColor(composer15), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer15, 48, 0, 131064);
                     // This closes the node opened by startReusableNode above.
                     composer15.endNode();
                 } else {
@@ -284,7 +288,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue17 & 17) != 16 ? composer17.shouldExecute(true, intValue17 & 1) : composer17.shouldExecute(intValue17 & 1, false)) {
                     // The bodySmall style and muted color come from the composer on each
                     // execution.
-                    TextKt.Text(StringResources.get("sitetime.links.info"), null, BadgeColor.mutedColor(composer17), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer17.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer17, 0, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.links.info"), null, BadgeColor.mutedColor(composer17), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer17, 0, 0, 131066);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -312,7 +316,7 @@ public final class ContentRenderer implements Function3 {
                 int intValue20 = ((Integer) obj3).intValue();
                 if ((intValue20 & 17) != 16 ? composer20.shouldExecute(true, intValue20 & 1) : composer20.shouldExecute(intValue20 & 1, false)) {
                     // Unlike the other texts here, the color slot is 0L and not a color token.
-                    TextKt.Text(StringResources.get("sitetime.links.phonesNone"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer20.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer20, 0, 0, 131070);
+                    TextKt.Text(StringResources.get("sitetime.links.phonesNone"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -331,7 +335,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if ((intValue22 & 17) != 16 ? composer22.shouldExecute(true, intValue22 & 1) : composer22.shouldExecute(intValue22 & 1, false)) {
-                    TextKt.Text(StringResources.get("sitetime.links.noLinkYet"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer22.consume(TypeScaleLocal.INSTANCE)).bodyMedium, composer22, 0, 0, 131070);
+                    TextKt.Text(StringResources.get("sitetime.links.noLinkYet"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer22.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer22, 0, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -360,7 +364,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue25 & 17) != 16 ? composer25.shouldExecute(true, intValue25 & 1) : composer25.shouldExecute(intValue25 & 1, false)) {
                     // The fixed mutedColorValue is used rather than reading mutedColor from the
                     // composer, paired with flag 384.
-                    TextKt.Text(StringResources.get("sitetime.person.authorizedHint"), null, BadgeColor.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer25.consume(TypeScaleLocal.INSTANCE)).labelSmall, composer25, 384, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.person.authorizedHint"), null, BadgeColor.mutedColorValue, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer25.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer25, 384, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -369,7 +373,7 @@ public final class ContentRenderer implements Function3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if ((intValue26 & 17) != 16 ? composer26.shouldExecute(true, intValue26 & 1) : composer26.shouldExecute(intValue26 & 1, false)) {
-                    TextKt.Text(StringResources.get("sitetime.month.legend"), null, BadgeColor.mutedColor(composer26), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer26.consume(TypeScaleLocal.INSTANCE)).bodySmall, composer26, 0, 0, 131066);
+                    TextKt.Text(StringResources.get("sitetime.month.legend"), null, BadgeColor.mutedColor(composer26), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer26.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer26, 0, 0, 131066);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -406,9 +410,9 @@ public final class ContentRenderer implements Function3 {
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 if ((intValue30 & 17) != 16 ? composer30.shouldExecute(true, intValue30 & 1) : composer30.shouldExecute(intValue30 & 1, false)) {
-                    IconVector symbolVector3 = ImageVectorFactory.symbolVector("chevron.right");
+                    ImageVector symbolVector3 = ImageVectorFactory.symbolVector("chevron.right");
                     long mutedColor3 = BadgeColor.mutedColor(composer30);
-                    long withAlpha3 = ColorValue.withAlpha(0.7f, mutedColor3);
+                    long withAlpha3 = Color.copy(mutedColor3, 0.7f);
                     IconKt.Icon(symbolVector3, null, SizeModifiers.paddingAll(modifierCompanion, 20.0f), withAlpha3, composer30, 432, 0);
                 } else {
                     composer30.skipToGroupEnd();

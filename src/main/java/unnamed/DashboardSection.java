@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -98,7 +101,7 @@ public final class DashboardSection implements Function3 {
                             if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
                                 composer.startReplaceGroup(-964370757);
                                 String text = StringResources.get("employerpro.dashboard.noPending");
-                                TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).primary;
+                                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                                 TextKt.Text(text, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                             } else {
@@ -131,7 +134,7 @@ public final class DashboardSection implements Function3 {
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             Function1 properties = (Function1) semanticsBlock;
-                            Modifier modifier = SemanticsModifiers.semantics(Modifier.Companion, true, properties);
+                            Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, true, properties);
                             // Each request is a column node with 2.0 spacing, start-aligned; the
                             // startNode below is closed by end(true) after the three texts.
                             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
@@ -156,7 +159,7 @@ public final class DashboardSection implements Function3 {
                             String name = request.fullName();
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.copyWith(((TypeScale) composer.consume(typography)).primary, 0L, 0L, BadgeColor.normal, null, null, 0L, 0L, null, 16777211), composer,
+                                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, BadgeColor.normal, null, null, 0L, 0L, null, 16777211), composer,
                                     0, 0, 131070);
                             String leaveType = request.leaveType;
                             // A missing leave type shows an em dash instead.
@@ -166,7 +169,7 @@ public final class DashboardSection implements Function3 {
                             Integer days = request.days;
                             // A null day count is shown as 0.
                             String line = StringResources.format("employerpro.leave.line", leaveType, days != null ? days.intValue() : 0);
-                            TextStyle2 lineStyle = ((TypeScale) composer.consume(typography)).secondary;
+                            TextStyle lineStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             TextKt.Text(line, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, lineStyle, composer,
                                     0, 0, 131066);
                             String dateFrom = request.dateFrom;
@@ -174,7 +177,7 @@ public final class DashboardSection implements Function3 {
                             // The range reads "from → to", with both ends formatted as
                             // ABBREVIATED.
                             String dates = Helpers.concat(MonthYearFormatter.format(dateFrom, format), " \u2192 ", MonthYearFormatter.format(request.dateTo, format));
-                            TextStyle2 datesStyle = ((TypeScale) composer.consume(typography)).secondary;
+                            TextStyle datesStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             TextKt.Text(dates, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, datesStyle, composer,
                                     0, 0, 131066);
                             composer.endNode();
@@ -226,7 +229,7 @@ public final class DashboardSection implements Function3 {
                             if (list.isEmpty() && !(Boolean) state.loading.getValue()) {
                                 composer.startReplaceGroup(22744452);
                                 String text = StringResources.get("employerpro.notifications.empty");
-                                TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).primary;
+                                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                                 TextKt.Text(text, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                         composer, 0, 0, 131066);
                             } else {
@@ -244,7 +247,7 @@ public final class DashboardSection implements Function3 {
                             }
                             Function1 properties = (Function1) semanticsBlock;
                             Modifier.Companion base = Modifier.Companion;
-                            Modifier modifier = SemanticsModifiers.semantics(base, true, properties);
+                            Modifier modifier = SemanticsModifierKt.semantics(base, true, properties);
                             // Each notification is a row with 8.0 spacing, centered vertically: a
                             // status dot, then a nested column of texts.
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignments.rowCenter, composer, 6);
@@ -291,7 +294,7 @@ public final class DashboardSection implements Function3 {
                             String itemTitle = item.title;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                             TextKt.Text(itemTitle, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle2.copyWith(((TypeScale) composer.consume(typography)).primary, 0L, 0L, item.isUnread() ? BadgeColor.emphasized : BadgeColor.normal, null, null, 0L, 0L, null,
+                                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, item.isUnread() ? BadgeColor.emphasized : BadgeColor.normal, null, null, 0L, 0L, null,
                                     16777211), composer, 0, 0, 131070);
                             String body = item.body;
                             // With no body, an empty group is opened under a key one below the
@@ -300,7 +303,7 @@ public final class DashboardSection implements Function3 {
                                 composer.startReplaceGroup(789382544);
                             } else {
                                 composer.startReplaceGroup(789382545);
-                                TextStyle2 bodyStyle = ((TypeScale) composer.consume(typography)).secondary;
+                                TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                                 TextKt.Text(body, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, bodyStyle,
                                         composer, 0, 24576, 114682);
                             }
@@ -319,7 +322,7 @@ public final class DashboardSection implements Function3 {
                                         FormatStyle.SHORT);
                                 time = Helpers.formatInstant(Helpers.localized(AppLocales.current, formatter), TimeZones.local, instant);
                             }
-                            TextStyle2 timeStyle = ((TypeScale) composer.consume(typography)).secondary;
+                            TextStyle timeStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             TextKt.Text(time, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer,
                                     0, 0, 131066);
                             // Two end(true) calls close the inner column and then the outer row,

@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
@@ -578,8 +581,8 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579340914);
-                TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelSmall(), 0L,
-                        TextUnits.sp(11), null, null, null, 0L, 0L, null, 16777213);
+                TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L,
+                        TextUnitKt.getSp(11), null, null, null, 0L, 0L, null, 16777213);
                 long hintColor = BadgeColor.secondaryText(composer);
                 TextKt.Text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
@@ -636,7 +639,7 @@ public abstract class DocumentScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             String title = summary.title;
             ArrayList parameters = summary.parameters;
-            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
                             null, 16777211),
@@ -750,7 +753,7 @@ public abstract class DocumentScreens {
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             String title = template.title;
-            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typography)).getBodyLarge(), composer, 0, 0, 131070);
             if (!template.signable) {

@@ -158,7 +158,7 @@ public final class DocumentSubmitter implements Function0 {
          values.getClass();
          // templateIds keeps the order of items, filtered to allowed ids. For example, items 3, 7,
          // 9 with allowed {9, 3} gives [3, 9].
-         ArrayList allIds = new ArrayList(CollectionSizes.capacityFor(this.items, 10));
+         ArrayList allIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.items, 10));
 
          for (Object item : this.items) {
             allIds.add(Integer.valueOf(((EmployerAPI.DocumentTemplate) item).id));

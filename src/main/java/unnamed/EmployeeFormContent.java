@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -91,7 +92,7 @@ public final class EmployeeFormContent implements Function2 {
                   long color = BadgeColor.ERROR;
                   TextUi.text(
                      error,
-                     ModifierFactory2.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2),
+                     PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2),
                      color,
                      null,
                      0L,

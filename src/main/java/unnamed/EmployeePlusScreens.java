@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -16,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public abstract class EmployeePlusScreens {
     public static final void ChevronIcon(int changed, Composer composer) {
         composer.startRestartGroup(-777612834);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            TextStyleSpec icon = ImageVectorFactory.a("chevron.right");
+            ImageVector icon = ImageVectorFactory.a("chevron.right");
             long tint = Color.copy(BadgeColor.h(composer), 0.7F);
             IconButtons.a(icon, null, SizeModifiers.paddingAll(ColorSpec.a, 20.0F), tint, composer, 432, 0);
         } else {
@@ -342,7 +344,7 @@ public abstract class EmployeePlusScreens {
                 }
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier base = ModifierFactory2.h(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 14.0F);
+            Modifier base = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 14.0F);
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new SiteFieldGetter(16);
@@ -405,7 +407,7 @@ public abstract class EmployeePlusScreens {
                 }
             }
             Iterable twoParts = CollectionUtilsKt.Q(nonEmptyParts, 2);
-            ArrayList initials = new ArrayList<>(CollectionSizes.d(twoParts, 10));
+            ArrayList initials = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(twoParts, 10));
             for (String word : (Iterable<String>) twoParts) {
                 // offsetByCodePoints takes the whole first code point, so a surrogate pair is
                 // never split. Locale.ROOT keeps upper-casing independent of the device locale;

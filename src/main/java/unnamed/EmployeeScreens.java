@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -63,7 +64,7 @@ public abstract class EmployeeScreens {
                 objNext = new SiteFieldGetter(17);
                 composer.updateRememberedValue(objNext);
             }
-            Modifier fillParentMaxWidth = SemanticsModifiers.semantics(rowModifier, true, (Function1) objNext);
+            Modifier fillParentMaxWidth = SemanticsModifierKt.semantics(rowModifier, true, (Function1) objNext);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
             // Every node block below keeps this order: read key hash and locals, materialize the
             // modifier, start the node, create or reuse it, then set policy, locals, key hash and
@@ -99,7 +100,7 @@ public abstract class EmployeeScreens {
                 objNext1 = new SiteFieldGetter(18);
                 composer.updateRememberedValue(objNext1);
             }
-            Modifier avatarSemantics = SemanticsModifiers.clearAndSetSemantics(avatarModifier, (Function1) objNext1);
+            Modifier avatarSemantics = SemanticsModifierKt.clearAndSetSemantics(avatarModifier, (Function1) objNext1);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -273,7 +274,7 @@ public abstract class EmployeeScreens {
                 }
                 TextKt.Text(
                         txt,
-                        SemanticsModifiers.semantics(companion, false, (Function1) rememberedA11y),
+                        SemanticsModifierKt.semantics(companion, false, (Function1) rememberedA11y),
                         blue,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064
                 );

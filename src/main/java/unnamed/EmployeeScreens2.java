@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -18,6 +19,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -291,7 +293,7 @@ public abstract class EmployeeScreens2 {
             // This empty group stands at the same position where the null branch opens its group.
             composer.startReplaceGroup(1566097490);
             composer.endReplaceGroup();
-            Modifier primaryContentPadding = ModifierFactory2.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
+            Modifier primaryContentPadding = PaddingKt.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
             ShapeSpec bodyTextStyle = RememberKt.rememberMeasurePolicy(AlignmentCenter.INSTANCE, AlignmentKt.CENTER_VERTICALLY, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bottomPadding = composer.getCurrentCompositionLocalMap();
@@ -318,7 +320,7 @@ public abstract class EmployeeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mappedBadgeColor)) { composer.updateRememberedValue(mappedBadgeColor); composer.apply(mappedBadgeColor, warningValueColor); }
             String string = StringResources.getString("employerpro.field.phone");
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle supplierName = ((Typography) composer.consume(typographyKey)).body;
+            TextStyle supplierName = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             long primary = BadgeColor.labelColor(composer);
             TextKt.Text(string, new LayoutWeightElement(1.0f, true), primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, supplierName, composer, 0, 0, 131064);
             Modifier itemSpacing = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, BadgeColor.HORIZONTAL_PADDING, 0.0f, 2);
@@ -349,12 +351,12 @@ public abstract class EmployeeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), minHeight)) { composer.updateRememberedValue(minHeight); composer.apply(minHeight, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             // Sets the key hash and runs the reuse block, like the separate calls for the outer
             // node.
-            ComposeHelpers.setCompositeKeyHash(hash2, composer, primaryColor, composer, bottomPadding2);
+            ComposeUpdater.setKeyHash(hash2, composer, primaryColor, composer, bottomPadding2);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyLarge)) { composer.updateRememberedValue(bodyLarge); composer.apply(bodyLarge, warningValueColor); }
-            TextStyleSpec phoneIcon = ImageVectorFactory.symbol("phone.fill");
+            ImageVector phoneIcon = ImageVectorFactory.symbol("phone.fill");
             long primary2 = BadgeColor.accentColor(composer);
             IconButtons.Icon(phoneIcon, null, SizeKt.size(Modifier.Companion, 16.0f), primary2, composer, 432, 0);
-            TextStyle rowHeight = ((Typography) composer.consume(typographyKey)).body;
+            TextStyle rowHeight = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             // Passes phone's change flags through to Text, since the number is its first argument.
             TextKt.Text(phone, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowHeight, composer, phoneChanged, 0, 131066);
             composer.endNode();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -11,16 +12,22 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,11 +82,11 @@ public abstract class EmployerDashboardScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            IconImage icon = ImageVectorFactory.fromSymbol(iconName);
+            ImageVector icon = ImageVectorFactory.fromSymbol(iconName);
             long tint = BadgeColor.accent(composer);
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
-            TextStyleSpec body = ((TypeScale) composer.consume(TypeScaleLocal.current)).body;
+            TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // i & 0xe forwards the title's change bits into the first parameter slot of the text
             // call.
             TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, i & 0xe,
@@ -135,7 +142,7 @@ public abstract class EmployerDashboardScreens {
             Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cardRadius));
             long background = BadgeColor.cardBackground(composer);
             ShapeSpec rectangle = RectangleShapes.rectangle;
-            Modifier cardModifier = Paddings.all(Backgrounds.background(clipped, background, rectangle), 14.0F);
+            Modifier cardModifier = PaddingKt.padding(Backgrounds.background(clipped, background, rectangle), 14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -177,7 +184,7 @@ public abstract class EmployerDashboardScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, localsSetter); }
             ComposeUpdater.setKeyHash(boxKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, modifierSetter); }
-            IconImage icon = ImageVectorFactory.fromSymbol("building.2.fill");
+            ImageVector icon = ImageVectorFactory.fromSymbol("building.2.fill");
             long tint = BadgeColor.accent(composer);
             IconKt.Icon(icon, null, SizeKt.size(modifier, 26.0F), tint, composer, 432, 0);
             // Closes the icon box; the text column below is its sibling inside the row.
@@ -198,10 +205,10 @@ public abstract class EmployerDashboardScreens {
             ComposeUpdater.setKeyHash(columnKeyHash, composer, keyHashSetter, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, modifierSetter); }
             String label = StringResources.get("employerpro.company.label");
-            CompositionLocal typeScale = TypeScaleLocal.current;
-            TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
+            ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
+            TextStyle caption = ((Typography) composer.consume(typeScale)).getBodySmall();
             TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
-            TextKt.Text(companyName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, ((TypeScale) composer.consume(typeScale)).body, composer, 0,
+            TextKt.Text(companyName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(typeScale)).getBodyLarge(), composer, 0,
                     24576, 114686);
             CompanyRef activeCompany;
             String taxId;
@@ -217,7 +224,7 @@ public abstract class EmployerDashboardScreens {
             } else {
                 composer.startReplaceGroup(110687071);
                 String taxIdText = StringResources.format("employerpro.company.nip", taxId);
-                TextStyleSpec taxIdStyle = ((TypeScale) composer.consume(typeScale)).caption;
+                TextStyle taxIdStyle = ((Typography) composer.consume(typeScale)).getBodySmall();
                 TextKt.Text(taxIdText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, taxIdStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -467,7 +474,7 @@ public abstract class EmployerDashboardScreens {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Full width, at least 56 high, with 10-radius corners, a background of color at 8%
             // alpha, and padding of 4 and 6.
-            Modifier tileModifier = Paddings.symmetric(Backgrounds.background(ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2),
+            Modifier tileModifier = PaddingKt.padding(Backgrounds.background(ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorUtils.withAlpha(0.08F, color), RectangleShapes.rectangle), 4.0F, 6.0F);
             // The semantics block has no inputs, so it is created once and never rebuilt.
             Object semanticsBlock = composer.rememberedValue();
@@ -475,7 +482,7 @@ public abstract class EmployerDashboardScreens {
                 semanticsBlock = new SemanticsBlock(23);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier semanticModifier = SemanticsModifiers.semantics(tileModifier, true, (Function1) semanticsBlock);
+            Modifier semanticModifier = SemanticsModifierKt.semantics(tileModifier, true, (Function1) semanticsBlock);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, false, new ArrangementAlignment(0)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -496,13 +503,13 @@ public abstract class EmployerDashboardScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String valueText = String.valueOf(value);
-            CompositionLocal typeScale = TypeScaleLocal.current;
+            ProvidableCompositionLocal typeScale = TypographyKt.getLocalTypography();
             // flags & 0x380 passes color's bits unshifted, because color sits in the third slot
             // both here and in the text call.
             TextKt.Text(valueText, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copyOf(((TypeScale) composer.consume(typeScale)).headline, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, flags & 0x380, 0,
+                    TextStyle.copy(((Typography) composer.consume(typeScale)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, flags & 0x380, 0,
                     131066);
-            TextStyleSpec caption = ((TypeScale) composer.consume(typeScale)).caption;
+            TextStyle caption = ((Typography) composer.consume(typeScale)).getBodySmall();
             // flags & 0xe forwards label's change bits to the first slot of the text call.
             TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
                     24576, 113658);

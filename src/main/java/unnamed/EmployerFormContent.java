@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -207,7 +208,7 @@ public final class EmployerFormContent implements Function2 {
             if (keptDigits.length() == 11) {
                 $composer.startReplaceGroup(510802081);
                 boolean peselValid = PersonalIdValidator.isValid(pesel);
-                Modifier pm = ModifierFactory2.k(cs, 16.0F, 0.0F, 16.0F, 8.0F, 2);
+                Modifier pm = PaddingKt.padding(cs, 16.0F, 0.0F, 16.0F, 8.0F, 2);
                 AlignmentVerticalKey cv = Arrangement.i0;
                 RowMeasurePolicy vm = MaterialDialog3.assignGroup(Arrangement.INSTANCE.spacedBy(4.0F), cv, $composer, 54);
                 int n2 = Long.hashCode($composer.getCompoundKeyHash());

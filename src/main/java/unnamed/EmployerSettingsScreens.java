@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -645,7 +646,7 @@ public abstract class EmployerSettingsScreens {
                 $composer.startReplaceableGroup(-664499084);
                 TypeStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long hintColor = BadgeColor.hintColor($composer);
-                TextBlocks.text(resolvedPlaceholder, ModifierFactory2.paddingEdges(modifierRoot, 16.0f, 0.0f, 16.0f, 8.0f, 2),
+                TextBlocks.text(resolvedPlaceholder, PaddingKt.padding(modifierRoot, 16.0f, 0.0f, 16.0f, 8.0f, 2),
                     hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, $composer, 48, 0, 131064);
             } else {
@@ -699,7 +700,7 @@ public abstract class EmployerSettingsScreens {
         // then, with bit 1 clear.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float spacing = BadgeColor.SPACING;
-            Modifier container = ModifierFactory2.paddingOptional(
+            Modifier container = PaddingKt.padding(
                 SizeModifiers.paddingSymmetricOptional(Modifier.Companion, spacing, 0.0f, 2),
                 16.0f, 12.0f
             );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import android.content.Context;
@@ -11,8 +12,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,8 +24,10 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -155,7 +161,7 @@ public abstract class FileComponents {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Only an exact "application/pdf" type gets the document icon, and every other type
             // shows "photo".
-            IconAsset icon = ImageVectorFactory.byName(Intrinsics.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
+            ImageVector icon = ImageVectorFactory.byName(Intrinsics.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
             long tint;
             if (inline) {
                 tint = ComposeGroups.colorInGroup(composer, -1727859732, composer, false);
@@ -170,15 +176,15 @@ public abstract class FileComponents {
             if (inline) {
                 composer.startReplaceGroup(-2023930740);
                 String name = file.name;
-                CompositionLocal typographyKey = TypographyLocals.LOCAL;
-                TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                 TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                         24960, 110588);
                 Set units = SizeFormats.UNITS;
                 // Moves textColor's change bits (0x70) into the slot the text call uses for its
                 // color argument (0x380). For example, a changed textColor gives 32 << 3 = 256.
                 TextKt.Text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, flags << 3 & 0x380, 0, 131066);
+                        ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, flags << 3 & 0x380, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2023686708);
@@ -198,12 +204,12 @@ public abstract class FileComponents {
                 ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String name = file.name;
-                CompositionLocal typographyKey = TypographyLocals.LOCAL;
-                TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0,
+                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0,
                         24960, 110590);
                 Set units = SizeFormats.UNITS;
                 TextKt.Text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(typographyKey)).captionStyle, composer, flags << 3 & 0x380, 0, 131066);
+                        ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, flags << 3 & 0x380, 0, 131066);
                 // The first call closes the column node and the second closes the replace group.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -282,7 +288,7 @@ public abstract class FileComponents {
                     iconName = "doc.richtext";
                 }
             }
-            IconAsset icon = ImageVectorFactory.byName(iconName);
+            ImageVector icon = ImageVectorFactory.byName(iconName);
             long tint = BadgeColor.iconTint(composer);
             IconKt.Icon(icon, null, SizeKt.size(SizeKt.width(root, 32.0F), 26.0F), tint, composer, 432, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -309,9 +315,9 @@ public abstract class FileComponents {
             ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedColumn)) { composer.updateRememberedValue(materializedColumn); composer.apply(materializedColumn, setModifier); }
             String title = file.title;
-            CompositionLocal typographyKey = TypographyLocals.LOCAL;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(((TypeScale) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeightSet.EMPHASIS, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, 0L, FontWeightSet.EMPHASIS, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String description = file.description;
             // Both branches open a group with its own key and share the close after them, so an
             // absent description still keeps the slot layout consistent.
@@ -319,7 +325,7 @@ public abstract class FileComponents {
                 composer.startReplaceGroup(-1148770602);
             } else {
                 composer.startReplaceGroup(-1148770601);
-                TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                 TextKt.Text(description, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         131066);
             }
@@ -358,7 +364,7 @@ public abstract class FileComponents {
             // Joins the remaining parts with a middle dot. For example, "a.pdf", null and "" give
             // just "a.pdf", and all three missing give "".
             String details = ListJoins.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-            TextStyleSpec detailsStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).captionStyle;
+            TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
             // Passes file's change bits (0x7) through as fileStatus's first-parameter slot.
             EmployerUi.fileStatus(file, composer, dirty & 0xe);
@@ -381,7 +387,7 @@ public abstract class FileComponents {
         // This composable has no parameters, so it is skipped only when the caller passes 0.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
-            ViewModelOwner owner = (ViewModelOwner) composer.consume(ViewModels.LOCAL_OWNER);
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             String title = StringResources.get("employerpro.files.title");
             // The back action is rebuilt when either the owner or the navigator instance changes.
             boolean backChanged = composer.changedInstance(owner) | composer.changedInstance(navigator);

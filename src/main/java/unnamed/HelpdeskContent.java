@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +55,7 @@ public final class HelpdeskContent implements Function2 {
                     // keeps the group structure the same whether or not the banner is shown.
                     if (!configured) {
                         composer.startReplaceGroup(-1154723492);
-                        Modifier h = ModifierFactory2.padding(ColorSpec.DEFAULT, 16.0f, 8.0f);
+                        Modifier h = PaddingKt.padding(ColorSpec.DEFAULT, 16.0f, 8.0f);
                         MeasurePolicy j = ColumnKt.columnMeasurePolicy(AlignmentCenter.top, Arrangement.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
@@ -97,7 +98,7 @@ public final class HelpdeskContent implements Function2 {
                     int size = categories.size();
                     for (int index = 0; index < size; index++) {
                         EmployerUiComponents.StyledLabel(((CategoryItem) categories.get(index)).name,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, ColorValues3.muted, composer,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), ColorValues3.muted, composer,
                                 384, 0);
                     }
                 } else {
@@ -111,7 +112,7 @@ public final class HelpdeskContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // All labels are joined with " · " into a single line.
                     EmployerUiComponents.StyledLabel(CollectionsKt.joinToString(config.labels, " · ", "", "", -1, "...", null),
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, ColorValues3.muted, composer, 384,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), ColorValues3.muted, composer, 384,
                             0);
                 } else {
                     composer.skipToGroupEnd();

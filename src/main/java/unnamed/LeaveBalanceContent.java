@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -44,14 +45,14 @@ public final class LeaveBalanceContent implements Function2 {
           String label = StringResources.getString("employeeplus.leave.afterRequestLabel");
           String value = NumberFormats.formatBalance(balance);
           Modifier.Companion modifier = Modifier.Companion;
-          ComponentsKt.LabeledValueRow(label, value, Paddings.symmetric(modifier, 16.0F, 12.0F), 0L, null,
+          ComponentsKt.LabeledValueRow(label, value, PaddingKt.padding(modifier, 16.0F, 12.0F), 0L, null,
               composer, 384, 24);
           // A negative balance adds a warning banner. Each branch opens its own replace group, and
           // the end call below closes whichever was opened.
           if (balance < 0.0) {
             composer.startReplaceGroup(-1285683140);
             ComponentsKt.MessageBanner(StringResources.getString("employeeplus.leave.overBalance"),
-                Paddings.horizontal(modifier, 12.0F), BannerStyle.WARNING, null, null, composer, 432, 24);
+                PaddingKt.padding(modifier, 12.0F, 0.0F, 2), BannerStyle.WARNING, null, null, composer, 432, 24);
           } else {
             composer.startReplaceGroup(-1302119185);
           }

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +20,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.util.List;
@@ -59,7 +64,7 @@ public abstract class LeaveUiKt {
             // is shown below zero. Example: total 26 and used 28.5 give -2.5.
             double available = remaining != null ? remaining : 0.0;
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 14.0F);
+            Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 14.0F);
             // Remembered values are stored and read back in call order with no key. Adding,
             // removing or reordering any remember step here shifts which slot the later steps
             // read.
@@ -69,7 +74,7 @@ public abstract class LeaveUiKt {
                 value = new ClickAction(26);
                 composer.updateRememberedValue(value);
             }
-            Modifier columnModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) value);
+            Modifier columnModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) value);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -119,7 +124,7 @@ public abstract class LeaveUiKt {
             numberFormat.setMaximumFractionDigits(1);
             String format = numberFormat.format(available);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle2 headlineMedium = TextStyle2.copyDefault(((AppTypography) composer.consume(typographyKey)).bodyLarge, 0L, TextUnit2.sp(44), FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777209);
+            TextStyle headlineMedium = TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, TextUnitKt.getSp(44), FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777209);
             long color;
             // A negative balance is drawn in the muted rejected tint, and anything from zero up
             // uses the primary color.
@@ -141,7 +146,7 @@ public abstract class LeaveUiKt {
             TextKt.Text(format, alignByBaseline, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineMedium, composer, 0, 0, 131064);
             objArr[0] = EmployeeRequestUtils.formatDayCount(total);
             String balanceOf = StringResources.getString("employeeplus.leave.balanceOf", objArr);
-            TextStyle2 bodySmall = ((AppTypography) composer.consume(typographyKey)).bodySmall;
+            TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
             long secondaryTextColor = BadgeColor.secondaryTextColor(composer);
             BaselineLine firstBaseline2 = AlignmentLines.firstBaseline;
             TextKt.Text(balanceOf, new AlignByLine(firstBaseline2), secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
@@ -193,17 +198,17 @@ public abstract class LeaveUiKt {
             CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
             TextKt.Text(StringResources.getString("employeeplus.leave.used", EmployeeRequestUtils.formatDayCount(used)), null, 0L, null, 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
+                    0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
             // The weighted spacer takes all leftover width, pushing the pending text to the row's
             // end.
             SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(new LayoutWeight(1.0F, true), 8.0F));
             // i is passed as the only argument of the pending string.
             TextKt.Text(StringResources.getString("employeeplus.leave.pending", i), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
+                    null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
             // Closes the used/pending row; the end(true) further down closes the outer column.
             composer.endNode();
             String balanceNote = StringResources.getString("employeeplus.leave.balanceNote");
-            TextStyle2 labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+            TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
             TextKt.Text(balanceNote, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 131066);
             composer.endNode();
         } else {
@@ -305,7 +310,7 @@ public abstract class LeaveUiKt {
         int dirty = changed | (composer.changed(l) ? 4 : 2) | (composer.changedInstance(onCancel) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier paddedModifier = ModifierFactory2.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
+            Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), UiDefaults.start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -346,7 +351,7 @@ public abstract class LeaveUiKt {
             String typeCode = l.typeCode;
             String typeLabel = UiDefaults.leaveTypeLabel(typeCode);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle2 headlineSmall = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
+            TextStyle headlineSmall = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
             TextKt.Text(typeLabel, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
                     131068);
             SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(modifierBase, 8.0F));
@@ -393,7 +398,7 @@ public abstract class LeaveUiKt {
                 }
             }
             TextKt.Text(days != null ? CommonUtil.concat(range, " \u00b7 ", EmployeeRequestUtils.formatDayCount(days.doubleValue())) : range, null, 0L, null, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131070);
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
             String reason = l.reason;
             String rawReason;
             // A reason that is null, empty or only whitespace counts as absent and shows no label.
@@ -405,7 +410,7 @@ public abstract class LeaveUiKt {
             } else {
                 composer.startReplaceGroup(1445520087);
                 String reasonLabel = StringResources.getString("employeeplus.leave.reasonLabel", rawReason);
-                TextStyle2 labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+                TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 TextKt.Text(reasonLabel, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0,
                         131066);
             }
@@ -450,7 +455,7 @@ public abstract class LeaveUiKt {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
                 IconKt.Icon(ImageVectorFactory.load("text.bubble"), null, SizeModifiers.paddingAll(modifierBase, 16.0F), tint, composer, 432, 0);
                 TextKt.Text(StringResources.getString("employeeplus.leave.decisionNote", noteText), null, tint, null, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
+                        false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getLabelSmall(), composer, 0, 0, 131066);
                 // The first end closes the note row, and the second closes the group opened for
                 // the non-empty note.
                 composer.endNode();
@@ -469,7 +474,7 @@ public abstract class LeaveUiKt {
             } else {
                 composer.startReplaceGroup(1446227476);
                 String decidedLabel = StringResources.getString("employeeplus.leave.decidedAt", DateFormatting.formatInstant(decidedText));
-                TextStyle2 titleSmall = ((AppTypography) composer.consume(typographyKey)).titleSmall;
+                TextStyle titleSmall = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                 TextKt.Text(decidedLabel, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0,
                         131066);
             }
@@ -478,7 +483,7 @@ public abstract class LeaveUiKt {
             if (Intrinsics.areEqual(status, "pending")) {
                 composer.startReplaceGroup(1446408888);
                 long disabledColor = DocumentComposables.disabledColor(BadgeColor.rejectedColor, composer);
-                ButtonKt.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(modifierBase, BadgeColor.borderColor, 0.0F, 2), false, null, null, ModifierFactory2.paddingValues(0.0F, 0.0F, 2),
+                ButtonKt.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(modifierBase, BadgeColor.borderColor, 0.0F, 2), false, null, null, PaddingKt.PaddingValues(0.0F, 0.0F, 2),
                         ComposableLambdaKt.rememberComposableLambda(950617690, true, new LeaveAction(1, disabledColor), composer, 54), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
             } else {
                 composer.startReplaceGroup(1436010496);

@@ -26,8 +26,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -174,7 +176,7 @@ public abstract class NotificationsScreenKt {
                 rememberedValue = new ItemSemantics(0, notification, lang);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier columnModifier = rr4.b(weight, true, (Function1) rememberedValue);
+            Modifier columnModifier = SemanticsModifierKt.semantics(weight, true, (Function1) rememberedValue);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -239,7 +241,7 @@ public abstract class NotificationsScreenKt {
             // Destination.NONE.
             if (!NotificationTargets.resolve(notification.target).equals(Destination.NONE)) {
                 composer.startReplaceGroup(-1120947291);
-                bl2 chevron = ImageVectorFactory.named("chevron.right");
+                ImageVector chevron = ImageVectorFactory.named("chevron.right");
                 long tint = Color.copy(BadgeColor.secondaryTextColor(composer), 0.7F);
                 IconKt.Icon(chevron, null, SizeKt.size(PaddingKt.padding(companion, 0.0F, 4.0F, 12.0F, 0.0F, 9), 16.0F), tint, composer, 432, 0);
             } else {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,7 +14,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
@@ -266,7 +269,7 @@ public abstract class PayslipComposables {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHook).invoke(n$));
             NodeSetter set4 = ComposerKeys.SET_MODIFIER;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, set4); }
-            IconVector icon = ImageVectorFactory.vectorNamed("doc.richtext");
+            ImageVector icon = ImageVectorFactory.vectorNamed("doc.richtext");
             long primary = BadgeColor.primary(composer);
             BadgeKt.BadgeIcon(icon, null, SizeModifiers.paddingAll(companion, 24.0F), primary, composer, 432, 0);
             WeightElement weight = new WeightElement(1.0F, true);
@@ -297,11 +300,11 @@ public abstract class PayslipComposables {
             String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.year, payslip.month);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(formatMonthName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.merge(((TypographySet) composer.consume(typographyKey)).bodyLarge, 0L, 0L, ColorValues.DEFAULT, null,
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, ColorValues.DEFAULT, null,
                     null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String grossNet = StringResources.get("employerpro.payslips.grossNet", MonthYearFormatter.formatCurrencyPln(payslip.grossAmount),
                     MonthYearFormatter.formatCurrencyPln(payslip.netAmount));
-            TextStyleSpec amountStyle = TextStyleSpec.merge(((TypographySet) composer.consume(typographyKey)).bodySmall, 0L, 0L, null, null,
+            TextStyle amountStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodySmall(), 0L, 0L, null, null,
                     null, 0L, 0L, null, 16777151);
             TextKt.Text(grossNet, null, BadgeColor.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 131066);

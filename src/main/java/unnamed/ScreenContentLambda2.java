@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -275,7 +278,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 LeaveUiKt.renderNewLeaveDialog((Double) this.capture1, (Function1) this.capture3, (Function0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 8:
-                LifecycleBinder.bind((e13) this.capture1, (r13) this.capture3, (Function0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(7));
+                LifecycleEffectKt.LifecycleEventEffect((Lifecycle.Event) this.capture1, (LifecycleOwner) this.capture3, (Function0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 9: {
                 SiteTimeAPI.EmployeeRow siteTimeAPI$EmployeeRow = (SiteTimeAPI.EmployeeRow) this.capture3;
@@ -401,14 +404,14 @@ public final class ScreenContentLambda2 implements Function2 {
                                     // then sign or documents, then profile. If a link matches more
                                     // than one pattern, the earlier check wins. A link that
                                     // matches none leaves the tab null.
-                                    if (f65.r(strLowercase, "/leave", false)) {
+                                    if (StringsKt.startsWith(strLowercase, "/leave", false)) {
                                         employeePlusTab = employeePlusTab3;
-                                    } else if (f65.r(strLowercase, "/payslips", false)) {
+                                    } else if (StringsKt.startsWith(strLowercase, "/payslips", false)) {
                                         employeePlusTab = employeePlusTab4;
-                                    } else if (f65.r(strLowercase, "/contract", false)) {
+                                    } else if (StringsKt.startsWith(strLowercase, "/contract", false)) {
                                         employeePlusTab = EmployeePlusTab.CONTRACT;
-                                    } else if (!f65.r(strLowercase, "/sign/", false) && !f65.r(strLowercase, "/documents", false)) {
-                                        employeePlusTab = f65.r(strLowercase, "/profile", false) ? EmployeePlusTab.PROFILE : null;
+                                    } else if (!StringsKt.startsWith(strLowercase, "/sign/", false) && !StringsKt.startsWith(strLowercase, "/documents", false)) {
+                                        employeePlusTab = StringsKt.startsWith(strLowercase, "/profile", false) ? EmployeePlusTab.PROFILE : null;
                                     } else {
                                         employeePlusTab = employeePlusTab2;
                                     }

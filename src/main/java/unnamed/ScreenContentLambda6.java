@@ -6,11 +6,15 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -133,7 +137,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         semanticsBlock = new SiteFieldGetter(24);
                         composer3.updateRememberedValue(semanticsBlock);
                     }
-                    ModifierChain modifier = SemanticsModifiers.semantics(base, true, (Function1) semanticsBlock);
+                    ModifierChain modifier = SemanticsModifierKt.semantics(base, true, (Function1) semanticsBlock);
                     Logger2 columnSpacing = new Logger2(2);
                     // Outer column with 4-unit spacing between its children.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, true, columnSpacing), Alignment.Companion.getStart(), composer3, 6);
@@ -182,7 +186,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), rowModifier)) { composer3.updateRememberedValue(rowModifier); composer3.apply(rowModifier, composeUiNodeSetter3); }
                     String title = document.title;
                     String status = document.status;
-                    CompositionLocal typographyKey = TypographyLocals.typography;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = TextStyle.copy(((Typography) composer3.consume(typographyKey)).getBodyLarge(), 0L, 0L, FontWeights.titleWeight, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(title, new LayoutWeightElement(1.0F, false), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131068);
                     // The spinner shows only while flag is set; both branches call X with
@@ -403,7 +407,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         }
                         amount = currencyInstance.format(net.doubleValue());
                     }
-                    CompositionLocal typographyKey = TypographyLocals.typography;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle amountStyle = TextStyle.copy(((Typography) composer5.consume(typographyKey)).getBodyLarge(), 0L, 0L, FontWeights.amountWeight, null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(amount, null, BadgeColor.primary(composer5), null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, amountStyle, composer5, 0, 24960, 110586);
                     String netLabel = StringResources.get("employeeplus.payslips.net");
@@ -411,7 +415,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     TextKt.Text(netLabel, null, BadgeColor.secondary(composer5), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer5, 0, 0, 131066);
                     // Closes the amount column; the document icon follows inside the row.
                     composer5.endNode();
-                    IconImage documentIcon = ImageVectorFactory.named("doc.richtext");
+                    ImageVector documentIcon = ImageVectorFactory.named("doc.richtext");
                     long tint = BadgeColor.accent(composer5);
                     IconButtons.show(documentIcon, null, SizeKt.size(base, 22.0F), tint, composer5, 432, 0);
                     // Closes the row opened at the first a0 of this case.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class TeamScreens {
-    public static IconAsset cachedIcon;
+    public static ImageVector cachedIcon;
 
     public static final void MemberRow(EmployerAPI.TeamMember member, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(-98015521);
