@@ -98,6 +98,7 @@ final class HrRoutes extends Area {
         LocalDate today = st.today();
         out.put("site", site == null ? null : S(site, "name"));
         out.put("contractActive", !st.contractEnded(e, today));
+        out.put("indefinite", S(e, "contractStart") != null && S(e, "contractEnd") == null);
         Map<String, Object> lv = st.leaveOn(I(e, "id"), today);
         out.put("status", lv == null ? (st.contractEnded(e, today) ? "ended" : "active") : "sick".equals(S(lv, "leaveType")) ? "sick" : "leave");
         Map<String, Object> u = I(e, "userId") == null ? null : st.users.get(I(e, "userId"));

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.text.Collator;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * kind picks the field the collator compares: 0 and 4 compare EmployeeUiModel display names, 1
+ * kind picks the field the collator compares: 0 and 4 compare EmployerAPI.EmployeeRow display names, 1
  * site names, 2 plain strings, 3 NamedEntry display names, and any other kind EmployeeItem names.
  */
 public final class CollatorComparator implements Function2 {
@@ -24,8 +25,8 @@ public final class CollatorComparator implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                String string = ((EmployeeUiModel)object).getDisplayName();
-                String string2 = ((EmployeeUiModel)object2).getDisplayName();
+                String string = ((EmployerAPI.EmployeeRow)object).getDisplayName();
+                String string2 = ((EmployerAPI.EmployeeRow)object2).getDisplayName();
                 return this.collator.compare(string, string2);
             }
             case 1: {
@@ -42,8 +43,8 @@ public final class CollatorComparator implements Function2 {
                 return this.collator.compare(string, string2);
             }
             case 4: {
-                String string = ((EmployeeUiModel)object).getDisplayName();
-                String string2 = ((EmployeeUiModel)object2).getDisplayName();
+                String string = ((EmployerAPI.EmployeeRow)object).getDisplayName();
+                String string2 = ((EmployerAPI.EmployeeRow)object2).getDisplayName();
                 return this.collator.compare(string, string2);
             }
         }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 public final class EmployeeFilter {
     public final ContractType contract;
@@ -35,7 +36,7 @@ public final class EmployeeFilter {
         Iterator iterator = employees.iterator();
         while(iterator.hasNext()) {
             Object item = iterator.next();
-            EmployeeUiModel employee = (EmployeeUiModel)item;
+            EmployerAPI.EmployeeRow employee = (EmployerAPI.EmployeeRow)item;
             boolean matched;
             check: {
                 switch(contract.ordinal()) {
@@ -92,7 +93,7 @@ public final class EmployeeFilter {
                 String lastName = employee.lastName;
                 String firstName = employee.firstName;
                 String phone = employee.phone;
-                String searchText = EmployeeMatchers.normalize(StringsKt.trim(this.query).toString());
+                String searchText = TextUtils2.slugify(StringsKt.trim(this.query).toString());
                 if(searchText.length() == 0) {
                     matched = true;
                 }
@@ -127,7 +128,7 @@ public final class EmployeeFilter {
                             phone == null ? "" : phone});
                     ArrayList normalizedFields = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                     for(String field : (Iterable<String>) fields) {
-                        normalizedFields.add(EmployeeMatchers.normalize(field));
+                        normalizedFields.add(TextUtils2.slugify(field));
                     }
                     matched = true;
                     Iterable tokens = y55.Q(searchText, new char[]{});

@@ -3,8 +3,9 @@ package unnamed;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * Reads a line of the employer's employee list (EmployerAPI.EmployeeRow): a missing id is 0, a missing
- * contractActive true, a missing hasAccount false; text stays null where absent.
+ * Reads a line of the employer's employee list (EmployerAPI.EmployeeRow): a missing id is 0; the site name comes
+ * as site, the contract dates as contractStart/contractEnd, the allowance and its use as vacationDaysTotal and
+ * vacationUsed, active as contractActive; isLinked is left null (fetchEmployees sets it from the site-time list).
  */
 public final class EmployeeRowSerializer extends ApiEnum {
     public static final EmployeeRowSerializer INSTANCE = new EmployeeRowSerializer("EmployeeRow", 1);
@@ -16,12 +17,11 @@ public final class EmployeeRowSerializer extends ApiEnum {
     @Override
     public final Object parse(JsonObjectWrapper json) {
         Integer id = json.getInt("id");
-        Boolean contractActive = json.getBoolean("contractActive");
-        Boolean hasAccount = json.getBoolean("hasAccount");
         return new EmployerAPI.EmployeeRow(id != null ? id.intValue() : 0, json.getString("firstName"), json.getString("lastName"),
                 json.getString("email"), json.getString("phone"), json.getString("position"), json.getString("department"),
-                json.getString("contractType"), json.getString("contractEnd"), json.getString("site"), json.getString("status"),
-                contractActive == null || contractActive.booleanValue(), hasAccount != null && hasAccount.booleanValue(),
-                json.getString("role"));
+                json.getString("site"), json.getInt("siteId"), json.getString("code"), json.getString("location"),
+                json.getString("contractType"), json.getString("contractStart"), json.getString("contractEnd"),
+                json.getBoolean("contractActive"), json.getDouble("vacationDaysTotal"), json.getBoolean("indefinite"),
+                json.getString("vacationInfo"), json.getDouble("vacationUsed"), json.getString("status"), json.getString("role"), null);
     }
 }

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Composable screens for the employees list: one row per employee, the list content with its
@@ -44,7 +45,7 @@ public abstract class EmployeeScreens {
      * contract line, location, chips) and an end column (link status, remaining vacation). When
      * invalidated, it re-runs through EmployeeRowRestarter with the same employee and bits.
      */
-    public static final void EmployeeRow(EmployeeUiModel employee, Composer composer, int i) {
+    public static final void EmployeeRow(EmployerAPI.EmployeeRow employee, Composer composer, int i) {
         Double allowance = employee.allowance;
         Boolean isUnlimited = employee.indefinite;
         composer.startRestartGroup(646467593);
@@ -176,7 +177,7 @@ public abstract class EmployeeScreens {
             if (sinceDate != null) {
                 parts.add(StringResources.getString("employerpro.employees.since", formatDate.invoke(sinceDate)));
             }
-            String untilDate = employee.untilDate;
+            String untilDate = employee.contractTo;
             if (untilDate != null) {
                 parts.add(StringResources.getString("employerpro.employees.until", formatDate.invoke(untilDate)));
             } else if (Intrinsics.areEqual(isUnlimited, Boolean.TRUE)) {

@@ -4,6 +4,7 @@ import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 public abstract class TextUtils2 {
     public static Slugger slugHelper;
@@ -13,7 +14,7 @@ public abstract class TextUtils2 {
      * contractTo, active decides and a null counts as true. The string comparison needs today in
      * the same fixed-width format.
      */
-    public static boolean isNotAfter(EmployeeUiModel contract, String today) {
+    public static boolean isNotAfter(EmployerAPI.EmployeeRow contract, String today) {
         String contractTo = contract.contractTo;
         if (contractTo != null) {
             String contractToDate = StringsKt.take(contractTo, 10);

@@ -1670,8 +1670,8 @@ public static final class Companion {
 }
 
 /**
- * One line of the employer's employee list (EmployerAPI.EmployeeRow): who the employee is, their job and contract,
- * their site, whether they work, are on leave or sick today, and whether they have an account.
+ * One line of the employer's employee list (EmployerAPI.EmployeeRow): who the employee is, their job, site and contract,
+ * their leave allowance and use, today's status, and whether a site-time record links them (set by fetchEmployees).
  */
 public static final class EmployeeRow {
     public static final EmployerAPI.EmployeeRow.Companion Companion = new EmployerAPI.EmployeeRow.Companion();
@@ -1682,20 +1682,28 @@ public static final class EmployeeRow {
     public final String phone;
     public final String position;
     public final String department;
+    public final String siteName;
+    public final Integer siteId;
+    public final String code;
+    public final String location;
     public final String contractType;
-    public final String contractEnd;
-    public final String site;
+    public final String sinceDate;
+    public final String contractTo;
+    public final Boolean active;
+    public final Double allowance;
+    public final Boolean indefinite;
+    public final String vacationInfo;
+    public final Double usedDays;
     public final String status;
-    public final boolean contractActive;
-    public final boolean hasAccount;
     public final String role;
+    public final Boolean isLinked;
 
     /** The reader the app decodes this model with. */
     public static KSerializer<EmployeeRow> serializer() {
         return EmployeeRowSerializer.INSTANCE;
     }
 
-    public EmployeeRow(int id, String firstName, String lastName, String email, String phone, String position, String department, String contractType, String contractEnd, String site, String status, boolean contractActive, boolean hasAccount, String role) {
+    public EmployeeRow(int id, String firstName, String lastName, String email, String phone, String position, String department, String siteName, Integer siteId, String code, String location, String contractType, String sinceDate, String contractTo, Boolean active, Double allowance, Boolean indefinite, String vacationInfo, Double usedDays, String status, String role, Boolean isLinked) {
         this.id = id;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -1703,13 +1711,40 @@ public static final class EmployeeRow {
         this.phone = phone;
         this.position = position;
         this.department = department;
+        this.siteName = siteName;
+        this.siteId = siteId;
+        this.code = code;
+        this.location = location;
         this.contractType = contractType;
-        this.contractEnd = contractEnd;
-        this.site = site;
+        this.sinceDate = sinceDate;
+        this.contractTo = contractTo;
+        this.active = active;
+        this.allowance = allowance;
+        this.indefinite = indefinite;
+        this.vacationInfo = vacationInfo;
+        this.usedDays = usedDays;
         this.status = status;
-        this.contractActive = contractActive;
-        this.hasAccount = hasAccount;
         this.role = role;
+        this.isLinked = isLinked;
+    }
+
+    /** The row with siteName and isLinked replaced where their mask bits (7 and 21) are clear, as a data-class copy. */
+    public static EmployeeRow copyWith(EmployeeRow row, String siteName, Boolean isLinked, int mask) {
+        return new EmployeeRow(row.id, row.firstName, row.lastName, row.email, row.phone, row.position, row.department,
+                (mask & 128) != 0 ? row.siteName : siteName, row.siteId, row.code, row.location, row.contractType, row.sinceDate,
+                row.contractTo, row.active, row.allowance, row.indefinite, row.vacationInfo, row.usedDays, row.status, row.role,
+                (mask & 2097152) != 0 ? row.isLinked : isLinked);
+    }
+
+    /** First and last name, as the list shows and sorts them. */
+    public final String fullName() {
+        String first = this.firstName != null ? this.firstName : "";
+        String last = this.lastName != null ? this.lastName : "";
+        return (first + " " + last).trim();
+    }
+
+    public final String getDisplayName() {
+        return fullName();
     }
 
     @Override
@@ -1721,45 +1756,39 @@ public static final class EmployeeRow {
             return false;
         }
         EmployeeRow o = (EmployeeRow) other;
-        return this.id == o.id
-                && Intrinsics.areEqual(this.firstName, o.firstName)
-                && Intrinsics.areEqual(this.lastName, o.lastName)
-                && Intrinsics.areEqual(this.email, o.email)
-                && Intrinsics.areEqual(this.phone, o.phone)
-                && Intrinsics.areEqual(this.position, o.position)
-                && Intrinsics.areEqual(this.department, o.department)
-                && Intrinsics.areEqual(this.contractType, o.contractType)
-                && Intrinsics.areEqual(this.contractEnd, o.contractEnd)
-                && Intrinsics.areEqual(this.site, o.site)
-                && Intrinsics.areEqual(this.status, o.status)
-                && this.contractActive == o.contractActive
-                && this.hasAccount == o.hasAccount
-                && Intrinsics.areEqual(this.role, o.role);
+        return this.id == o.id && Intrinsics.areEqual(this.firstName, o.firstName) && Intrinsics.areEqual(this.lastName, o.lastName) && Intrinsics.areEqual(this.email, o.email) && Intrinsics.areEqual(this.phone, o.phone) && Intrinsics.areEqual(this.position, o.position) && Intrinsics.areEqual(this.department, o.department) && Intrinsics.areEqual(this.siteName, o.siteName) && Intrinsics.areEqual(this.siteId, o.siteId) && Intrinsics.areEqual(this.code, o.code) && Intrinsics.areEqual(this.location, o.location) && Intrinsics.areEqual(this.contractType, o.contractType) && Intrinsics.areEqual(this.sinceDate, o.sinceDate) && Intrinsics.areEqual(this.contractTo, o.contractTo) && Intrinsics.areEqual(this.active, o.active) && Intrinsics.areEqual(this.allowance, o.allowance) && Intrinsics.areEqual(this.indefinite, o.indefinite) && Intrinsics.areEqual(this.vacationInfo, o.vacationInfo) && Intrinsics.areEqual(this.usedDays, o.usedDays) && Intrinsics.areEqual(this.status, o.status) && Intrinsics.areEqual(this.role, o.role) && Intrinsics.areEqual(this.isLinked, o.isLinked);
     }
 
     @Override
     public final int hashCode() {
-        int result = 0;
-        result = (result + Integer.hashCode(this.id)) * 31;
-        result = (result + (this.firstName == null ? 0 : this.firstName.hashCode())) * 31;
-        result = (result + (this.lastName == null ? 0 : this.lastName.hashCode())) * 31;
-        result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
-        result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
-        result = (result + (this.position == null ? 0 : this.position.hashCode())) * 31;
-        result = (result + (this.department == null ? 0 : this.department.hashCode())) * 31;
-        result = (result + (this.contractType == null ? 0 : this.contractType.hashCode())) * 31;
-        result = (result + (this.contractEnd == null ? 0 : this.contractEnd.hashCode())) * 31;
-        result = (result + (this.site == null ? 0 : this.site.hashCode())) * 31;
-        result = (result + (this.status == null ? 0 : this.status.hashCode())) * 31;
-        result = (result + Boolean.hashCode(this.contractActive)) * 31;
-        result = (result + Boolean.hashCode(this.hasAccount)) * 31;
-        result = (result + (this.role == null ? 0 : this.role.hashCode()));
+        int result = Integer.hashCode(this.id);
+        result = result * 31 + (this.firstName == null ? 0 : this.firstName.hashCode());
+        result = result * 31 + (this.lastName == null ? 0 : this.lastName.hashCode());
+        result = result * 31 + (this.email == null ? 0 : this.email.hashCode());
+        result = result * 31 + (this.phone == null ? 0 : this.phone.hashCode());
+        result = result * 31 + (this.position == null ? 0 : this.position.hashCode());
+        result = result * 31 + (this.department == null ? 0 : this.department.hashCode());
+        result = result * 31 + (this.siteName == null ? 0 : this.siteName.hashCode());
+        result = result * 31 + (this.siteId == null ? 0 : this.siteId.hashCode());
+        result = result * 31 + (this.code == null ? 0 : this.code.hashCode());
+        result = result * 31 + (this.location == null ? 0 : this.location.hashCode());
+        result = result * 31 + (this.contractType == null ? 0 : this.contractType.hashCode());
+        result = result * 31 + (this.sinceDate == null ? 0 : this.sinceDate.hashCode());
+        result = result * 31 + (this.contractTo == null ? 0 : this.contractTo.hashCode());
+        result = result * 31 + (this.active == null ? 0 : this.active.hashCode());
+        result = result * 31 + (this.allowance == null ? 0 : this.allowance.hashCode());
+        result = result * 31 + (this.indefinite == null ? 0 : this.indefinite.hashCode());
+        result = result * 31 + (this.vacationInfo == null ? 0 : this.vacationInfo.hashCode());
+        result = result * 31 + (this.usedDays == null ? 0 : this.usedDays.hashCode());
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
+        result = result * 31 + (this.role == null ? 0 : this.role.hashCode());
+        result = result * 31 + (this.isLinked == null ? 0 : this.isLinked.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "EmployeeRow(id=" + this.id + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", email=" + this.email + ", phone=" + this.phone + ", position=" + this.position + ", department=" + this.department + ", contractType=" + this.contractType + ", contractEnd=" + this.contractEnd + ", site=" + this.site + ", status=" + this.status + ", contractActive=" + this.contractActive + ", hasAccount=" + this.hasAccount + ", role=" + this.role + ")";
+        return "EmployeeRow(id=" + this.id + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", email=" + this.email + ", phone=" + this.phone + ", position=" + this.position + ", department=" + this.department + ", siteName=" + this.siteName + ", siteId=" + this.siteId + ", code=" + this.code + ", location=" + this.location + ", contractType=" + this.contractType + ", sinceDate=" + this.sinceDate + ", contractTo=" + this.contractTo + ", active=" + this.active + ", allowance=" + this.allowance + ", indefinite=" + this.indefinite + ", vacationInfo=" + this.vacationInfo + ", usedDays=" + this.usedDays + ", status=" + this.status + ", role=" + this.role + ", isLinked=" + this.isLinked + ")";
     }
 
 public static final class Companion {
