@@ -78,7 +78,7 @@ public abstract class EmployerSettingsScreens {
             v = $composer.rememberedValue();
             if (invalid || v == Composer.Companion.getEmpty()) {
                 int value$iv = 0;
-                CompanyLoader iv = new CompanyLoader(companyData, sessionManager, null, value$iv);
+                ScheduleActionJob iv = new ScheduleActionJob(companyData, sessionManager, null, value$iv);
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
