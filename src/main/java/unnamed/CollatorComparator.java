@@ -30,8 +30,8 @@ public final class CollatorComparator implements Function2 {
                 return this.collator.compare(string, string2);
             }
             case 1: {
-                String string = ((SiteOption)object).siteName;
-                String string2 = ((SiteOption)object2).siteName;
+                String string = ((SiteOption)object).name;
+                String string2 = ((SiteOption)object2).name;
                 return this.collator.compare(string, string2);
             }
             case 2: {

@@ -40,7 +40,7 @@ public final class EmployerTabsContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Only the leave and notification rows pass a loaded count. Those two pass 0
                     // as the last flag, while rows with a fixed 0 count pass 128.
-                    EmployerScreens.SectionItem(this.scope, this.navigator, MoreMenuItem.LEAVE, StringResources.a("employerpro.leave.title"), "sun.max.fill", BadgeColor.h, ScreenRoute.EMPLOYER_LEAVE, pendingCountsLoader.b.g(), composer, 1794432, 0);
+                    EmployerScreens.SectionItem(this.scope, this.navigator, MoreMenuItem.LEAVE, StringResources.a("employerpro.leave.title"), "sun.max.fill", BadgeColor.h, ScreenRoute.EMPLOYER_LEAVE, pendingCountsLoader.getLeaveBadge().getIntValue(), composer, 1794432, 0);
                     EmployerScreens.SectionItem(this.scope, this.navigator, MoreMenuItem.PAYSLIPS, StringResources.a("employerpro.payslips.title"), "doc.plaintext.fill", BadgeColor.j, ScreenRoute.EMPLOYER_PAYSLIPS, 0, composer, 1794432, 128);
                     EmployerScreens.SectionItem(this.scope, this.navigator, MoreMenuItem.DOCUMENTS, StringResources.a("employerpro.documents.title"), "signature", BadgeColor.i, ScreenRoute.EMPLOYER_DOCUMENTS, 0, composer, 1794432, 128);
                     EmployerScreens.SectionItem(this.scope, this.navigator, MoreMenuItem.PERSONNEL_FILES, StringResources.a("employerpro.files.title"), "folder.fill", BadgeColor.d, ScreenRoute.PERSONNEL_FILES, 0, composer, 1794432, 128);
@@ -55,7 +55,7 @@ public final class EmployerTabsContent implements Function2 {
                     EmployerScreens.SectionItem(this.scope, this.navigator, MoreMenuItem.STATS, StringResources.a("employerpro.stats.title"), "chart.bar.fill", BadgeColor.c, ScreenRoute.STATS, 0, composer2, 1794432, 128);
                     EmployerScreens.SectionItem(this.scope, this.navigator, MoreMenuItem.TEAM, StringResources.a("employerpro.team.title"), "person.3.fill", BadgeColor.e, ScreenRoute.TEAM, 0, composer2, 1794432, 128);
                     EmployerScreens.SectionItem(this.scope, this.navigator, MoreMenuItem.COMPANY_SETTINGS, StringResources.a("employerpro.settings.title"), "gearshape.2.fill", BadgeColor.l, ScreenRoute.COMPANY_SETTINGS, 0, composer2, 1794432, 128);
-                    EmployerScreens.SectionItem(this.scope, this.navigator, MoreMenuItem.NOTIFICATIONS, StringResources.a("employerpro.notifications.title"), "bell.fill", BadgeColor.k, ScreenRoute.EMPLOYER_NOTIFICATIONS, pendingCountsLoader.a.g(), composer2, 1794432, 0);
+                    EmployerScreens.SectionItem(this.scope, this.navigator, MoreMenuItem.NOTIFICATIONS, StringResources.a("employerpro.notifications.title"), "bell.fill", BadgeColor.k, ScreenRoute.EMPLOYER_NOTIFICATIONS, pendingCountsLoader.getNotificationBadge().getIntValue(), composer2, 1794432, 0);
                     EmployerScreens.SectionItem(this.scope, this.navigator, MoreMenuItem.HELPDESK, StringResources.a("employerpro.helpdesk.title"), "lifepreserver.fill", BadgeColor.h, ScreenRoute.EMPLOYER_HELPDESK, 0, composer2, 1794432, 128);
                 } else {
                     composer2.skipToGroupEnd();

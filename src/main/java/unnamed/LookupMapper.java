@@ -73,7 +73,7 @@ public final class LookupMapper implements Function1 {
                     }
                 }
                 CategoryItem categoryItem3 = (CategoryItem) categoryItem2;
-                return categoryItem3 != null ? categoryItem3.label : str3;
+                return categoryItem3 != null ? categoryItem3.name : str3;
             case 2:
                 Integer num2 = (Integer) obj;
                 if (num2 == null) {
@@ -118,7 +118,7 @@ public final class LookupMapper implements Function1 {
                     // A lookup that returns its own key counts as a missing translation. The label
                     // is then used, or the raw value when the label is null.
                     str4 = translated.equals(concat)
-                            ? (categoryItem4.label != null ? categoryItem4.label : str5)
+                            ? (categoryItem4.name != null ? categoryItem4.name : str5)
                             : translated;
                 }
                 return str4;
@@ -150,7 +150,7 @@ public final class LookupMapper implements Function1 {
                 }
                 // Only an explicit FALSE adds a suffix, and null adds none. The tracking-off
                 // suffix comes before the inactive one.
-                if (Intrinsics.areEqual(siteRef.timeTrackingEnabled, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(siteRef.ttEnabled, Boolean.FALSE)) {
                     str6 = str6.concat(StringResources.get("sitetime.person.siteTtOff"));
                 }
                 return Intrinsics.areEqual(siteRef.active, Boolean.FALSE) ? str6.concat(StringResources.get("sitetime.person.siteInactive")) : str6;

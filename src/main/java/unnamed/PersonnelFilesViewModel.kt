@@ -8,9 +8,9 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class PersonnelFilesViewModel(val employeeId: Int) {
     val files = RequestState2()
-    val error = mutableStateOf<String?>(null)
+    @JvmField val error = mutableStateOf<String?>(null)
     val message = mutableStateOf<String?>(null)
-    val pending = mutableStateOf<String?>(null)
+    @JvmField val pending = mutableStateOf<String?>(null)
 
     suspend fun reload(apiClient: ApiClient) {
         files.execute(FetchDocumentsAction(apiClient, employeeId))

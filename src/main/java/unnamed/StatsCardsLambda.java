@@ -40,7 +40,7 @@ public final class StatsCardsLambda implements Function2 {
                     // called instead. The second argument is false when the two low bits of
                     // changed equal 2, e.g. changed = 6.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.activeContracts"), String.valueOf(stats.activeContractCount), "doc.text.fill", null,
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.activeContracts"), String.valueOf(stats.activeContracts), "doc.text.fill", null,
                                 BadgeColor.accent, null, composer, 24960, 40);
                     } else {
                         composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class StatsCardsLambda implements Function2 {
                 }
             case 1:
                 {
-                    int oi = stats.pendingLeaveCount;
+                    int oi = stats.pendingLeave;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -68,7 +68,7 @@ public final class StatsCardsLambda implements Function2 {
                     int changed = (Integer) p2;
                     if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String string3 = StringResources.get("employerpro.stats.payroll3");
-                        double amount = stats.payroll.amount;
+                        double amount = stats.primarySummary.gross;
                         // A new formatter is made on each call and fixed to the pl-PL locale and
                         // PLN, whatever the device locale is.
                         NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("pl-PL"));
@@ -93,7 +93,7 @@ public final class StatsCardsLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.employees"), String.valueOf(stats.employeeCount), "person.2.fill", null, 0L,
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.employees"), String.valueOf(stats.employeesCount), "person.2.fill", null, 0L,
                                 null, composer, 384, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class StatsCardsLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.employees"), String.valueOf(stats.employeeCount), "person.2.fill", null, 0L,
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.employees"), String.valueOf(stats.employeesCount), "person.2.fill", null, 0L,
                                 null, composer, 384, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class StatsCardsLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.activeContracts"), String.valueOf(stats.activeContractCount), "doc.text.fill", null,
+                        EmployerUiComponents.InfoRow(StringResources.get("employerpro.stats.activeContracts"), String.valueOf(stats.activeContracts), "doc.text.fill", null,
                                 BadgeColor.accent, null, composer, 24960, 40);
                     } else {
                         composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class StatsCardsLambda implements Function2 {
             // here.
             default:
                 {
-                    int oi = stats.pendingLeaveCount;
+                    int oi = stats.pendingLeave;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

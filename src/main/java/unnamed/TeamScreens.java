@@ -166,7 +166,7 @@ public abstract class TeamScreens {
             } else {
                 composer.startReplaceGroup(-706425874);
                 String title = StringResources.get("employerpro.team.removeConfirm");
-                String message = StringResources.get("employerpro.team.removeMessage", member.getDisplayName());
+                String message = StringResources.get("employerpro.team.removeMessage", member.displayName());
                 String confirmLabel = StringResources.get("employerpro.team.remove");
                 // The remove callback also depends on member, so confirming always targets the
                 // member named in the message.

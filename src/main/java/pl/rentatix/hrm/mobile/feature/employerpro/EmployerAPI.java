@@ -1158,6 +1158,12 @@ public static final class TeamMember {
         this.role = role;
     }
 
+    /** First and last name as the lists show them; the e-mail when the member has no name. */
+    public final String displayName() {
+        String name = ((this.firstName != null ? this.firstName : "") + " " + (this.lastName != null ? this.lastName : "")).trim();
+        return name.isEmpty() ? this.email : name;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
