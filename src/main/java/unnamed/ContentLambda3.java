@@ -1062,7 +1062,7 @@ public final class ContentLambda3 implements Function2 {
                     // FieldUpdateLambda indexes 0 to 6 map to the form's t, u, v, w, x, y and z.
                     // Each handler is rebuilt when either handleChange or the form changes.
                     String corrStreetLabel = StringResources.a("employerpro.field.corrStreet");
-                    String streetValue = form.t;
+                    String streetValue = form.corrStreet;
                     boolean changed = composer.changed(handleChange);
                     boolean changed2 = composer.changed(form);
                     Object action = composer.rememberedValue();
@@ -1097,7 +1097,7 @@ public final class ContentLambda3 implements Function2 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierRow)) { composer.updateRememberedValue(modifierRow); composer.apply(modifierRow, modifierSetter); }
 
                     String corrHouseLabel = StringResources.a("employerpro.field.corrHouseNo");
-                    String houseValue = form.u;
+                    String houseValue = form.corrHouseNo;
                     boolean changed3 = composer.changed(handleChange);
                     boolean changed4 = composer.changed(form);
                     Object action2 = composer.rememberedValue();
@@ -1108,7 +1108,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.g(corrHouseLabel, houseValue, (Function1) action2, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
 
                     String corrFlatLabel = StringResources.a("employerpro.field.corrFlatNo");
-                    String flatValue = form.v;
+                    String flatValue = form.corrFlatNo;
                     boolean changed5 = composer.changed(handleChange);
                     boolean changed6 = composer.changed(form);
                     Object action3 = composer.rememberedValue();
@@ -1135,7 +1135,7 @@ public final class ContentLambda3 implements Function2 {
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierRow2)) { composer2.updateRememberedValue(modifierRow2); composer2.apply(modifierRow2, modifierSetter); }
 
                     String corrPostCodeLabel = StringResources.a("employerpro.field.corrPostalCode");
-                    String postCodeValue = form.w;
+                    String postCodeValue = form.corrPostalCode;
                     boolean changed7 = composer2.changed(handleChange);
                     boolean changed8 = composer2.changed(form);
                     Object action4 = composer2.rememberedValue();
@@ -1146,7 +1146,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.g(corrPostCodeLabel, postCodeValue, (Function1) action4, new LayoutWeightElement(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
 
                     String corrCityLabel = StringResources.a("employerpro.field.corrCity");
-                    String cityValue = form.x;
+                    String cityValue = form.corrCity;
                     boolean changed9 = composer2.changed(handleChange);
                     boolean changed10 = composer2.changed(form);
                     Object action5 = composer2.rememberedValue();
@@ -1160,7 +1160,7 @@ public final class ContentLambda3 implements Function2 {
                     // full width.
                     composer2.endNode();
                     String icePersonLabel = StringResources.a("employerpro.field.icePerson");
-                    String icePersonValue = form.y;
+                    String icePersonValue = form.icePerson;
                     boolean changed11 = composer2.changed(handleChange);
                     boolean changed12 = composer2.changed(form);
                     Object action6 = composer2.rememberedValue();
@@ -1171,7 +1171,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.g(icePersonLabel, icePersonValue, (Function1) action6, null, null, 0, 2, false, composer2, 1572864, 440);
 
                     String icePhoneLabel = StringResources.a("employerpro.field.icePhone");
-                    String icePhoneValue = form.z;
+                    String icePhoneValue = form.icePhone;
                     boolean changed13 = composer2.changed(handleChange);
                     boolean changed14 = composer2.changed(form);
                     Object action7 = composer2.rememberedValue();

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Draws one dashboard card body: kind 0 is the pending leave card, any other kind the
@@ -125,7 +126,7 @@ public final class DashboardSection implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            EmployeePlusAPI.LeaveRequest request = (EmployeePlusAPI.LeaveRequest) next;
+                            EmployerAPI.LeaveRequest request = (EmployerAPI.LeaveRequest) next;
                             // The semantics block has no inputs, so it is created on the first
                             // pass and reused after that.
                             Object semanticsBlock = composer.rememberedValue();
@@ -308,7 +309,7 @@ public final class DashboardSection implements Function3 {
                                         composer, 0, 24576, 114682);
                             }
                             composer.endReplaceGroup();
-                            String time = item.timestamp;
+                            String time = item.createdAt;
                             // A timestamp that parses is shown as a medium date and short time, in
                             // the current locale and local zone. Text that does not parse is shown
                             // as it is. A null value shows an em dash.

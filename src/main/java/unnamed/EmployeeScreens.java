@@ -452,7 +452,7 @@ public abstract class EmployeeScreens {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             Session session = ((SessionManager) composer.consume(LocalContextKey.key)).getSession();
             // A missing session or company id falls back to company 0.
-            int companyId = session != null && session.companyId != null ? session.companyId : 0;
+            int companyId = session != null && session.activeCompanyId != null ? session.activeCompanyId : 0;
 
             Object rememberedValue = composer.rememberedValue();
             Object composerEmptyEmpty = Composer.Companion.getEmpty();

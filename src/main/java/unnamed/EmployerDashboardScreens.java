@@ -213,7 +213,7 @@ public abstract class EmployerDashboardScreens {
             CompanyRef activeCompany;
             String taxId;
             // An empty tax id counts as absent, so no tax line is drawn for it.
-            if (session == null || (activeCompany = session.activeCompany()) == null || (taxId = activeCompany.taxId) == null || taxId.length() <= 0) {
+            if (session == null || (activeCompany = session.activeCompany()) == null || (taxId = activeCompany.nip) == null || taxId.length() <= 0) {
                 taxId = null;
             }
             if (taxId == null) {
@@ -255,7 +255,7 @@ public abstract class EmployerDashboardScreens {
                         optionTitle = company.name;
                     } else {
                         String name = company.name;
-                        String companyTaxId = company.taxId;
+                        String companyTaxId = company.nip;
                         optionTitle = name + (companyTaxId != null ? " \u00b7 NIP ".concat(companyTaxId) : "");
                     }
                     String optionIcon = selected ? "checkmark" : null;

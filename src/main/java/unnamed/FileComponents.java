@@ -175,7 +175,7 @@ public abstract class FileComponents {
             // weighted column stacks them.
             if (inline) {
                 composer.startReplaceGroup(-2023930740);
-                String name = file.name;
+                String name = file.filename;
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                 TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
@@ -203,7 +203,7 @@ public abstract class FileComponents {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
                 ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-                String name = file.name;
+                String name = file.filename;
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0,
                         24960, 110590);
@@ -730,7 +730,7 @@ public abstract class FileComponents {
         // The first file's name, without extension, becomes the default title
         if (files.size() == 1 && ((String) title.getValue()).length() == 0) {
             List entries = PersonnelFileLists.ENTRIES;
-            String name = file.name;
+            String name = file.filename;
             name.getClass();
             // A dot at index 0 keeps the whole name. For example, "scan.v2.pdf" gives "scan.v2",
             // ".env" stays ".env" and "report" stays "report".

@@ -348,7 +348,7 @@ public abstract class LeaveUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap2)) { composer.updateRememberedValue(compositionLocalMap2); composer.apply(compositionLocalMap2, setLocalMap); }
             CommonUtil.updateKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
-            String typeCode = l.typeCode;
+            String typeCode = l.leaveType;
             String typeLabel = UiDefaults.leaveTypeLabel(typeCode);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headlineSmall = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
@@ -371,10 +371,10 @@ public abstract class LeaveUiKt {
             }
             Badges.StyledText(statusChip.label, null, statusChip.color, composer, 0, 10);
             composer.endNode();
-            String startDate = l.startDate;
+            String startDate = l.dateFrom;
             DateStyle dateStyle = DateStyle.ABBREVIATED;
             String range = DateFormatting.formatLocalDate(startDate, dateStyle);
-            String endDate = l.endDate;
+            String endDate = l.dateTo;
             // The end date is appended only when it differs from the start, so a single-day
             // request shows one date.
             if (!Intrinsics.areEqual(endDate, startDate)) {
@@ -585,13 +585,13 @@ public abstract class LeaveUiKt {
             } else {
                 composer.startReplaceGroup(-1979519134);
                 String title = StringResources.getString("employeeplus.leave.cancel.confirm");
-                String typeCode = leaveRequest.typeCode;
+                String typeCode = leaveRequest.leaveType;
                 String typeLabel = UiDefaults.leaveTypeLabel(typeCode);
-                String startDate = leaveRequest.startDate;
+                String startDate = leaveRequest.dateFrom;
                 DateStyle dateStyle = DateStyle.ABBREVIATED;
                 // The dialog body names the type and the full date range, even when both dates are
                 // the same.
-                String range = typeLabel + ", " + DateFormatting.formatLocalDate(startDate, dateStyle) + " \u2013 " + DateFormatting.formatLocalDate(leaveRequest.endDate, dateStyle);
+                String range = typeLabel + ", " + DateFormatting.formatLocalDate(startDate, dateStyle) + " \u2013 " + DateFormatting.formatLocalDate(leaveRequest.dateTate, dateStyle);
                 String confirmText = StringResources.getString("employeeplus.leave.cancel");
                 String cancelText = StringResources.getString("common.back");
                 // Rebuilt when the session, controller or target request changes, so confirming

@@ -118,7 +118,7 @@ public final class LookupMapper implements Function1 {
                     // A lookup that returns its own key counts as a missing translation. The label
                     // is then used, or the raw value when the label is null.
                     str4 = translated.equals(concat)
-                            ? (categoryItem4.name != null ? categoryItem4.name : str5)
+                            ? (categoryItem4.label != null ? categoryItem4.label : str5)
                             : translated;
                 }
                 return str4;

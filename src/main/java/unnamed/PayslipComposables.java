@@ -297,7 +297,7 @@ public abstract class PayslipComposables {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterializedModifier)) { composer.updateRememberedValue(columnMaterializedModifier); composer.apply(columnMaterializedModifier, set4); }
             // With showEmployer the title is the display name; otherwise it is the payslip's month
             // and year.
-            String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.year, payslip.month);
+            String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.periodYear, payslip.periodMonth);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(formatMonthName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, ColorValues.DEFAULT, null,
@@ -416,7 +416,7 @@ public abstract class PayslipComposables {
                 // Locale.ROOT keeps the digits the same whatever the device locale.
                 String filename = FileNameFormatter.buildFileName("pasek-",
                         String.format(Locale.ROOT, "%04d-%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(selected.year), Integer.valueOf(selected.month)}, 2)), ".pdf");
+                        Arrays.copyOf(new Object[]{Integer.valueOf(selected.periodYear), Integer.valueOf(selected.periodMonth)}, 2)), ".pdf");
                 Object closePreview = composer.rememberedValue();
                 if (closePreview == empty) {
                     closePreview = new StateSetter(selectedPayslip, 3);
@@ -460,7 +460,7 @@ public abstract class PayslipComposables {
                 composer.startReplaceableGroup(-1068649990);
                 String pDeleteDialog = StringResources.get("employerpro.payslips.deleteConfirm");
                 String deleteConfirm = CameraHelper.buildMessage(toDelete.displayName(), " \u00b7 ",
-                        MonthYearFormatter.formatMonthName(toDelete.year, toDelete.month));
+                        MonthYearFormatter.formatMonthName(toDelete.periodYear, toDelete.periodMonth));
                 String pDelete = StringResources.get("common.delete");
                 // Rebuilt when the session, the view model or the payslip to delete changes, so
                 // the action never targets an earlier payslip.

@@ -229,7 +229,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         }
                         // Any status other than signed, sent or declined shows draft or issued,
                         // depending on document.draft, in the neutral color.
-                        String label = document.draft ? StringResources.get("employerpro.documents.status.draft")
+                        String label = "draft".equals(document.status) ? StringResources.get("employerpro.documents.status.draft")
                                 : StringResources.get("employerpro.documents.status.issued");
                         long color = BadgeColor.neutralColor;
                         ColorValues3 colorValue = new ColorValues3(color);
@@ -247,7 +247,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     Function1 formatDate = (Function1) formatter;
                     formatDate.getClass();
-                    String signer = document.signedBy;
+                    String signer = document.signerName;
                     String detail;
                     // Detail priority: signer and signed time only for signed documents with a
                     // signer, then sent time, then creation time; with none of these no detail

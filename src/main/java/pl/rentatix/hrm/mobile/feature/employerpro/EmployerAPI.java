@@ -749,6 +749,11 @@ public static final class Payslip {
         this.lastName = lastName;
     }
 
+    /** The employee's first and last name, as the employer's payslip list shows the row. */
+    public final String displayName() {
+        return ((this.firstName != null ? this.firstName : "") + " " + (this.lastName != null ? this.lastName : "")).trim();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
