@@ -92,7 +92,7 @@ public final class ContentLambda3 implements Function2 {
             Modifier.Companion modifierBase = Modifier.Companion;
             TextKt.Text(str, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
 
-            MutableState errorState = documentActions.c;
+            MutableState errorState = documentActions.getErrorMessage();
             RequestState requestState = documentActions.b;
             String err = (String) errorState.getValue();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -632,33 +632,33 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     String posLabel = StringResources.a("employerpro.field.position");
                     JsonObjectWrapper fields = detailScreen.data;
-                    String posVal = fields.g("position");
+                    String posVal = fields.getString("position");
                     EmployerUiComponents.c(posLabel, posVal, composer, 0);
 
                     String deptLabel = StringResources.a("employerpro.field.department");
-                    String deptVal = fields.g("department");
+                    String deptVal = fields.getString("department");
                     EmployerUiComponents.c(deptLabel, deptVal, composer, 0);
 
                     String contractLabel = StringResources.a("employerpro.field.contractType");
-                    String contractVal = fields.g("contract_type");
+                    String contractVal = fields.getString("contract_type");
                     EmployerUiComponents.c(contractLabel, contractVal, composer, 0);
 
                     String startLabel = StringResources.a("employerpro.field.contractStart");
-                    String startRaw = fields.g("contract_start");
+                    String startRaw = fields.getString("contract_start");
                     // Dates are passed to PolicyHolder.f only when present. A missing contract
                     // start shows null.
                     String startVal = startRaw != null ? PolicyHolder.f(startRaw, Result2.ABBREVIATED) : null;
                     EmployerUiComponents.c(startLabel, startVal, composer, 0);
 
                     String endLabel = StringResources.a("employerpro.field.contractEnd");
-                    String endRaw = fields.g("contract_end");
+                    String endRaw = fields.getString("contract_end");
                     // Unlike the start date, a missing contract end shows the "indefinite" text
                     // instead of null.
                     String endVal = endRaw != null ? PolicyHolder.f(endRaw, Result2.ABBREVIATED) : StringResources.a("employerpro.employees.indefinite");
                     EmployerUiComponents.c(endLabel, endVal, composer, 0);
 
                     String grossLabel = StringResources.a("employerpro.field.grossSalary");
-                    Number grossRaw = fields.c("gross_salary");
+                    Number grossRaw = fields.getDouble("gross_salary");
                     String grossVal;
                     if (grossRaw != null) {
                         double amount = grossRaw.doubleValue();
@@ -678,7 +678,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.c(grossLabel, grossVal, composer, 0);
 
                     String vacLabel = StringResources.a("employerpro.field.vacationDays");
-                    Number vacRaw = fields.c("vacation_days_total");
+                    Number vacRaw = fields.getDouble("vacation_days_total");
                     // A missing vacation total shows null. Otherwise the number is formatted by
                     // MoneyFormats.d and inserted into the "days" text.
                     String vacVal = vacRaw != null ? StringResources.a(
@@ -688,7 +688,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.c(vacLabel, vacVal, composer, 0);
 
                     String etatLabel = StringResources.a("employerpro.field.etat");
-                    Double etatRaw = fields.c("etat");
+                    Double etatRaw = fields.getDouble("etat");
                     String etatVal;
                     if (etatRaw != null) {
                         // When mq2.a(etatRaw, 1.0) holds, the full-time text replaces the number.
@@ -708,7 +708,7 @@ public final class ContentLambda3 implements Function2 {
                     // This throws NullPointerException when repo.d holds null, even when the
                     // employee has no coordinator_id.
                     teams.getClass();
-                    Integer coordId = fields.d("coordinator_id");
+                    Integer coordId = fields.getInt("coordinator_id");
                     String coordVal;
                     // The first TeamDto whose a equals the id is used. Its c is shown first, then
                     // b, and otherwise FileNameFormatter.i applied to "#" and the id. The same
@@ -821,7 +821,7 @@ public final class ContentLambda3 implements Function2 {
                     // own value is null.
                     Number siteId = stateHolder != null ? stateHolder.a : null;
                     if (siteId == null) {
-                        siteId = detailScreen.a.d("site_id");
+                        siteId = detailScreen.data.getInt("site_id");
                     }
                     String siteLabel = StringResources.a("employerpro.sitetime.site");
                     String siteDisplay;
@@ -848,7 +848,7 @@ public final class ContentLambda3 implements Function2 {
 
                     Number foremanId = stateHolder != null ? stateHolder.b : null;
                     if (foremanId == null) {
-                        foremanId = detailScreen.a.d("foreman_employee_id");
+                        foremanId = detailScreen.data.getInt("foreman_employee_id");
                     }
                     String foremanLabel = StringResources.a("employerpro.sitetime.foreman");
                     String foremanDisplay;
@@ -907,13 +907,13 @@ public final class ContentLambda3 implements Function2 {
                     if (stateHolder != null) {
                         isForeman = stateHolder.c;
                     } else {
-                        Boolean raw = detailScreen.a.b("is_foreman");
+                        Boolean raw = detailScreen.data.getBoolean("is_foreman");
                         isForeman = raw != null ? raw.booleanValue() : false;
                     }
 
                     String authAt = stateHolder != null ? stateHolder.d : null;
                     if (authAt == null) {
-                        authAt = detailScreen.a.g("tt_foreman_authorized_at");
+                        authAt = detailScreen.data.getString("tt_foreman_authorized_at");
                     }
                     // Any non-null authorization timestamp counts as authorized. Its content is
                     // not checked.
@@ -923,7 +923,7 @@ public final class ContentLambda3 implements Function2 {
                     if (stateHolder != null) {
                         isContractor = stateHolder.e;
                     } else {
-                        Boolean raw = detailScreen.a.b("tt_contractor");
+                        Boolean raw = detailScreen.data.getBoolean("tt_contractor");
                         isContractor = raw != null ? raw.booleanValue() : false;
                     }
 
@@ -931,7 +931,7 @@ public final class ContentLambda3 implements Function2 {
                     if (stateHolder != null) {
                         noPhone = stateHolder.f;
                     } else {
-                        Boolean raw = detailScreen.a.b("tt_no_phone");
+                        Boolean raw = detailScreen.data.getBoolean("tt_no_phone");
                         noPhone = raw != null ? raw.booleanValue() : false;
                     }
 
@@ -992,7 +992,7 @@ public final class ContentLambda3 implements Function2 {
                     String ackLabel = StringResources.a("employerpro.sitetime.infoAck");
                     String infoAckRaw = stateHolder != null ? stateHolder.g : null;
                     if (infoAckRaw == null) {
-                        infoAckRaw = detailScreen.a.g("tt_info_ack_at");
+                        infoAckRaw = detailScreen.data.getString("tt_info_ack_at");
                     }
                     String ackDisplay;
                     // The acknowledgement timestamp follows the same rule as last-used above:
@@ -1013,7 +1013,7 @@ public final class ContentLambda3 implements Function2 {
                     String paperLabel = StringResources.a("employerpro.sitetime.infoPaper");
                     String infoPaperRaw = stateHolder != null ? stateHolder.h : null;
                     if (infoPaperRaw == null) {
-                        infoPaperRaw = detailScreen.a.g("tt_info_paper_at");
+                        infoPaperRaw = detailScreen.data.getString("tt_info_paper_at");
                     }
                     // The paper-info date is formatted like the contract dates. It is not treated
                     // as a timestamp.

@@ -307,7 +307,7 @@ public abstract class DocumentScreens {
             if ((Boolean) generating.getValue()) {
                 composer.startReplaceGroup(-1798940091);
                 // The employee id comes from the model, not from the employeeId argument.
-                int modelEmployeeId = model.employeeId;
+                int modelEmployeeId = model.getEmployerId();
                 boolean callbackKeysChanged = composer.changed(model) | composer.changedInstance(session);
                 Object rememberedOnGenerated = composer.rememberedValue();
                 if (callbackKeysChanged || rememberedOnGenerated == empty) {
@@ -360,7 +360,7 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup();
             }
             // The error dialog stays in composition for as long as model.error is non-null.
-            String error = (String) model.error.getValue();
+            String error = (String) model.getErrorMessage().getValue();
             if (error == null) {
                 composer.startReplaceGroup(-1798238190);
             } else {
