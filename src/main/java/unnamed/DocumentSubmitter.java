@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,7 +52,7 @@ public final class DocumentSubmitter implements Function0 {
       // getClass() throws NullPointerException when the snapshot holds a null set or map.
       allowedIds.getClass();
       valuesById.getClass();
-      LocaleStrings missing = null;
+      Pair missing = null;
       OuterLoop:
       for (EmployerAPI.DocumentTemplate template : (List<EmployerAPI.DocumentTemplate>) this.items) {
          int id = template.id;
@@ -75,7 +76,7 @@ public final class DocumentSubmitter implements Function0 {
                      }
                   }
                   if (value.length() == 0) {
-                     missing = new LocaleStrings(name, rule.fallback);
+                     missing = new Pair(name, rule.fallback);
                      break OuterLoop;
                   }
                }
@@ -126,19 +127,19 @@ public final class DocumentSubmitter implements Function0 {
 
                // The empty second part marks the annex failure. The key loop has ended, so this
                // break leaves the template loop.
-               missing = new LocaleStrings(name, "");
+               missing = new Pair(name, "");
                break;
             }
          }
       }
 
       if (missing != null) {
-         Object second = missing.second;
+         Object second = missing.getSecond();
          second.getClass();
          // An empty second part picks the annex message with the name only. Otherwise the
          // missing-field message gets the name and fallback.
          int length = ((CharSequence) second).length();
-         Object first = missing.first;
+         Object first = missing.getFirst();
          this.errorState
             .setValue(
                (
@@ -241,11 +242,11 @@ public final class DocumentSubmitter implements Function0 {
             hasSigSlot = false;
          }
 
-         LocaleStrings[] entries = new LocaleStrings[]{
-            new LocaleStrings("employeeId", this.employeeId),
-            new LocaleStrings("templateIds", templateIds),
-            new LocaleStrings("autoSend", sendAuto && hasSigSlot),
-            new LocaleStrings("params", params)
+         Pair[] entries = new Pair[]{
+            new Pair("employeeId", this.employeeId),
+            new Pair("templateIds", templateIds),
+            new Pair("autoSend", sendAuto && hasSigSlot),
+            new Pair("params", params)
          };
          Map body = EntryIndex.mapOf(entries);
          SessionManager vm = this.viewModel;

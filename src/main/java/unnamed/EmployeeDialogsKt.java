@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -170,7 +171,7 @@ public abstract class EmployeeDialogsKt {
                 composer.updateRememberedValue(obj8);
             }
             MutableState saveOk = (MutableState) obj8;
-            LocaleStrings ok = (LocaleStrings) saveOk.getValue();
+            Pair ok = (Pair) saveOk.getValue();
             String title = StringResources.get("employerpro.form.editTitle");
             // True only while not saving and the edited form differs from f.
             boolean flag2 = !((Boolean) saving.getValue()).booleanValue() && !Intrinsics.areEqual((EmployeeForm) mutableState.getValue(), f);

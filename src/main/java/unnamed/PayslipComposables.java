@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -309,16 +310,16 @@ public abstract class PayslipComposables {
             TextKt.Text(grossNet, null, BadgeColor.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 131066);
             String source = payslip.source;
-            LocaleStrings sourceStyle;
+            Pair sourceStyle;
             // Only the two known source values get a badge; any other value shows none.
             if (ObjectUtils.areEqual(source, "import")) {
                 long importTint = BadgeColor.IMPORT_TINT;
                 ColorValue color = new ColorValue(importTint);
-                sourceStyle = new LocaleStrings("employerpro.payslips.source.import", color);
+                sourceStyle = new Pair("employerpro.payslips.source.import", color);
             } else if (ObjectUtils.areEqual(source, "rentatix")) {
                 long rentatixTint = BadgeColor.RENTATIX_TINT;
                 ColorValue color = new ColorValue(rentatixTint);
-                sourceStyle = new LocaleStrings("employerpro.payslips.source.rentatix", color);
+                sourceStyle = new Pair("employerpro.payslips.source.rentatix", color);
             } else {
                 sourceStyle = null;
             }
@@ -328,8 +329,8 @@ public abstract class PayslipComposables {
                 composer.startReplaceableGroup(339739894);
             } else {
                 composer.startReplaceableGroup(339739895);
-                String labelKey = (String) sourceStyle.first;
-                long tint = ((ColorValue) sourceStyle.second).value;
+                String labelKey = (String) sourceStyle.getFirst();
+                long tint = ((ColorValue) sourceStyle.getSecond()).value;
                 ComponentsKt.StyledText(StringResources.get(labelKey), null, tint, composer, 0, 10);
             }
             // This closes the badge group. The next endGroup(true) closes the column node, and the

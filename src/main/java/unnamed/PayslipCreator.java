@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -77,12 +78,12 @@ public final class PayslipCreator implements Function0 {
                     if (net == null || net < 0.0) {
                         object = new FailureResult(new ErrorKeyException("employerpro.payslips.err.net"));
                     } else {
-                        LocaleStrings[] entries = {
-                                new LocaleStrings("employeeId", employeeId),
-                                new LocaleStrings("periodYear", year),
-                                new LocaleStrings("periodMonth", month),
-                                new LocaleStrings("grossAmount", gross),
-                                new LocaleStrings("netAmount", net),
+                        Pair[] entries = {
+                                new Pair("employeeId", employeeId),
+                                new Pair("periodYear", year),
+                                new Pair("periodMonth", month),
+                                new Pair("grossAmount", gross),
+                                new Pair("netAmount", net),
                         };
                         // The linked map keeps insertion order, so the required fields come first
                         // and the optional amounts follow.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -200,7 +201,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     composer3.endReplaceGroup();
                     // status must be non-null, since hashCode is called on it directly.
                     int statusHash = status.hashCode();
-                    LocaleStrings badge;
+                    Pair badge;
                     resolve: {
                         // The hash comparisons only narrow the choice; equals confirms the match,
                         // so a colliding string still falls through to the default badge.
@@ -210,21 +211,21 @@ public final class ScreenContentLambda6 implements Function2 {
                                     String label = StringResources.get("employerpro.documents.status.declined");
                                     long color = BadgeColor.declinedColor;
                                     ColorValues3 colorValue = new ColorValues3(color);
-                                    badge = new LocaleStrings(label, colorValue);
+                                    badge = new Pair(label, colorValue);
                                     break resolve;
                                 }
                             } else if (status.equals("sent")) {
                                 String label = StringResources.get("employerpro.documents.status.sent");
                                 long color = BadgeColor.sentColor;
                                 ColorValues3 colorValue = new ColorValues3(color);
-                                badge = new LocaleStrings(label, colorValue);
+                                badge = new Pair(label, colorValue);
                                 break resolve;
                             }
                         } else if (status.equals("signed")) {
                             String label = StringResources.get("employerpro.documents.status.signed");
                             long color = BadgeColor.signedColor;
                             ColorValues3 colorValue = new ColorValues3(color);
-                            badge = new LocaleStrings(label, colorValue);
+                            badge = new Pair(label, colorValue);
                             break resolve;
                         }
                         // Any status other than signed, sent or declined shows draft or issued,
@@ -233,9 +234,9 @@ public final class ScreenContentLambda6 implements Function2 {
                                 : StringResources.get("employerpro.documents.status.issued");
                         long color = BadgeColor.neutralColor;
                         ColorValues3 colorValue = new ColorValues3(color);
-                        badge = new LocaleStrings(label, colorValue);
+                        badge = new Pair(label, colorValue);
                     }
-                    ComponentsKt.StyledText((String) badge.first, null, ((ColorValues3) badge.second).value, composer3, 0, 10);
+                    ComponentsKt.StyledText((String) badge.getFirst(), null, ((ColorValues3) badge.getSecond()).value, composer3, 0, 10);
                     // Closes the row; the detail and decline lines that follow sit in the outer
                     // column.
                     composer3.endNode();
@@ -464,7 +465,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 float[] trimmed = Arrays.copyOfRange(positions, 0, count);
                 AnchorMap anchorMap = new AnchorMap(keys, trimmed);
                 SettledState current = (SettledState) ((uc1) flowValue.state.current).getValue();
-                return new LocaleStrings(anchorMap, current);
+                return new Pair(anchorMap, current);
             }
         }
     }
