@@ -390,7 +390,7 @@ public final class ContentLambda3 implements Function2 {
                         nameById.put(employeeId.intValue(), e.a());
                     }
                 }
-                Collator collator = CollatorWrapper.a();
+                Collator collator = CollatorFactory.create();
                 // pair each employee id with its display name
                 int mapCapacity = nameById.size();
                 ArrayList entryArray = new ArrayList(mapCapacity);

@@ -12,6 +12,7 @@ import pl.rentatix.hrm.mobile.core.network.ApiClient;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Holds the employee list state and filter settings, and derives the name and site lists shown for
@@ -23,7 +24,7 @@ public final class ItemsStore {
 
     public final List getSortedNames() {
         // A null list is treated as empty.
-        Iterable items = (List) this.stateFlow.error.getValue();
+        Iterable items = (List) this.stateFlow.getError().getValue();
         if (items == null) {
             items = CollectionsKt.emptyList();
         }
@@ -31,8 +32,8 @@ public final class ItemsStore {
         Collator collator = CollatorFactory.create();
         ArrayList names = new ArrayList();
         for (Object emp : items) {
-            EmployeeEntry employee = (EmployeeEntry) emp;
-            String name = employee.name;
+            EmployerAPI.EmployeeRow employee = (EmployerAPI.EmployeeRow) emp;
+            String name = employee.department;
             if (name != null) {
                 names.add(name);
             }
@@ -51,10 +52,10 @@ public final class ItemsStore {
     }
 
     /**
-     * True when any entry has a null sortOrder. An empty list gives false.
+     * True when any employee has no site (siteId null). An empty list gives false.
      */
     public final boolean hasUnassigned() {
-        List items = (List) this.stateFlow.error.getValue();
+        List items = (List) this.stateFlow.getError().getValue();
         if (items == null) {
             items = CollectionsKt.emptyList();
         }
@@ -64,8 +65,8 @@ public final class ItemsStore {
         }
 
         for (Object elem : items) {
-            EmployeeEntry employee = (EmployeeEntry) elem;
-            if (employee.sortOrder == null) {
+            EmployerAPI.EmployeeRow employee = (EmployerAPI.EmployeeRow) elem;
+            if (employee.siteId == null) {
                 return true;
             }
         }
@@ -73,21 +74,21 @@ public final class ItemsStore {
     }
 
     public final List getOrderedItems() {
-        List items = (List) this.stateFlow.error.getValue();
+        List items = (List) this.stateFlow.getError().getValue();
         if (items == null) {
             items = CollectionsKt.emptyList();
         }
 
-        // Keyed by sortOrder. A later entry with the same key replaces the name but keeps the
+        // Keyed by siteId. A later entry with the same key replaces the name but keeps the
         // first position.
         LinkedHashMap sites = new LinkedHashMap<Integer, String>();
         for (Object emp : items) {
-            EmployeeEntry employee = (EmployeeEntry) emp;
-            Number siteId = employee.sortOrder;
+            EmployerAPI.EmployeeRow employee = (EmployerAPI.EmployeeRow) emp;
+            Number siteId = employee.siteId;
             if (siteId != null) {
                 int key = siteId.intValue();
 
-                String name = employee.displayName;
+                String name = employee.siteName;
                 if (name == null) {
                     // A missing displayName becomes "#" plus the key, for example "#12".
                     name = FileNameFormatter.concat("#", key);
