@@ -9,7 +9,8 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 /**
  * Several suspend blocks merged into one class; [type] selects the body that runs, with receiver and
- * argument cast to what that body expects. 22 (and the two-argument form): reload the employee's leave list.
+ * argument cast to what that body expects. 22 (and the two-argument form): reload the employee's leave list;
+ * 28, 29: reload the employer's leave list (LaunchStep).
  */
 class CoroutineBlock(
     private val receiver: Any?,
@@ -21,6 +22,9 @@ class CoroutineBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (type) {
+            // The employer's leave list for the handler's status filter, with the given client (28) or the session's (29).
+            28 -> (receiver as LeaveRevokeHandler).refresh(argument as ApiClient)
+            29 -> (receiver as LeaveRevokeHandler).refresh((argument as SessionManager).apiClient)
             else -> {
                 val controller = receiver as LeaveCancellationController
                 controller.isLoading.value = true

@@ -34,7 +34,7 @@ public final class LaunchStep implements Function0 {
       LeaveRevokeHandler handler = this.holder;
       switch (current) {
          case 0:
-            BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeaveRevokeTask(handler, manager, null, 1));
+            BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(handler, manager, null, 29));
             return unit;
          default:
             CoroutineScope scope = manager.scope;
@@ -44,7 +44,7 @@ public final class LaunchStep implements Function0 {
             if (job != null) {
                job.cancel(null);
             }
-            handler.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(handler, apiClient, null, 28));
+            handler.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(handler, apiClient, null, 28));
             return unit;
       }
    }
