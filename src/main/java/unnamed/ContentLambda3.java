@@ -92,7 +92,7 @@ public final class ContentLambda3 implements Function2 {
             Modifier.Companion modifierBase = Modifier.Companion;
             TextKt.Text(str, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
 
-            MutableState errorState = documentActions.getErrorMessage();
+            MutableState errorState = documentActions.errorMessage;
             RequestState requestState = documentActions.b;
             String err = (String) errorState.getValue();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

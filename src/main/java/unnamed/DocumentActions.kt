@@ -6,10 +6,10 @@ import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class DocumentActions(val employerId: Int) {
-    val documents = RequestState2()
-    val sendMessage = mutableStateOf<String?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
-    val deletingId = mutableStateOf<Int?>(null)
+    @JvmField val documents = RequestState2()
+    @JvmField val sendMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val deletingId = mutableStateOf<Int?>(null)
 
     /**
      * The document's id goes into deletingId for the whole request and is cleared on every exit.

@@ -360,7 +360,7 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup();
             }
             // The error dialog stays in composition for as long as model.error is non-null.
-            String error = (String) model.getErrorMessage().getValue();
+            String error = (String) model.errorMessage.getValue();
             if (error == null) {
                 composer.startReplaceGroup(-1798238190);
             } else {

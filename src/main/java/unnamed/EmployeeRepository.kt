@@ -13,13 +13,13 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
  * progress.
  */
 class EmployeeRepository(val employeeId: Int) {
-    val mutex = RequestState2()
-    val detailState = mutableStateOf<EmployerAPI.EmployeeDetail?>(null)
-    val listState = mutableStateOf<List<EmployerAPI.DocumentType>>(emptyList())
-    val deleting = mutableStateOf(false)
-    val deleteError = mutableStateOf<String?>(null)
-    val resetResult = mutableStateOf<String?>(null)
-    val pendingState = mutableStateOf<Any?>(null)
+    @JvmField val mutex = RequestState2()
+    @JvmField val detailState = mutableStateOf<EmployerAPI.EmployeeDetail?>(null)
+    @JvmField val listState = mutableStateOf<List<EmployerAPI.DocumentType>>(emptyList())
+    @JvmField val deleting = mutableStateOf(false)
+    @JvmField val deleteError = mutableStateOf<String?>(null)
+    @JvmField val resetResult = mutableStateOf<String?>(null)
+    @JvmField val pendingState = mutableStateOf<Any?>(null)
 
     fun setDeleting(value: Boolean) {
         deleting.value = value

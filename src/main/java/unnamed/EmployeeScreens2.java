@@ -47,7 +47,7 @@ public abstract class EmployeeScreens2 {
             String currentDate = DateFormats.currentDate();
             PositionTracker moreMenuState = RememberHolderFactory.create(0, 3, composer);
             String resetResult = (String) repository.resetResult.getValue();
-            String resetError = (String) repository.resetError.getValue();
+            String resetError = (String) repository.deleteError.getValue();
             // A value of 32 here is the repository-changed flag set above.
             int maskChange = mask & 112;
             boolean invalidate = composer.changed(moreMenuState) | (maskChange == 32);
@@ -168,7 +168,7 @@ public abstract class EmployeeScreens2 {
                 composer.updateRememberedValue(composerChange6);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) composerChange6, composer, 0);
-            EmployerAPI.EmployeeDetail employee = (EmployerAPI.EmployeeDetail) repository.employeeHolder.state.getValue();
+            EmployerAPI.EmployeeDetail employee = (EmployerAPI.EmployeeDetail) repository.detailState.getValue();
             String titleText = employee != null ? employee.getDisplayName() : null;
             // Falls back to the generic title while no employee is loaded or its display name is
             // null.

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CancellationException
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class PayslipsViewModel(initialId: Int?) {
-    val payslips = RequestState2()
-    val selectedId = mutableStateOf(initialId)
-    val errorMessage = mutableStateOf<String?>(null)
-    val successMessage = mutableStateOf<String?>(null)
+    @JvmField val payslips = RequestState2()
+    @JvmField val selectedId = mutableStateOf(initialId)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val successMessage = mutableStateOf<String?>(null)
 
     suspend fun refresh(apiClient: ApiClient) {
         payslips.execute(ApiFetchCoroutine(apiClient, null, 25))

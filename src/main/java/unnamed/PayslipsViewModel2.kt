@@ -8,10 +8,10 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EPListResponse
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 class PayslipsViewModel2 {
-    val payslips = mutableStateOf<List<EmployeePlusAPI.Payslip>>(emptyList())
-    val loading = mutableStateOf(false)
-    val loaded = mutableStateOf(false)
-    val error = mutableStateOf<String?>(null)
+    @JvmField val payslips = mutableStateOf<List<EmployeePlusAPI.Payslip>>(emptyList())
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val loaded = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
 
     suspend fun loadPayslips(apiClient: ApiClient) {
         loading.value = true

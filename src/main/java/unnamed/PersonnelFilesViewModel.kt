@@ -7,9 +7,9 @@ import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 
 class PersonnelFilesViewModel(val employeeId: Int) {
-    val files = RequestState2()
+    @JvmField val files = RequestState2()
     @JvmField val error = mutableStateOf<String?>(null)
-    val message = mutableStateOf<String?>(null)
+    @JvmField val message = mutableStateOf<String?>(null)
     @JvmField val pending = mutableStateOf<String?>(null)
 
     suspend fun reload(apiClient: ApiClient) {

@@ -7,10 +7,10 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EPListResponse
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 class ProfileDocumentsModel {
-    val documents = mutableStateOf<List<EmployeePlusAPI.Document>>(emptyList())
-    val loading = mutableStateOf(false)
-    val loaded = mutableStateOf(false)
-    val error = mutableStateOf<String?>(null)
+    @JvmField val documents = mutableStateOf<List<EmployeePlusAPI.Document>>(emptyList())
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val loaded = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
 
     suspend fun loadDocuments(apiClient: ApiClient) {
         loading.value = true
