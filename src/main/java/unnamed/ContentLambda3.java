@@ -93,7 +93,7 @@ public final class ContentLambda3 implements Function2 {
             TextKt.Text(str, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
 
             MutableState errorState = documentActions.errorMessage;
-            RequestState requestState = documentActions.b;
+            RequestState2 requestState = documentActions.documents;
             String err = (String) errorState.getValue();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
@@ -127,10 +127,10 @@ public final class ContentLambda3 implements Function2 {
                 composer.endReplaceGroup();
             }
 
-            String requestError = requestState.b();
-            // The request error appears only when b() returns text and a also holds a non-null
+            String requestError = requestState.getErrorMessage();
+            // The request error appears only when getErrorMessage() returns text and the data also holds a non-null
             // value. If either is null the message is skipped.
-            if (requestError != null && requestState.a.getValue() != null) {
+            if (requestError != null && requestState.getError().getValue() != null) {
                 composer.startReplaceGroup(-356484123);
                 Modifier modifierReq = PaddingKt.padding(modifierBase, 12.0F);
                 MeasurePolicy col2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -374,20 +374,20 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer4 = composer;
                 composer4.startReplaceGroup(652224710);
                 PayslipsViewModel payslips = vm;
-                List entries = (List) payslips.a.a.getValue();
+                List entries = (List) payslips.payslips.getError().getValue();
                 // A null entry list is treated as nu1.W, so the loop below never sees null.
                 if (entries == null) entries = CollectionsKt.emptyList();
-                // Entries whose b is null are skipped. If two entries share an id, the later name
+                // Payslips without an employeeId are skipped. If two entries share an id, the later name
                 // replaces the earlier one but keeps the earlier position. Position does not
                 // matter anyway, because the list is sorted afterwards.
                 LinkedHashMap nameById = new LinkedHashMap();
                 Iterator nameIter = entries.iterator();
                 while (nameIter.hasNext()) {
                     Object entry = nameIter.next();
-                    PayslipEntry e = (PayslipEntry) entry;
-                    Number employeeId = e.b;
+                    EmployerAPI.Payslip e = (EmployerAPI.Payslip) entry;
+                    Number employeeId = e.employeeId;
                     if (employeeId != null) {
-                        nameById.put(employeeId.intValue(), e.a());
+                        nameById.put(employeeId.intValue(), e.displayName());
                     }
                 }
                 Collator collator = CollatorFactory.create();
@@ -419,7 +419,7 @@ public final class ContentLambda3 implements Function2 {
 
                 ArrayList allIds = gn0.L(nullItem, idList);
 
-                Integer selectedEmployeeId = (Integer) payslips.b.getValue();
+                Integer selectedEmployeeId = (Integer) payslips.selectedId.getValue();
 
                 Composer composer5 = composer;
                 // The LookupMapper is rebuilt whenever the sorted list changes. It is built from
@@ -445,8 +445,8 @@ public final class ContentLambda3 implements Function2 {
                 composer6.endReplaceGroup();
             }
             PayslipsViewModel p = vm;
-            MutableState selectState = p.d;
-            RequestState errorState = p.a;
+            MutableState selectState = p.successMessage;
+            RequestState2 errorState = p.payslips;
             Composer composer7 = composer;
             String errStr = (String) selectState.getValue();
             Arrangement.Vertical topVert = Arrangement.INSTANCE.getTop();
@@ -476,10 +476,10 @@ public final class ContentLambda3 implements Function2 {
                 composer7.endNode();
                 composer7.endReplaceGroup();
             }
-            String reqErr = errorState.b();
+            String reqErr = errorState.getErrorMessage();
             // The condition is written in negated form, but the effect matches the check at the
-            // top of the file: the error is shown only when both b() and a's value are non-null.
-            if (reqErr == null || errorState.a.getValue() == null) {
+            // top of the file: the error is shown only when both getErrorMessage() and the data are non-null.
+            if (reqErr == null || errorState.getError().getValue() == null) {
                 composer7.startReplaceGroup(646220723);
             } else {
                 composer7.startReplaceGroup(1406540128);
