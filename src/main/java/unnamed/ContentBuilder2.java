@@ -112,9 +112,9 @@ public final class ContentBuilder2 implements Function1 {
                 SessionManager session = (SessionManager) fifth;
                 LazyListScope content = (LazyListScope) input;
                 content.getClass();
-                String filter = store.stateFlow.b();
-                // The filters item is skipped only when settings.c() is true and no filter is set.
-                if (!store.getSettings().c() || filter != null) {
+                String filter = store.stateFlow.getErrorMessage();
+                // The filters item is skipped only when the settings are the default ones and there is no error.
+                if (!store.getSettings().isActive() || filter != null) {
                     ScreenContentLambda3 filters = new ScreenContentLambda3(26, filter, store);
                     content.item("filters", null, ComposableLambdaKt.composableLambdaInstance(-537083762, true, filters));
                 }

@@ -1333,9 +1333,9 @@ public final class ContentLambda3 implements Function2 {
                     }
                     composer.endReplaceGroup();
 
-                    // The UiComponents block appears only when screen.b().c() is false. Both else
+                    // The UiComponents block appears only when the filter settings are not the default ones. Both else
                     // branches here pass the same key.
-                    if (!screen.b().c()) {
+                    if (!screen.getSettings().isActive()) {
                         composer.startReplaceGroup(-462867039);
                         UiComponents.e(null, null, false, null, ComposableLambdaKt.rememberComposableLambda(343386479, true, new SwitchFunction2(screen, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-567403000, true, new FieldSetter(screen, 4, (byte) 0), composer, 54), composer, 1769472, 31);
                     } else {

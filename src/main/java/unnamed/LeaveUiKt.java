@@ -591,7 +591,7 @@ public abstract class LeaveUiKt {
                 DateStyle dateStyle = DateStyle.ABBREVIATED;
                 // The dialog body names the type and the full date range, even when both dates are
                 // the same.
-                String range = typeLabel + ", " + DateFormatting.formatLocalDate(startDate, dateStyle) + " \u2013 " + DateFormatting.formatLocalDate(leaveRequest.dateTate, dateStyle);
+                String range = typeLabel + ", " + DateFormatting.formatLocalDate(startDate, dateStyle) + " \u2013 " + DateFormatting.formatLocalDate(leaveRequest.dateTo, dateStyle);
                 String confirmText = StringResources.getString("employeeplus.leave.cancel");
                 String cancelText = StringResources.getString("common.back");
                 // Rebuilt when the session, controller or target request changes, so confirming

@@ -429,7 +429,7 @@ public abstract class PayslipComposables {
             if ((Boolean) showDetail.getValue()) {
                 composer.startReplaceableGroup(-1069001778);
                 // A null list, before loading, is replaced by the empty list.
-                List loaded = (List) viewModel.payslips.items.getValue();
+                List loaded = (List) viewModel.payslips.getError().getValue();
                 List payslips = emptyList;
                 if (loaded != null) {
                     payslips = loaded;
