@@ -43,7 +43,7 @@ public final class LeaveBalanceContent implements Function2 {
         // The low bits of changed decide whether the body runs or the group is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String label = StringResources.getString("employeeplus.leave.afterRequestLabel");
-          String value = NumberFormats.formatBalance(balance);
+          String value = EmployeeRequestUtils.formatDayCount(balance);
           Modifier.Companion modifier = Modifier.Companion;
           ComponentsKt.LabeledValueRow(label, value, PaddingKt.padding(modifier, 16.0F, 12.0F), 0L, null,
               composer, 384, 24);
@@ -52,7 +52,7 @@ public final class LeaveBalanceContent implements Function2 {
           if (balance < 0.0) {
             composer.startReplaceGroup(-1285683140);
             ComponentsKt.MessageBanner(StringResources.getString("employeeplus.leave.overBalance"),
-                PaddingKt.padding(modifier, 12.0F, 0.0F, 2), BannerStyle.WARNING, null, null, composer, 432, 24);
+                PaddingKt.padding(modifier, 12.0F, 0.0F, 2), MessageType.WARNING, null, null, composer, 432, 24);
           } else {
             composer.startReplaceGroup(-1302119185);
           }
