@@ -11,7 +11,6 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * Draws one dashboard card body: kind 0 is the pending leave card, any other kind the
@@ -114,7 +114,7 @@ public final class DashboardSection implements Function3 {
                         }
                         // Caps the rows at five; for example, 8 pending requests show 5 rows and 3
                         // show 3.
-                        List shown = CollectionsKt.take(list, 5);
+                        List shown = CollectionOps.take(list, 5);
                         Iterator iterator = shown.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -126,7 +126,7 @@ public final class DashboardSection implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            EmployeePlusAPI.LeaveRequest request = (EmployeePlusAPI.LeaveRequest) next;
+                            EmployerAPI.LeaveRequest request = (EmployerAPI.LeaveRequest) next;
                             // The semantics block has no inputs, so it is created on the first
                             // pass and reused after that.
                             Object semanticsBlock = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class DashboardSection implements Function3 {
                             Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, true, properties);
                             // Each request is a column node with 2.0 spacing, start-aligned; the
                             // startNode below is closed by end(true) after the three texts.
-                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -177,7 +177,7 @@ public final class DashboardSection implements Function3 {
                             TimeFormat format = TimeFormat.ABBREVIATED;
                             // The range reads "from → to", with both ends formatted as
                             // ABBREVIATED.
-                            String dates = (MonthYearFormatter.format(dateFrom, format) + " \u2192 " + MonthYearFormatter.format(request.dateTo, format));
+                            String dates = Helpers.concat(MonthYearFormatter.format(dateFrom, format), " \u2192 ", MonthYearFormatter.format(request.dateTo, format));
                             TextStyle datesStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             TextKt.Text(dates, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, datesStyle, composer,
                                     0, 0, 131066);
@@ -240,7 +240,7 @@ public final class DashboardSection implements Function3 {
                         }
                         // At most five notifications are shown, and no dividers are drawn between
                         // them.
-                        for (EmployeePlusAPI.NotificationItem item : (List<EmployeePlusAPI.NotificationItem>) CollectionsKt.take(list, 5)) {
+                        for (EmployeePlusAPI.NotificationItem item : (List<EmployeePlusAPI.NotificationItem>) CollectionOps.take(list, 5)) {
                             Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
                                 semanticsBlock = new SemanticsLambda(20);
@@ -251,7 +251,7 @@ public final class DashboardSection implements Function3 {
                             Modifier modifier = SemanticsModifierKt.semantics(base, true, properties);
                             // Each notification is a row with 8.0 spacing, centered vertically: a
                             // status dot, then a nested column of texts.
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignments.rowCenter, composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -278,7 +278,7 @@ public final class DashboardSection implements Function3 {
                                     item.isUnread() ? ColorValues3.accent : BadgeColor.idleDot, FillShape.INSTANCE), composer, 0);
                             // The nested column gets the bare base modifier; its startNode is
                             // closed by the first of the two end(true) calls at the bottom.
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
                             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ComposedModifierKt.materialize(composer, base);
@@ -290,7 +290,7 @@ public final class DashboardSection implements Function3 {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
-                            ComposeUpdater.setKeyHash(innerHashCode, composer, setKeyHash, composer, reuseHook);
+                            Helpers.applyKeyHash(innerHashCode, composer, setKeyHash, composer, reuseHook);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
                             String itemTitle = item.title;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -309,7 +309,7 @@ public final class DashboardSection implements Function3 {
                                         composer, 0, 24576, 114682);
                             }
                             composer.endReplaceGroup();
-                            String time = item.timestamp;
+                            String time = item.createdAt;
                             // A timestamp that parses is shown as a medium date and short time, in
                             // the current locale and local zone. Text that does not parse is shown
                             // as it is. A null value shows an em dash.

@@ -53,7 +53,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             // The id is part of the key, so every document gets its own model entry.
-            String key = ("employerpro.document." + id);
+            String key = Strings.concat("employerpro.document.", id);
             // This is true only when the document argument is flagged as changed. The factory is
             // then rebuilt so it captures the new document.
             boolean documentChanged = (dirty & 0xe) == 4;
@@ -263,7 +263,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
-            String key = ("employerpro.documents." + employeeId);
+            String key = Strings.concat("employerpro.documents.", employeeId);
             boolean idChanged = (dirty & 0xe) == 4;
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -307,7 +307,7 @@ public abstract class DocumentScreens {
             if ((Boolean) generating.getValue()) {
                 composer.startReplaceGroup(-1798940091);
                 // The employee id comes from the model, not from the employeeId argument.
-                int modelEmployeeId = model.employeeId;
+                int modelEmployeeId = model.getEmployerId();
                 boolean callbackKeysChanged = composer.changed(model) | composer.changedInstance(session);
                 Object rememberedOnGenerated = composer.rememberedValue();
                 if (callbackKeysChanged || rememberedOnGenerated == empty) {
@@ -360,7 +360,7 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup();
             }
             // The error dialog stays in composition for as long as model.error is non-null.
-            String error = (String) model.error.getValue();
+            String error = (String) model.errorMessage.getValue();
             if (error == null) {
                 composer.startReplaceGroup(-1798238190);
             } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
@@ -11,7 +10,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,8 +29,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
-import androidx.compose.runtime.EffectsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Settings screens for the employer account. Each screen reads the session from LOCAL_SESSION,
@@ -71,7 +67,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -82,11 +78,11 @@ public abstract class EmployerSettingsScreens {
             v = $composer.rememberedValue();
             if (invalid || v == Composer.Companion.getEmpty()) {
                 int value$iv = 0;
-                CompanyLoader iv = new CompanyLoader(companyData, sessionManager, null, value$iv);
+                ScheduleActionJob iv = new ScheduleActionJob(companyData, sessionManager, null, value$iv);
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
+            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
 
             // The company is read during composition, so the content lambdas always get the
             // current value.
@@ -130,7 +126,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -161,7 +157,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
+            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.branches"),
@@ -426,7 +422,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -450,7 +446,7 @@ public abstract class EmployerSettingsScreens {
                 $composer.updateRememberedValue(iv);
                 v = iv;
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
+            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.mail"),
@@ -487,7 +483,7 @@ public abstract class EmployerSettingsScreens {
             );
             o = $composer.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
-                o = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                o = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(o);
             }
             CoroutineScope scope = (CoroutineScope) o;
@@ -502,7 +498,7 @@ public abstract class EmployerSettingsScreens {
                 o = iv;
                 $composer.updateRememberedValue(o);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) o, $composer, 0);
+            RememberHelper.runEffect((Function2) o, $composer, Unit.INSTANCE);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.integration"),
@@ -540,7 +536,7 @@ public abstract class EmployerSettingsScreens {
 
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                v = RememberHelper.rememberScope($composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -553,7 +549,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
+            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
 
             AppScaffold.Scaffold(
                 StringResources.get("employerpro.settings.helpdesk"),
@@ -599,7 +595,7 @@ public abstract class EmployerSettingsScreens {
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, that is all six parameters reported
         // unchanged. Only then, with bit 1 clear, is the body skipped.
         if ($composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, Alignments.HORIZONTAL, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierRoot = Modifier.Companion;
