@@ -520,9 +520,9 @@ public final class DispatchingMapper implements Function1 {
                 return unit;
             }
             case 24: {
-                UiMessage message = (UiMessage) target;
+                Status message = (Status) target;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
-                SemanticsPropertiesKt.setContentDescription(semantics, message.text);
+                SemanticsPropertiesKt.setContentDescription(semantics, message.message);
                 return unit;
             }
             case 25: {
@@ -531,9 +531,9 @@ public final class DispatchingMapper implements Function1 {
                 CrewHeaderLambda header = new CrewHeaderLambda(crew, 0);
                 scope.item("header", null, ComposableLambdaKt.composableLambdaInstance(-654160838, true, header));
                 statusItem: {
-                    if ((UiMessage) crew.message.getValue() == null && !crew.isOffline()) {
+                    if ((Status) crew.message.getValue() == null && !crew.isOffline()) {
                         String id = crew.getCrewId();
-                        if ((id != null ? crew.eventQueue.queuedFor(id).size() : 0) <= 0) {
+                        if ((id != null ? crew.eventQueue.getPendingEvents(id).size() : 0) <= 0) {
                             break statusItem;
                         }
                     }
@@ -555,7 +555,7 @@ public final class DispatchingMapper implements Function1 {
                     members = emptyList;
                 }
                 if (!members.isEmpty()) {
-                    SecureRandom random = SecureRandomHolder.INSTANCE;
+                    SecureRandom random = CrewUtils.random;
                     CrewAPI.CrewState crewState3 = crew.getCrewState();
                     List groupMembers;
                     if (crewState3 == null || (groupMembers = crewState3.members) == null) {
