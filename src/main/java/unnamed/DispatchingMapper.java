@@ -3,6 +3,43 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.BorderCache;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderModifierNode;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.graphics.ImageBitmapConfig;
+import androidx.compose.ui.graphics.ImageBitmapKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -44,6 +81,10 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlinx.serialization.json.Json;
 
@@ -83,13 +124,13 @@ public final class DispatchingMapper implements Function1 {
                 return unit;
             }
             case 3: {
-                yp3 positionSource = (yp3) target;
+                OffsetProvider positionSource = (OffsetProvider) target;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
-                cs4 handleKey = cr4.a;
-                long position = positionSource.a();
-                ar4 anchor = ar4.Middle;
-                pe2 handle = pe2.Cursor;
-                semantics.b(handleKey, new br4(handle, position, anchor, true));
+                SemanticsPropertyKey handleKey = SelectionHandlesKt.getSelectionHandleInfoKey();
+                long position = positionSource.provide();
+                SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
+                Handle handle = Handle.Cursor;
+                semantics.set(handleKey, new SelectionHandleInfo(handle, position, anchor, true));
                 return unit;
             }
             case 4: {
@@ -200,94 +241,94 @@ public final class DispatchingMapper implements Function1 {
                 return new CallbackAdapter(4, handle);
             }
             case 11: {
-                LoadingController controller = (LoadingController) target;
+                TooltipState controller = (TooltipState) target;
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                return new CallbackAdapter(5, controller);
+                return (DisposableEffectResult) controller::onDispose;
             }
             case 12: {
-                q00 node = (q00) target;
-                d40 drawScope = (d40) arg;
-                float widthDp = node.n0;
-                wb2 result;
-                if (drawScope.b() * widthDp >= 0.0F && i05.b(drawScope.W.d()) > 0.0F) {
+                BorderModifierNode node = (BorderModifierNode) target;
+                CacheDrawScope drawScope = (CacheDrawScope) arg;
+                float widthDp = node.width;
+                DrawResult result;
+                if (drawScope.getDensity() * widthDp >= 0.0F && Size.getMinDimension(drawScope.getSize()) > 0.0F) {
                     float strokePx;
-                    if (pf1.b(node.n0, 0.0F)) {
+                    if (Float.compare(node.width, 0.0F) == 0) {
                         strokePx = 1.0F;
                     } else {
-                        float borderWidth = node.n0;
-                        strokePx = (float) Math.ceil(drawScope.b() * borderWidth);
+                        float borderWidth = node.width;
+                        strokePx = (float) Math.ceil(drawScope.getDensity() * borderWidth);
                     }
-                    float strokeWidth = Math.min(strokePx, (float) Math.ceil(i05.b(drawScope.W.d()) / 2.0F));
+                    float strokeWidth = Math.min(strokePx, (float) Math.ceil(Size.getMinDimension(drawScope.getSize()) / 2.0F));
                     float halfStroke = strokeWidth / 2.0F;
                     long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
                     long topLeft = Float.floatToRawIntBits(halfStroke) & 0xffffffffL | halfStrokeBits << 32;
-                    float insetWidth = Float.intBitsToFloat((int) (drawScope.W.d() >> 32)) - strokeWidth;
-                    float insetHeight = Float.intBitsToFloat((int) (drawScope.W.d() & 0xffffffffL)) - strokeWidth;
+                    float insetWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - strokeWidth;
+                    float insetHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - strokeWidth;
                     long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32 | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
                     float doubleStroke = strokeWidth * 2.0F;
                     boolean fillArea;
-                    if (doubleStroke > i05.b(drawScope.W.d())) {
+                    if (doubleStroke > Size.getMinDimension(drawScope.getSize())) {
                         fillArea = true;
                     } else {
                         fillArea = false;
                     }
-                    uy6 outline = node.p0.a(drawScope.W.d(), drawScope.W.getLayoutDirection(), drawScope);
-                    if (outline instanceof ct3) {
-                        k25 brush = node.o0;
-                        ct3 genericOutline = (ct3) outline;
-                        jc outlinePath = genericOutline.b;
+                    Outline outline = node.shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                    if (outline instanceof Outline.Generic) {
+                        SolidColor brush = node.brush;
+                        Outline.Generic genericOutline = (Outline.Generic) outline;
+                        Path outlinePath = genericOutline.getPath();
                         if (fillArea) {
-                            result = drawScope.a(new j(12, genericOutline, brush));
+                            result = drawScope.onDrawWithContent(scope -> drawBorderPath((ContentDrawScope) scope, genericOutline.getPath(), brush));
                         } else {
                             // Render the border once into a cached bitmap and draw that bitmap afterwards
                             int config;
-                            b00 colorFilter;
+                            BlendModeColorFilter colorFilter;
                             if (brush != null) {
-                                long tint = Color.copy(brush.a, 1.0F);
-                                colorFilter = new b00(5, tint);
+                                long tint = Color.copy(brush.getValue(), 1.0F);
+                                colorFilter = new BlendModeColorFilter(tint, 5);
                                 config = 1;
                             } else {
                                 config = 0;
                                 colorFilter = null;
                             }
-                            rc4 bounds = outlinePath.d();
-                            float top = bounds.b;
-                            float left = bounds.a;
-                            if (node.m0 == null) {
-                                node.m0 = new m00();
+                            Rect bounds = outlinePath.getBounds();
+                            float top = bounds.getTop();
+                            float left = bounds.getLeft();
+                            if (node.borderCache == null) {
+                                node.borderCache = new BorderCache();
                             }
-                            m00 cache = node.m0;
-                            jc borderPath = cache.d;
+                            BorderCache cache = node.borderCache;
+                            Path borderPath = cache.borderPath;
                             if (borderPath == null) {
-                                borderPath = lc.a();
-                                cache.d = borderPath;
+                                borderPath = AndroidPath_androidKt.Path();
+                                cache.borderPath = borderPath;
                             }
-                            borderPath.f();
-                            jc.b(borderPath, bounds);
-                            borderPath.e(borderPath, outlinePath, 0);
-                            zc4 bitmapRef = new zc4();
-                            long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
-                                    | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
-                            m00 drawCache = node.m0;
-                            cb imageBitmap = drawCache.a;
-                            y7 canvas = drawCache.b;
-                            ck2 currentConfig;
+                            borderPath.reset();
+                            borderPath.addRect(bounds);
+                            borderPath.op(borderPath, outlinePath, 0);
+                            Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
+                            long bitmapSize = (long) (int) (float) Math.ceil(bounds.getRight() - left) << 32
+                                    | (int) (float) Math.ceil(bounds.getBottom() - top) & 0xffffffffL;
+                            BorderCache drawCache = node.borderCache;
+                            AndroidImageBitmap imageBitmap = drawCache.imageBitmap;
+                            Canvas canvas = drawCache.canvas;
+                            ImageBitmapConfig currentConfig;
                             if (imageBitmap != null) {
-                                int configValue = imageBitmap.a();
-                                currentConfig = new ck2(configValue);
+                                int configValue = imageBitmap.getConfig();
+                                currentConfig = new ImageBitmapConfig(configValue);
                             } else {
                                 currentConfig = null;
                             }
                             int configMatches;
-                            if (currentConfig == null || currentConfig.a != 0) {
-                                ck2 existingConfig;
+                            if (currentConfig == null || currentConfig.getValue() != 0) {
+                                ImageBitmapConfig existingConfig;
                                 if (imageBitmap != null) {
-                                    int configValue = imageBitmap.a();
-                                    existingConfig = new ck2(configValue);
+                                    int configValue = imageBitmap.getConfig();
+                                    existingConfig = new ImageBitmapConfig(configValue);
                                 } else {
                                     existingConfig = null;
                                 }
-                                if (existingConfig == null || config != existingConfig.a) {
+                                if (existingConfig == null || config != existingConfig.getValue()) {
                                     configMatches = 0;
                                 } else {
                                     configMatches = 1;
@@ -297,114 +338,114 @@ public final class DispatchingMapper implements Function1 {
                             }
                             reuseBitmap: {
                                 if (imageBitmap != null && canvas != null) {
-                                    float requiredWidth = Float.intBitsToFloat((int) (drawScope.W.d() >> 32));
-                                    Bitmap bitmap = imageBitmap.a;
-                                    if (!(requiredWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (drawScope.W.d()
+                                    float requiredWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                                    Bitmap bitmap = imageBitmap.bitmap;
+                                    if (!(requiredWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (drawScope.getSize()
                                             & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
                                         break reuseBitmap;
                                     }
                                 }
-                                imageBitmap = a61.b((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
-                                drawCache.a = imageBitmap;
-                                canvas = ck7.a(imageBitmap);
-                                drawCache.b = canvas;
+                                imageBitmap = ImageBitmapKt.ImageBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 0xffffffffL), config);
+                                drawCache.imageBitmap = imageBitmap;
+                                canvas = CanvasKt.Canvas(imageBitmap);
+                                drawCache.canvas = canvas;
                             }
-                            vc0 canvasDrawScope = drawCache.c;
+                            CanvasDrawScope canvasDrawScope = drawCache.canvasDrawScope;
                             if (canvasDrawScope == null) {
-                                canvasDrawScope = new vc0();
-                                drawCache.c = canvasDrawScope;
+                                canvasDrawScope = new CanvasDrawScope();
+                                drawCache.canvasDrawScope = canvasDrawScope;
                             }
-                            ll drawContext = canvasDrawScope.X;
-                            uc0 drawParams = canvasDrawScope.W;
-                            long drawSize = b66.i(bitmapSize);
-                            iv2 layoutDirection = drawScope.W.getLayoutDirection();
-                            gc1 previousDensity = drawParams.a;
-                            ph1 bitmapScope = canvasDrawScope;
-                            iv2 previousLayoutDirection = drawParams.b;
-                            tc0 previousCanvas = drawParams.c;
-                            long previousSize = drawParams.d;
-                            drawParams.a = drawScope;
-                            drawParams.b = layoutDirection;
-                            drawParams.c = canvas;
-                            drawParams.d = drawSize;
-                            canvas.m();
-                            ph1.C(bitmapScope, Color.Companion.getBlack(), 0L, drawSize, 0.0F, 58);
+                            DrawContext drawContext = canvasDrawScope.getDrawContext();
+                            CanvasDrawScope.DrawParams drawParams = canvasDrawScope.getDrawParams();
+                            long drawSize = IntSizeKt.toSize(bitmapSize);
+                            LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+                            Density previousDensity = drawParams.density;
+                            DrawScope bitmapScope = canvasDrawScope;
+                            LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
+                            Canvas previousCanvas = drawParams.canvas;
+                            long previousSize = drawParams.size;
+                            drawParams.density = drawScope;
+                            drawParams.layoutDirection = layoutDirection;
+                            drawParams.canvas = canvas;
+                            drawParams.size = drawSize;
+                            canvas.save();
+                            bitmapScope.drawRect(Color.Companion.getBlack(), 0L, drawSize, 1.0F, Fill.INSTANCE, null, 0);
                             float translateX = -left;
                             float translateY = -top;
-                            ((zh4) drawContext.X).D(translateX, translateY);
+                            drawContext.getTransform().translate(translateX, translateY);
                             try {
-                                ph1.u(bitmapScope, genericOutline.b, brush, 0.0F, new g65(doubleStroke, 0.0F, 0, 0, 30), 52);
-                                float scaleX = (Float.intBitsToFloat((int) (bitmapScope.d() >> 32)) + 1.0F)
-                                        / Float.intBitsToFloat((int) (bitmapScope.d() >> 32));
-                                float scaleY = (Float.intBitsToFloat((int) (bitmapScope.d() & 0xffffffffL)) + 1.0F)
-                                        / Float.intBitsToFloat((int) (bitmapScope.d() & 0xffffffffL));
-                                long center = bitmapScope.e0();
-                                long previousTransformSize = drawContext.A();
-                                drawContext.v().m();
+                                bitmapScope.drawPath(genericOutline.getPath(), brush, 1.0F, new Stroke(doubleStroke, 4.0F, 0, 0, null), null, 3);
+                                float scaleX = (Float.intBitsToFloat((int) (bitmapScope.getSize() >> 32)) + 1.0F)
+                                        / Float.intBitsToFloat((int) (bitmapScope.getSize() >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (bitmapScope.getSize() & 0xffffffffL)) + 1.0F)
+                                        / Float.intBitsToFloat((int) (bitmapScope.getSize() & 0xffffffffL));
+                                long center = bitmapScope.getCenter();
+                                long previousTransformSize = drawContext.getSize();
+                                drawContext.getCanvas().save();
                                 try {
-                                    ((zh4) drawContext.X).B(scaleX, scaleY, center);
-                                    ph1.u(bitmapScope, borderPath, brush, 0.0F, null, 28);
+                                    drawContext.getTransform().scale(scaleX, scaleY, center);
+                                    bitmapScope.drawPath(borderPath, brush, 1.0F, Fill.INSTANCE, null, 0);
                                 } finally {
-                                    drawContext.v().j();
-                                    drawContext.M(previousTransformSize);
+                                    drawContext.getCanvas().restore();
+                                    drawContext.setSize(previousTransformSize);
                                 }
                             } finally {
-                                ((zh4) drawContext.X).D(-translateX, -translateY);
+                                drawContext.getTransform().translate(-translateX, -translateY);
                             }
-                            canvas.j();
-                            drawParams.a = previousDensity;
-                            drawParams.b = previousLayoutDirection;
-                            drawParams.c = previousCanvas;
-                            drawParams.d = previousSize;
-                            imageBitmap.a.prepareToDraw();
-                            bitmapRef.W = imageBitmap;
-                            result = drawScope.a(new p00(bounds, bitmapRef, bitmapSize, colorFilter, 0));
+                            canvas.restore();
+                            drawParams.density = previousDensity;
+                            drawParams.layoutDirection = previousLayoutDirection;
+                            drawParams.canvas = previousCanvas;
+                            drawParams.size = previousSize;
+                            imageBitmap.bitmap.prepareToDraw();
+                            bitmapRef.element = imageBitmap;
+                            result = drawScope.onDrawWithContent(scope -> drawCachedBorder((ContentDrawScope) scope, bounds, (AndroidImageBitmap) bitmapRef.element, bitmapSize, colorFilter));
                         }
-                    } else if (outline instanceof et3) {
-                        k25 brush = node.o0;
-                        ei4 roundRect = ((et3) outline).b;
-                        if (zb7.b(roundRect)) {
-                            long cornerRadius = roundRect.e;
-                            g65 stroke = new g65(strokeWidth, 0.0F, 0, 0, 30);
-                            result = drawScope.a(new o00(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
+                    } else if (outline instanceof Outline.Rounded) {
+                        SolidColor brush = node.brush;
+                        RoundRect roundRect = ((Outline.Rounded) outline).getRoundRect();
+                        if (RoundRectKt.isSimple(roundRect)) {
+                            long cornerRadius = roundRect.getTopLeftCornerRadius();
+                            Stroke stroke = new Stroke(strokeWidth, 4.0F, 0, 0, null);
+                            result = drawScope.onDrawWithContent(scope -> drawRoundBorder((ContentDrawScope) scope, fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
                         } else {
-                            if (node.m0 == null) {
-                                node.m0 = new m00();
+                            if (node.borderCache == null) {
+                                node.borderCache = new BorderCache();
                             }
-                            m00 cache = node.m0;
-                            jc borderPath = cache.d;
+                            BorderCache cache = node.borderCache;
+                            Path borderPath = cache.borderPath;
                             if (borderPath == null) {
-                                borderPath = lc.a();
-                                cache.d = borderPath;
+                                borderPath = AndroidPath_androidKt.Path();
+                                cache.borderPath = borderPath;
                             }
-                            borderPath.f();
-                            jc.c(borderPath, roundRect);
+                            borderPath.reset();
+                            borderPath.addRoundRect(roundRect);
                             if (!fillArea) {
                                 // Cut the inner rounded rectangle out to leave only the ring
-                                jc innerPath = lc.a();
-                                float innerRight = roundRect.c - roundRect.a - strokeWidth;
-                                float innerBottom = roundRect.d - roundRect.b - strokeWidth;
-                                long topLeftRadius = wh7.d(strokeWidth, roundRect.e);
-                                long topRightRadius = wh7.d(strokeWidth, roundRect.f);
-                                long bottomLeftRadius = wh7.d(strokeWidth, roundRect.h);
-                                long bottomRightRadius = wh7.d(strokeWidth, roundRect.g);
-                                jc.c(innerPath, new ei4(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                borderPath.e(borderPath, innerPath, 0);
+                                Path innerPath = AndroidPath_androidKt.Path();
+                                float innerRight = roundRect.getRight() - roundRect.getLeft() - strokeWidth;
+                                float innerBottom = roundRect.getBottom() - roundRect.getTop() - strokeWidth;
+                                long topLeftRadius = BorderKt.shrink(roundRect.getTopLeftCornerRadius(), strokeWidth);
+                                long topRightRadius = BorderKt.shrink(roundRect.getTopRightCornerRadius(), strokeWidth);
+                                long bottomLeftRadius = BorderKt.shrink(roundRect.getBottomLeftCornerRadius(), strokeWidth);
+                                long bottomRightRadius = BorderKt.shrink(roundRect.getBottomRightCornerRadius(), strokeWidth);
+                                innerPath.addRoundRect(new RoundRect(strokeWidth, strokeWidth, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                borderPath.op(borderPath, innerPath, 0);
                             }
-                            result = drawScope.a(new j(11, borderPath, brush));
+                            Path ringPath = borderPath;
+                            result = drawScope.onDrawWithContent(scope -> drawBorderPath((ContentDrawScope) scope, ringPath, brush));
                         }
-                    } else if (outline instanceof dt3) {
-                        k25 brush = node.o0;
+                    } else if (outline instanceof Outline.Rectangle) {
+                        SolidColor brush = node.brush;
                         long rectTopLeft = fillArea ? 0L : topLeft;
-                        long rectSize = fillArea ? drawScope.W.d() : borderSize;
-                        qh1 style = fillArea ? h02.a : new g65(strokeWidth, 0.0F, 0, 0, 30);
-                        result = drawScope.a(new n00(brush, rectTopLeft, rectSize, style));
+                        long rectSize = fillArea ? drawScope.getSize() : borderSize;
+                        DrawStyle style = fillArea ? Fill.INSTANCE : new Stroke(strokeWidth, 4.0F, 0, 0, null);
+                        result = drawScope.onDrawWithContent(scope -> drawRectBorder((ContentDrawScope) scope, brush, rectTopLeft, rectSize, style));
                     } else {
-                        uw1.b();
-                        result = null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    result = drawScope.a(new d2(25));
+                    result = drawScope.onDrawWithContent(scope -> drawContentOnly((ContentDrawScope) scope));
                 }
                 return result;
             }
@@ -522,7 +563,7 @@ public final class DispatchingMapper implements Function1 {
             case 24: {
                 Status message = (Status) target;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
-                SemanticsPropertiesKt.setContentDescription(semantics, message.message);
+                SemanticsPropertiesKt.setContentDescription(semantics, message.getMessage());
                 return unit;
             }
             case 25: {
@@ -617,7 +658,7 @@ public final class DispatchingMapper implements Function1 {
                             }
                             ((List) bucket).add(member);
                         }
-                        Collator collator = Collator.getInstance(er7.v().a());
+                        Collator collator = Collator.getInstance(Language.Companion.current().locale());
                         collator.setStrength(Collator.SECONDARY);
                         ContentLambda5 siteComparator = new ContentLambda5(26, currentSiteName, collator);
                         Iterable sortedNames = CollectionsKt.sortedWith(siteNames, new ChainedComparator(1, siteComparator));
@@ -665,19 +706,73 @@ public final class DispatchingMapper implements Function1 {
                 return unit;
             }
             case 28: {
-                zx4 state = (zx4) target;
+                TopAppBarScrollBehavior state = (TopAppBarScrollBehavior) target;
                 float delta = (Float) arg;
-                uk5 slider = state.j.c();
-                slider.b(slider.c.g() + delta);
+                TopAppBarState slider = state.getState();
+                slider.setHeightOffset(slider.getHeightOffset() + delta);
                 return unit;
             }
             default: {
-                kn5 state = (kn5) target;
+                TopAppBarScrollBehavior state = (TopAppBarScrollBehavior) target;
                 float delta = (Float) arg;
-                uk5 slider = state.o.c();
-                slider.b(slider.c.g() + delta);
+                TopAppBarState slider = state.getState();
+                slider.setHeightOffset(slider.getHeightOffset() + delta);
                 return unit;
             }
         }
+    }
+
+    // The draw blocks of the border roles (case 12): each draws the node's content, then its border.
+    private static Unit drawContentOnly(ContentDrawScope scope) {
+        scope.drawContent();
+        return Unit.INSTANCE;
+    }
+
+    private static Unit drawBorderPath(ContentDrawScope scope, Path path, SolidColor brush) {
+        scope.drawContent();
+        scope.drawPath(path, brush, 1.0F, Fill.INSTANCE, null, 3);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit drawRectBorder(ContentDrawScope scope, SolidColor brush, long topLeft, long size, DrawStyle style) {
+        scope.drawContent();
+        scope.drawRect(brush, topLeft, size, 1.0F, style, null, 3);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit drawCachedBorder(ContentDrawScope scope, Rect bounds, AndroidImageBitmap image, long bitmapSize,
+            BlendModeColorFilter colorFilter) {
+        scope.drawContent();
+        scope.getDrawContext().getTransform().translate(bounds.getLeft(), bounds.getTop());
+        try {
+            scope.drawImage(image, 0L, bitmapSize, 0L, bitmapSize, 1.0F, Fill.INSTANCE, colorFilter, 3, 1);
+        } finally {
+            scope.getDrawContext().getTransform().translate(-bounds.getLeft(), -bounds.getTop());
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Unit drawRoundBorder(ContentDrawScope scope, boolean fillArea, SolidColor brush, long cornerRadius,
+            float halfStroke, float strokeWidth, long topLeft, long borderSize, Stroke stroke) {
+        scope.drawContent();
+        if (fillArea) {
+            scope.drawRoundRect(brush, 0L, scope.getSize(), cornerRadius, 1.0F, Fill.INSTANCE, null, 3);
+        } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
+            // Corners smaller than half the stroke: the filled rounded rectangle less its inside
+            DrawContext context = scope.getDrawContext();
+            long previousSize = context.getSize();
+            context.getCanvas().save();
+            try {
+                context.getTransform().clipRect(strokeWidth, strokeWidth, Size.getWidth(scope.getSize()) - strokeWidth,
+                        Size.getHeight(scope.getSize()) - strokeWidth, 0);
+                scope.drawRoundRect(brush, 0L, scope.getSize(), cornerRadius, 1.0F, Fill.INSTANCE, null, 3);
+            } finally {
+                context.getCanvas().restore();
+                context.setSize(previousSize);
+            }
+        } else {
+            scope.drawRoundRect(brush, topLeft, borderSize, BorderKt.shrink(cornerRadius, halfStroke), 1.0F, stroke, null, 3);
+        }
+        return Unit.INSTANCE;
     }
 }

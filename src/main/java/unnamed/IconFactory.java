@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -703,7 +704,7 @@ public final class IconFactory implements Function0 {
          return icon;
       }
       case 14:
-         return new SiteTimeFieldSerializer(SiteTimeFieldSources.first, SiteTimeFieldSources.second, SiteTimeFieldSources.third, SiteTimeFieldSources.fourth, SiteTimeFieldSources.fifth);
+         return new SealedClassSerializer(SiteTimeFieldSources.first, SiteTimeFieldSources.second, SiteTimeFieldSources.third, SiteTimeFieldSources.fourth, SiteTimeFieldSources.fifth);
       case 15: {
          // Reading the static Companion field forces SiteTimeAPI.AccessLogResponse to be
          // initialized before the serializer is built. The value itself is not used. The same
