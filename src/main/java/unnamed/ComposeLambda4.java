@@ -392,7 +392,7 @@ public final class ComposeLambda4 implements Function2 {
                         if ((Boolean) expanded.getValue()) {
                             composer.startReplaceGroup(2048216120);
                             String string = StringResources.getString("settings.about.gdpr.text");
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                             long textColor = BadgeColor.textColor(composer);
                             TextKt.Text(string, PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), 16.0F, 8.0F), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                         }

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -16,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +89,7 @@ public final class ComposeQrScannerContent implements Function3 {
                 // the body, and skipToGroupEnd then keeps the previous output.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+                    Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollKt.rememberScrollState(composer), true), 16.0F);
                     Arrangement.HorizontalOrVertical measurePolicy = Arrangement.INSTANCE.spacedBy(16.0F);
                     Alignment.Horizontal rowAlign = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(measurePolicy, rowAlign, composer, 6);
@@ -154,7 +158,7 @@ public final class ComposeQrScannerContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-442043823);
-                        Modifier modifierFactory7 = Backgrounds.background(ClipModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 320.0F), RoundedShapes.rounded(BadgeColor.cornerSize)), ColorValues3.backgroundColor, InsetsPacker.SHAPE);
+                        Modifier modifierFactory7 = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 320.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerSize)), ColorValues3.backgroundColor, InsetsPacker.SHAPE);
                         LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int id4 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

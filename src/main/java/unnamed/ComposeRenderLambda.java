@@ -33,8 +33,11 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import java.io.File;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -1151,7 +1154,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 // Highlighted banners use the accent background instead of the card color.
                 Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), banner.highlighted ? BadgeColor.accent : SurfaceColors.card, RectangleShapeKt.getRectangleShape());
-                nh4 role = new nh4(0);
+                Role role = new Role(0);
                 // The dismiss action is keyed on the view model, and the semantics block is keyed
                 // on the banner.
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1167,7 +1170,7 @@ public final class ComposeRenderLambda implements Function3 {
                     semantics = new BannerSemantics(15, banner);
                     composer.updateRememberedValue(semantics);
                 }
-                Modifier padded = PaddingKt.padding(rr4.b(clickable, true, (Function1) semantics), 24.0F);
+                Modifier padded = PaddingKt.padding(SemanticsModifierKt.semantics(clickable, true, (Function1) semantics), 24.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
@@ -1212,7 +1215,7 @@ public final class ComposeRenderLambda implements Function3 {
                 TextStyle titleStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), 0L,
                         vl7.e(34), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777209);
                 long textColor = Color.Companion.getWhite();
-                TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+                TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                         130042);
                 String message = banner.message;
                 // The title is always drawn; the message line appears only when set.
@@ -1221,7 +1224,7 @@ public final class ComposeRenderLambda implements Function3 {
                 } else {
                     composer.startReplaceGroup(-670862854);
                     TextStyle messageStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
-                    TextKt.Text(message, null, textColor, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
+                    TextKt.Text(message, null, textColor, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
                             384, 0, 130042);
                 }
                 composer.endReplaceGroup();

@@ -14,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -115,7 +116,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer2.shouldExecute(z3, intValue & 1)) {
                     // bodySmall is copied through TextStyle2.create before drawing, and kind 16
                     // does the same with bodyMedium.
-                    TextStyle create = TextStyle2.create(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, ColorValues.DEFAULT_WEIGHT, null, null, 0L, 0L, null, 16777211);
+                    TextStyle create = TextStyle.copy(((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
                     // The color is read from the composer on each run rather than stored in this
                     // object.
                     long resolveOn = BadgeColor.resolveOn(composer2);
@@ -286,7 +287,7 @@ public final class ContentLambda2 implements Function3 {
                     z6 = true;
                 }
                 if (composer17.shouldExecute(z6, intValue & 1)) {
-                    TextStyle create2 = TextStyle2.create(((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, ColorValues.DEFAULT_WEIGHT, null, null, 0L, 0L, null, 16777211);
+                    TextStyle create2 = TextStyle.copy(((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
                     long resolveOn2 = BadgeColor.resolveOn(composer17);
                     TextKt.Text(text, null, resolveOn2, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, create2, composer17, 0, 0, 131066);
                 } else {

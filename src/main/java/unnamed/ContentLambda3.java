@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import java.io.File;
 import java.text.Collator;
 import java.text.NumberFormat;
@@ -185,7 +186,7 @@ public final class ContentLambda3 implements Function2 {
             while (iterator.hasNext()) {
                 mapped.add(((CategoryItem) iterator.next()).a);
             }
-            ArrayList allOptions = gn0.L(idOptions, mapped);
+            ArrayList allOptions = CollectionsKt.plus(idOptions, mapped);
             HelpdeskForm form = helpdeskForm;
             String selectedValue = (String) form.b.getValue();
             Composer c0 = composer;
@@ -310,7 +311,7 @@ public final class ContentLambda3 implements Function2 {
                 if (replyNum == null) replyNum = "nowe";
                 String msg = StringResources.a("employerpro.helpdesk.sent", ticketNum, replyNum);
                 TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                TextKt.Text(msg, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
+                TextKt.Text(msg, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
 
                 // ticketState.c set to true adds a WARNING under the attachmentsDropped key. The
                 // false branch still passes its own key so the shared p(false) below stays paired.
@@ -417,7 +418,7 @@ public final class ContentLambda3 implements Function2 {
                     idList.add(Integer.valueOf(((EmployeeItem) obj).id));
                 }
 
-                ArrayList allIds = gn0.L(nullItem, idList);
+                ArrayList allIds = CollectionsKt.plus(nullItem, idList);
 
                 Integer selectedEmployeeId = (Integer) payslips.selectedId.getValue();
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.io.File;
@@ -67,7 +68,7 @@ public final class ContentLambda4 implements Function3 {
             // case below.
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The chevron points up while the flag is true. A null flag fails on unboxing.
-               IconImage icon = IconPainterKt.systemIcon((Boolean) state.getValue() ? "chevron.up" : "chevron.down");
+               ImageVector icon = IconPainterKt.systemIcon((Boolean) state.getValue() ? "chevron.up" : "chevron.down");
                long color = BadgeColor.secondaryColor(composer);
                IconKt.Icon(icon, null, SizeKt.paddingAll(companion, 18.0F), color, composer, 432, 0);
             } else {
@@ -220,7 +221,7 @@ public final class ContentLambda4 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                String label = StringResources.getString("sitetime.settings.smsTest");
-               TextStyle labelStyle = TextStyle2.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777211);
+               TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777211);
                TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131070);
                String value = (String) state.getValue();
                // Unlike the other text fields, this handler is also rebuilt when the composer

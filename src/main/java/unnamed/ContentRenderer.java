@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -214,7 +215,7 @@ public final class ContentRenderer implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // The loading column centers its children horizontally and stacks them from
                     // the top.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.Center, Alignments.Top, composer15, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignments.Top, composer15, 54);
                     // The 64-bit compound key is folded into an int with Long.hashCode before it
                     // is stored on the node.
                     int currentCompositeKeyHash = Long.hashCode(composer15.getCompoundKeyHash());

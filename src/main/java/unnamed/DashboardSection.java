@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,8 +12,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -114,7 +117,7 @@ public final class DashboardSection implements Function3 {
                         }
                         // Caps the rows at five; for example, 8 pending requests show 5 rows and 3
                         // show 3.
-                        List shown = CollectionOps.take(list, 5);
+                        List shown = CollectionsKt.take(list, 5);
                         Iterator iterator = shown.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -138,7 +141,7 @@ public final class DashboardSection implements Function3 {
                             Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, true, properties);
                             // Each request is a column node with 2.0 spacing, start-aligned; the
                             // startNode below is closed by end(true) after the three texts.
-                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
+                            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -177,7 +180,7 @@ public final class DashboardSection implements Function3 {
                             TimeFormat format = TimeFormat.ABBREVIATED;
                             // The range reads "from → to", with both ends formatted as
                             // ABBREVIATED.
-                            String dates = Helpers.concat(MonthYearFormatter.format(dateFrom, format), " \u2192 ", MonthYearFormatter.format(request.dateTo, format));
+                            String dates = (MonthYearFormatter.format(dateFrom, format) + " \u2192 " + MonthYearFormatter.format(request.dateTo, format));
                             TextStyle datesStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                             TextKt.Text(dates, null, BadgeColor.mutedText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, datesStyle, composer,
                                     0, 0, 131066);
@@ -240,7 +243,7 @@ public final class DashboardSection implements Function3 {
                         }
                         // At most five notifications are shown, and no dividers are drawn between
                         // them.
-                        for (EmployeePlusAPI.NotificationItem item : (List<EmployeePlusAPI.NotificationItem>) CollectionOps.take(list, 5)) {
+                        for (EmployeePlusAPI.NotificationItem item : (List<EmployeePlusAPI.NotificationItem>) CollectionsKt.take(list, 5)) {
                             Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
                                 semanticsBlock = new SemanticsLambda(20);
@@ -251,7 +254,7 @@ public final class DashboardSection implements Function3 {
                             Modifier modifier = SemanticsModifierKt.semantics(base, true, properties);
                             // Each notification is a row with 8.0 spacing, centered vertically: a
                             // status dot, then a nested column of texts.
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignments.rowCenter, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -274,11 +277,11 @@ public final class DashboardSection implements Function3 {
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                             // Status dot, highlighted for unread items
-                            BoxLayout.box(Backgrounds.background(ClipModifiers.clip(SizeKt.size(PaddingKt.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ClipShape.INSTANCE),
+                            BoxLayout.box(BackgroundKt.background(ClipKt.clip(SizeKt.size(PaddingKt.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 8.0F), ClipShape.INSTANCE),
                                     item.isUnread() ? ColorValues3.accent : BadgeColor.idleDot, FillShape.INSTANCE), composer, 0);
                             // The nested column gets the bare base modifier; its startNode is
                             // closed by the first of the two end(true) calls at the bottom.
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignments.columnStart, composer, 6);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
                             int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ComposedModifierKt.materialize(composer, base);
@@ -290,7 +293,7 @@ public final class DashboardSection implements Function3 {
                             }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerLocals)) { composer.updateRememberedValue(innerLocals); composer.apply(innerLocals, setLocals); }
-                            Helpers.applyKeyHash(innerHashCode, composer, setKeyHash, composer, reuseHook);
+                            ComposeUpdater.setKeyHash(innerHashCode, composer, setKeyHash, composer, reuseHook);
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, setModifier); }
                             String itemTitle = item.title;
                             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();

@@ -53,7 +53,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             // The id is part of the key, so every document gets its own model entry.
-            String key = Strings.concat("employerpro.document.", id);
+            String key = ("employerpro.document." + id);
             // This is true only when the document argument is flagged as changed. The factory is
             // then rebuilt so it captures the new document.
             boolean documentChanged = (dirty & 0xe) == 4;
@@ -263,7 +263,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
-            String key = Strings.concat("employerpro.documents.", employeeId);
+            String key = ("employerpro.documents." + employeeId);
             boolean idChanged = (dirty & 0xe) == 4;
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.text.StringsKt;
 
 public abstract class EmployeeDialogsKt {
 
@@ -78,7 +79,7 @@ public abstract class EmployeeDialogsKt {
                 String str6 = emp.getString("birth_date");
                 // Keeps at most the first 10 characters, so a 19-character value becomes its first
                 // 10.
-                str6 = str6 != null ? StringUtils.truncate(str6, 10) : "";
+                str6 = str6 != null ? StringsKt.take(str6, 10) : "";
                 String str7 = emp.getString("phone");
                 if (str7 == null) {
                     str7 = "";
@@ -100,9 +101,9 @@ public abstract class EmployeeDialogsKt {
                     ct = "";
                 }
                 String cs = emp.getString("contract_start");
-                cs = cs != null ? StringUtils.truncate(cs, 10) : "";
+                cs = cs != null ? StringsKt.take(cs, 10) : "";
                 String ce = emp.getString("contract_end");
-                ce = ce != null ? StringUtils.truncate(ce, 10) : "";
+                ce = ce != null ? StringsKt.take(ce, 10) : "";
                 Object form = new EmployeeForm(
                         str,
                         str2,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -66,7 +68,7 @@ public abstract class EmployeeScreens {
                 composer.updateRememberedValue(objNext);
             }
             Modifier fillParentMaxWidth = SemanticsModifierKt.semantics(rowModifier, true, (Function1) objNext);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
             // Every node block below keeps this order: read key hash and locals, materialize the
             // modifier, start the node, create or reuse it, then set policy, locals, key hash and
             // modifier. The setters act on the node just started, so they must follow createNode
@@ -94,7 +96,7 @@ public abstract class EmployeeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c)) { composer.updateRememberedValue(c); composer.apply(c, setModifier); }
             // Round avatar with the employee's initials
             Modifier avatarModifier = BackgroundModifiers.background(
-                    ClipModifiers.clip(SizeKt.size(companion, 40.0F), AvatarShapes.circle),
+                    ClipKt.clip(SizeKt.size(companion, 40.0F), AvatarShapes.circle),
                     AvatarColors.background, RectShapes.rectangle);
             Object objNext1 = composer.rememberedValue();
             if (objNext1 == composerEmptyEmpty) {
@@ -125,7 +127,7 @@ public abstract class EmployeeScreens {
             composer.endNode();
 
             LayoutWeightElement spacer = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier c3 = ComposedModifierKt.materialize(composer, spacer);
@@ -194,7 +196,7 @@ public abstract class EmployeeScreens {
             } else {
                 composer.startReplaceableGroup(-1715517861);
                 Alignment.Vertical verticalI0 = Alignment.Companion.getCenterVertically();
-                MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4.0F), verticalI0, composer, 54);
+                MeasurePolicy locationRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), verticalI0, composer, 54);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier c4 = ComposedModifierKt.materialize(composer, companion);
@@ -223,8 +225,8 @@ public abstract class EmployeeScreens {
             // endReplaceableGroup that follows.
             if (employee.vacationInfo != null || Intrinsics.areEqual(isUnlimited, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1715075646);
-                RestartableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-1905067409, true, new ContentLambda3(10, employee), composer, 54);
-                FlowRows.flowRow(null, Arrangements.spacedBy(6.0F), Arrangements.spacedBy(4.0F), null, 0, 0, chipsContent, composer, 1573296, 57);
+                androidx.compose.runtime.internal.ComposableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-1905067409, true, new ContentLambda3(10, employee), composer, 54);
+                FlowRows.flowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, chipsContent, composer, 1573296, 57);
             } else {
                 composer.startReplaceableGroup(-1728440397);
             }
@@ -233,7 +235,7 @@ public abstract class EmployeeScreens {
             composer.endNode();
 
             Alignment.Horizontal alignmentEnd = Alignment.Companion.getEnd();
-            MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6.0F), alignmentEnd, composer, 54);
+            MeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), alignmentEnd, composer, 54);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope5 = composer.getCurrentCompositionLocalMap();
             Modifier c5 = ComposedModifierKt.materialize(composer, companion);
@@ -346,8 +348,8 @@ public abstract class EmployeeScreens {
             // in.
             EffectsKt.LaunchedEffect(store, (Function2) rememberedEffectBuild, composer, 0);
             String employeesTitle = StringResources.getString("employerpro.employees.title");
-            RestartableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1265924329, true, new ComposeRenderLambda(store, showFilterSheet, showNewEmployeeDialog, 18), composer, 54);
-            RestartableLambda employeesBody = ComposableLambdaKt.rememberComposableLambda(417297792, true, new SiteTimeContent4(store, scope, session, navController, 15), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1265924329, true, new ComposeRenderLambda(store, showFilterSheet, showNewEmployeeDialog, 18), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda employeesBody = ComposableLambdaKt.rememberComposableLambda(417297792, true, new SiteTimeContent4(store, scope, session, navController, 15), composer, 54);
             ScreenScaffolds.screen(employeesTitle, null, false, null, topBarContent, null, null, null, true, 0L, false, employeesBody, composer, 1572864, 3078, 7102);
 
             boolean showFilter = (boolean) showFilterSheet.getValue();
@@ -410,7 +412,7 @@ public abstract class EmployeeScreens {
     ) {
         String route = RuntimeHelpers.concat("employee:", i);
         EmployeeDetailsContent detailsContent = new EmployeeDetailsContent(i, session, store, 7);
-        EmployerUiComponents.pushScreen(navigator, session, route, new RestartableLambda(detailsContent, true, 429542628));
+        EmployerUiComponents.pushScreen(navigator, session, route, ComposableLambdaKt.composableLambdaInstance(429542628, true, detailsContent));
     }
 
     /**
@@ -423,7 +425,7 @@ public abstract class EmployeeScreens {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String title = StringResources.getString("employerpro.filter.title");
             String confirmButton = StringResources.getString("common.done");
-            RestartableLambda filterContent = ComposableLambdaKt.rememberComposableLambda(-969136126, true, new FilterContent(store, 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda filterContent = ComposableLambdaKt.rememberComposableLambda(-969136126, true, new FilterContent(store, 0), composer, 54);
             SheetComponents.sheet(
                     title,
                     onDismiss,
@@ -488,7 +490,7 @@ public abstract class EmployeeScreens {
             }
             ItemsStore store = (ItemsStore) rememberedDelegate;
             String title = StringResources.getString("employerpro.employees.title");
-            RestartableLambda content = ComposableLambdaKt.rememberComposableLambda(282542070, true, new EmployeesLambda(store, 2, (byte) 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(282542070, true, new EmployeesLambda(store, 2, (byte) 0), composer, 54);
             GateContent.UserRoleButton(ScreenRoute.EMPLOYEES, title, content, composer, 390, 0);
         } else {
             composer.skipToGroupEnd();

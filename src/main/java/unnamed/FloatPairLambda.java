@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class FloatPairLambda implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
 
         if (composer.shouldExecute(shouldCompose, changed & 1)) {
-            ComposableHelpers.ColumnContent(SizeKt.size(ColorSpec.a, this.first, this.second), composer, 0);
+            ComposableHelpers.ColumnContent(SizeKt.size(Modifier.Companion, this.first, this.second), composer, 0);
             return unit;
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -11,12 +12,9 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -300,8 +298,8 @@ public abstract class GateContent {
             }
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
             Modifier columnModifier = PaddingKt.padding(
-                    ScrollModifiers.verticalScroll(currentModifier.then(SizeModifiers.fillBoth),
-                            ScrollModifiers.rememberScrollState(composer), true),
+                    ScrollKt.verticalScroll(currentModifier.then(SizeModifiers.fillBoth),
+                            ScrollKt.rememberScrollState(composer), true),
                     24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(

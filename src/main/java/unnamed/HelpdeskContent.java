@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
@@ -55,8 +56,8 @@ public final class HelpdeskContent implements Function2 {
                     // keeps the group structure the same whether or not the banner is shown.
                     if (!configured) {
                         composer.startReplaceGroup(-1154723492);
-                        Modifier h = PaddingKt.padding(ColorSpec.DEFAULT, 16.0f, 8.0f);
-                        MeasurePolicy j = ColumnKt.columnMeasurePolicy(AlignmentCenter.top, Arrangement.start, composer, 0);
+                        Modifier h = PaddingKt.padding(Modifier.Companion, 16.0f, 8.0f);
+                        MeasurePolicy j = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.start, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                         Modifier i = ComposedModifierKt.materialize(composer, h);

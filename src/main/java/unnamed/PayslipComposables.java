@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -301,7 +302,7 @@ public abstract class PayslipComposables {
             String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.periodYear, payslip.periodMonth);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(formatMonthName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, ColorValues.DEFAULT, null,
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getNormal(), null,
                     null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String grossNet = StringResources.get("employerpro.payslips.grossNet", MonthYearFormatter.formatCurrencyPln(payslip.grossAmount),
                     MonthYearFormatter.formatCurrencyPln(payslip.netAmount));

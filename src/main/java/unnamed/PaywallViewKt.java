@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -130,8 +133,8 @@ public abstract class PaywallViewKt {
         int dirty = i | (composer.changedInstance(benefitSpec) ? 4 : 2) | (composer.changed(highlighted) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = PaddingKt.padding(Backgrounds.background(
-                    Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
+            Modifier background = PaddingKt.padding(BackgroundKt.background(
+                    ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
                     highlighted ? Color.copy(BadgeColor.accent, 0.12F) : Color.Companion.getTransparent(),
                     RectShapes.rectangle), 8.0F);
             // The semantics block takes no inputs, so it is created once and reused from the
@@ -295,7 +298,7 @@ public abstract class PaywallViewKt {
                 missingCompany = false;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = Backgrounds.background(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.cardBackground(composer),
+            Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.cardBackground(composer),
                     RectShapes.rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -504,7 +507,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
-                    Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
+                    ScrollKt.verticalScroll(Sizes.fillMaxSizeElement, ScrollKt.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -708,7 +711,7 @@ public abstract class PaywallViewKt {
                 track = task;
             }
             EffectsKt.LaunchedEffect(productCountKey, (Function2) track, composer, 0);
-            Modifier background = Backgrounds.background(Sizes.fillMaxSizeElement, BadgeColor.screenBackground(composer),
+            Modifier background = BackgroundKt.background(Sizes.fillMaxSizeElement, BadgeColor.screenBackground(composer),
                     RectShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -851,7 +854,7 @@ public abstract class PaywallViewKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clickable = PaddingKt.padding(Sizes.heightIn(
+            Modifier clickable = PaddingKt.padding(SizeKt.heightIn(
                     ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
                     BadgeColor.rowMinHeight, 0.0F, 2), 16.0F, 10.0F);
             // The semantics block depends on purchaseOption, so it is rebuilt when that slot
@@ -887,7 +890,7 @@ public abstract class PaywallViewKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Unread marker dot.
-            Boxes.box(Backgrounds.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
+            Boxes.box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
                     purchaseOption.isUnread() ? BadgeColor.accent : Color.Companion.getTransparent(), Shapes.circle), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
@@ -1000,7 +1003,7 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clipped = Clips.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(BadgeColor.cornerRadius));
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(BadgeColor.cornerRadius));
             ColorValue[] colors = new ColorValue[2];
             long accent = BadgeColor.accent;
             colors[0] = new ColorValue(accent);
@@ -1225,7 +1228,7 @@ public abstract class PaywallViewKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1510002986);
-                    Modifier loadingModifier = Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
+                    Modifier loadingModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
                     Alignment.Vertical top = Alignment.Companion.getTop();
                     MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), top, composer, 54);
                     int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1429,7 +1432,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             RoundedCornerShape shape = Shapes.rounded(BadgeColor.cornerRadius);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier card = Backgrounds.background(Clips.clip(Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.rowMinHeight,
+            Modifier card = BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.rowMinHeight,
                     0.0F, 2), shape), BadgeColor.cardBackground(composer), RectShapes.rectangle);
             // A selected card gets a 2-wide accent border. Others get a 1-wide border in the
             // secondary text color at 25% alpha.
@@ -1640,7 +1643,7 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier container = PaddingKt.padding(PaddingKt.padding(
-                    Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
+                    ScrollKt.verticalScroll(Sizes.fillMaxSizeElement, ScrollKt.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F),
@@ -1713,7 +1716,7 @@ public abstract class PaywallViewKt {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
-                    Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
+                    ScrollKt.verticalScroll(Sizes.fillMaxSizeElement, ScrollKt.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);

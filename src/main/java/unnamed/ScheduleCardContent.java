@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +39,7 @@ public final class ScheduleCardContent implements Function3 {
                         // Shows the count of unsaved changes. For example, three pending changes
                         // produce the text formatted with 3.
                         String strA = StringResources.format("sitetime.sched.unsaved", settingsState.unsavedChanges().size());
-                        TextStyle2 textStyle2 = ((TypeScale) composer.readLocal(LocalTypography.current)).body;
+                        TextStyle textStyle2 = ((Typography) composer.readLocal(TypographyKt.getLocalTypography())).body;
                         TextKt.Text(strA, null, BadgeColor.mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

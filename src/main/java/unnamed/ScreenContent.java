@@ -352,7 +352,7 @@ public final class ScreenContent implements Function3 {
                     TextKt.Text(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
-                    Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                    SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                     // Joins the address and city, skipping empty parts. For example, "A" and "B"
                     // give "A, B", and "A" with an empty city gives "A".
                     ArrayList parts = ArraysKt.toList(new String[]{site.address, site.city});
@@ -416,7 +416,7 @@ public final class ScreenContent implements Function3 {
                     // busy lock.
                     SwitchControl.show(trackingChecked, null, enabled, SwitchColors.of(accent, accent, composer), composer, 48, 76);
                     composer.endNode();
-                    SiteTimeNfcScreens.showSiteSchedule(site, composer, 0);
+                    SiteTimeNfcScreens.showSiteScheduleSummary(site, composer, 0);
                     SiteTimeComponents.showCard(null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1317909385, true, new ComposeLambda3(site, 1), composer, 54), composer, 432, 1);
                     Boolean offlineOk = site.offlineOk;
                     // A missing offlineOk value is treated as false, so the offline line is

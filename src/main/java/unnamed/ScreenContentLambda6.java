@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -210,21 +211,21 @@ public final class ScreenContentLambda6 implements Function2 {
                                 if (statusHash == 568196142 && status.equals("declined")) {
                                     String label = StringResources.get("employerpro.documents.status.declined");
                                     long color = BadgeColor.declinedColor;
-                                    ColorValues3 colorValue = new ColorValues3(color);
+                                    Color colorValue = new Color(color);
                                     badge = new Pair(label, colorValue);
                                     break resolve;
                                 }
                             } else if (status.equals("sent")) {
                                 String label = StringResources.get("employerpro.documents.status.sent");
                                 long color = BadgeColor.sentColor;
-                                ColorValues3 colorValue = new ColorValues3(color);
+                                Color colorValue = new Color(color);
                                 badge = new Pair(label, colorValue);
                                 break resolve;
                             }
                         } else if (status.equals("signed")) {
                             String label = StringResources.get("employerpro.documents.status.signed");
                             long color = BadgeColor.signedColor;
-                            ColorValues3 colorValue = new ColorValues3(color);
+                            Color colorValue = new Color(color);
                             badge = new Pair(label, colorValue);
                             break resolve;
                         }
@@ -233,10 +234,10 @@ public final class ScreenContentLambda6 implements Function2 {
                         String label = "draft".equals(document.status) ? StringResources.get("employerpro.documents.status.draft")
                                 : StringResources.get("employerpro.documents.status.issued");
                         long color = BadgeColor.neutralColor;
-                        ColorValues3 colorValue = new ColorValues3(color);
+                        Color colorValue = new Color(color);
                         badge = new Pair(label, colorValue);
                     }
-                    ComponentsKt.StyledText((String) badge.getFirst(), null, ((ColorValues3) badge.getSecond()).value, composer3, 0, 10);
+                    ComponentsKt.StyledText((String) badge.getFirst(), null, ((Color) badge.getSecond()).getValue(), composer3, 0, 10);
                     // Closes the row; the detail and decline lines that follow sit in the outer
                     // column.
                     composer3.endNode();

@@ -28,10 +28,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -119,7 +122,7 @@ public final class ScreenLambdas implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
-            bl2 icon = ImageVectorFactory.fromSymbol("hammer.fill");
+            ImageVector icon = ImageVectorFactory.fromSymbol("hammer.fill");
             int iconDefault = IconMetrics.DEFAULT;
             long iconColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
             IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
@@ -241,7 +244,7 @@ public final class ScreenLambdas implements Function3 {
                                 semantics = new SiteFieldGetter(21);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Modifier rowModifier = rr4.b(fullWidth, true, (Function1) semantics);
+                            Modifier rowModifier = SemanticsModifierKt.semantics(fullWidth, true, (Function1) semantics);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -776,10 +779,10 @@ public final class ScreenLambdas implements Function3 {
             String title = StringResources.get("android.core.nfc.title");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
-            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130046);
             String success = scan.success;
-            bl2 icon = ImageVectorFactory.fromSymbol(success != null ? "checkmark.circle.fill" : "wave.3.right.circle.fill");
+            ImageVector icon = ImageVectorFactory.fromSymbol(success != null ? "checkmark.circle.fill" : "wave.3.right.circle.fill");
             long iconColor;
             if (success != null) {
                 composer.startReplaceGroup(1225846678);
@@ -793,7 +796,7 @@ public final class ScreenLambdas implements Function3 {
             IconKt.Icon(icon, null, SizeKt.size(base, 72.0F), iconColor, composer, 432, 0);
             String message = success == null ? scan.message : success;
             TextStyle messageStyle = ((Typography) composer.consume(typography)).getBodyLarge();
-            TextKt.Text(message, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, messageStyle,
+            TextKt.Text(message, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 130046);
             if (success == null) {
                 composer.startReplaceGroup(1225854333);
@@ -1569,7 +1572,7 @@ public final class ScreenLambdas implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
-                        bl2 icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
+                        ImageVector icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
                         long approved = BadgeColor.APPROVED;
                         Modifier iconSize = SizeKt.size(emptyModifier, 18.0F);
                         IconKt.Icon(icon, null, iconSize, approved, composer, 3504, 0);

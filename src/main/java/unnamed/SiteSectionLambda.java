@@ -47,7 +47,7 @@ public final class SiteSectionLambda implements Function3 {
                   0,
                   0,
                   null,
-                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).titleStyle,
+                  ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(),
                   composer,
                   0,
                   0,

@@ -18,6 +18,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -119,7 +120,7 @@ public final class SiteTimeComposables implements Function3 {
                         // Fields with this prefix get the employee-schedule text, built from field
                         // and the prefix through y55.L. Any other non-empty field takes its label
                         // from SiteTimeRules.
-                        if (f65.r(field, "tt_employee_schedule:", false)) {
+                        if (StringsKt.startsWith(field, "tt_employee_schedule:", false)) {
                             title = StringResources.get("android.sitetime.history.employeeSchedule",
                                     StringsKt.removePrefix(field, "tt_employee_schedule:"));
                         } else {
@@ -191,7 +192,7 @@ public final class SiteTimeComposables implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    bl2 buildingIcon = ImageVectorFactory.named("building.2");
+                    ImageVector buildingIcon = ImageVectorFactory.named("building.2");
                     long buildingTint = BadgeColor.content(composer);
                     IconKt.Icon(buildingIcon, null, SizeKt.size(modifier, 20.0F), buildingTint, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
@@ -206,7 +207,7 @@ public final class SiteTimeComposables implements Function3 {
                     long textColor = BadgeColor.content(composer);
                     TextKt.Text(name, SizeKt.widthIn(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 48, 24960, 110584);
-                    bl2 chevronIcon = ImageVectorFactory.named("chevron.down");
+                    ImageVector chevronIcon = ImageVectorFactory.named("chevron.down");
                     long chevronTint = BadgeColor.content(composer);
                     IconKt.Icon(chevronIcon, null, SizeKt.size(modifier, 14.0F), chevronTint, composer, 432, 0);
                 } else {
@@ -236,7 +237,7 @@ public final class SiteTimeComposables implements Function3 {
                         // Colour priority: a warning is amber even for geo_ codes. Otherwise a
                         // code passing the "geo_" check is violet, and anything else is slate.
                         SiteTimeComponents.showStatusBadge(text, isWarning ? DayKindColor.AMBER
-                                : f65.r(code, "geo_", false) ? DayKindColor.VIOLET : DayKindColor.SLATE, null,
+                                : StringsKt.startsWith(code, "geo_", false) ? DayKindColor.VIOLET : DayKindColor.SLATE, null,
                                 composer, 0, 4);
                     }
                 } else {

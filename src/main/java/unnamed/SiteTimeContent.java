@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +14,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
@@ -198,7 +200,7 @@ public final class SiteTimeContent implements Function3 {
                if (this.approveMode) {
                   composer.startReplaceGroup(442598066);
                   String tooLong = StringResources.text("sitetime.manual.tooLong");
-                  TextStyle2 style = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).small;
+                  TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                   long color = BadgeColor.Danger;
                   TextKt.Text(tooLong, PaddingKt.padding(base, 16.0F, 6.0F, 16.0F, 0.0F, 8), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131064);
                } else {
@@ -225,7 +227,7 @@ public final class SiteTimeContent implements Function3 {
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setModifier); }
                UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-257432181, true, new ComposeContent(this.note, 21), composer, 54), composer, 196608, 31);
                String hint = StringResources.text(this.nextDayLate ? "sitetime.nextDayLate" : "sitetime.nextDayHint");
-               TextStyle2 hintStyle = ((TypeScale) composer.consume(TypographyKt.getLocalTypography())).small;
+               TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                long hintColor;
                // Late entries use the danger colour. Otherwise the colour is resolved inside its
                // own replace group.

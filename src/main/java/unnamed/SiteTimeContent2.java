@@ -192,7 +192,7 @@ public final class SiteTimeContent2 implements Function2 {
                     // labels line up.
                     final ArrayList sites = viewModel.sites.toList();
                     final String siteLabel = StringResources.get("sitetime.common.site");
-                    final List leadingOptions = CollectionSizes.listOfNullable(null);
+                    final List leadingOptions = CollectionsKt.listOfNotNull(null);
                     final ArrayList siteIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sites, 10));
                     final int size = sites.size();
                     int index = 0;
@@ -203,7 +203,7 @@ public final class SiteTimeContent2 implements Function2 {
                         siteIds.add(Integer.valueOf(((SiteTimeAPI.Site) site).id));
                     }
                     // siteOptions is leadingOptions followed by the site ids.
-                    final ArrayList siteOptions = CollectionOps.plus(leadingOptions, siteIds);
+                    final ArrayList siteOptions = CollectionsKt.plus(leadingOptions, siteIds);
                     final Integer selectedSite = (Integer) form.siteId.getValue();
                     final boolean sitesChanged = composer.changedInstance(sites);
                     Object siteLabeler = composer.rememberedValue();

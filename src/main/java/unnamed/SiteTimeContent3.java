@@ -97,7 +97,7 @@ public final class SiteTimeContent3 implements Function3 {
                 int changed = (Integer)obj3;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     TextKt.Text(StringResources.getString("sitetime.links.phones"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 131070);
+                            0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
                     // A heading text, then a card holding variant 5 over the same list.
                     SiteTimeComponents.showCard(null, 4.0F, ComposableLambdaKt.rememberComposableLambda(-1681049036, true, new SiteTimeContent3(5, list), composer, 54), composer, 432, 1);
                 } else {

@@ -34,10 +34,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -631,7 +633,7 @@ public final class SiteTimeContent4 implements Function3 {
             composer.endReplaceGroup();
             String personalNote = StringResources.a("sitetime.links.personal");
             TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            TextKt.Text(personalNote, null, BadgeColor.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0,
+            TextKt.Text(personalNote, null, BadgeColor.h(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0,
                     0, null, noteStyle, composer, 0, 0, 130042);
             // This closes the outer column opened at the start of the block. Each composer.a0() in
             // this method has exactly one matching composer.p(true).
@@ -830,17 +832,17 @@ public final class SiteTimeContent4 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         SpacerKt.Spacer(do0.c(), composer, 0);
-                        bl2 icon = ImageVectorFactory.a("lock.shield.fill");
+                        ImageVector icon = ImageVectorFactory.a("lock.shield.fill");
                         long tint = BadgeColor.e(composer);
                         IconKt.Icon(icon, null, SizeKt.size(base, 56.0F), tint, composer, 432, 0);
                         String title = StringResources.a("employeeplus.lock.title");
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-                        TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 130046);
                         String text = StringResources.a("android.core.lock.text");
                         TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-                        TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, new gc5(3), 0L, 0, false,
+                        TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 130042);
                         SpacerKt.Spacer(do0.c(), composer, 0);
                         String unlockLabel = StringResources.a("employeeplus.lock.unlock");

@@ -6,11 +6,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
@@ -156,7 +158,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     kotlin.ranges.IntRange intRange = (kotlin.ranges.IntRange) this.correction;
                     Integer num = (Integer) this.adjustTarget;
                     Modifier modifierFillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
-                    HorizontalAlignment alignment = Alignments.columnAlignment;
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
@@ -195,7 +197,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     // midnight.
                     String timeText = suffix != null ? CameraHelper.join(range, " ", suffix) : range;
                     TextStyle bodyStyle = TextStyles.bodyStyle(composer2);
-                    ColorValues regular = ColorValues.DEFAULT;
+                    FontWeight regular = FontWeight.Companion.getNormal();
                     TextStyle textStyle2A = TextStyle.copy(bodyStyle, 0L, 0L, regular, null, null, 0L, 0L, null, 16777147);
                     TextKt.Text(timeText, null, BadgeColor.secondary(composer2), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2A, composer2, 0, 0, 131066);
                     composer2.endNode();

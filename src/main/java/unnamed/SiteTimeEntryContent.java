@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -113,7 +114,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         ((Typography) composerVar.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                         0L,
                         0L,
-                        ColorValues.Medium,
+                        FontWeight.Companion.getMedium(),
                         null,
                         null,
                         0L,
@@ -397,7 +398,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             ((Typography) box2.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                             0L,
                             0L,
-                            ColorValues.Medium,
+                            FontWeight.Companion.getMedium(),
                             null,
                             null,
                             0L,
@@ -581,7 +582,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             ),
                             0L,
                             0L,
-                            ColorValues.SemiBold,
+                            FontWeight.Companion.getSemiBold(),
                             null,
                             null,
                             0L,

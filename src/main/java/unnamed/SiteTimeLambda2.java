@@ -153,7 +153,7 @@ public final class SiteTimeLambda2 implements Function3 {
                         // Unboxing: onSubmit must hold a non-null Boolean or this throws
                         // NullPointerException.
                         boolean booleanValue = (Boolean) submit.getValue();
-                        Modifier modifier = PaddingKt.padding(ColorSpec.INSTANCE, 0.0F, 8.0F, 1);
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 0.0F, 8.0F, 1);
                         SessionManager scope = this.scope;
                         // Non-short-circuit | so all three checks run on every pass; the action is
                         // rebuilt when any of them reports a change or the slot is empty.

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -68,11 +72,11 @@ public final class SiteTimeLambda3 implements Function3 {
                boolean bl = composer2.changedInstance((CoroutineScope)this.callback);
                SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel = (SiteTimeCrewDaysViewModel)this.state;
                SessionManager sessionManager = (SessionManager)this.viewModel;
-               boolean bl2 = bl | composer2.changed(siteTimeCrewDaysViewModel) | composer2.changedInstance(sessionManager);
+               boolean ImageVector = bl | composer2.changed(siteTimeCrewDaysViewModel) | composer2.changedInstance(sessionManager);
                Object object = composer2.rememberedValue();
                // Rebuilds the click action when any captured value changed or nothing is
                // remembered yet; otherwise the stored action is reused.
-               if (bl2 || object == composerEmpty) {
+               if (ImageVector || object == composerEmpty) {
                   object = new DispatchTask2((CoroutineScope)this.callback, (SiteTimeCrewDaysViewModel)this.state, (SessionManager)this.viewModel, 8);
                   composer2.updateRememberedValue(object);
                }
@@ -105,7 +109,7 @@ public final class SiteTimeLambda3 implements Function3 {
                composer3.skipToGroupEnd();
             } else {
                Modifier settings = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-               MeasurePolicy profile = RowKt.rowMeasurePolicy(AlignmentCenter.START, AlignmentValues.CENTER_VERTICALLY, composer3, 48);
+               MeasurePolicy profile = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                int i2 = Long.hashCode(composer3.getCompoundKeyHash());
                CompositionLocalMap key = composer3.getCurrentCompositionLocalMap();
                Modifier finalSpeed = ComposedModifierKt.materialize(composer3, settings);
@@ -126,7 +130,7 @@ public final class SiteTimeLambda3 implements Function3 {
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHash)) { composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), finalSpeed)) { composer3.updateRememberedValue(finalSpeed); composer3.apply(finalSpeed, ComposeUiNode.Companion.getSetModifier()); }
-               TextStyle totalMs = TextStyle.copy(((TypeScale)composer3.consume(TypographyKt.getLocalTypography())).bodyStyle, 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
+               TextStyle totalMs = TextStyle.copy(((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
                TextKt.Text(
                   (String)this.viewModel,
                   new LayoutWeightElement(1.0F, true),
@@ -152,7 +156,7 @@ public final class SiteTimeLambda3 implements Function3 {
                // Shows the current length against 6000; 120 characters gives "120/6000". Nothing
                // here caps the length.
                String counter = ((SiteTimeSettings)this.state).getSetting((String)this.callback).length() + "/6000";
-               TextStyle hours = ((TypeScale)composer3.consume(TypographyKt.getLocalTypography())).captionStyle;
+               TextStyle hours = ((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                TextKt.Text(
                   counter,
                   null,

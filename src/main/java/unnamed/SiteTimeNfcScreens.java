@@ -24,9 +24,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -46,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
 public abstract class SiteTimeNfcScreens {
-    public static bl2 nfcDialogState;
+    public static ImageVector nfcDialogState;
 
     /** Dialog for adding an NFC tag to a site; once a tag was created it shows that tag instead of the form. */
     public static final void showNfcTagDialog(SiteTimeAPI.Site site, Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
@@ -241,7 +243,7 @@ public abstract class SiteTimeNfcScreens {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-                Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                 // The copy label switches to "copied" once CopyAction has set the copied flag.
                 // That flag starts false and is stored once per call site.
@@ -291,7 +293,7 @@ public abstract class SiteTimeNfcScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoPolicy)) { composer.updateRememberedValue(infoPolicy); composer.apply(infoPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoLocals)) { composer.updateRememberedValue(infoLocals); composer.apply(infoLocals, setLocals); }
-            Outlines.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoMaterialized)) { composer.updateRememberedValue(infoMaterialized); composer.apply(infoMaterialized, setModifier); }
             String kindLabel = StringResources.get("sitetime.nfc.kind");
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
@@ -400,7 +402,7 @@ public abstract class SiteTimeNfcScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             // Label, else public id, else "#" + id.
@@ -687,7 +689,7 @@ public abstract class SiteTimeNfcScreens {
             // from 50 to 5000 inclusive: 49 and 5001 are rejected, 50 and 5000 pass. Input that
             // does not parse is invalid.
             if (trimmedRadius.length() != 0) {
-                Integer parsedRadius = f65.s(trimmedRadius);
+                Integer parsedRadius = StringsKt.toIntOrNull(trimmedRadius);
                 if (parsedRadius != null) {
                     int meters = parsedRadius;
                     if (50 <= meters && meters < 5001) {
@@ -759,7 +761,7 @@ public abstract class SiteTimeNfcScreens {
                 modifierCallback = new MapCallbacks(1);
                 composer.updateRememberedValue(modifierCallback);
             }
-            Modifier mapModifier = rr4.a(clipped, (Function1) modifierCallback);
+            Modifier mapModifier = SemanticsModifierKt.clearAndSetSemantics(clipped, (Function1) modifierCallback);
             // The map factory is rebuilt when location (4), radius (32) or label (256) report a
             // change.
             boolean factoryChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
@@ -855,7 +857,7 @@ public abstract class SiteTimeNfcScreens {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-                Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                 String start = schedule.planStart;
                 // A missing start or end shows as an em dash, for example "08:00–—" when only the

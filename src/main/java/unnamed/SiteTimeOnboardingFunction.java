@@ -6,13 +6,18 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -153,17 +158,17 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), localMap2)) { composer4.updateRememberedValue(localMap2); composer4.apply(localMap2, setLocals); }
                     NodeSetup.setHashAndReconcile(hash2, composer4, setHash, composer4, onAttach);
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowModifier)) { composer4.updateRememberedValue(rowModifier); composer4.apply(rowModifier, setModifier); }
-                    IconVector icon = ImageVectorFactory.get("power.circle");
+                    ImageVector icon = ImageVectorFactory.get("power.circle");
                     long j = BadgeColor.ACCENT;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 22.0f), j, composer4, 3504, 0);
                     String A2 = StringResources.get("sitetime.onboarding.title");
-                    StyleLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextKt.Text(A2, null, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer4.consume(typographyLocal)).titleStyle, composer4, 384, 0, 131066);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextKt.Text(A2, null, j, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(typographyLocal)).getTitleLarge(), composer4, 384, 0, 131066);
                     // Closes the row, so the body text, steps and button below are placed in the
                     // column.
                     composer4.endNode();
                     String A3 = StringResources.get("sitetime.onboarding.text");
-                    TextStyleSpec bodyStyle = ((TypeScale) composer4.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer4.consume(typographyLocal)).getBodyLarge();
                     TextKt.Text(A3, null, BadgeColor.secondary(composer4), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
                     boolean changedValue4 = composer4.changed(callback);
                     Object value5 = composer4.rememberedValue();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,6 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -117,7 +120,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // Each branch opens a replace group with its own key, so the two layouts
                         // never share slots. Every start is closed by an end(false).
                         composer.startReplaceGroup(1773820863);
-                        Modifier modifierA = ScrollModifiers.scroll(PaddingModifiers.padding(SizeModifiers.FILL, layoutScope), ScrollModifiers.rememberScroll(composer), true);
+                        Modifier modifierA = ScrollModifiers.scroll(PaddingModifiers.padding(SizeModifiers.FILL, layoutScope), ScrollKt.rememberScrollState(composer), true);
                         MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                         int i2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
@@ -346,9 +349,9 @@ public final class SiteTimeScreenLambda implements Function3 {
                         composer8.startReplaceGroup(1938248508);
                         String strSelected = StringResources.text("sitetime.review.bulkSelected", selectedEntries.size());
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextKt.Text(strSelected, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer8.consume(typographyKey)).title, composer8, 0, 0, 131070);
+                        TextKt.Text(strSelected, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer8.consume(typographyKey)).getTitleLarge(), composer8, 0, 0, 131070);
                         String strA2 = StringResources.text("sitetime.review.bulkHint");
-                        TextStyle2 textStyle2 = ((TypeScale) composer8.consume(typographyKey)).body;
+                        TextStyle textStyle2 = ((Typography) composer8.consume(typographyKey)).getBodyLarge();
                         TextKt.Text(strA2, null, BadgeColor.muted(composer8), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 0, 0, 131066);
                         // Entries that carry bulk-blocking reasons cannot be approved in bulk.
                         int blockedCount;

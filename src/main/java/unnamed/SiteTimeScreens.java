@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.LinkedHashMap;
@@ -629,7 +630,7 @@ public abstract class SiteTimeScreens {
                 semanticsBlock = new DatabaseActionFunction(scoreStr, 9);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier trackWithDescription = rr4.b(track, false, (Function1) semanticsBlock);
+            Modifier trackWithDescription = SemanticsModifierKt.semantics(track, false, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -777,7 +778,7 @@ public abstract class SiteTimeScreens {
             return ((cw) block).s(completion, receiver);
         }
         CoroutineContext context = completion.getContext();
-        if (context == lu1.W) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new nq2(completion, receiver, block);
         }
         return new oq2(completion, context, block, receiver);
@@ -818,7 +819,7 @@ public abstract class SiteTimeScreens {
         CoroutineContext context = completion.getContext();
         // The wrapper type depends on whether the completion's context is lu1.W, which mirrors the
         // choice made in wrapCoroutine.
-        cw wrappedCompletion = context == lu1.W ? new pq2(completion) : new qq2(completion, context);
+        cw wrappedCompletion = context == EmptyCoroutineContext.INSTANCE ? new pq2(completion) : new qq2(completion, context);
         mn5.c(2, block);
         return block.h(receiver, wrappedCompletion);
     }

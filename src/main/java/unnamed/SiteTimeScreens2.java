@@ -26,8 +26,10 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
@@ -51,7 +53,7 @@ import androidx.compose.runtime.State;
 
 public abstract class SiteTimeScreens2 {
 
-    public static bl2 icon;
+    public static ImageVector icon;
 
     // ═══════════════════════════════════════════════════════════════════
     // Crew days
@@ -591,7 +593,7 @@ public abstract class SiteTimeScreens2 {
             if (modified) {
                 composer.startReplaceGroup(-1192420311);
                 String contentDescription = StringResources.get("sitetime.sched.edited");
-                bl2 editedIcon = ImageVectorFactory.byName("pencil.circle.fill");
+                ImageVector editedIcon = ImageVectorFactory.byName("pencil.circle.fill");
                 long tint = BadgeColor.accent;
                 Modifier iconModifier = SizeKt.size(baseModifier, 20.0F);
                 boolean descriptionChanged = composer.changed(contentDescription);
@@ -601,7 +603,7 @@ public abstract class SiteTimeScreens2 {
                     composer.updateRememberedValue(semantics);
                     rememberedValue = semantics;
                 }
-                IconKt.Icon(editedIcon, null, rr4.b(iconModifier, false, (Function1) rememberedValue), tint, composer, 3120, 0);
+                IconKt.Icon(editedIcon, null, SemanticsModifierKt.semantics(iconModifier, false, (Function1) rememberedValue), tint, composer, 3120, 0);
             } else {
                 composer.startReplaceGroup(-1226120194);
             }
@@ -757,7 +759,7 @@ public abstract class SiteTimeScreens2 {
             Function1 timestampFormatter = (Function1) rememberedValue;
             String updatedAt = version.createdAt;
             // The timestamp is turned into ISO-8601 UTC form before formatting
-            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(f65.p(updatedAt, " ", "T").concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
+            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(StringsKt.replace(updatedAt, " ", "T", false).concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
             ArrayList parts = vn.r(new String[]{version.createdByEmail, version.reason, updatedFormatted});
             // Empty parts are dropped before joining with " · ", so no separator is doubled. For
             // example, label "A", note "" and a time "B" give "A · B". When every part is empty,

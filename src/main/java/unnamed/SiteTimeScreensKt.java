@@ -39,6 +39,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.HashMap;
@@ -133,7 +135,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue3 = new SettingsMessage2(string, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier clearAndSetSemantics = rr4.b(paddingSymmetricOptional, false, (Function1) rememberedValue3);
+            Modifier clearAndSetSemantics = SemanticsModifierKt.semantics(paddingSymmetricOptional, false, (Function1) rememberedValue3);
             ButtonKt.TextButton(onClick, clearAndSetSemantics, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(388411382, true, new SiteTimeComposables(2, session), composer, 54), composer, 805306374, 508);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue4 = composer.rememberedValue();
@@ -362,7 +364,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue = new TabSemantics(selected, string);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickableModifier = ClickableKt.clickable(rr4.b(clippedModifier, false, (Function1) rememberedValue), false, null, new nh4(4), actionFn, 11);
+            Modifier clickableModifier = ClickableKt.clickable(SemanticsModifierKt.semantics(clippedModifier, false, (Function1) rememberedValue), false, null, new Role(4), actionFn, 11);
             MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

@@ -37,6 +37,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SiteTimeUiKt {
     public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, Composer composer,
@@ -183,7 +184,7 @@ public abstract class SiteTimeUiKt {
                 rememberedComparator = new ComparatorWrapper(14, selector);
                 composer.updateRememberedValue(rememberedComparator);
             }
-            List sorted = CollectionOps.sortedWith(options, (Comparator) rememberedComparator);
+            List sorted = CollectionsKt.sortedWith(options, (Comparator) rememberedComparator);
             composer.endReplaceGroup();
             Integer duration = SiteTimeUtilsKt.minutesBetween((String) startTime.getValue(), (String) endTime.getValue());
             boolean tooLong;
@@ -250,7 +251,7 @@ public abstract class SiteTimeUiKt {
                 for (ValuePair option : (Iterable<ValuePair>) sorted) {
                     ids.add(Integer.valueOf(((Number) option.first).intValue()));
                 }
-                ArrayList choices = CollectionOps.plus(noneOption, ids);
+                ArrayList choices = CollectionsKt.plus(noneOption, ids);
                 Integer selected = (Integer) employee.getValue();
                 Object rememberedSelect = composer.rememberedValue();
                 // The setter and the clearer wrap state holders remembered above, so creating them

@@ -100,7 +100,7 @@ public final class SiteTimeUpdateAction implements Function0 {
         }
         // The radius is read from the coordinatesState text. If the parsed value differs from
         // radiusM, including a null result against a saved value, it is sent as is.
-        Integer radius = f65.s(SiteTimeMappers.trimSpacesAndTabs(coordinates));
+        Integer radius = StringsKt.toIntOrNull(SiteTimeMappers.trimSpacesAndTabs(coordinates));
         if (!Intrinsics.areEqual(radius, editingSite.radiusM)) {
             diff.put("radiusM", radius);
         }

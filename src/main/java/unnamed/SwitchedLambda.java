@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * One callable whose h runs the branch chosen by tag. state is cast to the type that branch
@@ -406,7 +407,7 @@ public final class SwitchedLambda implements Function2 {
                 ph3 phManager = (ph3) state;
 
                 Set previousValues = (Set) first;
-                j15 changedValues = (j15) second;
+                Snapshot changedValues = (Snapshot) second;
 
                 // The mn5.c call, both scans and the call on phManager.d all run while
                 // phManager.a's monitor is held.
@@ -566,7 +567,7 @@ public final class SwitchedLambda implements Function2 {
                     // This builds "<zus label> <zus amount> · <tax label>", and ma0.l appends "
                     // <tax amount>".
                     StringBuilder deductions = new StringBuilder().append(zusLabel).append(" ").append(zusAmount).append(" \u00b7 ").append(taxLabel);
-                    String string4 = ma0.l(deductions, " ", taxAmount);
+                    String string4 = (deductions + " " + taxAmount);
 
                     TextStyle deductionsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text(string4, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -726,7 +727,7 @@ public final class SwitchedLambda implements Function2 {
             case 22: {
                 lc4 owner = (lc4) state;
                 Set changedSet = (Set) first;
-                j15 snapshot = (j15) second;
+                Snapshot snapshot = (Snapshot) second;
                 Object continuation = null;
                 synchronized (owner.c) {
                     ic4 currentState = (ic4) owner.u.getValue();

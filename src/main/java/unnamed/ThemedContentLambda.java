@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a Composer and change bits, and renders through LocaleProvider.DEFAULT with the captured
  * flags, slot and factories.
  */
-public final class ThemedContentLambda implements BinaryFn {
+public final class ThemedContentLambda implements Function2 {
 
     public final int kind;
     public final boolean needReloadOnlyWhenDataChanges;

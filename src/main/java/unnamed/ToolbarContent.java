@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Lays out tooltip content in a padded box. The content lambda receives the content color and the
@@ -39,7 +40,7 @@ public final class ToolbarContent implements Function2 {
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.paddingBoxOptional(Modifier.Companion, 40.0F, 24.0F, width, 8), TooltipComponents.TooltipPadding);
             MeasurePolicy a = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentLine2.topStart, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composerImpl);
-            CompositionLocalValues compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifierKt.materialize(composerImpl, modifier);
             Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -379,9 +381,9 @@ public abstract class WelcomeScreenKt {
             // With empty inputs the saved value is never reset by a change of inputs. It is
             // created once and restored from saved state afterwards.
             MutableState detailsVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) o, composer, 48, 6);
-            Modifier scrollModifier = Scrolling.verticalScroll(
-                    Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BadgeColor.backgroundColor(composer), Shapes.RECTANGLE),
-                    Scrolling.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(
+                    BackgroundKt.background(SizeModifiers.FILL_MAX_SIZE, BadgeColor.backgroundColor(composer), Shapes.RECTANGLE),
+                    ScrollKt.rememberScrollState(composer), true);
             WeakHashMap insetsCache = InsetsHolder.cache;
             Modifier rootModifier = InsetsPadding.windowInsetsPadding(scrollModifier,
                     InsetsLocals.current(composer).safeDrawing);
@@ -697,7 +699,7 @@ public abstract class WelcomeScreenKt {
             composer.updateRememberedValue(registration);
         }
         // registers the state with the transition while it is in composition
-        Effects.DisposableEffect(state, (Function1) registration, composer);
+        EffectsKt.DisposableEffect(state, (Function1) registration, composer, 0);
         return state;
     }
 
