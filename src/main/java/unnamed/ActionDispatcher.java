@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * One class for several callbacks; variant selects the branch in i, and this constructor always
@@ -56,9 +57,9 @@ public final class ActionDispatcher implements Function1 {
             case 2:
                 {
                     my2 prefetch = (my2) obj;
-                    j15 snapshot = qi7.d();
-                    Function1 readObserver = snapshot != null ? snapshot.e() : null;
-                    qi7.g(snapshot, qi7.e(snapshot), readObserver);
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                    Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                    Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
                     int count = prefetch.a;
                     // -1 is treated as 2, so two positions starting at index are prefetched.
                     if (count == -1) {

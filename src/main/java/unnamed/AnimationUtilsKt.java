@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class AnimationUtilsKt {
     /**
@@ -167,15 +168,15 @@ public abstract class AnimationUtilsKt {
         if (transitionChanged || remembered == empty) {
             // The converter runs between qi7.e and qi7.g, and finally restores the previous state
             // even when the converter throws.
-            j15 current = qi7.d();
-            Function1 observer = current != null ? current.e() : null;
-            j15 previous = qi7.e(current);
+            Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
+            Function1 observer = current != null ? current.getReadObserver() : null;
+            Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
             try {
                 sg vector = (sg) converter.a.invoke(targetValue);
                 vector.d();
                 remembered = new yl5(transition, initialValue, vector, converter);
             } finally {
-                qi7.g(current, previous, observer);
+                Snapshot.Companion.restoreNonObservable(current, previous, observer);
             }
             composer.updateRememberedValue(remembered);
         }
@@ -274,19 +275,19 @@ public abstract class AnimationUtilsKt {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || remembered == empty) {
-            j15 current = qi7.d();
+            Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 observer;
             if (current != null) {
-                observer = current.e();
+                observer = current.getReadObserver();
             } else {
                 observer = null;
             }
-            j15 previous = qi7.e(current);
+            Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
             am5 created;
             try {
                 created = new am5(transitionState, null, label);
             } finally {
-                qi7.g(current, previous, observer);
+                Snapshot.Companion.restoreNonObservable(current, previous, observer);
             }
             composer.updateRememberedValue(created);
             remembered = created;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class MutableLongStateParcel extends d45 implements Parcelable, u15, State, MutableState {
 
@@ -12,7 +13,7 @@ public final class MutableLongStateParcel extends d45 implements Parcelable, u15
     public t15 state;
 
     public MutableLongStateParcel(long j) {
-        j15 snapshot = p15.j();
+        Snapshot snapshot = p15.j();
         t15 record = new t15(snapshot.g(), j);
         if (!(snapshot instanceof cc2))
             record.b = new t15(1L, j);
@@ -61,7 +62,7 @@ public final class MutableLongStateParcel extends d45 implements Parcelable, u15
         t15 r = (t15) p15.h(this.state);
         if (r.c != j) {
             t15 current = this.state;
-            j15 snapshot;
+            Snapshot snapshot;
             synchronized (p15.c) {
                 snapshot = p15.j();
                 ((t15) p15.o(current, this, snapshot, r)).c = j;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * Float holder whose value lives in r15 records reached through X. toString reports it as
@@ -18,7 +19,7 @@ public final class xv3 extends d45 implements Parcelable, u15, State, MutableSta
      * with id 1 is chained behind it.
      */
     public xv3(float value) {
-        j15 snapshot = p15.j();
+        Snapshot snapshot = p15.j();
         r15 record = new r15(value, snapshot.g());
         if (!(snapshot instanceof cc2)) {
             record.b = new r15(value, 1L);
@@ -72,7 +73,7 @@ public final class xv3 extends d45 implements Parcelable, u15, State, MutableSta
             return;
         }
         r15 first = this.X;
-        j15 snapshot;
+        Snapshot snapshot;
         // The record write happens while p15.c is held.
         synchronized (p15.c) {
             snapshot = p15.j();
