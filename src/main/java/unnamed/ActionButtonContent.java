@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public final class ActionButtonContent
 
     public final DisplayTransform textStyle;
 
-    public final ValueFactory semantics;
+    public final Shape semantics;
 
     public final Function2 content;
 
@@ -50,7 +52,7 @@ public final class ActionButtonContent
 
     public final Function2 supportingText;
 
-    public final TextStyle2 interactionSource;
+    public final TextStyle interactionSource;
 
     public final Modifier modifier;
 
@@ -62,7 +64,7 @@ public final class ActionButtonContent
 
     public final boolean highlighted;
 
-    public ActionButtonContent(final Modifier modifier, final Function2 content, final boolean highlighted, final ComposableMeasure colors, final String label, final Function1 onClick, final boolean selected, final boolean enabled, final TextStyle2 interactionSource, final FieldOptions shape, final SlotSet border, final boolean loading, final int width, final int height, final DisplayTransform textStyle, final DragStateHolder alignment, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final Function2 placeholder, final Function2 supportingText, final ValueFactory semantics)
+    public ActionButtonContent(final Modifier modifier, final Function2 content, final boolean highlighted, final ComposableMeasure colors, final String label, final Function1 onClick, final boolean selected, final boolean enabled, final TextStyle interactionSource, final FieldOptions shape, final SlotSet border, final boolean loading, final int width, final int height, final DisplayTransform textStyle, final DragStateHolder alignment, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final Function2 placeholder, final Function2 supportingText, final Shape semantics)
     {
         this.modifier = modifier;
         this.content = content;

@@ -104,8 +104,8 @@ public final class ActionDispatcher2 implements Function1 {
                 State offsetState = (MutableState) secondArg;
                 GraphicsLayerState layer = (GraphicsLayerState) arg;
                 layer.getClass();
-                layer.setScaleX(scale.getFloat());
-                layer.setScaleY(scale.getFloat());
+                layer.setScaleX(scale.getFloatValue());
+                layer.setScaleY(scale.getFloatValue());
                 // The packed offset keeps the x float bits in the high 32 bits and the y bits in
                 // the low 32, e.g. 0x3F800000_40000000 gives x 1.0 and y 2.0.
                 layer.setOffsetX(Float.intBitsToFloat((int) (((PackedOffset) offsetState.getValue()).packedValue >> 32)));
@@ -330,7 +330,7 @@ public final class ActionDispatcher2 implements Function1 {
                 SliderModel slider = (SliderModel) firstArg;
                 Appearance fraction = (Appearance) secondArg;
                 GraphicsLayerState thumbLayer = (GraphicsLayerState) arg;
-                float trackValue = ((MutableFloatState) slider.track.position).getFloat();
+                float trackValue = ((MutableFloatState) slider.track.position).getFloatValue();
                 // The height is the float held in the low 32 bits of the packed size.
                 float height = Float.intBitsToFloat((int) (thumbLayer.size & 4294967295L));
                 // A NaN track value, or a NaN or zero height, leaves the layer untouched, which

@@ -106,8 +106,8 @@ public final class ActionTask implements Function0 {
                 // queue lock. This stops concurrent appends from losing events and keeps the
                 // published list equal to the stored one.
                 synchronized (queue.lock) {
-                    List events = queue.currentEvents();
-                    ArrayList appended = CollectionsKt.plus(events, event);
+                    List events = queue.getEvents();
+                    List appended = CollectionsKt.plus(events, event);
                     List trimmed = appended;
                     // keep at most 40 queued events
                     if (appended.size() > 40) {
@@ -115,13 +115,13 @@ public final class ActionTask implements Function0 {
                         // discarded.
                         trimmed = CollectionUtils.takeLast(40, trimmed);
                     }
-                    queue.eventsState.setValue(trimmed);
-                    queue.persist(trimmed);
+                    queue.getEventsState().setValue(trimmed);
+                    queue.persistQueue(trimmed);
                 }
                 // A sync run is scheduled 45 s (45000 ms) later, but only when a sync target
                 // exists and an application context is available. The event stays queued either
                 // way.
-                if (queue.syncTarget != null) {
+                if (queue.getNetworkRef() != null) {
                     Context appContext = AppContextHolder.context;
                     if (appContext != null) {
                         try {

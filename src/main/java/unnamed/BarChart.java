@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,13 +14,13 @@ public final class BarChart implements Function1 {
     public final List values;
     public final List groups;
     public final TextStyleFactory textStyle;
-    public final TextStyle2 color;
+    public final TextStyle color;
     public final double maxValue;
     public final long gridColor;
     public final String highlightKey;
     public final String secondaryKey;
 
-    public BarChart(List values, List groups, TextStyleFactory textStyle, TextStyle2 color,
+    public BarChart(List values, List groups, TextStyleFactory textStyle, TextStyle color,
                     double maxValue, long gridColor, String highlightKey, String secondaryKey) {
         this.values = values;
         this.groups = groups;

@@ -265,17 +265,17 @@ public final class CallbackSwitch implements Function1 {
             boolean accepted = ((Matcher) arg).accepts(query);
             // The BoolRef outlives this call, so once any matcher accepts, the flag stays true for
             // every later call.
-            changed.value |= accepted;
+            changed.element |= accepted;
             // Continue only while nothing has been accepted yet.
-            return !changed.value;
+            return !changed.element;
         }
         case 15: {
             PointerInputChange pointerInputChange = (PointerInputChange) this.capturedA;
             Ref.BooleanRef changed2 = (Ref.BooleanRef) this.capturedB;
             boolean accepted2 = ((Matcher) arg).acceptsChange(pointerInputChange);
-            changed2.value |= accepted2;
+            changed2.element |= accepted2;
             // Continue only while nothing has been accepted yet.
-            return !changed2.value;
+            return !changed2.element;
         }
         case 16: {
             ClockCorrectionsViewModel clockCorrectionsViewModel = (ClockCorrectionsViewModel) this.capturedA;
@@ -315,7 +315,7 @@ public final class CallbackSwitch implements Function1 {
             // The flag starts true and is shared with the lifecycle hook, which receives the same
             // BoolRef instance.
             Ref.BooleanRef firstTime = new Ref.BooleanRef();
-            firstTime.value = true;
+            firstTime.element = true;
             LifecycleHook lifecycleHook = new LifecycleHook(0, firstTime, clockViewModel2);
             savedStateOwner.getLifecycle().addObserver(lifecycleHook);
             // The Disposer (kind 1) keeps both the lifecycle owner and the hook that was added to

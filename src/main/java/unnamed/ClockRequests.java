@@ -168,7 +168,7 @@ public abstract class ClockRequests {
         Map map = MapsKt.mutableMapOf(pairs);
         // perfAt is rounded and sent only when mq2.b holds for the event's processId and
         // OfflineClockQueue.sessionId.
-        if (Intrinsics.areEqual(queuedClockEvent.processId, OfflineClockQueue.sessionId)) {
+        if (Intrinsics.areEqual(queuedClockEvent.processId, OfflineClockQueue.Companion.getSessionId())) {
             map.put("perfAt", Math.round(queuedClockEvent.perfAt));
         }
         // siteId is sent only for START events.
@@ -178,7 +178,7 @@ public abstract class ClockRequests {
         if (queuedClockEvent.fromBase != null) {
             map.put("fromBase", queuedClockEvent.fromBase);
         }
-        String endpoint = "/api/clock/".concat(kind.path);
+        String endpoint = "/api/clock/".concat(kind.value);
         return new Endpoint(
                 HttpMethod.POST,
                 endpoint,

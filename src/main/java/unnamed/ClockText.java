@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import kotlin.text.StringsKt;
 
@@ -13,7 +14,7 @@ public abstract class ClockText {
        long effectiveColor = ColorConstants.UNSPECIFIED;
 
        LayoutInput result = layer.input;
-       TextStyle2 textLayoutResult = result.style;
+       TextStyle textLayoutResult = result.style;
        SpanAttributes paragraph = textLayoutResult.spanStyle;
        ColorValue color = paragraph.shadow;
        TagValue tagValue = paragraph.textDecoration;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorFilterModifiers {
-    public static final Modifier applyColorFilter(Modifier $this$applyColorFilter, ValueFactory provider) {
+    public static final Modifier applyColorFilter(Modifier $this$applyColorFilter, Shape provider) {
         // Same call as clearColorFilter, except that this one passes the provider and a different
         // mask value.
         return ar6.d($this$applyColorFilter, 0.0F, 0.0F, provider, 518143);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class ComposableContentFunction implements Function2 {
 
     public final Function0 onClick;
 
-    public final ValueFactory colors;
+    public final Shape colors;
 
     public final ShapeSpec shape;
 
@@ -33,7 +34,7 @@ public final class ComposableContentFunction implements Function2 {
 
     public final int changedFlags;
 
-    public ComposableContentFunction(ModifierHolder modifierHolder, boolean z, Function0 actionFn, ValueFactory valueFactory, ShapeSpec shapeSpec, TextStyleHolder textStyleHolder, BorderSpec borderSpec, LayoutScope layoutScope, androidx.compose.runtime.internal.ComposableLambda composeLambda3, androidx.compose.runtime.internal.ComposableLambda composeLambda32, int i) {
+    public ComposableContentFunction(ModifierHolder modifierHolder, boolean z, Function0 actionFn, Shape valueFactory, ShapeSpec shapeSpec, TextStyleHolder textStyleHolder, BorderSpec borderSpec, LayoutScope layoutScope, androidx.compose.runtime.internal.ComposableLambda composeLambda3, androidx.compose.runtime.internal.ComposableLambda composeLambda32, int i) {
         this.modifier = modifierHolder;
         this.enabled = z;
         this.onClick = actionFn;
@@ -53,7 +54,7 @@ public final class ComposableContentFunction implements Function2 {
         ModifierHolder modifierHolder = this.modifier;
         boolean z = this.enabled;
         Function0 actionFn = this.onClick;
-        ValueFactory valueFactory = this.colors;
+        Shape valueFactory = this.colors;
         ShapeSpec shapeSpec = this.shape;
         TextStyleHolder textStyleHolder = this.textStyle;
         BorderSpec borderSpec = this.border;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -141,7 +142,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 6: {
                 String text = (String) first;
-                TextStyle2 textStyle = (TextStyle2) second;
+                TextStyle textStyle = (TextStyle) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -149,7 +150,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // branches use different group keys.
                     if (textStyle == null) {
                         composer.startReplaceGroup(232245269);
-                        textStyle = (TextStyle2) composer.consume(BasicTextKt.localStyle);
+                        textStyle = (TextStyle) composer.consume(BasicTextKt.localStyle);
                     } else {
                         composer.startReplaceGroup(232244401);
                     }

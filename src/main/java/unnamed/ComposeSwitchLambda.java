@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -239,7 +240,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 26:
                 ((Integer) obj2).getClass();
-                Text.ProvideTextStyle((TextStyle2) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                Text.ProvideTextStyle((TextStyle) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 27:
                 ((Integer) obj2).getClass();

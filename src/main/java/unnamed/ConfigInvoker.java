@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ConfigInvoker implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final ValueFactory interactionSource;
+    public final Shape interactionSource;
     public final ComposableMeasure shape;
     /**
      * The two change masks and the default mask describe the arguments by position. Reordering the
@@ -62,7 +63,7 @@ public final class ConfigInvoker implements Function2 {
             boolean singleLine,
             int maxLines,
             int minLines,
-            ValueFactory interactionSource,
+            Shape interactionSource,
             ComposableMeasure shape,
             int changed,
             int changed1,

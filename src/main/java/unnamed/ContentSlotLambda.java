@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +43,7 @@ public final class ContentSlotLambda implements Function2 {
             int flags = ((Number)p1).intValue();
             // alwaysFalse is constant, so the second argument is simply (flags & 3) != 2.
             if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
-               TextStyle2 textStyle = LocalTypography.styleFor(TextStyleKeys.BODY, composer);
+               TextStyle textStyle = LocalTypography.styleFor(TextStyleKeys.BODY, composer);
                ColorSet colors = (ColorSet)data;
                // Disabled takes precedence over selected: a disabled slot gets the disabled color
                // whatever its selection. The chosen color is animated with spec and provided to
@@ -59,7 +61,7 @@ public final class ContentSlotLambda implements Function2 {
                CodeHolder holder = CodeHolder.INSTANCE;
                ComposableModifier modifier = (ComposableModifier)data;
                ComposableMeasure measure = (ComposableMeasure)spec;
-               ValueFactory factory = (ValueFactory)content;
+               Shape factory = (Shape)content;
                holder.RenderFastEffects(this.selected, this.enabled, modifier, measure, factory, composer, 114822144);
             } else {
                composer.skipToGroupEnd();
@@ -72,7 +74,7 @@ public final class ContentSlotLambda implements Function2 {
    /**
     * Kind 1 reuses data, spec and content for the modifier, measure and factory.
     */
-   public ContentSlotLambda(boolean selected, boolean enabled, ComposableModifier modifier, ComposableMeasure measure, ValueFactory factory) {
+   public ContentSlotLambda(boolean selected, boolean enabled, ComposableModifier modifier, ComposableMeasure measure, Shape factory) {
       this.kind = 1;
       this.selected = selected;
       this.enabled = enabled;

@@ -221,7 +221,7 @@ public abstract class CrewScreens {
             int memberId = member.memberId;
             boolean selected = selectedIds.contains(memberId);
             CrewAPI.CrewState state = vm.getCrewState();
-            nu1 emptyList = CollectionsKt.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             Iterable section;
             // With no crew state or no pending list, the scan runs over an empty list.
             if (state == null || (section = state.pending) == null) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class DispatchWrapper implements Function2 {
     * classId 4 calls PanelBody. This overload differs from the next only in the order of its first
     * two arguments and in the body type, so argument order picks which one runs.
     */
-   public DispatchWrapper(Modifier density, Function0 composer, boolean changed, ValueFactory modifier, ToggleController content, Function2 composition, int changedFlags) {
+   public DispatchWrapper(Modifier density, Function0 composer, boolean changed, Shape modifier, ToggleController content, Function2 composition, int changedFlags) {
       this.classId = 4;
       this.density = density;
       this.composer = composer;
@@ -44,7 +45,7 @@ public final class DispatchWrapper implements Function2 {
    /**
     * classId 3 calls ToggleRow with a ComposeLambda3 body.
     */
-   public DispatchWrapper(Function0 composer, Modifier density, boolean changed, ValueFactory modifier, ToggleController content, androidx.compose.runtime.internal.ComposableLambda composition, int changedFlags) {
+   public DispatchWrapper(Function0 composer, Modifier density, boolean changed, Shape modifier, ToggleController content, androidx.compose.runtime.internal.ComposableLambda composition, int changedFlags) {
       this.classId = 3;
       this.composer = composer;
       this.density = density;
@@ -160,7 +161,7 @@ public final class DispatchWrapper implements Function2 {
             {
                Function0 action = (Function0) this.composer;
                Modifier modifier = (Modifier) this.density;
-               ValueFactory valueFactory = (ValueFactory) this.modifier;
+               Shape valueFactory = (Shape) this.modifier;
                ToggleController toggle = (ToggleController) this.content;
                androidx.compose.runtime.internal.ComposableLambda body = (androidx.compose.runtime.internal.ComposableLambda) this.composition;
                Composer composer = (Composer) contentPadding;
@@ -172,7 +173,7 @@ public final class DispatchWrapper implements Function2 {
             {
                Modifier modifier = (Modifier) this.density;
                Function0 action = (Function0) this.composer;
-               ValueFactory valueFactory = (ValueFactory) this.modifier;
+               Shape valueFactory = (Shape) this.modifier;
                ToggleController toggle = (ToggleController) this.content;
                // Unlike ToggleRow, PanelBody receives a Function2 body.
                Function2 body = (Function2) this.composition;

@@ -223,7 +223,7 @@ public abstract class EmployeeScreens {
             // endReplaceableGroup that follows.
             if (employee.vacationInfo != null || Intrinsics.areEqual(isUnlimited, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1715075646);
-                RestartableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-1905067409, true, new ContentLambda3(10, employee), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-1905067409, true, new ContentLambda3(10, employee), composer, 54);
                 FlowRows.flowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, chipsContent, composer, 1573296, 57);
             } else {
                 composer.startReplaceableGroup(-1728440397);
@@ -346,8 +346,8 @@ public abstract class EmployeeScreens {
             // in.
             EffectsKt.LaunchedEffect(store, (Function2) rememberedEffectBuild, composer, 0);
             String employeesTitle = StringResources.getString("employerpro.employees.title");
-            RestartableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1265924329, true, new ComposeRenderLambda(store, showFilterSheet, showNewEmployeeDialog, 18), composer, 54);
-            RestartableLambda employeesBody = ComposableLambdaKt.rememberComposableLambda(417297792, true, new SiteTimeContent4(store, scope, session, navController, 15), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1265924329, true, new ComposeRenderLambda(store, showFilterSheet, showNewEmployeeDialog, 18), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda employeesBody = ComposableLambdaKt.rememberComposableLambda(417297792, true, new SiteTimeContent4(store, scope, session, navController, 15), composer, 54);
             ScreenScaffolds.screen(employeesTitle, null, false, null, topBarContent, null, null, null, true, 0L, false, employeesBody, composer, 1572864, 3078, 7102);
 
             boolean showFilter = (boolean) showFilterSheet.getValue();
@@ -410,7 +410,7 @@ public abstract class EmployeeScreens {
     ) {
         String route = RuntimeHelpers.concat("employee:", i);
         EmployeeDetailsContent detailsContent = new EmployeeDetailsContent(i, session, store, 7);
-        EmployerUiComponents.pushScreen(navigator, session, route, new RestartableLambda(detailsContent, true, 429542628));
+        EmployerUiComponents.pushScreen(navigator, session, route, ComposableLambdaKt.composableLambdaInstance(429542628, true, detailsContent));
     }
 
     /**
@@ -423,7 +423,7 @@ public abstract class EmployeeScreens {
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String title = StringResources.getString("employerpro.filter.title");
             String confirmButton = StringResources.getString("common.done");
-            RestartableLambda filterContent = ComposableLambdaKt.rememberComposableLambda(-969136126, true, new FilterContent(store, 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda filterContent = ComposableLambdaKt.rememberComposableLambda(-969136126, true, new FilterContent(store, 0), composer, 54);
             SheetComponents.sheet(
                     title,
                     onDismiss,
@@ -488,7 +488,7 @@ public abstract class EmployeeScreens {
             }
             ItemsStore store = (ItemsStore) rememberedDelegate;
             String title = StringResources.getString("employerpro.employees.title");
-            RestartableLambda content = ComposableLambdaKt.rememberComposableLambda(282542070, true, new EmployeesLambda(store, 2, (byte) 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(282542070, true, new EmployeesLambda(store, 2, (byte) 0), composer, 54);
             GateContent.UserRoleButton(ScreenRoute.EMPLOYEES, title, content, composer, 390, 0);
         } else {
             composer.skipToGroupEnd();

@@ -213,7 +213,7 @@ public abstract class EmployerStatsScreens {
             TextLayoutMeasurer xydims = (TextLayoutMeasurer) remembered;
             long fontSize = AccessibilityCollectionUtils.packInt(11);
             long primaryColor = BadgeColor.primary(composer);
-            TextStyle2 textStyle = new TextStyle2(primaryColor, fontSize, null, 0L, 0, 0L, 16777212);
+            TextStyle textStyle = new TextStyle(primaryColor, fontSize, null, 0L, 0, 0L, 16777212);
             long secondaryColor = BadgeColor.secondary(composer);
             String chartTitle = StringResources.get("employerpro.stats.monthlyTitle");
             LinkedHashMap<String, List<ChartEntry>> linkedHashMap = new LinkedHashMap<>();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,10 +14,10 @@ public final class NodeElement extends ModifierElement {
     public final TextResolver shape;
     public final int minHeight;
     public final String text;
-    public final TextStyle2 source;
+    public final TextStyle source;
     public final int maxHeight;
 
-    public NodeElement(String text, TextStyle2 source, TextResolver shape, int count, boolean enabled, int minHeight, int maxHeight, ColorSource extra) {
+    public NodeElement(String text, TextStyle source, TextResolver shape, int count, boolean enabled, int minHeight, int maxHeight, ColorSource extra) {
         this.text = text;
         this.source = source;
         this.shape = shape;
@@ -83,7 +84,7 @@ public final class NodeElement extends ModifierElement {
         if (sameExtra) {
             // When source is the same instance, the style is unchanged. When it is a different
             // instance, only its draw attributes decide whether the style changed.
-            TextStyle2 previousStyle = node.source;
+            TextStyle previousStyle = node.source;
             if (this.source != previousStyle) {
                 styleChanged = !this.source.drawAttributes.sameAs(previousStyle.drawAttributes);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
 public final class ShapedContainerNode extends DelegatingNode
@@ -7,10 +8,10 @@ public final class ShapedContainerNode extends DelegatingNode
     public NodeLayoutState layoutState;
     public float radius;
     public SolidColor shape;
-    public ValueFactory fill;
+    public Shape fill;
     public final DrawResultNode nodeLayer;
 
-    public ShapedContainerNode(float radius, SolidColor shape, ValueFactory fill) {
+    public ShapedContainerNode(float radius, SolidColor shape, Shape fill) {
         this.radius = radius;
         this.shape = shape;
         this.fill = fill;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,7 @@ public final class SheetContentBuilder implements Fn2 {
     public final int count;
     public final int index;
 
-    public SheetContentBuilder(Function0 owner, Modifier arg0, boolean flag, ValueFactory arg1, ColorValues2 arg2, ContentPadding arg3, Function3 arg4, int count, int index) {
+    public SheetContentBuilder(Function0 owner, Modifier arg0, boolean flag, Shape arg1, ColorValues2 arg2, ContentPadding arg3, Function3 arg4, int count, int index) {
         this.kind = 0;
         this.owner = owner;
         this.arg0 = arg0;
@@ -46,7 +47,7 @@ public final class SheetContentBuilder implements Fn2 {
             case 0: {
                 final Composer composer = (Composer)value0;
                 ((Integer)value1).getClass();
-                SheetRenderer.render(this.owner, (Modifier)arg0, this.flag, (ValueFactory)arg1, (ColorValues2)arg2, (ContentPadding)arg3, (Function3)arg4,
+                SheetRenderer.render(this.owner, (Modifier)arg0, this.flag, (Shape)arg1, (ColorValues2)arg2, (ContentPadding)arg3, (Function3)arg4,
                         composer, RecomposeScopeImplKt.updateChangedFlags(count | 0x1), this.index);
                 return unit3;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class SiteContentLambda implements Function2 {
    public final Object second;
    public final Object third;
 
-   public SiteContentLambda(CodeHolder holder, boolean showCard, boolean showSecondary, ComposableModifier modifier, ComposableMeasure measure, ValueFactory factory, int flags) {
+   public SiteContentLambda(CodeHolder holder, boolean showCard, boolean showSecondary, ComposableModifier modifier, ComposableMeasure measure, Shape factory, int flags) {
       super();
       this.kind = 1;
       this.primary = holder;
@@ -80,7 +81,7 @@ public final class SiteContentLambda implements Function2 {
             CodeHolder holder = (CodeHolder)this.primary;
             ComposableModifier modifier = (ComposableModifier)this.first;
             ComposableMeasure measure = (ComposableMeasure)this.second;
-            ValueFactory factory = (ValueFactory)this.third;
+            Shape factory = (Shape)this.third;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int flags = RecomposeScopeImplKt.updateChangedFlags(114822145);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class SiteTimeComposableLambda implements Function2 {
     public final Object status;
     public final Object timestampText;
 
-    public SiteTimeComposableLambda(Function0 actionFn, Modifier modifier, boolean enabled, ValueFactory valueFactory, ThemeHolder themeHolder, androidx.compose.runtime.internal.ComposableLambda composeLambda3, int i) {
+    public SiteTimeComposableLambda(Function0 actionFn, Modifier modifier, boolean enabled, Shape valueFactory, ThemeHolder themeHolder, androidx.compose.runtime.internal.ComposableLambda composeLambda3, int i) {
         this.kind = 0;
         this.primary = actionFn;
         this.subject = modifier;
@@ -42,7 +43,7 @@ public final class SiteTimeComposableLambda implements Function2 {
         ContentBase trailing = this.previousItem;
         switch (this.kind) {
             case 0:
-                ScreenComponents.ToggleRow((Function0) contentBase, (Modifier) item, this.enabled, (ValueFactory) statusValue, (ThemeHolder) this.timestampText, (androidx.compose.runtime.internal.ComposableLambda) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1572865));
+                ScreenComponents.ToggleRow((Function0) contentBase, (Modifier) item, this.enabled, (Shape) statusValue, (ThemeHolder) this.timestampText, (androidx.compose.runtime.internal.ComposableLambda) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1572865));
                 return unit;
             case 1:
                 LeaveScreens.showLeaveRequest((EmployerAPI.LeaveRequest) item, (String) statusValue, this.enabled, (Function0) contentBase, (Function0) this.timestampText, (Function0) trailing, (Composer) obj, AppOpenAdManager.updateChangedFlags(1));

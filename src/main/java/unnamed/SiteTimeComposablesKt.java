@@ -10,9 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.auth.AuthAPI;
@@ -30,7 +32,7 @@ public abstract class SiteTimeComposablesKt {
     * the caller gave no hint, so the composer is asked directly: 4 means changed and 2 means
     * unchanged.
     */
-   public static final void SiteTimeEntryScreen(ButtonRowScope state, boolean editMode, Function0 onSave, ValueFactory content, Modifier modifier, EntryColors colorScheme, BorderSpec borderSpec, ContentPadding modFactory, androidx.compose.runtime.internal.ComposableLambda pager, androidx.compose.runtime.internal.ComposableLambda indicator, Composer composer, int changed) {
+   public static final void SiteTimeEntryScreen(ButtonRowScope state, boolean editMode, Function0 onSave, Shape content, Modifier modifier, EntryColors colorScheme, BorderSpec borderSpec, ContentPadding modFactory, androidx.compose.runtime.internal.ComposableLambda pager, androidx.compose.runtime.internal.ComposableLambda indicator, Composer composer, int changed) {
       composer.startRestartGroup(1532041126);
       int dirty;
       if ((changed & 6) == 0) {
@@ -195,7 +197,7 @@ public abstract class SiteTimeComposablesKt {
          }
 
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-         TextStyle2 labelStyle = LocalTypography.fromToken(TextStyles.label, composer);
+         TextStyle labelStyle = LocalTypography.fromToken(TextStyles.label, composer);
          MotionSpec animSpec = AnimationHelper.resolve(MotionToken.FastSpatial, composer);
          // 48 marks the content lambda as static.
          BasicTextKt.provideTextStyle(labelStyle, ComposableLambdaKt.rememberComposableLambda(-1372614088, true, new ContentLambda(headerSlot, contentSlot, animSpec, 6), composer, 54), composer, 48);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ public final class StyledContentFunction implements Function2 {
     public final ButtonColors colors;
     public final float elevation;
     public final boolean enabled;
-    public final ValueFactory interactionSource;
+    public final Shape interactionSource;
     public final long startColor;
     public final long endColor;
     public final long borderWidth;
@@ -28,7 +29,7 @@ public final class StyledContentFunction implements Function2 {
 
     public StyledContentFunction(
             final Function0 modifier, final Modifier state, final ButtonColors colors,
-            final float elevation, final boolean enabled, final ValueFactory interactionSource,
+            final float elevation, final boolean enabled, final Shape interactionSource,
             final long startColor, final long endColor, final long borderWidth,
             final Function2 leadingContent, final Function2 trailingContent, final TextStyleHolder textStyle,
             final androidx.compose.runtime.internal.ComposableLambda contentPadding,
@@ -62,7 +63,7 @@ public final class StyledContentFunction implements Function2 {
         ButtonColors color = this.colors;
         float elevation = this.elevation;
         boolean enabled = this.enabled;
-        ValueFactory interactionSource = this.interactionSource;
+        Shape interactionSource = this.interactionSource;
         long folderId = this.startColor;
         long endColor = this.endColor;
         long borderWidth = this.borderWidth;

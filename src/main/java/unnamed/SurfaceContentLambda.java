@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceContentLambda implements Function2 {
     public final Modifier $modifier;
     public final Fill $primaryFill;
-    public final TextStyle2 $textStyle;
+    public final TextStyle $textStyle;
     public final float $size;
     public final Fill $secondaryFill;
-    public final TextStyle2 $labelStyle;
-    public final TextStyle2 $valueStyle;
-    public final TextStyle2 $titleStyle;
+    public final TextStyle $labelStyle;
+    public final TextStyle $valueStyle;
+    public final TextStyle $titleStyle;
     public final Fill $tertiaryFill;
     public final Lambda3 $content;
     public final float $spacing;
@@ -30,7 +31,7 @@ public final class SurfaceContentLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public SurfaceContentLambda(Modifier modifier, Fill primaryFill, TextStyle2 textStyle, float size, Fill secondaryFill, TextStyle2 labelStyle, TextStyle2 valueStyle, TextStyle2 titleStyle, Fill tertiaryFill, Lambda3 content, float spacing, float padding, LocationHelper interactionSource, IndicationSpec indication, ClipSpec clip, int changed, int defaults) {
+    public SurfaceContentLambda(Modifier modifier, Fill primaryFill, TextStyle textStyle, float size, Fill secondaryFill, TextStyle labelStyle, TextStyle valueStyle, TextStyle titleStyle, Fill tertiaryFill, Lambda3 content, float spacing, float padding, LocationHelper interactionSource, IndicationSpec indication, ClipSpec clip, int changed, int defaults) {
         this.$modifier = modifier;
         this.$primaryFill = primaryFill;
         this.$textStyle = textStyle;

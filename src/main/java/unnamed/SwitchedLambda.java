@@ -566,7 +566,7 @@ public final class SwitchedLambda implements Function2 {
                     // This builds "<zus label> <zus amount> · <tax label>", and ma0.l appends "
                     // <tax amount>".
                     StringBuilder deductions = new StringBuilder().append(zusLabel).append(" ").append(zusAmount).append(" \u00b7 ").append(taxLabel);
-                    String string4 = ma0.l(deductions, " ", taxAmount);
+                    String string4 = (deductions + " " + taxAmount);
 
                     TextStyle deductionsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextKt.Text(string4, null, tg5.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutInput {
 
     public final AnnotatedText text;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final List placeholders;
     public final int maxLines;
     public final boolean softWrap;
@@ -19,7 +20,7 @@ public final class TextLayoutInput {
 
     public TextLayoutInput(
             AnnotatedText text,
-            TextStyle2 style,
+            TextStyle style,
             List placeholders,
             int maxLines,
             boolean softWrap,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,9 +16,9 @@ public final class ThemedContentLambda implements Function2 {
     public final boolean needWaitResourceReload;
     public final ContentSlot customContent;
     public final ComposableMeasure modifiersFix;
-    public final ValueFactory interactionDecoratorFactory;
+    public final Shape interactionDecoratorFactory;
 
-    public ThemedContentLambda(boolean arg1, boolean arg2, ContentSlot customContent, ComposableMeasure modifiersFix, ValueFactory interactionDecoratorFactory, int kind) {
+    public ThemedContentLambda(boolean arg1, boolean arg2, ContentSlot customContent, ComposableMeasure modifiersFix, Shape interactionDecoratorFactory, int kind) {
         super();
         this.kind = kind;
         this.needReloadOnlyWhenDataChanges = arg1;

@@ -7,6 +7,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class ToolbarContent implements Function2 {
             }
             if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), mod)) { composerImpl.updateRememberedValue(mod); composerImpl.apply(mod, ComposeUiNode.Companion.getSetModifier()); }
             ProvidedLocal[] values = new ProvidedLocal[2];
-            TextStyle2 currentTypo = TypographyLookup.fromToken(TextTokens.supportingText, composerImpl);
+            TextStyle currentTypo = TypographyLookup.fromToken(TextTokens.supportingText, composerImpl);
             // Both locals are provided together, so the content sees the color and the text style
             // at once.
             values[0] = CompositionLocals.LocalContentColor.provides(new ColorValue(this.contentColor));

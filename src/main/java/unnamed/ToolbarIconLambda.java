@@ -35,7 +35,7 @@ public final class ToolbarIconLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     // Cases 0, 2, 4 and 6 draw icon labels; cases 1, 3, 5 and 7 draw the matching
                     // titles in the accent color.
-                    UiComponents.IconLabel(6, 2, 0L, composer, "doc.viewfinder");
+                    UiComponents.NamedIcon(6, 2, 0L, composer, "doc.viewfinder");
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) changed;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    UiComponents.TitleText(StringResources.get("employerpro.files.scan"), null, BadgeColor.accent(composer2), false, composer2, 0, 10);
+                    UiComponents.ItemText(StringResources.get("employerpro.files.scan"), null, BadgeColor.accent(composer2), false, composer2, 0, 10);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) changed;
                 if (composer3.shouldExecute((intValue3 & 3) != 2 ? true : z, intValue3 & 1)) {
-                    UiComponents.IconLabel(6, 2, 0L, composer3, "camera");
+                    UiComponents.NamedIcon(6, 2, 0L, composer3, "camera");
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) changed;
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    UiComponents.TitleText(StringResources.get("employerpro.files.camera"), null, BadgeColor.accent(composer4), false, composer4, 0, 10);
+                    UiComponents.ItemText(StringResources.get("employerpro.files.camera"), null, BadgeColor.accent(composer4), false, composer4, 0, 10);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) changed;
                 if (composer5.shouldExecute((intValue5 & 3) != 2 ? true : z, intValue5 & 1)) {
-                    UiComponents.IconLabel(6, 2, 0L, composer5, "photo.on.rectangle");
+                    UiComponents.NamedIcon(6, 2, 0L, composer5, "photo.on.rectangle");
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) changed;
                 if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    UiComponents.TitleText(StringResources.get("employerpro.files.photos"), null, BadgeColor.accent(composer6), false, composer6, 0, 10);
+                    UiComponents.ItemText(StringResources.get("employerpro.files.photos"), null, BadgeColor.accent(composer6), false, composer6, 0, 10);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) changed;
                 if (composer7.shouldExecute((intValue7 & 3) != 2 ? true : z, intValue7 & 1)) {
-                    UiComponents.IconLabel(6, 2, 0L, composer7, "folder");
+                    UiComponents.NamedIcon(6, 2, 0L, composer7, "folder");
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) changed;
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    UiComponents.TitleText(StringResources.get("employerpro.files.filesApp"), null, BadgeColor.accent(composer8), false, composer8, 0, 10);
+                    UiComponents.ItemText(StringResources.get("employerpro.files.filesApp"), null, BadgeColor.accent(composer8), false, composer8, 0, 10);
                 } else {
                     composer8.skipToGroupEnd();
                 }

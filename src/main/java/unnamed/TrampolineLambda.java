@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -403,7 +404,7 @@ public final class TrampolineLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ValueFactory valueFactory = (ValueFactory) this.first;
+                Shape valueFactory = (Shape) this.first;
                 ValueProvider valueProvider = (ValueProvider) this.second;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 PainterHolder create = valueFactory.create(layoutScope.scope.getSize(), layoutScope.scope.getLayoutDirection(), layoutScope);

@@ -31,7 +31,7 @@ public final class ValueDecoder2 implements Function1 {
     }
 
     @Override
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         int tag = this.$tag;
         Unit unit = Unit.INSTANCE;
         boolean noMatch = false;
@@ -106,7 +106,7 @@ public final class ValueDecoder2 implements Function1 {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     row = null;
                                 } else {
-                                    row = (ReportRow) ((Function1) codec.decoder).convert(value);
+                                    row = (ReportRow) ((Function1) codec.decoder).invoke(value);
                                 }
                                 row.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, row, uid);
@@ -120,7 +120,7 @@ public final class ValueDecoder2 implements Function1 {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     record = null;
                                 } else {
-                                    record = (ProfileRecord) ((Function1) codec.decoder).convert(value);
+                                    record = (ProfileRecord) ((Function1) codec.decoder).invoke(value);
                                 }
                                 record.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, record, uid);
@@ -134,7 +134,7 @@ public final class ValueDecoder2 implements Function1 {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     background = null;
                                 } else {
-                                    background = (BackgroundColor) ((Function1) codec.decoder).convert(value);
+                                    background = (BackgroundColor) ((Function1) codec.decoder).invoke(value);
                                 }
                                 background.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, background, uid);
@@ -148,7 +148,7 @@ public final class ValueDecoder2 implements Function1 {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     app = null;
                                 } else {
-                                    app = (ConfettiAnimationApp) ((Function1) codec.decoder).convert(value);
+                                    app = (ConfettiAnimationApp) ((Function1) codec.decoder).invoke(value);
                                 }
                                 app.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, app, uid);
@@ -162,7 +162,7 @@ public final class ValueDecoder2 implements Function1 {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     duration = null;
                                 } else {
-                                    duration = (DurationValue) ((Function1) codec.decoder).convert(value);
+                                    duration = (DurationValue) ((Function1) codec.decoder).invoke(value);
                                 }
                                 duration.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, duration, uid);
@@ -176,7 +176,7 @@ public final class ValueDecoder2 implements Function1 {
                                 if (Intrinsics.areEqual(value, Boolean.FALSE) || value == null) {
                                     link = null;
                                 } else {
-                                    link = (LinkValue) ((Function1) codec.decoder).convert(value);
+                                    link = (LinkValue) ((Function1) codec.decoder).invoke(value);
                                 }
                                 link.getClass();
                                 spec = new ColumnSpec(beforeCodeInt, afterCodeInt, link, uid);
@@ -276,17 +276,17 @@ public final class ValueDecoder2 implements Function1 {
                     DisplacedMatrix none = DisplacedMatrix.NONE;
                     CodecHolder optionalDateCodec = TypeRegistry.optionalDateCodec;
                     DisplacedMatrix matrix = Intrinsics.areEqual(oooo, falseValue) || oooo == null ? null
-                            : (DisplacedMatrix) ((Function1) optionalDateCodec.decoder).convert(oooo);
+                            : (DisplacedMatrix) ((Function1) optionalDateCodec.decoder).invoke(oooo);
                     Object ooooo = list.get(4);
                     boolean fifthIsFalse = Intrinsics.areEqual(ooooo, falseValue);
                     CodecHolder measureSpecSmall = TextBoundsKt.measureSpecSmall;
                     FlagValue flag = fifthIsFalse || ooooo == null ? null
-                            : (FlagValue) ((Function1) measureSpecSmall.decoder).convert(ooooo);
+                            : (FlagValue) ((Function1) measureSpecSmall.decoder).invoke(ooooo);
                     Object oooooo = list.get(5);
                     NumericState2 defaultState = NumericState2.DEFAULT;
                     CodecHolder modeCodec = TypeRegistry.modeCodec;
                     NumericState2 state = Intrinsics.areEqual(oooooo, falseValue) || oooooo == null ? null
-                            : (NumericState2) ((Function1) modeCodec.decoder).convert(oooooo);
+                            : (NumericState2) ((Function1) modeCodec.decoder).invoke(oooooo);
                     Object ooooooo = list.get(6);
                     boolean seventhIsFalse = Intrinsics.areEqual(ooooooo, falseValue);
                     CodecHolder measureSpecLarge = TextBoundsKt.measureSpecLarge;
@@ -294,7 +294,7 @@ public final class ValueDecoder2 implements Function1 {
                     if (seventhIsFalse || ooooooo == null) {
                         percent = null;
                     } else {
-                        percent = (PercentValue) ((Function1) measureSpecLarge.decoder).convert(ooooooo);
+                        percent = (PercentValue) ((Function1) measureSpecLarge.decoder).invoke(ooooooo);
                     }
                     percent.getClass();
                     int percentValue = percent.value;
@@ -316,7 +316,7 @@ public final class ValueDecoder2 implements Function1 {
                     if (ninthIsFalse || ooooooooo == null) {
                         toggle = null;
                     } else {
-                        toggle = (ToggleValue) ((Function1) measureSpecXLarge.decoder).convert(ooooooooo);
+                        toggle = (ToggleValue) ((Function1) measureSpecXLarge.decoder).invoke(ooooooooo);
                     }
                     return new ReportRow(first, second, third, matrix, flag, state, percentValue, scale, toggle);
                 }
@@ -354,7 +354,7 @@ public final class ValueDecoder2 implements Function1 {
                     Intrinsics.areEqual(ob, falseValue);
                     DistortionZones size;
                     if (ob != null) {
-                        size = (DistortionZones) fun.convert(ob);
+                        size = (DistortionZones) fun.invoke(ob);
                     } else {
                         size = null;
                     }
@@ -366,15 +366,15 @@ public final class ValueDecoder2 implements Function1 {
                     // For optional entries, Boolean.FALSE or null gives null in the record; any
                     // other value goes to that entry's codec.
                     ColorValues values = Intrinsics.areEqual(object0, falseValue) || object0 == null ? null
-                            : (ColorValues) ((Function1) colorCodec.decoder).convert(object0);
+                            : (ColorValues) ((Function1) colorCodec.decoder).invoke(object0);
                     Object object1 = list.get(3);
                     CodecHolder localeCodec = TypeRegistry.localeCodec;
                     DimensionFunctions dimensions = Intrinsics.areEqual(object1, falseValue) || object1 == null ? null
-                            : (DimensionFunctions) ((Function1) localeCodec.decoder).convert(object1);
+                            : (DimensionFunctions) ((Function1) localeCodec.decoder).invoke(object1);
                     Object object2 = list.get(4);
                     CodecHolder formatCodec = TypeRegistry.formatCodec;
                     ResizeInfo resize = Intrinsics.areEqual(object2, falseValue) || object2 == null ? null
-                            : (ResizeInfo) ((Function1) formatCodec.decoder).convert(object2);
+                            : (ResizeInfo) ((Function1) formatCodec.decoder).invoke(object2);
                     Object object4 = list.get(6);
                     // Index 6 is passed through as a plain string. Null stays null, and a
                     // non-string value throws ClassCastException.
@@ -383,7 +383,7 @@ public final class ValueDecoder2 implements Function1 {
                     Intrinsics.areEqual(object5, falseValue);
                     DistortionZones spacing;
                     if (object5 != null) {
-                        spacing = (DistortionZones) fun.convert(object5);
+                        spacing = (DistortionZones) fun.invoke(object5);
                     } else {
                         spacing = null;
                     }
@@ -392,16 +392,16 @@ public final class ValueDecoder2 implements Function1 {
                     Object object6 = list.get(8);
                     CodecHolder addressCodec = TypeRegistry.addressCodec;
                     StringWithBaseline baseline = Intrinsics.areEqual(object6, falseValue) || object6 == null ? null
-                            : (StringWithBaseline) ((Function1) addressCodec.decoder).convert(object6);
+                            : (StringWithBaseline) ((Function1) addressCodec.decoder).invoke(object6);
                     Object object7 = list.get(9);
                     CodecHolder phoneCodec = TypeRegistry.phoneCodec;
                     StringWithBaseline0 baseline0 = Intrinsics.areEqual(object7, falseValue) || object7 == null ? null
-                            : (StringWithBaseline0) ((Function1) phoneCodec.decoder).convert(object7);
+                            : (StringWithBaseline0) ((Function1) phoneCodec.decoder).invoke(object7);
                     Object object8 = list.get(10);
                     SliderFraction defaultFraction = SliderFraction.DEFAULT;
                     CodecHolder timezoneCodec = TypeRegistry.timezoneCodec;
                     SliderFraction fraction = Intrinsics.areEqual(object8, falseValue) || object8 == null ? null
-                            : (SliderFraction) ((Function1) timezoneCodec.decoder).convert(object8);
+                            : (SliderFraction) ((Function1) timezoneCodec.decoder).invoke(object8);
                     Object object9 = list.get(11);
                     Intrinsics.areEqual(object9, falseValue);
                     Color background;
@@ -421,12 +421,12 @@ public final class ValueDecoder2 implements Function1 {
                     Object object10 = list.get(12);
                     CodecHolder tagCodec = TypeRegistry.tagCodec;
                     LineSegment segment = Intrinsics.areEqual(object10, falseValue) || object10 == null ? null
-                            : (LineSegment) ((Function1) tagCodec.decoder).convert(object10);
+                            : (LineSegment) ((Function1) tagCodec.decoder).invoke(object10);
                     Object object11 = list.get(13);
                     ColorValue defaultColorValue = ColorValue.DEFAULT;
                     CodecHolder colorValueCodec = TypeRegistry.colorValueCodec;
                     ColorValue colorValue = Intrinsics.areEqual(object11, falseValue) || object11 == null ? null
-                            : (ColorValue) ((Function1) colorValueCodec.decoder).convert(object11);
+                            : (ColorValue) ((Function1) colorValueCodec.decoder).invoke(object11);
                     return new ProfileRecord(long0, long1, values, dimensions, resize, null, otherValue2, long2,
                             baseline, baseline0, fraction, long3, segment, colorValue, 49184);
                 }
@@ -450,7 +450,7 @@ public final class ValueDecoder2 implements Function1 {
                     boolean isFalse = Intrinsics.areEqual(second, Boolean.FALSE);
                     CodecHolder idCodec = TextBoundsKt.idCodec;
                     if (!isFalse && second != null) {
-                        idValue = (IdValue) ((Function1) idCodec.decoder).convert(second);
+                        idValue = (IdValue) ((Function1) idCodec.decoder).invoke(second);
                         checked = idValue;
                     }
                     checked.getClass();
@@ -483,7 +483,7 @@ public final class ValueDecoder2 implements Function1 {
                     if (isFalse || first == null) {
                         priority = null;
                     } else {
-                        priority = (PriorityValue) ((Function1) priorityCodec.decoder).convert(first);
+                        priority = (PriorityValue) ((Function1) priorityCodec.decoder).invoke(first);
                     }
                     priority.getClass();
                     int v9_1 = priority.value;

@@ -697,7 +697,7 @@ public abstract class WelcomeScreenKt {
             composer.updateRememberedValue(registration);
         }
         // registers the state with the transition while it is in composition
-        Effects.DisposableEffect(state, (Function1) registration, composer);
+        EffectsKt.DisposableEffect(state, (Function1) registration, composer, 0);
         return state;
     }
 
