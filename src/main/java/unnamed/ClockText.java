@@ -86,17 +86,17 @@ public abstract class ClockText {
                 switch (localeTag.hashCode()) {
                     case 3580:
                         if (localeTag.equals("pl")) {
-                            localeInfo = clockInfo.textPl;
+                            localeInfo = clockInfo.pl;
                         }
                         break;
                     case 3651:
                         if (localeTag.equals("ru")) {
-                            localeInfo = clockInfo.textRu;
+                            localeInfo = clockInfo.ru;
                         }
                         break;
                     case 3734:
                         if (localeTag.equals("uk")) {
-                            localeInfo = clockInfo.textUk;
+                            localeInfo = clockInfo.uk;
                         }
                         break;
                 }
@@ -107,14 +107,14 @@ public abstract class ClockText {
             }
 
             // A set Polish text blocks the default text for every other locale.
-            String defaultInfo = (clockInfo != null) ? clockInfo.textPl : null;
+            String defaultInfo = (clockInfo != null) ? clockInfo.pl : null;
             if (defaultInfo != null && defaultInfo.length() != 0 && !localeTag.equals("pl")) {
                 return null;
             }
 
             // A null company becomes an empty name, and dots turn into spaces, so "a.b" gives "a
             // b".
-            String company = (clockInfo != null && clockInfo.company != null) ? clockInfo.company : "";
+            String company = (clockInfo != null && clockInfo.companyName != null) ? clockInfo.companyName : "";
             String companyName = StringReplace.replaceChar(company, '.', ' ');
             Language lang = Language.fromCode(localeTag);
             // An unrecognized locale code falls back to Polish.

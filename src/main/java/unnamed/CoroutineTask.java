@@ -149,9 +149,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 SessionManager sessionManager = (SessionManager) this.primary;
                 uw0 scope = sessionManager.scope;
                 ClockEvent clockEvent = sessionManager.getClockEvent();
-                // A null event does nothing, not even bindSession.
+                // A null event does nothing, not even bind.
                 if (clockEvent != null) {
-                    clockViewModel.bindSession(sessionManager);
+                    clockViewModel.bind(sessionManager);
                     // An active event runs its update and a sync. The other known kinds each run
                     // their own update, followed by the same sync.
                     if (clockEvent instanceof ClockEventActive) {

@@ -212,7 +212,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     }
                     // The trailing 4 goes with the null third argument. The branches that pass a
                     // modifier there use 0.
-                    CommonComponents.loadingContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(-1657710971, true, new ScreenRenderLambda(siteTimeViewModel, sessionManager, formalResponse, navigator, str), composer, 54), composer, 24576, 4);
+                    ComponentsKt.LoadableContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(-1657710971, true, new ScreenRenderLambda(siteTimeViewModel, sessionManager, formalResponse, navigator, str), composer, 54), composer, 24576, 4);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         retry = new FormalRetryAction(scope, siteTimeViewModel, sessionManager, 1);
                         composer.updateRememberedValue(retry);
                     }
-                    CommonComponents.loadingContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(1849656899, true, new EmployeeLambda(formalEmployee, 3), composer, 54), composer, 24576, 4);
+                    ComponentsKt.LoadableContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(1849656899, true, new EmployeeLambda(formalEmployee, 3), composer, 54), composer, 24576, 4);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         TextKt.Text(sentTo, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                         if (challenge.testMode) {
                             composer.startReplaceGroup(279951603);
-                            CommonComponents.statusBanner(StringResources.get("auth.otp.testMode"), null, MessageType.INFO, "wrench.and.screwdriver", null, composer, 3456, 18);
+                            ComponentsKt.StatusBanner(StringResources.get("auth.otp.testMode"), null, MessageType.INFO, "wrench.and.screwdriver", null, composer, 3456, 18);
                         } else {
                             composer.startReplaceGroup(274403099);
                         }
@@ -369,7 +369,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         composer.updateRememberedValue(codeChange);
                     }
                     Function1 onCodeChange = (Function1) codeChange;
-                    boolean verifying = authViewModel.isVerifying();
+                    boolean verifying = authViewModel.isResending();
                     boolean submitChanged = composer.changedInstance(authRepository) | composer.changedInstance(authViewModel) | composer.changedInstance(sessionManager);
                     Object submit = composer.rememberedValue();
                     if (submitChanged || submit == Composer.Companion.getEmpty()) {
@@ -377,22 +377,22 @@ public final class ScreenContentLambda9 implements Function3 {
                         composer.updateRememberedValue(submit);
                     }
                     OtpComponents.codeInput(code, onCodeChange, verifying, (Function0) (fa2) submit, composer, 0);
-                    String info = (String) authViewModel.infoMessage.getValue();
+                    String info = (String) authViewModel.otpMessage.getValue();
                     // Info and error banners are independent and can both show. The null branch
                     // still calls X so that the following p(false) stays matched.
                     if (info == null) {
                         composer.startReplaceGroup(280945028);
                     } else {
                         composer.startReplaceGroup(280945029);
-                        CommonComponents.statusBanner(info, null, MessageType.SUCCESS, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(info, null, MessageType.SUCCESS, null, null, composer, 384, 26);
                     }
                     composer.endReplaceGroup();
-                    String error = (String) authViewModel.errorMessage.getValue();
+                    String error = (String) authViewModel.otpError.getValue();
                     if (error == null) {
                         composer.startReplaceGroup(281027302);
                     } else {
                         composer.startReplaceGroup(281027303);
-                        CommonComponents.statusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                     }
                     composer.endReplaceGroup();
                     // The resend timer exists only while a challenge is present. tickState.g() is
@@ -427,7 +427,7 @@ public final class ScreenContentLambda9 implements Function3 {
             }
             case 6: {
                 AuthViewModel2 authViewModel = (AuthViewModel2) this.arg0;
-                MutableState sendingState = authViewModel.sending;
+                MutableState sendingState = authViewModel.phoneLoading;
                 String phone = (String) this.arg1;
                 PhoneInput phoneInput = (PhoneInput) this.arg2;
                 SessionManager sessionManager = (SessionManager) this.arg3;
@@ -460,7 +460,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         openQr = new TaskDispatcher4(10, phoneInput, mutableFlag);
                         composer.updateRememberedValue(openQr);
                     }
-                    CommonComponents.secondaryButton(qrLabel, (Function0) openQr, qrModifier, 0L, 0.0F, qrEnabled, false, "qrcode.viewfinder", composer, 12583296, 88);
+                    ComponentsKt.ActionButton(qrLabel, (Function0) openQr, qrModifier, 0L, 0.0F, qrEnabled, false, "qrcode.viewfinder", composer, 12583296, 88);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         retry = new TypeSelectionLambda(scope, branchRepository, sessionManager, 15);
                         composer.updateRememberedValue(retry);
                     }
-                    CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(510292345, true, new ScreenRenderLambda((Object) branchRepository, (Object) sessionManager, (Object) padding, (Object) firstFlag, (Object) secondFlag, 4), composer, 54), composer, 24576, 0);
+                    ComponentsKt.LoadableContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(510292345, true, new ScreenRenderLambda((Object) branchRepository, (Object) sessionManager, (Object) padding, (Object) firstFlag, (Object) secondFlag, 4), composer, 54), composer, 24576, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -522,7 +522,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         retry = new ThemeHandler(scope, sessionStore, sessionManager, 1);
                         composer.updateRememberedValue(retry);
                     }
-                    CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(654197810, true, new ScreenRenderLambda(sessionStore, sessionManager, padding, documentLoader, navigator, 5), composer, 54), composer, 24576, 0);
+                    ComponentsKt.LoadableContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(654197810, true, new ScreenRenderLambda(sessionStore, sessionManager, padding, documentLoader, navigator, 5), composer, 54), composer, 24576, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -606,7 +606,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     }
                     // adjusted << 3 & 0x70 moves the padding bits up: 20 gives 0x20 and 18 gives
                     // 0x10.
-                    UiComponents.paddedList(null, padding, null, (Function1) content, composer, adjusted << 3 & 0x70, 5);
+                    UiComponents.ItemList(null, padding, null, (Function1) content, composer, adjusted << 3 & 0x70, 5);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -663,26 +663,26 @@ public final class ScreenContentLambda9 implements Function3 {
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8.0F), composer, 0);
                     List rules = SiteTimeRules.rules;
                     String state = person.state;
-                    AccentColor accentColor;
+                    DayKindColor accentColor;
                     // Null is checked first because a switch on a null String throws
                     // NullPointerException. Unknown states and null both map to SLATE.
                     if (state != null) {
                         switch (state) {
                             case "working":
-                                accentColor = AccentColor.BLUE;
+                                accentColor = DayKindColor.BLUE;
                                 break;
                             case "no_start":
-                                accentColor = AccentColor.RED;
+                                accentColor = DayKindColor.RED;
                                 break;
                             case "done":
-                                accentColor = AccentColor.GREEN;
+                                accentColor = DayKindColor.GREEN;
                                 break;
                             default:
-                                accentColor = AccentColor.SLATE;
+                                accentColor = DayKindColor.SLATE;
                                 break;
                         }
                     } else {
-                        accentColor = AccentColor.SLATE;
+                        accentColor = DayKindColor.SLATE;
                     }
                     SiteTimeComponents.showStatusBadge(statusLabel, accentColor, null, composer, 0, 4);
                     // Closes the row opened above, so the name, spacer and badge sit inside it and
@@ -739,7 +739,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // entries was null.
                     if (entries.isEmpty()) {
                         composer.startReplaceGroup(465485617);
-                        CommonComponents.secondaryButton(StringResources.get("sitetime.today.enterHours"), onEnterHours, null, 0L, 0.0F, false, false, "plus.circle", composer, 12582912, 124);
+                        ComponentsKt.ActionButton(StringResources.get("sitetime.today.enterHours"), onEnterHours, null, 0L, 0.0F, false, false, "plus.circle", composer, 12582912, 124);
                     } else {
                         composer.startReplaceGroup(449397609);
                     }
@@ -787,7 +787,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 retry = new StatusRetryAction(scope, statusModel, sessionManager, 28);
                 composer.updateRememberedValue(retry);
             }
-            CommonComponents.loadingContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(488857618, true, new ScreenRenderLambda(statusModel, sessionManager, padding, selectionState, flag, 11), composer, 54), composer, 24576, 0);
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(488857618, true, new ScreenRenderLambda(statusModel, sessionManager, padding, selectionState, flag, 11), composer, 54), composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -821,7 +821,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 composer.updateRememberedValue(content);
             }
             // Same shift as case 11: flags 20 gives 0x20 and 18 gives 0x10.
-            UiComponents.paddedList(null, padding, null, (Function1) content, composer, (flags << 3) & 0x70, 5);
+            UiComponents.ItemList(null, padding, null, (Function1) content, composer, (flags << 3) & 0x70, 5);
         } else {
             composer.skipToGroupEnd();
         }
