@@ -160,24 +160,24 @@ public final class ActionDispatcher2 implements Function1 {
                 HelpdeskIntroLambda intro = new HelpdeskIntroLambda(helpdesk, 2);
                 // Cards are added in display order; the result card and the send error appear only
                 // while their state is non-null. Item keys must stay distinct.
-                UiComponents.addCard(content, null, null, "intro", ComposableLambdaKt.composableLambdaInstance(-897265415, true, intro), 3);
+                UiComponents.addSection(content, null, null, "intro", ComposableLambdaKt.composableLambdaInstance(-897265415, true, intro), 3);
                 EmployeePlusAPI.TicketResult ticketResult = (EmployeePlusAPI.TicketResult) helpdesk.result.getValue();
                 if (ticketResult != null) {
                     ComposeLambda7 resultContent = new ComposeLambda7(1, ticketResult, helpdesk);
-                    UiComponents.addCard(content, null, null, "result", ComposableLambdaKt.composableLambdaInstance(-2131369083, true, resultContent), 3);
+                    UiComponents.addSection(content, null, null, "result", ComposableLambdaKt.composableLambdaInstance(-2131369083, true, resultContent), 3);
                 }
                 HelpdeskIntroLambda category = new HelpdeskIntroLambda(helpdesk, 0);
-                UiComponents.addCard(content, null, null, "category", ComposableLambdaKt.composableLambdaInstance(-386846430, true, category), 3);
+                UiComponents.addSection(content, null, null, "category", ComposableLambdaKt.composableLambdaInstance(-386846430, true, category), 3);
                 HelpdeskTextFieldContent subject = new HelpdeskTextFieldContent(helpdesk, 0);
                 content.item("subject", null, ComposableLambdaKt.composableLambdaInstance(-949751061, true, subject));
                 HelpdeskTextFieldContent description = new HelpdeskTextFieldContent(helpdesk, 1);
                 content.item("description", null, ComposableLambdaKt.composableLambdaInstance(714055316, true, description));
                 HelpdeskIntroLambda priority = new HelpdeskIntroLambda(helpdesk, 1);
-                UiComponents.addCard(content, null, null, "priority", ComposableLambdaKt.composableLambdaInstance(271536449, true, priority), 3);
+                UiComponents.addSection(content, null, null, "priority", ComposableLambdaKt.composableLambdaInstance(271536449, true, priority), 3);
                 String attachmentsTitle = StringResources.get("employeeplus.helpdesk.attachments");
                 String attachmentsHint = StringResources.get("employeeplus.helpdesk.attachmentsHint");
                 ComposeLambda7 attachments = new ComposeLambda7(2, helpdesk, onPick);
-                UiComponents.addHintedCard(content, attachmentsTitle, attachmentsHint, "attachments", ComposableLambdaKt.composableLambdaInstance(929919328, true, attachments));
+                UiComponents.addSection(content, attachmentsTitle, attachmentsHint, "attachments", ComposableLambdaKt.composableLambdaInstance(929919328, true, attachments));
                 String sendError = (String) helpdesk.sendError.getValue();
                 if (sendError != null) {
                     ContentLambda2 errorContent = new ContentLambda2(sendError, 18);
@@ -286,7 +286,7 @@ public final class ActionDispatcher2 implements Function1 {
                     }
                     if (shownProfile != null) {
                         ComposeLambda7 profileContent = new ComposeLambda7(7, shownProfile, cancellation);
-                        UiComponents.addCard(leaveContent, null, null, null, ComposableLambdaKt.composableLambdaInstance(710379943, true, profileContent), 7);
+                        UiComponents.addSection(leaveContent, null, null, null, ComposableLambdaKt.composableLambdaInstance(710379943, true, profileContent), 7);
                     }
                 }
                 // An empty history still adds an item under the "history" key, with
@@ -296,7 +296,7 @@ public final class ActionDispatcher2 implements Function1 {
                 } else {
                     String historyTitle = StringResources.get("employeeplus.leave.history");
                     HistoryLambda historyLambda = new HistoryLambda(cancellation, flag, 2);
-                    UiComponents.addCard(leaveContent, historyTitle, null, "history", ComposableLambdaKt.composableLambdaInstance(891623119, true, historyLambda), 2);
+                    UiComponents.addSection(leaveContent, historyTitle, null, "history", ComposableLambdaKt.composableLambdaInstance(891623119, true, historyLambda), 2);
                 }
                 return unit;
             case 18:

@@ -329,7 +329,7 @@ public final class CallbackSwitch implements Function1 {
             LazyListScope contentBuilder = (LazyListScope) arg;
             contentBuilder.getClass();
             SwitchLambda cardContent = new SwitchLambda(13, stringResourceState);
-            UiComponents.showNotificationWithDefaults(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(1812302464, true, cardContent), 7);
+            UiComponents.addSection(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(1812302464, true, cardContent), 7);
             String value2 = (String) stringResourceState.text.getValue();
             // The text item is added only when the state holds text. The order is notification,
             // optional text, then access entries.
@@ -339,7 +339,7 @@ public final class CallbackSwitch implements Function1 {
             }
             String text4 = StringResources.get("sitetime.access.entries");
             ContentLambda5 cardContent3 = new ContentLambda5(19, stringResourceState, siteTimeViewModel);
-            UiComponents.showNotificationWithDefaults(contentBuilder, text4, null, null, ComposableLambdaKt.composableLambdaInstance(1797005993, true, cardContent3), 6);
+            UiComponents.addSection(contentBuilder, text4, null, null, ComposableLambdaKt.composableLambdaInstance(1797005993, true, cardContent3), 6);
             return Unit.INSTANCE;
         }
         case 20: {
@@ -541,12 +541,12 @@ public final class CallbackSwitch implements Function1 {
                     text7 = fmt4;
                 }
                 DocumentSection documentSection = new DocumentSection(signableItems, jsonFactory, 0);
-                UiComponents.showNotificationWithDefaults(contentBuilder2, text6, text7, null, ComposableLambdaKt.composableLambdaInstance(1064650573, true, documentSection), 4);
+                UiComponents.addSection(contentBuilder2, text6, text7, null, ComposableLambdaKt.composableLambdaInstance(1064650573, true, documentSection), 4);
                 // The archive section is added only when it has items.
                 if (!archiveItems.isEmpty()) {
                     String text8 = StringResources.get("employeeplus.documents.archive");
                     DocumentSection documentSection2 = new DocumentSection(archiveItems, jsonFactory, 1);
-                    UiComponents.showNotificationWithDefaults(contentBuilder2, text8, null, null, ComposableLambdaKt.composableLambdaInstance(-228442584, true, documentSection2), 6);
+                    UiComponents.addSection(contentBuilder2, text8, null, null, ComposableLambdaKt.composableLambdaInstance(-228442584, true, documentSection2), 6);
                 }
             }
             return Unit.INSTANCE;

@@ -238,7 +238,7 @@ public final class ComposeCallbacks implements Function1 {
                 }
                 Uri uri = (Uri) (!(parseResult instanceof Result.Failure) ? parseResult : obj2);
                 if (uri != null) {
-                    Intent data = ((Intent) IntentHelper.viewIntent().intent).setData(uri);
+                    Intent data = ((Intent) IntentHelper.createCustomTabIntent().first).setData(uri);
                     data.getClass();
                     BiometricAuth biometricAuth = BiometricAuth.INSTANCE;
                     // The prompt time is marked before the launch.
@@ -246,7 +246,7 @@ public final class ComposeCallbacks implements Function1 {
                     try {
                         this_derivedStateOf.launch(data);
                     } catch (ActivityNotFoundException unused) {
-                        IntentHelper.handleNoActivity(context, it);
+                        IntentHelper.openInBrowser(context, it);
                         ((Function0) onError.getValue()).invoke();
                     }
                 }

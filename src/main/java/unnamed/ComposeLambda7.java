@@ -362,7 +362,7 @@ public final class ComposeLambda7 implements Function2 {
                             onToggle = new PersonFieldUpdater(controller, 4);
                             composer.updateRememberedValue(onToggle);
                         }
-                        UiComponents.SwitchRow(title, isForeman, (Function1) onToggle, null, hint, false, composer, 0, 104);
+                        UiComponents.SwitchItem(title, isForeman, (Function1) onToggle, null, hint, false, composer, 0, 104);
                         if (person.isForeman) {
                             composer.startReplaceGroup(1159352880);
                             String dateLabel = StringResources.getString("sitetime.person.authorizedAt");

@@ -307,7 +307,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     body.put("attachments", encodedAttachments);
                 }
                 AuthMode authType = AuthMode.JWT;
-                return new Endpoint(HttpMethod.POST, "/api/helpdesk/tickets", null, null, null, authType, null, 476).withBody(JsonContent.encode(body))
+                return new Endpoint(HttpMethod.POST, "/api/helpdesk/tickets", null, null, null, authType, null, 476).withJsonBody(JsonContent.encode(body))
                         .withTimeout(60L);
             }
             case 13: {

@@ -176,7 +176,7 @@ public abstract class FilePreviews {
         int i2 = (composer.changedInstance(file) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String strGetName = file.getName();
-            String strF = IntentHelper.mimeType(strGetName);
+            String strF = IntentHelper.toMimeType(strGetName);
             // Order matters: text/html is tested before the generic text/ rule, or HTML would show
             // as plain text. HEIC and HEIF images fall through to OTHER. The ordinal branches
             // below assume FileKind declares PDF, IMAGE, HTML, TEXT, OTHER as 0 to 4, so
@@ -248,7 +248,7 @@ public abstract class FilePreviews {
                     }
                     if (unit3 == null) {
                         composer.startReplaceGroup(1719049029);
-                        ComponentsKt.placeholder(6, 2, composer, modifier, null);
+                        ComponentsKt.LoadingIndicator(6, 2, composer, modifier, null);
                     } else {
                         composer.startReplaceGroup(1719046394);
                     }
@@ -296,7 +296,7 @@ public abstract class FilePreviews {
                 composer.startReplaceGroup(756773009);
                 // (i2 >> 3) & 14 moves modifier's field from 16/32 down to 2/4 for the
                 // placeholder.
-                ComponentsKt.placeholder((i2 >> 3) & 14, 2, composer, modifier, null);
+                ComponentsKt.LoadingIndicator((i2 >> 3) & 14, 2, composer, modifier, null);
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
                 if (recomposeScopeR != null) {
@@ -375,7 +375,7 @@ public abstract class FilePreviews {
                 lL = new FileActionTask(context, file, 0);
                 composer.updateRememberedValue(lL);
             }
-            ComponentsKt.button(strA, (Function0) lL, null, 0L, 0.0f, false, false, "arrow.up.right.square", composer, 12582912, 124);
+            ComponentsKt.ActionButton(strA, (Function0) lL, null, 0L, 0.0f, false, false, "arrow.up.right.square", composer, 12582912, 124);
             String strA2 = StringResources.get("common.share");
             boolean zH2 = composer.changedInstance(context) | composer.changedInstance(file);
             Object lL2 = composer.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class FilePreviews {
                 lL2 = new FileActionTask(context, file, 1);
                 composer.updateRememberedValue(lL2);
             }
-            ComponentsKt.button(strA2, (Function0) lL2, null, 0L, 0.0f, false, false, "square.and.arrow.up", composer, 12582912, 124);
+            ComponentsKt.ActionButton(strA2, (Function0) lL2, null, 0L, 0.0f, false, false, "square.and.arrow.up", composer, 12582912, 124);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -457,7 +457,7 @@ public abstract class FilePreviews {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.message(StringResources.get("android.core.file.pdfError"), null, MessageType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(StringResources.get("android.core.file.pdfError"), null, MessageType.ERROR, null, null, composer, 384, 26);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
@@ -504,7 +504,7 @@ public abstract class FilePreviews {
             String str = (String) SnapshotStateKt.produceState(null, file, (Function2) lL, composer, ((i2 << 3) & 112) | 6).getValue();
             if (str == null) {
                 composer.startReplaceGroup(-2008896289);
-                ComponentsKt.placeholder((i2 >> 3) & 14, 2, composer, modifier, null);
+                ComponentsKt.LoadingIndicator((i2 >> 3) & 14, 2, composer, modifier, null);
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScopeR = composer.endRestartGroup();
                 if (recomposeScopeR != null) {

@@ -493,7 +493,7 @@ public class MultiRoleAdapter implements IndexedSource, MenuCallback, TaskListen
          this.pushBalanced(concat.right);
          this.pushBalanced(concat.leftChild);
       } else {
-         Logger2.report("Has a new type of ByteString been created? Found " + right.getClass());
+         Logger2.error("Has a new type of ByteString been created? Found " + right.getClass());
       }
 
    }

@@ -144,9 +144,9 @@ public final class ServiceProvider implements Function0 {
                return new SerialDescriptorImpl("kotlin.Unit", kind, elementCount, parameters, builder);
             }
 
-            Logger2.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            Logger2.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
          } else {
-            Logger2.fail("Blank serial names are prohibited");
+            Logger2.illegalArgument("Blank serial names are prohibited");
          }
 
          return null;

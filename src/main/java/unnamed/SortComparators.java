@@ -108,7 +108,7 @@ public final class SortComparators implements Comparator {
                      // Reached when no ancestor differs, for example when one node's layout node
                      // is an ancestor of the other's. If this call returns, the pair compares as 0
                      // below.
-                     Logger2.illegalState("Could not find a common ancestor between the two FocusModifiers.");
+                     Logger2.error("Could not find a common ancestor between the two FocusModifiers.");
                   }
                } else {
                   if (FocusSearch.isEligible(node)) {

@@ -241,7 +241,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 index++;
                                 ProductDetailsItem productDetailsParams = (ProductDetailsItem) object;
                                 if (productDetailsParams == null) {
-                                    Logger2.logError("ProductDetailsParams cannot be null.");
+                                    Logger2.illegalArgument("ProductDetailsParams cannot be null.");
                                     return output;
                                 }
                             }
@@ -258,9 +258,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         boolean isEmpty = TextUtils.isEmpty(oldSkuPurchaseToken) && TextUtils.isEmpty(null);
                         boolean isEmpty2 = TextUtils.isEmpty(null);
                         if (!isEmpty && !isEmpty2) {
-                            Logger2.logError("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                            Logger2.illegalArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                         } else if (!subscriptionUpdateParams.isOptional && isEmpty && isEmpty2) {
-                            Logger2.logError("Old SKU purchase information(token/id) or original external transaction id must be provided.");
+                            Logger2.illegalArgument("Old SKU purchase information(token/id) or original external transaction id must be provided.");
                         } else {
                             NodeReplacement subscriptionProrationMode = new NodeReplacement(2, (byte) 0);
                             output = subscriptionProrationMode;
@@ -275,7 +275,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         // This returns the launch result, or null when validation fails earlier.
                         output = billingClient.launchBillingFlow(activity, build);
                     } else {
-                        Logger2.logError("Details of the products must be provided.");
+                        Logger2.illegalArgument("Details of the products must be provided.");
                     }
                     return output;
                 case 5:

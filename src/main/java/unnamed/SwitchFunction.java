@@ -250,7 +250,7 @@ public final class SwitchFunction implements Function1 {
                 // consumed.
                 if ((!(f3 < 0.0f) || listState.canScrollForward()) && (!(f3 > 0.0f) || listState.canScrollBackward())) {
                     if (!(Math.abs(listState.pendingScroll) <= 0.5f)) {
-                        Logger2.report("entered drag with non-zero pending scroll");
+                        Logger2.error("entered drag with non-zero pending scroll");
                     }
                     // Sub-pixel deltas accumulate until more than half a pixel is pending. For
                     // example, 0.3 then 0.4 gives 0.7, which shifts by 1.
@@ -315,7 +315,7 @@ public final class SwitchFunction implements Function1 {
                 // Mirrors the list branch, but also marks that the user has scrolled.
                 if ((!(f4 < 0.0f) || pagerState.canScrollForward()) && (!(f4 > 0.0f) || pagerState.canScrollBackward())) {
                     if (!(Math.abs(pagerState.pendingScroll) <= 0.5f)) {
-                        Logger2.report("entered drag with non-zero pending scroll");
+                        Logger2.error("entered drag with non-zero pending scroll");
                     }
                     pagerState.userScrolled = true;
                     pagerState.pendingScroll += f4;
@@ -405,7 +405,7 @@ public final class SwitchFunction implements Function1 {
                 if (totals != null) {
                     // Sections are added in a fixed order: totals, warnings, closure, days. Only
                     // the days section is always present.
-                    UiComponents.section(builder, StringResources.get("sitetime.formal.totals"), null, null, ComposableLambdaKt.composableLambdaInstance(1348559436, true, new SwitchedLambda(10, totals)), 6);
+                    UiComponents.addSection(builder, StringResources.get("sitetime.formal.totals"), null, null, ComposableLambdaKt.composableLambdaInstance(1348559436, true, new SwitchedLambda(10, totals)), 6);
                 }
                 List warnings = employee.warnings;
                 if (warnings == null) {
@@ -413,13 +413,13 @@ public final class SwitchFunction implements Function1 {
                     warnings = CollectionsKt.emptyList();
                 }
                 if (!warnings.isEmpty()) {
-                    UiComponents.section(builder, StringResources.get("sitetime.formal.warnings"), null, null, ComposableLambdaKt.composableLambdaInstance(-618909798, true, new ListContent(warnings, 2, (byte) 0)), 6);
+                    UiComponents.addSection(builder, StringResources.get("sitetime.formal.warnings"), null, null, ComposableLambdaKt.composableLambdaInstance(-618909798, true, new ListContent(warnings, 2, (byte) 0)), 6);
                 }
                 SiteTimeAPI.Closure closure = employee.closure;
                 if (closure != null) {
-                    UiComponents.section(builder, StringResources.get("sitetime.close.closure"), null, null, ComposableLambdaKt.composableLambdaInstance(-51210968, true, new ClosureContent(closure)), 6);
+                    UiComponents.addSection(builder, StringResources.get("sitetime.close.closure"), null, null, ComposableLambdaKt.composableLambdaInstance(-51210968, true, new ClosureContent(closure)), 6);
                 }
-                UiComponents.section(builder, StringResources.get("sitetime.month.days"), null, null, ComposableLambdaKt.composableLambdaInstance(-1319182763, true, new EmployeeContent(employee, 2)), 6);
+                UiComponents.addSection(builder, StringResources.get("sitetime.month.days"), null, null, ComposableLambdaKt.composableLambdaInstance(-1319182763, true, new EmployeeContent(employee, 2)), 6);
                 return Unit.INSTANCE;
             case 24:
                 PendingWork work = (PendingWork) obj2;

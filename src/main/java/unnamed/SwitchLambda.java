@@ -224,7 +224,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onChange);
                }
 
-               UiComponents.SwitchRow(label, checked, (Function1)onChange, null, null, false, composer, 0, 120);
+               UiComponents.SwitchItem(label, checked, (Function1)onChange, null, null, false, composer, 0, 120);
             } else {
                composer.skipToGroupEnd();
             }
@@ -282,9 +282,9 @@ public final class SwitchLambda implements Function2 {
                }
 
                // Fall back to Polish text, then to an empty string.
-               String statusText = ClockText.statusText(info, geoActive, languageCode);
+               String statusText = ClockText.buildClockText(info, geoActive, languageCode);
                if (statusText == null) {
-                  statusText = ClockText.statusText(info, geoActive, "pl");
+                  statusText = ClockText.buildClockText(info, geoActive, "pl");
                   if (statusText == null) {
                      statusText = "";
                   }
@@ -578,7 +578,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onSecure);
                }
 
-               UiComponents.SwitchRow(secureLabel, secure, (Function1)onSecure, null, null, false, composer, 0, 120);
+               UiComponents.SwitchItem(secureLabel, secure, (Function1)onSecure, null, null, false, composer, 0, 120);
                String userLabel = StringResources.get("employerpro.mail.user");
                String user = (String)settings.smtpUser.getValue();
                boolean userChanged = composer.changed(settings);
