@@ -461,8 +461,8 @@ public final class ActionDispatcher3 implements Function0 {
                     HttpMethod method = HttpMethod.GET;
                     AuthMode authMode = AuthMode.JWT;
                     Endpoint endpoint = new Endpoint(method, path, CollectionsKt.emptyList(), null, null, authMode, null, 472);
-                    Integer year = payslip.year;
-                    Integer month = payslip.month;
+                    Integer year = payslip.periodYear;
+                    Integer month = payslip.periodMonth;
                     // With both year and month, the name is zero-padded, so year 987 and month 3
                     // give pasek-0987-03.pdf. If either is null, the payslip id is used instead.
                     String fileName = year != null && month != null

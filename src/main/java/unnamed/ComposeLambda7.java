@@ -457,7 +457,7 @@ public final class ComposeLambda7 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        int employeeId = employee.id;
+                        int employeeId = employee.employeeId;
                         String name = employee.name;
                         // A null employee name is shown as an empty string.
                         SiteTimeScreens.employeeHeader(employeeId, 0, composer, label, name == null ? "" : name);

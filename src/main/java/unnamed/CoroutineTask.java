@@ -112,7 +112,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 OtpChallenge otpChallenge = (OtpChallenge) this.primary;
                 if (otpChallenge != null) {
-                    currentId = otpChallenge.id;
+                    currentId = otpChallenge.challengeId;
                     outcome = currentId;
                 }
                 String previousId = authRepository.challengeId;

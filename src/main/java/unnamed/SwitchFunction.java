@@ -90,7 +90,7 @@ public final class SwitchFunction implements Function1 {
                 ItemsStore store = (ItemsStore) obj2;
                 String str2 = (String) obj;
                 str2.getClass();
-                store.filter.setValue(EmployeeFilter.copy(store.currentFilter(), str2, null, null, null, 14));
+                store.settingsLazy.setValue(EmployeeFilter.copy$default(store.getSettings(), str2, null, null, null, 14));
                 return Unit.INSTANCE;
             case 2:
                 OptionsHolder holder = (OptionsHolder) obj2;

@@ -502,7 +502,7 @@ public final class SwitchLambda implements Function2 {
                }
 
                composer.endReplaceGroup();
-               if (branch.siteTime) {
+               if (branch.ttEnabled) {
                   composer.startReplaceGroup(-838992998);
                   MeasurePolicy siteTimePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically, composer, 54);
                   int siteTimeHash = Long.hashCode(composer.getCompoundKeyHash());

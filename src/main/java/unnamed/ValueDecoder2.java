@@ -643,7 +643,7 @@ public final class ValueDecoder2 implements Function1 {
                 {
                     ReviewType reviewType26 = (ReviewType) obj;
                     reviewType26.getClass();
-                    return reviewType26.label;
+                    return reviewType26.key;
                 }
             case 26:
                 {
