@@ -200,7 +200,7 @@ public final class StateUpdater2 implements Function1 {
                 // Cases 19 to 28 build a new EmployerAPI.Branch from the current value, putting the
                 // argument at a different position each time with its own final number; keep each
                 // position and number together as they stand.
-                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), chosenPayMethod1, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy((EmployerAPI.Branch) obj1.getValue(), chosenPayMethod1, null, null, null, null,
                         null, null, null, null, false, 4093));
                 return unit3;
             }
@@ -208,7 +208,7 @@ public final class StateUpdater2 implements Function1 {
             case 20: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, chosenPayMethod1, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy((EmployerAPI.Branch) obj1.getValue(), null, chosenPayMethod1, null, null, null,
                         null, null, null, null, false, 4091));
                 return unit3;
             }
@@ -216,7 +216,7 @@ public final class StateUpdater2 implements Function1 {
             case 21: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, chosenPayMethod1, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy((EmployerAPI.Branch) obj1.getValue(), null, null, chosenPayMethod1, null, null,
                         null, null, null, null, false, 4087));
                 return unit3;
             }
@@ -224,7 +224,7 @@ public final class StateUpdater2 implements Function1 {
             case 22: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, chosenPayMethod1,
+                obj1.setValue(EmployerAPI.Branch.copy((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, chosenPayMethod1,
                         null, null, null, null, false, 4063));
                 return unit3;
             }
@@ -232,7 +232,7 @@ public final class StateUpdater2 implements Function1 {
             case 23: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, chosenPayMethod1, null,
+                obj1.setValue(EmployerAPI.Branch.copy((EmployerAPI.Branch) obj1.getValue(), null, null, null, chosenPayMethod1, null,
                         null, null, null, null, false, 4079));
                 return unit3;
             }
@@ -240,7 +240,7 @@ public final class StateUpdater2 implements Function1 {
             case 24: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null,
                         chosenPayMethod1, null, null, null, false, 4031));
                 return unit3;
             }
@@ -248,7 +248,7 @@ public final class StateUpdater2 implements Function1 {
             case 25: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null,
                         chosenPayMethod1, null, null, false, 3967));
                 return unit3;
             }
@@ -256,7 +256,7 @@ public final class StateUpdater2 implements Function1 {
             case 26: {
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null, null,
                         chosenPayMethod1, null, false, 3839));
                 return unit3;
             }
@@ -266,7 +266,7 @@ public final class StateUpdater2 implements Function1 {
                 // A null Boolean throws on unboxing here, since there is no getClass check.
                 boolean yandexResponseParsing = (Boolean) str;
 
-                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null, null,
                         null, null, yandexResponseParsing, 3071));
                 return unit3;
             }
@@ -275,7 +275,7 @@ public final class StateUpdater2 implements Function1 {
 
                 String chosenPayMethod1 = (String) str;
                 chosenPayMethod1.getClass();
-                obj1.setValue(EmployerAPI.Branch.copy$default((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null, null,
+                obj1.setValue(EmployerAPI.Branch.copy((EmployerAPI.Branch) obj1.getValue(), null, null, null, null, null, null, null,
                         null, chosenPayMethod1, false, 3583));
                 return unit3;
             }

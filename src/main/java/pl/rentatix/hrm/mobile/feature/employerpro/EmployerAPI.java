@@ -94,7 +94,7 @@ public static final class Branch {
     }
 
     // A set bit in mask keeps the branch's own value for that constructor parameter; id and ttEnabled are always kept.
-    public static Branch copy$default(Branch branch, String name, String code, String address, String city, String postalCode, String phone, String email, String manager, String notes, boolean active, int mask) {
+    public static Branch copy(Branch branch, String name, String code, String address, String city, String postalCode, String phone, String email, String manager, String notes, boolean active, int mask) {
         return new Branch(branch.id, (mask & 2) != 0 ? branch.name : name, (mask & 4) != 0 ? branch.code : code,
                 (mask & 8) != 0 ? branch.address : address, (mask & 0x10) != 0 ? branch.city : city,
                 (mask & 0x20) != 0 ? branch.postalCode : postalCode, (mask & 0x40) != 0 ? branch.phone : phone,
