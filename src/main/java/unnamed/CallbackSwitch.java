@@ -265,17 +265,17 @@ public final class CallbackSwitch implements Function1 {
             boolean accepted = ((Matcher) arg).accepts(query);
             // The BoolRef outlives this call, so once any matcher accepts, the flag stays true for
             // every later call.
-            changed.value |= accepted;
+            changed.element |= accepted;
             // Continue only while nothing has been accepted yet.
-            return !changed.value;
+            return !changed.element;
         }
         case 15: {
             PointerInputChange pointerInputChange = (PointerInputChange) this.capturedA;
             Ref.BooleanRef changed2 = (Ref.BooleanRef) this.capturedB;
             boolean accepted2 = ((Matcher) arg).acceptsChange(pointerInputChange);
-            changed2.value |= accepted2;
+            changed2.element |= accepted2;
             // Continue only while nothing has been accepted yet.
-            return !changed2.value;
+            return !changed2.element;
         }
         case 16: {
             ClockCorrectionsViewModel clockCorrectionsViewModel = (ClockCorrectionsViewModel) this.capturedA;
@@ -315,7 +315,7 @@ public final class CallbackSwitch implements Function1 {
             // The flag starts true and is shared with the lifecycle hook, which receives the same
             // BoolRef instance.
             Ref.BooleanRef firstTime = new Ref.BooleanRef();
-            firstTime.value = true;
+            firstTime.element = true;
             LifecycleHook lifecycleHook = new LifecycleHook(0, firstTime, clockViewModel2);
             savedStateOwner.getLifecycle().addObserver(lifecycleHook);
             // The Disposer (kind 1) keeps both the lifecycle owner and the hook that was added to
@@ -329,7 +329,7 @@ public final class CallbackSwitch implements Function1 {
             LazyListScope contentBuilder = (LazyListScope) arg;
             contentBuilder.getClass();
             SwitchLambda cardContent = new SwitchLambda(13, stringResourceState);
-            UiComponents.showNotificationWithDefaults(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(1812302464, true, cardContent), 7);
+            UiComponents.addSection(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(1812302464, true, cardContent), 7);
             String value2 = (String) stringResourceState.text.getValue();
             // The text item is added only when the state holds text. The order is notification,
             // optional text, then access entries.
@@ -339,7 +339,7 @@ public final class CallbackSwitch implements Function1 {
             }
             String text4 = StringResources.get("sitetime.access.entries");
             ContentLambda5 cardContent3 = new ContentLambda5(19, stringResourceState, siteTimeViewModel);
-            UiComponents.showNotificationWithDefaults(contentBuilder, text4, null, null, ComposableLambdaKt.composableLambdaInstance(1797005993, true, cardContent3), 6);
+            UiComponents.addSection(contentBuilder, text4, null, null, ComposableLambdaKt.composableLambdaInstance(1797005993, true, cardContent3), 6);
             return Unit.INSTANCE;
         }
         case 20: {
@@ -541,12 +541,12 @@ public final class CallbackSwitch implements Function1 {
                     text7 = fmt4;
                 }
                 DocumentSection documentSection = new DocumentSection(signableItems, jsonFactory, 0);
-                UiComponents.showNotificationWithDefaults(contentBuilder2, text6, text7, null, ComposableLambdaKt.composableLambdaInstance(1064650573, true, documentSection), 4);
+                UiComponents.addSection(contentBuilder2, text6, text7, null, ComposableLambdaKt.composableLambdaInstance(1064650573, true, documentSection), 4);
                 // The archive section is added only when it has items.
                 if (!archiveItems.isEmpty()) {
                     String text8 = StringResources.get("employeeplus.documents.archive");
                     DocumentSection documentSection2 = new DocumentSection(archiveItems, jsonFactory, 1);
-                    UiComponents.showNotificationWithDefaults(contentBuilder2, text8, null, null, ComposableLambdaKt.composableLambdaInstance(-228442584, true, documentSection2), 6);
+                    UiComponents.addSection(contentBuilder2, text8, null, null, ComposableLambdaKt.composableLambdaInstance(-228442584, true, documentSection2), 6);
                 }
             }
             return Unit.INSTANCE;

@@ -362,7 +362,7 @@ public final class ComposeLambda7 implements Function2 {
                             onToggle = new PersonFieldUpdater(controller, 4);
                             composer.updateRememberedValue(onToggle);
                         }
-                        UiComponents.SwitchRow(title, isForeman, (Function1) onToggle, null, hint, false, composer, 0, 104);
+                        UiComponents.SwitchItem(title, isForeman, (Function1) onToggle, null, hint, false, composer, 0, 104);
                         if (person.isForeman) {
                             composer.startReplaceGroup(1159352880);
                             String dateLabel = StringResources.getString("sitetime.person.authorizedAt");
@@ -457,7 +457,7 @@ public final class ComposeLambda7 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        int employeeId = employee.id;
+                        int employeeId = employee.employeeId;
                         String name = employee.name;
                         // A null employee name is shown as an empty string.
                         SiteTimeScreens.employeeHeader(employeeId, 0, composer, label, name == null ? "" : name);

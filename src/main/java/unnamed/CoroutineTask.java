@@ -112,7 +112,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 OtpChallenge otpChallenge = (OtpChallenge) this.primary;
                 if (otpChallenge != null) {
-                    currentId = otpChallenge.id;
+                    currentId = otpChallenge.challengeId;
                     outcome = currentId;
                 }
                 String previousId = authRepository.challengeId;
@@ -149,9 +149,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 SessionManager sessionManager = (SessionManager) this.primary;
                 uw0 scope = sessionManager.scope;
                 ClockEvent clockEvent = sessionManager.getClockEvent();
-                // A null event does nothing, not even bindSession.
+                // A null event does nothing, not even bind.
                 if (clockEvent != null) {
-                    clockViewModel.bindSession(sessionManager);
+                    clockViewModel.bind(sessionManager);
                     // An active event runs its update and a sync. The other known kinds each run
                     // their own update, followed by the same sync.
                     if (clockEvent instanceof ClockEventActive) {
@@ -307,7 +307,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                     body.put("attachments", encodedAttachments);
                 }
                 AuthMode authType = AuthMode.JWT;
-                return new Endpoint(HttpMethod.POST, "/api/helpdesk/tickets", null, null, null, authType, null, 476).withBody(JsonContent.encode(body))
+                return new Endpoint(HttpMethod.POST, "/api/helpdesk/tickets", null, null, null, authType, null, 476).withJsonBody(JsonContent.encode(body))
                         .withTimeout(60L);
             }
             case 13: {

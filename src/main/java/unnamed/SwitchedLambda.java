@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * One callable whose h runs the branch chosen by tag. state is cast to the type that branch
@@ -407,7 +406,7 @@ public final class SwitchedLambda implements Function2 {
                 ph3 phManager = (ph3) state;
 
                 Set previousValues = (Set) first;
-                Snapshot changedValues = (Snapshot) second;
+                j15 changedValues = (j15) second;
 
                 // The mn5.c call, both scans and the call on phManager.d all run while
                 // phManager.a's monitor is held.
@@ -727,7 +726,7 @@ public final class SwitchedLambda implements Function2 {
             case 22: {
                 lc4 owner = (lc4) state;
                 Set changedSet = (Set) first;
-                Snapshot snapshot = (Snapshot) second;
+                j15 snapshot = (j15) second;
                 Object continuation = null;
                 synchronized (owner.c) {
                     ic4 currentState = (ic4) owner.u.getValue();
