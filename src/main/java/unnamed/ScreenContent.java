@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,7 +81,7 @@ public final class ScreenContent implements Function3 {
                 SessionManager sessionManager = (SessionManager) primary;
                 OtpChallenge otpChallenge = (OtpChallenge) secondary;
                 MutableLongState mutableLongStateParcel = (MutableLongState) tertiary;
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // If the caller left the scope bits unset, record here whether the scope changed

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -347,7 +348,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         args[0] = new Pair("phone", phone);
                         String sentTo = StringResources.format("auth.otp.sentTo", args);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                        TextKt.Text(sentTo, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
+                        TextKt.Text(sentTo, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                         if (challenge.testMode) {
                             composer.startReplaceGroup(279951603);
                             ComponentsKt.StatusBanner(StringResources.get("auth.otp.testMode"), null, MessageType.INFO, "wrench.and.screwdriver", null, composer, 3456, 18);

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * One callable whose h runs the branch chosen by tag. state is cast to the type that branch
@@ -406,7 +407,7 @@ public final class SwitchedLambda implements Function2 {
                 ph3 phManager = (ph3) state;
 
                 Set previousValues = (Set) first;
-                j15 changedValues = (j15) second;
+                Snapshot changedValues = (Snapshot) second;
 
                 // The mn5.c call, both scans and the call on phManager.d all run while
                 // phManager.a's monitor is held.
@@ -726,7 +727,7 @@ public final class SwitchedLambda implements Function2 {
             case 22: {
                 lc4 owner = (lc4) state;
                 Set changedSet = (Set) first;
-                j15 snapshot = (j15) second;
+                Snapshot snapshot = (Snapshot) second;
                 Object continuation = null;
                 synchronized (owner.c) {
                     ic4 currentState = (ic4) owner.u.getValue();
