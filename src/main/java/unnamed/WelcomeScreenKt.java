@@ -434,7 +434,7 @@ public abstract class WelcomeScreenKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap1)) { composer.updateRememberedValue(localMap1); composer.apply(localMap1, setDensity); }
             // Receives the same layout-direction setter and initializer that the root box applied
             // inline.
-            CameraHelper.updateCompositeKeyHash(hashCode1, composer, setLayoutDirection, composer, initialize);
+            ComposeUpdater.setKeyHash(hashCode1, composer, setLayoutDirection, composer, initialize);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentMaterialized)) { composer.updateRememberedValue(contentMaterialized); composer.apply(contentMaterialized, setModifier); }
 
             // top row with the language selector
@@ -452,7 +452,7 @@ public abstract class WelcomeScreenKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), topRowPolicy)) { composer.updateRememberedValue(topRowPolicy); composer.apply(topRowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setDensity); }
-            CameraHelper.updateCompositeKeyHash(hashCode2, composer, setLayoutDirection, composer, initialize);
+            ComposeUpdater.setKeyHash(hashCode2, composer, setLayoutDirection, composer, initialize);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), topRowMaterialized)) { composer.updateRememberedValue(topRowMaterialized); composer.apply(topRowMaterialized, setModifier); }
             // Passing 0 as $changed lets the selector decide for itself whether to skip.
             LanguageSelector(0, composer);
@@ -480,7 +480,7 @@ public abstract class WelcomeScreenKt {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), errorRowPolicy)) { composer.updateRememberedValue(errorRowPolicy); composer.apply(errorRowPolicy, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, setDensity); }
-                CameraHelper.updateCompositeKeyHash(hashCode3, composer, setLayoutDirection, composer, initialize);
+                ComposeUpdater.setKeyHash(hashCode3, composer, setLayoutDirection, composer, initialize);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), errorRowMaterialized)) { composer.updateRememberedValue(errorRowMaterialized); composer.apply(errorRowMaterialized, setModifier); }
                 CardComponents.MessageBanner(errorMessage, new LayoutWeight(1.0F, true), MessageLevel.WARNING, null, null,
                         composer, 384, 24);
@@ -517,7 +517,7 @@ public abstract class WelcomeScreenKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), brandPolicy)) { composer.updateRememberedValue(brandPolicy); composer.apply(brandPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap4)) { composer.updateRememberedValue(localMap4); composer.apply(localMap4, setDensity); }
-            CameraHelper.updateCompositeKeyHash(hashCode4, composer, setLayoutDirection, composer, initialize);
+            ComposeUpdater.setKeyHash(hashCode4, composer, setLayoutDirection, composer, initialize);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), brandMaterialized)) { composer.updateRememberedValue(brandMaterialized); composer.apply(brandMaterialized, setModifier); }
             Images.Image(Painters.painterResource(2131230807, composer), StringResources.get("auth.a11y.brand"),
                     SizeKt.size(modifierCompanion, 104.0F), null, ContentScales.Fit, 0.0F, composer, 24968, 104);
@@ -559,7 +559,7 @@ public abstract class WelcomeScreenKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rolesPolicy)) { composer.updateRememberedValue(rolesPolicy); composer.apply(rolesPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap5)) { composer.updateRememberedValue(localMap5); composer.apply(localMap5, setDensity); }
-            CameraHelper.updateCompositeKeyHash(hashCode5, composer, setLayoutDirection, composer, initialize);
+            ComposeUpdater.setKeyHash(hashCode5, composer, setLayoutDirection, composer, initialize);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rolesMaterialized)) { composer.updateRememberedValue(rolesMaterialized); composer.apply(rolesMaterialized, setModifier); }
             String employeeTitle = StringResources.get("auth.welcome.employee");
             String employeeHint = StringResources.get("auth.welcome.employee.hint");
@@ -569,7 +569,7 @@ public abstract class WelcomeScreenKt {
             // Each callback has its own remembered slot and is rebuilt whenever the viewModel
             // instance changes.
             if (changedViewModel || onEmployee == empty) {
-                onEmployee = new ViewModelAction(viewModel, 4);
+                onEmployee = new StateAction(viewModel, 4);
                 composer.updateRememberedValue(onEmployee);
             }
             RoleOption("person.fill", employeeTitle, employeeHint, employeeColor, "auth.welcome.employee",
@@ -580,7 +580,7 @@ public abstract class WelcomeScreenKt {
             boolean changedViewModel2 = composer.changedInstance(viewModel);
             Object onEmployer = composer.rememberedValue();
             if (changedViewModel2 || onEmployer == empty) {
-                onEmployer = new ViewModelAction(viewModel, 5);
+                onEmployer = new StateAction(viewModel, 5);
                 composer.updateRememberedValue(onEmployer);
             }
             RoleOption("building.2.fill", employerTitle, employerHint, employerColor, "auth.welcome.employer",
@@ -603,7 +603,7 @@ public abstract class WelcomeScreenKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), legalPolicy)) { composer.updateRememberedValue(legalPolicy); composer.apply(legalPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap6)) { composer.updateRememberedValue(localMap6); composer.apply(localMap6, setDensity); }
-            CameraHelper.updateCompositeKeyHash(hashCode6, composer, setLayoutDirection, composer, initialize);
+            ComposeUpdater.setKeyHash(hashCode6, composer, setLayoutDirection, composer, initialize);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), legalMaterialized)) { composer.updateRememberedValue(legalMaterialized); composer.apply(legalMaterialized, setModifier); }
             String privacy = StringResources.get("auth.welcome.privacy");
             boolean changedContext = composer.changedInstance(context);
