@@ -6,6 +6,13 @@ package unnamed;
  * ((h + x.hashCode()) * m), or joins or replaces strings.
  */
 public final class FileNameFormatter {
+    /** A `when` over an enum reached an unknown value inside a composable: closes the branch's group and gives the error to throw. */
+    public static RuntimeException invalidState(int key, androidx.compose.runtime.Composer composer, boolean ignored) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static int addHash(int a0, int a1, String a2) {
         return (a0 + a2.hashCode()) * a1;
     }
