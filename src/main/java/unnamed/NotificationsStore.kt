@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.serialization.KSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EPListResponse
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
@@ -34,9 +37,9 @@ class NotificationsStore {
                             emptyList(),
                             auth = AuthMode.JWT,
                         ),
-                    serializer = NotificationsResponse.serializer(EmployeePlusAPI.NotificationItem.serializer()),
+                    serializer = EPListResponse.serializer(EmployeePlusAPI.NotificationItem.serializer()) as KSerializer<EPListResponse>,
                 )
-            notificationsState.value = response.items
+            notificationsState.value = response.items.orEmpty().filterIsInstance<EmployeePlusAPI.NotificationItem>()
             hasLoaded.value = true
             errorMessage.value = null
         } catch (err: CancellationException) {
@@ -59,10 +62,10 @@ class NotificationsStore {
         val now = DateTimeFormatter.ISO_INSTANT.format(Instant.now().truncatedTo(ChronoUnit.SECONDS))
         // The list is updated before the request, and a failed request records only an error
         // message.
-        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications, id, now)
+        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications, id, now).filterIsInstance<EmployeePlusAPI.NotificationItem>()
 
         try {
-            apiClient.fetchBytes(NotificationEndpoints.markReadEndpoint(id))
+            apiClient.fetchBytes(ApiRequests.markNotificationRead(id))
         } catch (err: CancellationException) {
             throw err
         } catch (err: Throwable) {
@@ -74,14 +77,14 @@ class NotificationsStore {
         // The snapshot is taken before the update, so a failed request can restore it.
         val previous = notifications
         val now = DateTimeFormatter.ISO_INSTANT.format(Instant.now().truncatedTo(ChronoUnit.SECONDS))
-        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications, null, now)
+        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications, null, now).filterIsInstance<EmployeePlusAPI.NotificationItem>()
         runCatching {
             apiClient.fetchBytes(
                 Endpoint(
                     method = HttpMethod.POST,
                     path = "/api/notifications/mark-all-read",
                     auth = AuthMode.JWT,
-                ).withBody(Json.encode(MarkAllReadRequest)),
+                ).withJsonBody(JsonContent.of(emptyMap<String, Any>())),
             )
         }.onSuccess { errorMessage.value = null }
             .onFailure {
