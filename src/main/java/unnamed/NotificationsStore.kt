@@ -11,15 +11,14 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 class NotificationsStore {
-    val notificationsState = mutableStateOf<List<EmployeePlusAPI.NotificationItem>>(emptyList())
-    val isLoading = mutableStateOf(false)
-    val hasLoaded = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val notificationsState = mutableStateOf<List<EmployeePlusAPI.NotificationItem>>(emptyList())
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val hasLoaded = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
-    val notifications: List<EmployeePlusAPI.NotificationItem> get() = notificationsState.value
+    fun notifications(): List<EmployeePlusAPI.NotificationItem> = notificationsState.value
 
-    val unreadCount: Int
-        get() = notifications.count { it.isUnread }
+    fun unreadCount(): Int = notifications().count { it.isUnread }
 
     /**
      * On failure the previous list and hasLoaded stay as they were, and only errorMessage may
@@ -62,7 +61,7 @@ class NotificationsStore {
         val now = DateTimeFormatter.ISO_INSTANT.format(Instant.now().truncatedTo(ChronoUnit.SECONDS))
         // The list is updated before the request, and a failed request records only an error
         // message.
-        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications, id, now).filterIsInstance<EmployeePlusAPI.NotificationItem>()
+        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications(), id, now).filterIsInstance<EmployeePlusAPI.NotificationItem>()
 
         try {
             apiClient.fetchBytes(ApiRequests.markNotificationRead(id))
@@ -75,9 +74,9 @@ class NotificationsStore {
 
     suspend fun markAllRead(apiClient: ApiClient) {
         // The snapshot is taken before the update, so a failed request can restore it.
-        val previous = notifications
+        val previous = notifications()
         val now = DateTimeFormatter.ISO_INSTANT.format(Instant.now().truncatedTo(ChronoUnit.SECONDS))
-        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications, null, now).filterIsInstance<EmployeePlusAPI.NotificationItem>()
+        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications(), null, now).filterIsInstance<EmployeePlusAPI.NotificationItem>()
         runCatching {
             apiClient.fetchBytes(
                 Endpoint(
