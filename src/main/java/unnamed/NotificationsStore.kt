@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.serialization.KSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EPListResponse
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
@@ -8,15 +11,14 @@ import java.util.concurrent.CancellationException
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 class NotificationsStore {
-    val notificationsState = mutableStateOf<List<EmployeePlusAPI.NotificationItem>>(emptyList())
-    val isLoading = mutableStateOf(false)
-    val hasLoaded = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val notificationsState = mutableStateOf<List<EmployeePlusAPI.NotificationItem>>(emptyList())
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val hasLoaded = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
-    val notifications: List<EmployeePlusAPI.NotificationItem> get() = notificationsState.value
+    fun notifications(): List<EmployeePlusAPI.NotificationItem> = notificationsState.value
 
-    val unreadCount: Int
-        get() = notifications.count { it.isUnread }
+    fun unreadCount(): Int = notifications().count { it.isUnread }
 
     /**
      * On failure the previous list and hasLoaded stay as they were, and only errorMessage may
@@ -34,9 +36,9 @@ class NotificationsStore {
                             emptyList(),
                             auth = AuthMode.JWT,
                         ),
-                    serializer = NotificationsResponse.serializer(EmployeePlusAPI.NotificationItem.serializer()),
+                    serializer = EPListResponse.serializer(EmployeePlusAPI.NotificationItem.serializer()) as KSerializer<EPListResponse>,
                 )
-            notificationsState.value = response.items
+            notificationsState.value = response.items.orEmpty().filterIsInstance<EmployeePlusAPI.NotificationItem>()
             hasLoaded.value = true
             errorMessage.value = null
         } catch (err: CancellationException) {
@@ -59,10 +61,10 @@ class NotificationsStore {
         val now = DateTimeFormatter.ISO_INSTANT.format(Instant.now().truncatedTo(ChronoUnit.SECONDS))
         // The list is updated before the request, and a failed request records only an error
         // message.
-        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications, id, now)
+        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications(), id, now).filterIsInstance<EmployeePlusAPI.NotificationItem>()
 
         try {
-            apiClient.fetchBytes(NotificationEndpoints.markReadEndpoint(id))
+            apiClient.fetchBytes(ApiRequests.markNotificationRead(id))
         } catch (err: CancellationException) {
             throw err
         } catch (err: Throwable) {
@@ -72,16 +74,16 @@ class NotificationsStore {
 
     suspend fun markAllRead(apiClient: ApiClient) {
         // The snapshot is taken before the update, so a failed request can restore it.
-        val previous = notifications
+        val previous = notifications()
         val now = DateTimeFormatter.ISO_INSTANT.format(Instant.now().truncatedTo(ChronoUnit.SECONDS))
-        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications, null, now)
+        notificationsState.value = EmployeeRequestUtils.replaceAssignee(notifications(), null, now).filterIsInstance<EmployeePlusAPI.NotificationItem>()
         runCatching {
             apiClient.fetchBytes(
                 Endpoint(
                     method = HttpMethod.POST,
                     path = "/api/notifications/mark-all-read",
                     auth = AuthMode.JWT,
-                ).withBody(Json.encode(MarkAllReadRequest)),
+                ).withJsonBody(JsonContent.of(emptyMap<String, Any>())),
             )
         }.onSuccess { errorMessage.value = null }
             .onFailure {
