@@ -141,7 +141,8 @@ public abstract class DateFieldsKt {
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
             composer.endReplaceGroup();
             Object[] inputs = new Object[0];
-            Saver saver = SaverKt.Saver(new ContinuationTask(6), new CallbackSwitch(25, selectableDates, locale));
+            // Saved as [selected, displayed month, first year, last year, display mode], the order the restore reads.
+            Saver saver = SaverKt.Saver((Function2) (scope, value) -> saveDatePicker((DatePickerState) value), new CallbackSwitch(25, selectableDates, locale));
             boolean invalid = composer.changed(selectedMillis) | composer.changed(displayedMillis) | composer.changedInstance(yearRange)
                     | composer.changed(0) | composer.changed(selectableDates) | composer.changedInstance(locale);
             Object initialState = composer.rememberedValue();
@@ -860,5 +861,10 @@ public abstract class DateFieldsKt {
         if (scope != null) {
             scope.updateScope(new RecomposeBlock(label, value, onClick, modifier, changedFlags));
         }
+    }
+
+    private static Object saveDatePicker(DatePickerState state) {
+        IntRange years = state.getYearRange();
+        return CollectionsKt.listOf(new Object[]{state.getSelectedDateMillis(), state.getDisplayedMonthMillis(), years.getFirst(), years.getLast(), state.getDisplayMode()});
     }
 }
