@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.material3.ButtonDefaults;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
@@ -25,7 +31,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -169,7 +174,7 @@ public abstract class ClockComponentsKt {
             }
             // The chain runs in this order: fill width, padding, shadow, clip, background. The
             // shadow factor is 1.0f when enabled and 0.6f when disabled.
-            Modifier m2 = BackgroundKt.background(ClipModifiers.clip(ShadowModifiers.shadow(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifier, 1.0f), 60.0f, 0.0f, 2), enabled ? 1.0f : 0.6f), cornerSize), containerColor, InsetsPacker.sharedConverter);
+            Modifier m2 = BackgroundKt.background(ClipKt.clip(ShadowModifiers.shadow(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifier, 1.0f), 60.0f, 0.0f, 2), enabled ? 1.0f : 0.6f), cornerSize), containerColor, InsetsPacker.sharedConverter);
             if (border != null) {
                 BorderStroke stroke = GradientBrushes.stroke(2.0f, border.getValue());
                 // The border is built on borderModifier, which is still empty at this point. It is
@@ -201,7 +206,7 @@ public abstract class ClockComponentsKt {
             TextStyle mergedStyle = TextStyle.copy(TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, AccessibilityCollectionUtils.packInt(20), ColorValues.MEDIUM, null, null, 0L, 0L, null, 16777209), 0L, 0L, ColorValues.BOLD, null, null, 0L, 0L, null, 16777211);
             // $dirty & 14 passes label's change slot through, so the text can skip when only other
             // parameters changed.
-            TextKt.Text(label, null, textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, mergedStyle, $composer, $dirty & 14, 0, 130042);
+            TextKt.Text(label, null, textColor, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, mergedStyle, $composer, $dirty & 14, 0, 130042);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -254,8 +259,7 @@ public abstract class ClockComponentsKt {
             } else {
                 string = null;
             }
-            boolean is24Hour = ClockTime.is24h;
-            ClockQuestionSpec currentQuestion = ClockQuestions.buildQuestion(context, string, ClockTime.now());
+            ClockQuestionSpec currentQuestion = ClockQuestions.buildQuestion(context, string, ServerClock.now());
             List options = currentQuestion.options;
             // With an empty key array these states are never reset by a key change. Their initial
             // values come from DefaultValueProvider2 variants 6 to 10.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.nfc.NfcAdapter;
@@ -90,7 +91,7 @@ public abstract class ClockComposables {
             // when one of the listed inputs changed. Otherwise the stored instance is reused, so
             // lambdas keep their identity across passes.
             if (remembered == empty) {
-                remembered = new ui0(0);
+                remembered = new ClockScreenDefaults(0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 initConfirm = (Function0) remembered;
@@ -100,14 +101,14 @@ public abstract class ClockComposables {
             Object[] args2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new ui0(1);
+                remembered2 = new ClockScreenDefaults(1);
                 composer.updateRememberedValue(remembered2);
             }
             MutableState showScanner = (MutableState) RememberSaveableKt.rememberSaveable(args2, null, null, (Function0<Object>) (Function0) remembered2, composer, 48, 6);
             Object[] args3 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new ui0(2);
+                remembered3 = new ClockScreenDefaults(2);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState scanMode = (MutableState) RememberSaveableKt.rememberSaveable(args3, null, null, (Function0<Object>) (Function0) remembered3, composer, 48, 6);
@@ -247,17 +248,17 @@ public abstract class ClockComposables {
                 ClockQuestionContext context = questionPrompt.question;
                 // The key joins the question id and type. For example, id "a7" with type 2 gives
                 // "q:a7:2", so a different question yields a different key string.
-                composer.startMovableGroup(1408152719, "q:".concat(context.id + ":" + context.type));
+                composer.startMovableGroup(1408152719, "q:".concat(context.entryId + ":" + context.type));
                 boolean modelChanged2 = composer.changedInstance(viewModel);
                 // onClose captures this questionPrompt, so it is rebuilt whenever the prompt
                 // object differs.
                 boolean invalid = composer.changed(prompt) | modelChanged2;
                 Object onClose = composer.rememberedValue();
                 if (invalid || onClose == empty) {
-                    onClose = new y1(23, questionPrompt, viewModel);
+                    onClose = new TaskDispatcher4(23, questionPrompt, viewModel);
                     composer.updateRememberedValue(onClose);
                 }
-                ClockComponentsKt.questionDialog(viewModel, context, (Function0) onClose, composer, 0);
+                ClockComponentsKt.ClockContent(viewModel, context, (Function0) onClose, composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else if (prompt instanceof SitePickerState) {
@@ -268,20 +269,20 @@ public abstract class ClockComposables {
                 boolean invalid = composer.changed(prompt) | modelChanged2;
                 Object onClose = composer.rememberedValue();
                 if (invalid || onClose == empty) {
-                    onClose = new y1(24, sitePickerState, viewModel);
+                    onClose = new TaskDispatcher4(24, sitePickerState, viewModel);
                     composer.updateRememberedValue(onClose);
                 }
-                ClockUi.sitePicker(viewModel, enabled, (Function0) onClose, composer, 0);
+                ClockUi.SitePickerDialog(viewModel, enabled, (Function0) onClose, composer, 0);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.INTRO)) {
                 composer.startReplaceGroup(1408160645);
                 boolean modelChanged2 = composer.changedInstance(viewModel);
                 Object onClose = composer.rememberedValue();
                 if (modelChanged2 || onClose == empty) {
-                    onClose = new zg0(viewModel, 1);
+                    onClose = new ClockViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(onClose);
                 }
-                ClockUi.introSheet((Function0) onClose, composer, 0);
+                ClockUi.ShowLinkSheet((Function0) onClose, composer, 0);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.PUSH)) {
                 composer.startReplaceGroup(1408164956);
@@ -292,30 +293,30 @@ public abstract class ClockComposables {
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(requestNotifications);
                 Object onEnable = composer.rememberedValue();
                 if (invalid || onEnable == empty) {
-                    onEnable = new y1(27, viewModel, requestNotifications);
+                    onEnable = new TaskDispatcher4(27, viewModel, requestNotifications);
                     composer.updateRememberedValue(onEnable);
                 }
                 Function0 enableAction = (Function0) onEnable;
                 boolean modelChanged2 = composer.changedInstance(viewModel);
                 Object onLater = composer.rememberedValue();
                 if (modelChanged2 || onLater == empty) {
-                    onLater = new zg0(viewModel, 5);
+                    onLater = new ClockViewModelAction(viewModel, 5);
                     composer.updateRememberedValue(onLater);
                 }
                 Function0 laterAction = (Function0) onLater;
                 boolean modelChanged3 = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (modelChanged3 || onDismiss == empty) {
-                    onDismiss = new zg0(viewModel, 8);
+                    onDismiss = new ClockViewModelAction(viewModel, 8);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
                 Object onShown = composer.rememberedValue();
                 if (onShown == empty) {
-                    onShown = new ui0(3);
+                    onShown = new ClockScreenDefaults(3);
                     composer.updateRememberedValue(onShown);
                 }
-                ClockUi.tipSheet("bell.badge", pushTitle, pushText, pushEnable, pushNotNow, enableAction, laterAction, dismissAction,
+                ClockUi.SheetContent("bell.badge", pushTitle, pushText, pushEnable, pushNotNow, enableAction, laterAction, dismissAction,
                         (Function0) onShown, composer, 100663302);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.ALARM_TIP)) {
@@ -325,31 +326,31 @@ public abstract class ClockComposables {
                 boolean modelChanged2 = composer.changedInstance(viewModel);
                 Object onConfirm = composer.rememberedValue();
                 if (modelChanged2 || onConfirm == empty) {
-                    onConfirm = new zg0(viewModel, 12);
+                    onConfirm = new ClockViewModelAction(viewModel, 12);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
                 Object onSecondary = composer.rememberedValue();
                 if (onSecondary == empty) {
-                    onSecondary = new ui0(26);
+                    onSecondary = new ClockScreenDefaults(26);
                     composer.updateRememberedValue(onSecondary);
                 }
                 Function0 secondaryAction = (Function0) onSecondary;
                 boolean modelChanged3 = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
                 if (modelChanged3 || onDismiss == empty) {
-                    onDismiss = new zg0(viewModel, 16);
+                    onDismiss = new ClockViewModelAction(viewModel, 16);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismissAction = (Function0) onDismiss;
                 Object onShown = composer.rememberedValue();
                 if (onShown == empty) {
-                    onShown = new ui0(4);
+                    onShown = new ClockScreenDefaults(4);
                     composer.updateRememberedValue(onShown);
                 }
                 // The alarm tip passes null as the second label but still supplies a secondary
                 // action.
-                ClockUi.tipSheet("alarm", "⏰", alarmTip, gotIt, null, confirmAction, secondaryAction, dismissAction, (Function0) onShown,
+                ClockUi.SheetContent("alarm", "⏰", alarmTip, gotIt, null, confirmAction, secondaryAction, dismissAction, (Function0) onShown,
                         composer, 102260790);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(prompt, PromptKind.STATE_SUMMARY)) {
@@ -358,10 +359,10 @@ public abstract class ClockComposables {
                 boolean modelChanged2 = composer.changedInstance(viewModel);
                 Object onClose = composer.rememberedValue();
                 if (modelChanged2 || onClose == empty) {
-                    onClose = new zg0(viewModel, 17);
+                    onClose = new ClockViewModelAction(viewModel, 17);
                     composer.updateRememberedValue(onClose);
                 }
-                ClockUi.stateSummary(currentState, (Function0) onClose, composer, 0);
+                ClockUi.InfoDialog(currentState, (Function0) onClose, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // A null prompt renders nothing. Any other prompt type not handled above throws.
@@ -388,7 +389,7 @@ public abstract class ClockComposables {
                 boolean scannerChanged = composer.changed(showScanner);
                 Object onDismiss = composer.rememberedValue();
                 if (scannerChanged || onDismiss == empty) {
-                    onDismiss = new wd(showScanner, 20);
+                    onDismiss = new StateReset(showScanner, 20);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ScannerSheet.show(scanTitle, onResult, (Function0) onDismiss, StringResources.get("clock.scanHint"), composer, 0);
@@ -427,14 +428,14 @@ public abstract class ClockComposables {
                 if (invalid || onConfirm == empty) {
                     // The confirm action captures this confirm value, so it is rebuilt when the
                     // pending value changes.
-                    onConfirm = new y1(22, confirm, viewModel);
+                    onConfirm = new TaskDispatcher4(22, confirm, viewModel);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
                 boolean confirmChanged = composer.changed(pendingConfirm);
                 Object onDismiss = composer.rememberedValue();
                 if (confirmChanged || onDismiss == empty) {
-                    onDismiss = new wd(pendingConfirm, 21);
+                    onDismiss = new StateReset(pendingConfirm, 21);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ConfirmDialogKt.confirmDialog(message, confirmAction, (Function0) onDismiss, null, StringResources.get("clock.yes"),
@@ -448,7 +449,7 @@ public abstract class ClockComposables {
         // again on the next run.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new sh0(visible, onDone, changed, 1));
+            scope.updateScope(new ClockScreenRestart(visible, onDone, changed, 1));
         }
     }
 
@@ -458,7 +459,7 @@ public abstract class ClockComposables {
      */
     public static final void showQuestion(ClockViewModel viewModel, ClockAPI.Question question, int count, String date, Composer composer,
             int changed) {
-        String time = question.time;
+        String time = question.workDate;
         composer.startRestartGroup(908497230);
         // Slots: viewModel 4/2, question 32/16, count 256/128, date 2048/1024.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(question) ? 32 : 16) | (composer.changed(count) ? 256 : 128)
@@ -472,11 +473,11 @@ public abstract class ClockComposables {
             int mode = jg0.c;
             Modifier card = BorderKt.border(BackgroundKt.background(clipped, BadgeColor.pick(4294966251L, 4282001926L, composer), RectangleShapeKt.getRectangleShape()), 2.0F,
                     BadgeColor.pick(4294688548L, 4290007817L, composer), shape);
-            nh4 indication = new nh4(0);
+            Role indication = new Role(0);
             boolean modelChanged = composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
             if (modelChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new zg0(viewModel, 14);
+                onClick = new ClockViewModelAction(viewModel, 14);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = PaddingKt.padding(ClickableKt.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
@@ -535,36 +536,36 @@ public abstract class ClockComposables {
             // time. Both may be null, and null is passed to formatTime as is.
             if (time == null) {
                 ClockAPI.Entry entry = question.entry;
-                shownTime = entry != null ? entry.time : null;
+                shownTime = entry != null ? entry.workDate : null;
             } else {
                 shownTime = time;
             }
-            String timeText = ClockFormat.formatTime(shownTime, date);
+            String timeText = ClockFormat.formatRelativeDay(shownTime, date);
             TextStyle timeStyle = TextStyle.copy(TextStyles.subheadline(composer), 0L, 0L, semibold, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(timeText, null, BadgeColor.pick(4286067983L, 4294829706L, composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, timeStyle, composer, 0, 0, 131066);
             composer.endNode();
-            String id = question.id;
+            String id = question.type;
             ClockQuestionContext context;
             Integer type;
             // A context is built only when both id and type are present. Without one, the header
             // still shows but the deadline line is skipped.
-            if (id != null && (type = question.type) != null) {
+            if (id != null && (type = question.entryId) != null) {
                 int typeValue = type;
                 ClockAPI.Entry entry = question.entry;
                 // Same fallback as the displayed time: question time first, else the entry's. This
                 // only rewrites the local copy.
                 if (time == null) {
                     if (entry != null) {
-                        time = entry.time;
+                        time = entry.workDate;
                     } else {
                         time = null;
                     }
                 }
-                Boolean mandatory = question.mandatory;
+                Boolean mandatory = question.repeat;
                 // A missing mandatory flag counts as false.
                 boolean isMandatory = mandatory != null ? mandatory.booleanValue() : false;
-                String note = question.note;
+                String note = question.undoUntil;
                 context = new ClockQuestionContext(id, typeValue, entry, time, isMandatory, note);
             } else {
                 context = null;
@@ -574,12 +575,12 @@ public abstract class ClockComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(645047262);
-                List defaults = ClockQuestions.defaults;
+                List defaults = ClockQuestions.REASONS;
                 // The deadline is measured against Instant.now(), the device clock, not
-                // ClockTime.now() as elsewhere on this screen.
+                // ServerClock.now() as elsewhere on this screen.
                 Instant now = Instant.now();
                 now.getClass();
-                String deadline = ClockQuestions.describe(context, date, now).text;
+                String deadline = ClockQuestions.buildQuestion(context, date, now).text;
                 // An empty description means no deadline line. Otherwise the line reads "<text> —
                 // " followed by clock.answerNow.
                 if (deadline.length() > 0) {
@@ -600,7 +601,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new jd(viewModel, question, count, date, changed, 5));
+            scope.updateScope(new ClockCardRestart(viewModel, question, count, date, changed, 5));
         }
     }
 
@@ -624,16 +625,15 @@ public abstract class ClockComposables {
             }
             // Reading the ticking state makes this content recompose as time passes
             ((Number) SnapshotStateKt.produceState(initialTick, (Function2) ticker, composer, 0).getValue()).intValue();
-            boolean ready = ClockTime.ready;
             // The same instant is given to dayModelAt and to the content lambda, so both see one
             // moment.
-            Instant now = ClockTime.now();
+            Instant now = ServerClock.now();
             ClockAPI.State state = viewModel.getState();
             // Early exit with no state. Restart variant 0 is registered and nothing is emitted.
             if (state == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new yi0(viewModel, runAction, changed, 0);
+                    restart = new ClockContentRestart(viewModel, runAction, changed, 0);
                     scope.updateScope(restart);
                     return;
                 }
@@ -644,7 +644,7 @@ public abstract class ClockComposables {
             if (day == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new yi0(viewModel, runAction, changed, 1);
+                    restart = new ClockContentRestart(viewModel, runAction, changed, 1);
                     scope.updateScope(restart);
                     return;
                 }
@@ -689,7 +689,7 @@ public abstract class ClockComposables {
         if (scope == null) {
             return;
         }
-        restart = new yi0(viewModel, runAction, changed, 2);
+        restart = new ClockContentRestart(viewModel, runAction, changed, 2);
         scope.updateScope(restart);
     }
 
@@ -713,7 +713,7 @@ public abstract class ClockComposables {
             boolean toastChanged = composer.changed(toast);
             Object onToast = composer.rememberedValue();
             if (toastChanged || onToast == empty) {
-                onToast = new y1(25, toast, dismissed);
+                onToast = new TaskDispatcher4(25, toast, dismissed);
                 composer.updateRememberedValue(onToast);
             }
             EffectsKt.SideEffect((Function0) onToast, composer, 0);
@@ -724,7 +724,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ah0(viewModel, changed, 2));
+            scope.updateScope(new ClockBannerRestart(viewModel, changed, 2));
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class ClockComposables {
                 } else {
                     pendingText = StringResources.get("clock.errNetwork");
                 }
-                ComponentsKt.banner(pendingText, null, warning, "wifi.slash", null, composer, 3456, 18);
+                ComponentsKt.StatusBanner(pendingText, null, warning, "wifi.slash", null, composer, 3456, 18);
                 composer.endReplaceGroup();
             }
             ClockMessage message = (ClockMessage) viewModel.message.getValue();
@@ -820,7 +820,7 @@ public abstract class ClockComposables {
                 boolean modelChanged = composer.changedInstance(viewModel);
                 Object onClick = composer.rememberedValue();
                 if (modelChanged || onClick == empty) {
-                    onClick = new zg0(viewModel, 7);
+                    onClick = new ClockViewModelAction(viewModel, 7);
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
@@ -847,7 +847,7 @@ public abstract class ClockComposables {
                     composer.endReplaceGroup();
                     trailing = null;
                 }
-                ComponentsKt.banner(text, clickable, messageType, null, trailing, composer, 0, 8);
+                ComponentsKt.StatusBanner(text, clickable, messageType, null, trailing, composer, 0, 8);
                 composer.endReplaceGroup();
             }
             List flags = (List) viewModel.deviceFlags.getValue();
@@ -871,7 +871,7 @@ public abstract class ClockComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1116180296);
-                ComponentsKt.banner(deviceNote, null, info, "iphone.gen3", null, composer, 3456, 18);
+                ComponentsKt.StatusBanner(deviceNote, null, info, "iphone.gen3", null, composer, 3456, 18);
                 composer.endReplaceGroup();
             }
             int overtime = day.overtimeLevel;
@@ -897,7 +897,7 @@ public abstract class ClockComposables {
                 String planEnd = day.planEnd;
                 // A missing plan end is shown as "—".
                 String end = planEnd == null ? "—" : planEnd;
-                ComponentsKt.banner(StringResources.format(key, new Pair("end", end)), null, overtime > 1 ? error : warning, "alarm", null,
+                ComponentsKt.StatusBanner(StringResources.format(key, new Pair("end", end)), null, overtime > 1 ? error : warning, "alarm", null,
                         composer, 3072, 18);
                 composer.endReplaceGroup();
             } else {
@@ -919,7 +919,7 @@ public abstract class ClockComposables {
                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(offer);
                 Object onOffer = composer.rememberedValue();
                 if (invalid || onOffer == empty) {
-                    onOffer = new y1(28, viewModel, offer);
+                    onOffer = new TaskDispatcher4(28, viewModel, offer);
                     composer.updateRememberedValue(onOffer);
                 }
                 ClockUi.actionButton((Function0) onOffer, null, 56.0F, 0L, 0L, false, null,
@@ -928,14 +928,14 @@ public abstract class ClockComposables {
             composer.endReplaceGroup();
             ClockAPI.Entry openEntry = day.entry;
             // Site switching needs an open entry that is not queued and more than one site.
-            if (openEntry != null && !openEntry.queued) {
+            if (openEntry != null && !openEntry.isLocal) {
                 List sites = state.sites;
                 if ((sites == null ? CollectionsKt.emptyList() : sites).size() > 1) {
                     composer.startReplaceGroup(-1115150290);
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object onSwitchSite = composer.rememberedValue();
                     if (modelChanged || onSwitchSite == empty) {
-                        onSwitchSite = new zg0(viewModel, 9);
+                        onSwitchSite = new ClockViewModelAction(viewModel, 9);
                         composer.updateRememberedValue(onSwitchSite);
                     }
                     // The switch button is disabled while the view model is busy.
@@ -974,7 +974,7 @@ public abstract class ClockComposables {
             if ((geo != null ? Intrinsics.areEqual(geo.active, Boolean.TRUE) : false) && day.kind == RecordKind.START) {
                 composer.startReplaceGroup(-1114687212);
                 ScaffoldHost.note(StringResources.get("clock.geoNote"), "location", null, BadgeColor.secondaryText(composer),
-                        BadgeColor.secondaryText(composer), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0.0F, 0.0F,
+                        BadgeColor.secondaryText(composer), TextStyles.footnote(composer), 0.0F, 0.0F,
                         composer, 48, 196);
             } else {
                 composer.startReplaceGroup(-1133397727);
@@ -985,7 +985,7 @@ public abstract class ClockComposables {
             // expiring.
             if (link != null ? Intrinsics.areEqual(link.expiringSoon, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(-2114161233);
-                ComponentsKt.banner(StringResources.get("clock.expiring"), null, warning, "link", null, composer, 3456, 18);
+                ComponentsKt.StatusBanner(StringResources.get("clock.expiring"), null, warning, "link", null, composer, 3456, 18);
             } else {
                 composer.startReplaceGroup(-1133397727);
             }
@@ -993,7 +993,7 @@ public abstract class ClockComposables {
             ClockAPI.Employee employee = state.employee;
             if (employee != null ? Intrinsics.areEqual(employee.contractor, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(-2114157418);
-                ComponentsKt.banner(StringResources.get("clock.contractorNote"), null, info, "doc.text", null, composer, 3456, 18);
+                ComponentsKt.StatusBanner(StringResources.get("clock.contractorNote"), null, info, "doc.text", null, composer, 3456, 18);
             } else {
                 composer.startReplaceGroup(-1133397727);
             }
@@ -1017,7 +1017,7 @@ public abstract class ClockComposables {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object onHistory = composer.rememberedValue();
             if (modelChanged || onHistory == empty) {
-                onHistory = new zg0(viewModel, 10);
+                onHistory = new ClockViewModelAction(viewModel, 10);
                 composer.updateRememberedValue(onHistory);
             }
             ClockUi.actionButton((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
@@ -1026,7 +1026,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xh4(viewModel, state, day, runAction, changed, 5));
+            scope.updateScope(new StateContentRestart(viewModel, state, day, runAction, changed, 5));
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class ClockComposables {
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object onScan = composer.rememberedValue();
                     if (modelChanged || onScan == Composer.Companion.getEmpty()) {
-                        onScan = new zg0(viewModel, 13);
+                        onScan = new ClockViewModelAction(viewModel, 13);
                         composer.updateRememberedValue(onScan);
                     }
                     // The button is enabled only when no scan is running and the view model is not
@@ -1071,7 +1071,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ah0(viewModel, changed, 4));
+            scope.updateScope(new ClockBannerRestart(viewModel, changed, 4));
         }
     }
 
@@ -1092,7 +1092,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new jd(viewModel, day, onAction, changed, 4));
+            scope.updateScope(new ClockCardRestart(viewModel, day, onAction, changed, 4));
         }
     }
 
@@ -1129,13 +1129,13 @@ public abstract class ClockComposables {
                         composer.endReplaceGroup();
                         ScopeUpdateScope scope = composer.endRestartGroup();
                         if (scope != null) {
-                            scope.updateScope(new DayLambda(day, changed, 0));
+                            scope.updateScope(new EntryStatusRestart(day, changed, 0));
                             return;
                         }
                         return;
                     }
-                    String pressedAt = entry.pressedAt;
-                    String countedFrom = entry.countedFrom;
+                    String pressedAt = entry.rawStart;
+                    String countedFrom = entry.start;
                     CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
                     Modifier.Companion base = Modifier.Companion;
                     Modifier card = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), shape), BadgeColor.cardBackground(composer), RectangleShapeKt.getRectangleShape()), 2.0F,
@@ -1178,12 +1178,12 @@ public abstract class ClockComposables {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                     ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, setCompositeKey);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
-                    ClockUi.pulseDot(0, composer);
+                    ClockUi.PulsingLoader(0, composer);
                     SpacerKt.Spacer(SizeKt.size(base, 10.0F), composer, 0);
                     // The start time shown is countedFrom, else pressedAt, else "—".
                     String since = countedFrom == null ? pressedAt == null ? "—" : pressedAt : countedFrom;
                     String working = StringResources.format("clock.working", new Pair("time", since));
-                    TextStyle workingStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null,
+                    TextStyle workingStyle = TextStyle.copy(TextStyle.copy(TextStyles.headline(composer), 0L, 0L, FontWeight.Companion.getExtraBold(), null, null,
                             0L, 0L, null, 16777211), 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
                     TextKt.Text(working, null, BadgeColor.primaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, workingStyle,
                             composer, 384, 0, 131066);
@@ -1224,7 +1224,7 @@ public abstract class ClockComposables {
                         List entryFlags = entry.flags;
                         if ((entryFlags == null ? CollectionsKt.emptyList() : entryFlags).contains("start_declared")) {
                             composer.startReplaceGroup(-661416034);
-                            String declaredStart = entry.declaredStart;
+                            String declaredStart = entry.altStart;
                             String declaredTime = declaredStart == null ? countedFrom : declaredStart;
                             String declaredText = StringResources.format("clock.declaredStart", new Pair("time", declaredTime));
                             TextStyle footnoteStyle = TextStyles.footnote(composer);
@@ -1244,7 +1244,7 @@ public abstract class ClockComposables {
                     }
                     composer.endReplaceGroup();
                     // Queued entries get an extra small mark under the card.
-                    if (entry.queued) {
+                    if (entry.isLocal) {
                         composer.startReplaceGroup(-661092611);
                         String queuedText = StringResources.get("clock.queuedMark");
                         TextStyle smallStyle = TextStyles.caption2(composer);
@@ -1265,7 +1265,7 @@ public abstract class ClockComposables {
                     composer.endReplaceGroup();
                     ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateScope(new DayLambda(day, changed, 1));
+                        scope.updateScope(new EntryStatusRestart(day, changed, 1));
                         return;
                     }
                     return;
@@ -1278,7 +1278,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DayLambda(day, changed, 2));
+            scope.updateScope(new EntryStatusRestart(day, changed, 2));
         }
     }
 
@@ -1306,8 +1306,7 @@ public abstract class ClockComposables {
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             // Reading the tick makes the countdown recompose every second
             ((Number) tick.getValue()).intValue();
-            boolean ready = ClockTime.ready;
-            Instant now = ClockTime.now();
+            Instant now = ServerClock.now();
             DateTimeFormatter parserFormat = DateParser.FORMATTER;
             if (until != null) {
                 Instant deadline = DateParser.parse(until);
@@ -1333,7 +1332,7 @@ public abstract class ClockComposables {
                 return;
             }
             // The row is not clickable while the view model is busy.
-            Modifier clickable = ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new nh4(0), onClick, 10);
+            Modifier clickable = ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new Role(0), onClick, 10);
             Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1355,13 +1354,13 @@ public abstract class ClockComposables {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             String label = StringResources.get("clock.undoStart");
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16773115);
+            TextStyle labelStyle = TextStyle.copy(TextStyles.body(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16773115);
             Pair[] formatArgs = new Pair[1];
             TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 131066);
             formatArgs[0] = new Pair("time", remaining);
             String left = StringResources.format("clock.undoLeft", formatArgs);
-            TextStyle leftStyle = ClockUi.tabularDigits(((Typography) composer.consume(typographyKey)).getBodySmall());
+            TextStyle leftStyle = ClockUi.plainTextStyle(TextStyles.caption(composer));
             TextKt.Text(left, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, leftStyle,
                     composer, 0, 0, 131066);
             composer.endNode();
@@ -1407,7 +1406,7 @@ public abstract class ClockComposables {
             } else {
                 applied = modifier;
             }
-            TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+            TextStyle baseStyle = TextStyles.largeTitle(composer);
             long fontSize = vl7.e(44);
             FontWeight weight = FontWeight.Companion.getExtraBold();
             long letterSpacing = vl7.e(1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -55,7 +58,7 @@ public final class ClockContent implements TernaryFn {
             case 0: {
                 ClockScheduleLoader clockScheduleLoader = this.clockFeature;
                 MutableState expanded = clockScheduleLoader.expanded;
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -84,8 +87,8 @@ public final class ClockContent implements TernaryFn {
                     String str2 = this.endTime;
                     // DateStepper's two flags come from ClockFormat.difference taken in both
                     // directions. Start-to-end must be below 24, and end-to-start below 2.
-                    boolean z2 = ClockFormat.difference(str, str2) < 24;
-                    boolean z3 = ClockFormat.difference(str2, str) < 2;
+                    boolean z2 = ClockFormat.monthsBetween(str, str2) < 24;
+                    boolean z3 = ClockFormat.monthsBetween(str2, str) < 2;
                     // Both shift actions are keyed on the loader and the start time, so a new
                     // start time rebuilds them. The action built with 0 is the one passed as
                     // onPrevious.
@@ -128,7 +131,7 @@ public final class ClockContent implements TernaryFn {
                 return unit3;
             }
             default: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                PaddingValues layoutScope = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 layoutScope.getClass();

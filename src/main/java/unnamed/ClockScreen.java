@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Pair;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -8,7 +16,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +25,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -84,7 +90,7 @@ public abstract class ClockScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
 
-            Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
+            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -167,7 +173,7 @@ public abstract class ClockScreen {
                 // default one.
                 String upperName = companyName.toUpperCase(Language.current().locale());
                 upperName.getClass();
-                TextStyle companyStyle = TextStyle.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
+                TextStyle companyStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(upperName, null, BadgeColor.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -189,7 +195,7 @@ public abstract class ClockScreen {
             }
             // Initial of the last name, taken from the last name when no initial is given
             String initial;
-            if (employee == null || (initial = employee.lastNameInitial) == null) {
+            if (employee == null || (initial = employee.lastInitial) == null) {
                 if (employee != null) {
                     String lastName = employee.lastName;
                     if (lastName != null) {
@@ -203,24 +209,24 @@ public abstract class ClockScreen {
             }
             // A non-empty initial gets a trailing period, and an empty one stays empty.
             String initialText = initial.length() != 0 ? initial.concat(".") : emptyText;
-            LocaleStrings[] placeholders = new LocaleStrings[1];
+            Pair[] placeholders = new Pair[1];
             // For first name "X" and initial "Y." this gives "X Y.". Without an initial the
             // trailing space is trimmed, so "X " becomes "X", and with neither value the result is
             // empty.
             String fullName = StringBuilderUtils.trimEnd((firstName + " " + initialText), ' ');
-            placeholders[0] = new LocaleStrings("name", fullName);
+            placeholders[0] = new Pair("name", fullName);
             TextKt.Text(StringResources.format("clock.pairQuestion", placeholders), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWith(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String pairText = StringResources.get("clock.pairText");
             TextStyle bodyStyle = TextStyles.body(composer);
             FontWeight lightWeight = FontWeight.Companion.getLight();
             TextKt.Text(pairText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWith(bodyStyle, 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(bodyStyle, 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The geo hint is shown only when geoRequired is exactly TRUE. Null or false hides it.
-            if (state != null ? Objects.areEqual(state.geoRequired, Boolean.TRUE) : false) {
+            if (state != null ? Objects.areEqual(state.geoPossible, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(435947947);
                 TextKt.Text(StringResources.get("clock.pairGeo"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copyWith(TextStyles.body(composer), 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                        TextStyle.copy(TextStyles.body(composer), 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             } else {
                 // The empty group keeps the group structure the same in both branches, and the end
                 // below closes whichever one was opened.
@@ -259,7 +265,7 @@ public abstract class ClockScreen {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             String fullInfo = StringResources.get("clock.fullInfo");
-            TextStyle linkStyle = TextStyle.copyWith(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16773115);
+            TextStyle linkStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16773115);
             TextKt.Text(fullInfo, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
             SpacerView.show(composer, SizeKt.width(emptyModifier, 6.0F));
             // The chevron points up while the section is expanded and down while it is collapsed.
@@ -276,7 +282,7 @@ public abstract class ClockScreen {
                 composer.startReplaceGroup(437420942);
             } else {
                 composer.startReplaceGroup(437420943);
-                ComponentsKt.StatusBanner(pairError, null, BannerType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(pairError, null, MessageType.ERROR, null, null, composer, 384, 26);
             }
             composer.endReplaceGroup();
             // Closes the scrolling content column. The card that follows sits in the outer column,
@@ -293,7 +299,7 @@ public abstract class ClockScreen {
         // the function with the same arguments and the original changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClockCardLambda(viewModel, onAction, changed));
+            scope.updateScope(new PairCardRestart(viewModel, onAction, changed));
         }
     }
 

@@ -1,34 +1,41 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.Pair;
+
 import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,10 +50,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the "my hours" clock screen: month header, confirmation, quick actions and entries.
@@ -79,11 +86,11 @@ public abstract class ClockScreens2 {
         // The second argument is false only when every slot reads "unchanged" and bit 0 is clear:
         // 2 + 16 + 128 + 1024 + 8192 = 9362.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            StateHolder loadingCard = store.loadingCard;
-            StateHolder confirming = store.confirming;
+            MutableState loadingCard = store.loadingCard;
+            MutableState confirming = store.confirming;
             // The card button is disabled while the card is loading and stays disabled until a
             // month has loaded.
-            boolean cardEnabled = !((Boolean) loadingCard.getValue()).booleanValue() && store.getMonth() != null ? true
+            boolean cardEnabled = !((Boolean) loadingCard.getValue()).booleanValue() && store.getCurrentMonth() != null ? true
                     : fallback;
             ComposeContent cardContent = ComposeLambdas.composable(-1533836703, new ClockScreenLambda(store, 1),
                     composer);
@@ -93,7 +100,7 @@ public abstract class ClockScreens2 {
             int shifted = dirty >> 6;
             RoundButtons.button(onCardClick, null, 56.0F, 0L, 0L, cardEnabled, null, cardContent, composer,
                     shifted & 0xe | 0xc00180, 90);
-            ClockAPI.MonthResponse response = store.getMonth();
+            ClockAPI.MonthResponse response = store.getCurrentMonth();
             ClockAPI.State state = ((ClockViewModel) ClockViewModel.instance.getValue()).getState();
             ClockAPI.Employee employee;
             boolean contractor;
@@ -113,11 +120,11 @@ public abstract class ClockScreens2 {
                 if (confirmation != null) {
                     composer.startReplaceGroup(-1412281536);
                     DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                    TextArg[] args = new TextArg[1];
-                    String date = ClockFormat.formatDate(confirmation.confirmedAt);
-                    args[0] = new TextArg("date", date);
-                    ClockComponents.statusBanner("\u2713 " + StringResources.format("clock.confirmedAt", args) + " \u00b7 "
-                            + ClockFormat.formatMinutes(confirmation.minutes), null, BannerStyle.SUCCESS,
+                    Pair[] args = new Pair[1];
+                    String date = ClockFormat.formatInstant(confirmation.at);
+                    args[0] = new Pair("date", date);
+                    ComponentsKt.StatusBanner("\u2713 " + StringResources.format("clock.confirmedAt", args) + " \u00b7 "
+                            + ClockFormat.formatMinutes(confirmation.minutes), null, MessageType.SUCCESS,
                             "checkmark.seal", null, composer, 3456, 18);
                     composer.endReplaceGroup();
                 } else {
@@ -127,15 +134,15 @@ public abstract class ClockScreens2 {
                         buttonText = StringResources.get("clock.saving");
                     } else {
                         DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                        TextArg[] args = new TextArg[1];
-                        String month = ClockFormat.formatMonth(store.getYearMonth());
-                        args[0] = new TextArg("month", month);
+                        Pair[] args = new Pair[1];
+                        String month = ClockFormat.formatMonthYear(store.getCurrentYearMonth());
+                        args[0] = new Pair("month", month);
                         buttonText = StringResources.format("clock.confirmMonth", args);
                     }
                     // The button is disabled while a confirmation is saving and when `entries` is
                     // empty. renderEntryList passes the list with cancelled entries removed, so a
                     // month that has only cancelled entries cannot be confirmed.
-                    ClockComponents.primaryButton(buttonText, onConfirm, null, BadgeColor.accent, 60.0F,
+                    ComponentsKt.primaryButton(buttonText, onConfirm, null, BadgeColor.accent, 60.0F,
                             !((Boolean) confirming.getValue()) && !entries.isEmpty(), false, null, 0L, composer,
                             shifted & 0x70 | 0x6c00, 452);
                     composer.endReplaceGroup();
@@ -281,7 +288,7 @@ public abstract class ClockScreens2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 properties = (Function1) remembered;
-            ClockComponents.card(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
+            ComponentsKt.card(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
                     6.0F, ComposeLambdas.composable(-1835848817, new ContentLambda(22, entry), composer), composer,
                     221184, 14);
         } else {
@@ -383,7 +390,7 @@ public abstract class ClockScreens2 {
                     StringResources.get("clock.prevMonth"), ClockIcons.previous, composer,
                     dirty >> 9 & 0xe | 0xc001b0 | dirty << 12 & 0x70000, 24);
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-            String monthLabel = ClockFormat.formatMonth(monthYearString);
+            String monthLabel = ClockFormat.formatMonthYear(monthYearString);
             TextStyle style = TextStyle.copy(
                     TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L,
                             TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
@@ -425,7 +432,7 @@ public abstract class ClockScreens2 {
             // the background so the fill follows the 16-radius corners. The border uses the same
             // shape, and the 10 padding sits inside the click area.
             Modifier tileModifier = PaddingKt.padding(ClickableKt.clickable(
-                    Borders.border(Backgrounds.background(Clips.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
+                    Borders.border(BackgroundKt.background(ClipKt.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
                             BadgeColor.surface(composer), RectShape.INSTANCE), 1.0F, BadgeColor.border(composer),
                             shape),
                     false, null, new ClickRole(0), onClick, 11), 10.0F);
@@ -504,7 +511,7 @@ public abstract class ClockScreens2 {
         int dirty = changed | (composer.changed(store) ? 4 : 2) | (composer.changedInstance(onCardClick) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ClockAPI.MonthResponse response = store.getMonth();
+            ClockAPI.MonthResponse response = store.getCurrentMonth();
             List list = ListUtils.EMPTY;
             // A null month keeps the shared empty list and skips filtering. A null entry list
             // becomes empty. Status is compared by equality, so an entry with a null status is
@@ -553,9 +560,9 @@ public abstract class ClockScreens2 {
                     shifted & 0xe000 | (storeBits | shifted & 0x380 | 0xc00));
             // The empty state appears only after a month has loaded, never while it is still
             // loading.
-            if (list.isEmpty() && store.getMonth() != null) {
+            if (list.isEmpty() && store.getCurrentMonth() != null) {
                 composer.startReplaceGroup(651231645);
-                ClockComponents.emptyState(StringResources.get("clock.noEntries"), null, null, "calendar", composer,
+                ComponentsKt.emptyState(StringResources.get("clock.noEntries"), null, null, "calendar", composer,
                         3072, 22);
             } else {
                 composer.startReplaceGroup(641950648);
@@ -647,7 +654,7 @@ public abstract class ClockScreens2 {
             Session session = sessionManager.getSession();
             String token;
             if (session != null) {
-                token = session.token;
+                token = session.clockToken;
             } else {
                 token = null;
             }
@@ -667,11 +674,11 @@ public abstract class ClockScreens2 {
                     ComposeLambdas.composable(539976043, new ClockScreenContent(token, store, sessionManager, scope,
                             cardVisible, screenConfig, confirmVisible), composer),
                     composer, 0, 3078, 7166);
-            String cardToken = (String) store.cardToken.getValue();
+            String cardToken = (String) store.monthCardHtml.getValue();
             // The card sheet needs both the visible flag and a non-null card token.
             if ((Boolean) cardVisible.getValue() && cardToken != null) {
                 composer.startReplaceGroup(189736409);
-                String yearMonth = store.getYearMonth();
+                String yearMonth = store.getCurrentYearMonth();
                 boolean dismissChanged = composer.changed(cardVisible);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
@@ -688,9 +695,9 @@ public abstract class ClockScreens2 {
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceGroup(189870918);
                 DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                String month = ClockFormat.formatMonth(store.getYearMonth());
-                TextArg monthArg = new TextArg("month", month);
-                ClockAPI.MonthResponse response = store.getMonth();
+                String month = ClockFormat.formatMonthYear(store.getCurrentYearMonth());
+                Pair monthArg = new Pair("month", month);
+                ClockAPI.MonthResponse response = store.getCurrentMonth();
                 ClockAPI.MonthTotals totals;
                 Integer minutes;
                 if (response != null && (totals = response.totals) != null) {
@@ -698,10 +705,10 @@ public abstract class ClockScreens2 {
                 } else {
                     minutes = null;
                 }
-                TextArg[] args = new TextArg[2];
+                Pair[] args = new Pair[2];
                 args[0] = monthArg;
                 String duration = ClockFormat.formatMinutes(minutes);
-                args[1] = new TextArg("dur", duration);
+                args[1] = new Pair("dur", duration);
                 String confirmText = StringResources.format("clock.confirmMonthText", args);
                 // The confirm action is rebuilt when sessionManager or store changes. The cancel
                 // action depends only on the remembered confirmVisible, so it is created once.
@@ -729,7 +736,7 @@ public abstract class ClockScreens2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new IntRestart(changed, 22));
+            restartScope.updateScope(new MonthScreenRestart(changed, 22));
         }
     }
 
@@ -740,7 +747,7 @@ public abstract class ClockScreens2 {
         composer.startRestartGroup(867103122);
         int dirty = (composer.changed(store) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ClockComponents.card(null, 0.0F, null, 0L, 0.0F,
+            ComponentsKt.card(null, 0.0F, null, 0L, 0.0F,
                     ComposeLambdas.composable(1479119072, new ClockScreenLambda(store, 0), composer), composer, 196608,
                     31);
         } else {

@@ -92,8 +92,8 @@ public final class ContentLambda3 implements Function2 {
             Modifier.Companion modifierBase = Modifier.Companion;
             TextKt.Text(str, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
 
-            MutableState errorState = documentActions.c;
-            RequestState requestState = documentActions.b;
+            MutableState errorState = documentActions.errorMessage;
+            RequestState2 requestState = documentActions.documents;
             String err = (String) errorState.getValue();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 
@@ -127,10 +127,10 @@ public final class ContentLambda3 implements Function2 {
                 composer.endReplaceGroup();
             }
 
-            String requestError = requestState.b();
-            // The request error appears only when b() returns text and a also holds a non-null
+            String requestError = requestState.getErrorMessage();
+            // The request error appears only when getErrorMessage() returns text and the data also holds a non-null
             // value. If either is null the message is skipped.
-            if (requestError != null && requestState.a.getValue() != null) {
+            if (requestError != null && requestState.getError().getValue() != null) {
                 composer.startReplaceGroup(-356484123);
                 Modifier modifierReq = PaddingKt.padding(modifierBase, 12.0F);
                 MeasurePolicy col2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -185,7 +185,7 @@ public final class ContentLambda3 implements Function2 {
             while (iterator.hasNext()) {
                 mapped.add(((CategoryItem) iterator.next()).a);
             }
-            ArrayList allOptions = CollectionsKt.plus(idOptions, mapped);
+            ArrayList allOptions = gn0.L(idOptions, mapped);
             HelpdeskForm form = helpdeskForm;
             String selectedValue = (String) form.b.getValue();
             Composer c0 = composer;
@@ -374,23 +374,23 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer4 = composer;
                 composer4.startReplaceGroup(652224710);
                 PayslipsViewModel payslips = vm;
-                List entries = (List) payslips.a.a.getValue();
+                List entries = (List) payslips.payslips.getError().getValue();
                 // A null entry list is treated as nu1.W, so the loop below never sees null.
                 if (entries == null) entries = CollectionsKt.emptyList();
-                // Entries whose b is null are skipped. If two entries share an id, the later name
+                // Payslips without an employeeId are skipped. If two entries share an id, the later name
                 // replaces the earlier one but keeps the earlier position. Position does not
                 // matter anyway, because the list is sorted afterwards.
                 LinkedHashMap nameById = new LinkedHashMap();
                 Iterator nameIter = entries.iterator();
                 while (nameIter.hasNext()) {
                     Object entry = nameIter.next();
-                    PayslipEntry e = (PayslipEntry) entry;
-                    Number employeeId = e.b;
+                    EmployerAPI.Payslip e = (EmployerAPI.Payslip) entry;
+                    Number employeeId = e.employeeId;
                     if (employeeId != null) {
-                        nameById.put(employeeId.intValue(), e.a());
+                        nameById.put(employeeId.intValue(), e.displayName());
                     }
                 }
-                Collator collator = CollatorWrapper.a();
+                Collator collator = CollatorFactory.create();
                 // pair each employee id with its display name
                 int mapCapacity = nameById.size();
                 ArrayList entryArray = new ArrayList(mapCapacity);
@@ -414,12 +414,12 @@ public final class ContentLambda3 implements Function2 {
                 int colSize = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                 ArrayList idList = new ArrayList(colSize);
                 for (Object obj : sorted) {
-                    idList.add(Integer.valueOf(((EmployeeItem) obj).a));
+                    idList.add(Integer.valueOf(((EmployeeItem) obj).id));
                 }
 
-                ArrayList allIds = CollectionsKt.plus(nullItem, idList);
+                ArrayList allIds = gn0.L(nullItem, idList);
 
-                Integer selectedEmployeeId = (Integer) payslips.b.getValue();
+                Integer selectedEmployeeId = (Integer) payslips.selectedId.getValue();
 
                 Composer composer5 = composer;
                 // The LookupMapper is rebuilt whenever the sorted list changes. It is built from
@@ -445,8 +445,8 @@ public final class ContentLambda3 implements Function2 {
                 composer6.endReplaceGroup();
             }
             PayslipsViewModel p = vm;
-            MutableState selectState = p.d;
-            RequestState errorState = p.a;
+            MutableState selectState = p.successMessage;
+            RequestState2 errorState = p.payslips;
             Composer composer7 = composer;
             String errStr = (String) selectState.getValue();
             Arrangement.Vertical topVert = Arrangement.INSTANCE.getTop();
@@ -476,10 +476,10 @@ public final class ContentLambda3 implements Function2 {
                 composer7.endNode();
                 composer7.endReplaceGroup();
             }
-            String reqErr = errorState.b();
+            String reqErr = errorState.getErrorMessage();
             // The condition is written in negated form, but the effect matches the check at the
-            // top of the file: the error is shown only when both b() and a's value are non-null.
-            if (reqErr == null || errorState.a.getValue() == null) {
+            // top of the file: the error is shown only when both getErrorMessage() and the data are non-null.
+            if (reqErr == null || errorState.getError().getValue() == null) {
                 composer7.startReplaceGroup(646220723);
             } else {
                 composer7.startReplaceGroup(1406540128);
@@ -632,33 +632,33 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
                     String posLabel = StringResources.a("employerpro.field.position");
                     JsonObjectWrapper fields = detailScreen.data;
-                    String posVal = fields.g("position");
+                    String posVal = fields.getString("position");
                     EmployerUiComponents.c(posLabel, posVal, composer, 0);
 
                     String deptLabel = StringResources.a("employerpro.field.department");
-                    String deptVal = fields.g("department");
+                    String deptVal = fields.getString("department");
                     EmployerUiComponents.c(deptLabel, deptVal, composer, 0);
 
                     String contractLabel = StringResources.a("employerpro.field.contractType");
-                    String contractVal = fields.g("contract_type");
+                    String contractVal = fields.getString("contract_type");
                     EmployerUiComponents.c(contractLabel, contractVal, composer, 0);
 
                     String startLabel = StringResources.a("employerpro.field.contractStart");
-                    String startRaw = fields.g("contract_start");
+                    String startRaw = fields.getString("contract_start");
                     // Dates are passed to PolicyHolder.f only when present. A missing contract
                     // start shows null.
                     String startVal = startRaw != null ? PolicyHolder.f(startRaw, Result2.ABBREVIATED) : null;
                     EmployerUiComponents.c(startLabel, startVal, composer, 0);
 
                     String endLabel = StringResources.a("employerpro.field.contractEnd");
-                    String endRaw = fields.g("contract_end");
+                    String endRaw = fields.getString("contract_end");
                     // Unlike the start date, a missing contract end shows the "indefinite" text
                     // instead of null.
                     String endVal = endRaw != null ? PolicyHolder.f(endRaw, Result2.ABBREVIATED) : StringResources.a("employerpro.employees.indefinite");
                     EmployerUiComponents.c(endLabel, endVal, composer, 0);
 
                     String grossLabel = StringResources.a("employerpro.field.grossSalary");
-                    Number grossRaw = fields.c("gross_salary");
+                    Number grossRaw = fields.getDouble("gross_salary");
                     String grossVal;
                     if (grossRaw != null) {
                         double amount = grossRaw.doubleValue();
@@ -678,7 +678,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.c(grossLabel, grossVal, composer, 0);
 
                     String vacLabel = StringResources.a("employerpro.field.vacationDays");
-                    Number vacRaw = fields.c("vacation_days_total");
+                    Number vacRaw = fields.getDouble("vacation_days_total");
                     // A missing vacation total shows null. Otherwise the number is formatted by
                     // MoneyFormats.d and inserted into the "days" text.
                     String vacVal = vacRaw != null ? StringResources.a(
@@ -688,7 +688,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.c(vacLabel, vacVal, composer, 0);
 
                     String etatLabel = StringResources.a("employerpro.field.etat");
-                    Double etatRaw = fields.c("etat");
+                    Double etatRaw = fields.getDouble("etat");
                     String etatVal;
                     if (etatRaw != null) {
                         // When mq2.a(etatRaw, 1.0) holds, the full-time text replaces the number.
@@ -708,7 +708,7 @@ public final class ContentLambda3 implements Function2 {
                     // This throws NullPointerException when repo.d holds null, even when the
                     // employee has no coordinator_id.
                     teams.getClass();
-                    Integer coordId = fields.d("coordinator_id");
+                    Integer coordId = fields.getInt("coordinator_id");
                     String coordVal;
                     // The first TeamDto whose a equals the id is used. Its c is shown first, then
                     // b, and otherwise FileNameFormatter.i applied to "#" and the id. The same
@@ -821,7 +821,7 @@ public final class ContentLambda3 implements Function2 {
                     // own value is null.
                     Number siteId = stateHolder != null ? stateHolder.a : null;
                     if (siteId == null) {
-                        siteId = detailScreen.a.d("site_id");
+                        siteId = detailScreen.data.getInt("site_id");
                     }
                     String siteLabel = StringResources.a("employerpro.sitetime.site");
                     String siteDisplay;
@@ -848,7 +848,7 @@ public final class ContentLambda3 implements Function2 {
 
                     Number foremanId = stateHolder != null ? stateHolder.b : null;
                     if (foremanId == null) {
-                        foremanId = detailScreen.a.d("foreman_employee_id");
+                        foremanId = detailScreen.data.getInt("foreman_employee_id");
                     }
                     String foremanLabel = StringResources.a("employerpro.sitetime.foreman");
                     String foremanDisplay;
@@ -907,13 +907,13 @@ public final class ContentLambda3 implements Function2 {
                     if (stateHolder != null) {
                         isForeman = stateHolder.c;
                     } else {
-                        Boolean raw = detailScreen.a.b("is_foreman");
+                        Boolean raw = detailScreen.data.getBoolean("is_foreman");
                         isForeman = raw != null ? raw.booleanValue() : false;
                     }
 
                     String authAt = stateHolder != null ? stateHolder.d : null;
                     if (authAt == null) {
-                        authAt = detailScreen.a.g("tt_foreman_authorized_at");
+                        authAt = detailScreen.data.getString("tt_foreman_authorized_at");
                     }
                     // Any non-null authorization timestamp counts as authorized. Its content is
                     // not checked.
@@ -923,7 +923,7 @@ public final class ContentLambda3 implements Function2 {
                     if (stateHolder != null) {
                         isContractor = stateHolder.e;
                     } else {
-                        Boolean raw = detailScreen.a.b("tt_contractor");
+                        Boolean raw = detailScreen.data.getBoolean("tt_contractor");
                         isContractor = raw != null ? raw.booleanValue() : false;
                     }
 
@@ -931,7 +931,7 @@ public final class ContentLambda3 implements Function2 {
                     if (stateHolder != null) {
                         noPhone = stateHolder.f;
                     } else {
-                        Boolean raw = detailScreen.a.b("tt_no_phone");
+                        Boolean raw = detailScreen.data.getBoolean("tt_no_phone");
                         noPhone = raw != null ? raw.booleanValue() : false;
                     }
 
@@ -992,7 +992,7 @@ public final class ContentLambda3 implements Function2 {
                     String ackLabel = StringResources.a("employerpro.sitetime.infoAck");
                     String infoAckRaw = stateHolder != null ? stateHolder.g : null;
                     if (infoAckRaw == null) {
-                        infoAckRaw = detailScreen.a.g("tt_info_ack_at");
+                        infoAckRaw = detailScreen.data.getString("tt_info_ack_at");
                     }
                     String ackDisplay;
                     // The acknowledgement timestamp follows the same rule as last-used above:
@@ -1013,7 +1013,7 @@ public final class ContentLambda3 implements Function2 {
                     String paperLabel = StringResources.a("employerpro.sitetime.infoPaper");
                     String infoPaperRaw = stateHolder != null ? stateHolder.h : null;
                     if (infoPaperRaw == null) {
-                        infoPaperRaw = detailScreen.a.g("tt_info_paper_at");
+                        infoPaperRaw = detailScreen.data.getString("tt_info_paper_at");
                     }
                     // The paper-info date is formatted like the contract dates. It is not treated
                     // as a timestamp.
@@ -1062,7 +1062,7 @@ public final class ContentLambda3 implements Function2 {
                     // FieldUpdateLambda indexes 0 to 6 map to the form's t, u, v, w, x, y and z.
                     // Each handler is rebuilt when either handleChange or the form changes.
                     String corrStreetLabel = StringResources.a("employerpro.field.corrStreet");
-                    String streetValue = form.t;
+                    String streetValue = form.corrStreet;
                     boolean changed = composer.changed(handleChange);
                     boolean changed2 = composer.changed(form);
                     Object action = composer.rememberedValue();
@@ -1097,7 +1097,7 @@ public final class ContentLambda3 implements Function2 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierRow)) { composer.updateRememberedValue(modifierRow); composer.apply(modifierRow, modifierSetter); }
 
                     String corrHouseLabel = StringResources.a("employerpro.field.corrHouseNo");
-                    String houseValue = form.u;
+                    String houseValue = form.corrHouseNo;
                     boolean changed3 = composer.changed(handleChange);
                     boolean changed4 = composer.changed(form);
                     Object action2 = composer.rememberedValue();
@@ -1108,7 +1108,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.g(corrHouseLabel, houseValue, (Function1) action2, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
 
                     String corrFlatLabel = StringResources.a("employerpro.field.corrFlatNo");
-                    String flatValue = form.v;
+                    String flatValue = form.corrFlatNo;
                     boolean changed5 = composer.changed(handleChange);
                     boolean changed6 = composer.changed(form);
                     Object action3 = composer.rememberedValue();
@@ -1135,7 +1135,7 @@ public final class ContentLambda3 implements Function2 {
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierRow2)) { composer2.updateRememberedValue(modifierRow2); composer2.apply(modifierRow2, modifierSetter); }
 
                     String corrPostCodeLabel = StringResources.a("employerpro.field.corrPostalCode");
-                    String postCodeValue = form.w;
+                    String postCodeValue = form.corrPostalCode;
                     boolean changed7 = composer2.changed(handleChange);
                     boolean changed8 = composer2.changed(form);
                     Object action4 = composer2.rememberedValue();
@@ -1146,7 +1146,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.g(corrPostCodeLabel, postCodeValue, (Function1) action4, new LayoutWeightElement(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
 
                     String corrCityLabel = StringResources.a("employerpro.field.corrCity");
-                    String cityValue = form.x;
+                    String cityValue = form.corrCity;
                     boolean changed9 = composer2.changed(handleChange);
                     boolean changed10 = composer2.changed(form);
                     Object action5 = composer2.rememberedValue();
@@ -1160,7 +1160,7 @@ public final class ContentLambda3 implements Function2 {
                     // full width.
                     composer2.endNode();
                     String icePersonLabel = StringResources.a("employerpro.field.icePerson");
-                    String icePersonValue = form.y;
+                    String icePersonValue = form.icePerson;
                     boolean changed11 = composer2.changed(handleChange);
                     boolean changed12 = composer2.changed(form);
                     Object action6 = composer2.rememberedValue();
@@ -1171,7 +1171,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.g(icePersonLabel, icePersonValue, (Function1) action6, null, null, 0, 2, false, composer2, 1572864, 440);
 
                     String icePhoneLabel = StringResources.a("employerpro.field.icePhone");
-                    String icePhoneValue = form.z;
+                    String icePhoneValue = form.icePhone;
                     boolean changed13 = composer2.changed(handleChange);
                     boolean changed14 = composer2.changed(form);
                     Object action7 = composer2.rememberedValue();
@@ -1333,9 +1333,9 @@ public final class ContentLambda3 implements Function2 {
                     }
                     composer.endReplaceGroup();
 
-                    // The UiComponents block appears only when screen.b().c() is false. Both else
+                    // The UiComponents block appears only when the filter settings are not the default ones. Both else
                     // branches here pass the same key.
-                    if (!screen.b().c()) {
+                    if (!screen.getSettings().isActive()) {
                         composer.startReplaceGroup(-462867039);
                         UiComponents.e(null, null, false, null, ComposableLambdaKt.rememberComposableLambda(343386479, true, new SwitchFunction2(screen, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-567403000, true, new FieldSetter(screen, 4, (byte) 0), composer, 54), composer, 1769472, 31);
                     } else {

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.ranges.IntProgression;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -22,7 +35,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -58,8 +70,6 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.ranges.IntProgressionIterator;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.ranges.IntProgression;
 
 /**
  * Bundles many two-argument callbacks in one class and picks the body by id. The meaning and type
@@ -142,7 +152,7 @@ public final class ContentLambda5 implements Function2 {
                     composer.startReplaceGroup(-1303313420);
                     // A missing status code is shown as 200 in the success text.
                     Integer code = result.code;
-                    ComponentsKt.banner(StringResources.get("employerpro.integration.testOk",
+                    ComponentsKt.StatusBanner(StringResources.get("employerpro.integration.testOk",
                             code != null ? code.intValue() : 200), null, MessageType.SUCCESS, null, null, composer,
                             384, 26);
                     composer.endReplaceGroup();
@@ -151,7 +161,7 @@ public final class ContentLambda5 implements Function2 {
                     String message = result.message;
                     // The result's own message takes precedence. The generic failure text is used
                     // only when the message is null.
-                    ComponentsKt.banner(message == null ? StringResources.get("employerpro.integration.testFail")
+                    ComponentsKt.StatusBanner(message == null ? StringResources.get("employerpro.integration.testFail")
                             : message, null, MessageType.WARNING, null, null, composer, 384, 26);
                     composer.endReplaceGroup();
                 }
@@ -184,7 +194,7 @@ public final class ContentLambda5 implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.banner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -350,11 +360,11 @@ public final class ContentLambda5 implements Function2 {
             if (crewState != null) {
                 CrewAPI.Day clockedDay = crewState.day;
                 if (clockedDay != null) {
-                    String dayType = clockedDay.type;
+                    String dayType = clockedDay.kind;
                     // A null day type counts as "work". The open-day box appears only for a
                     // non-work day that is not already open, and only when a site is known.
                     if (!(dayType == null ? "work" : dayType).equals("work")
-                            && !Intrinsics.areEqual(clockedDay.open, Boolean.TRUE) && crewState.site != null) {
+                            && !Intrinsics.areEqual(clockedDay.opened, Boolean.TRUE) && crewState.site != null) {
                         composer.startReplaceGroup(-1507976604);
                         boolean enabled;
                         if (!crewClockViewModel.isBusy() && !crewClockViewModel.isOpening()) {
@@ -382,9 +392,9 @@ public final class ContentLambda5 implements Function2 {
                                 SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), shape);
                         long accent = BadgeColor.accent;
                         Modifier filled = BackgroundKt.background(clipped, Color.copy(accent, 0.12F),
-                                RectangleShape.shape);
+                                RectangleShapeKt.getRectangleShape());
                         BorderStroke stroke = BorderFactory.stroke(2.0F, accent);
-                        Modifier bordered = BorderModifier.borderStroke(filled, stroke.width, stroke.brush, shape);
+                        Modifier bordered = BorderModifier.borderStroke(filled, stroke.getWidth(), stroke.getBrush(), shape);
                         InteractionSource interactionSource = new InteractionSource(0);
                         boolean changed = composer.changedInstance(crewClockViewModel);
                         Object onClick = composer.rememberedValue();
@@ -413,7 +423,7 @@ public final class ContentLambda5 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
                         ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-                        long tint = Color.copy(CrewScreens.accentColor(composer), enabled ? 1.0F : 0.45F);
+                        long tint = Color.copy(BadgeColor.accent(composer), enabled ? 1.0F : 0.45F);
                         IconButtons.icon(ImageVectorFactory.named("calendar.badge.plus"), null,
                                 SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
@@ -494,7 +504,7 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        Shape rectangle = RectangleShape.shape;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         List emptyList = EmptyList.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
@@ -583,7 +593,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming flags are only checked for null. The call always passes
-                    // RequestUtils.updateFlags(1) instead of forwarding them.
+                    // RecomposeScopeImplKt.updateChangedFlags(1) instead of forwarding them.
                     SettingsScreens2.sessionSection(sessionManager, session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -594,7 +604,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
-                    // RequestUtils.updateFlags(1).
+                    // RecomposeScopeImplKt.updateChangedFlags(1).
                     SettingsScreens2.entrySection(entry, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -646,12 +656,12 @@ public final class ContentLambda5 implements Function2 {
             case 8:
                 {
                     ClockAPI.State clockState = (ClockAPI.State) first;
-                    ClockStatus status = (ClockStatus) second;
+                    DayModel status = (DayModel) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
-                    // RequestUtils.updateFlags(1).
-                    ClockUi.statusCard(clockState, status, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    // RecomposeScopeImplKt.updateChangedFlags(1).
+                    ClockUi.EmployeeHeader(clockState, status, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -660,7 +670,7 @@ public final class ContentLambda5 implements Function2 {
                     Function0 onAction = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockUi.actions(clockState, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockUi.InfoDialog(clockState, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -709,7 +719,7 @@ public final class ContentLambda5 implements Function2 {
                                 break;
                             }
                             int offset = rangeIterator.nextInt();
-                            DateTimeFormatter dateFormat = ClockFormat.dateFormat;
+                            DateTimeFormatter dateFormat = ClockFormat.hourMinuteFormatter;
                             // Negated so each entry moves back in time from s. For example, offset
                             // 3 gives plusDays(-3).
                             int days = -offset;
@@ -758,7 +768,7 @@ public final class ContentLambda5 implements Function2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // An empty correction list shows only the empty state. The column with
                         // rows is built only when at least one correction exists.
-                        if (((List) vm.corrections.getValue()).isEmpty()) {
+                        if (vm.getCorrections().isEmpty()) {
                             composer.startReplaceGroup(-43981339);
                             ComponentsKt.emptyState(StringResources.get("clock.corr.empty"), null, null, "tray",
                                     composer, 3072, 22);
@@ -786,7 +796,7 @@ public final class ContentLambda5 implements Function2 {
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                             composer.startReplaceGroup(-1640815883);
                             for (ClockAPI.Correction correction :
-                                    (List<ClockAPI.Correction>) vm.corrections.getValue()) {
+                                    (List<ClockAPI.Correction>) vm.getCorrections()) {
                                 // Keyed by correction.id so that when the list is reordered, each
                                 // row's remembered click handler stays with its correction instead
                                 // of sliding to whatever sits at that position.
@@ -800,7 +810,7 @@ public final class ContentLambda5 implements Function2 {
                                     onClick = new ClickLambda(21, correction, selection);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                ClockCorrectionKt.row(correction, selected, (Function0) onClick, composer, 0);
+                                ClockCorrectionKt.CorrectionCard(correction, selected, (Function0) onClick, composer, 0);
                                 // Closes the movable group for this correction. The three ends
                                 // after the loop then close, in order, the loop's replace group,
                                 // the column node and the non-empty branch group.
@@ -842,7 +852,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     pl.rentatix.hrm.mobile.feature.clock.ClockViewModel vm =
                             (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) first;
-                    ClockStatus status = (ClockStatus) second;
+                    DayModel status = (DayModel) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -877,20 +887,20 @@ public final class ContentLambda5 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // The label shows the saving text while saving and the STOP text
                         // otherwise.
-                        ClockComposables.label(0, 2, composer, null,
+                        ClockComposables.showLabelText(0, 2, composer, null,
                                 vm.isBusy() ? StringResources.get("clock.saving") : "\u25a0 STOP");
-                        Integer dur = status.elapsed;
+                        Integer dur = status.elapsedMinutes;
                         // Elapsed time is hidden while saving, even when a duration is known, so
                         // only the saving label shows.
                         if (dur != null && !vm.isBusy()) {
                             composer.startReplaceGroup(697344001);
-                            DateTimeFormatter dateFormat = ClockFormat.dateFormat;
+                            DateTimeFormatter dateFormat = ClockFormat.hourMinuteFormatter;
                             Pair[] args = new Pair[1];
                             String duration = ClockFormat.formatMinutes(dur);
                             args[0] = new Pair("dur", duration);
                             TextKt.Text(StringResources.format("clock.elapsed", args), null, 0L, null, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    ClockUi.tabular(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall()),
+                                    ClockUi.plainTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall()),
                                     composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(667895489);
@@ -910,7 +920,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) mm.formal.getValue();
+                        ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) mm.formalResponse.getValue();
                         if (formalResponse == null) {
                             composer.startReplaceGroup(-1521103158);
                         } else {
@@ -925,7 +935,7 @@ public final class ContentLambda5 implements Function2 {
                                 onDismiss = new DismissLambda(dialogState, 28);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            ClockScreens.formalView(formalResponse, loading, (Function0) onDismiss, composer, 384);
+                            ClockScreens.formalResponseContent(formalResponse, loading, (Function0) onDismiss, composer, 384);
                         }
                         composer.endReplaceGroup();
                     } else {
@@ -939,7 +949,7 @@ public final class ContentLambda5 implements Function2 {
                     ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockScreens.formalTotals(totals, settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockScreens.totalsRow(totals, settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -949,7 +959,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ErrorMessages.item(null, ComposableLambdaKt.rememberComposableLambda(2007673376, true, new ScreenContentLambda3(11, s, closure), composer, 54), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(2007673376, true, new ScreenContentLambda3(11, s, closure), composer, 54), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -966,7 +976,7 @@ public final class ContentLambda5 implements Function2 {
                         // loop adds nothing, so the notice is the only item.
                         if (holder.employees().isEmpty()) {
                             composer.startReplaceGroup(1401075564);
-                            ErrorMessages.item(null, SiteTimeSingletons.noEmployees, composer, 48);
+                            SiteTimeComponents.showActionRow(null, SiteTimeSingletons.noEmployees, composer, 48);
                         } else {
                             composer.startReplaceGroup(471334905);
                         }
@@ -1009,7 +1019,7 @@ public final class ContentLambda5 implements Function2 {
                         // An error with null entries shows neither loading nor the empty message.
                         if (entries == null && (String) crewStateHolder.error.getValue() == null) {
                             composer.startReplaceGroup(2133289143);
-                            ErrorMessages.item(null, SiteTimeSingletons.loading, composer, 48);
+                            SiteTimeComponents.showActionRow(null, SiteTimeSingletons.loading, composer, 48);
                         } else {
                             composer.startReplaceGroup(2107010009);
                         }
@@ -1018,7 +1028,7 @@ public final class ContentLambda5 implements Function2 {
                         // as empty below, so no rows are emitted.
                         if (entries != null && entries.isEmpty()) {
                             composer.startReplaceGroup(345920652);
-                            ErrorMessages.item(null, SiteTimeSingletons.noEntries, composer, 48);
+                            SiteTimeComponents.showActionRow(null, SiteTimeSingletons.noEntries, composer, 48);
                         } else {
                             composer.startReplaceGroup(2107010009);
                         }
@@ -1028,7 +1038,7 @@ public final class ContentLambda5 implements Function2 {
                             SiteTimeAPI.AccessEntry entry = (SiteTimeAPI.AccessEntry) entryIterator.next();
                             // Each entry is emitted as its own item, wrapping the entry and the
                             // site time view model.
-                            ErrorMessages.item(null, ComposableLambdaKt.rememberComposableLambda(-551669287, true, new ScreenContentLambda3(17, entry, siteTimeViewModel), composer, 54), composer, 48);
+                            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-551669287, true, new ScreenContentLambda3(17, entry, siteTimeViewModel), composer, 54), composer, 48);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1235,7 +1245,7 @@ public final class ContentLambda5 implements Function2 {
                             if (result.ok) {
                                 composer.startReplaceGroup(592250176);
                                 // A null host is shown as "smtp" in the success text.
-                                ComponentsKt.banner(StringResources.get("employerpro.mail.testOk",
+                                ComponentsKt.StatusBanner(StringResources.get("employerpro.mail.testOk",
                                         host == null ? "smtp" : host), null, MessageType.SUCCESS, null, null,
                                         composer, 384, 26);
                                 composer.endReplaceGroup();
@@ -1244,7 +1254,7 @@ public final class ContentLambda5 implements Function2 {
                                 // Only the non-null parts among host, detail and error are joined
                                 // with " — ". For example, host "h", no detail and error "e" give
                                 // "h — e". With all three null the text gets an empty string.
-                                ComponentsKt.banner(StringResources.get("employerpro.mail.testFail",
+                                ComponentsKt.StatusBanner(StringResources.get("employerpro.mail.testFail",
                                         CollectionOps.joinToString(ArraysKt.filterNotNull(
                                                 new String[]{host, result.detail, result.error}), " \u2014 ", null,
                                                 null, null, 62)), null, MessageType.WARNING, null, null, composer,
@@ -1270,7 +1280,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
-                    // RequestUtils.updateFlags(1).
+                    // RecomposeScopeImplKt.updateChangedFlags(1).
                     item.content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
@@ -1296,7 +1306,7 @@ public final class ContentLambda5 implements Function2 {
                     Function0 onAction = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockDialogs.memberLink(link, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockDialogs.showLinkDialog(link, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -1314,8 +1324,8 @@ public final class ContentLambda5 implements Function2 {
                         for (CrewAPI.Member member : (List<CrewAPI.Member>) actions.members) {
                             // Keyed by member.id so that inserting or removing members moves each
                             // row's state with its member rather than its index.
-                            composer.startMovableGroup(-810383061, member.id);
-                            CrewScreens.memberRow(crewClockViewModel, member, composer, 0);
+                            composer.startMovableGroup(-810383061, member.memberId);
+                            CrewScreens.renderMemberRow(crewClockViewModel, member, composer, 0);
                             composer.endReplaceGroup();
                         }
                     } else {

@@ -22,6 +22,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -221,7 +222,7 @@ public abstract class CrewScreens {
             int memberId = member.memberId;
             boolean selected = selectedIds.contains(memberId);
             CrewAPI.CrewState state = vm.getCrewState();
-            nu1 emptyList = CollectionsKt.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             Iterable section;
             // With no crew state or no pending list, the scan runs over an empty list.
             if (state == null || (section = state.pending) == null) {
@@ -360,7 +361,7 @@ public abstract class CrewScreens {
         }
     }
 
-    public static final void bindViewEffect(UiMessage event, Composer composer, int flags) {
+    public static final void bindViewEffect(Status event, Composer composer, int flags) {
         composer.startRestartGroup(717684530);
         int dirty = (composer.changed(event) ? 4 : 2) | flags;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -370,10 +371,10 @@ public abstract class CrewScreens {
             // The history array is created once with the first event and then kept across
             // recompositions.
             if (first == empty) {
-                first = new UiMessage[]{event};
+                first = new Status[]{event};
                 composer.updateRememberedValue(first);
             }
-            UiMessage[] history = (UiMessage[]) first;
+            Status[] history = (Status[]) first;
             boolean eventChanged = (dirty & 0xe) == 4;
             // The effect task is rebuilt when the event, the history array or the view changes.
             boolean changed = composer.changedInstance(history) | eventChanged | composer.changedInstance(value);
@@ -483,11 +484,11 @@ public abstract class CrewScreens {
                 }
                 // Without a parseable pending start there is no adjustable range, so null is
                 // passed.
-                Integer planStartMinutes = CrewUtils.parseMinutes(pending.startHhmm);
+                Integer planStartMinutes = CrewUtils.parseMinutes(pending.start);
                 ep2 range;
                 if (planStartMinutes != null) {
                     int startMinute = planStartMinutes;
-                    Integer endMinutes = CrewUtils.parseMinutes(pending.endHhmm);
+                    Integer endMinutes = CrewUtils.parseMinutes(pending.end);
                     int planEndMin;
                     if (endMinutes != null) {
                         planEndMin = endMinutes;
@@ -504,7 +505,7 @@ public abstract class CrewScreens {
                     Integer planEndInteger = CrewUtils.parseMinutes(planItem != null ? planItem.end : null);
                     // Only for the state's own date is the end extended to the plan end. That end
                     // is wrapped the same way, and the later of the two is kept.
-                    if (stateDate != null && Intrinsics.areEqual(pending.date, stateDate) && planEndInteger != null) {
+                    if (stateDate != null && Intrinsics.areEqual(pending.workDate, stateDate) && planEndInteger != null) {
                         planEndMin = Math.max(planEndMin,
                                 (planEndInteger.intValue() <= startMinute
                                         ? Integer.valueOf(planEndInteger.intValue() + 1440)
@@ -566,7 +567,7 @@ public abstract class CrewScreens {
      * count.
      */
     public static final void renderBannerSection(CrewClockViewModel vm, Composer composer, int flags) {
-        BannerStatus warning = BannerStatus.WARNING;
+        MessageType warning = MessageType.WARNING;
         Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(217846979);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags;
@@ -595,7 +596,7 @@ public abstract class CrewScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) init).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMod)) { composer.updateRememberedValue(columnMod); composer.apply(columnMod, setModifier); }
-            UiMessage message = (UiMessage) vm.message.getValue();
+            Status message = (Status) vm.message.getValue();
             if (message == null) {
                 composer.startReplaceGroup(1387614085);
                 composer.endReplaceGroup();
@@ -603,7 +604,7 @@ public abstract class CrewScreens {
                 composer.startReplaceGroup(1387614086);
                 Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                 String str = StringResources.get("common.close");
-                nh4 role = new nh4(0);
+                Role role = new Role(0);
                 boolean vmChanged = composer.changedInstance(vm);
                 Object onClose = composer.rememberedValue();
                 if (vmChanged || onClose == empty) {
@@ -634,25 +635,25 @@ public abstract class CrewScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
                 ComposeUpdater.setKeyHash(boxKey, composer, setKeyHash, composer, init);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMod)) { composer.updateRememberedValue(boxMod); composer.apply(boxMod, setModifier); }
-                String text = message.text;
+                String text = message.message;
                 // Message kinds map by ordinal: 0 is success, 1 is warning, 2 is error. Any other
                 // ordinal stops rendering here.
                 int ordinal = message.kind.ordinal();
-                BannerStatus status;
+                MessageType status;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             uw1.b();
                             return;
                         }
-                        status = BannerStatus.ERROR;
+                        status = MessageType.ERROR;
                     } else {
                         status = warning;
                     }
                 } else {
-                    status = BannerStatus.SUCCESS;
+                    status = MessageType.SUCCESS;
                 }
-                UiComponents.statusBanner(text, null, status, null, null, composer, 0, 26);
+                ComponentsKt.StatusBanner(text, null, status, null, null, composer, 0, 26);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -668,7 +669,7 @@ public abstract class CrewScreens {
                 } else {
                     time = "\u2014";
                 }
-                UiComponents.statusBanner(StringResources.format("crew.offline.banner", new Pair("time", time)),
+                ComponentsKt.StatusBanner(StringResources.format("crew.offline.banner", new Pair("time", time)),
                         null, warning, "wifi.slash", null, composer, 3456, 18);
             } else {
                 composer.startReplaceGroup(1377420821);
@@ -687,8 +688,8 @@ public abstract class CrewScreens {
                 Pair[] pendingArgs = new Pair[1];
                 String pendingText = String.valueOf(pendingCount);
                 pendingArgs[0] = new Pair("n", pendingText);
-                UiComponents.statusBanner(StringResources.format("clock.pendingSync", pendingArgs), null,
-                        BannerStatus.INFO, "tray.and.arrow.up", null, composer, 3456, 18);
+                ComponentsKt.StatusBanner(StringResources.format("clock.pendingSync", pendingArgs), null,
+                        MessageType.INFO, "tray.and.arrow.up", null, composer, 3456, 18);
                 int blockedCount = vm.getPinBlockedCount();
                 // The PIN-blocked warning appears only when some events are already pending.
                 if (blockedCount > 0) {
@@ -696,7 +697,7 @@ public abstract class CrewScreens {
                     Pair[] blockedArgs = new Pair[1];
                     String blockedText = String.valueOf(blockedCount);
                     blockedArgs[0] = new Pair("n", blockedText);
-                    UiComponents.statusBanner(StringResources.format("crew.queue.pinBlocked", blockedArgs), null,
+                    ComponentsKt.StatusBanner(StringResources.format("crew.queue.pinBlocked", blockedArgs), null,
                             warning, "lock", null, composer, 3456, 18);
                 } else {
                     composer.startReplaceGroup(1377420821);

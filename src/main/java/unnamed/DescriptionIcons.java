@@ -57,7 +57,7 @@ public abstract class DescriptionIcons {
 
     /**
      * Passes only when 0 <= i < i2. For example, (3, 3) throws "index (3) must be less than size
-     * (3)". A negative size with a non-negative index takes the cn.h path instead.
+     * (3)". A negative size with a non-negative index takes the Preconditions.checkArgument path instead.
      */
     public static void checkIndex(int i, int i2) {
         if (i >= 0 && i < i2) {
@@ -66,7 +66,7 @@ public abstract class DescriptionIcons {
         String strLenientFormat;
         if (i >= 0) {
             if (i2 < 0) {
-                cn.h(FileNameFormatter.concat("negative size: ", i2));
+                Preconditions.checkArgument(FileNameFormatter.concat("negative size: ", i2));
                 return;
             }
             strLenientFormat = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", i, i2);
@@ -101,11 +101,11 @@ public abstract class DescriptionIcons {
         if (z) {
             return;
         }
-        cn.p(str);
+        Preconditions.checkState(str);
     }
 
     /**
-     * Returns null only after the negative-size path through cn.h.
+     * Returns null only after the negative-size path through Preconditions.checkArgument.
      */
     public static String outOfBoundsMessage(int i, int i2, String str) {
         if (i < 0) {
@@ -114,7 +114,7 @@ public abstract class DescriptionIcons {
         if (i2 >= 0) {
             return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", str, i, i2);
         }
-        cn.h(FileNameFormatter.concat("negative size: ", i2));
+        Preconditions.checkArgument(FileNameFormatter.concat("negative size: ", i2));
         return null;
     }
 }

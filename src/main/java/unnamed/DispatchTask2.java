@@ -77,7 +77,7 @@ public final class DispatchTask2 implements Function0 {
 				SessionManager sessionManager = (SessionManager) receiver;
 				Context context = (Context) scope;
 
-				Activity activity = ActivityFinder.findActivity(context);
+				Activity activity = ActivityFinder.find(context);
 				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25));
 				return unit;
 			}
@@ -369,7 +369,7 @@ public final class DispatchTask2 implements Function0 {
 				mode = 1;
 			} else if (mode == 0 || mode == 1) {
 				Log.e("CXCP", "Custom operating mode " + mode + " conflicts with standard modes");
-				cn.h("kotlin.Unit");
+				Preconditions.checkArgument("kotlin.Unit");
 				return null;
 			}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
-import kotlin.text.StringsKt;
 
 public abstract class EmployeeDialogsKt {
 
@@ -78,7 +78,7 @@ public abstract class EmployeeDialogsKt {
                 String str6 = emp.getString("birth_date");
                 // Keeps at most the first 10 characters, so a 19-character value becomes its first
                 // 10.
-                str6 = str6 != null ? StringsKt.take(str6, 10) : "";
+                str6 = str6 != null ? StringUtils.truncate(str6, 10) : "";
                 String str7 = emp.getString("phone");
                 if (str7 == null) {
                     str7 = "";
@@ -100,9 +100,9 @@ public abstract class EmployeeDialogsKt {
                     ct = "";
                 }
                 String cs = emp.getString("contract_start");
-                cs = cs != null ? StringsKt.take(cs, 10) : "";
+                cs = cs != null ? StringUtils.truncate(cs, 10) : "";
                 String ce = emp.getString("contract_end");
-                ce = ce != null ? StringsKt.take(ce, 10) : "";
+                ce = ce != null ? StringUtils.truncate(ce, 10) : "";
                 Object form = new EmployeeForm(
                         str,
                         str2,
@@ -171,7 +171,7 @@ public abstract class EmployeeDialogsKt {
                 composer.updateRememberedValue(obj8);
             }
             MutableState saveOk = (MutableState) obj8;
-            LocaleStrings ok = (LocaleStrings) saveOk.getValue();
+            Pair ok = (Pair) saveOk.getValue();
             String title = StringResources.get("employerpro.form.editTitle");
             // True only while not saving and the edited form differs from f.
             boolean flag2 = !((Boolean) saving.getValue()).booleanValue() && !Intrinsics.areEqual((EmployeeForm) mutableState.getValue(), f);

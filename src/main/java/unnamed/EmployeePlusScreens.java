@@ -20,7 +20,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -299,7 +298,7 @@ public abstract class EmployeePlusScreens {
                     dismissHandler = new SetStateAction(showLogoutRef, 20);
                     composer.updateRememberedValue(dismissHandler);
                 }
-                Dialogs.d(title, onLogout, (Function0) dismissHandler, message, confirm, null, true, composer, 1573248, 32);
+                Dialogs.confirm(title, onLogout, (Function0) dismissHandler, message, confirm, null, true, composer, 1573248, 32);
             } else {
                 composer.startReplaceGroup(556004955);
             }
@@ -407,7 +406,7 @@ public abstract class EmployeePlusScreens {
                     nonEmptyParts.add(partObj);
                 }
             }
-            Iterable twoParts = CollectionsKt.take(nonEmptyParts, 2);
+            Iterable twoParts = CollectionUtilsKt.Q(nonEmptyParts, 2);
             ArrayList initials = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(twoParts, 10));
             for (String word : (Iterable<String>) twoParts) {
                 // offsetByCodePoints takes the whole first code point, so a surrogate pair is
@@ -421,7 +420,7 @@ public abstract class EmployeePlusScreens {
             // part, so it shows as the initial.
             String initialsText = initials.isEmpty() ? "?" : CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
             TextStyle bodyStyle = ThemeTextStyles.g(composer);
-            FontWeight fontWeight = FontWeight.Companion.getBold();
+            ColorValues fontWeight = ColorValues.b0;
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initialsText, null, BadgeColor.e, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
             composer.endNode();

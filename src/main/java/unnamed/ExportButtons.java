@@ -43,7 +43,7 @@ public final class ExportButtons implements Function2 {
                             composer.startReplaceGroup(-743888332);
                         } else {
                             composer.startReplaceGroup(-743888331);
-                            ErrorMessages.item(null, ComposableLambdaKt.rememberComposableLambda(-1606774832, true, new ContentLambda2(message, 4), composer, 54),
+                            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1606774832, true, new ContentLambda2(message, 4), composer, 54),
                                     composer, 48);
                         }
                         composer.endReplaceGroup();
@@ -56,7 +56,7 @@ public final class ExportButtons implements Function2 {
                         // then emits nothing.
                         if (closures.isEmpty()) {
                             composer.startReplaceGroup(-1270917266);
-                            ErrorMessages.item(null, SiteTimeComponents.emptyState, composer, 48);
+                            SiteTimeComponents.showActionRow(null, SiteTimeComponents.emptyState, composer, 48);
                         } else {
                             composer.startReplaceGroup(-756715077);
                         }
@@ -64,7 +64,7 @@ public final class ExportButtons implements Function2 {
                         // One item per closure, in list order; each item captures the handler and
                         // holder.
                         for (SiteTimeAPI.Closure closure : (List<SiteTimeAPI.Closure>) closures) {
-                            ErrorMessages.item(null,
+                            SiteTimeComponents.showActionRow(null,
                                     ComposableLambdaKt.rememberComposableLambda(1578022084, true, new ComposeRenderLambda(closure, handler, holder, 11), composer, 54),
                                     composer, 48);
                         }
@@ -90,7 +90,7 @@ public final class ExportButtons implements Function2 {
                             csvAction = new ExportAction(handler, holder, 0);
                             composer.updateRememberedValue(csvAction);
                         }
-                        UiComponents.menuItem(csvTitle, (Function0) csvAction, null, "tablecells", false, 0L, false, false,
+                        UiComponents.TileItem(csvTitle, (Function0) csvAction, null, "tablecells", false, 0L, false, false,
                                 false, composer, 3072, 500);
                         String xmlTitle = StringResources.get("sitetime.month.exportXml");
                         boolean xmlChanged = composer.changed(handler) | composer.changed(holder);
@@ -101,7 +101,7 @@ public final class ExportButtons implements Function2 {
                             xmlAction = new ExportAction(handler, holder, 1);
                             composer.updateRememberedValue(xmlAction);
                         }
-                        UiComponents.menuItem(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right",
+                        UiComponents.TileItem(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right",
                                 false, 0L, false, false, false, composer, 3072, 500);
                     } else {
                         composer.skipToGroupEnd();

@@ -20,12 +20,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -170,7 +168,7 @@ public final class FeatureComposeLambda implements Function3 {
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHashBlock).invoke(n$));
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
-                    ComponentsKt.g("building.2.fill", null, BadgeColor.e(composer), 44.0F, composer, 3078);
+                    ComponentsKt.GradientBar("building.2.fill", null, BadgeColor.e(composer), 44.0F, composer, 3078);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -211,7 +209,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(-731694749);
                     } else {
                         composer.startReplaceGroup(-731694748);
-                        ComponentsKt.a(badge, null, BadgeColor.j, composer, 384, 10);
+                        ComponentsKt.StyledText(badge, null, BadgeColor.j, composer, 384, 10);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -222,9 +220,9 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1486477117);
-                        ImageVector icon = ImageVectorFactory.a("chevron.right");
+                        TextStyleSpec icon = ImageVectorFactory.a("chevron.right");
                         long tint = Color.copy(BadgeColor.h(composer), 0.6F);
-                        IconButtons.a(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
+                        IconButtons.IconButton(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -351,7 +349,7 @@ public final class FeatureComposeLambda implements Function3 {
                         }
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
+                                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, TextUnits.e(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
                                     composer, 0, 0, 131070);
                         String city = ref.city;
                         // The city line is drawn only when the city is non-null and non-empty.
@@ -372,7 +370,7 @@ public final class FeatureComposeLambda implements Function3 {
                             composer.startReplaceGroup(1470161031);
                         } else {
                             composer.startReplaceGroup(1849167408);
-                            IconButtons.a(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
+                            IconButtons.IconButton(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -423,9 +421,9 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(626390926);
                     }
                     composer.endReplaceGroup();
-                    ImageVector chevron = ImageVectorFactory.a("chevron.right");
+                    TextStyleSpec chevron = ImageVectorFactory.a("chevron.right");
                     long tint = Color.copy(BadgeColor.h(composer), 0.7F);
-                    IconButtons.a(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
+                    IconButtons.IconButton(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -440,12 +438,12 @@ public final class FeatureComposeLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // A null Boolean field counts as false, so a row with unknown values shows no
                     // badge for it.
-                    Boolean isForeman = row.foreman;
+                    Boolean isForeman = row.isForeman;
                     if (isForeman != null ? isForeman.booleanValue() : false) {
                         composer.startReplaceGroup(-1427866119);
-                        SiteTimeLogger logger = SiteTimeMappers.a;
+                        SiteTimeLogger logger = SiteTimeMappers.DEFAULT_SCHEDULE;
                         String foremanLabel = StringResources.get("sitetime.badge.foreman");
-                        String authorizedAt = row.authorizedAt;
+                        String authorizedAt = row.ttForemanAuthorizedAt;
                         // When authorizedAt is null or empty, the no-authorization text is
                         // appended to the foreman label; otherwise the label is used alone.
                         SiteTimeComponents.showStatusBadge(foremanLabel.concat((authorizedAt == null ? "" : authorizedAt).length() == 0 ? StringResources.get("sitetime.badge.noAuthorization")
@@ -454,7 +452,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(-1330173843);
                     }
                     composer.endReplaceGroup();
-                    Boolean contractor = row.contractor;
+                    Boolean contractor = row.ttContractor;
                     if (contractor != null ? contractor.booleanValue() : false) {
                         composer.startReplaceGroup(-1427862973);
                         SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.contractor"), null, null, composer, 0, 6);
@@ -462,7 +460,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(-1330173843);
                     }
                     composer.endReplaceGroup();
-                    Boolean noPhone = row.noPhone;
+                    Boolean noPhone = row.ttNoPhone;
                     if (noPhone != null ? noPhone.booleanValue() : false) {
                         composer.startReplaceGroup(-1427860608);
                         SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noPhone"), null, null, composer, 0, 6);

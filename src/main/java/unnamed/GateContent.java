@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import pl.rentatix.hrm.mobile.core.auth.UserRole;
+
 import android.content.Context;
 import android.content.res.Configuration;
 

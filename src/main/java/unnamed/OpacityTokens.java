@@ -1,8 +1,8 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class OpacityTokens {
     /**

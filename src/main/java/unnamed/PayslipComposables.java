@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -17,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
@@ -298,10 +298,10 @@ public abstract class PayslipComposables {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterializedModifier)) { composer.updateRememberedValue(columnMaterializedModifier); composer.apply(columnMaterializedModifier, set4); }
             // With showEmployer the title is the display name; otherwise it is the payslip's month
             // and year.
-            String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.year, payslip.month);
+            String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.periodYear, payslip.periodMonth);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(formatMonthName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getNormal(), null,
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, ColorValues.DEFAULT, null,
                     null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String grossNet = StringResources.get("employerpro.payslips.grossNet", MonthYearFormatter.formatCurrencyPln(payslip.grossAmount),
                     MonthYearFormatter.formatCurrencyPln(payslip.netAmount));
@@ -310,16 +310,16 @@ public abstract class PayslipComposables {
             TextKt.Text(grossNet, null, BadgeColor.muted(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 131066);
             String source = payslip.source;
-            LocaleStrings sourceStyle;
+            Pair sourceStyle;
             // Only the two known source values get a badge; any other value shows none.
             if (ObjectUtils.areEqual(source, "import")) {
                 long importTint = BadgeColor.IMPORT_TINT;
                 ColorValue color = new ColorValue(importTint);
-                sourceStyle = new LocaleStrings("employerpro.payslips.source.import", color);
+                sourceStyle = new Pair("employerpro.payslips.source.import", color);
             } else if (ObjectUtils.areEqual(source, "rentatix")) {
                 long rentatixTint = BadgeColor.RENTATIX_TINT;
                 ColorValue color = new ColorValue(rentatixTint);
-                sourceStyle = new LocaleStrings("employerpro.payslips.source.rentatix", color);
+                sourceStyle = new Pair("employerpro.payslips.source.rentatix", color);
             } else {
                 sourceStyle = null;
             }
@@ -329,8 +329,8 @@ public abstract class PayslipComposables {
                 composer.startReplaceableGroup(339739894);
             } else {
                 composer.startReplaceableGroup(339739895);
-                String labelKey = (String) sourceStyle.first;
-                long tint = ((ColorValue) sourceStyle.second).value;
+                String labelKey = (String) sourceStyle.getFirst();
+                long tint = ((ColorValue) sourceStyle.getSecond()).value;
                 ComponentsKt.StyledText(StringResources.get(labelKey), null, tint, composer, 0, 10);
             }
             // This closes the badge group. The next endGroup(true) closes the column node, and the
@@ -417,7 +417,7 @@ public abstract class PayslipComposables {
                 // Locale.ROOT keeps the digits the same whatever the device locale.
                 String filename = FileNameFormatter.buildFileName("pasek-",
                         String.format(Locale.ROOT, "%04d-%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(selected.year), Integer.valueOf(selected.month)}, 2)), ".pdf");
+                        Arrays.copyOf(new Object[]{Integer.valueOf(selected.periodYear), Integer.valueOf(selected.periodMonth)}, 2)), ".pdf");
                 Object closePreview = composer.rememberedValue();
                 if (closePreview == empty) {
                     closePreview = new StateSetter(selectedPayslip, 3);
@@ -429,7 +429,7 @@ public abstract class PayslipComposables {
             if ((Boolean) showDetail.getValue()) {
                 composer.startReplaceableGroup(-1069001778);
                 // A null list, before loading, is replaced by the empty list.
-                List loaded = (List) viewModel.payslips.items.getValue();
+                List loaded = (List) viewModel.payslips.getError().getValue();
                 List payslips = emptyList;
                 if (loaded != null) {
                     payslips = loaded;
@@ -461,7 +461,7 @@ public abstract class PayslipComposables {
                 composer.startReplaceableGroup(-1068649990);
                 String pDeleteDialog = StringResources.get("employerpro.payslips.deleteConfirm");
                 String deleteConfirm = CameraHelper.buildMessage(toDelete.displayName(), " \u00b7 ",
-                        MonthYearFormatter.formatMonthName(toDelete.year, toDelete.month));
+                        MonthYearFormatter.formatMonthName(toDelete.periodYear, toDelete.periodMonth));
                 String pDelete = StringResources.get("common.delete");
                 // Rebuilt when the session, the view model or the payslip to delete changes, so
                 // the action never targets an earlier payslip.

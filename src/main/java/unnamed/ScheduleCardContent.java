@@ -1,11 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,7 +36,7 @@ public final class ScheduleCardContent implements Function3 {
                         // Shows the count of unsaved changes. For example, three pending changes
                         // produce the text formatted with 3.
                         String strA = StringResources.format("sitetime.sched.unsaved", settingsState.unsavedChanges().size());
-                        TextStyle textStyle2 = ((Typography) composer.readLocal(TypographyKt.getLocalTypography())).body;
+                        TextStyle2 textStyle2 = ((TypeScale) composer.readLocal(LocalTypography.current)).body;
                         TextKt.Text(strA, null, BadgeColor.mutedColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -52,7 +49,7 @@ public final class ScheduleCardContent implements Function3 {
                     int iIntValue2 = (Integer) obj3;
                     if (composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                         // The too-late warning is drawn above the schedule card.
-                        ComponentsKt.notice(StringResources.text("sitetime.sched.tooLate"), null, MessageType.WARNING, null, null, composer2, 384, 26);
+                        ComponentsKt.StatusBanner(StringResources.text("sitetime.sched.tooLate"), null, MessageType.WARNING, null, null, composer2, 384, 26);
                         UiComponents.contentCard(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-484763814, true, new KmScheduleContent(settingsState, 0, (byte) 0), composer2, 54), composer2, 196608, 31);
                     } else {
                         composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -145,24 +146,24 @@ public final class ScreenContent implements Function3 {
                             composer, 0, 0, 131068);
                     // Only "approved" and "rejected" get their own badge. Any other status,
                     // including unknown values, shows the pending badge in the warning colour.
-                    LocaleStrings badge;
+                    Pair badge;
                     if (status.equals("approved")) {
                         String label = StringResources.get("status.approved");
                         long color = BadgeColor.success;
                         Color colorValue = new Color(color);
-                        badge = new LocaleStrings(label, colorValue);
+                        badge = new Pair(label, colorValue);
                     } else if (status.equals("rejected")) {
                         String label = StringResources.get("status.rejected");
                         long color = BadgeColor.danger;
                         Color colorValue = new Color(color);
-                        badge = new LocaleStrings(label, colorValue);
+                        badge = new Pair(label, colorValue);
                     } else {
                         String label = StringResources.get("status.pending");
                         long color = BadgeColor.warning;
                         Color colorValue = new Color(color);
-                        badge = new LocaleStrings(label, colorValue);
+                        badge = new Pair(label, colorValue);
                     }
-                    ComponentsKt.StyledText((String) badge.first, null, ((Color) badge.second).getValue(), composer, 0, 10);
+                    ComponentsKt.StyledText((String) badge.getFirst(), null, ((Color) badge.getSecond()).getValue(), composer, 0, 10);
                     // Closes the header row opened by startNode above.
                     composer.endNode();
                     TextKt.Text(LeaveFormatting.period(leaveRequest), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body(composer),
@@ -351,7 +352,7 @@ public final class ScreenContent implements Function3 {
                     TextKt.Text(peopleText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                             0, 131066);
                     composer.endNode();
-                    SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
+                    Schedule defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                     // Joins the address and city, skipping empty parts. For example, "A" and "B"
                     // give "A, B", and "A" with an empty city gives "A".
                     ArrayList parts = ArraysKt.toList(new String[]{site.address, site.city});
@@ -415,7 +416,7 @@ public final class ScreenContent implements Function3 {
                     // busy lock.
                     SwitchControl.show(trackingChecked, null, enabled, SwitchColors.of(accent, accent, composer), composer, 48, 76);
                     composer.endNode();
-                    SiteTimeNfcScreens.showSiteScheduleSummary(site, composer, 0);
+                    SiteTimeNfcScreens.showSiteSchedule(site, composer, 0);
                     SiteTimeComponents.showCard(null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1317909385, true, new ComposeLambda3(site, 1), composer, 54), composer, 432, 1);
                     Boolean offlineOk = site.offlineOk;
                     // A missing offlineOk value is treated as false, so the offline line is

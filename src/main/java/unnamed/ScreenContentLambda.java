@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 import kotlin.Unit;
@@ -101,7 +104,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // The label takes the j lookup's typography entry k, restyled through
                     // TextStyle2.a with FontWeight.a0, and is tinted with BadgeColor.d.
                     final String TextContent = StringResources.a("android.core.update.download");
-                    final TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
+                    final TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(TextContent, null, BadgeColor.d(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +118,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("auth.otp.changeNumber");
-                    final TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211);
+                    final TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +132,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.fatal.scanNew");
-                    ClockUi.b(text, "qrcode.viewfinder", false, composer, 48, 4);
+                    ClockUi.StatusMessage(text, "qrcode.viewfinder", false, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +145,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.refused.scanOther");
-                    ClockUi.b(text, "qrcode.viewfinder", false, composer, 48, 4);
+                    ClockUi.StatusMessage(text, "qrcode.viewfinder", false, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +207,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("android.clock.nfc.settings");
-                    TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+                    TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -219,7 +222,7 @@ public final class ScreenContentLambda implements TriFunction {
 
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("clock.changeSite");
-                    ClockUi.b(text, "arrow.left.arrow.right", false, composer, 48, 4);
+                    ClockUi.StatusMessage(text, "arrow.left.arrow.right", false, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +237,7 @@ public final class ScreenContentLambda implements TriFunction {
 
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String clockInfo = StringResources.a("clock.info");
-                    ClockUi.b(clockInfo, "info.circle", false, composer, 48, 4);
+                    ClockUi.StatusMessage(clockInfo, "info.circle", false, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

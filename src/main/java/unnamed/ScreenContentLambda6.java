@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One callback class for several screens; kind picks the branch in h, and the types expected in
@@ -200,7 +201,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     composer3.endReplaceGroup();
                     // status must be non-null, since hashCode is called on it directly.
                     int statusHash = status.hashCode();
-                    LocaleStrings badge;
+                    Pair badge;
                     resolve: {
                         // The hash comparisons only narrow the choice; equals confirms the match,
                         // so a colliding string still falls through to the default badge.
@@ -209,33 +210,33 @@ public final class ScreenContentLambda6 implements Function2 {
                                 if (statusHash == 568196142 && status.equals("declined")) {
                                     String label = StringResources.get("employerpro.documents.status.declined");
                                     long color = BadgeColor.declinedColor;
-                                    Color colorValue = new Color(color);
-                                    badge = new LocaleStrings(label, colorValue);
+                                    ColorValues3 colorValue = new ColorValues3(color);
+                                    badge = new Pair(label, colorValue);
                                     break resolve;
                                 }
                             } else if (status.equals("sent")) {
                                 String label = StringResources.get("employerpro.documents.status.sent");
                                 long color = BadgeColor.sentColor;
-                                Color colorValue = new Color(color);
-                                badge = new LocaleStrings(label, colorValue);
+                                ColorValues3 colorValue = new ColorValues3(color);
+                                badge = new Pair(label, colorValue);
                                 break resolve;
                             }
                         } else if (status.equals("signed")) {
                             String label = StringResources.get("employerpro.documents.status.signed");
                             long color = BadgeColor.signedColor;
-                            Color colorValue = new Color(color);
-                            badge = new LocaleStrings(label, colorValue);
+                            ColorValues3 colorValue = new ColorValues3(color);
+                            badge = new Pair(label, colorValue);
                             break resolve;
                         }
                         // Any status other than signed, sent or declined shows draft or issued,
                         // depending on document.draft, in the neutral color.
-                        String label = document.draft ? StringResources.get("employerpro.documents.status.draft")
+                        String label = "draft".equals(document.status) ? StringResources.get("employerpro.documents.status.draft")
                                 : StringResources.get("employerpro.documents.status.issued");
                         long color = BadgeColor.neutralColor;
-                        Color colorValue = new Color(color);
-                        badge = new LocaleStrings(label, colorValue);
+                        ColorValues3 colorValue = new ColorValues3(color);
+                        badge = new Pair(label, colorValue);
                     }
-                    ComponentsKt.StyledText((String) badge.first, null, ((Color) badge.second).getValue(), composer3, 0, 10);
+                    ComponentsKt.StyledText((String) badge.getFirst(), null, ((ColorValues3) badge.getSecond()).value, composer3, 0, 10);
                     // Closes the row; the detail and decline lines that follow sit in the outer
                     // column.
                     composer3.endNode();
@@ -247,7 +248,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     }
                     Function1 formatDate = (Function1) formatter;
                     formatDate.getClass();
-                    String signer = document.signedBy;
+                    String signer = document.signerName;
                     String detail;
                     // Detail priority: signer and signed time only for signed documents with a
                     // signer, then sent time, then creation time; with none of these no detail
@@ -464,7 +465,7 @@ public final class ScreenContentLambda6 implements Function2 {
                 float[] trimmed = Arrays.copyOfRange(positions, 0, count);
                 AnchorMap anchorMap = new AnchorMap(keys, trimmed);
                 SettledState current = (SettledState) ((uc1) flowValue.state.current).getValue();
-                return new LocaleStrings(anchorMap, current);
+                return new Pair(anchorMap, current);
             }
         }
     }

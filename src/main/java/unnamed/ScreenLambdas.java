@@ -28,10 +28,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -121,7 +119,7 @@ public final class ScreenLambdas implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
-            ImageVector icon = ImageVectorFactory.fromSymbol("hammer.fill");
+            bl2 icon = ImageVectorFactory.fromSymbol("hammer.fill");
             int iconDefault = IconMetrics.DEFAULT;
             long iconColor = BadgeColor.themed(4280238727L, 4288527605L, composer);
             IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), iconColor, composer, 432, 0);
@@ -179,7 +177,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else if (errorMessage != null) {
                 composer.startReplaceGroup(1410437997);
-                ComponentsKt.banner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
                 composer.endReplaceGroup();
             } else {
                 if (today != null) {
@@ -189,7 +187,7 @@ public final class ScreenLambdas implements Function3 {
                     // are still drawn when today.enabled is false.
                     if (!today.enabled) {
                         composer.startReplaceGroup(1410441384);
-                        ComponentsKt.banner(StringResources.get("employerpro.today.disabled"), null, MessageType.INFO,
+                        ComponentsKt.StatusBanner(StringResources.get("employerpro.today.disabled"), null, MessageType.INFO,
                                 null, null, composer, 384, 26);
                     } else {
                         composer.startReplaceGroup(765774114);
@@ -243,7 +241,7 @@ public final class ScreenLambdas implements Function3 {
                                 semantics = new SiteFieldGetter(21);
                                 composer.updateRememberedValue(semantics);
                             }
-                            Modifier rowModifier = SemanticsModifierKt.semantics(fullWidth, true, (Function1) semantics);
+                            Modifier rowModifier = rr4.b(fullWidth, true, (Function1) semantics);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -303,7 +301,7 @@ public final class ScreenLambdas implements Function3 {
                             // the column's p(true), at row level.
                             if (noStart > 0) {
                                 composer.startReplaceGroup(-1288786337);
-                                ComponentsKt.badge(StringResources.get("employerpro.today.noStartShort", noStart),
+                                ComponentsKt.StyledText(StringResources.get("employerpro.today.noStartShort", noStart),
                                         null, BadgeColor.REJECTED, composer, 384, 10);
                             } else {
                                 composer.startReplaceGroup(-1307605010);
@@ -369,8 +367,8 @@ public final class ScreenLambdas implements Function3 {
             // second argument of translate. A null or empty code uses the generic
             // sitetime.formal.warning text. Example: code "X1" looks up "sitetime.warning.X1".
             if (code != null && code.length() != 0) {
-                ArrayList labels = SiteTimeUtilsKt.LABELS;
-                title = SiteTimeUtilsKt.translate("sitetime.warning.".concat(code), code);
+                ArrayList labels = SiteTimeUtilsKt.geoPatterns;
+                title = SiteTimeUtilsKt.translateOrDefault("sitetime.warning.".concat(code), code);
             } else {
                 title = StringResources.get("sitetime.formal.warning");
             }
@@ -387,7 +385,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(27937824);
-                ArrayList labels = SiteTimeUtilsKt.LABELS;
+                ArrayList labels = SiteTimeUtilsKt.geoPatterns;
                 String dateText = SiteTimeUtilsKt.formatDate(date);
                 TextStyle dateStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(dateText, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
@@ -528,7 +526,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
                 badgeColor = statusColor.a;
             }
-            ComponentsKt.badge(statusLabel, null, badgeColor, composer, 0, 10);
+            ComponentsKt.StyledText(statusLabel, null, badgeColor, composer, 0, 10);
             composer.endNode();
             MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getBottom(), composer, 48);
             int timeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -546,7 +544,7 @@ public final class ScreenLambdas implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), timeModifier)) { composer.updateRememberedValue(timeModifier); composer.apply(timeModifier, setModifier); }
             // A missing start shows "—" and a missing end shows "…". Example: start "07:00" with a
             // null end gives "07:00–…".
-            String range = CameraHelper.concat(start == null ? "\u2014" : start, "\u2013", end == null ? "\u2026" : end);
+            String range = CameraHelper.join(start == null ? "\u2014" : start, "\u2013", end == null ? "\u2026" : end);
             TextStyle rangeStyle = TextStyle.copy(TextStyles.time(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextStyle numberBase = NumberStyles.BASE;
             TextKt.Text(range, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -574,14 +572,14 @@ public final class ScreenLambdas implements Function3 {
             if (!Intrinsics.areEqual(status, "open")) {
                 composer.startReplaceGroup(1245115674);
                 TextKt.Text(ClockFormat.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, NumberStyles.tabular(TextStyles.body(composer)), composer, 0, 0, 131070);
+                        0, 0, null, SiteTimeComponents.copyTextStyle(TextStyles.body(composer)), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-71358066);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            String pressedEnd = entry.pressedEnd;
-            String pressedStart = entry.pressedStart;
+            String pressedEnd = entry.rawEnd;
+            String pressedStart = entry.rawStart;
             String pressed;
             // The pressed line is hidden when both pressed times are null, or when both match
             // start and end. Otherwise a null pressedStart shows "—", and a null pressedEnd shows
@@ -607,7 +605,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(342374049);
-                TextStyle pressedStyle = NumberStyles.tabular(TextStyles.caption(composer));
+                TextStyle pressedStyle = SiteTimeComponents.copyTextStyle(TextStyles.caption(composer));
                 TextKt.Text(pressed, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, pressedStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -670,7 +668,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(327018323);
             }
             composer.endReplaceGroup();
-            String approvalComment = entry.approvalComment;
+            String approvalComment = entry.approvalNote;
             // The quoted approval comment appears only for status "approved" with non-empty text.
             // A comment on any other status is not drawn.
             if (Intrinsics.areEqual(status, "approved") && approvalComment != null && approvalComment.length() != 0) {
@@ -714,11 +712,11 @@ public final class ScreenLambdas implements Function3 {
             Integer days = totals.days;
             Integer overtime = totals.overtimeMinutes;
             Integer reviewDays = totals.reviewDays;
-            ComponentsKt.badge(daysLabel + ": " + (days != null ? days.intValue() : 0), null,
+            ComponentsKt.StyledText(daysLabel + ": " + (days != null ? days.intValue() : 0), null,
                     BadgeColor.accentColor(composer), composer, 0, 10);
             if ((reviewDays != null ? reviewDays.intValue() : 0) > 0) {
                 composer.startReplaceGroup(-1898003164);
-                ComponentsKt.badge(StringResources.get("clock.hours.review") + ": "
+                ComponentsKt.StyledText(StringResources.get("clock.hours.review") + ": "
                         + (reviewDays != null ? reviewDays.intValue() : 0), null, BadgeColor.DEFAULT, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(1281326065);
@@ -730,7 +728,7 @@ public final class ScreenLambdas implements Function3 {
                 composer.startReplaceGroup(-1897999090);
                 String overtimeLabel = StringResources.get("clock.hours.overtime");
                 DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
-                ComponentsKt.badge(CameraHelper.concat(overtimeLabel, ": ", ClockFormat.formatMinutes(overtime)), null,
+                ComponentsKt.StyledText(CameraHelper.join(overtimeLabel, ": ", ClockFormat.formatMinutes(overtime)), null,
                         BadgeColor.OPEN, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(1281326065);
@@ -781,7 +779,7 @@ public final class ScreenLambdas implements Function3 {
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new gc5(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 130046);
             String success = scan.success;
-            ImageVector icon = ImageVectorFactory.fromSymbol(success != null ? "checkmark.circle.fill" : "wave.3.right.circle.fill");
+            bl2 icon = ImageVectorFactory.fromSymbol(success != null ? "checkmark.circle.fill" : "wave.3.right.circle.fill");
             long iconColor;
             if (success != null) {
                 composer.startReplaceGroup(1225846678);
@@ -807,7 +805,7 @@ public final class ScreenLambdas implements Function3 {
                     onCancel = new ActionFn(25);
                     composer.updateRememberedValue(onCancel);
                 }
-                ComponentsKt.textButton(cancel, (Function0) onCancel, null, 0L, 0.0F, false, false, null, composer, 48, 252);
+                ComponentsKt.ActionButton(cancel, (Function0) onCancel, null, 0L, 0.0F, false, false, null, composer, 48, 252);
             } else {
                 composer.startReplaceGroup(-665917327);
             }
@@ -852,8 +850,8 @@ public final class ScreenLambdas implements Function3 {
                     schedule.breakTo, schedule.breakLength, schedule.endsNextDay);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    SiteTimeUiKt.tabularNumbers(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
-            ArrayList labels = SiteTimeUtilsKt.LABELS;
+                    SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
+            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
             Collection days = SiteTimeUtilsKt.parseDays(schedule.days);
             if (!days.isEmpty()) {
                 composer.startReplaceGroup(1621286066);
@@ -884,7 +882,7 @@ public final class ScreenLambdas implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            SiteTimeUiKt.snapshotView((DataSnapshot) state.openResult.getValue(), null, composer, 0);
+            SiteTimeComponents.showNote((DataSnapshot) state.openResult.getValue(), null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -921,7 +919,7 @@ public final class ScreenLambdas implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
-            ArrayList labels = SiteTimeUtilsKt.LABELS;
+            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
             String date = SiteTimeUtilsKt.formatDate(day.date);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -932,9 +930,9 @@ public final class ScreenLambdas implements Function3 {
             // A missing start or end shows "—" on its side.
             String startText = start == null ? "\u2014" : start;
             String end = day.end;
-            TextKt.Text(CameraHelper.concat(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
+            TextKt.Text(CameraHelper.join(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
-                    SiteTimeUiKt.tabularNumbers(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
+                    SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             composer.endNode();
             String siteName = day.siteName;
             String siteText = siteName == null ? "\u2014" : siteName;
@@ -1081,7 +1079,7 @@ public final class ScreenLambdas implements Function3 {
                         args[2] = new Pair("dur", duration);
                         String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                        TextStyle doneStyle = NumberStyles.tabular(((Typography) composer.consume(typography)).getTitleLarge());
+                        TextStyle doneStyle = SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getTitleLarge());
                         TextKt.Text(done, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                                 composer, 0, 0, 131070);
                         String seeYou = StringResources.get("clock.seeYou");
@@ -1111,7 +1109,7 @@ public final class ScreenLambdas implements Function3 {
                             onAction = new DispatchingMapper(19, holder);
                             composer.updateRememberedValue(onAction);
                         }
-                        UiComponents.retryView(null, null, null, (Function1) onAction, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) onAction, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1133,7 +1131,7 @@ public final class ScreenLambdas implements Function3 {
                             onAction = new DispatchingMapper(20, holder);
                             composer.updateRememberedValue(onAction);
                         }
-                        UiComponents.retryView(null, null, null, (Function1) onAction, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) onAction, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1261,8 +1259,8 @@ public final class ScreenLambdas implements Function3 {
                         // A non-empty status is translated from "sitetime.corrStatus." + status,
                         // with status as the second argument. A null or empty status shows "—".
                         if (status != null && status.length() != 0) {
-                            ArrayList labels = SiteTimeUtilsKt.LABELS;
-                            statusLabel = SiteTimeUtilsKt.translate("sitetime.corrStatus.".concat(status), status);
+                            ArrayList labels = SiteTimeUtilsKt.geoPatterns;
+                            statusLabel = SiteTimeUtilsKt.translateOrDefault("sitetime.corrStatus.".concat(status), status);
                         } else {
                             statusLabel = "\u2014";
                         }
@@ -1287,10 +1285,10 @@ public final class ScreenLambdas implements Function3 {
                         } else {
                             statusColor = DayKindColor.SLATE;
                         }
-                        SiteTimeUiKt.chip(statusLabel, statusColor, null, composer, 0, 4);
+                        SiteTimeComponents.showStatusBadge(statusLabel, statusColor, null, composer, 0, 4);
                         composer.endNode();
                         SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
-                        ArrayList labels = SiteTimeUtilsKt.LABELS;
+                        ArrayList labels = SiteTimeUtilsKt.geoPatterns;
                         // The subtitle joins the formatted date and the employee number with " ·
                         // ". The number is null when employee is null.
                         String subtitle = CollectionsKt.joinToString(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.date),
@@ -1302,10 +1300,10 @@ public final class ScreenLambdas implements Function3 {
                         String requestedLabel = StringResources.get("sitetime.corr.requested");
                         String requestedStart = correction.requestedStart;
                         String requestedEnd = correction.requestedEnd;
-                        Boolean requestedNextDay = correction.requestedNextDay;
+                        Boolean requestedNextDay = correction.startNextDay;
                         // A null requestedNextDay counts as false, and missing times are passed to
                         // timeRange with "—".
-                        SiteTimeUiKt.labelRow(requestedLabel, SiteTimeUtilsKt.timeRange(requestedStart, requestedEnd,
+                        SiteTimeUiKt.labelRow(requestedLabel, SiteTimeUtilsKt.formatTimeRange(requestedStart, requestedEnd,
                                 requestedNextDay != null ? requestedNextDay.booleanValue() : false, "\u2014"), null,
                                 null, composer, 0, 12);
                         String currentLabel = StringResources.get("sitetime.corr.current");
@@ -1318,7 +1316,7 @@ public final class ScreenLambdas implements Function3 {
                             String currentStart = correction.currentStart;
                             String currentEnd = correction.currentEnd;
                             Boolean currentNextDay = correction.currentNextDay;
-                            current = SiteTimeUtilsKt.timeRange(currentStart, currentEnd,
+                            current = SiteTimeUtilsKt.formatTimeRange(currentStart, currentEnd,
                                     currentNextDay != null ? currentNextDay.booleanValue() : false, "\u2014");
                         }
                         SiteTimeUiKt.labelRow(currentLabel, current, null, null, composer, 0, 12);
@@ -1354,7 +1352,7 @@ public final class ScreenLambdas implements Function3 {
                             TextStyle labelStyle = TextStyles.label(composer);
                             TextKt.Text(entryStatusLabel, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-                            SiteTimeUiKt.entryStatusChip(entryStatus, composer, 0);
+                            SiteTimeComponents.showStatus(entryStatus, composer, 0);
                             composer.endNode();
                             composer.endReplaceGroup();
                         }
@@ -1386,7 +1384,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-665988561);
                             String appliedLabel = StringResources.get("sitetime.corr.applied");
                             Boolean appliedNextDay = correction.appliedNextDay;
-                            SiteTimeUiKt.labelRow(appliedLabel, SiteTimeUtilsKt.timeRange(appliedStart, appliedEnd,
+                            SiteTimeUiKt.labelRow(appliedLabel, SiteTimeUtilsKt.formatTimeRange(appliedStart, appliedEnd,
                                     appliedNextDay != null ? appliedNextDay.booleanValue() : false, "\u2014"), null,
                                     null, composer, 0, 12);
                         }
@@ -1464,7 +1462,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-1113708086);
                             String ended = StringResources.get("employerpro.employees.ended");
                             long endedColor = BadgeColor.CANCELLED;
-                            ComponentsKt.badge(ended, null, endedColor, composer, 384, 10);
+                            ComponentsKt.StyledText(ended, null, endedColor, composer, 384, 10);
                         } else {
                             composer.startReplaceGroup(-178904717);
                         }
@@ -1495,7 +1493,7 @@ public final class ScreenLambdas implements Function3 {
                             onToggle = new StateToggleLambda(filter, 1);
                             composer.updateRememberedValue(onToggle);
                         }
-                        UiComponents.switchRow(label, includeEnded, (Function1) onToggle, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(label, includeEnded, (Function1) onToggle, null, null, false, composer, 0, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1512,7 +1510,7 @@ public final class ScreenLambdas implements Function3 {
                         // busy true picks employerpro.leave.emptyMine and false picks
                         // employerpro.leave.empty. A null value throws NullPointerException on
                         // unboxing.
-                        ComponentsKt.emptyState(((Boolean) handler.busy.getValue()).booleanValue()
+                        ComponentsKt.TitledIconRow(((Boolean) handler.busy.getValue()).booleanValue()
                                 ? StringResources.get("employerpro.leave.emptyMine")
                                 : StringResources.get("employerpro.leave.empty"), null, null, "sun.max", composer, 3072,
                                 22);
@@ -1571,7 +1569,7 @@ public final class ScreenLambdas implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
-                        ImageVector icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
+                        bl2 icon = ImageVectorFactory.fromSymbol("checkmark.seal.fill");
                         long approved = BadgeColor.APPROVED;
                         Modifier iconSize = SizeKt.size(emptyModifier, 18.0F);
                         IconKt.Icon(icon, null, iconSize, approved, composer, 3504, 0);
@@ -1613,7 +1611,7 @@ public final class ScreenLambdas implements Function3 {
                         // status, in list order.
                         for (Iterator iterator = (statuses == null ? CollectionsKt.emptyList() : statuses).iterator(); iterator.hasNext();) {
                             String status = (String) iterator.next();
-                            SiteTimeUiKt.entryStatusChip(status, composer, 0);
+                            SiteTimeComponents.showStatus(status, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

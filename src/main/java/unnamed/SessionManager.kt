@@ -36,6 +36,8 @@ class SessionManager(val context: Context) {
     @JvmField val tokenStore = TokenStore().apply { credentials = TokenCredentials(null, null, null) }
     @JvmField val apiClient: ApiClient = ApiClient(tokenStore)
     @JvmField val billingClient = PurchaseManager(context)
+    /** The root navigator (sign-in steps and the screens pushed over the shell); reset when a session starts. */
+    @JvmField val navigator = Navigator()
     @JvmField val scope: kotlinx.coroutines.CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val distributionSourceState = mutableStateOf(resolveDistributionSource())
@@ -44,12 +46,15 @@ class SessionManager(val context: Context) {
     // send only one refresh request.
     private val refreshing = java.util.concurrent.atomic.AtomicBoolean(false)
 
+    /** Hands a store purchase to the server (syncGooglePurchase); PurchaseManager's backend. */
+    @JvmField val purchaseBackend = PurchaseBackend { productId, purchaseToken -> syncGooglePurchase(productId, purchaseToken) }
+
     init {
         billingClient.enabled = getDistributionSource().isGooglePlay()
         apiClient.errorListener = { scope.launch { fetchCurrentUser() } }
         StartupTasks.run()
         OfflineClockQueue.clientSupplier = { apiClient }
-        billingClient.backend = PurchaseBackend { productId, purchaseToken -> syncGooglePurchase(productId, purchaseToken) }
+        billingClient.backend = purchaseBackend
     }
 
     // The app counts as a Google Play install when either the installing or
@@ -171,6 +176,18 @@ class SessionManager(val context: Context) {
         clearSession(navigate = result.isFailure)
     }
 
+    /**
+     * The work MainActivity launches once a session is restored (0 user and entitlements, 1 token
+     * refresh, 2 push registration), the same after a sign-in (6 user, 7 push; ModelActionHandler)
+     * and on each return to the foreground (13: user and token).
+     */
+    fun sessionTask(id: Int): suspend CoroutineScope.() -> Unit = when (id) {
+        0, 6 -> { { fetchCurrentUser() } }
+        1 -> { { refreshSessionIfNeeded(System.currentTimeMillis()) } }
+        2, 7 -> { { InputSanitizer.kind1.syncPushToken(this@SessionManager) } }
+        else -> { { refreshAll() } }
+    }
+
     suspend fun refreshAll() {
         coroutineScope {
             launch { fetchCurrentUser() }
@@ -248,8 +265,19 @@ class SessionManager(val context: Context) {
         EntitlementCache.loadEntitlements(restored.user.userId)?.let { entitlements.value = it }
     }
 
+    /** Opens a screen over the current one (ModelActionHandler's route actions). */
+    fun navigate(route: ScreenRoute): Any {
+        navigator.navigate(route)
+        return Unit
+    }
+
     fun setConsent(value: DistributionConsent?) {
         consentState.value = value
+    }
+
+    /** Drops the loaded-data caches (clock, site time and session loaders). */
+    fun clearCache() {
+        (clockLocks.values + siteTimeLocks.values + sessionLock).forEach { it.store.clear() }
     }
 
     fun clearSession(reason: String? = null, navigate: Boolean = true) {

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.Lifecycle;
+import kotlinx.serialization.json.Json;
+
+import pl.rentatix.hrm.mobile.core.auth.UserRole;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -73,7 +77,7 @@ public abstract class SettingsScreens2 {
                 rememberedValue = new AppValueProvider(8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SettingsViewModel settingsViewModel = (SettingsViewModel) LocalScreenConfig.rememberScreen("settings", (Function0) rememberedValue, composer, 54);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) KeyedModels.rememberKeyed("settings", (Function0) rememberedValue, composer, 54);
             // The launcher lambda is rebuilt whenever any of the three h checks is true, so it
             // never keeps an older view model, context or session manager.
             boolean m = composer.changedInstance(settingsViewModel) | composer.changedInstance(context) | composer.changedInstance(lifecycleObserver);
@@ -156,12 +160,12 @@ public abstract class SettingsScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1866370763);
-                // Name order: active company name, then the user's fallbackName, then the name
+                // Name order: active company name, then the user's companyName, then the name
                 // from gn0.D(session.companies).
                 CompanyRef activeCompany = session.activeCompany();
                 String str2 = activeCompany != null ? activeCompany.name : null;
                 if (str2 == null) {
-                    str2 = session.user.fallbackName;
+                    str2 = session.user.companyName;
                 }
                 if (str2 == null) {
                     CompanyRef companyRef2 = (CompanyRef) CollectionsKt.firstOrNull(session.companies);
@@ -191,7 +195,7 @@ public abstract class SettingsScreens2 {
      * Shows labelData.text and labelData.icon through StatusBanner. Bits 4/2 come from composer.f,
      * not h, for labelData.
      */
-    public static final void LabelBlock(LabelData labelData, Composer composer, int i) {
+    public static final void LabelBlock(DataSnapshot labelData, Composer composer, int i) {
         composer.startRestartGroup(-997156385);
         int i2 = (composer.changed(labelData) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -214,7 +218,7 @@ public abstract class SettingsScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextBlocks.StatusBanner(labelData.text, null, labelData.icon, null, null, composer, 0, 26);
+            TextBlocks.StatusBanner(labelData.message, null, labelData.severity, null, null, composer, 0, 26);
             // This p(true) pairs with the a0() above.
             composer.endNode();
         } else {
@@ -254,10 +258,10 @@ public abstract class SettingsScreens2 {
             if (((Boolean) valueHolder2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(885196756);
                 String str = StringResources.get("settings.about.wipe.confirm");
-                QueueCodec codec = OfflineClockQueue.codec;
+                Json codec = OfflineClockQueue.codec;
                 // The pending count adds the offline clock queue to the crew API events, e.g. 2 +
                 // 3 gives 5 in the message.
-                int size = OfflineQueueHolder.instance().getEvents().size();
+                int size = OfflineClockQueue.Companion.getInstance().getEvents().size();
                 CrewAccessChecker crewAccessChecker = CrewAccessChecker.INSTANCE;
                 int size2 = CrewAccessChecker.getCrewApi().getEvents().size() + size;
                 String str2 = StringResources.get("settings.about.wipe.message");
@@ -354,13 +358,13 @@ public abstract class SettingsScreens2 {
             if (((Boolean) valueHolder22.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-917533317);
                 String str3 = StringResources.get("settings.account.logout.confirm");
-                QueueCodec codec = OfflineClockQueue.codec;
-                OfflineClockQueue queue = OfflineQueueHolder.instance();
+                Json codec = OfflineClockQueue.codec;
+                OfflineClockQueue queue = OfflineClockQueue.Companion.getInstance();
                 QueuedClockEvent.Companion companion = QueuedClockEvent.Companion;
                 Session session2 = lifecycleObserver.getSession();
                 String str4 = session2 != null ? session2.clockToken : null;
                 companion.getClass();
-                int size = queue.eventsFor(((QueuedClockEvent.Companion) null).normalizeId(str4)).size();
+                int size = queue.eventsFor(QueuedClockEvent.Companion.normalizeKey(str4)).size();
                 // With queued events the queued-count text replaces the logout message instead of
                 // being appended, unlike the wipe dialog.
                 String str5 = size > 0 ? StringResources.get("settings.account.logout.queued", Integer.valueOf(size)) : StringResources.get("settings.account.logout.message");
@@ -446,7 +450,7 @@ public abstract class SettingsScreens2 {
             Function0 launcher = EffectsHelper.rememberPermissionLauncher((Function1) rememberedValue, composer);
             // Only a DENIED subscription status switches the footer to the denied text; any other
             // status uses the plain one.
-            UiComponents.Heading(null, StringResources.get("settings.push.title"), ((PermissionStatus) settingsViewModel.subscriptionStatus.getValue()) == PermissionStatus.DENIED ? StringResources.get("settings.push.footer.denied") : StringResources.get("settings.push.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1257479974, true, new ScreenRenderer(settingsViewModel, launcher, context, lifecycleObserver), composer, 54), composer, 196608, 25);
+            UiComponents.Heading(null, StringResources.get("settings.push.title"), ((PermissionStatus) settingsViewModel.pushStatus.getValue()) == PermissionStatus.DENIED ? StringResources.get("settings.push.footer.denied") : StringResources.get("settings.push.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1257479974, true, new ScreenRenderer(settingsViewModel, launcher, context, lifecycleObserver), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -496,7 +500,7 @@ public abstract class SettingsScreens2 {
             Tier tier = lifecycleObserver.isLoggedIn() ? Tier.EMPLOYER_PRO : Tier.EMPLOYEE_PLUS;
             settingsViewModel.getClass();
             List list2 = (List) settingsViewModel.initialState.getValue();
-            List list3 = (List) lifecycleObserver.billingClient.entitlementState.getValue();
+            List list3 = (List) lifecycleObserver.billingClient.getEntitlementsState().getValue();
             // Both lists are checked against one snapshot of the time, so server and store entries
             // share the same cutoff.
             long currentTimeMillis = System.currentTimeMillis();
@@ -577,7 +581,7 @@ public abstract class SettingsScreens2 {
                     // Skipped when the server list, or an earlier store entry, already claimed
                     // this productId.
                     if (!(str9 != null && hashSet.contains("product:".concat(str9)))) {
-                        String str10 = tier2.alias;
+                        String str10 = tier2.value;
                         if (str9 != null) {
                             str8 = str9;
                         }
@@ -630,7 +634,7 @@ public abstract class SettingsScreens2 {
             SubscriptionState subscriptionState;
             // With in-app purchases the state is fixed at (true, true, false). Otherwise the first
             // flag comes from findActive over the merged list and the third is true.
-            if (distributionSource.supportsInAppPurchases()) {
+            if (distributionSource.isGooglePlay()) {
                 subscriptionState = new SubscriptionState(true, true, false);
             } else {
                 boolean hasActive = EntitlementMatcher.findActive(arrayList, distributionSource) != null;
@@ -643,9 +647,9 @@ public abstract class SettingsScreens2 {
             // Footer key by in-app support and login: both gives footer.employer, in-app only
             // gives footer.employee, login only gives the website employer text, and neither gives
             // the website employee text.
-            if (distributionSource1.supportsInAppPurchases() && j1) {
+            if (distributionSource1.isGooglePlay() && j1) {
                 footerKey = "settings.subscription.footer.employer";
-            } else if (distributionSource1.supportsInAppPurchases()) {
+            } else if (distributionSource1.isGooglePlay()) {
                 footerKey = "settings.subscription.footer.employee";
             } else if (j1) {
                 footerKey = "android.settings.website.footer.employer";
@@ -750,7 +754,7 @@ public abstract class SettingsScreens2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap1)) { composer.updateRememberedValue(localMap1); composer.apply(localMap1, setLocalMap); }
-            CameraHelper.setKeyHashAndInit(hashCode1, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setModifier); }
             String str3 = entitlementItem.label;
             String str4 = entitlementItem.expiresAt;
@@ -775,7 +779,7 @@ public abstract class SettingsScreens2 {
                     // A date that does not parse is shown as the raw string.
                     if (parse != null) {
                         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
-                        str4 = CameraHelper.formatInstant(CameraHelper.withLocale(Language.LOCALE, formatter), TimeZoneConfig.ZONE, parse);
+                        str4 = ComposeUpdater.format(ComposeUpdater.localized(Language.current().locale(), formatter), LocaleRef.zone, parse);
                     }
                 } else {
                     str4 = StringResources.get("paywall.entitled.noExpiry");

@@ -233,7 +233,6 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 						boolean hasSystemFeature = context.getPackageManager().hasSystemFeature("android.hardware.camera.any");
 
 						if (hasSystemFeature) {
-							PrefsHolder prefsHolder = PrefsHolder.INSTANCE;
 							Prefs.putBoolean2("perm.asked.android.permission.CAMERA", true);
 							b93 permissionLauncher = (b93) arg1;
 							permissionLauncher.b("android.permission.CAMERA");

@@ -18,7 +18,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -104,10 +103,10 @@ public final class SiteTimeComposables implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                    qy4 config = SiteTimeMappers.config;
+                    SiteTimeLogger config = SiteTimeMappers.DEFAULT_SCHEDULE;
                     history.getClass();
-                    String field = history.field;
-                    String title = history.fieldLabel;
+                    String field = history.key;
+                    String title = history.label;
                     // A fieldLabel is used only if it passes y55.E and differs from field.
                     // Otherwise the label comes from field. Edge case: field "" with fieldLabel ""
                     // keeps "" as the title rather than the em dash, because title is not null.
@@ -120,12 +119,12 @@ public final class SiteTimeComposables implements Function3 {
                         // Fields with this prefix get the employee-schedule text, built from field
                         // and the prefix through y55.L. Any other non-empty field takes its label
                         // from SiteTimeRules.
-                        if (StringsKt.startsWith(field, "tt_employee_schedule:", false)) {
+                        if (f65.r(field, "tt_employee_schedule:", false)) {
                             title = StringResources.get("android.sitetime.history.employeeSchedule",
                                     StringsKt.removePrefix(field, "tt_employee_schedule:"));
                         } else {
-                            List keys = SiteTimeRules.keys;
-                            title = SiteTimeRules.fieldLabel(field);
+                            List keys = SiteTimeRules.ALL_FLAGS;
+                            title = SiteTimeRules.settingLabel(field);
                         }
                     } else if (title == null) {
                         title = "\u2014";
@@ -169,11 +168,11 @@ public final class SiteTimeComposables implements Function3 {
                     if (newValue == null || newValue.length() == 0) {
                         newValue = "\u2014";
                     }
-                    TextKt.Text(CameraHelper.concat(oldValue, " \u2192 ",
+                    TextKt.Text(CameraHelper.join(oldValue, " \u2192 ",
                             newValue.length() > 40 ? StringsKt.take(newValue, 40).concat("\u2026") : newValue), null, 0L, null,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getLabelSmall(),
                             composer, 0, 0, 131070);
-                    String changedBy = history.changedBy;
+                    String changedBy = history.changedByEmail;
                     // Only null becomes an em dash here. An empty author string is shown as empty,
                     // unlike the values above.
                     String author = changedBy == null ? "\u2014" : changedBy;
@@ -192,7 +191,7 @@ public final class SiteTimeComposables implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector buildingIcon = ImageVectorFactory.named("building.2");
+                    bl2 buildingIcon = ImageVectorFactory.named("building.2");
                     long buildingTint = BadgeColor.content(composer);
                     IconKt.Icon(buildingIcon, null, SizeKt.size(modifier, 20.0F), buildingTint, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
@@ -207,7 +206,7 @@ public final class SiteTimeComposables implements Function3 {
                     long textColor = BadgeColor.content(composer);
                     TextKt.Text(name, SizeKt.widthIn(modifier, 0.0F, 130.0F, 1), textColor, null, 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, nameStyle, composer, 48, 24960, 110584);
-                    ImageVector chevronIcon = ImageVectorFactory.named("chevron.down");
+                    bl2 chevronIcon = ImageVectorFactory.named("chevron.down");
                     long chevronTint = BadgeColor.content(composer);
                     IconKt.Icon(chevronIcon, null, SizeKt.size(modifier, 14.0F), chevronTint, composer, 432, 0);
                 } else {
@@ -228,16 +227,16 @@ public final class SiteTimeComposables implements Function3 {
                         Object item = flags.get(index);
                         index++;
                         SiteTimeAPI.Flag flag = (SiteTimeAPI.Flag) item;
-                        List keys = SiteTimeRules.keys;
-                        String text = SiteTimeRules.flagLabel(flag.code, flag.detail);
+                        List keys = SiteTimeRules.ALL_FLAGS;
+                        String text = SiteTimeRules.flagLabel(flag.code, flag.label);
                         String code = flag.code;
-                        Boolean warning = flag.warning;
+                        Boolean warning = flag.review;
                         // A null warning counts as no warning.
                         boolean isWarning = warning != null ? warning.booleanValue() : false;
                         // Colour priority: a warning is amber even for geo_ codes. Otherwise a
                         // code passing the "geo_" check is violet, and anything else is slate.
                         SiteTimeComponents.showStatusBadge(text, isWarning ? DayKindColor.AMBER
-                                : StringsKt.startsWith(code, "geo_", false) ? DayKindColor.VIOLET : DayKindColor.SLATE, null,
+                                : f65.r(code, "geo_", false) ? DayKindColor.VIOLET : DayKindColor.SLATE, null,
                                 composer, 0, 4);
                     }
                 } else {
@@ -282,7 +281,7 @@ public final class SiteTimeComposables implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    SiteTimeNfcScreens.tagRow(tag, null, composer, 0);
+                    SiteTimeNfcScreens.showNfcTagDetails(tag, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +294,7 @@ public final class SiteTimeComposables implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    SiteTimeComponents.showNote((DataSnapshot) repository.status.getValue(), null, composer, 0);
+                    SiteTimeComponents.showNote((DataSnapshot) repository.deleteState.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +324,7 @@ public final class SiteTimeComposables implements Function3 {
                         composer.startReplaceGroup(-1688247237);
                         String name = result.name;
                         // A null name is shown as an empty string inside the message.
-                        ComponentsKt.inlineMessage(StringResources.get("employerpro.team.linked", name == null ? "" : name),
+                        ComponentsKt.StatusBanner(StringResources.get("employerpro.team.linked", name == null ? "" : name),
                                 null, MessageType.SUCCESS, null, null, composer, 384, 26);
                         composer.endReplaceGroup();
                     }

@@ -24,14 +24,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -103,13 +101,13 @@ public final class SiteTimeComposables2 implements Function3 {
                 String name = entry.name;
                 // A null name shows an em dash before the formatted work date.
                 String label = name == null ? "\u2014" : name;
-                ArrayList entries = SiteTimeUtilsKt.entries;
+                ArrayList entries = SiteTimeUtilsKt.geoPatterns;
                 title = ComposeUpdater.concat(label, " \u00b7 ", SiteTimeUtilsKt.formatDate(entry.workDate));
             }
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
-            ArrayList entries = SiteTimeUtilsKt.entries;
+            ArrayList entries = SiteTimeUtilsKt.geoPatterns;
             String message = skip.message;
             String reason = skip.reason;
             // A null reason looks up the generic error key directly.
@@ -150,7 +148,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 content = new TrampolineLambda(4, navigator, keyResult);
                 composer.updateRememberedValue(content);
             }
-            UiComponents.contentRow(null, null, null, (Function1) content, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) content, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -172,7 +170,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 onClick = new ClickAction(0, viewModel, version);
                 composer.updateRememberedValue(onClick);
             }
-            SiteTimeScreens2.scheduleVersionItem(version, label, (Function0) onClick, composer, 0);
+            SiteTimeScreens2.showVersionDetails(version, label, (Function0) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -214,9 +212,9 @@ public final class SiteTimeComposables2 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // While saving, the label switches to the saving text and the button is disabled. It
-            // is enabled only when saving is false and validationErrors is empty.
-            l66.b(((Boolean) viewModel.saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
-                    : StringResources.get("sitetime.sched.save"), onSave, null, 0L, 0.0F, !(Boolean) viewModel.saving.getValue() && viewModel.validationErrors().isEmpty(),
+            // is enabled only when saving is false and getVisibleVersions (the validation messages) is empty.
+            l66.b(((Boolean) viewModel.savingState.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
+                    : StringResources.get("sitetime.sched.save"), onSave, null, 0L, 0.0F, !(Boolean) viewModel.savingState.getValue() && viewModel.getVisibleVersions().isEmpty(),
                     false, null, 0L, composer, 0, 476);
         } else {
             composer.skipToGroupEnd();
@@ -300,10 +298,10 @@ public final class SiteTimeComposables2 implements Function3 {
         int start = ((Integer) p2).intValue();
         int end = ((Integer) p3).intValue();
         FontFamilyHolder fontFamily = style.fontFamily;
-        FontWeight weight = style.fontWeight;
+        ColorValues weight = style.fontWeight;
         // Missing font attributes get defaults before resolution: weight becomes DEFAULT, style 0
         // and synthesis 65535. The resolver never receives a null weight.
-        ColorValues fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
+        ColorValues fontWeight = weight == null ? ColorValues.DEFAULT : weight;
         LocaleValue fontStyle = style.fontStyle;
         int styleValue = fontStyle != null ? fontStyle.value : 0;
         FormatValue synthesis = style.fontSynthesis;
@@ -388,8 +386,8 @@ public final class SiteTimeComposables2 implements Function3 {
             // minutes.
             if (!Intrinsics.areEqual(entry.status, "open")) {
                 composer.startReplaceGroup(-2068936681);
-                ArrayList entries = SiteTimeUtilsKt.entries;
-                TextKt.Text(SiteTimeUtilsKt.formatMinutes(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                ArrayList entries = SiteTimeUtilsKt.geoPatterns;
+                TextKt.Text(SiteTimeUtilsKt.formatDuration(entry.minutes), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             } else {
                 composer.startReplaceGroup(-2087399072);
@@ -400,19 +398,19 @@ public final class SiteTimeComposables2 implements Function3 {
             // workDate. A null date, or a date equal to today, shows no chip.
             if (workDate != null && !workDate.equals(today)) {
                 composer.startReplaceGroup(-2068754060);
-                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.since", MonthYearFormatter.format(workDate, FormatStyle.ABBREVIATED)), AccentColor.AMBER, null, composer, 48, 4);
+                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.since", MonthYearFormatter.format(workDate, FormatStyle.ABBREVIATED)), DayKindColor.AMBER, null, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(-2087399072);
             }
             composer.endReplaceGroup();
-            List rules = SiteTimeRules.defaults;
+            List rules = SiteTimeRules.ALL_FLAGS;
             String source = entry.source;
             String sourceLabel;
             // A null or empty source shows an em dash. Otherwise the key "sitetime.source." plus
             // the source is translated, with the raw source passed as the fallback.
             if (source != null && source.length() != 0) {
-                ArrayList entries = SiteTimeUtilsKt.entries;
-                sourceLabel = SiteTimeUtilsKt.translateOr("sitetime.source.".concat(source), source);
+                ArrayList entries = SiteTimeUtilsKt.geoPatterns;
+                sourceLabel = SiteTimeUtilsKt.translateOrDefault("sitetime.source.".concat(source), source);
             } else {
                 sourceLabel = "\u2014";
             }
@@ -451,9 +449,9 @@ public final class SiteTimeComposables2 implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                ImageVector icon = ImageVectorFactory.named("icloud.slash");
+                TextStyleSpec icon = ImageVectorFactory.named("icloud.slash");
                 long iconColor = BadgeColor.secondaryText(composer);
-                IconButtons.icon(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
+                IconButtons.IconButton(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
                 TextStyle queuedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(queuedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
@@ -464,9 +462,9 @@ public final class SiteTimeComposables2 implements Function3 {
             }
             composer.endReplaceGroup();
             // Start and end geo rows are requested for every entry that reaches this branch, open
-            // or not. Their values go to geoRow as they are, null included.
-            SiteTimeComponents.geoRow(entry.siteStart, composer, 0);
-            SiteTimeComponents.geoRow(entry.endGeo, composer, 0);
+            // or not. Their values go to showGeoStatus as they are, null included.
+            SiteTimeComponents.showGeoStatus(entry.startGeo, composer, 0);
+            SiteTimeComponents.showGeoStatus(entry.endGeo, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -588,8 +586,8 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.updateRememberedValue(selectValue);
                         }
                         Function1 onSelect = (Function1) selectValue;
-                        UiComponents.optionPicker(LeaveStatus.ENTRIES, status, label, null, false, onSelect, composer, 384, 24);
-                        UiComponents.section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-710084233, true, new SwitchedLambda(4, session), composer, 54), composer, 196608, 31);
+                        UiComponents.OptionList(LeaveStatus.ENTRIES, status, label, null, false, onSelect, composer, 384, 24);
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-710084233, true, new SwitchedLambda(4, session), composer, 54), composer, 196608, 31);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -656,7 +654,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             content = new ActionDispatcher2(17, controller, flag);
                             composer.updateRememberedValue(content);
                         }
-                        UiComponents.contentRow(null, null, null, (Function1) content, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) content, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -738,9 +736,9 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         SiteTimeComponents.labeledRow(new ButtonDefaults2(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1659892599, true, new FlagsLambda(employee, 0), composer, 54), composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
-                        ImageVector icon = ImageVectorFactory.named("chevron.right");
+                        TextStyleSpec icon = ImageVectorFactory.named("chevron.right");
                         long iconColor = BadgeColor.secondaryText(composer);
-                        IconButtons.icon(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                        IconButtons.IconButton(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
                         composer.endNode();
                         String workDate = employee.workDate;
                         // The date caption appears only when workDate is non-null and non-empty.
@@ -754,7 +752,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         }
                         composer.endReplaceGroup();
                         SiteTimeUiKt2.employeeDays(employee, days, composer, 0);
-                        SiteTimeUiKt2.totalsRow(employee.totals, composer, 0);
+                        SiteTimeUiKt2.showMonthTotals(employee.totals, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1025,7 +1023,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        IconButtons.icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
+                        IconButtons.IconButton(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
                         TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
@@ -1056,8 +1054,8 @@ public final class SiteTimeComposables2 implements Function3 {
                         TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                         long color = BadgeColor.secondaryText(composer);
                         TextKt.Text(label, new TextLink(), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
-                        SiteTimeComponents.geoRow(geo, composer, 0);
-                        ArrayList entries = SiteTimeUtilsKt.entries;
+                        SiteTimeComponents.showGeoStatus(geo, composer, 0);
+                        ArrayList entries = SiteTimeUtilsKt.geoPatterns;
                         String detail = SiteTimeUtilsKt.describeGeo(geo);
                         // When describeGeo returns null, only the label and the geo row are shown.
                         if (detail == null) {
@@ -1135,7 +1133,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         composer.startReplaceGroup(728738252);
                         // Each row is a chunk of at most columns items, in list order. Only a
                         // shorter row needs the spacer loop below.
-                        ArrayList rows = CollectionsKt.chunked(items, columns);
+                        List rows = CollectionsKt.chunked(items, columns);
                         int size = rows.size();
                         int index = 0;
                         while (index < size) {

@@ -34,7 +34,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -597,7 +596,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onCopy = new bs1(context, link, onCopied, 19);
                 composer.updateRememberedValue(onCopy);
             }
-            AppComponents.m(copyLabel, (Function0) onCopy, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "doc.on.doc",
+            ComponentsKt.ActionButton(copyLabel, (Function0) onCopy, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false, "doc.on.doc",
                     composer, 12582912, 120);
             String shareLabel = StringResources.a("common.share");
             boolean invalidShare = composer.changedInstance(context) | composer.changed(link);
@@ -606,7 +605,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onShare = new k11(2, context, link);
                 composer.updateRememberedValue(onShare);
             }
-            AppComponents.m(shareLabel, (Function0) onShare, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
+            ComponentsKt.ActionButton(shareLabel, (Function0) onShare, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                     "square.and.arrow.up", composer, 12582912, 120);
             // This closes the row. The copy and share buttons sit side by side inside it, while
             // the SMS button and the personal note are laid out in the outer column beneath it.
@@ -624,7 +623,7 @@ public final class SiteTimeContent4 implements Function3 {
                     onSms = new bs1(context, phone, link, 20);
                     composer.updateRememberedValue(onSms);
                 }
-                AppComponents.m(smsLabel, (Function0) onSms, null, 0L, 0.0F, false, false, "message.fill", composer,
+                ComponentsKt.ActionButton(smsLabel, (Function0) onSms, null, 0L, 0.0F, false, false, "message.fill", composer,
                         12582912, 124);
             } else {
                 composer.startReplaceGroup(2022263011);
@@ -729,7 +728,7 @@ public final class SiteTimeContent4 implements Function3 {
 
     /**
      * This shows the rule title and an input whose range hint and error flag depend on the rule's
-     * dj4 bounds.
+     * IntRangeRule bounds.
      */
     private final Object renderRuleInfo(Object scopeArg, Object composerArg, Object changedArg) {
         String title = (String) firstArg;
@@ -744,27 +743,27 @@ public final class SiteTimeContent4 implements Function3 {
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
             qy4 keyboardOptions = pz4.a;
-            Object range = hj4.e.get(ruleKey);
-            boolean isRange = range instanceof dj4;
+            Object range = SiteTimeRules.RULES.get(ruleKey);
+            boolean isRange = range instanceof IntRangeRule;
             String noHint = null;
-            dj4 bounds;
-            // Only a dj4 entry supplies bounds. A missing key or any other value type leaves
+            IntRangeRule bounds;
+            // Only an IntRangeRule entry supplies bounds. A missing key or any other value type leaves
             // limits null, and then no range hint is passed.
             if (isRange) {
-                bounds = (dj4) range;
+                bounds = (IntRangeRule) range;
             } else {
                 bounds = null;
             }
             Pair limits;
             if (bounds != null) {
-                Integer lower = bounds.a;
-                Integer upper = bounds.b;
+                Integer lower = bounds.min;
+                Integer upper = bounds.max;
                 limits = new Pair(lower, upper);
             } else {
                 limits = null;
             }
-            List rules = hj4.a;
-            int invalid = hj4.g(ruleKey, value) != null ? 1 : 0;
+            List rules = SiteTimeRules.ALL_FLAGS;
+            int invalid = SiteTimeRules.validateSetting(ruleKey, value) != null ? 1 : 0;
             String suffix = (String) hj4.f.get(ruleKey);
             // The suffix is looked up first in hj4.f, then in hj4.g, and finally falls back to "".
             // ei7.d therefore never receives a null suffix.
@@ -775,7 +774,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             }
             ei7.d(value, onValueChange, null, suffix, 3, 0, false, false, 0,
-                    limits != null ? StringResources.a("sitetime.rule.int", limits.W, limits.X) : noHint,
+                    limits != null ? StringResources.a("sitetime.rule.int", limits.getFirst(), limits.getSecond()) : noHint,
                     limits != null && invalid != 0, null, composer, 24576, 2532);
         } else {
             composer.skipToGroupEnd();
@@ -831,7 +830,7 @@ public final class SiteTimeContent4 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         SpacerKt.Spacer(do0.c(), composer, 0);
-                        ImageVector icon = ImageVectorFactory.a("lock.shield.fill");
+                        bl2 icon = ImageVectorFactory.a("lock.shield.fill");
                         long tint = BadgeColor.e(composer);
                         IconKt.Icon(icon, null, SizeKt.size(base, 56.0F), tint, composer, 432, 0);
                         String title = StringResources.a("employeeplus.lock.title");
@@ -853,7 +852,7 @@ public final class SiteTimeContent4 implements Function3 {
                             onUnlock = new iz(context, scope, unlocking, errorState, 0);
                             composer.updateRememberedValue(onUnlock);
                         }
-                        AppComponents.b(unlockLabel, (Function0) onUnlock, null, 0L, 0.0F, enabled, false, "faceid", 0L,
+                        ComponentsKt.LabeledButton(unlockLabel, (Function0) onUnlock, null, 0L, 0.0F, enabled, false, "faceid", 0L,
                                 composer, 12582912, 348);
                         composer.endNode();
                     } else {
@@ -1192,9 +1191,9 @@ public final class SiteTimeContent4 implements Function3 {
                         }
                         SearchFields.c(query, (Function1) onQueryChange, PaddingKt.padding(base, 16.0F, 8.0F),
                                 StringResources.a("sitetime.links.searchPrompt"), composer, 384, 0);
-                        // A row matches when its name-plus-site text passes ScheduleUtils.r for
+                        // A row matches when its name-plus-site text passes SiteTimeUtilsKt.matchesSearch for
                         // the current query.
-                        Iterable rows = (List) viewModel.a.getValue();
+                        Iterable rows = (List) viewModel.employees.getValue();
                         ArrayList matches = new ArrayList<>();
                         for (Object element : rows) {
                             SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) element;
@@ -1277,7 +1276,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.startReplaceGroup(-1631521771);
                         } else {
                             composer.startReplaceGroup(-1631521770);
-                            AppComponents.h(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         }
                         composer.endReplaceGroup();
                     } else {

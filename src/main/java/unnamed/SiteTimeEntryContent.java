@@ -13,7 +13,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,7 +113,7 @@ public final class SiteTimeEntryContent implements Function3 {
                         ((Typography) composerVar.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                         0L,
                         0L,
-                        FontWeight.Companion.getMedium(),
+                        ColorValues.Medium,
                         null,
                         null,
                         0L,
@@ -398,7 +397,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             ((Typography) box2.consume(TypographyKt.getLocalTypography())).getBodyMedium(),
                             0L,
                             0L,
-                            FontWeight.Companion.getMedium(),
+                            ColorValues.Medium,
                             null,
                             null,
                             0L,
@@ -582,7 +581,7 @@ public final class SiteTimeEntryContent implements Function3 {
                             ),
                             0L,
                             0L,
-                            FontWeight.Companion.getSemiBold(),
+                            ColorValues.SemiBold,
                             null,
                             null,
                             0L,

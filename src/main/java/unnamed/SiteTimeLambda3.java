@@ -1,17 +1,13 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -68,27 +64,27 @@ public final class SiteTimeLambda3 implements Function3 {
                composer2.skipToGroupEnd();
             } else {
                // The label switches to the saving text while a save is running.
-               String string = ((Boolean)((SiteTimeCrewDaysViewModel)this.state).saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving") : StringResources.get("sitetime.crewDays.openButton");
+               String string = ((Boolean)((SiteTimeCrewDaysViewModel)this.state).loading.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving") : StringResources.get("sitetime.crewDays.openButton");
                boolean bl = composer2.changedInstance((CoroutineScope)this.callback);
                SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel = (SiteTimeCrewDaysViewModel)this.state;
                SessionManager sessionManager = (SessionManager)this.viewModel;
-               boolean ImageVector = bl | composer2.changed(siteTimeCrewDaysViewModel) | composer2.changedInstance(sessionManager);
+               boolean bl2 = bl | composer2.changed(siteTimeCrewDaysViewModel) | composer2.changedInstance(sessionManager);
                Object object = composer2.rememberedValue();
                // Rebuilds the click action when any captured value changed or nothing is
                // remembered yet; otherwise the stored action is reused.
-               if (ImageVector || object == composerEmpty) {
+               if (bl2 || object == composerEmpty) {
                   object = new DispatchTask2((CoroutineScope)this.callback, (SiteTimeCrewDaysViewModel)this.state, (SessionManager)this.viewModel, 8);
                   composer2.updateRememberedValue(object);
                }
 
                // The button is enabled only when a day is selected and no save is running.
-               ComponentsKt.primaryButton(
+               ComponentsKt.LabeledButton(
                   string,
                   (Function0)object,
                   null,
                   0L,
                   0.0F,
-                  (Integer)((SiteTimeCrewDaysViewModel)this.state).selectedDay.getValue() != null && !(Boolean)((SiteTimeCrewDaysViewModel)this.state).saving.getValue(),
+                  (Integer)((SiteTimeCrewDaysViewModel)this.state).siteId.getValue() != null && !(Boolean)((SiteTimeCrewDaysViewModel)this.state).loading.getValue(),
                   false,
                   null,
                   0L,
@@ -109,7 +105,7 @@ public final class SiteTimeLambda3 implements Function3 {
                composer3.skipToGroupEnd();
             } else {
                Modifier settings = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-               MeasurePolicy profile = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
+               MeasurePolicy profile = RowKt.rowMeasurePolicy(AlignmentCenter.START, AlignmentValues.CENTER_VERTICALLY, composer3, 48);
                int i2 = Long.hashCode(composer3.getCompoundKeyHash());
                CompositionLocalMap key = composer3.getCurrentCompositionLocalMap();
                Modifier finalSpeed = ComposedModifierKt.materialize(composer3, settings);
@@ -130,7 +126,7 @@ public final class SiteTimeLambda3 implements Function3 {
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHash)) { composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), finalSpeed)) { composer3.updateRememberedValue(finalSpeed); composer3.apply(finalSpeed, ComposeUiNode.Companion.getSetModifier()); }
-               TextStyle totalMs = TextStyle.copy(((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
+               TextStyle totalMs = TextStyle.copy(((TypeScale)composer3.consume(TypographyKt.getLocalTypography())).bodyStyle, 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
                TextKt.Text(
                   (String)this.viewModel,
                   new LayoutWeightElement(1.0F, true),
@@ -155,8 +151,8 @@ public final class SiteTimeLambda3 implements Function3 {
                );
                // Shows the current length against 6000; 120 characters gives "120/6000". Nothing
                // here caps the length.
-               String counter = ((SiteTimeSettings)this.state).textFor((String)this.callback).length() + "/6000";
-               TextStyle hours = ((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
+               String counter = ((SiteTimeSettings)this.state).getSetting((String)this.callback).length() + "/6000";
+               TextStyle hours = ((TypeScale)composer3.consume(TypographyKt.getLocalTypography())).captionStyle;
                TextKt.Text(
                   counter,
                   null,
@@ -181,7 +177,7 @@ public final class SiteTimeLambda3 implements Function3 {
                );
                // Closes the row node, so the text field below sits outside the row.
                composer3.endNode();
-               String siteId = ((SiteTimeSettings)this.state).textFor((String)this.callback);
+               String siteId = ((SiteTimeSettings)this.state).getSetting((String)this.callback);
                SiteTimeSettings siteTimeSettings = (SiteTimeSettings)this.state;
                String siteIdString = (String)this.callback;
                boolean bl4 = composer3.changed(siteTimeSettings) | composer3.changed(siteIdString);
@@ -206,8 +202,8 @@ public final class SiteTimeLambda3 implements Function3 {
             } else {
                // The toggle is enabled only without an error and when the setting is enabled or
                // has unsaved changes.
-               boolean bl3 = (String)((SiteTimeSettings)this.state).error.getValue() == null
-                  && (((SiteTimeSettings)this.state).isEnabled() || (Boolean)((SiteTimeSettings)this.state).dirty.getValue());
+               boolean bl3 = (String)((SiteTimeSettings)this.state).loadError.getValue() == null
+                  && (((SiteTimeSettings)this.state).isTtEnabled() || (Boolean)((SiteTimeSettings)this.state).dirty.getValue());
                SiteTimeSettings siteTimeSettings2 = (SiteTimeSettings)this.state;
                SessionManager sessionManager2 = (SessionManager)this.viewModel;
                boolean bl6 = composer4.changedInstance(sessionManager2) | composer4.changed(siteTimeSettings2) | composer4.changed((Function0)this.callback);
@@ -218,17 +214,17 @@ public final class SiteTimeLambda3 implements Function3 {
                }
 
                Function0 actionFn = (Function0)object;
-               if (((SiteTimeSettings)this.state).isEnabled()) {
+               if (((SiteTimeSettings)this.state).isTtEnabled()) {
                   // Each branch has its own group key, so switching between disable and enable
                   // replaces the button instead of reusing it.
                   composer4.startReplaceGroup(1415150530);
-                  ComponentsKt.secondaryButton(
+                  ComponentsKt.ActionButton(
                      StringResources.get("sitetime.settings.disable"), actionFn, null, 0L, 0.0F, bl3, false, null, composer4, 0, 220
                   );
                   composer4.endReplaceGroup();
                } else {
                   composer4.startReplaceGroup(1415277785);
-                  ComponentsKt.primaryButton(
+                  ComponentsKt.LabeledButton(
                      StringResources.get("sitetime.settings.enable"), actionFn, null, 0L, 52.0F, bl3, false, null, 0L, composer4, 24576, 460
                   );
                   composer4.endReplaceGroup();

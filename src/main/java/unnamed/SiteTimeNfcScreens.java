@@ -24,11 +24,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
@@ -48,7 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
 public abstract class SiteTimeNfcScreens {
-    public static ImageVector nfcDialogState;
+    public static bl2 nfcDialogState;
 
     /** Dialog for adding an NFC tag to a site; once a tag was created it shows that tag instead of the form. */
     public static final void showNfcTagDialog(SiteTimeAPI.Site site, Function0 onAction, Function0 onDismiss, Composer composer, int changed) {
@@ -107,12 +105,12 @@ public abstract class SiteTimeNfcScreens {
             String label = (String) labelState.getValue();
             String link = (String) urlValState.getValue();
             boolean canSave;
-            // The create button needs a label that is non-empty after SiteTimeMappers.normalized;
+            // The create button needs a label that is non-empty after SiteTimeMappers.trimSpacesAndTabs;
             // a blank or whitespace-only label keeps canSave false.
             if (SiteTimeMappers.trimSpacesAndTabs(label).length() > 0) {
                 if (!urlVal.equals("url")) {
                     ArrayList entries = SiteTimeUtilsKt.geoPatterns;
-                    canSave = ScheduleUtils.isValidUrl(link);
+                    canSave = SiteTimeUtilsKt.isHex32(link);
                 } else {
                     canSave = true;
                 }
@@ -243,7 +241,7 @@ public abstract class SiteTimeNfcScreens {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-                ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                 // The copy label switches to "copied" once CopyAction has set the copied flag.
                 // That flag starts false and is stored once per call site.
@@ -257,7 +255,7 @@ public abstract class SiteTimeNfcScreens {
                     copyAction = new CopyAction(context, link, copied, 2);
                     composer.updateRememberedValue(copyAction);
                 }
-                ComponentsKt.actionButton(copyLabel, (Function0) copyAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
+                ComponentsKt.ActionButton(copyLabel, (Function0) copyAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                         "doc.on.doc", composer, 12582912, 120);
                 String shareLabel = StringResources.get("common.share");
                 boolean shareChanged = composer.changedInstance(context) | composer.changed(link);
@@ -266,18 +264,18 @@ public abstract class SiteTimeNfcScreens {
                     shareAction = new ShareAction(4, context, link);
                     composer.updateRememberedValue(shareAction);
                 }
-                ComponentsKt.actionButton(shareLabel, (Function0) shareAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
+                ComponentsKt.ActionButton(shareLabel, (Function0) shareAction, new LayoutWeightElement(1.0F, true), 0L, 0.0F, false, false,
                         "square.and.arrow.up", composer, 12582912, 120);
                 composer.endNode();
                 SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
                 // Tags whose kind matches "ntag424" get the NTAG programming hint; every other
                 // kind, including null, gets the URL hint.
-                ComponentsKt.notice(Intrinsics.areEqual(tag.kind, "ntag424") ? StringResources.get("sitetime.nfc.programNtag")
+                ComponentsKt.StatusBanner(Intrinsics.areEqual(tag.kind, "ntag424") ? StringResources.get("sitetime.nfc.programNtag")
                         : StringResources.get("sitetime.nfc.programUrl"), null, MessageType.INFO, null, null, composer, 384, 26);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1905191070);
-                ComponentsKt.notice(StringResources.get("sitetime.nfc.noUrl"), null, MessageType.WARNING, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(StringResources.get("sitetime.nfc.noUrl"), null, MessageType.WARNING, null, null, composer, 384, 26);
                 composer.endReplaceGroup();
             }
             Modifier infoModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -293,7 +291,7 @@ public abstract class SiteTimeNfcScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoPolicy)) { composer.updateRememberedValue(infoPolicy); composer.apply(infoPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoLocals)) { composer.updateRememberedValue(infoLocals); composer.apply(infoLocals, setLocals); }
-            ComposeUpdater.setKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            Outlines.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoMaterialized)) { composer.updateRememberedValue(infoMaterialized); composer.apply(infoMaterialized, setModifier); }
             String kindLabel = StringResources.get("sitetime.nfc.kind");
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
@@ -402,7 +400,7 @@ public abstract class SiteTimeNfcScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             // Label, else public id, else "#" + id.
@@ -423,10 +421,10 @@ public abstract class SiteTimeNfcScreens {
             SiteTimeComponents.showStatusBadge(SiteTimeMappers.nfcKindLabel(kind), Intrinsics.areEqual(kind, "ntag424") ? DayKindColor.VIOLET : DayKindColor.BLUE,
                     null, composer, 0, 4);
             composer.endNode();
-            Integer scans = tag.scanCount;
+            Integer scans = tag.useCount;
             // A missing scan count shows as 0 instead of failing on unboxing.
             Integer scanCount = scans != null ? scans.intValue() : 0;
-            String lastScan = tag.lastScanAt;
+            String lastScan = tag.lastSeenAt;
             // A lastScanAt that cannot be parsed is shown raw. A null one shows the "not yet"
             // text. Only a parsed instant is formatted.
             if (lastScan != null) {
@@ -627,13 +625,13 @@ public abstract class SiteTimeNfcScreens {
             MutableState siteState = (MutableState) siteValue;
             Object addressValue = composer.rememberedValue();
             if (addressValue == empty) {
-                addressValue = SnapshotStateKt.mutableStateOf(site.getAddress(), SnapshotStateKt.structuralEqualityPolicy());
+                addressValue = SnapshotStateKt.mutableStateOf(site.address, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(addressValue);
             }
             MutableState addressState = (MutableState) addressValue;
             Object enabledValue = composer.rememberedValue();
             if (enabledValue == empty) {
-                Boolean enabled = site.enabled;
+                Boolean enabled = site.ttEnabled;
                 // A null enabled flag starts the switch as off.
                 enabledValue = SnapshotStateKt.mutableStateOf(enabled != null ? enabled.booleanValue() : false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(enabledValue);
@@ -643,14 +641,14 @@ public abstract class SiteTimeNfcScreens {
             // A site without a radius starts with an empty radius field.
             String radiusText = "";
             if (locationValue == empty) {
-                String location = site.getLocation();
+                String location = site.formatLatLng();
                 locationValue = SnapshotStateKt.mutableStateOf(location == null ? "" : location, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(locationValue);
             }
             MutableState locationState = (MutableState) locationValue;
             Object radiusValue = composer.rememberedValue();
             if (radiusValue == empty) {
-                Integer radius = site.radius;
+                Integer radius = site.radiusM;
                 if (radius != null) {
                     String digits = String.valueOf(radius.intValue());
                     if (digits != null) {
@@ -680,7 +678,7 @@ public abstract class SiteTimeNfcScreens {
             }
             MutableState lookupState = (MutableState) lookupValue;
             ArrayList entries = SiteTimeUtilsKt.geoPatterns;
-            ParsedLocation parsedLocation = ScheduleUtils.parseLocation((String) locationState.getValue());
+            Coords parsedLocation = SiteTimeUtilsKt.parseGeoCoordinates((String) locationState.getValue());
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
             String radiusInput = (String) radiusState.getValue();
             String trimmedRadius = SiteTimeMappers.trimSpacesAndTabs(radiusInput);
@@ -689,7 +687,7 @@ public abstract class SiteTimeNfcScreens {
             // from 50 to 5000 inclusive: 49 and 5001 are rejected, 50 and 5000 pass. Input that
             // does not parse is invalid.
             if (trimmedRadius.length() != 0) {
-                Integer parsedRadius = StringsKt.toIntOrNull(trimmedRadius);
+                Integer parsedRadius = f65.s(trimmedRadius);
                 if (parsedRadius != null) {
                     int meters = parsedRadius;
                     if (50 <= meters && meters < 5001) {
@@ -738,13 +736,13 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Map preview of a location, keyed by the location and radius so it is rebuilt when either changes. */
-    public static final void showSiteMap(ParsedLocation location, int radius, String label, Composer composer, int changed) {
+    public static final void showSiteMap(Coords location, int radius, String label, Composer composer, int changed) {
         composer.startRestartGroup(506981527);
         // radius is an int, so its bits come from composer.d instead of composer.f.
         int dirty = changed | (composer.changed(location) ? 4 : 2) | (composer.changed(radius) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long accent = BadgeColor.accent;
-            String locationKey = location.asText();
+            String locationKey = location.format();
             Integer radiusKey = radius;
             q05 reader = composer.G;
             int group = reader.g;
@@ -761,13 +759,13 @@ public abstract class SiteTimeNfcScreens {
                 modifierCallback = new MapCallbacks(1);
                 composer.updateRememberedValue(modifierCallback);
             }
-            Modifier mapModifier = SemanticsModifierKt.clearAndSetSemantics(clipped, (Function1) modifierCallback);
+            Modifier mapModifier = rr4.a(clipped, (Function1) modifierCallback);
             // The map factory is rebuilt when location (4), radius (32) or label (256) report a
             // change.
             boolean factoryChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object factoryValue = composer.rememberedValue();
             if (factoryChanged || factoryValue == empty) {
-                MapViewFactory mapFactory = new MapViewFactory(location, radius, accent, label);
+                MapOverlayInitializer mapFactory = new MapOverlayInitializer(location, radius, accent, label);
                 composer.updateRememberedValue(mapFactory);
                 factoryValue = mapFactory;
             }
@@ -798,7 +796,7 @@ public abstract class SiteTimeNfcScreens {
         // 0x12493 is 74899 and covers bit 1 plus one bit per parameter (2, 16, 128, 1024, 8192,
         // 65536). 74898 is the same set without bit 1.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ComponentsKt.card(null, 0.0F, null, 0L, 0.0F,
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-251577844, true, new SiteCardContent(site, expanded, onExpandedChange, onDetails, onEdit, onNfc), composer, 54),
                     composer, 196608, 31);
         } else {
@@ -838,8 +836,8 @@ public abstract class SiteTimeNfcScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            SiteTimeAPI.ScheduleVersion schedule = site.schedule;
-            SiteTimeAPI.DayPlan companyPlan = site.companyDayPlan;
+            SiteTimeAPI.ScheduleVersion schedule = site.ownSchedule;
+            SiteTimeAPI.DayPlan companyPlan = site.today;
             // The site's own schedule wins over the company plan. The "own" chip marks that
             // source.
             if (schedule != null) {
@@ -857,16 +855,16 @@ public abstract class SiteTimeNfcScreens {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-                ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                Outlines.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
-                String start = schedule.start;
+                String start = schedule.planStart;
                 // A missing start or end shows as an em dash, for example "08:00–—" when only the
                 // end is null.
                 String from = start == null ? "\u2014" : start;
-                String end = schedule.end;
-                String hours = (from + "\u2013" + end == null ? "\u2014" : end);
+                String end = schedule.planEnd;
+                String hours = CameraHelper.join(from, "\u2013", end == null ? "\u2014" : end);
                 TextStyle hoursStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
-                int variant = SiteTimeComponents.DEFAULT_VARIANT;
+                int variant = SiteTimeComponents.defaultIndex;
                 TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0, 131070);
                 SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.sites.own"), DayKindColor.BLUE, null, composer, 48, 4);
@@ -879,7 +877,7 @@ public abstract class SiteTimeNfcScreens {
                 String end = companyPlan.end;
                 TextKt.Text(from + "\u2013" + (end == null ? "\u2014" : end) + " " + StringResources.get("sitetime.sites.likeCompany"), null, 0L,
                         null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        SiteTimeComponents.emphasized(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium()), composer, 0, 0, 131070);
+                        SiteTimeComponents.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium()), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1287068703);
@@ -892,7 +890,7 @@ public abstract class SiteTimeNfcScreens {
             SiteTimeAPI.ScheduleVersion nextSchedule = site.nextSchedule;
             String validFrom;
             if (nextSchedule != null) {
-                validFrom = nextSchedule.validFrom;
+                validFrom = nextSchedule.effectiveFrom;
             } else {
                 validFrom = null;
             }
@@ -994,7 +992,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.updateRememberedValue(retryAction);
                 retryValue = retryAction;
             }
-            ComponentsKt.stateContent(showLoading, errorText, null, (Function0) retryValue,
+            ComponentsKt.LoadableContent(showLoading, errorText, null, (Function0) retryValue,
                     ComposableLambdaKt.rememberComposableLambda(1019211496, true, new SitesListContent(state, session, model, storeOwner, selected, 18), composer, 54),
                     composer, 24576, 4);
             composer.endNode();

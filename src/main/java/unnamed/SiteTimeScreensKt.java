@@ -39,7 +39,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.HashMap;
@@ -134,7 +133,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue3 = new SettingsMessage2(string, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier clearAndSetSemantics = SemanticsModifierKt.semantics(paddingSymmetricOptional, false, (Function1) rememberedValue3);
+            Modifier clearAndSetSemantics = rr4.b(paddingSymmetricOptional, false, (Function1) rememberedValue3);
             ButtonKt.TextButton(onClick, clearAndSetSemantics, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(388411382, true, new SiteTimeComposables(2, session), composer, 54), composer, 805306374, 508);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue4 = composer.rememberedValue();
@@ -363,7 +362,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue = new TabSemantics(selected, string);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickableModifier = ClickableKt.clickable(SemanticsModifierKt.semantics(clippedModifier, false, (Function1) rememberedValue), false, null, new nh4(4), actionFn, 11);
+            Modifier clickableModifier = ClickableKt.clickable(rr4.b(clippedModifier, false, (Function1) rememberedValue), false, null, new nh4(4), actionFn, 11);
             MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -482,7 +481,7 @@ public abstract class SiteTimeScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TabItemLambda(reviewType, selected, count, actionFn, changed, 4));
+            endRestartGroup.updateScope(new ContentLambda7(reviewType, selected, count, actionFn, changed, 4));
         }
     }
 
@@ -529,12 +528,12 @@ public abstract class SiteTimeScreensKt {
                     break;
                 case 6:
                     composer.startReplaceGroup(-1584160098);
-                    CorrectionComposables.correctionFormTab(siteTimeViewModel, siteTimeViewModel.correctionFormState, function1, actionFn, composer, dirty & 0x1c00 | (dirty >> 3 & 0xe | dirty & 0x380));
+                    CorrectionComposables.decisionScreen(siteTimeViewModel, siteTimeViewModel.correctionFormState, function1, actionFn, composer, dirty & 0x1c00 | (dirty >> 3 & 0xe | dirty & 0x380));
                     composer.endReplaceGroup();
                     break;
                 case 7:
                     composer.startReplaceGroup(-1584155909);
-                    SiteTimeScreens.appVersionTab(siteTimeViewModel, siteTimeViewModel.appVersionState, function1, composer, dirty & 0x380 | dirty >> 3 & 0xe);
+                    SiteTimeScreens.ShowCloseScreen(siteTimeViewModel, siteTimeViewModel.appVersionState, function1, composer, dirty & 0x380 | dirty >> 3 & 0xe);
                     composer.endReplaceGroup();
                     break;
                 case 8:

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -32,7 +33,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
@@ -173,7 +173,7 @@ public abstract class SiteTimeUiKt {
                 }
             }
             ArrayList utilsItems = SiteTimeUtilsKt.geoPatterns;
-            ComparatorWrapper nameComparator = SiteTimeUtils.nameComparator();
+            ComparatorWrapper nameComparator = SiteTimeUtilsKt.createCollator();
             boolean comparatorChanged = composer.changed(nameComparator);
             Object rememberedComparator = composer.rememberedValue();
             // The sort comparator is rebuilt only when nameComparator reports a change. Otherwise
@@ -183,7 +183,7 @@ public abstract class SiteTimeUiKt {
                 rememberedComparator = new ComparatorWrapper(14, selector);
                 composer.updateRememberedValue(rememberedComparator);
             }
-            List sorted = CollectionsKt.sortedWith(options, (Comparator) rememberedComparator);
+            List sorted = CollectionOps.sortedWith(options, (Comparator) rememberedComparator);
             composer.endReplaceGroup();
             Integer duration = SiteTimeUtilsKt.minutesBetween((String) startTime.getValue(), (String) endTime.getValue());
             boolean tooLong;
@@ -250,7 +250,7 @@ public abstract class SiteTimeUiKt {
                 for (ValuePair option : (Iterable<ValuePair>) sorted) {
                     ids.add(Integer.valueOf(((Number) option.first).intValue()));
                 }
-                ArrayList choices = CollectionsKt.plus(noneOption, ids);
+                ArrayList choices = CollectionOps.plus(noneOption, ids);
                 Integer selected = (Integer) employee.getValue();
                 Object rememberedSelect = composer.rememberedValue();
                 // The setter and the clearer wrap state holders remembered above, so creating them
@@ -523,7 +523,7 @@ public abstract class SiteTimeUiKt {
             SiteTimeCards.spacedFlow(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
-            SiteTimeCards.statusLine(entry.status, composer, 0);
+            SiteTimeComponents.showStatus(entry.status, composer, 0);
             // This end closes the row. The later end(true) closes the column.
             composer.endNode();
             SiteTimeCards.spacedFlow(null, 6.0F,
@@ -542,7 +542,7 @@ public abstract class SiteTimeUiKt {
                 rememberedClick = new HistoryClick(15, onOpenHistory, entry);
                 composer.updateRememberedValue(rememberedClick);
             }
-            SiteTimeCards.actionRow(historyLabel, "clock.arrow.circlepath", (Function0) rememberedClick, null, false,
+            SiteTimeComponents.showActionButton(historyLabel, "clock.arrow.circlepath", (Function0) rememberedClick, null, false,
                     composer, 48, 24);
             composer.endNode();
         } else {
@@ -560,7 +560,7 @@ public abstract class SiteTimeUiKt {
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed
                 | (composer.changedInstance(onOpenSettings) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Cards.surfaceCard(null, 0.0F, null, 0L, 0.0F,
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1317116138, true, new FrameContent(1, model, onOpenSettings), composer, 54),
                     composer, 221232, 13);
         } else {
@@ -598,7 +598,7 @@ public abstract class SiteTimeUiKt {
                 builder.append(" (" + stateNote + ")");
             }
             String subtitle = builder.toString();
-            Cards.surfaceCard(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1689368007, true, new PersonSubtitleContent(person, onClick, subtitle, leaveType, leaveTypeLabel, 15), composer, 54),
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1689368007, true, new PersonSubtitleContent(person, onClick, subtitle, leaveType, leaveTypeLabel, 15), composer, 54),
                     composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
@@ -640,7 +640,7 @@ public abstract class SiteTimeUiKt {
                 rememberedSemantics = new SelectionSemantics(3, selected);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Cards.surfaceCard(Semantics.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,
+            ComponentsKt.PaddedContainer(Semantics.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,
                     0.0F, ComposableLambdaKt.rememberComposableLambda(-600354467, true, new SiteItemContent(site, 0), composer, 54), composer,
                     dirty & 0x380 | 0x30030, 24);
         } else {
@@ -738,7 +738,7 @@ public abstract class SiteTimeUiKt {
                 rememberedRetry = new RefreshAction(scope, model, services, 22);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            Cards.refreshLayout(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableLambdaKt.rememberComposableLambda(1155804622, true, new QuadLambda(toast, model, onOpenSettings, request, 12), composer, 54), composer, 24576,
+            ComponentsKt.LoadableContent(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableLambdaKt.rememberComposableLambda(1155804622, true, new QuadLambda(toast, model, onOpenSettings, request, 12), composer, 54), composer, 24576,
                     4);
             composer.endNode();
             Sheets.overlay(null, ComposableLambdaKt.rememberComposableLambda(-498197964, true, new OverlayContent(request, 12), composer, 54),

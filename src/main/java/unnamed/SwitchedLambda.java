@@ -794,7 +794,7 @@ public final class SwitchedLambda implements Function2 {
                 yj4 initialSaverScope = (yj4) first;
                 MutableState stateObject = (MutableState) second;
                 // Only a u15 state is saved. A null result from the saver gives null, and any
-                // other state goes through cn.h before returning null.
+                // other state goes through Preconditions.checkArgument before returning null.
                 if (stateObject instanceof u15) {
                     u15 mutableState = (u15) stateObject;
                     Object value = mutableState.getValue();
@@ -806,7 +806,7 @@ public final class SwitchedLambda implements Function2 {
                         return new bw3(saved, policy);
                     }
                 } else {
-                    cn.h("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                    Preconditions.checkArgument("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 }
                 return null;
             }

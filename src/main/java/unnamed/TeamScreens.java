@@ -166,7 +166,7 @@ public abstract class TeamScreens {
             } else {
                 composer.startReplaceGroup(-706425874);
                 String title = StringResources.get("employerpro.team.removeConfirm");
-                String message = StringResources.get("employerpro.team.removeMessage", member.getDisplayName());
+                String message = StringResources.get("employerpro.team.removeMessage", member.displayName());
                 String confirmLabel = StringResources.get("employerpro.team.remove");
                 // The remove callback also depends on member, so confirming always targets the
                 // member named in the message.
@@ -182,7 +182,7 @@ public abstract class TeamScreens {
                     cancelCallback = new ResetStateLambda(selectedMember, 10);
                     composer.updateRememberedValue(cancelCallback);
                 }
-                Dialogs.confirmDialog(title, onConfirm, (Function0)cancelCallback, message, confirmLabel, null, true, composer, 1573248, 32);
+                Dialogs.confirm(title, onConfirm, (Function0)cancelCallback, message, confirmLabel, null, true, composer, 1573248, 32);
             }
             composer.endReplaceGroup();
             String errorMessage = (String)screen.errorMessage.getValue();
@@ -199,7 +199,7 @@ public abstract class TeamScreens {
                     clearCallback = new ClearErrorLambda(2, screen);
                     composer.updateRememberedValue(clearCallback);
                 }
-                Dialogs.errorDialog(0, (Function0)clearCallback, composer, title, errorMessage, null);
+                Dialogs.error(0, (Function0)clearCallback, composer, title, errorMessage, null);
             }
             composer.endReplaceGroup();
         } else {

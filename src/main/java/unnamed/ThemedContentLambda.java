@@ -1,23 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a Composer and change bits, and renders through LocaleProvider.DEFAULT with the captured
  * flags, slot and factories.
  */
-public final class ThemedContentLambda implements Function2 {
+public final class ThemedContentLambda implements BinaryFn {
 
     public final int kind;
     public final boolean needReloadOnlyWhenDataChanges;
     public final boolean needWaitResourceReload;
     public final ContentSlot customContent;
     public final ComposableMeasure modifiersFix;
-    public final ValueFactory interactionDecoratorFactory;
+    public final Shape interactionDecoratorFactory;
 
-    public ThemedContentLambda(boolean arg1, boolean arg2, ContentSlot customContent, ComposableMeasure modifiersFix, ValueFactory interactionDecoratorFactory, int kind) {
+    public ThemedContentLambda(boolean arg1, boolean arg2, ContentSlot customContent, ComposableMeasure modifiersFix, Shape interactionDecoratorFactory, int kind) {
         super();
         this.kind = kind;
         this.needReloadOnlyWhenDataChanges = arg1;

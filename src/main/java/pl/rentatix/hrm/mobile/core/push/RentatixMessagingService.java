@@ -16,18 +16,19 @@ import java.util.Map;
 import unnamed.AppContextHolder;
 import unnamed.ConfirmAction;
 import unnamed.RentatixNotification;
-import unnamed.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MessageFields;
 import unnamed.NotificationChannelSpec;
 import unnamed.NotificationHelper;
-import unnamed.NotificationIntents;
+import unnamed.LocationHelper;
 import com.google.firebase.messaging.NotificationParams;
 import unnamed.InputSanitizer;
 import unnamed.Prefs;
 import com.google.firebase.messaging.RemoteMessage;
 import unnamed.SessionManager;
-import unnamed.SessionRefreshTask;
 import unnamed.StringResources;
 import kotlin.text.StringsKt;
 
@@ -225,7 +226,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
         style.bigText = NotificationCompat.Builder.limitCharSequenceLength(po.body);
         builder.setStyle(style);
         builder.setAutoCancel(true);
-        builder.contentIntent = NotificationIntents.contentIntent(ctx, po.target, po.entryId, requestCode, null, null);
+        builder.contentIntent = LocationHelper.createNotificationIntent(ctx, po.target, po.entryId, requestCode, null, null);
         // CLOCK messages get higher priority and the reminder category.
         builder.priority = po.category == NotificationChannelSpec.CLOCK ? 1 : 0;
         builder.category = po.category == NotificationChannelSpec.CLOCK ? "reminder" : "msg";
@@ -250,7 +251,7 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
                 builder.actions.add(new NotificationCompat.Action(0, yesLabel, broadcast));
             }
             String moreLabel = StringResources.get("common.more");
-            PendingIntent moreIntent = NotificationIntents.contentIntent(ctx, "clock_question", po.entryId,
+            PendingIntent moreIntent = LocationHelper.createNotificationIntent(ctx, "clock_question", po.entryId,
                     requestCode + 1, po.collapseId, notificationId);
             builder.actions.add(new NotificationCompat.Action(0, moreLabel, moreIntent));
         }
@@ -288,6 +289,6 @@ public final class RentatixMessagingService extends FirebaseMessagingService {
                 getApplicationContext()
         );
 
-        CoroutineLauncher.launchTask(new SessionRefreshTask(session, null, 10));
+        BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, session.sessionTask(2));
     }
 }
