@@ -102,7 +102,7 @@ public final class SiteFieldGetter implements Function1 {
                 String str = (String) obj;
                 // A null string throws here, before formatting.
                 str.getClass();
-                return MonthYearFormatter.format(str, NumericFormat.NUMERIC);
+                return MonthYearFormatter.formatLocalDate(str, DateStyle.NUMERIC);
             }
             case 20:
                 ((ResultCallback) obj).getClass();
