@@ -24,6 +24,16 @@ public enum LeaveType {
         this.labelKey = labelKey;
     }
 
+    /** The label of the type the server calls code; an unknown code shows as it is. */
+    public static String leaveTypeLabel(String code) {
+        for (LeaveType type : values()) {
+            if (type.code.equals(code)) {
+                return type.label();
+            }
+        }
+        return code;
+    }
+
     public final String label() {
         return StringResources.get("employeeplus.leave.type." + this.labelKey);
     }

@@ -349,7 +349,7 @@ public abstract class LeaveUiKt {
             CommonUtil.updateKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
             String typeCode = l.leaveType;
-            String typeLabel = UiDefaults.leaveTypeLabel(typeCode);
+            String typeLabel = LeaveType.leaveTypeLabel(typeCode);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headlineSmall = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
             TextKt.Text(typeLabel, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
@@ -373,12 +373,12 @@ public abstract class LeaveUiKt {
             composer.endNode();
             String startDate = l.dateFrom;
             DateStyle dateStyle = DateStyle.ABBREVIATED;
-            String range = DateFormatting.formatLocalDate(startDate, dateStyle);
+            String range = MonthYearFormatter.formatLocalDate(startDate, dateStyle);
             String endDate = l.dateTo;
             // The end date is appended only when it differs from the start, so a single-day
             // request shows one date.
             if (!Intrinsics.areEqual(endDate, startDate)) {
-                range = CommonUtil.concat(range, " \u2013 ", DateFormatting.formatLocalDate(endDate, dateStyle));
+                range = FileNameFormatter.concat(range, " \u2013 ", MonthYearFormatter.formatLocalDate(endDate, dateStyle));
             }
             Double days = l.days;
             String decidedText = null;
@@ -397,7 +397,7 @@ public abstract class LeaveUiKt {
                     days = null;
                 }
             }
-            TextKt.Text(days != null ? CommonUtil.concat(range, " \u00b7 ", EmployeeRequestUtils.formatDayCount(days.doubleValue())) : range, null, 0L, null, 0L, null, null, 0L,
+            TextKt.Text(days != null ? FileNameFormatter.concat(range, " \u00b7 ", EmployeeRequestUtils.formatDayCount(days.doubleValue())) : range, null, 0L, null, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
             String reason = l.reason;
             String rawReason;
@@ -473,7 +473,7 @@ public abstract class LeaveUiKt {
                 composer.startReplaceGroup(1446227475);
             } else {
                 composer.startReplaceGroup(1446227476);
-                String decidedLabel = StringResources.getString("employeeplus.leave.decidedAt", DateFormatting.formatInstant(decidedText));
+                String decidedLabel = StringResources.getString("employeeplus.leave.decidedAt", MonthYearFormatter.formatInstant(decidedText));
                 TextStyle titleSmall = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                 TextKt.Text(decidedLabel, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0,
                         131066);
@@ -586,12 +586,12 @@ public abstract class LeaveUiKt {
                 composer.startReplaceGroup(-1979519134);
                 String title = StringResources.getString("employeeplus.leave.cancel.confirm");
                 String typeCode = leaveRequest.leaveType;
-                String typeLabel = UiDefaults.leaveTypeLabel(typeCode);
+                String typeLabel = LeaveType.leaveTypeLabel(typeCode);
                 String startDate = leaveRequest.dateFrom;
                 DateStyle dateStyle = DateStyle.ABBREVIATED;
                 // The dialog body names the type and the full date range, even when both dates are
                 // the same.
-                String range = typeLabel + ", " + DateFormatting.formatLocalDate(startDate, dateStyle) + " \u2013 " + DateFormatting.formatLocalDate(leaveRequest.dateTo, dateStyle);
+                String range = typeLabel + ", " + MonthYearFormatter.formatLocalDate(startDate, dateStyle) + " \u2013 " + MonthYearFormatter.formatLocalDate(leaveRequest.dateTo, dateStyle);
                 String confirmText = StringResources.getString("employeeplus.leave.cancel");
                 String cancelText = StringResources.getString("common.back");
                 // Rebuilt when the session, controller or target request changes, so confirming
