@@ -116,7 +116,7 @@ public abstract class EmployerDashboardScreens {
         composer.startRestartGroup(182254798);
         // Takes no arguments beyond the flags, so only a call with i == 0 can skip.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            SessionManager authManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Session session = authManager.currentSession();
             List companies;
             // No session or no company list gives an empty list, which keeps the switcher below
@@ -293,7 +293,7 @@ public abstract class EmployerDashboardScreens {
      * Stacks an optional error banner, then the stats grid or a loading indicator, then two
      * sections that are always drawn.
      */
-    public static final void DashboardContent(DashboardViewModel viewModel, Composer composer, int i) {
+    public static final void DashboardContent(ApiRequestGroup viewModel, Composer composer, int i) {
         // A null view model throws NullPointerException here, before any group is opened.
         viewModel.getClass();
         LoadState state = viewModel.state;
@@ -301,7 +301,7 @@ public abstract class EmployerDashboardScreens {
         int flags = i | (composer.changed(viewModel) ? 4 : 2);
         // Skips only when bit 0 is clear and the view model reports unchanged (low bits equal 2).
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            SessionManager authManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             ScreenHost host = (ScreenHost) composer.consume(ScreenLocals.host);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -398,7 +398,7 @@ public abstract class EmployerDashboardScreens {
     public static final void DashboardScreen(int i, Composer composer) {
         composer.startRestartGroup(1408806850);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            SessionManager authManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             // The factory has no inputs, so it is created once and reused on every recomposition.
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -406,7 +406,7 @@ public abstract class EmployerDashboardScreens {
                 factory = new ModuleFactory(29);
                 composer.updateRememberedValue(factory);
             }
-            DashboardViewModel viewModel = (DashboardViewModel) ScreenLocals.viewModel("employerpro.dashboard", (Function0) factory, composer, 54);
+            ApiRequestGroup viewModel = (ApiRequestGroup) ScreenLocals.viewModel("employerpro.dashboard", (Function0) factory, composer, 54);
             boolean dashboardEnabled = authManager.hasFeature(Feature.EMPLOYER_DASHBOARD);
             Session session = authManager.currentSession();
             Integer activeId;
