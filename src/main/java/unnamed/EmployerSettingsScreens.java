@@ -88,7 +88,7 @@ public abstract class EmployerSettingsScreens {
             // current value.
             EmployerAPI.Company company = (EmployerAPI.Company) companyData.companyState.getValue();
 
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.company"),
                 null, false, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1705904122, true, new ScreenContentLambda4(company, companyData, sessionManager, 14), $composer, 54),
@@ -159,7 +159,7 @@ public abstract class EmployerSettingsScreens {
             }
             RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
 
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.branches"),
                 null, false, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-543315521, true, new ComposeContent(selectedBranch, 6), $composer, 54),
@@ -448,7 +448,7 @@ public abstract class EmployerSettingsScreens {
             }
             RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
 
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.mail"),
                 null, false, null, null, null, null, null, false, 0L, false,
                 ComposableLambdaKt.rememberComposableLambda(-1172640007, true, new SiteTimeContent4(vm, scope, sessionManager, userEmail, 10), $composer, 54),
@@ -500,7 +500,7 @@ public abstract class EmployerSettingsScreens {
             }
             RememberHelper.runEffect((Function2) o, $composer, Unit.INSTANCE);
 
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.integration"),
                 null, false, null, null, null, null, null, false, 0L, false,
                 ComposableLambdaKt.rememberComposableLambda(-881597370, true, new ContentLambda5(repo, scope, sessionManager, 14), $composer, 54),
@@ -551,7 +551,7 @@ public abstract class EmployerSettingsScreens {
             }
             RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
 
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.helpdesk"),
                 null, false, null, null, null, null, null, false, 0L, false,
                 ComposableLambdaKt.rememberComposableLambda(-1656002245, true, new ContentLambda5(helpdesk, scope, sessionManager, 13), $composer, 54),
@@ -675,7 +675,7 @@ public abstract class EmployerSettingsScreens {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
             // The list content gets both the session manager and the navigator.
             Navigator nav = (Navigator) $composer.consume(EmployerAPI.SettingsValues.LOCAL_NAVIGATOR);
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.title"),
                 null, false, null, null, null, null, null, false, 0L, false,
                 ComposableLambdaKt.rememberComposableLambda(-714159377, true, new SettingsListContent(18, sessionManager, nav), $composer, 54),

@@ -544,7 +544,7 @@ public abstract class LeaveUiKt {
             // composition. A freshly remembered block after a controller or session change does
             // not restart an effect that is already running.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) value, composer, 0);
-            FullScreenComponents.showFullScreenDialog(StringResources.getString("employeeplus.leave.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-947367378, true, new TitleContent(controller, showNewLeave, 1), composer, 54),
+            ScreenScaffold.show(StringResources.getString("employeeplus.leave.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-947367378, true, new TitleContent(controller, showNewLeave, 1), composer, 54),
                     null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-1530746818, true, new SiteTimeContent4(controller, coroutineScope, sessionManager, cancelTarget, 22), composer, 54), composer, 12582912,
                     3072, 8062);
             // The new-request dialog exists only while showNewLeave is true; otherwise an empty

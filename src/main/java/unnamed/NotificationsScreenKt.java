@@ -76,7 +76,7 @@ public abstract class NotificationsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue, composer, 0);
-            ScreenScaffold.render(StringResources.getString("employerpro.notifications.title"), null, false, null,
+            ScreenScaffold.show(StringResources.getString("employerpro.notifications.title"), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1309776134, true, new ScreenActionLambda(27, sessionManager, viewModel), composer, 54), null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-296305713, true, new SiteTimeContent4(viewModel, coroutineScope, sessionManager, navigator, 18), composer, 54),
                     composer, 1572864, 3072, 8126);

@@ -397,7 +397,7 @@ public abstract class PayslipComposables {
                 composer.updateRememberedValue(refresh);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgBlock) refresh, composer, 0);
-            ScreenScaffold.scaffold(StringResources.get("employerpro.payslips.title"), null, false, null, null,
+            ScreenScaffold.show(StringResources.get("employerpro.payslips.title"), null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(346682028, true, new ToggleActionContent(showDetail, 11), composer, 54),
                     null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(776433852, true, new PayslipListContent(viewModel, scope, sessionManager, selection, selectedPayslip, payslipToDelete, 11), composer, 54),
