@@ -173,7 +173,7 @@ public abstract class EmployeeScreens2 {
             // Falls back to the generic title while no employee is loaded or its display name is
             // null.
             String title = titleText != null ? titleText : StringResources.getString("employerpro.detail.title");
-            TextComponent.TitledScaffold(title, null, false, null, ComposableLambdaKt.rememberComposableLambda(1319810771, true, new ScreenContentLambda3(24, employee, showEditDialog), composer, 54), null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(21075690, true, new SiteTimeScreenLambda(repository, coroutineScope, manager, employee, backgroundNavigator, showResetDialog, showDeleteDialog), composer, 54), composer, 1572864, 3072, 8126);
+            ScreenScaffold.show(title, null, false, null, ComposableLambdaKt.rememberComposableLambda(1319810771, true, new ScreenContentLambda3(24, employee, showEditDialog), composer, 54), null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(21075690, true, new SiteTimeScreenLambda(repository, coroutineScope, manager, employee, backgroundNavigator, showResetDialog, showDeleteDialog), composer, 54), composer, 1572864, 3072, 8126);
             // Each dialog branch opens a replace group and the shared composer.end(false) after it
             // closes it; the empty else groups keep the group count balanced.
             if (((Boolean) showEditDialog.getValue()).booleanValue() && employee != null) {
