@@ -19,7 +19,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +53,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             // The id is part of the key, so every document gets its own model entry.
-            String key = ("employerpro.document." + id);
+            String key = Strings.concat("employerpro.document.", id);
             // This is true only when the document argument is flagged as changed. The factory is
             // then rebuilt so it captures the new document.
             boolean documentChanged = (dirty & 0xe) == 4;
@@ -86,7 +85,7 @@ public abstract class DocumentScreens {
             }
             // Unit.INSTANCE is the only key passed, and it never changes between compositions.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-            TextComponent.screen(title, null, false, null, null,
+            ScreenScaffold.show(title, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1738451558, true, new DocumentActionsLambda(document, model, session, onBack, downloading, 8), composer, 54),
                     null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(382738826, true, new DocumentBodyLambda(model, scope, session, document, 17), composer, 54),
@@ -238,7 +237,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-            TextComponent.screen(StringResources.get("employerpro.documents.title"), null, false, null, null, null, null, null, false,
+            ScreenScaffold.show(StringResources.get("employerpro.documents.title"), null, false, null, null, null, null, null, false,
                     0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1577006921, true, new DocumentsHomeContent(model, session, navigator), composer, 54),
                     composer, 0, 3072, 8190);
@@ -264,7 +263,7 @@ public abstract class DocumentScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
-            String key = ("employerpro.documents." + employeeId);
+            String key = Strings.concat("employerpro.documents.", employeeId);
             boolean idChanged = (dirty & 0xe) == 4;
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -300,7 +299,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-            TextComponent.screen(StringResources.get("employerpro.documents.title"), null, false, null, null,
+            ScreenScaffold.show(StringResources.get("employerpro.documents.title"), null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1616635793, true, new ShowDialogLambda(generating, 10), composer, 54),
                     null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1684122017, true, new EmployeeDocumentsContent(model, scope, session, title, navigator, pendingDelete), composer, 54),
@@ -582,7 +581,7 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579340914);
-                TextStyle hintStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L,
+                TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L,
                         TextUnitKt.getSp(11), null, null, null, 0L, 0L, null, 16777213);
                 long hintColor = BadgeColor.secondaryText(composer);
                 TextKt.Text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
@@ -642,7 +641,7 @@ public abstract class DocumentScreens {
             ArrayList parameters = summary.parameters;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
+                    TextStyle.a(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),

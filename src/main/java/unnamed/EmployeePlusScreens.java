@@ -20,7 +20,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -276,7 +275,7 @@ public abstract class EmployeePlusScreens {
             }
             EffectsKt.LaunchedEffect(hasPlusBoxed, (Function2) entitlementEffect, composer, 0);
             MutableState showLogoutRef;
-            TextComponent.c(StringResources.a("employeeplus.more.title"), null, false, null, null, null, null, null, true, 0L, false,
+            ScreenScaffold.show(StringResources.a("employeeplus.more.title"), null, false, null, null, null, null, null, true, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1309970911, true, new PayrollLambda(config, sessionManager, hasPlus, navigator, showLogoutRef = showLogout), composer, 54),
                     composer, 0, 3078, 7166);
             // Both branches open with X and share the single p(false) after the if.
@@ -407,7 +406,7 @@ public abstract class EmployeePlusScreens {
                     nonEmptyParts.add(partObj);
                 }
             }
-            Iterable twoParts = CollectionsKt.take(nonEmptyParts, 2);
+            Iterable twoParts = CollectionUtilsKt.Q(nonEmptyParts, 2);
             ArrayList initials = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(twoParts, 10));
             for (String word : (Iterable<String>) twoParts) {
                 // offsetByCodePoints takes the whole first code point, so a surrogate pair is
@@ -421,7 +420,7 @@ public abstract class EmployeePlusScreens {
             // part, so it shows as the initial.
             String initialsText = initials.isEmpty() ? "?" : CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
             TextStyle bodyStyle = ThemeTextStyles.g(composer);
-            FontWeight fontWeight = FontWeight.Companion.getBold();
+            ColorValues fontWeight = ColorValues.b0;
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initialsText, null, BadgeColor.e, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
             composer.endNode();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -24,14 +23,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -119,7 +116,7 @@ public abstract class EmployerDashboardScreens {
         composer.startRestartGroup(182254798);
         // Takes no arguments beyond the flags, so only a call with i == 0 can skip.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            SessionManager authManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Session session = authManager.currentSession();
             List companies;
             // No session or no company list gives an empty list, which keeps the switcher below
@@ -142,10 +139,10 @@ public abstract class EmployerDashboardScreens {
                 }
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cardRadius));
+            Modifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cardRadius));
             long background = BadgeColor.cardBackground(composer);
             ShapeSpec rectangle = RectangleShapes.rectangle;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(clipped, background, rectangle), 14.0F);
+            Modifier cardModifier = PaddingKt.padding(Backgrounds.background(clipped, background, rectangle), 14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -171,7 +168,7 @@ public abstract class EmployerDashboardScreens {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, modifierSetter); }
             // 44-wide icon box with 10-radius corners, centring a 26-wide icon.
-            Modifier iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
+            Modifier iconBoxModifier = Backgrounds.background(ClipModifiers.clip(SizeKt.size(modifier, 44.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     Palette.iconBox, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -296,7 +293,7 @@ public abstract class EmployerDashboardScreens {
      * Stacks an optional error banner, then the stats grid or a loading indicator, then two
      * sections that are always drawn.
      */
-    public static final void DashboardContent(DashboardViewModel viewModel, Composer composer, int i) {
+    public static final void DashboardContent(ApiRequestGroup viewModel, Composer composer, int i) {
         // A null view model throws NullPointerException here, before any group is opened.
         viewModel.getClass();
         LoadState state = viewModel.state;
@@ -304,7 +301,7 @@ public abstract class EmployerDashboardScreens {
         int flags = i | (composer.changed(viewModel) ? 4 : 2);
         // Skips only when bit 0 is clear and the view model reports unchanged (low bits equal 2).
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            SessionManager authManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             ScreenHost host = (ScreenHost) composer.consume(ScreenLocals.host);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -401,7 +398,7 @@ public abstract class EmployerDashboardScreens {
     public static final void DashboardScreen(int i, Composer composer) {
         composer.startRestartGroup(1408806850);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            SessionManager authManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             // The factory has no inputs, so it is created once and reused on every recomposition.
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -409,7 +406,7 @@ public abstract class EmployerDashboardScreens {
                 factory = new ModuleFactory(29);
                 composer.updateRememberedValue(factory);
             }
-            DashboardViewModel viewModel = (DashboardViewModel) ScreenLocals.viewModel("employerpro.dashboard", (Function0) factory, composer, 54);
+            ApiRequestGroup viewModel = (ApiRequestGroup) ScreenLocals.viewModel("employerpro.dashboard", (Function0) factory, composer, 54);
             boolean dashboardEnabled = authManager.hasFeature(Feature.EMPLOYER_DASHBOARD);
             Session session = authManager.currentSession();
             Integer activeId;
@@ -433,7 +430,7 @@ public abstract class EmployerDashboardScreens {
                 task = effectTask;
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) task, composer, 0);
-            ScreenScaffold.scaffold(StringResources.get("employerpro.dashboard.title"), null, false, null, null, null, null, null, true, 0L, false,
+            ScreenScaffold.show(StringResources.get("employerpro.dashboard.title"), null, false, null, null, null, null, null, true, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-832170296, true, new DashboardBody(viewModel, authManager, dashboardEnabled), composer, 54), composer, 0, 3078, 7166);
         } else {
             composer.skipToGroupEnd();
@@ -477,7 +474,7 @@ public abstract class EmployerDashboardScreens {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // Full width, at least 56 high, with 10-radius corners, a background of color at 8%
             // alpha, and padding of 4 and 6.
-            Modifier tileModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2),
+            Modifier tileModifier = PaddingKt.padding(Backgrounds.background(ClipModifiers.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F)), ColorUtils.withAlpha(0.08F, color), RectangleShapes.rectangle), 4.0F, 6.0F);
             // The semantics block has no inputs, so it is created once and never rebuilt.
             Object semanticsBlock = composer.rememberedValue();
@@ -514,7 +511,7 @@ public abstract class EmployerDashboardScreens {
                     131066);
             TextStyle caption = ((Typography) composer.consume(typeScale)).getBodySmall();
             // flags & 0xe forwards label's change bits to the first slot of the text call.
-            TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
+            TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
                     24576, 113658);
             composer.endNode();
         } else {

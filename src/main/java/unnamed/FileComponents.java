@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -47,34 +46,34 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Shared style constants and composables for attaching and listing personnel files.
  */
 public abstract class FileComponents {
-    public static final ColorSchemeKeyTokens SURFACE_COLOR = ColorRole.Surface;
+    public static final ColorRole SURFACE_COLOR = ColorRole.Surface;
     public static final float SURFACE_OPACITY;
-    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
+    public static final ColorRole ON_SURFACE_COLOR;
     public static final float ON_SURFACE_OPACITY;
-    public static final ColorSchemeKeyTokens FADED_ON_SURFACE_COLOR;
+    public static final ColorRole FADED_ON_SURFACE_COLOR;
     public static final float FADED_OPACITY;
-    public static final ColorSchemeKeyTokens DIMMED_ON_SURFACE_COLOR;
+    public static final ColorRole DIMMED_ON_SURFACE_COLOR;
     public static final float DIMMED_OPACITY;
-    public static final ColorSchemeKeyTokens CONTAINER_HIGHEST_COLOR;
+    public static final ColorRole CONTAINER_HIGHEST_COLOR;
     public static final float CONTAINER_HIGHEST_OPACITY;
-    public static final ColorSchemeKeyTokens CONTAINER_COLOR;
-    public static final ColorSchemeKeyTokens BORDER_ON_SURFACE_COLOR;
+    public static final ColorRole CONTAINER_COLOR;
+    public static final ColorRole BORDER_ON_SURFACE_COLOR;
     public static final ShapeRole FULL_SHAPE;
     public static final float LARGE_DIMENSION;
-    public static final ColorSchemeKeyTokens ON_PRIMARY_COLOR;
+    public static final ColorRole ON_PRIMARY_COLOR;
     public static final float MEDIUM_DIMENSION;
-    public static final ColorSchemeKeyTokens ON_PRIMARY_CONTAINER_COLOR;
-    public static final ColorSchemeKeyTokens PRIMARY_COLOR;
+    public static final ColorRole ON_PRIMARY_CONTAINER_COLOR;
+    public static final ColorRole PRIMARY_COLOR;
     public static final float EXTRA_LARGE_DIMENSION;
     public static final float TALL_DIMENSION;
     public static final float THIN_DIMENSION;
     public static final ShapeRole SECONDARY_SHAPE;
     public static final float WIDE_DIMENSION;
-    public static final ColorSchemeKeyTokens OUTLINE_COLOR;
-    public static final ColorSchemeKeyTokens SECONDARY_OUTLINE_COLOR;
+    public static final ColorRole OUTLINE_COLOR;
+    public static final ColorRole SECONDARY_OUTLINE_COLOR;
     public static final float SMALL_DIMENSION;
-    public static final ColorSchemeKeyTokens ALTERNATE_CONTAINER_COLOR;
-    public static final ColorSchemeKeyTokens LAST_CONTAINER_COLOR;
+    public static final ColorRole ALTERNATE_CONTAINER_COLOR;
+    public static final ColorRole LAST_CONTAINER_COLOR;
 
     static {
         SURFACE_OPACITY = 1.0F;
@@ -456,7 +455,7 @@ public abstract class FileComponents {
             }
             // The only key passed is the constant unit value.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendCallback) loadTask, composer, 0);
-            Scaffolds.screen(StringResources.get("employerpro.files.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(44189159, true, new IndexedContent(20, viewModel), composer, 54), null,
+            ScreenScaffold.show(StringResources.get("employerpro.files.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(44189159, true, new IndexedContent(20, viewModel), composer, 54), null,
                     null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(874146263, true, new ScreenContent(viewModel, scopeHolder, navigator, vaultToken, downloadTarget, deleteTarget, 13), composer, 54), composer,
                     12582912, 3072, 8062);
             // A download is started only while downloadTarget holds a file, and null means none is

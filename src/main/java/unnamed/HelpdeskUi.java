@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -10,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,7 +63,7 @@ public abstract class HelpdeskUi {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgFunction) effect, composer, 0);
             // Submitting is only possible once the form has loaded without error and no ticket was sent yet
             boolean canSubmit = ticketSubmitter.configState.isLoading() || ticketSubmitter.configState.getErrorMessage() != null || ticketSubmitter.result.getValue() != null ? false : enabled;
-            TextComponent.screen(StringResources.get("employerpro.helpdesk.title"), null, false, null, null,
+            ScreenScaffold.show(StringResources.get("employerpro.helpdesk.title"), null, false, null, null,
                     LambdaFactory.create(-1413738563, new CrewPendingLambda(canSubmit, ticketSubmitter, sessionManager), composer), null, null, false, 0L, false,
                     LambdaFactory.create(-749082707, new HelpdeskActionsLambda(ticketSubmitter, scope, sessionManager, 19), composer), composer, 12582912, 3072, 8062);
         } else {
@@ -126,8 +124,8 @@ public abstract class HelpdeskUi {
             } else {
                 items = EmptyList.INSTANCE;
             }
-            Modifier contentModifier = PaddingKt.padding(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F, 12.0F);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(20.0F), Alignment.Companion.getStart(), composer, 6);
+            Modifier contentModifier = PaddingKt.padding(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(20.0F), Alignments.columnStart, composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, contentModifier);

@@ -29,7 +29,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -77,7 +76,7 @@ public abstract class NotificationsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue, composer, 0);
-            ScreenScaffold.render(StringResources.getString("employerpro.notifications.title"), null, false, null,
+            ScreenScaffold.show(StringResources.getString("employerpro.notifications.title"), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1309776134, true, new ScreenActionLambda(27, sessionManager, viewModel), composer, 54), null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-296305713, true, new SiteTimeContent4(viewModel, coroutineScope, sessionManager, navigator, 18), composer, 54),
                     composer, 1572864, 3072, 8126);
@@ -136,7 +135,7 @@ public abstract class NotificationsScreenKt {
             String lang = StringResources.getString("employerpro.notifications.unread");
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
-                    new Role(0), onClick, 11), 16.0F, 10.0F, 4.0F, 10.0F);
+                    new nh4(0), onClick, 11), 16.0F, 10.0F, 4.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -302,7 +301,7 @@ public abstract class PayslipComposables {
             String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.periodYear, payslip.periodMonth);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(formatMonthName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getNormal(), null,
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, ColorValues.DEFAULT, null,
                     null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String grossNet = StringResources.get("employerpro.payslips.grossNet", MonthYearFormatter.formatCurrencyPln(payslip.grossAmount),
                     MonthYearFormatter.formatCurrencyPln(payslip.netAmount));
@@ -398,7 +397,7 @@ public abstract class PayslipComposables {
                 composer.updateRememberedValue(refresh);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgBlock) refresh, composer, 0);
-            ScreenScaffold.scaffold(StringResources.get("employerpro.payslips.title"), null, false, null, null,
+            ScreenScaffold.show(StringResources.get("employerpro.payslips.title"), null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(346682028, true, new ToggleActionContent(showDetail, 11), composer, 54),
                     null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(776433852, true, new PayslipListContent(viewModel, scope, sessionManager, selection, selectedPayslip, payslipToDelete, 11), composer, 54),
