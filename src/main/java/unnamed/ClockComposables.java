@@ -126,7 +126,7 @@ public abstract class ClockComposables {
             boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(sessionManager);
             Object remembered5 = composer.rememberedValue();
             if (changed3 || remembered5 == empty) {
-                remembered5 = new fj0(viewModel, sessionManager, null);
+                remembered5 = new ClockPollEffect(viewModel, sessionManager, null);
                 composer.updateRememberedValue(remembered5);
             }
             EffectsKt.LaunchedEffect(clockToken, (Function2) remembered5, composer, 0);
@@ -134,7 +134,7 @@ public abstract class ClockComposables {
             boolean changed4 = composer.changedInstance(sessionManager) | composer.changedInstance(viewModel);
             Object remembered6 = composer.rememberedValue();
             if (changed4 || remembered6 == empty) {
-                remembered6 = new lm(sessionManager, viewModel, null, 6);
+                remembered6 = new ClockSessionEffect(sessionManager, viewModel, null, 6);
                 composer.updateRememberedValue(remembered6);
             }
             EffectsKt.LaunchedEffect(consent, (Function2) remembered6, composer, 0);
@@ -149,7 +149,7 @@ public abstract class ClockComposables {
             boolean changed6 = composer.changedInstance(viewModel);
             Object remembered8 = composer.rememberedValue();
             if (changed6 || remembered8 == empty) {
-                remembered8 = new bh0(viewModel, null, 14);
+                remembered8 = new ClockTickCoroutine(viewModel, null, 14);
                 composer.updateRememberedValue(remembered8);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered8, composer, 0);
@@ -672,7 +672,7 @@ public abstract class ClockComposables {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (modelChanged || onRefresh == empty) {
-                onRefresh = new b60(viewModel, null, 1);
+                onRefresh = new ClockRefresh(viewModel, null, 1);
                 composer.updateRememberedValue(onRefresh);
             }
             ScaffoldHost.refreshable((Function1) onRefresh, new LayoutWeightElement(1.0F, true),
