@@ -614,13 +614,13 @@ public abstract class ClockComposables {
         // Slots: viewModel 4/2, runAction 32/16.
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(runAction) ? 32 : 16);
         ScopeUpdateScope scope;
-        yi0 restart;
+        ClockContentRestart restart;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Integer initialTick = 0;
             Object ticker = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (ticker == empty) {
-                ticker = new ij0(2, null, 0);
+                ticker = new ClockTicker(2, null, 0);
                 composer.updateRememberedValue(ticker);
             }
             // Reading the ticking state makes this content recompose as time passes
@@ -1298,7 +1298,7 @@ public abstract class ClockComposables {
             Object empty = Composer.Companion.getEmpty();
             String remaining = null;
             if (producer == empty) {
-                producer = new ij0(2, null, 1);
+                producer = new ClockTicker(2, null, 1);
                 composer.updateRememberedValue(producer);
             }
             // dirty & 112 | 6 forwards until's slot (16/32) and sets 6 in the low slot.
