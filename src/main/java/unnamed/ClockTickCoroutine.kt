@@ -16,7 +16,7 @@ class ClockTickCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Any action value outside 0 to 15 runs finish() instead of being ignored.
+     * Any action value outside 0 to 15 (16: the NFC button) reads an NFC tag instead of being ignored.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (action) {
@@ -71,7 +71,7 @@ class ClockTickCoroutine(
                 flow.collect { viewModel.syncOffline() }
             }
             15 -> viewModel.refreshState()
-            else -> viewModel.finish()
+            else -> viewModel.runNfcScan()
         }
     }
 }

@@ -298,7 +298,7 @@ class ClockViewModel {
     }
 
     /** Closes what shows over the screen. */
-    fun finish() {
+    private fun closePrompt() {
         prompt = null
         activePrompt.value = null
     }
@@ -311,7 +311,7 @@ class ClockViewModel {
         val client = session?.apiClient ?: return@launch
         val value = option.value
         if (value == null) {
-            finish()
+            closePrompt()
             return@launch
         }
         isBusy = true
@@ -323,7 +323,7 @@ class ClockViewModel {
                 Endpoint(method = HttpMethod.POST, path = "/api/clock/answer", auth = AuthMode.CLOCK)
                     .withJsonBody(JsonContent.encode(body)),
             )
-            finish()
+            closePrompt()
             show(ClockMessage.Level.SUCCESS, StringResources.get("clock.sent"))
             refreshState()
         } catch (e: CancellationException) {
