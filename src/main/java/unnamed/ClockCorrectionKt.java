@@ -50,7 +50,7 @@ public abstract class ClockCorrectionKt {
         // With 19 = 16 + 2 + 1, the body is skipped only when dirty & 19 equals 18, that is both
         // callbacks reported 2 and 16 and bit 0 of i is clear; dirty = 18 goes straight to R().
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Managers managers = (Managers) composer.consume(LocalManagersKt.LocalManagers);
+            SessionManager managers = (SessionManager) composer.consume(LocalContextKey.local);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -259,7 +259,7 @@ public abstract class ClockCorrectionKt {
         composer.startRestartGroup(131869077);
         // With i equal to 0 the second argument is false.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            Managers managers = (Managers) composer.consume(LocalManagersKt.LocalManagers);
+            SessionManager managers = (SessionManager) composer.consume(LocalContextKey.local);
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
@@ -293,7 +293,7 @@ public abstract class ClockCorrectionKt {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-            ClockScreens2.ScreenSetup(6, composer, true);
+            ClockScreens2.renderSessionEffect(6, composer, true);
             TextComponent.TitledScreen(StringResources.get("clock.corr.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(138903579, true, new ClockCorrectionKtLambda2(viewModel, managers, showFormState, scope, withdrawState), composer, 54), composer, 0, 3072, 8190);
             // Each branch opens with its own X key, and the single p(false) after the if closes
             // whichever branch ran, so every branch must call X exactly once.

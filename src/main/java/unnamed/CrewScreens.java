@@ -436,7 +436,7 @@ public abstract class CrewScreens {
                 String declarationDate;
                 // Without a state date, the declaration defaults to today's formatted date.
                 if (state == null || (declarationDate = state.date) == null) {
-                    declarationDate = DateFormats.formatDate(DateFormats.today());
+                    declarationDate = ClockFormat.formatIsoDate(ServerClock.now());
                 }
                 // Retroactive declarations reach back 7 days unless the rules supply
                 // foremanDaysBack.
@@ -534,7 +534,7 @@ public abstract class CrewScreens {
                 composer.startReplaceGroup(11651626);
                 String dateString;
                 if (state == null || (dateString = state.date) == null) {
-                    dateString = DateFormats.formatDate(DateFormats.today());
+                    dateString = ClockFormat.formatIsoDate(ServerClock.now());
                 }
                 boolean openChanged = composer.changedInstance(vm);
                 Object openDayLambda = composer.rememberedValue();
@@ -665,7 +665,7 @@ public abstract class CrewScreens {
                 if (lastSync != null) {
                     long millis = lastSync.longValue();
                     Instant instant = Instant.ofEpochMilli(millis);
-                    time = DateFormats.formatTime(instant);
+                    time = ClockFormat.hourMinuteFormatter.format(instant);
                 } else {
                     time = "\u2014";
                 }
