@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
@@ -92,8 +98,8 @@ public abstract class ClockScreens2 {
             // month has loaded.
             boolean cardEnabled = !((Boolean) loadingCard.getValue()).booleanValue() && store.getCurrentMonth() != null ? true
                     : fallback;
-            ComposeContent cardContent = ComposeLambdas.composable(-1533836703, new ClockScreenLambda(store, 1),
-                    composer);
+            androidx.compose.runtime.internal.ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-1533836703, true, new ClockScreenLambda(store, 1),
+                    composer, 54);
             // Shifting by 6 moves onCardClick's bits 7-9 to bits 1-3, which is the button's first
             // parameter. It also moves onConfirm's bits 10-12 to bits 4-6, which is
             // primaryButton's second parameter.
@@ -158,7 +164,7 @@ public abstract class ClockScreens2 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
-            Modifier materialized = Modifiers.materialize(composer, root);
+            Modifier materialized = ComposedModifierKt.materialize(composer, root);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The column node opened here stays open until the last end(true) of this method, so
             // both rows become its children.
@@ -180,13 +186,13 @@ public abstract class ClockScreens2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // First row: correction and schedule actions.
-            Modifier firstRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
+            Modifier firstRowModifier = IntrinsicSizes.minHeight(SizeKt.fillMaxWidth(root, 1.0F));
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
             Alignment.Vertical verticalTop = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, firstRowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, firstRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -230,12 +236,12 @@ public abstract class ClockScreens2 {
             // Closes the first row only; the column stays open.
             composer.endNode();
             // Second row: formal request action and a filler.
-            Modifier secondRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
+            Modifier secondRowModifier = IntrinsicSizes.minHeight(SizeKt.fillMaxWidth(root, 1.0F));
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     verticalTop, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondRowMaterialized = Modifiers.materialize(composer, secondRowModifier);
+            Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -289,7 +295,7 @@ public abstract class ClockScreens2 {
             }
             Function1 properties = (Function1) remembered;
             ComponentsKt.card(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
-                    6.0F, ComposeLambdas.composable(-1835848817, new ContentLambda(22, entry), composer), composer,
+                    6.0F, ComposableLambdaKt.rememberComposableLambda(-1835848817, true, new ContentLambda(22, entry), composer, 54), composer,
                     221184, 14);
         } else {
             composer.skipToGroupEnd();
@@ -337,10 +343,10 @@ public abstract class ClockScreens2 {
             // `dirty >> 3 & 0x70` moves onDismiss's bits 7-9 to bits 4-6, the sheet's second
             // parameter.
             Dialogs.sheet(title, onDismiss,
-                    ComposeLambdas.composable(659359784,
+                    ComposableLambdaKt.rememberComposableLambda(659359784, true,
                             new SheetContentLambda(scope, context, token, monthYearString, loadingState, cardState, 12),
-                            composer),
-                    false, close, ComposeLambdas.composable(1373414086, new FooterLambda(1, token, cardState), composer),
+                            composer, 54),
+                    false, close, ComposableLambdaKt.rememberComposableLambda(1373414086, true, new FooterLambda(1, token, cardState), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x30180, 8);
         } else {
             composer.skipToGroupEnd();
@@ -369,7 +375,7 @@ public abstract class ClockScreens2 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
-            Modifier materialized = Modifiers.materialize(composer, root);
+            Modifier materialized = ComposedModifierKt.materialize(composer, root);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -398,7 +404,7 @@ public abstract class ClockScreens2 {
             // The label takes the remaining width between the two 64-wide buttons, with 8 of
             // horizontal padding.
             TextKt.Text(monthLabel, PaddingKt.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L,
-                    null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
+                    null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
             // Same mapping for the next button: onNext comes from bits 13-15 and canGoForward from
             // bits 7-9.
             RoundButtons.button(onNext, SizeKt.width(root, 64.0F), 52.0F, 0L, 0L, canGoForward,
@@ -432,7 +438,7 @@ public abstract class ClockScreens2 {
             // the background so the fill follows the 16-radius corners. The border uses the same
             // shape, and the 10 padding sits inside the click area.
             Modifier tileModifier = PaddingKt.padding(ClickableKt.clickable(
-                    Borders.border(BackgroundKt.background(ClipKt.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
+                    Borders.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(modifier, 84.0F, 0.0F, 2), shape),
                             BadgeColor.surface(composer), RectShape.INSTANCE), 1.0F, BadgeColor.border(composer),
                             shape),
                     false, null, new ClickRole(0), onClick, 11), 10.0F);
@@ -441,7 +447,7 @@ public abstract class ClockScreens2 {
                     horizontalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, tileModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, tileModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -461,7 +467,7 @@ public abstract class ClockScreens2 {
             TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                     0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.
-            TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
+            TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                     composer, dirty >> 3 & 0xe, 0, 130046);
             composer.endNode();
         } else {
@@ -536,7 +542,7 @@ public abstract class ClockScreens2 {
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -671,8 +677,8 @@ public abstract class ClockScreens2 {
             renderSessionEffect(6, composer, false);
             Scaffolds.screen(StringResources.get("clock.myHours"), null, false, null, null, null, null, null, true, 0L,
                     false,
-                    ComposeLambdas.composable(539976043, new ClockScreenContent(token, store, sessionManager, scope,
-                            cardVisible, screenConfig, confirmVisible), composer),
+                    ComposableLambdaKt.rememberComposableLambda(539976043, true, new ClockScreenContent(token, store, sessionManager, scope,
+                            cardVisible, screenConfig, confirmVisible), composer, 54),
                     composer, 0, 3078, 7166);
             String cardToken = (String) store.monthCardHtml.getValue();
             // The card sheet needs both the visible flag and a non-null card token.
@@ -748,7 +754,7 @@ public abstract class ClockScreens2 {
         int dirty = (composer.changed(store) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComponentsKt.card(null, 0.0F, null, 0L, 0.0F,
-                    ComposeLambdas.composable(1479119072, new ClockScreenLambda(store, 0), composer), composer, 196608,
+                    ComposableLambdaKt.rememberComposableLambda(1479119072, true, new ClockScreenLambda(store, 0), composer, 54), composer, 196608,
                     31);
         } else {
             composer.skipToGroupEnd();
