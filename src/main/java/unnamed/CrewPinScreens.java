@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
@@ -57,8 +59,8 @@ public abstract class CrewPinScreens {
     * or reordering a remember step or a group shifts every later slot.
     */
    public static final void pinScreen(CrewClockViewModel viewModel, Composer composer, int changed) {
-      StateValue errorMessage = viewModel.errorMessage;
-      StateValue busy = viewModel.busy;
+      State errorMessage = viewModel.errorMessage;
+      State busy = viewModel.busy;
       composer.startRestartGroup(-374197069);
       // 4 marks viewModel as changed and 2 as unchanged. This is merged with the caller's flags to
       // decide whether the body can be skipped.

@@ -1,5 +1,7 @@
 package pl.rentatix.hrm.mobile.feature.crew
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -48,7 +50,13 @@ class CrewClockViewModel(private val session: SessionManager) {
     var foreman by mutableStateOf<CrewAPI.ForemanState?>(null)
     var crewState by mutableStateOf<CrewAPI.CrewState?>(null)
     var isLoading by mutableStateOf(false)
-    var isBusy by mutableStateOf(false)
+    /** A crew change or PIN check is being sent (the PIN screen reads the state itself). */
+    @JvmField val busy = mutableStateOf(false)
+    var isBusy: Boolean
+        get() = busy.value
+        set(value) {
+            busy.value = value
+        }
     var isOffline by mutableStateOf(false)
     var lastResults by mutableStateOf<List<CrewAPI.ActionResult>>(emptyList())
 
@@ -58,6 +66,9 @@ class CrewClockViewModel(private val session: SessionManager) {
     @JvmField val dialog = mutableStateOf<CrewDialog?>(null)
     /** The message over the board: a change's error (UiMessage in the screens is this Status). */
     @JvmField val message = mutableStateOf<Status?>(null)
+
+    /** The text of the message when it is an error (shown on the PIN screen). */
+    @JvmField val errorMessage: State<String?> = derivedStateOf { message.value?.takeIf { it.kind == StatusKind.ERR }?.message }
 
     /** When the foreman state last came from the server (epoch millis); shown on the offline banner. */
     @JvmField val lastSyncTime = mutableStateOf<Long?>(null)
