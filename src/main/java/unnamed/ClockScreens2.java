@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
@@ -9,7 +15,6 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -93,8 +98,8 @@ public abstract class ClockScreens2 {
             // month has loaded.
             boolean cardEnabled = !((Boolean) loadingCard.getValue()).booleanValue() && store.getCurrentMonth() != null ? true
                     : fallback;
-            ComposeContent cardContent = ComposeLambdas.composable(-1533836703, new ClockScreenLambda(store, 1),
-                    composer);
+            androidx.compose.runtime.internal.ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-1533836703, true, new ClockScreenLambda(store, 1),
+                    composer, 54);
             // Shifting by 6 moves onCardClick's bits 7-9 to bits 1-3, which is the button's first
             // parameter. It also moves onConfirm's bits 10-12 to bits 4-6, which is
             // primaryButton's second parameter.
@@ -159,7 +164,7 @@ public abstract class ClockScreens2 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
-            Modifier materialized = Modifiers.materialize(composer, root);
+            Modifier materialized = ComposedModifierKt.materialize(composer, root);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The column node opened here stays open until the last end(true) of this method, so
             // both rows become its children.
@@ -187,7 +192,7 @@ public abstract class ClockScreens2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, firstRowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, firstRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -236,7 +241,7 @@ public abstract class ClockScreens2 {
                     verticalTop, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondRowMaterialized = Modifiers.materialize(composer, secondRowModifier);
+            Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -290,7 +295,7 @@ public abstract class ClockScreens2 {
             }
             Function1 properties = (Function1) remembered;
             ComponentsKt.card(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
-                    6.0F, ComposeLambdas.composable(-1835848817, new ContentLambda(22, entry), composer), composer,
+                    6.0F, ComposableLambdaKt.rememberComposableLambda(-1835848817, true, new ContentLambda(22, entry), composer, 54), composer,
                     221184, 14);
         } else {
             composer.skipToGroupEnd();
@@ -338,10 +343,10 @@ public abstract class ClockScreens2 {
             // `dirty >> 3 & 0x70` moves onDismiss's bits 7-9 to bits 4-6, the sheet's second
             // parameter.
             Dialogs.sheet(title, onDismiss,
-                    ComposeLambdas.composable(659359784,
+                    ComposableLambdaKt.rememberComposableLambda(659359784, true,
                             new SheetContentLambda(scope, context, token, monthYearString, loadingState, cardState, 12),
-                            composer),
-                    false, close, ComposeLambdas.composable(1373414086, new FooterLambda(1, token, cardState), composer),
+                            composer, 54),
+                    false, close, ComposableLambdaKt.rememberComposableLambda(1373414086, true, new FooterLambda(1, token, cardState), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x30180, 8);
         } else {
             composer.skipToGroupEnd();
@@ -370,7 +375,7 @@ public abstract class ClockScreens2 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion root = Modifier.Companion;
-            Modifier materialized = Modifiers.materialize(composer, root);
+            Modifier materialized = ComposedModifierKt.materialize(composer, root);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -442,7 +447,7 @@ public abstract class ClockScreens2 {
                     horizontalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, tileModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, tileModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -537,7 +542,7 @@ public abstract class ClockScreens2 {
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, Modifier.Companion);
+            Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -672,8 +677,8 @@ public abstract class ClockScreens2 {
             renderSessionEffect(6, composer, false);
             Scaffolds.screen(StringResources.get("clock.myHours"), null, false, null, null, null, null, null, true, 0L,
                     false,
-                    ComposeLambdas.composable(539976043, new ClockScreenContent(token, store, sessionManager, scope,
-                            cardVisible, screenConfig, confirmVisible), composer),
+                    ComposableLambdaKt.rememberComposableLambda(539976043, true, new ClockScreenContent(token, store, sessionManager, scope,
+                            cardVisible, screenConfig, confirmVisible), composer, 54),
                     composer, 0, 3078, 7166);
             String cardToken = (String) store.monthCardHtml.getValue();
             // The card sheet needs both the visible flag and a non-null card token.
@@ -749,7 +754,7 @@ public abstract class ClockScreens2 {
         int dirty = (composer.changed(store) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComponentsKt.card(null, 0.0F, null, 0L, 0.0F,
-                    ComposeLambdas.composable(1479119072, new ClockScreenLambda(store, 0), composer), composer, 196608,
+                    ComposableLambdaKt.rememberComposableLambda(1479119072, true, new ClockScreenLambda(store, 0), composer, 54), composer, 196608,
                     31);
         } else {
             composer.skipToGroupEnd();
