@@ -233,7 +233,7 @@ public abstract class ClockComposables {
                 composer.endReplaceGroup();
                 actions = null;
             }
-            TextComponent.screen(title, null, false, actions, ComposableLambdaKt.rememberComposableLambda(-2106840683, true, new xg0(viewModel, 1), composer, 54), null, null, null,
+            ScreenScaffold.show(title, null, false, actions, ComposableLambdaKt.rememberComposableLambda(-2106840683, true, new xg0(viewModel, 1), composer, 54), null, null, null,
                     false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1700460692, true, new vi0(phase, showScanner, viewModel, sessionManager, pendingConfirm, scanMode), composer, 54),
                     composer, 1572864, 3072, 8094);
@@ -438,7 +438,7 @@ public abstract class ClockComposables {
                     onDismiss = new StateReset(pendingConfirm, 21);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ConfirmDialogKt.confirmDialog(message, confirmAction, (Function0) onDismiss, null, StringResources.get("clock.yes"),
+                Dialogs.confirm(message, confirmAction, (Function0) onDismiss, null, StringResources.get("clock.yes"),
                         StringResources.get("clock.no"), false, composer, 0, 72);
             }
             composer.endReplaceGroup();
@@ -675,7 +675,7 @@ public abstract class ClockComposables {
                 onRefresh = new ClockRefresh(viewModel, null, 1);
                 composer.updateRememberedValue(onRefresh);
             }
-            ScaffoldHost.refreshable((Function1) onRefresh, new LayoutWeightElement(1.0F, true),
+            RefreshableBox.show((Function1) onRefresh, new LayoutWeightElement(1.0F, true),
                     ComposableLambdaKt.rememberComposableLambda(972432158, true, new zi0(state, day, now, viewModel, runAction, 0), composer, 54), composer, 384, 0);
             // dirty & 14 keeps the view model slot. dirty << 3 & 896 moves runAction's slot
             // (16/32) three bits up into showPlanCard's third slot (128/256). For example, 32

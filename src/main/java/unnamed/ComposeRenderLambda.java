@@ -1271,7 +1271,7 @@ public final class ComposeRenderLambda implements Function3 {
                         onRefresh = new ActionLambda(model, host, null, 9);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    ScaffoldHost.refreshContainer((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-1170537287, true, new ContentLambda3(16, model, review), composer, 54), composer, 384, 2);
+                    RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-1170537287, true, new ContentLambda3(16, model, review), composer, 54), composer, 384, 2);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -1614,7 +1614,7 @@ public final class ComposeRenderLambda implements Function3 {
                     // Only the top inset of padding becomes a modifier on the refresh container.
                     // The full padding goes to the content lambda.
                     float topPadding = padding.calculateTopPadding();
-                    ScaffoldHost.refreshContainer(refreshAction, PaddingKt.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(995803408, true, new ContentLambda3(4, padding, settings), composer, 54), composer,
+                    RefreshableBox.show(refreshAction, PaddingKt.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(995803408, true, new ContentLambda3(4, padding, settings), composer, 54), composer,
                             384, 0);
                 } else {
                     composer.skipToGroupEnd();

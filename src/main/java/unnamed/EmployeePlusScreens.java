@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -406,7 +407,7 @@ public abstract class EmployeePlusScreens {
                     nonEmptyParts.add(partObj);
                 }
             }
-            Iterable twoParts = CollectionUtilsKt.Q(nonEmptyParts, 2);
+            Iterable twoParts = CollectionsKt.take(nonEmptyParts, 2);
             ArrayList initials = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(twoParts, 10));
             for (String word : (Iterable<String>) twoParts) {
                 // offsetByCodePoints takes the whole first code point, so a surrogate pair is
@@ -420,7 +421,7 @@ public abstract class EmployeePlusScreens {
             // part, so it shows as the initial.
             String initialsText = initials.isEmpty() ? "?" : CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
             TextStyle bodyStyle = ThemeTextStyles.g(composer);
-            ColorValues fontWeight = ColorValues.b0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initialsText, null, BadgeColor.e, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
             composer.endNode();

@@ -217,7 +217,7 @@ public abstract class EmployeeScreens2 {
                     composerChange10 = new SetStateAction(showResetDialog, 13);
                     composer.updateRememberedValue(composerChange10);
                 }
-                DialogsKt.ConfirmDialog(message, onConfirm, (Function0) composerChange10, null, resetTitle, null, false, composer, 384, 104);
+                Dialogs.confirm(message, onConfirm, (Function0) composerChange10, null, resetTitle, null, false, composer, 384, 104);
             } else {
                 composer.startReplaceGroup(-1580496110);
             }
@@ -242,7 +242,7 @@ public abstract class EmployeeScreens2 {
                     composerChange12 = new SetStateAction(showDeleteDialog, 14);
                     composer.updateRememberedValue(composerChange12);
                 }
-                DialogsKt.ConfirmDialog(message2, action, (Function0) composerChange12, dialogMessage, confirmText, null, true, composer, 1573248, 32);
+                Dialogs.confirm(message2, action, (Function0) composerChange12, dialogMessage, confirmText, null, true, composer, 1573248, 32);
             } else {
                 composer.startReplaceGroup(-1580496110);
             }
@@ -261,7 +261,7 @@ public abstract class EmployeeScreens2 {
                     composerChange13 = new DismissErrorLambda(24, repository);
                     composer.updateRememberedValue(composerChange13);
                 }
-                DialogsKt.ErrorDialog(0, (Function0) composerChange13, composer, title2, errorMessage, null);
+                Dialogs.error(0, (Function0) composerChange13, composer, title2, errorMessage, null);
             }
             composer.endReplaceGroup();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,6 +31,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Settings screens for the employer account. Each screen reads the session from LOCAL_SESSION,
@@ -67,7 +71,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -82,7 +86,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             // The company is read during composition, so the content lambdas always get the
             // current value.
@@ -126,7 +130,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -157,7 +161,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             ScreenScaffold.show(
                 StringResources.get("employerpro.settings.branches"),
@@ -230,7 +234,7 @@ public abstract class EmployerSettingsScreens {
                 }
                 Function0 onDismiss = (Function0) v;
 
-                FormComponents.ConfirmationDialog(
+                Dialogs.confirm(
                     confirmTitle,
                     onConfirm, onDismiss,
                     deleteMsg, deleteLabel, null, true, $composer, 1573248, 32
@@ -255,7 +259,7 @@ public abstract class EmployerSettingsScreens {
                     $composer.updateRememberedValue(v);
                 }
 
-                FormComponents.bodyGeminiLarge(0, (Function0) v, $composer, errorTitle, errorMessage, null);
+                Dialogs.error(0, (Function0) v, $composer, errorTitle, errorMessage, null);
             }
             $composer.endReplaceGroup();
 
@@ -341,7 +345,7 @@ public abstract class EmployerSettingsScreens {
             // twice.
             boolean actionEnabled = !(Boolean) isSaving.getValue();
 
-            FormComponents.ActionRow(
+            FormDialog.show(
                 topBarTitle, onBack,
                 null, actionFn,
                 null, actionEnabled,
@@ -422,7 +426,7 @@ public abstract class EmployerSettingsScreens {
             );
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -446,7 +450,7 @@ public abstract class EmployerSettingsScreens {
                 $composer.updateRememberedValue(iv);
                 v = iv;
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             ScreenScaffold.show(
                 StringResources.get("employerpro.settings.mail"),
@@ -483,7 +487,7 @@ public abstract class EmployerSettingsScreens {
             );
             o = $composer.rememberedValue();
             if (o == Composer.Companion.getEmpty()) {
-                o = RememberHelper.rememberScope($composer);
+                o = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(o);
             }
             CoroutineScope scope = (CoroutineScope) o;
@@ -498,7 +502,7 @@ public abstract class EmployerSettingsScreens {
                 o = iv;
                 $composer.updateRememberedValue(o);
             }
-            RememberHelper.runEffect((Function2) o, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) o, $composer, 0);
 
             ScreenScaffold.show(
                 StringResources.get("employerpro.settings.integration"),
@@ -536,7 +540,7 @@ public abstract class EmployerSettingsScreens {
 
             v = $composer.rememberedValue();
             if (v == Composer.Companion.getEmpty()) {
-                v = RememberHelper.rememberScope($composer);
+                v = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(v);
             }
             CoroutineScope scope = (CoroutineScope) v;
@@ -549,7 +553,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            RememberHelper.runEffect((Function2) v, $composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
             ScreenScaffold.show(
                 StringResources.get("employerpro.settings.helpdesk"),
@@ -595,7 +599,7 @@ public abstract class EmployerSettingsScreens {
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, that is all six parameters reported
         // unchanged. Only then, with bit 1 clear, is the body skipped.
         if ($composer.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.VERTICAL, Alignments.HORIZONTAL, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierRoot = Modifier.Companion;

@@ -289,7 +289,7 @@ public abstract class LeaveUiKt {
                     : Double.valueOf(availableDays.doubleValue() - daysRequested);
             // The negated submitting flag is passed here, so this argument is false while a
             // submission is in flight.
-            DialogComponents.showNewLeaveDialog(StringResources.getString("employeeplus.leave.new"), onDismiss, null, null, null, false, false, null, false,
+            FormDialog.show(StringResources.getString("employeeplus.leave.new"), onDismiss, null, null, null, false, false, null, false,
                     !(Boolean) submitting.getValue(), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1774847906, true, new SiteTimeLambda2(remaining, sessionManager, onSubmit, onDismiss, leaveType, daysRequested, fromDate, toDate, notes, dialogError, submitting), composer, 54), composer, 48, 384,
                     3580);
@@ -608,7 +608,7 @@ public abstract class LeaveUiKt {
                     dismissValue = new ClickHandler(cancelTarget, 17);
                     composer.updateRememberedValue(dismissValue);
                 }
-                DialogComponents.showConfirmDialog(title, onConfirm, (Function0) dismissValue, range, confirmText, cancelText, true, composer, 1573248, 0);
+                Dialogs.confirm(title, onConfirm, (Function0) dismissValue, range, confirmText, cancelText, true, composer, 1573248, 0);
             }
             composer.endReplaceGroup();
         } else {

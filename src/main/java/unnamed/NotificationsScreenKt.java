@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -94,7 +95,7 @@ public abstract class NotificationsScreenKt {
                     dismiss = new ErrorDismissAction(28, viewModel);
                     composer.updateRememberedValue(dismiss);
                 }
-                ErrorDialog.show(0, (Function0) dismiss, composer, errorTitle, str, null);
+                Dialogs.error(0, (Function0) dismiss, composer, errorTitle, str, null);
             }
             // Closes the group opened by X in either branch.
             composer.endReplaceGroup();
@@ -135,7 +136,7 @@ public abstract class NotificationsScreenKt {
             String lang = StringResources.getString("employerpro.notifications.unread");
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), BadgeColor.minItemHeight, 0.0F, 2), false, null,
-                    new nh4(0), onClick, 11), 16.0F, 10.0F, 4.0F, 10.0F);
+                    new Role(0), onClick, 11), 16.0F, 10.0F, 4.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());

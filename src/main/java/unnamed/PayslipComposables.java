@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -198,7 +199,7 @@ public abstract class PayslipComposables {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgBlock) effect, composer, 0);
             // dirty >> 6 & 0x70 moves endAction's bits from the 0xc00 slot down to 0x30, the slot
             // of the second scaffold argument where endAction is passed; 0x800 becomes 0x20.
-            ButtonDialogs.sectionScaffold(StringResources.get("employerpro.payslips.new"), endAction, null, false, 12.0F, false,
+            Dialogs.sheet(StringResources.get("employerpro.payslips.new"), endAction, null, false, 12.0F, false,
                     ComposableLambdaKt.rememberComposableLambda(-571905406, true, new PayslipHeaderContent(session, mutationAction, endAction, uploading, list, baseGross, variable, deductions,
                     advance, netValue, configHolder, configHolder2), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-399491325, true, new SiteTimeCorrectionContent(netValue, selection, payslips,
@@ -301,7 +302,7 @@ public abstract class PayslipComposables {
             String formatMonthName = showEmployer ? payslip.displayName() : MonthYearFormatter.formatMonthName(payslip.periodYear, payslip.periodMonth);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(formatMonthName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, ColorValues.DEFAULT, null,
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getNormal(), null,
                     null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String grossNet = StringResources.get("employerpro.payslips.grossNet", MonthYearFormatter.formatCurrencyPln(payslip.grossAmount),
                     MonthYearFormatter.formatCurrencyPln(payslip.netAmount));
@@ -477,7 +478,7 @@ public abstract class PayslipComposables {
                     dismiss = new StateSetter(payslipToDelete, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                ButtonDialogs.confirmDialog(pDeleteDialog, actionFn, (Function0) dismiss, deleteConfirm, pDelete, null, true, composer, 1573248, 32);
+                Dialogs.confirm(pDeleteDialog, actionFn, (Function0) dismiss, deleteConfirm, pDelete, null, true, composer, 1573248, 32);
             }
             composer.endReplaceGroup();
             String error = (String) viewModel.errorMessage.getValue();
@@ -492,7 +493,7 @@ public abstract class PayslipComposables {
                     dismissError = new ErrorDismissAction(29, viewModel);
                     composer.updateRememberedValue(dismissError);
                 }
-                ButtonDialogs.errorDialog(0, (Function0) dismissError, composer, errorTitle, error, null);
+                Dialogs.error(0, (Function0) dismissError, composer, errorTitle, error, null);
             }
             composer.endReplaceGroup();
         } else {

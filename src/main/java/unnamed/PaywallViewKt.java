@@ -619,7 +619,7 @@ public abstract class PaywallViewKt {
             // The loader is launched with the constant UnitValue.INSTANCE as key, not with the
             // model or manager.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, composer, 0);
-            Sections.collapsible(StringResources.get("employeeplus.notifications.title"), null, false, null,
+            ScreenScaffold.show(StringResources.get("employeeplus.notifications.title"), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1329322668, true, new ContentLambda(9, manager, model), composer, 54), null, null, null,
                     false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1032249059, true, new NotificationsContent(model, coroutineScope, manager, renderForm, 24), composer, 54),
@@ -1137,7 +1137,7 @@ public abstract class PaywallViewKt {
                 refresh = new RefreshProductsTask(purchaseViewModel, sessionManager, null, 4);
                 composer.updateRememberedValue(refresh);
             }
-            Layouts.refreshableColumn((Function1) refresh, new LayoutWeightElement(1.0F, true),
+            RefreshableBox.show((Function1) refresh, new LayoutWeightElement(1.0F, true),
                     ComposableLambdaKt.rememberComposableLambda(-757580346, true, new PlanOptionsContent(planTier, screenRoute, sessionManager, purchaseViewModel, products, context), composer, 54),
                     composer, 384, 0);
             // Flag remap: the tier slot is kept, and the view model slot (bits 7–9) shifts right 3

@@ -237,7 +237,7 @@ public abstract class SiteTimeUiKt {
             String title = StringResources.get("sitetime.manual.title");
             ComposableBlock actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
                             startTime, endTime, note, todayState, overnight, error), composer, 54);
-            Sheets.modalSheet(title, onDismiss, null, false, 0.0F, false, actions,
+            Dialogs.sheet(title, onDismiss, null, false, 0.0F, false, actions,
                     ComposableLambdaKt.rememberComposableLambda(1428924777, true, new ManualEntryForm(employeeLabel, employee, showEmployeePicker, tooLong, dateState,
                                     startTime, endTime, invalidStart, overnight, toast, todayState, note, error), composer, 54),
                     composer, 14155824, 60);
@@ -461,7 +461,7 @@ public abstract class SiteTimeUiKt {
                 rememberedRefresh = new RefreshHandler(model, services, null, 16);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            RefreshBoxes.refreshBox((Function1) rememberedRefresh, null, ComposableLambdaKt.rememberComposableLambda(-898680184, true, new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer, 54), composer, 384,
+            RefreshableBox.show((Function1) rememberedRefresh, null, ComposableLambdaKt.rememberComposableLambda(-898680184, true, new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer, 54), composer, 384,
                     2);
         } else {
             composer.skipToGroupEnd();

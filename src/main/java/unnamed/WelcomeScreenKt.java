@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,7 +25,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -379,9 +383,9 @@ public abstract class WelcomeScreenKt {
             // With empty inputs the saved value is never reset by a change of inputs. It is
             // created once and restored from saved state afterwards.
             MutableState detailsVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) o, composer, 48, 6);
-            Modifier scrollModifier = Scrolling.verticalScroll(
-                    Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, BadgeColor.backgroundColor(composer), Shapes.RECTANGLE),
-                    Scrolling.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(
+                    BackgroundKt.background(SizeModifiers.FILL_MAX_SIZE, BadgeColor.backgroundColor(composer), Shapes.RECTANGLE),
+                    ScrollKt.rememberScrollState(composer), true);
             WeakHashMap insetsCache = InsetsHolder.cache;
             Modifier rootModifier = InsetsPadding.windowInsetsPadding(scrollModifier,
                     InsetsLocals.current(composer).safeDrawing);
@@ -538,7 +542,7 @@ public abstract class WelcomeScreenKt {
             String tagline = StringResources.get("auth.welcome.tagline");
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             TextKt.Text(tagline, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             // Closes the brand column.
             composer.endNode();
@@ -697,7 +701,7 @@ public abstract class WelcomeScreenKt {
             composer.updateRememberedValue(registration);
         }
         // registers the state with the transition while it is in composition
-        Effects.DisposableEffect(state, (Function1) registration, composer);
+        EffectsKt.DisposableEffect(state, (Function1) registration, composer, 0);
         return state;
     }
 
