@@ -1,8 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.CorrectionsResponse
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalResponse
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.Summary
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayResponse
 
@@ -12,7 +15,7 @@ class SiteTimeViewModel(
     val timeFormatter = AnimationStateHolder()
     val summaryState = mutableStateOf<Summary?>(null)
     val correctionsCountState = mutableStateOf<Int?>(null)
-    val summaryLock = SiteTimeViewModel2(0)
+    @JvmField val summaryLock = SiteTimeViewModel2()
     val correctionLock = SiteTimeViewModel2(1)
     val editState = SiteTimeViewModel2State().apply {
         status = mutableStateOf("pending")
@@ -23,15 +26,23 @@ class SiteTimeViewModel(
         message = mutableStateOf(null)
         error = mutableStateOf(null)
     }
-    val dataSource = SiteTimeSettings()
+    @JvmField val settingsState = SiteTimeSettings()
+    @JvmField val nfcState = SiteAdminState()
+    @JvmField val formalResponse = mutableStateOf<FormalResponse?>(null)
+    @JvmField val formalError = mutableStateOf<String?>(null)
 
     val dateRange = SiteTimeMappers(10)
     val weekRange = SiteTimeMappers(7)
-    val todayCache = SiteTimeReviewViewModel(2)
-    val tracker = SiteTimeRepository()
+    @JvmField val reviewState = SiteTimeReviewViewModel()
+    @JvmField val assignmentsState = SiteTimeRepository(2)
 
     suspend fun loadSummary(apiClient: ApiClient) {
-        val result = ScopeFactory.inScope(SiteTimeSyncCoroutine(apiClient)) as Pair<*, *>
+        // Both requests run side by side; a failed one gives null and leaves its state as it was.
+        val result = coroutineScope {
+            val summary = async { runCatching { fetchSiteTimeSummary(apiClient) }.getOrNull() }
+            val pending = async { runCatching { fetchPendingCorrections(apiClient) }.getOrNull() }
+            Pair(summary.await(), pending.await())
+        }
         val fetchedSummary = result.first as Summary?
         val corrections = result.second as CorrectionsResponse?
         fetchedSummary?.let { summaryState.value = it }
@@ -54,7 +65,7 @@ class SiteTimeViewModel(
     suspend fun loadToday(apiClient: ApiClient) {
         // Read before syncTime, since the sync can change what today() returns.
         val previousToday = SiteTimeUtilsKt.currentTimeZone()
-        val today = BlockRunner.runBlock(TodayFetchCoroutine(apiClient)) as TodayResponse?
+        val today: TodayResponse? = runCatching { fetchSiteTimeTodayResponse(apiClient) }.getOrNull()
         val todayDate = today?.now ?: return
 
         ClockProvider.syncTime(todayDate)
