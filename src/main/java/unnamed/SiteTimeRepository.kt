@@ -86,11 +86,11 @@ class SiteTimeRepository {
         val list = employees ?: emptyList()
         val query = (searchQueryOrDevices as MutableState<*>).value as String
         return list.filterTo(ArrayList()) { emp ->
-            val fullName = emp.fullName ?: ""
-            val fullNameReversed = emp.fullNameReversed ?: ""
+            val fullName = emp.fullName() ?: ""
+            val fullNameReversed = emp.fullNameReversed() ?: ""
             val site = emp.site ?: ""
             val text = "$fullName $fullNameReversed $site"
-            SearchUtils.matchesSearch(text, query)
+            SiteTimeUtilsKt.matchesSearch(text, query)
         }
     }
 
@@ -155,16 +155,17 @@ class SiteTimeRepository {
                 query = emptyList(),
                 auth = AuthMode.JWT
             )
-            val list = api.request(bv, ListSerializer(EmployeeRow.serializer()))
-            val sorted = ScheduleUtils.sortByDate(list)
+            val list = api.fetchAndDecode(bv, ListSerializer(EmployeeRow.serializer()))
+            val comparator = SiteTimeUtilsKt.createCollator()
+            val sorted = list.sortedWith(Comparator { a, b -> comparator.compare(a.fullNameReversed(), b.fullNameReversed()) })
             (employeesOrLock as MutableState<Any?>).value = sorted
             // The repository list is set before the view model, and loaded is flagged only after
             // both hold the sorted list.
-            viewModel.employees.value = sorted
-            viewModel.loaded.value = true
+            viewModel.summaryLock.employees.value = sorted
+            viewModel.summaryLock.employeesLoaded.value = true
             error.value = null
         } catch (e: Exception) {
-            val msg = ErrorMessages.describe(e)
+            val msg = SiteTimeErrors.errorMessage(e)
             if (msg != null) {
                 error.value = msg
             }
@@ -185,18 +186,18 @@ class SiteTimeRepository {
                 path = "/api/site-time/links/bulk",
                 auth = AuthMode.JWT
             ).withBody(JsonContent.encode(body))
-            val result = api.request(bv, BulkLinks.serializer())
+            val result = api.fetchAndDecode(bv, BulkLinks.serializer())
             // A response without links reports a count of 0.
-            val count = result.links?.size ?: 0
+            val count = result.created?.size ?: 0
             val text = StringResources.format("sitetime.links.bulkCreated", count)
-            message.value = StatusMessage(MessageType.SUCCESS, text)
+            message.value = DataSnapshot(MessageType.SUCCESS, text)
             // The list reload runs while saving is still true; its failures go to the error state,
             // not to this message, and this success message stays.
             loadEmployees(api, viewModel)
         } catch (e: Exception) {
-            val msg = ErrorMessages.describe(e)
+            val msg = SiteTimeErrors.errorMessage(e)
             if (msg != null) {
-                message.value = StatusMessage(MessageType.ERROR, msg)
+                message.value = DataSnapshot(MessageType.ERROR, msg)
             }
         } finally {
             saving.value = false
@@ -222,7 +223,7 @@ class SiteTimeRepository {
         // Optimistic update
         val newList = ArrayList(currentEmployees)
         // Only siteId and site change; every other field of the row is kept.
-        newList[index] = oldEmp.copy(siteId = siteId, site = siteName)
+        newList[index] = EmployeeRow.`copy$default`(oldEmp, siteId, siteName)
         employeesState.value = newList
 
         try {
@@ -234,7 +235,7 @@ class SiteTimeRepository {
                 path = "/api/site-time/employees/$id",
                 auth = AuthMode.JWT
             ).withBody(JsonContent.encode(body))
-            api.send(bv)
+            api.execute(bv)
         } catch (e: Exception) {
             // Revert only while the row still shows the site this call tried to set
             val latest = employees
@@ -243,12 +244,12 @@ class SiteTimeRepository {
             // 7, the failure leaves 7 in place; only a row still showing 5 goes back to 3.
             if (latest != null && latestIndex >= 0 && latest[latestIndex].siteId == siteId) {
                 val reverted = ArrayList(latest)
-                reverted[latestIndex] = latest[latestIndex].copy(siteId = oldEmp.siteId, site = oldEmp.site)
+                reverted[latestIndex] = EmployeeRow.`copy$default`(latest[latestIndex], oldEmp.siteId, oldEmp.site)
                 employeesState.value = reverted
             }
-            val msg = ErrorMessages.describe(e)
+            val msg = SiteTimeErrors.errorMessage(e)
             if (msg != null) {
-                (messageOrRegistry as MutableState<Any?>).value = StatusMessage(MessageType.ERROR, msg)
+                (messageOrRegistry as MutableState<Any?>).value = DataSnapshot(MessageType.ERROR, msg)
             }
         }
     }

@@ -4,6 +4,7 @@ import kotlin.math.abs
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Either the Site Time review state (listing, filtering and decisions), created with
@@ -15,13 +16,13 @@ class SiteTimeReviewViewModel {
     // ── State ───────────────────────────────────────────────
 
     /** Review role: entries available for review, null before the first fetch. Drag role: the current value. */
-    val entriesOrCurrentValue: MutableState
+    val entriesOrCurrentValue: MutableState<Any?>
 
     /** Review role: task filter of the review list. Drag role: the value being dragged to. */
-    val taskIdOrDragTarget: MutableState
+    val taskIdOrDragTarget: MutableState<Any?>
 
     /** Review role: category filter of the review list. Drag role: the anchors. */
-    val categoryNameOrAnchors: MutableState
+    val categoryNameOrAnchors: MutableState<Any?>
 
     /**
      * Review role: status filter of the review list. Drag role: the positional threshold.
@@ -51,18 +52,18 @@ class SiteTimeReviewViewModel {
     /**
      * Review role: whether the panel is open. Drag role: the derived target value.
      */
-    val panelOpenOrTargetValue: ValueHolder
+    val panelOpenOrTargetValue: Any
 
     /** Review role: entry IDs selected for batch actions. */
-    val selectedIdsOrClosestValue: ValueHolder
+    val selectedIdsOrClosestValue: Any
 
     /**
      * Review role: expanded entry IDs. Drag role: the offset, NaN until first set.
      */
-    val expandedIdsOrOffset: ValueHolder
+    val expandedIdsOrOffset: Any
 
     /** Review role: result of the last decision, shown as a confirmation or error. */
-    val decisionResultOrLastVelocity: ValueHolder
+    val decisionResultOrLastVelocity: Any
 
     /** Review role: the entry ID whose decision is being sent, or null. */
     val decidingEntryIdOrDragScope: Any
@@ -80,7 +81,7 @@ class SiteTimeReviewViewModel {
         searchQueryOrConfirmValueChange = confirmValueChange
         loadingOrDragMutex = DragMutex()
         errorMessageOrDragHandler = DragHandler(this)
-        entriesOrCurrentValue = mutableValueOf(initialValue)
+        entriesOrCurrentValue = mutableStateOf(initialValue)
         panelOpenOrTargetValue = derivedValueOf(DragStateCalculation(this, 0))
         selectedIdsOrClosestValue = derivedValueOf(DragStateCalculation(this, 1))
         // NaN means no offset yet; requireOffset throws and clampScrollOffset counts it as 0.
@@ -88,8 +89,8 @@ class SiteTimeReviewViewModel {
         // Built but not kept
         derivedValueOfWithPolicy(DragStateCalculation(this, 2), StatePolicies.DEFAULT)
         decisionResultOrLastVelocity = MutableFloatValue(0.0f)
-        taskIdOrDragTarget = mutableValueOf(null)
-        categoryNameOrAnchors = mutableValueOf(AnchorMap(emptyMap()))
+        taskIdOrDragTarget = mutableStateOf(null)
+        categoryNameOrAnchors = mutableStateOf(AnchorMap(emptyMap()))
         decidingEntryIdOrDragScope = DragScope(this)
     }
 
@@ -197,17 +198,17 @@ class SiteTimeReviewViewModel {
         get() = entriesOrCurrentValue.value as List<SiteTimeAPI.Entry>?
 
     val reviewNote: String
-        get() = (reviewNoteOrVelocityThreshold as MutableState).value as String
+        get() = (reviewNoteOrVelocityThreshold as MutableState<Any?>).value as String
 
     /** Entry IDs selected for batch approve/reject actions. */
     val selectedIds: Set<Int>
-        get() = (selectedIdsOrClosestValue as MutableState).value as Set<Int>
+        get() = (selectedIdsOrClosestValue as MutableState<Any?>).value as Set<Int>
 
     val isPanelOpen: Boolean
-        get() = (panelOpenOrTargetValue as MutableState).value as Boolean
+        get() = (panelOpenOrTargetValue as MutableState<Any?>).value as Boolean
 
     val requestedChanges: String
-        get() = (requestedChangesOrSnapAnimation as MutableState).value as String
+        get() = (requestedChangesOrSnapAnimation as MutableState<Any?>).value as String
 
     /** Entries filtered by the active category search. */
     val filteredEntries: List<SiteTimeAPI.Entry>
@@ -215,15 +216,15 @@ class SiteTimeReviewViewModel {
             val list = entries ?: emptyList()
             // A null query returns the whole list; otherwise the category or subcategory must
             // equal it exactly.
-            val query = (searchQueryOrConfirmValueChange as MutableState).value as String? ?: return list
+            val query = (searchQueryOrConfirmValueChange as MutableState<Any?>).value as String? ?: return list
             return list.filter { it.categoryName == query || it.subcategoryName == query }
         }
 
     // ── Actions ─────────────────────────────────────────────
 
     suspend fun sendReview(api: ApiClient) {
-        val errorState = errorMessageOrDragHandler as MutableState
-        val loadingState = loadingOrDragMutex as MutableState
+        val errorState = errorMessageOrDragHandler as MutableState<Any?>
+        val loadingState = loadingOrDragMutex as MutableState<Any?>
         loadingState.value = true
         try {
             // Empty note and requested changes are sent as null, not as empty strings.
@@ -231,7 +232,7 @@ class SiteTimeReviewViewModel {
                 SiteTimeApi.reviewListRequest(
                     taskIdOrDragTarget.value as Int?,
                     categoryNameOrAnchors.value as String?,
-                    (reviewStatusOrPositionalThreshold as MutableState).value as String?,
+                    (reviewStatusOrPositionalThreshold as MutableState<Any?>).value as String?,
                     reviewNote.ifEmpty { null },
                     requestedChanges.ifEmpty { null },
                 ),
@@ -243,11 +244,11 @@ class SiteTimeReviewViewModel {
             errorState.value = null
 
             // Auto-select all entries from the new list
-            val fetchedIds = (entries ?: emptyList()).map { it.id }.toSet()
-            (selectedIdsOrClosestValue as MutableState).value = selectedIds.union(fetchedIds)
+            val fetchedIds = (entries ?: emptyList()).map { it.recordId }.toSet()
+            (selectedIdsOrClosestValue as MutableState<Any?>).value = selectedIds.union(fetchedIds)
         } catch (e: Exception) {
             // An exception without a message leaves the previous error shown.
-            e.errorMessage()?.let { errorState.value = it }
+            SiteTimeErrors.errorMessage(e)?.let { errorState.value = it }
         } finally {
             // Loading is reset on both success and failure.
             loadingState.value = false
@@ -270,25 +271,25 @@ class SiteTimeReviewViewModel {
         reviewNote: String?,
         requestedChanges: String?,
     ): Boolean {
-        val decisionResult = decisionResultOrLastVelocity as MutableState
-        val decidingEntryId = decidingEntryIdOrDragScope as MutableState
+        val decisionResult = decisionResultOrLastVelocity as MutableState<Any?>
+        val decidingEntryId = decidingEntryIdOrDragScope as MutableState<Any?>
         // Marks the entry as in progress; cleared in finally whatever the outcome.
-        decidingEntryId.value = entry.id
+        decidingEntryId.value = entry.recordId
         try {
-            api.execute(SiteTimeApi.simpleReviewRequest(entry.id, reviewNote, requestedChanges))
+            api.execute(SiteTimeApi.reviewDecisionWithReasonRequest(entry.recordId, reviewNote, requestedChanges))
             // The entry leaves the list only after the request succeeds.
-            removeEntry(entry.id)
-            decisionResult.value = StatusMessage(
+            removeEntry(entry.recordId)
+            decisionResult.value = DataSnapshot(
                 MessageType.SUCCESS,
-                StringResources.format("sitetime.review.decided", entry.displayName ?: ""),
+                StringResources.format("sitetime.review.decided", entry.name ?: ""),
             )
             return true
         } catch (e: Exception) {
-            e.errorMessage()?.let {
-                decisionResult.value = StatusMessage(MessageType.ERROR, it)
+            SiteTimeErrors.errorMessage(e)?.let {
+                decisionResult.value = DataSnapshot(MessageType.ERROR, it)
             }
             // A foreman is required for this decision; reload the review list
-            if ((e as? ApiException)?.serverCode == "foreman_required") {
+            if ((e as? ApiException)?.serverBody == "foreman_required") {
                 // sendReview catches its own exceptions, so false is still returned after the
                 // reload.
                 sendReview(api)
@@ -300,10 +301,10 @@ class SiteTimeReviewViewModel {
     }
 
     fun removeEntry(id: Int) {
-        val expandedIds = expandedIdsOrOffset as MutableState
+        val expandedIds = expandedIdsOrOffset as MutableState<Any?>
         // Null entries stay null rather than becoming empty.
-        entriesOrCurrentValue.value = entries?.filterNot { it.id == id }
-        (selectedIdsOrClosestValue as MutableState).value = selectedIds.filterNot { it == id }.toSet()
+        entriesOrCurrentValue.value = entries?.filterNot { it.recordId == id }
+        (selectedIdsOrClosestValue as MutableState<Any?>).value = selectedIds.filterNot { it == id }.toSet()
         expandedIds.value = (expandedIds.value as Set<Int>) - id
     }
 
@@ -328,19 +329,19 @@ class SiteTimeReviewViewModel {
      * Review role: text slots start empty, ID sets empty, flags false and the rest null.
      */
     constructor() {
-        entriesOrCurrentValue = mutableValueOf(null)
-        taskIdOrDragTarget = mutableValueOf(null)
-        categoryNameOrAnchors = mutableValueOf(null)
-        reviewStatusOrPositionalThreshold = mutableValueOf(null)
-        reviewNoteOrVelocityThreshold = mutableValueOf("")
-        requestedChangesOrSnapAnimation = mutableValueOf("")
-        searchQueryOrConfirmValueChange = mutableValueOf(null)
-        loadingOrDragMutex = mutableValueOf(false)
-        errorMessageOrDragHandler = mutableValueOf(null)
-        panelOpenOrTargetValue = mutableValueOf(false)
-        selectedIdsOrClosestValue = mutableValueOf(emptySet<Int>())
-        expandedIdsOrOffset = mutableValueOf(emptySet<Int>())
-        decisionResultOrLastVelocity = mutableValueOf(null)
-        decidingEntryIdOrDragScope = mutableValueOf(null)
+        entriesOrCurrentValue = mutableStateOf(null)
+        taskIdOrDragTarget = mutableStateOf(null)
+        categoryNameOrAnchors = mutableStateOf(null)
+        reviewStatusOrPositionalThreshold = mutableStateOf(null)
+        reviewNoteOrVelocityThreshold = mutableStateOf("")
+        requestedChangesOrSnapAnimation = mutableStateOf("")
+        searchQueryOrConfirmValueChange = mutableStateOf(null)
+        loadingOrDragMutex = mutableStateOf(false)
+        errorMessageOrDragHandler = mutableStateOf(null)
+        panelOpenOrTargetValue = mutableStateOf(false)
+        selectedIdsOrClosestValue = mutableStateOf(emptySet<Int>())
+        expandedIdsOrOffset = mutableStateOf(emptySet<Int>())
+        decisionResultOrLastVelocity = mutableStateOf(null)
+        decidingEntryIdOrDragScope = mutableStateOf(null)
     }
 }
