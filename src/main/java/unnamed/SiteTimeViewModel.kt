@@ -16,12 +16,12 @@ class SiteTimeViewModel(
     val summaryState = mutableStateOf<Summary?>(null)
     val correctionsCountState = mutableStateOf<Int?>(null)
     @JvmField val summaryLock = SiteTimeViewModel2()
-    val correctionLock = SiteTimeViewModel2(1)
-    val editState = SiteTimeViewModel2State().apply {
-        status = mutableStateOf("pending")
+    @JvmField val correctionFormState = CorrectionListState().apply {
+        statusFilter = mutableStateOf("pending")
         rangeStart = mutableStateOf(null)
         rangeEnd = mutableStateOf(null)
-        selection = mutableStateOf(null)
+        selectedSiteId = mutableStateOf(null)
+        corrections = mutableStateOf(null)
         busy = mutableStateOf(false)
         message = mutableStateOf(null)
         error = mutableStateOf(null)
