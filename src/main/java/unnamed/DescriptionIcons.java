@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import com.google.common.base.Strings;
 
 /**
@@ -19,38 +22,38 @@ public abstract class DescriptionIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        al2 builder = new al2("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = dt5.a;
-        k25 brush = new k25(Color.Companion.getBlack());
-        kw3 pathBuilder = new kw3();
-        pathBuilder.h(8.0f, 16.0f);
-        pathBuilder.e(8.0f);
-        pathBuilder.m(2.0f);
-        FileNameFormatter.closeAndMove(pathBuilder, 8.0f, 18.0f, 8.0f, 12.0f);
-        pathBuilder.e(8.0f);
-        pathBuilder.m(2.0f);
-        pathBuilder.f(8.0f, 14.0f);
-        pathBuilder.a();
-        pathBuilder.h(14.0f, 2.0f);
-        pathBuilder.f(6.0f, 2.0f);
-        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        pathBuilder.m(16.0f);
-        pathBuilder.c(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-        pathBuilder.f(18.0f, 22.0f);
-        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        pathBuilder.f(20.0f, 8.0f);
-        pathBuilder.g(-6.0f, -6.0f);
-        pathBuilder.a();
-        pathBuilder.h(18.0f, 20.0f);
-        pathBuilder.f(6.0f, 20.0f);
-        pathBuilder.f(6.0f, 4.0f);
-        pathBuilder.e(7.0f);
-        pathBuilder.m(5.0f);
-        pathBuilder.e(5.0f);
-        pathBuilder.m(11.0f);
-        pathBuilder.a();
-        al2.a(builder, pathBuilder.a, 0, brush);
-        ImageVector imageVectorB = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = VectorKt.getDefaultFillType();
+        SolidColor brush = new SolidColor(Color.Companion.getBlack());
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(8.0f, 16.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        PathSegments.lineCloseMove(pathBuilder, 8.0f, 18.0f, 8.0f, 12.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.lineTo(8.0f, 14.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(14.0f, 2.0f);
+        pathBuilder.lineTo(6.0f, 2.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(16.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+        pathBuilder.lineTo(18.0f, 22.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(20.0f, 8.0f);
+        pathBuilder.lineToRelative(-6.0f, -6.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(18.0f, 20.0f);
+        pathBuilder.lineTo(6.0f, 20.0f);
+        pathBuilder.lineTo(6.0f, 4.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
+        pathBuilder.verticalLineToRelative(5.0f);
+        pathBuilder.horizontalLineToRelative(5.0f);
+        pathBuilder.verticalLineToRelative(11.0f);
+        pathBuilder.close();
+        ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), 0, brush);
+        ImageVector imageVectorB = builder.build();
         descriptionIcon = imageVectorB;
         return imageVectorB;
     }

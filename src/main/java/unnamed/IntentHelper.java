@@ -22,6 +22,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +32,9 @@ import java.util.Locale;
 
 import pl.rentatix.hrm.mobile.MainActivity;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -177,7 +180,7 @@ public abstract class IntentHelper {
       Intent intent = new Intent("android.intent.action.VIEW");
       // Full alpha is forced so the toolbar colour is opaque; for example, 0x00336699 becomes
       // 0xFF336699.
-      int argb = ColorPacking.toArgb(BadgeColor.accent) | 0xff000000;
+      int argb = ColorKt.toArgb(BadgeColor.accent) | 0xff000000;
       Bundle colors = new Bundle();
       colors.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", argb);
       intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
@@ -261,11 +264,11 @@ public abstract class IntentHelper {
          context.startActivity(intent);
          result = Unit.INSTANCE;
       } catch (Throwable e) {
-         result = new FailureResult(e);
+         result = new Result.Failure(e);
       }
 
       // Any failure from startActivity, not only a missing dialer, shows the no-app toast.
-      if (ResultUtils.exceptionOf(result) != null) {
+      if (result instanceof Result.Failure) {
          Toaster.show(StringResources.get("android.core.file.noApp"), MessageType.ERROR, 60);
       }
    }
@@ -273,7 +276,7 @@ public abstract class IntentHelper {
    public static final String toMimeType(String fileName) {
       // The extension is the text after the last dot, lowercased, so "Report.PDF" gives "pdf". A
       // name with no dot gives "" and therefore octet-stream.
-      String extension = StringExtensions.substringAfterLast('.', fileName, "").toLowerCase(Locale.ROOT);
+      String extension = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
       extension.getClass();
       switch (extension) {
          case "csv":
@@ -361,11 +364,11 @@ public abstract class IntentHelper {
       try {
          parsed = Uri.parse(url);
       } catch (Throwable e) {
-         parsed = new FailureResult(e);
+         parsed = new Result.Failure(e);
       }
 
       // If parsing throws, for example on a null url, nothing is opened and no message is shown.
-      Uri uri = (Uri) (parsed instanceof FailureResult ? null : parsed);
+      Uri uri = (Uri) (parsed instanceof Result.Failure ? null : parsed);
       if (uri != null) {
          try {
             CodecHolder options = createCustomTabIntent();
@@ -457,7 +460,7 @@ public abstract class IntentHelper {
       // The URIs are repeated in ClipData so that the read grant from flag 1 covers them. The
       // first item is labelled with the first file's name.
       ClipData clipData = ClipData.newUri(context.getContentResolver(), ((File) files.get(0)).getName(), (Uri) uris.get(0));
-      for (Uri uri : (List<Uri>) CollectionUtilsKt.tail(uris)) {
+      for (Uri uri : (List<Uri>) CollectionsKt.drop(uris, 1)) {
          clipData.addItem(new ClipData.Item(uri));
       }
 

@@ -16,4 +16,9 @@ public final class ColorKt {
         return Color((long) (alpha * 255.0f + 0.5f) << 24 | (long) (red * 255.0f + 0.5f) << 16
                 | (long) (green * 255.0f + 0.5f) << 8 | (long) (blue * 255.0f + 0.5f));
     }
+
+    /** The 32-bit ARGB word of an sRGB colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }
