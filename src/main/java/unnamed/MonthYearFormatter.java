@@ -99,13 +99,13 @@ public final class MonthYearFormatter implements EqualityPolicy, CoroutineContex
         EmptyList emptyList = EmptyList.INSTANCE;
         // SILENT and LEGACY always yield a PendingResult. EXTENDED and EXTENDED_V2 do so only on
         // API 35 or higher; below that they enter the inner branch. There, any mode other than
-        // DEFAULT ends at Failures.fail.
+        // DEFAULT ends at Preconditions.checkState.
         if (resultMode2 != resultMode3 && resultMode2 != ResultMode.LEGACY && ((resultMode2 != ResultMode.EXTENDED && resultMode2 != ResultMode.EXTENDED_V2) || Build.VERSION.SDK_INT < 35)) {
             if (resultMode2 == ResultMode.DEFAULT) {
                 // The SuccessResult is not handed the mode itself; only PendingResult receives it.
                 return new SuccessResult(encodingSize, sessionId, sessionLabel, onProgress, errorCallback, completionCallback, cancelCallback, emptyList);
             }
-            Failures.fail("Check failed.");
+            Preconditions.checkState("Check failed.");
             return null;
         }
         return new PendingResult(encodingSize, sessionId, sessionLabel, resultMode2, onProgress, errorCallback, completionCallback, cancelCallback, emptyList);
@@ -207,19 +207,19 @@ public final class MonthYearFormatter implements EqualityPolicy, CoroutineContex
                             new HashMap<>();
                             return new SchedulerConfig(indexedFunction, hashMap);
                         }
-                        Failures.fail("Not all priorities have been configured");
+                        Preconditions.checkState("Not all priorities have been configured");
                         return null;
                     }
-                    NullGuards.nullValue("Null flags");
+                    Preconditions.checkNotNull("Null flags");
                     return null;
                 }
-                NullGuards.nullValue("Null flags");
+                Preconditions.checkNotNull("Null flags");
                 return null;
             }
-            NullGuards.nullValue("Null flags");
+            Preconditions.checkNotNull("Null flags");
             return null;
         }
-        NullGuards.nullValue("Null flags");
+        Preconditions.checkNotNull("Null flags");
         return null;
     }
 
@@ -738,14 +738,14 @@ public final class MonthYearFormatter implements EqualityPolicy, CoroutineContex
      * Null or unparseable input is returned unchanged, with null becoming "—".
      */
     public static String formatLocalDate(String str, DateStyle dateStyle) {
-        LocalDate parseDate = InstantParser.parseDate(str);
+        LocalDate parseDate = ClockFormat.parseDate(str);
         if (parseDate == null) {
             return str == null ? "—" : str;
         }
         FormatStyle formatStyle;
         // The mapping follows DateStyle's declaration order, from ordinal 0 (SHORT) to ordinal 3
         // (FULL). Reordering the DateStyle constants changes the output style, and any ordinal
-        // above 3 reaches WhenBranches.noMatch.
+        // above 3 reaches Logger3.unreachable.
         switch (dateStyle.ordinal()) {
             case 0:
                 formatStyle = FormatStyle.SHORT;
@@ -760,7 +760,7 @@ public final class MonthYearFormatter implements EqualityPolicy, CoroutineContex
                 formatStyle = FormatStyle.FULL;
                 break;
             default:
-                WhenBranches.noMatch();
+                Logger3.unreachable();
                 return null;
         }
         // The locale comes from Language.current() at call time, so the same date can format
@@ -770,16 +770,16 @@ public final class MonthYearFormatter implements EqualityPolicy, CoroutineContex
 
     /**
      * Uses the same "—" fallback as formatLocalDate. Formats with a MEDIUM date and a SHORT time,
-     * using LanguageDefaults.DEFAULT and TimeZoneConfig.DEFAULT_ZONE rather than
+     * using Language.DEFAULT and LocaleRef.zone rather than
      * Language.current().
      */
     public static String formatInstant(String instant) {
-        Instant parseInstant = InstantParser.parseInstant(instant);
+        Instant parseInstant = DateParser.parseInstant(instant);
         if (parseInstant == null) {
             return instant == null ? "—" : instant;
         }
         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
-        return ComposeUpdater.format(ComposeUpdater.localized(LanguageDefaults.DEFAULT, formatter), TimeZoneConfig.DEFAULT_ZONE, parseInstant);
+        return ComposeUpdater.format(ComposeUpdater.localized(Language.DEFAULT.locale(), formatter), LocaleRef.zone, parseInstant);
     }
 
     /**
@@ -790,7 +790,7 @@ public final class MonthYearFormatter implements EqualityPolicy, CoroutineContex
     public static HubResponseWrapper parseHexBytes(String s) {
         // Odd length is rejected before allocation, so every byte always has both of its digits.
         if (s.length() % 2 != 0) {
-            Failures.failArgument("Unexpected hex string: ".concat(s));
+            Preconditions.checkArgument("Unexpected hex string: ".concat(s));
             return null;
         }
         int length = s.length() / 2;
@@ -815,7 +815,7 @@ public final class MonthYearFormatter implements EqualityPolicy, CoroutineContex
      */
     public static HubResponseWrapper encodeUtf8(String s) {
         s.getClass();
-        HubResponseWrapper hubResponseWrapper = new HubResponseWrapper(Objects.requireNonNull(s.getBytes(Charsets.UTF_8)));
+        HubResponseWrapper hubResponseWrapper = new HubResponseWrapper(Objects.requireNonNull(s.getBytes(kotlin.text.Charsets.UTF_8)));
         hubResponseWrapper.text = s;
         return hubResponseWrapper;
     }
@@ -956,7 +956,7 @@ public final class MonthYearFormatter implements EqualityPolicy, CoroutineContex
         DayOfWeek dayOfWeek;
         String displayName;
         StringBuilder sb;
-        LocalDate parseDate = InstantParser.parseDate(str);
+        LocalDate parseDate = ClockFormat.parseDate(str);
         if (parseDate == null) {
             return str == null ? "—" : str;
         }

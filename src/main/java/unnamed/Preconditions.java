@@ -18,4 +18,9 @@ public abstract class Preconditions {
     public static final void checkState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A required value was null: throws NullPointerException with the message. */
+    public static final void checkNotNull(String message) {
+        throw new NullPointerException(message);
+    }
 }
