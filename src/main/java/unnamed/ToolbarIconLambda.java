@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -108,7 +111,7 @@ public final class ToolbarIconLambda implements Function2 {
                 int intValue9 = (Integer) changed;
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     // Cases 8, 17 and 27 draw the same delete icon in the danger color.
-                    IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, BadgeColor.danger, composer9, 3072, 4);
+                    IconKt.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, BadgeColor.danger, composer9, 3072, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -118,7 +121,7 @@ public final class ToolbarIconLambda implements Function2 {
                 int intValue10 = (Integer) changed;
                 if (composer10.shouldExecute((intValue10 & 3) != 2 ? true : z, intValue10 & 1)) {
                     // Cases 9, 10 and 24 draw the same checkmark in the accent color.
-                    IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, BadgeColor.accent(composer10), composer10, 48, 4);
+                    IconKt.Icon(ImageVectorFactory.byName("checkmark"), null, null, BadgeColor.accent(composer10), composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -127,7 +130,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) changed;
                 if (composer11.shouldExecute((intValue11 & 3) != 2 ? true : z, intValue11 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, BadgeColor.accent(composer11), composer11, 48, 4);
+                    IconKt.Icon(ImageVectorFactory.byName("checkmark"), null, null, BadgeColor.accent(composer11), composer11, 48, 4);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -136,7 +139,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) changed;
                 if (composer12.shouldExecute((intValue12 & 3) != 2 ? true : z, intValue12 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("minus"), null, null, 0L, composer12, 48, 12);
+                    IconKt.Icon(ImageVectorFactory.byName("minus"), null, null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -145,7 +148,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) changed;
                 if (composer13.shouldExecute((intValue13 & 3) != 2 ? true : z, intValue13 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("plus"), null, null, 0L, composer13, 48, 12);
+                    IconKt.Icon(ImageVectorFactory.byName("plus"), null, null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -154,7 +157,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) changed;
                 if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("doc.on.clipboard"), StringResources.get("android.core.qr.paste"), null, 0L, composer14, 0, 12);
+                    IconKt.Icon(ImageVectorFactory.byName("doc.on.clipboard"), StringResources.get("android.core.qr.paste"), null, 0L, composer14, 0, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -190,7 +193,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) changed;
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, BadgeColor.danger, composer18, 3072, 4);
+                    IconKt.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, BadgeColor.danger, composer18, 3072, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -222,32 +225,32 @@ public final class ToolbarIconLambda implements Function2 {
                 int intValue22 = (Integer) changed;
                 if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     // The back arrow icon is built once and then cached.
-                    TextStyleSpec icon = SiteTimeBars.arrowBackIcon;
+                    ImageVector icon = SiteTimeBars.arrowBackIcon;
                     if (icon == null) {
                         // Viewport and size are both 24 units; the path coordinates below use that
                         // space.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultTint = TintInt.DEFAULT;
-                        SolidColor fill = new SolidColor(Palette.black);
+                        int defaultTint = VectorKt.getDefaultFillType();
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
                         PathBuilder pathBuilder = new PathBuilder();
-                        pathBuilder.h(20.0f, 11.0f);
-                        pathBuilder.d(7.83f);
-                        pathBuilder.g(5.59f, -5.59f);
-                        pathBuilder.f(12.0f, 4.0f);
-                        pathBuilder.g(-8.0f, 8.0f);
-                        pathBuilder.g(8.0f, 8.0f);
-                        pathBuilder.g(1.41f, -1.41f);
-                        pathBuilder.f(7.83f, 13.0f);
-                        pathBuilder.d(20.0f);
-                        pathBuilder.m(-2.0f);
-                        pathBuilder.a();
-                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.a, 0, fill);
+                        pathBuilder.moveTo(20.0f, 11.0f);
+                        pathBuilder.horizontalLineTo(7.83f);
+                        pathBuilder.lineToRelative(5.59f, -5.59f);
+                        pathBuilder.lineTo(12.0f, 4.0f);
+                        pathBuilder.lineToRelative(-8.0f, 8.0f);
+                        pathBuilder.lineToRelative(8.0f, 8.0f);
+                        pathBuilder.lineToRelative(1.41f, -1.41f);
+                        pathBuilder.lineTo(7.83f, 13.0f);
+                        pathBuilder.horizontalLineTo(20.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
                         icon = imageVectorBuilder.build();
                         // The shared field is written without a lock, so concurrent first calls
                         // may each build an icon.
                         SiteTimeBars.arrowBackIcon = icon;
                     }
-                    IconButtons.Icon(icon, StringResources.get("common.back"), null, 0L, composer22, 0, 12);
+                    IconKt.Icon(icon, StringResources.get("common.back"), null, 0L, composer22, 0, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -256,7 +259,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) changed;
                 if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
-                    IconButtons.Icon(CloseIcon.get(), StringResources.get("common.close"), null, 0L, composer23, 0, 12);
+                    IconKt.Icon(CloseIcon.get(), StringResources.get("common.close"), null, 0L, composer23, 0, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -274,7 +277,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) changed;
                 if (composer25.shouldExecute((intValue25 & 3) != 2 ? true : z, intValue25 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("checkmark"), null, null, BadgeColor.accent(composer25), composer25, 48, 4);
+                    IconKt.Icon(ImageVectorFactory.byName("checkmark"), null, null, BadgeColor.accent(composer25), composer25, 48, 4);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -283,7 +286,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) changed;
                 if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("chevron.left"), StringResources.get("sitetime.common.prevMonth"), null, BadgeColor.muted(composer26), composer26, 0, 4);
+                    IconKt.Icon(ImageVectorFactory.byName("chevron.left"), StringResources.get("sitetime.common.prevMonth"), null, BadgeColor.muted(composer26), composer26, 0, 4);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -292,7 +295,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) changed;
                 if (composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("chevron.right"), StringResources.get("sitetime.common.nextMonth"), null, BadgeColor.muted(composer27), composer27, 0, 4);
+                    IconKt.Icon(ImageVectorFactory.byName("chevron.right"), StringResources.get("sitetime.common.nextMonth"), null, BadgeColor.muted(composer27), composer27, 0, 4);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -301,7 +304,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) changed;
                 if (composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, BadgeColor.danger, composer28, 3072, 4);
+                    IconKt.Icon(ImageVectorFactory.byName("trash"), StringResources.get("common.delete"), null, BadgeColor.danger, composer28, 3072, 4);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -322,7 +325,7 @@ public final class ToolbarIconLambda implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) changed;
                 if (composer30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
-                    IconButtons.Icon(ImageVectorFactory.byName("person.badge.minus"), StringResources.get("employerpro.team.remove"), null, BadgeColor.danger, composer30, 3072, 4);
+                    IconKt.Icon(ImageVectorFactory.byName("person.badge.minus"), StringResources.get("employerpro.team.remove"), null, BadgeColor.danger, composer30, 3072, 4);
                 } else {
                     composer30.skipToGroupEnd();
                 }
