@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
@@ -12,6 +15,9 @@ import java.util.Map;
 import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.feature.settings.SettingsAPI;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * A final class implementing ActionFn whose only state is index. index is assigned once in the
@@ -21,6 +27,9 @@ import kotlin.jvm.functions.Function0;
  * create() produces, so every instance with the same index behaves the same.
  */
 public final class ResourceFactory implements Function0 {
+    // The "Outlined.Work" icon, built on the first call of the default branch.
+    private static ImageVector workIcon;
+
     /**
      * Final, so an instance keeps one branch of create() for its whole life.
      */
@@ -971,7 +980,7 @@ public final class ResourceFactory implements Function0 {
                 // enum constants or this array swaps what stored or sent events mean. Adding a
                 // constant needs a matching name here and one more entry in the annotation array,
                 // which holds one null per constant.
-                return ds7.a("pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent.Kind", ClockEventKind.values(), new String[]{"start", "stop"}, new Annotation[][]{null, null});
+                return EnumsKt.createMarkedEnumSerializer("pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent.Kind", ClockEventKind.values(), new String[]{"start", "stop"}, new Annotation[][]{null, null});
 
             case 11:
                 return new ClockEventSerializerHolder();
@@ -987,7 +996,7 @@ public final class ResourceFactory implements Function0 {
                 return null;
 
             case 14:
-                return new EmptyState();
+                return new SiteTimeCrewDaysViewModel();
 
             case 15:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -1010,7 +1019,7 @@ public final class ResourceFactory implements Function0 {
             // Index 20 never returns a value. Every call throws with this message, so a caller
             // that reaches it has to use the type-based route the message names.
             case 20:
-                throw new at4("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
+                throw new SerializationException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
 
             case 21:
                 // The notification texts follow the same four-language order as the other bundles.
@@ -1024,18 +1033,18 @@ public final class ResourceFactory implements Function0 {
             case 22:
                 // Indices 22 and 24 build the same list serializer over CompanyRef. Each call
                 // creates a new serializer object.
-                return new LinkedListSerializer(CompanyRef.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CompanyRef.$serializer.INSTANCE);
 
             case 23:
-                return SessionSerializer.Companion.serializer();
+                return LoginMethod.Companion.serializer();
 
             case 24:
-                return new LinkedListSerializer(CompanyRef.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CompanyRef.$serializer.INSTANCE);
 
             case 25:
                 // The same list shape is used for SettingsAPI.Entitlement, again as a new object
                 // per call.
-                return new LinkedListSerializer(SettingsAPI.Entitlement.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SettingsAPI.Entitlement.$serializer.INSTANCE);
 
             case 26:
                 // The settings texts use the same language order, with the name
@@ -1055,43 +1064,43 @@ public final class ResourceFactory implements Function0 {
 
             default: {
                 // "Outlined.Work" icon, built once and cached
-                ImageVector icon = ImageVectorCache.workIcon;
+                ImageVector icon = workIcon;
                 // The icon is built on the first call only and stored in
-                // ImageVectorCache.workIcon. Later calls return that same instance instead of
+                // workIcon. Later calls return that same instance instead of
                 // building a new one.
                 if (icon == null) {
                     // The four 24.0f values give the icon its size and viewport. The absolute
                     // coordinates passed to the path below all lie between 0 and 24.
                     ImageVector.Builder builder = new ImageVector.Builder("Outlined.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(ColorValue.defaultColor);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     // The path calls run in drawing order. Moving or dropping one changes the
                     // outline of every later segment, since later calls continue from earlier
                     // ones.
-                    kw3 path = new kw3();
-                    path.h(20.0f, 6.0f);
-                    path.e(-4.0f);
-                    path.f(16.0f, 4.0f);
-                    path.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                    path.e(-4.0f);
-                    path.c(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
-                    path.m(2.0f);
-                    path.f(4.0f, 6.0f);
-                    path.c(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
-                    path.f(2.0f, 19.0f);
-                    path.c(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                    path.e(16.0f);
-                    path.c(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
-                    path.f(22.0f, 8.0f);
-                    path.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                    path.a();
-                    path.h(14.0f, 6.0f);
-                    path.e(-4.0f);
-                    SharedHelpers.finishPath(path, 10.0f, 4.0f, 4.0f, 2.0f);
-                    ImageVector.Builder.addPath(builder, path.a, 0, fill);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(20.0f, 6.0f);
+                    path.horizontalLineToRelative(-4.0f);
+                    path.lineTo(16.0f, 4.0f);
+                    path.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                    path.horizontalLineToRelative(-4.0f);
+                    path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.89f, -2.0f, 2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.lineTo(4.0f, 6.0f);
+                    path.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                    path.lineTo(2.0f, 19.0f);
+                    path.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(16.0f);
+                    path.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                    path.lineTo(22.0f, 8.0f);
+                    path.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    path.moveTo(14.0f, 6.0f);
+                    path.horizontalLineToRelative(-4.0f);
+                    PathSequences.lineHorizontalVerticalClose(path, 10.0f, 4.0f, 4.0f, 2.0f);
+                    ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
                     icon = builder.build();
                     // The icon is stored before it is returned, so the next call takes the cached
                     // branch and skips the build.
-                    ImageVectorCache.workIcon = icon;
+                    workIcon = icon;
                 }
                 return icon;
             }

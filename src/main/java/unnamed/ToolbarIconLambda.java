@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
  * invoke draws.
  */
 public final class ToolbarIconLambda implements Function2 {
+    // The "AutoMirrored.Filled.ArrowBack" icon, built on the first call of case 21.
+    private static ImageVector arrowBackIcon;
+
     public final int caseIndex;
 
     public ToolbarIconLambda(int caseIndex) {
@@ -225,7 +228,7 @@ public final class ToolbarIconLambda implements Function2 {
                 int intValue22 = (Integer) changed;
                 if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     // The back arrow icon is built once and then cached.
-                    ImageVector icon = SiteTimeBars.arrowBackIcon;
+                    ImageVector icon = arrowBackIcon;
                     if (icon == null) {
                         // Viewport and size are both 24 units; the path coordinates below use that
                         // space.
@@ -248,7 +251,7 @@ public final class ToolbarIconLambda implements Function2 {
                         icon = imageVectorBuilder.build();
                         // The shared field is written without a lock, so concurrent first calls
                         // may each build an icon.
-                        SiteTimeBars.arrowBackIcon = icon;
+                        arrowBackIcon = icon;
                     }
                     IconKt.Icon(icon, StringResources.get("common.back"), null, 0L, composer22, 0, 12);
                 } else {
