@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
@@ -8,14 +10,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two composable lambdas. Variant 0 renders the filtered item list in a lazy
  * column. Variant 1 renders a single clickable item row. The constructor that is called decides
  * the variant.
  */
-public final class PageContentLambda implements TriFunction {
+public final class PageContentLambda implements Function3 {
 
     public final int variant;
 
@@ -61,7 +65,7 @@ public final class PageContentLambda implements TriFunction {
                     if (allItems == null) {
                         allItems = emptyList;
                     }
-                    ContentPadding contentPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 24.0f);
+                    PaddingValues contentPadding = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 24.0f);
                     // The non-short-circuit `|` makes every changed() call run on every pass. This
                     // keeps the composer's slot reads in the same order each time.
                     boolean changed = composer.changedInstance(itemsViewModel) | composer.changed(filteredItems) | composer.changed(allItems);
@@ -107,7 +111,7 @@ public final class PageContentLambda implements TriFunction {
                         composer.updateRememberedValue(onClick);
                         remembered = onClick;
                     }
-                    NullaryFunction onClickAction = (NullaryFunction) remembered;
+                    Function0 onClickAction = (Function0) remembered;
                     // The row content is remembered under a fixed key, so it is reused across
                     // recompositions.
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1084637641, true, new ItemRowContent(item, 0, (byte) 0), composer, 54);
