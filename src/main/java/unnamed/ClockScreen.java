@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -83,7 +84,7 @@ public abstract class ClockScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
 
-            Modifier scrollModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollModifiers.rememberScroll(composer), true), 16.0F);
+            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalValueMap contentLocalMap = composer.getCurrentCompositionLocalMap();

@@ -171,7 +171,7 @@ public abstract class ClockScreens2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // First row: correction and schedule actions.
-            Modifier firstRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
+            Modifier firstRowModifier = IntrinsicSizes.minHeight(SizeKt.fillMaxWidth(root, 1.0F));
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
             Alignment.Vertical verticalTop = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
@@ -221,7 +221,7 @@ public abstract class ClockScreens2 {
             // Closes the first row only; the column stays open.
             composer.endNode();
             // Second row: formal request action and a filler.
-            Modifier secondRowModifier = IntrinsicSizes.minHeight(Sizes.fillWidth(root, 1.0F));
+            Modifier secondRowModifier = IntrinsicSizes.minHeight(SizeKt.fillMaxWidth(root, 1.0F));
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     verticalTop, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -423,7 +423,7 @@ public abstract class ClockScreens2 {
             // the background so the fill follows the 16-radius corners. The border uses the same
             // shape, and the 10 padding sits inside the click area.
             Modifier tileModifier = PaddingKt.padding(ClickableKt.clickable(
-                    Borders.border(BackgroundKt.background(ClipKt.clip(Sizes.heightIn(modifier, 84.0F, 0.0F, 2), shape),
+                    Borders.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(modifier, 84.0F, 0.0F, 2), shape),
                             BadgeColor.surface(composer), RectShape.INSTANCE), 1.0F, BadgeColor.border(composer),
                             shape),
                     false, null, new ClickRole(0), onClick, 11), 10.0F);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -87,7 +88,7 @@ public final class ComposeQrScannerContent implements Function3 {
                 // the body, and skipToGroupEnd then keeps the previous output.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    Modifier columnModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollModifiers.rememberScrollState(composer), true), 16.0F);
+                    Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollKt.rememberScrollState(composer), true), 16.0F);
                     Arrangement.HorizontalOrVertical measurePolicy = Arrangement.INSTANCE.spacedBy(16.0F);
                     Alignment.Horizontal rowAlign = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(measurePolicy, rowAlign, composer, 6);

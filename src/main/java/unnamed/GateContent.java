@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
@@ -294,8 +295,8 @@ public abstract class GateContent {
             }
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
             Modifier columnModifier = PaddingKt.padding(
-                    ScrollModifiers.verticalScroll(currentModifier.then(SizeModifiers.fillBoth),
-                            ScrollModifiers.rememberScrollState(composer), true),
+                    ScrollKt.verticalScroll(currentModifier.then(SizeModifiers.fillBoth),
+                            ScrollKt.rememberScrollState(composer), true),
                     24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(

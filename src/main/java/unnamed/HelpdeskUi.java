@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -125,7 +126,7 @@ public abstract class HelpdeskUi {
             } else {
                 items = EmptyList.INSTANCE;
             }
-            Modifier contentModifier = PaddingKt.padding(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), Scrolling.rememberState(composer), true), 16.0F, 12.0F);
+            Modifier contentModifier = PaddingKt.padding(Scrolling.scrollable(SizeModifiers.fillWidth(modifier, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F, 12.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(20.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

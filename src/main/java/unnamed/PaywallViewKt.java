@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -501,7 +502,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
-                    Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
+                    ScrollKt.verticalScroll(Sizes.fillMaxSizeElement, ScrollKt.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -848,7 +849,7 @@ public abstract class PaywallViewKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clickable = PaddingKt.padding(Sizes.heightIn(
+            Modifier clickable = PaddingKt.padding(SizeKt.heightIn(
                     ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
                     BadgeColor.rowMinHeight, 0.0F, 2), 16.0F, 10.0F);
             // The semantics block depends on purchaseOption, so it is rebuilt when that slot
@@ -1222,7 +1223,7 @@ public abstract class PaywallViewKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1510002986);
-                    Modifier loadingModifier = Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
+                    Modifier loadingModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F, 0.0F, 2);
                     Alignment.Vertical top = Alignment.Companion.getTop();
                     MeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), top, composer, 54);
                     int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1426,7 +1427,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             RoundedCornerShape shape = Shapes.rounded(BadgeColor.cornerRadius);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier card = BackgroundKt.background(ClipKt.clip(Sizes.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.rowMinHeight,
+            Modifier card = BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.rowMinHeight,
                     0.0F, 2), shape), BadgeColor.cardBackground(composer), RectShapes.rectangle);
             // A selected card gets a 2-wide accent border. Others get a 1-wide border in the
             // secondary text color at 25% alpha.
@@ -1637,7 +1638,7 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier container = PaddingKt.padding(PaddingKt.padding(
-                    Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
+                    ScrollKt.verticalScroll(Sizes.fillMaxSizeElement, ScrollKt.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F),
@@ -1710,7 +1711,7 @@ public abstract class PaywallViewKt {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
-                    Scrolling.verticalScroll(Sizes.fillMaxSizeElement, Scrolling.rememberScrollState(composer), true), layoutScope),
+                    ScrollKt.verticalScroll(Sizes.fillMaxSizeElement, ScrollKt.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -258,8 +260,8 @@ public final class SettingsScreenContent implements Function2 {
                     // centered horizontally and spaced 16 apart.
                     if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Modifier.Companion pVar = Modifier.Companion;
-                        Modifier modifierG = PaddingKt.padding(Scrolling.verticalScroll(Sizing.fillMaxWidth(pVar, 1.0F),
-                                Scrolling.rememberScrollState(composer2), true), 20.0F);
+                        Modifier modifierG = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(pVar, 1.0F),
+                                ScrollKt.rememberScrollState(composer2), true), 20.0F);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -286,7 +288,7 @@ public final class SettingsScreenContent implements Function2 {
                         ImageVector icon = ImageVectorFactory.byName(iconName);
                         long tint = BadgeColor.accent(composer2);
                         // 40-sized icon with 4 top padding.
-                        IconView.draw(icon, null, Sizing.size(PaddingKt.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
+                        IconView.draw(icon, null, SizeKt.size(PaddingKt.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
                                 tint, composer2, 432, 0);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer2.readLocal(typographyKey)).title;

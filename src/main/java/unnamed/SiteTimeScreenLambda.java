@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -118,7 +119,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // Each branch opens a replace group with its own key, so the two layouts
                         // never share slots. Every start is closed by an end(false).
                         composer.startReplaceGroup(1773820863);
-                        Modifier modifierA = ScrollModifiers.scroll(PaddingModifiers.padding(SizeModifiers.FILL, layoutScope), ScrollModifiers.rememberScroll(composer), true);
+                        Modifier modifierA = ScrollModifiers.scroll(PaddingModifiers.padding(SizeModifiers.FILL, layoutScope), ScrollKt.rememberScrollState(composer), true);
                         MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                         int i2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -379,9 +380,9 @@ public abstract class WelcomeScreenKt {
             // With empty inputs the saved value is never reset by a change of inputs. It is
             // created once and restored from saved state afterwards.
             MutableState detailsVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) o, composer, 48, 6);
-            Modifier scrollModifier = Scrolling.verticalScroll(
+            Modifier scrollModifier = ScrollKt.verticalScroll(
                     BackgroundKt.background(SizeModifiers.FILL_MAX_SIZE, BadgeColor.backgroundColor(composer), Shapes.RECTANGLE),
-                    Scrolling.rememberScrollState(composer), true);
+                    ScrollKt.rememberScrollState(composer), true);
             WeakHashMap insetsCache = InsetsHolder.cache;
             Modifier rootModifier = InsetsPadding.windowInsetsPadding(scrollModifier,
                     InsetsLocals.current(composer).safeDrawing);
