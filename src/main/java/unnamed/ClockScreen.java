@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -167,7 +168,7 @@ public abstract class ClockScreen {
                 // default one.
                 String upperName = companyName.toUpperCase(Language.current().locale());
                 upperName.getClass();
-                TextStyle companyStyle = TextStyle.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
+                TextStyle companyStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
                 TextKt.Text(upperName, null, BadgeColor.titleColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, companyStyle, composer, 0, 0,
                         131066);
                 composer.endReplaceGroup();
@@ -210,17 +211,17 @@ public abstract class ClockScreen {
             String fullName = StringBuilderUtils.trimEnd(ComposeHelpers.concat(firstName, " ", initialText), ' ');
             placeholders[0] = new LocaleStrings("name", fullName);
             TextKt.Text(StringResources.format("clock.pairQuestion", placeholders), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWith(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String pairText = StringResources.get("clock.pairText");
             TextStyle bodyStyle = TextStyles.body(composer);
             FontWeight lightWeight = FontWeight.Companion.getLight();
             TextKt.Text(pairText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWith(bodyStyle, 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(bodyStyle, 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The geo hint is shown only when geoRequired is exactly TRUE. Null or false hides it.
             if (state != null ? Objects.areEqual(state.geoRequired, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(435947947);
                 TextKt.Text(StringResources.get("clock.pairGeo"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copyWith(TextStyles.body(composer), 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                        TextStyle.copy(TextStyles.body(composer), 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             } else {
                 // The empty group keeps the group structure the same in both branches, and the end
                 // below closes whichever one was opened.
@@ -259,7 +260,7 @@ public abstract class ClockScreen {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             String fullInfo = StringResources.get("clock.fullInfo");
-            TextStyle linkStyle = TextStyle.copyWith(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16773115);
+            TextStyle linkStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16773115);
             TextKt.Text(fullInfo, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
             SpacerView.show(composer, SizeKt.width(emptyModifier, 6.0F));
             // The chevron points up while the section is expanded and down while it is collapsed.

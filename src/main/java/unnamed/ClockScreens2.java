@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -389,7 +390,7 @@ public abstract class ClockScreens2 {
             // The label takes the remaining width between the two 64-wide buttons, with 8 of
             // horizontal padding.
             TextKt.Text(monthLabel, PaddingKt.padding(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 2), 0L, null, 0L,
-                    null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
+                    null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
             // Same mapping for the next button: onNext comes from bits 13-15 and canGoForward from
             // bits 7-9.
             RoundButtons.button(onNext, SizeKt.width(root, 64.0F), 52.0F, 0L, 0L, canGoForward,
@@ -452,7 +453,7 @@ public abstract class ClockScreens2 {
             TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                     0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             // `dirty >> 3 & 0xe` moves label's bits 4-6 to the text's first slot.
-            TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
+            TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                     composer, dirty >> 3 & 0xe, 0, 130046);
             composer.endNode();
         } else {

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
@@ -210,7 +211,7 @@ public final class ComposeQrScannerContent implements Function3 {
                         composer.startReplaceGroup(-441291236);
                         TextStyling style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         long textColor = BadgeColor.secondaryText(composer);
-                        TextKt.Text(str, SizeKt.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        TextKt.Text(str, SizeKt.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 130040);
                     } else {
                         composer.startReplaceGroup(-448160247);

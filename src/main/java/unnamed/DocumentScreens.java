@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -580,7 +581,7 @@ public abstract class DocumentScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-579340914);
-                TextStyle hintStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L,
+                TextStyle hintStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L,
                         TextUnitKt.getSp(11), null, null, null, 0L, 0L, null, 16777213);
                 long hintColor = BadgeColor.secondaryText(composer);
                 TextKt.Text(hint, PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2), hintColor, null, 0L, null,
@@ -640,7 +641,7 @@ public abstract class DocumentScreens {
             ArrayList parameters = summary.parameters;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),

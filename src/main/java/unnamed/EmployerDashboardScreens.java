@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -512,7 +513,7 @@ public abstract class EmployerDashboardScreens {
                     131066);
             TextStyle caption = ((Typography) composer.consume(typeScale)).getBodySmall();
             // flags & 0xe forwards label's change bits to the first slot of the text call.
-            TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
+            TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
                     24576, 113658);
             composer.endNode();
         } else {

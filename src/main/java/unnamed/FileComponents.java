@@ -11,6 +11,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -40,34 +41,34 @@ import androidx.compose.runtime.MutableState;
  * Shared style constants and composables for attaching and listing personnel files.
  */
 public abstract class FileComponents {
-    public static final ColorRole SURFACE_COLOR = ColorRole.Surface;
+    public static final ColorSchemeKeyTokens SURFACE_COLOR = ColorRole.Surface;
     public static final float SURFACE_OPACITY;
-    public static final ColorRole ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
     public static final float ON_SURFACE_OPACITY;
-    public static final ColorRole FADED_ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens FADED_ON_SURFACE_COLOR;
     public static final float FADED_OPACITY;
-    public static final ColorRole DIMMED_ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens DIMMED_ON_SURFACE_COLOR;
     public static final float DIMMED_OPACITY;
-    public static final ColorRole CONTAINER_HIGHEST_COLOR;
+    public static final ColorSchemeKeyTokens CONTAINER_HIGHEST_COLOR;
     public static final float CONTAINER_HIGHEST_OPACITY;
-    public static final ColorRole CONTAINER_COLOR;
-    public static final ColorRole BORDER_ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens BORDER_ON_SURFACE_COLOR;
     public static final ShapeRole FULL_SHAPE;
     public static final float LARGE_DIMENSION;
-    public static final ColorRole ON_PRIMARY_COLOR;
+    public static final ColorSchemeKeyTokens ON_PRIMARY_COLOR;
     public static final float MEDIUM_DIMENSION;
-    public static final ColorRole ON_PRIMARY_CONTAINER_COLOR;
-    public static final ColorRole PRIMARY_COLOR;
+    public static final ColorSchemeKeyTokens ON_PRIMARY_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens PRIMARY_COLOR;
     public static final float EXTRA_LARGE_DIMENSION;
     public static final float TALL_DIMENSION;
     public static final float THIN_DIMENSION;
     public static final ShapeRole SECONDARY_SHAPE;
     public static final float WIDE_DIMENSION;
-    public static final ColorRole OUTLINE_COLOR;
-    public static final ColorRole SECONDARY_OUTLINE_COLOR;
+    public static final ColorSchemeKeyTokens OUTLINE_COLOR;
+    public static final ColorSchemeKeyTokens SECONDARY_OUTLINE_COLOR;
     public static final float SMALL_DIMENSION;
-    public static final ColorRole ALTERNATE_CONTAINER_COLOR;
-    public static final ColorRole LAST_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens ALTERNATE_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens LAST_CONTAINER_COLOR;
 
     static {
         SURFACE_OPACITY = 1.0F;

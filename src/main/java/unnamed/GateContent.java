@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.core.auth.Session;
@@ -325,11 +326,11 @@ public abstract class GateContent {
             String title = StringResources.get("gate.phoneLogin.title");
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TypeStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
-            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("gate.phoneLogin.text");
             TypeStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-            TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+            TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
             String resText = StringResources.get("gate.phoneLogin.action");
             // The click handler is kept across passes and rebuilt only when the session manager

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -9,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 /** Paywall catalog entries and localized paywall texts. */
 public abstract class PaywallUtils {
     public static final CornerShape DefaultShape = CornerShape.CornerExtraLargeTop;
-    public static final ColorRole DefaultColor = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens DefaultColor = ColorRole.OnSurfaceVariant;
     public static final float SmallPadding = 4f;
     public static final float LargePadding = 32f;
     public static final float BorderWidth = 1f;

@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -378,7 +379,7 @@ public abstract class PaywallViewKt {
                 String priceLine = introText != null ? StringResources.format("paywall.priceLine.intro", introText, price)
                         : StringResources.format("paywall.priceLine", price);
                 TextStyle footnote = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                TextKt.Text(priceLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+                TextKt.Text(priceLine, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, footnote, composer, 0, 0, 130042);
             } else {
                 composer.startReplaceGroup(1214637872);
@@ -1050,7 +1051,7 @@ public abstract class PaywallViewKt {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(tierName, null, white, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(tierName, null, white, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 384, 0, 130042);
             // The tagline mapping repeats the ordinal rule used for the icon, so both must change
             // together.
@@ -1067,7 +1068,7 @@ public abstract class PaywallViewKt {
             }
             String tagline = StringResources.get(taglineKey);
             TextStyle subheadline = ((Typography) composer.consume(typography)).getBodyMedium();
-            TextKt.Text(tagline, null, Color.copy(white, 0.9F), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+            TextKt.Text(tagline, null, Color.copy(white, 0.9F), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, subheadline, composer, 384, 0, 130042);
             composer.endNode();
         } else {
@@ -1666,11 +1667,11 @@ public abstract class PaywallViewKt {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 130046);
             String text = StringResources.format("paywall.success.text", planTier.displayName());
             TextStyle body = ((Typography) composer.consume(typography)).getBodyLarge();
-            TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+            TextKt.Text(text, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0,
                     0, null, body, composer, 0, 0, 130042);
             if (onDone != null) {
                 composer.startReplaceGroup(-165944300);

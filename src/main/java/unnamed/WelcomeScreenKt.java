@@ -25,7 +25,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -539,7 +541,7 @@ public abstract class WelcomeScreenKt {
             String tagline = StringResources.get("auth.welcome.tagline");
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             TextKt.Text(tagline, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     130042);
             // Closes the brand column.
             composer.endNode();
