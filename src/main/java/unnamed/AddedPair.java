@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddedPair implements IntrinsicMeasurable {
@@ -13,22 +14,22 @@ public final class AddedPair implements IntrinsicMeasurable {
     }
 
     @Override
-    public int minIntrinsicWidth(SizeProvider size) {
+    public int minIntrinsicWidth(Density size) {
         return left.minIntrinsicWidth(size) + right.minIntrinsicWidth(size);
     }
 
     @Override
-    public int maxIntrinsicWidth(SizeProvider size) {
+    public int maxIntrinsicWidth(Density size) {
         return left.maxIntrinsicWidth(size) + right.maxIntrinsicWidth(size);
     }
 
     @Override
-    public int minIntrinsicHeight(SizeProvider size, IntrinsicSize width) {
+    public int minIntrinsicHeight(Density size, IntrinsicSize width) {
         return left.minIntrinsicHeight(size, width) + right.minIntrinsicHeight(size, width);
     }
 
     @Override
-    public int maxIntrinsicHeight(SizeProvider size, IntrinsicSize width) {
+    public int maxIntrinsicHeight(Density size, IntrinsicSize width) {
         return left.maxIntrinsicHeight(size, width) + right.maxIntrinsicHeight(size, width);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -41,14 +43,14 @@ public final class ComposableContentSwitch implements Function3 {
       // with the wrong caller throws ClassCastException.
       switch (screenIndex_) {
          case 0: {
-               ((RowContentScope) p1).getClass();
+               ((RowScope) p1).getClass();
                // When (changed & 0x11) equals 16 the call counts as skippable. Unless
                // shouldExecute still asks for a run, skipToGroupEnd takes the place of the
                // content.
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconButtons.Icon(ImageVectorFactory.named("chevron.left"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
             }
          case 1: {
-               ((RowContentScope) p1).getClass();
+               ((RowScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconButtons.Icon(ImageVectorFactory.named("chevron.right"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
             }
          case 2: {
@@ -64,41 +66,41 @@ public final class ComposableContentSwitch implements Function3 {
                break;
             }
          case 4: {
-               ((RowContentScope) p1).getClass();
+               ((RowScope) p1).getClass();
                // The caption style from LocalTypography is copied with FontWeights.Bold passed as
                // the weight, so the terms and privacy links render bold captions.
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.terms"); TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 5: {
-               ((RowContentScope) p1).getClass();
+               ((RowScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("paywall.privacy"); TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 6: {
-               ((RowContentScope) p1).getClass();
+               ((RowScope) p1).getClass();
                // Cases 6 and 8 draw the same bold OK label, and 7 and 9 the same Cancel label.
                // Keep each pair in step when one of them changes.
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 7: {
-               ((RowContentScope) p1).getClass();
+               ((RowScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 8: {
-               ((RowContentScope) p1).getClass();
+               ((RowScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.ok"), null, BadgeColor.textColor(composer), null, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 9: {
-               ((RowContentScope) p1).getClass();
+               ((RowScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.cancel"), null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 10: {
-               ((RowContentScope) p1).getClass();
+               ((RowScope) p1).getClass();
                // The clear-filter label uses the body style. The informational texts further down
                // use the caption style.
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.common.clearFilter"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(); TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
@@ -115,7 +117,7 @@ public final class ComposableContentSwitch implements Function3 {
                break;
             }
          case 13: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("common.empty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
@@ -146,29 +148,29 @@ public final class ComposableContentSwitch implements Function3 {
                break;
             }
          case 15: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.daysInfo"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 16: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                // The plan-limit error uses BadgeColor.ERROR where the other captions use the
                // secondary text color.
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.err.planMax"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.ERROR, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 17: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.crewDays.info"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 18: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("sitetime.crewDays.empty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 19: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sites.empty"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
@@ -198,40 +200,40 @@ public final class ComposableContentSwitch implements Function3 {
                break;
             }
          case 23: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.sched.personalInfo"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 24: {
-               ((RowContentScope) p1).getClass();
+               ((RowScope) p1).getClass();
                // Nothing is drawn here. The branch only honours a skip request.
                if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { composer.skipToGroupEnd(); }
                break;
             }
          case 25: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.moduleInfo"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 26: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { String text = StringResources.get("sitetime.settings.integrityInfo"); TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(); TextKt.Text(text, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 27: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { TextKt.Text(StringResources.get("sitetime.settings.historyEmpty"), null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138); } else { composer.skipToGroupEnd(); }
                break;
             }
          case 28: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                // The success banner passes BadgeColor.SUCCESS for both colour slots. The default
                // branch mirrors it with WARNING and a different icon.
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ScaffoldHost.Banner(StringResources.get("sitetime.settings.moduleOn"), "checkmark.circle.fill", null, BadgeColor.SUCCESS, BadgeColor.SUCCESS, null, 0.0F, 0.0F, composer, 27696, 228); } else { composer.skipToGroupEnd(); }
                break;
             }
          default: {
-               ((ColumnContentScope) p1).getClass();
+               ((ColumnScope) p1).getClass();
                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ScaffoldHost.Banner(StringResources.get("sitetime.settings.needSchedule"), "exclamationmark.triangle.fill", null, BadgeColor.WARNING, BadgeColor.WARNING, null, 0.0F, 0.0F, composer, 27696, 228); } else { composer.skipToGroupEnd(); }
                break;
             }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -105,7 +106,7 @@ public final class DispatchFunction2 implements ValueMapper {
                 NullableState key = LocalContext.CONTEXT_KEY;
                 map.getClass();
                 Context context = (Context) MapAccess.get(map, key);
-                SizeProvider sizeProvider = (SizeProvider) MapAccess.get(map, SizeKeys.SIZE_PROVIDER);
+                Density sizeProvider = (Density) MapAccess.get(map, SizeKeys.SIZE_PROVIDER);
                 ScreenSpec screenSpec = (ScreenSpec) MapAccess.get(map, PositionKeys.SCREEN_SPEC);
                 // Without a screen spec, no DisplayInfo is built and null is returned.
                 if (screenSpec == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -68,7 +69,7 @@ public final class DrawResultNode extends Modifier.Node implements ResetObserver
     }
 
     @Override
-    public final SizeProvider getDensity() {
+    public final Density getDensity() {
         return NodeQueue.g(this).u0;
     }
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -200,7 +201,7 @@ public abstract class EmployerStatsScreens {
         // clear.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
-            SizeProvider sizeProvider = (SizeProvider) composer.consume(UiLocals.FONT_RESOLVER);
+            Density sizeProvider = (Density) composer.consume(UiLocals.FONT_RESOLVER);
             LayoutDir layoutDir = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
             // The measurer is rebuilt when density, font resolver or layout direction changes.
             boolean measurerChanged = composer.changed(density) | composer.changed(sizeProvider) | composer.changed(layoutDir.ordinal()) | composer.changed(8);

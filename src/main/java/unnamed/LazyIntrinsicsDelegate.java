@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Forwards all intrinsic measurements to a source held in a state object.
@@ -14,24 +15,24 @@ public final class LazyIntrinsicsDelegate implements IntrinsicsSource {
     }
 
     @Override
-    public final int maxIntrinsicHeight(SizeProvider sizeProvider, SizeMode sizeMode) {
+    public final int maxIntrinsicHeight(Density sizeProvider, SizeMode sizeMode) {
         // The source is read from the state on every call and never cached, so setting a new value
         // in the state changes all later measurements.
         return ((IntrinsicsSource) this.delegate.getValue()).maxIntrinsicHeight(sizeProvider, sizeMode);
     }
 
     @Override
-    public final int maxIntrinsicWidth(SizeProvider sizeProvider) {
+    public final int maxIntrinsicWidth(Density sizeProvider) {
         return ((IntrinsicsSource) this.delegate.getValue()).maxIntrinsicWidth(sizeProvider);
     }
 
     @Override
-    public final int minIntrinsicHeight(SizeProvider sizeProvider, SizeMode sizeMode) {
+    public final int minIntrinsicHeight(Density sizeProvider, SizeMode sizeMode) {
         return ((IntrinsicsSource) this.delegate.getValue()).minIntrinsicHeight(sizeProvider, sizeMode);
     }
 
     @Override
-    public final int minIntrinsicWidth(SizeProvider sizeProvider) {
+    public final int minIntrinsicWidth(Density sizeProvider) {
         return ((IntrinsicsSource) this.delegate.getValue()).minIntrinsicWidth(sizeProvider);
     }
 }

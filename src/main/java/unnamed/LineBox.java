@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +19,7 @@ public final class LineBox implements MeasureResult {
     public final float remainder;
     public final boolean needsRemeasure;
     public final CoroutineScope scope;
-    public final SizeProvider sizeProvider;
+    public final Density sizeProvider;
     public final long packedConstraints;
     public final List items;
     public final int viewportStart;
@@ -28,7 +29,7 @@ public final class LineBox implements MeasureResult {
     public final int paddingAfter;
     public final int spacing;
 
-    public LineBox(LineItem firstItem, int firstItemOffset, boolean scrolledForward, float scrollDelta, MeasureResult measureResult, float remainder, boolean needsRemeasure, CoroutineScope scope, SizeProvider sizeProvider, long packedConstraints, List items, int viewportStart, int viewportEnd, int itemCount, Constraints constraints, int paddingAfter, int spacing) {
+    public LineBox(LineItem firstItem, int firstItemOffset, boolean scrolledForward, float scrollDelta, MeasureResult measureResult, float remainder, boolean needsRemeasure, CoroutineScope scope, Density sizeProvider, long packedConstraints, List items, int viewportStart, int viewportEnd, int itemCount, Constraints constraints, int paddingAfter, int spacing) {
         this.firstItem = firstItem;
         this.firstItemOffset = firstItemOffset;
         this.scrolledForward = scrolledForward;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.ui.unit.Density;
 
 public final class MagnifierFactory implements MagnifierProvider {
     public static final MagnifierFactory LEGACY = new MagnifierFactory(0);
@@ -23,7 +24,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override
-    public final MagnifierHandle create(View sourceView, SizeProvider size) {
+    public final MagnifierHandle create(View sourceView, Density size) {
         switch (this.kind) {
             case 0:
                 return new LegacyMagnifier(new Magnifier(sourceView));

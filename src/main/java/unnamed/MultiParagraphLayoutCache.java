@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Objects;
 
@@ -12,7 +13,7 @@ public final class MultiParagraphLayoutCache {
     public StyledText annotatedText;
     public TextStyle textStyle;
     public FontResolver fontFamilyResolver;
-    public SizeProvider density;
+    public Density density;
     public int cachedLineCount;
     public ConstraintAdjuster paragraphCache;
     public LayoutDir layoutDirection;
@@ -195,8 +196,8 @@ public final class MultiParagraphLayoutCache {
         return true;
     }
 
-    public final void setDensity(SizeProvider newDensity) {
-        SizeProvider oldDensity = this.density;
+    public final void setDensity(Density newDensity) {
+        Density oldDensity = this.density;
         long densityKey;
         if (newDensity != null) {
             densityKey = DensityKey.pack(newDensity.getDensity(), newDensity.getFontScale());
@@ -230,7 +231,7 @@ public final class MultiParagraphLayoutCache {
             this.layoutDirection = layoutDir;
             StyledText text = this.annotatedText;
             TextStyle resolvedStyle = StyleResolver.resolveDefaults(this.textStyle, layoutDir);
-            SizeProvider currentDensity = this.density;
+            Density currentDensity = this.density;
             currentDensity.getClass();
             FontResolver resolver = this.fontFamilyResolver;
             List list = this.placeholders;
@@ -286,7 +287,7 @@ public final class MultiParagraphLayoutCache {
     public final long resolveFontFallback(long constraints, LayoutDir iv) {
         ConstraintAdjuster fallbackResolver = this.paragraphCache;
         TextStyle currentStyle = this.textStyle;
-        SizeProvider currentDensity = this.density;
+        Density currentDensity = this.density;
         currentDensity.getClass();
         FontResolver fontFamilyResolver = this.fontFamilyResolver;
         // The adjuster may be reused or replaced. It is stored so the next call can pass it back.

@@ -14,6 +14,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.Density;
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
@@ -108,7 +109,7 @@ public class MultiRoleAdapter implements IndexedSource, MenuCallback, TaskListen
       this.target = (AdapterPayload)uiState.payload;
    }
 
-   public MultiRoleAdapter(SizeProvider size) {
+   public MultiRoleAdapter(Density size) {
       this.kind = 4;
       this.target = new DecelerationModel(Constants.ORIGIN, size);
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class OffsetPlacer implements OffsetCalculator {
     public final VerticalFallback topFallback;
     public final VerticalFallback bottomFallback;
 
-    public OffsetPlacer(final SizeProvider sp, final int offset, final MutableState anchor, final ComposeContent listener) {
+    public OffsetPlacer(final Density sp, final int offset, final MutableState anchor, final ComposeContent listener) {
         // 48 units converted to pixels, used as the vertical fallback gap.
         final int gap = sp.toPixels(48f);
 

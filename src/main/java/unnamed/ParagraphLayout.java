@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -20,7 +21,7 @@ public final class ParagraphLayout implements MeasureResult {
 
   public final CoroutineScope density;
 
-  public final SizeProvider layoutDirection;
+  public final Density layoutDirection;
 
   public final Function1 resolver;
 
@@ -52,7 +53,7 @@ public final class ParagraphLayout implements MeasureResult {
 
   public ParagraphLayout(TextLayoutInput textlayoutinput, int i, boolean flag, float f,
       MeasureResult measureresult, float f1, boolean flag1, CoroutineScope coroutinescope2,
-      SizeProvider sizeprovider, int j, Function1 function1, Function1 function1_boxed_1,
+      Density sizeprovider, int j, Function1 function1, Function1 function1_boxed_1,
       List list, int k, int l, int i1, Orientation constraints,
       int j1, int k1) {
     layoutInput = textlayoutinput;

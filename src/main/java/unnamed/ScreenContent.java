@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -79,7 +80,7 @@ public final class ScreenContent implements Function3 {
                 SessionManager sessionManager = (SessionManager) primary;
                 OtpChallenge otpChallenge = (OtpChallenge) secondary;
                 MutableLongState mutableLongStateParcel = (MutableLongState) tertiary;
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // If the caller left the scope bits unset, record here whether the scope changed

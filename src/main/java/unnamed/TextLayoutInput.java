@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public final class TextLayoutInput {
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
-    public final SizeProvider density;
+    public final Density density;
     public final LayoutDirection layoutDirection;
     public final FontFamilyResolver fontFamilyResolver;
     public final long constraints;
@@ -25,7 +26,7 @@ public final class TextLayoutInput {
             int maxLines,
             boolean softWrap,
             int overflow,
-            SizeProvider density,
+            Density density,
             LayoutDirection layoutDirection,
             FontFamilyResolver fontFamilyResolver,
             long constraints
