@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
@@ -51,7 +52,7 @@ public abstract class ComposableHelpers {
         }
     }
 
-    public static final void applyTextSelection(SelectionRenderer renderer, a14 measurable, Measurable2 measurable2, DensityProvider density, int width, int height, l5 fallback) {
+    public static final void applyTextSelection(SelectionRenderer renderer, a14 measurable, Measurable measurable2, DensityProvider density, int width, int height, l5 fallback) {
         Object data = measurable2.parentData();
         CachedTextNode cached;
         if (data instanceof CachedTextNode) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +21,7 @@ public final class LookaheadMeasureNode extends Modifier.Node implements Measure
     }
     
     @Override
-    public final MeasureResult measure(final MeasureState measureState, final Measurable2 measurable2, final long n) {
+    public final MeasureResult measure(final MeasureScope measureState, final Measurable measurable2, final long n) {
         final Measurable placeable = measurable2.measure(n);
         // Sizes update on every ordinary pass, but only on the first lookahead pass after a reset.
         if (!measureState.isLookingAhead() || !this.lookaheadPending) {

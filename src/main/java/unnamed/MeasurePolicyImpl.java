@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +19,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy2 {
     }
 
     @Override
-    public final MeasureResult measure(MeasureState scope, List list, long j) {
+    public final MeasureResult measure(MeasureScope scope, List list, long j) {
         LayoutFillButton2 bounds;
         List list2;
         PlaceableAtOffset placed;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import java.util.Objects;
 
@@ -16,7 +17,7 @@ public final class MultiParagraphLayoutCache {
     public Density density;
     public int cachedLineCount;
     public ConstraintAdjuster paragraphCache;
-    public LayoutDir layoutDirection;
+    public LayoutDirection layoutDirection;
     public int overflow;
     public boolean softWrap;
     public int cachedMaxWidth;
@@ -46,7 +47,7 @@ public final class MultiParagraphLayoutCache {
         this.cachedLineCount = -1;
     }
 
-    public final int getLineCount(int maxWidth, LayoutDir iv) {
+    public final int getLineCount(int maxWidth, LayoutDirection iv) {
         int lineCount;
         int cachedWidth = this.cachedMaxWidth;
         int cachedCount = this.cachedLineCount;
@@ -73,7 +74,7 @@ public final class MultiParagraphLayoutCache {
         return lineCount;
     }
 
-    public final ParagraphLayout createParagraphLayout(long constraints, LayoutDir iv) {
+    public final ParagraphLayout createParagraphLayout(long constraints, LayoutDirection iv) {
         ParagraphMeasure paragraph = this.getParagraph(iv);
         long width = ConstraintRules.finalConstraints(constraints, this.softWrap, this.overflow, paragraph.maxWidth());
         boolean softWrap = this.softWrap;
@@ -88,7 +89,7 @@ public final class MultiParagraphLayoutCache {
         return new ParagraphLayout(paragraph, width, maxLines, overflow);
     }
 
-    public final boolean updateLayout(long constraints, LayoutDir iv) {
+    public final boolean updateLayout(long constraints, LayoutDirection iv) {
         long lastHistoryValue = this.history;
         // Each event shifts in a 2-bit code: 3 for a layout request, 1 for a density reset, 0 for
         // a style reset. The long therefore keeps the last 32 events for toString.
@@ -223,7 +224,7 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final ParagraphMeasure getParagraph(LayoutDir layoutDir) {
+    public final ParagraphMeasure getParagraph(LayoutDirection layoutDir) {
         ParagraphMeasure cachedParagraph = this.cachedParagraph;
         // The paragraph is re-measured when there is none, the direction changed, or it reports
         // stale.
@@ -258,7 +259,7 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final LayoutResult createLayoutResult(LayoutDir iv, long constraints, ParagraphLayout gh) {
+    public final LayoutResult createLayoutResult(LayoutDirection iv, long constraints, ParagraphLayout gh) {
         // Despite its name, this is a width: the smaller of the intrinsic max width and the layout
         // width.
         float minIntrinsicHeight = Math.min(gh.measure.maxWidth(), gh.width);
@@ -284,7 +285,7 @@ public final class MultiParagraphLayoutCache {
         );
     }
 
-    public final long resolveFontFallback(long constraints, LayoutDir iv) {
+    public final long resolveFontFallback(long constraints, LayoutDirection iv) {
         ConstraintAdjuster fallbackResolver = this.paragraphCache;
         TextStyle currentStyle = this.textStyle;
         Density currentDensity = this.density;

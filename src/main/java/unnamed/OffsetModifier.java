@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Offsets the child by x+rx and y+ry; rtl is not read in measure.
@@ -16,7 +19,7 @@ public final class OffsetModifier extends Modifier.Node implements MeasureNodeMa
    }
 
    @Override
-   public final MeasureResult measure(MeasureState scope, Measurable2 measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       int startX = scope.roundToPx(this.x);
       int offsetX = scope.roundToPx(this.rx) + startX;
       int startY = scope.roundToPx(this.y);

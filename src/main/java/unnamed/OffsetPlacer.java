@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 /**
@@ -44,7 +45,7 @@ public final class OffsetPlacer implements OffsetCalculator {
     }
 
     @Override
-    public long computeOffset(final PixelRect d, final long anchorBounds, final LayoutDir layout, final long popup) {
+    public long computeOffset(final PixelRect d, final long anchorBounds, final LayoutDirection layout, final long popup) {
         final ObservableValue raw = anchor;
 
         if (raw != null) raw.getValue();

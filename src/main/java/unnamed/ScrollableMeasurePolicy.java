@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,19 +15,19 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements Meas
    public ScrollableDelegate scrollState;
 
    @Override
-   public final int maxIntrinsicHeight(SettingsRepository scope, Measurable2 measurable, int size) {
+   public final int maxIntrinsicHeight(SettingsRepository scope, Measurable measurable, int size) {
       // The size argument is the cross dimension. A horizontal scroller lays content out at
       // unbounded width, so the query uses Integer.MAX_VALUE in that case.
       return measurable.maxIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : size);
    }
 
    @Override
-   public final int maxIntrinsicWidth(SettingsRepository scope, Measurable2 measurable, int size) {
+   public final int maxIntrinsicWidth(SettingsRepository scope, Measurable measurable, int size) {
       return measurable.maxIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : size);
    }
 
    @Override
-   public final MeasureResult measure(MeasureState state, Measurable2 measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope state, Measurable measurable, long constraints) {
       ScrollChecks.checkConstraints(constraints, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
       // This is the height bound passed down: unbounded when vertical, and the incoming max height
       // when horizontal.
@@ -93,12 +96,12 @@ public final class ScrollableMeasurePolicy extends Modifier.Node implements Meas
    }
 
    @Override
-   public final int minIntrinsicHeight(SettingsRepository scope, Measurable2 measurable, int size) {
+   public final int minIntrinsicHeight(SettingsRepository scope, Measurable measurable, int size) {
       return measurable.minIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : size);
    }
 
    @Override
-   public final int minIntrinsicWidth(SettingsRepository scope, Measurable2 measurable, int size) {
+   public final int minIntrinsicWidth(SettingsRepository scope, Measurable measurable, int size) {
       return measurable.minIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : size);
    }
 

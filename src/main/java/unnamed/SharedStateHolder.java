@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Holds the inputs behind minSize plus an invalidated flag that readers can watch for changes.
  */
 public final class SharedStateHolder {
-    public LayoutDir layoutDirection;
+    public LayoutDirection layoutDirection;
 
     public DensityScale density;
 
@@ -26,7 +27,7 @@ public final class SharedStateHolder {
      */
     public long minSize;
 
-    public SharedStateHolder(LayoutDir layoutDirection, DensityScale density, FontResolver fontResolver, TextStyling style, Object payload) {
+    public SharedStateHolder(LayoutDirection layoutDirection, DensityScale density, FontResolver fontResolver, TextStyling style, Object payload) {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.fontResolver = fontResolver;
@@ -38,7 +39,7 @@ public final class SharedStateHolder {
     }
 
     // Bits of mask select which arguments are taken from the holder instead of the caller.
-    public static void update(SharedStateHolder sharedStateHolder, LayoutDir layoutDirection, DensityScale density, TextStyling style, int mask) {
+    public static void update(SharedStateHolder sharedStateHolder, LayoutDirection layoutDirection, DensityScale density, TextStyling style, int mask) {
         // Example: mask 3 keeps the stored direction and density and uses the caller's style.
         if ((mask & 1) != 0) {
             layoutDirection = sharedStateHolder.layoutDirection;
@@ -51,7 +52,7 @@ public final class SharedStateHolder {
             style = sharedStateHolder.style;
         }
         Object payload = sharedStateHolder.payload;
-        LayoutDir currentDirection = sharedStateHolder.layoutDirection;
+        LayoutDirection currentDirection = sharedStateHolder.layoutDirection;
         MutableState invalidated = sharedStateHolder.invalidated;
         // Only a change in direction, density or style writes the new values and raises the flag;
         // equal arguments leave the holder untouched.

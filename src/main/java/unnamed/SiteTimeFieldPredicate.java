@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +21,8 @@ public final class SiteTimeFieldPredicate extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
-      MeasureState scope = (MeasureState) o;
-      MeasuredItem measured = ((Measurable2) o1).measure(((Constraints) o2).value);
+      MeasureScope scope = (MeasureScope) o;
+      MeasuredItem measured = ((Measurable) o1).measure(((Constraints) o2).value);
       // Width in the high 32 bits, height in the low 32 bits
       long size;
       // Only the lookahead pass consults the predicate. When it is false, the child reports 0x0

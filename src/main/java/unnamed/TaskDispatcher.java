@@ -8,6 +8,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 import pl.rentatix.hrm.mobile.core.auth.Session;
@@ -328,7 +329,7 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 27:
                   ScrollAnchor scrollAnchor = (ScrollAnchor) obj6;
-                  MeasureState measureState = (MeasureState) obj5;
+                  MeasureScope measureState = (MeasureScope) obj5;
                   PageLoader pageLoader = (PageLoader) obj4;
                   if (scrollAnchor != null) {
                       // The argument is the anchor's index minus the current offset, e.g. 7 − 3 =

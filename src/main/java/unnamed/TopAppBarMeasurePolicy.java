@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,14 +33,14 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
       if (empty) {
          maxValue = null;
       } else {
-         maxValue = ((Measurable2)measurables.get(0)).maxIntrinsicHeight(width);
+         maxValue = ((Measurable)measurables.get(0)).maxIntrinsicHeight(width);
          int size = measurables.size();
          int index = 1;
          int lastIndex = size - 1;
          // The loop runs only with two or more children; the first is already in maxValue.
          if (1 <= lastIndex) {
             while (true) {
-               Integer candidate = ((Measurable2)measurables.get(index)).maxIntrinsicHeight(width);
+               Integer candidate = ((Measurable)measurables.get(index)).maxIntrinsicHeight(width);
                if (candidate.compareTo(maxValue) > 0) {
                   maxValue = candidate;
                }
@@ -61,18 +63,18 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
       int sum = 0;
       // Children sit side by side, so intrinsic width is their sum; no children give 0.
       for (int i = 0; i < size; i++) {
-         sum += ((Measurable2)measurables.get(i)).maxIntrinsicWidth(height);
+         sum += ((Measurable)measurables.get(i)).maxIntrinsicWidth(height);
       }
 
       return sum;
    }
 
    @Override
-   public final MeasureResult2 measure(MeasureState scope, List measurables, long constraints) {
+   public final MeasureResult2 measure(MeasureScope scope, List measurables, long constraints) {
       int size = measurables.size();
       int height = 0;
       for (int i = 0; i < size; i++) {
-         Measurable2 navigation = (Measurable2)measurables.get(i);
+         Measurable navigation = (Measurable)measurables.get(i);
          // Each tag is found by a linear scan, and the first match wins.
          if (Intrinsics.areEqual(FlowUtils.extractValue(navigation), "navigationIcon")) {
             // Both icons are measured before the title so their widths can be subtracted from its
@@ -80,7 +82,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
             Placeable2 navigationPlaceable = navigation.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 14));
             int actionsSize = measurables.size();
             for (int j = 0; j < actionsSize; j++) {
-               Measurable2 actions = (Measurable2)measurables.get(j);
+               Measurable actions = (Measurable)measurables.get(j);
                if (Intrinsics.areEqual(FlowUtils.extractValue(actions), "actionIcons")) {
                   Placeable2 actionsPlaceable = actions.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 14));
                   // The title gets the width left between the navigation and action icons.
@@ -98,7 +100,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
 
                   int titleSize = measurables.size();
                   for (int k = 0; k < titleSize; k++) {
-                     Measurable2 title = (Measurable2)measurables.get(k);
+                     Measurable title = (Measurable)measurables.get(k);
                      if (Intrinsics.areEqual(FlowUtils.extractValue(title), "title")) {
                         Placeable2 titlePlaceable = title.measure(ConstraintsUtil.copy(constraints, 0, titleMaxWidth, 0, 0, 12));
                         AlignmentLine2 baseline = Baselines.FIRST;
@@ -159,13 +161,13 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
       if (empty) {
          maxValue = null;
       } else {
-         maxValue = ((Measurable2)measurables.get(0)).minIntrinsicHeight(width);
+         maxValue = ((Measurable)measurables.get(0)).minIntrinsicHeight(width);
          int size = measurables.size();
          int index = 1;
          int lastIndex = size - 1;
          if (1 <= lastIndex) {
             while (true) {
-               Integer candidate = ((Measurable2)measurables.get(index)).minIntrinsicHeight(width);
+               Integer candidate = ((Measurable)measurables.get(index)).minIntrinsicHeight(width);
                if (candidate.compareTo(maxValue) > 0) {
                   maxValue = candidate;
                }
@@ -188,7 +190,7 @@ public final class TopAppBarMeasurePolicy implements MeasurePolicy2 {
       int size = measurables.size();
       int sum = 0;
       for (int i = 0; i < size; i++) {
-         sum += ((Measurable2)measurables.get(i)).minIntrinsicWidth(height);
+         sum += ((Measurable)measurables.get(i)).minIntrinsicWidth(height);
       }
 
       return sum;

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 public final class ViewMeasurePolicy implements MeasurePolicy2 {
@@ -36,7 +38,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override
-    public MeasureResult measure(MeasureState measureState, List measurables, long constraint) {
+    public MeasureResult measure(MeasureScope measureState, List measurables, long constraint) {
         AndroidView view = this.view;
 
         if (view.getChildCount() == 0) {
