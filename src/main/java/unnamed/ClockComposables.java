@@ -233,7 +233,7 @@ public abstract class ClockComposables {
                 composer.endReplaceGroup();
                 actions = null;
             }
-            TextComponent.screen(title, null, false, actions, ComposableLambdaKt.rememberComposableLambda(-2106840683, true, new xg0(viewModel, 1), composer, 54), null, null, null,
+            ScreenScaffold.show(title, null, false, actions, ComposableLambdaKt.rememberComposableLambda(-2106840683, true, new xg0(viewModel, 1), composer, 54), null, null, null,
                     false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1700460692, true, new vi0(phase, showScanner, viewModel, sessionManager, pendingConfirm, scanMode), composer, 54),
                     composer, 1572864, 3072, 8094);
@@ -438,7 +438,7 @@ public abstract class ClockComposables {
                     onDismiss = new StateReset(pendingConfirm, 21);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ConfirmDialogKt.confirmDialog(message, confirmAction, (Function0) onDismiss, null, StringResources.get("clock.yes"),
+                Dialogs.confirm(message, confirmAction, (Function0) onDismiss, null, StringResources.get("clock.yes"),
                         StringResources.get("clock.no"), false, composer, 0, 72);
             }
             composer.endReplaceGroup();

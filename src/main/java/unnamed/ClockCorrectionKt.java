@@ -202,7 +202,7 @@ public abstract class ClockCorrectionKt {
             }
             EffectsKt.LaunchedEffect(month, (Function2) loadJob, composer, 0);
             // The flag after the cancel label is false while submittingState is true.
-            SheetKt.FormSheet(StringResources.get("clock.corr.new"), onDismiss, null, null, null, false, false, StringResources.get("common.cancel"), false, !((Boolean) submittingState.getValue()).booleanValue(), null, null, ComposableLambdaKt.rememberComposableLambda(-1123534452, true, new ClockCorrectionContent(scope, managers, selectedEntryState, monthState, startTimeState, endTimeState, reasonState, dateState, isNewEntry, onSaved, onDismiss, reasonValid, timesValid, initialMonth, loadingState, entriesState, startTooLate, manualEntryState, inputState, errorState, submittingState), composer, 54), composer, (dirty << 3) & 112, 384, 3452);
+            FormDialog.show(StringResources.get("clock.corr.new"), onDismiss, null, null, null, false, false, StringResources.get("common.cancel"), false, !((Boolean) submittingState.getValue()).booleanValue(), null, null, ComposableLambdaKt.rememberComposableLambda(-1123534452, true, new ClockCorrectionContent(scope, managers, selectedEntryState, monthState, startTimeState, endTimeState, reasonState, dateState, isNewEntry, onSaved, onDismiss, reasonValid, timesValid, initialMonth, loadingState, entriesState, startTooLate, manualEntryState, inputState, errorState, submittingState), composer, 54), composer, (dirty << 3) & 112, 384, 3452);
         } else {
             composer.skipToGroupEnd();
         }
@@ -294,7 +294,7 @@ public abstract class ClockCorrectionKt {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             ClockScreens2.ScreenSetup(6, composer, true);
-            TextComponent.TitledScreen(StringResources.get("clock.corr.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(138903579, true, new ClockCorrectionKtLambda2(viewModel, managers, showFormState, scope, withdrawState), composer, 54), composer, 0, 3072, 8190);
+            ScreenScaffold.show(StringResources.get("clock.corr.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(138903579, true, new ClockCorrectionKtLambda2(viewModel, managers, showFormState, scope, withdrawState), composer, 54), composer, 0, 3072, 8190);
             // Each branch opens with its own X key, and the single p(false) after the if closes
             // whichever branch ran, so every branch must call X exactly once.
             if (((Boolean) showFormState.getValue()).booleanValue()) {
@@ -341,7 +341,7 @@ public abstract class ClockCorrectionKt {
                     cancelValue = new StateReset(withdrawState, 19);
                     composer.updateRememberedValue(cancelValue);
                 }
-                SheetKt.ConfirmDialog(confirmText, onConfirm, (Function0) cancelValue, null, StringResources.get("clock.corr.withdraw"), StringResources.get("common.cancel"), true, composer, 1573248, 8);
+                Dialogs.confirm(confirmText, onConfirm, (Function0) cancelValue, null, StringResources.get("clock.corr.withdraw"), StringResources.get("common.cancel"), true, composer, 1573248, 8);
             }
             composer.endReplaceGroup();
         } else {

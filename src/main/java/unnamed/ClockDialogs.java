@@ -199,7 +199,7 @@ public abstract class ClockDialogs {
             int endMinutes = end.getMinute() + endHourMinutes;
             // dirty >> 9 & 0x70 moves onDismiss's slot (bits 13–15) to bits 4–6, the slot of
             // show's second argument.
-            DialogScaffold.show(CameraHelper.concat(StringResources.get("clock.declareHours"), " \u2014 ", member.displayName()), onDismiss, null, null, null, false, false,
+            FormDialog.show(CameraHelper.concat(StringResources.get("clock.declareHours"), " \u2014 ", member.displayName()), onDismiss, null, null, null, false, false,
                     StringResources.get("clock.cancel"), false, false, null, sheetState,
                     ComposableLambdaKt.rememberComposableLambda(734068999, true, new CrewDeclareContent(dayOffset, endMinutes, startMinutes, inputState, selectedDay, sessionManager, onDeclare, startTime, endTime, coroutineScope2, sheetState, onDismiss, firstDay, day, errorState, busyState), composer, 54), composer, dirty >> 9 & 0x70, 384, 1916);
         } else {
@@ -261,7 +261,7 @@ public abstract class ClockDialogs {
             CoroutineScope coroutineScope2 = (CoroutineScope) scopeSlot;
             // onDismiss already sits in bits 4–6, so dirty & 0x70 passes its slot through
             // unchanged.
-            DialogScaffold.show(StringResources.get("clock.openDay"), onDismiss, null, null, null, false, false, StringResources.get("clock.cancel"), false, false, null,
+            FormDialog.show(StringResources.get("clock.openDay"), onDismiss, null, null, null, false, false, StringResources.get("clock.cancel"), false, false, null,
                     sheetState, ComposableLambdaKt.rememberComposableLambda(1963644755, true, new OpenDayContent(date, fromState, toState, sessionManager, contentFunction, coroutineScope2, sheetState, onDismiss, errorState, busyState), composer, 54), composer, dirty & 0x70,
                     384, 1916);
         } else {
@@ -292,7 +292,7 @@ public abstract class ClockDialogs {
             }
             MutableState flagState = (MutableState) object;
             String string = crewAPI$MemberLink.name;
-            DialogScaffold.show(
+            FormDialog.show(
                     string == null ? StringResources.get("clock.newLink") : string,
                     actionFn,
                     null,
@@ -415,7 +415,7 @@ public abstract class ClockDialogs {
                     break;
                 }
             }
-            DialogScaffold.show(CameraHelper.concat(StringResources.get("clock.adjustEnd"), " \u2014 ", pending.displayName()), onDismiss, null, null, null, false, false,
+            FormDialog.show(CameraHelper.concat(StringResources.get("clock.adjustEnd"), " \u2014 ", pending.displayName()), onDismiss, null, null, null, false, false,
                     StringResources.get("clock.cancel"), false, false, null, sheetState,
                     ComposableLambdaKt.rememberComposableLambda(-401407873, true, new SiteTimeCorrectionContent(allowedRange, pickedMinutes, sessionManager, onSave, coroutineScope2, sheetState, onDismiss, pending, pickerState, errorState, busyState), composer, 54), composer,
                     dirty >> 3 & 0x70, 384, 1916);

@@ -108,7 +108,7 @@ public abstract class ClockScreens {
             }
             EffectsKt.LaunchedEffect(observedMonth, (Function2) effect, $composer, 0);
             ClockScreens2.renderSessionEffect(6, $composer, false);
-            ScreenScaffold.TitledScreen(StringResources.get("clock.formal.title"), null, false, null, null, null, null,
+            ScreenScaffold.show(StringResources.get("clock.formal.title"), null, false, null, null, null, null,
                     null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1354500632, true, new FormalContentLambda(vm, session, observedMonth, month, scope, confirmVisible), $composer, 54),
                     $composer, 0, 3072, 8190);
@@ -135,7 +135,7 @@ public abstract class ClockScreens {
                     onDismiss = new ToggleAction(confirmVisible, 29);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                ConfirmDialogs.ConfirmDialog(confirmText, confirmAction, (Function0) onDismiss, null,
+                Dialogs.confirm(confirmText, confirmAction, (Function0) onDismiss, null,
                         StringResources.get("common.confirm"), StringResources.get("common.cancel"), false, $composer,
                         384, 72);
             } else {
@@ -189,7 +189,7 @@ public abstract class ClockScreens {
             }
             EffectsKt.LaunchedEffect(observedMonth, (Function2) effect, $composer, 0);
             ClockScreens2.renderSessionEffect(6, $composer, false);
-            ScreenScaffold.TitledScreen(StringResources.get("clock.sched.title"), null, false, null, null, null, null,
+            ScreenScaffold.show(StringResources.get("clock.sched.title"), null, false, null, null, null, null,
                     null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-553736720, true, new ClockContent(vm, session, observedMonth, month0, scope), $composer, 54),
                     $composer, 0, 3072, 8190);

@@ -669,7 +669,7 @@ public abstract class ClockScreens2 {
             }
             EffectsKt.LaunchedEffect(token, (Function2) rememberedLoad, composer, 0);
             renderSessionEffect(6, composer, false);
-            Scaffolds.screen(StringResources.get("clock.myHours"), null, false, null, null, null, null, null, true, 0L,
+            ScreenScaffold.show(StringResources.get("clock.myHours"), null, false, null, null, null, null, null, true, 0L,
                     false,
                     ComposeLambdas.composable(539976043, new ClockScreenContent(token, store, sessionManager, scope,
                             cardVisible, screenConfig, confirmVisible), composer),

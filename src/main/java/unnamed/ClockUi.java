@@ -493,7 +493,7 @@ public abstract class ClockUi {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(actionFn) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // dirty & 112 forwards actionFn's slot, which is also the dialog's second argument.
-            AlertDialogKt.Dialog(StringResources.get("clock.info"), actionFn, null, null, null, false, false, StringResources.get("common.close"), false, false, null,
+            FormDialog.show(StringResources.get("clock.info"), actionFn, null, null, null, false, false, StringResources.get("common.close"), false, false, null,
                     null, ComposableLambdaKt.rememberComposableLambda(-1433891602, true, new InfoBodyLambda(4, state), composer, 54), composer, dirty & 112, 384, 3964);
         } else {
             composer.skipToGroupEnd();
@@ -620,7 +620,7 @@ public abstract class ClockUi {
             LanguageState languageState = (LanguageState) composer.consume(LanguageLocals.LocalLanguageState);
             // dirty << 3 & 112 moves onDismiss from slot 0 to slot 1, its position in the dialog
             // call.
-            AlertDialogKt.Dialog(StringResources.get("clock.language"), onDismiss, null, null, null, false, false, StringResources.get("common.close"), false, false, null,
+            FormDialog.show(StringResources.get("clock.language"), onDismiss, null, null, null, false, false, StringResources.get("common.close"), false, false, null,
                     null, ComposableLambdaKt.rememberComposableLambda(-1507978303, true, new LanguageListLambda(5, (Object) languageState, (Object) onDismiss), composer, 54), composer, dirty << 3 & 112, 384, 3964);
         } else {
             composer.skipToGroupEnd();
@@ -909,7 +909,7 @@ public abstract class ClockUi {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The title depends on initialChoice: a first choice and a later change get different
             // texts.
-            AlertDialogKt.Dialog(initialChoice ? StringResources.get("clock.whereToday") : StringResources.get("clock.changeSite"), onDismiss, null, null, null, false, false,
+            FormDialog.show(initialChoice ? StringResources.get("clock.whereToday") : StringResources.get("clock.changeSite"), onDismiss, null, null, null, false, false,
                     StringResources.get("clock.cancel"), false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-396762796, true, new SitePickerBodyLambda(vm, initialChoice, 3), composer, 54), composer,
                     dirty >> 3 & 112, 384, 3964);
         } else {

@@ -275,7 +275,7 @@ public final class ContentLambda4 implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               TextComponent.iconButton("plus", label, (Function0) onClick, false, false, composer, 390, 24);
+               MaterialIconButton.iconButton("plus", label, (Function0) onClick, false, false, composer, 390, 24);
             } else {
                composer.skipToGroupEnd();
             }

@@ -94,7 +94,7 @@ public abstract class CorrectionComposables {
             }
             MutableState error = (MutableState) rememberedValue7;
             // Both lambdas share the same state holders, so edits in one are seen by the other.
-            DialogScaffold.render(title, onBack, null, false, 0.0f, false,
+            Dialogs.sheet(title, onBack, null, false, 0.0f, false,
                     ComposableLambdaKt.rememberComposableLambda(197710503, true, new SiteTimeCorrectionContent(coroutineScope, session, correction, onDecide, onBack, isDeciding, note, approved, start, end, error), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-463878970, true, new ScreenContentLambda8((Object) correction, (Object) approved, (Object) start, (Object) end, (Object) note, (Object) error, 7), composer, 54),
                     composer, 14155824, 60);

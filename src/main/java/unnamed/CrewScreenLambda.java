@@ -154,7 +154,7 @@ public final class CrewScreenLambda implements Function3 {
                         }
                         // The button is disabled while crewState reports loading, which prevents
                         // repeated refreshes.
-                        TextComponent.iconButton("arrow.clockwise", title, (Function0) remembered2, !this.crewState.isLoading(), false, $composer2, 6, 16);
+                        MaterialIconButton.iconButton("arrow.clockwise", title, (Function0) remembered2, !this.crewState.isLoading(), false, $composer2, 6, 16);
                     } else {
                         // Other states still open a group so that the p(false) below always has a
                         // match.

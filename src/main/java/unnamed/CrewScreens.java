@@ -158,7 +158,7 @@ public abstract class CrewScreens {
                     onDismiss = new CrewActions(vm, 2);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ConfirmDialogs.show(title, confirmAction, (Function0) onDismiss, confirm, str, str2, false, composer,
+                Dialogs.confirm(title, confirmAction, (Function0) onDismiss, confirm, str, str2, false, composer,
                         0, 64);
             }
             composer.endReplaceGroup();

@@ -85,7 +85,7 @@ public abstract class DocumentScreens {
             }
             // Unit.INSTANCE is the only key passed, and it never changes between compositions.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-            TextComponent.screen(title, null, false, null, null,
+            ScreenScaffold.show(title, null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1738451558, true, new DocumentActionsLambda(document, model, session, onBack, downloading, 8), composer, 54),
                     null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(382738826, true, new DocumentBodyLambda(model, scope, session, document, 17), composer, 54),
@@ -237,7 +237,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-            TextComponent.screen(StringResources.get("employerpro.documents.title"), null, false, null, null, null, null, null, false,
+            ScreenScaffold.show(StringResources.get("employerpro.documents.title"), null, false, null, null, null, null, null, false,
                     0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1577006921, true, new DocumentsHomeContent(model, session, navigator), composer, 54),
                     composer, 0, 3072, 8190);
@@ -299,7 +299,7 @@ public abstract class DocumentScreens {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-            TextComponent.screen(StringResources.get("employerpro.documents.title"), null, false, null, null,
+            ScreenScaffold.show(StringResources.get("employerpro.documents.title"), null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1616635793, true, new ShowDialogLambda(generating, 10), composer, 54),
                     null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1684122017, true, new EmployeeDocumentsContent(model, scope, session, title, navigator, pendingDelete), composer, 54),

@@ -49,7 +49,7 @@ public abstract class DocumentsScreens {
             // The effect is keyed on Unit alone. Rebuilding the task object does not change that
             // key.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) next4, composer, 0);
-            TextComponent.Text(StringResources.get("employeeplus.documents.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-828507716, true, new SiteTimeContent4(profileDocumentsModel, coroutineScope, sessionManager, presenter, 14), composer, 54), composer, 0, 3072, 8190);
+            ScreenScaffold.show(StringResources.get("employeeplus.documents.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-828507716, true, new SiteTimeContent4(profileDocumentsModel, coroutineScope, sessionManager, presenter, 14), composer, 54), composer, 0, 3072, 8190);
             // The sheet action is rebuilt when the scope, the model or the session manager
             // changes, so it never holds stale references.
             boolean zH = composer.changedInstance(coroutineScope) | composer.changed(profileDocumentsModel) | composer.changedInstance(sessionManager);

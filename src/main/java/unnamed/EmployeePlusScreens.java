@@ -276,7 +276,7 @@ public abstract class EmployeePlusScreens {
             }
             EffectsKt.LaunchedEffect(hasPlusBoxed, (Function2) entitlementEffect, composer, 0);
             MutableState showLogoutRef;
-            TextComponent.c(StringResources.a("employeeplus.more.title"), null, false, null, null, null, null, null, true, 0L, false,
+            ScreenScaffold.show(StringResources.a("employeeplus.more.title"), null, false, null, null, null, null, null, true, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1309970911, true, new PayrollLambda(config, sessionManager, hasPlus, navigator, showLogoutRef = showLogout), composer, 54),
                     composer, 0, 3078, 7166);
             // Both branches open with X and share the single p(false) after the if.

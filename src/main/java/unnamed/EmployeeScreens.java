@@ -350,7 +350,7 @@ public abstract class EmployeeScreens {
             String employeesTitle = StringResources.getString("employerpro.employees.title");
             androidx.compose.runtime.internal.ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1265924329, true, new ComposeRenderLambda(store, showFilterSheet, showNewEmployeeDialog, 18), composer, 54);
             androidx.compose.runtime.internal.ComposableLambda employeesBody = ComposableLambdaKt.rememberComposableLambda(417297792, true, new SiteTimeContent4(store, scope, session, navController, 15), composer, 54);
-            ScreenScaffolds.screen(employeesTitle, null, false, null, topBarContent, null, null, null, true, 0L, false, employeesBody, composer, 1572864, 3078, 7102);
+            ScreenScaffold.show(employeesTitle, null, false, null, topBarContent, null, null, null, true, 0L, false, employeesBody, composer, 1572864, 3078, 7102);
 
             boolean showFilter = (boolean) showFilterSheet.getValue();
             if (showFilter) {
@@ -426,7 +426,7 @@ public abstract class EmployeeScreens {
             String title = StringResources.getString("employerpro.filter.title");
             String confirmButton = StringResources.getString("common.done");
             androidx.compose.runtime.internal.ComposableLambda filterContent = ComposableLambdaKt.rememberComposableLambda(-969136126, true, new FilterContent(store, 0), composer, 54);
-            SheetComponents.sheet(
+            FormDialog.show(
                     title,
                     onDismiss,
                     null, null, null,

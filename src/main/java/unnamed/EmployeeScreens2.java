@@ -173,7 +173,7 @@ public abstract class EmployeeScreens2 {
             // Falls back to the generic title while no employee is loaded or its display name is
             // null.
             String title = titleText != null ? titleText : StringResources.getString("employerpro.detail.title");
-            TextComponent.TitledScaffold(title, null, false, null, ComposableLambdaKt.rememberComposableLambda(1319810771, true, new ScreenContentLambda3(24, employee, showEditDialog), composer, 54), null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(21075690, true, new SiteTimeScreenLambda(repository, coroutineScope, manager, employee, backgroundNavigator, showResetDialog, showDeleteDialog), composer, 54), composer, 1572864, 3072, 8126);
+            ScreenScaffold.show(title, null, false, null, ComposableLambdaKt.rememberComposableLambda(1319810771, true, new ScreenContentLambda3(24, employee, showEditDialog), composer, 54), null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(21075690, true, new SiteTimeScreenLambda(repository, coroutineScope, manager, employee, backgroundNavigator, showResetDialog, showDeleteDialog), composer, 54), composer, 1572864, 3072, 8126);
             // Each dialog branch opens a replace group and the shared composer.end(false) after it
             // closes it; the empty else groups keep the group count balanced.
             if (((Boolean) showEditDialog.getValue()).booleanValue() && employee != null) {
@@ -217,7 +217,7 @@ public abstract class EmployeeScreens2 {
                     composerChange10 = new SetStateAction(showResetDialog, 13);
                     composer.updateRememberedValue(composerChange10);
                 }
-                DialogsKt.ConfirmDialog(message, onConfirm, (Function0) composerChange10, null, resetTitle, null, false, composer, 384, 104);
+                Dialogs.confirm(message, onConfirm, (Function0) composerChange10, null, resetTitle, null, false, composer, 384, 104);
             } else {
                 composer.startReplaceGroup(-1580496110);
             }
@@ -242,7 +242,7 @@ public abstract class EmployeeScreens2 {
                     composerChange12 = new SetStateAction(showDeleteDialog, 14);
                     composer.updateRememberedValue(composerChange12);
                 }
-                DialogsKt.ConfirmDialog(message2, action, (Function0) composerChange12, dialogMessage, confirmText, null, true, composer, 1573248, 32);
+                Dialogs.confirm(message2, action, (Function0) composerChange12, dialogMessage, confirmText, null, true, composer, 1573248, 32);
             } else {
                 composer.startReplaceGroup(-1580496110);
             }
@@ -261,7 +261,7 @@ public abstract class EmployeeScreens2 {
                     composerChange13 = new DismissErrorLambda(24, repository);
                     composer.updateRememberedValue(composerChange13);
                 }
-                DialogsKt.ErrorDialog(0, (Function0) composerChange13, composer, title2, errorMessage, null);
+                Dialogs.error(0, (Function0) composerChange13, composer, title2, errorMessage, null);
             }
             composer.endReplaceGroup();
         } else {

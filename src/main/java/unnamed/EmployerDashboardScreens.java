@@ -432,7 +432,7 @@ public abstract class EmployerDashboardScreens {
                 task = effectTask;
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) task, composer, 0);
-            ScreenScaffold.scaffold(StringResources.get("employerpro.dashboard.title"), null, false, null, null, null, null, null, true, 0L, false,
+            ScreenScaffold.show(StringResources.get("employerpro.dashboard.title"), null, false, null, null, null, null, null, true, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-832170296, true, new DashboardBody(viewModel, authManager, dashboardEnabled), composer, 54), composer, 0, 3078, 7166);
         } else {
             composer.skipToGroupEnd();

@@ -92,7 +92,7 @@ public abstract class EmployerSettingsScreens {
             // current value.
             EmployerAPI.Company company = (EmployerAPI.Company) companyData.companyState.getValue();
 
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.company"),
                 null, false, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1705904122, true, new ScreenContentLambda4(company, companyData, sessionManager, 14), $composer, 54),
@@ -163,7 +163,7 @@ public abstract class EmployerSettingsScreens {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.branches"),
                 null, false, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-543315521, true, new ComposeContent(selectedBranch, 6), $composer, 54),
@@ -234,7 +234,7 @@ public abstract class EmployerSettingsScreens {
                 }
                 Function0 onDismiss = (Function0) v;
 
-                FormComponents.ConfirmationDialog(
+                Dialogs.confirm(
                     confirmTitle,
                     onConfirm, onDismiss,
                     deleteMsg, deleteLabel, null, true, $composer, 1573248, 32
@@ -259,7 +259,7 @@ public abstract class EmployerSettingsScreens {
                     $composer.updateRememberedValue(v);
                 }
 
-                FormComponents.bodyGeminiLarge(0, (Function0) v, $composer, errorTitle, errorMessage, null);
+                Dialogs.error(0, (Function0) v, $composer, errorTitle, errorMessage, null);
             }
             $composer.endReplaceGroup();
 
@@ -345,7 +345,7 @@ public abstract class EmployerSettingsScreens {
             // twice.
             boolean actionEnabled = !(Boolean) isSaving.getValue();
 
-            FormComponents.ActionRow(
+            FormDialog.show(
                 topBarTitle, onBack,
                 null, actionFn,
                 null, actionEnabled,
@@ -452,7 +452,7 @@ public abstract class EmployerSettingsScreens {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.mail"),
                 null, false, null, null, null, null, null, false, 0L, false,
                 ComposableLambdaKt.rememberComposableLambda(-1172640007, true, new SiteTimeContent4(vm, scope, sessionManager, userEmail, 10), $composer, 54),
@@ -504,7 +504,7 @@ public abstract class EmployerSettingsScreens {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) o, $composer, 0);
 
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.integration"),
                 null, false, null, null, null, null, null, false, 0L, false,
                 ComposableLambdaKt.rememberComposableLambda(-881597370, true, new ContentLambda5(repo, scope, sessionManager, 14), $composer, 54),
@@ -555,7 +555,7 @@ public abstract class EmployerSettingsScreens {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) v, $composer, 0);
 
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.helpdesk"),
                 null, false, null, null, null, null, null, false, 0L, false,
                 ComposableLambdaKt.rememberComposableLambda(-1656002245, true, new ContentLambda5(helpdesk, scope, sessionManager, 13), $composer, 54),
@@ -679,7 +679,7 @@ public abstract class EmployerSettingsScreens {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
             // The list content gets both the session manager and the navigator.
             Navigator nav = (Navigator) $composer.consume(EmployerAPI.SettingsValues.LOCAL_NAVIGATOR);
-            AppScaffold.Scaffold(
+            ScreenScaffold.show(
                 StringResources.get("employerpro.settings.title"),
                 null, false, null, null, null, null, null, false, 0L, false,
                 ComposableLambdaKt.rememberComposableLambda(-714159377, true, new SettingsListContent(18, sessionManager, nav), $composer, 54),

@@ -69,7 +69,7 @@ public abstract class EmployerStatsScreens {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-            TextComponent.scaffold(StringResources.get("employerpro.stats.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(1577705428, true, new SiteTimeLambda3(viewModel, scope, session, 5), composer, 54), composer, 0, 3072, 8190);
+            ScreenScaffold.show(StringResources.get("employerpro.stats.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(1577705428, true, new SiteTimeLambda3(viewModel, scope, session, 5), composer, 54), composer, 0, 3072, 8190);
         } else {
             composer.skipToGroupEnd();
         }

@@ -149,7 +149,7 @@ public abstract class FilePreviews {
                 lL = new FileActionTask(file, context, 2);
                 composer.updateRememberedValue(lL);
             }
-            TextComponent.actionButton("arrow.up.right.square", strA, (Function0) lL, file != null, false, composer, 6, 16);
+            MaterialIconButton.iconButton("arrow.up.right.square", strA, (Function0) lL, file != null, false, composer, 6, 16);
             String strA2 = StringResources.get("common.share");
             boolean zH2 = composer.changedInstance(file) | composer.changedInstance(context);
             Object lL2 = composer.rememberedValue();
@@ -157,7 +157,7 @@ public abstract class FilePreviews {
                 lL2 = new FileActionTask(file, context, 3);
                 composer.updateRememberedValue(lL2);
             }
-            TextComponent.actionButton("square.and.arrow.up", strA2, (Function0) lL2, file != null, false, composer, 6, 16);
+            MaterialIconButton.iconButton("square.and.arrow.up", strA2, (Function0) lL2, file != null, false, composer, 6, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -365,7 +365,7 @@ public abstract class GateContent {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            TextComponent.render(text, null, false, null, null, null, null, null, false, 0L, false,
+            ScreenScaffold.show(text, null, false, null, null, null, null, null, false, 0L, false,
                     TextDefaults.DEFAULT_STYLE, composer, dirty & 0xe, 3072, 8190);
         } else {
             composer.skipToGroupEnd();

@@ -65,7 +65,7 @@ public abstract class HelpdeskUi {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgFunction) effect, composer, 0);
             // Submitting is only possible once the form has loaded without error and no ticket was sent yet
             boolean canSubmit = ticketSubmitter.configState.isLoading() || ticketSubmitter.configState.getErrorMessage() != null || ticketSubmitter.result.getValue() != null ? false : enabled;
-            TextComponent.screen(StringResources.get("employerpro.helpdesk.title"), null, false, null, null,
+            ScreenScaffold.show(StringResources.get("employerpro.helpdesk.title"), null, false, null, null,
                     LambdaFactory.create(-1413738563, new CrewPendingLambda(canSubmit, ticketSubmitter, sessionManager), composer), null, null, false, 0L, false,
                     LambdaFactory.create(-749082707, new HelpdeskActionsLambda(ticketSubmitter, scope, sessionManager, 19), composer), composer, 12582912, 3072, 8062);
         } else {

@@ -289,7 +289,7 @@ public abstract class LeaveUiKt {
                     : Double.valueOf(availableDays.doubleValue() - daysRequested);
             // The negated submitting flag is passed here, so this argument is false while a
             // submission is in flight.
-            DialogComponents.showNewLeaveDialog(StringResources.getString("employeeplus.leave.new"), onDismiss, null, null, null, false, false, null, false,
+            FormDialog.show(StringResources.getString("employeeplus.leave.new"), onDismiss, null, null, null, false, false, null, false,
                     !(Boolean) submitting.getValue(), null, null,
                     ComposableLambdaKt.rememberComposableLambda(1774847906, true, new SiteTimeLambda2(remaining, sessionManager, onSubmit, onDismiss, leaveType, daysRequested, fromDate, toDate, notes, dialogError, submitting), composer, 54), composer, 48, 384,
                     3580);
@@ -544,7 +544,7 @@ public abstract class LeaveUiKt {
             // composition. A freshly remembered block after a controller or session change does
             // not restart an effect that is already running.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) value, composer, 0);
-            FullScreenComponents.showFullScreenDialog(StringResources.getString("employeeplus.leave.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-947367378, true, new TitleContent(controller, showNewLeave, 1), composer, 54),
+            ScreenScaffold.show(StringResources.getString("employeeplus.leave.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-947367378, true, new TitleContent(controller, showNewLeave, 1), composer, 54),
                     null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-1530746818, true, new SiteTimeContent4(controller, coroutineScope, sessionManager, cancelTarget, 22), composer, 54), composer, 12582912,
                     3072, 8062);
             // The new-request dialog exists only while showNewLeave is true; otherwise an empty
@@ -608,7 +608,7 @@ public abstract class LeaveUiKt {
                     dismissValue = new ClickHandler(cancelTarget, 17);
                     composer.updateRememberedValue(dismissValue);
                 }
-                DialogComponents.showConfirmDialog(title, onConfirm, (Function0) dismissValue, range, confirmText, cancelText, true, composer, 1573248, 0);
+                Dialogs.confirm(title, onConfirm, (Function0) dismissValue, range, confirmText, cancelText, true, composer, 1573248, 0);
             }
             composer.endReplaceGroup();
         } else {

@@ -77,7 +77,7 @@ public abstract class NotificationsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue, composer, 0);
-            ScreenScaffold.render(StringResources.getString("employerpro.notifications.title"), null, false, null,
+            ScreenScaffold.show(StringResources.getString("employerpro.notifications.title"), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1309776134, true, new ScreenActionLambda(27, sessionManager, viewModel), composer, 54), null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-296305713, true, new SiteTimeContent4(viewModel, coroutineScope, sessionManager, navigator, 18), composer, 54),
                     composer, 1572864, 3072, 8126);
@@ -95,7 +95,7 @@ public abstract class NotificationsScreenKt {
                     dismiss = new ErrorDismissAction(28, viewModel);
                     composer.updateRememberedValue(dismiss);
                 }
-                ErrorDialog.show(0, (Function0) dismiss, composer, errorTitle, str, null);
+                Dialogs.error(0, (Function0) dismiss, composer, errorTitle, str, null);
             }
             // Closes the group opened by X in either branch.
             composer.endReplaceGroup();

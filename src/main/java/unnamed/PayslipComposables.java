@@ -199,7 +199,7 @@ public abstract class PayslipComposables {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgBlock) effect, composer, 0);
             // dirty >> 6 & 0x70 moves endAction's bits from the 0xc00 slot down to 0x30, the slot
             // of the second scaffold argument where endAction is passed; 0x800 becomes 0x20.
-            ButtonDialogs.sectionScaffold(StringResources.get("employerpro.payslips.new"), endAction, null, false, 12.0F, false,
+            Dialogs.sheet(StringResources.get("employerpro.payslips.new"), endAction, null, false, 12.0F, false,
                     ComposableLambdaKt.rememberComposableLambda(-571905406, true, new PayslipHeaderContent(session, mutationAction, endAction, uploading, list, baseGross, variable, deductions,
                     advance, netValue, configHolder, configHolder2), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-399491325, true, new SiteTimeCorrectionContent(netValue, selection, payslips,
@@ -398,7 +398,7 @@ public abstract class PayslipComposables {
                 composer.updateRememberedValue(refresh);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgBlock) refresh, composer, 0);
-            ScreenScaffold.scaffold(StringResources.get("employerpro.payslips.title"), null, false, null, null,
+            ScreenScaffold.show(StringResources.get("employerpro.payslips.title"), null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(346682028, true, new ToggleActionContent(showDetail, 11), composer, 54),
                     null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(776433852, true, new PayslipListContent(viewModel, scope, sessionManager, selection, selectedPayslip, payslipToDelete, 11), composer, 54),
@@ -478,7 +478,7 @@ public abstract class PayslipComposables {
                     dismiss = new StateSetter(payslipToDelete, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                ButtonDialogs.confirmDialog(pDeleteDialog, actionFn, (Function0) dismiss, deleteConfirm, pDelete, null, true, composer, 1573248, 32);
+                Dialogs.confirm(pDeleteDialog, actionFn, (Function0) dismiss, deleteConfirm, pDelete, null, true, composer, 1573248, 32);
             }
             composer.endReplaceGroup();
             String error = (String) viewModel.errorMessage.getValue();
@@ -493,7 +493,7 @@ public abstract class PayslipComposables {
                     dismissError = new ErrorDismissAction(29, viewModel);
                     composer.updateRememberedValue(dismissError);
                 }
-                ButtonDialogs.errorDialog(0, (Function0) dismissError, composer, errorTitle, error, null);
+                Dialogs.error(0, (Function0) dismissError, composer, errorTitle, error, null);
             }
             composer.endReplaceGroup();
         } else {

@@ -618,7 +618,7 @@ public abstract class PaywallViewKt {
             // The loader is launched with the constant UnitValue.INSTANCE as key, not with the
             // model or manager.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, composer, 0);
-            Sections.collapsible(StringResources.get("employeeplus.notifications.title"), null, false, null,
+            ScreenScaffold.show(StringResources.get("employeeplus.notifications.title"), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1329322668, true, new ContentLambda(9, manager, model), composer, 54), null, null, null,
                     false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1032249059, true, new NotificationsContent(model, coroutineScope, manager, renderForm, 24), composer, 54),

@@ -97,7 +97,7 @@ public abstract class SettingsScreens2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) rememberedValue3, composer, 6);
-            TextComponent.Screen(StringResources.get("settings.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(1931973542, true, new ComposeRenderLambda(settingsViewModel, context, lifecycleObserver, 5), composer, 54), composer, 0, 3072, 8190);
+            ScreenScaffold.show(StringResources.get("settings.title"), null, false, null, null, null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(1931973542, true, new ComposeRenderLambda(settingsViewModel, context, lifecycleObserver, 5), composer, 54), composer, 0, 3072, 8190);
         } else {
             composer.skipToGroupEnd();
         }
@@ -284,7 +284,7 @@ public abstract class SettingsScreens2 {
                     rememberedValue4 = new FlagSetter(valueHolder2, 1);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ConfirmDialogs.show(str, actionFn, (Function0) rememberedValue4, str2, str3, null, true, composer, 1573248, 32);
+                Dialogs.confirm(str, actionFn, (Function0) rememberedValue4, str2, str3, null, true, composer, 1573248, 32);
             } else {
                 composer.startReplaceGroup(861158364);
             }
@@ -383,7 +383,7 @@ public abstract class SettingsScreens2 {
                     rememberedValue7 = new FlagSetter(valueHolder22, 3);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ConfirmDialogs.show(str3, actionFn, (Function0) rememberedValue7, str5, str6, null, true, composer, 1573248, 32);
+                Dialogs.confirm(str3, actionFn, (Function0) rememberedValue7, str5, str6, null, true, composer, 1573248, 32);
             } else {
                 composer.startReplaceGroup(-927510884);
             }
@@ -405,7 +405,7 @@ public abstract class SettingsScreens2 {
                     rememberedValue9 = new FlagSetter(valueHolder23, 4);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                ConfirmDialogs.show(str7, actionFn2, (Function0) rememberedValue9, str8, str9, null, true, composer, 1573248, 32);
+                Dialogs.confirm(str7, actionFn2, (Function0) rememberedValue9, str8, str9, null, true, composer, 1573248, 32);
             } else {
                 composer.startReplaceGroup(-927510884);
             }

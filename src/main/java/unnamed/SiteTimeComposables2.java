@@ -777,7 +777,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         // Mark-all is enabled only while unreadCount is above zero.
-                        TextComponent.iconAction("checkmark.circle", label, (Function0) onClick, store.unreadCount() > 0, false, composer, 6, 16);
+                        MaterialIconButton.iconButton("checkmark.circle", label, (Function0) onClick, store.unreadCount() > 0, false, composer, 6, 16);
                     } else {
                         composer.skipToGroupEnd();
                     }

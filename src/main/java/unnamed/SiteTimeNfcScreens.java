@@ -166,7 +166,7 @@ public abstract class SiteTimeNfcScreens {
             }
             // Create is enabled only when canSave holds and no save is running, so a second tap
             // during a save is ignored. The saving flag is also passed on its own.
-            DialogHostKt.formDialog(title, onDismiss, null, saveAction, StringResources.get("sitetime.nfc.create"),
+            FormDialog.show(title, onDismiss, null, saveAction, StringResources.get("sitetime.nfc.create"),
                     canSave && !(Boolean) saving.getValue(), (Boolean) saving.getValue(),
                     tag != null ? StringResources.get("common.close") : StringResources.get("common.cancel"), false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(468275340, true, new ScreenContentLambda8((Object) tag, (Object) created, (Object) urlState,
@@ -344,7 +344,7 @@ public abstract class SiteTimeNfcScreens {
         int dirty = changed | (composer.changed(tag) ? 4 : 2) | 0x30;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label = tag.label;
-            DialogHostKt.formDialog(label == null ? StringResources.get("sitetime.nfc.tag") : label, onDismiss, null, null, null,
+            FormDialog.show(label == null ? StringResources.get("sitetime.nfc.tag") : label, onDismiss, null, null, null,
                     false, false, StringResources.get("common.close"), false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-976308248, true, new SiteTimeComposables(6, tag), composer, 54), composer, 48, 384, 3964);
         } else {
@@ -505,7 +505,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-            SiteTimeSectionDecoration.section(StringResources.format("sitetime.nfc.titleSite", site.getName()), null, false, null,
+            ScreenScaffold.show(StringResources.format("sitetime.nfc.titleSite", site.getName()), null, false, null,
                     ComposableLambdaKt.rememberComposableLambda(483029, true, new ContentLambda4(wideLayout, 8), composer, 54), null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1026096162, true, new ScreenContentLambda8(siteTimeNfcRepositoryLocalScreenConfig, scope, session,
                             site, showQrTag, deleting, 4), composer, 54),
@@ -570,7 +570,7 @@ public abstract class SiteTimeNfcScreens {
                     onCancelValue = new ToggleAction(deleting, 5);
                     composer.updateRememberedValue(onCancelValue);
                 }
-                DialogHostKt.confirmDialog(deleteMessage, onConfirm, (Function0) onCancelValue, null, StringResources.get("common.delete"), null,
+                Dialogs.confirm(deleteMessage, onConfirm, (Function0) onCancelValue, null, StringResources.get("common.delete"), null,
                         true, composer, 1573248, 40);
             }
             composer.endReplaceGroup();
@@ -722,7 +722,7 @@ public abstract class SiteTimeNfcScreens {
             // Save is enabled only when no save is running and both radius and location are valid.
             // dirty >> 6 & 0x70 moves onDismiss's bits (0x400 or 0x800) into 0x10 or 0x20 for the
             // callee.
-            DialogHostKt.formDialog(title, onDismiss, null, (Function0) saveAction, null,
+            FormDialog.show(title, onDismiss, null, (Function0) saveAction, null,
                     !((Boolean) savingState.getValue()).booleanValue() && radiusValid && locationValid,
                     (Boolean) savingState.getValue(), null, false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(241188088, true, new SiteEditContent(addressState, enabledState, context, parsedLocation, site,

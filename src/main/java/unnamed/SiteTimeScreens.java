@@ -101,7 +101,7 @@ public abstract class SiteTimeScreens {
                 composer.updateRememberedValue(messageEffect);
             }
             EffectsKt.LaunchedEffect(errorState, successState, (Function2) messageEffect, composer, 0);
-            TextComponent.Title(StringResources.getString("sitetime.access.title"), null, false, null,
+            ScreenScaffold.show(StringResources.getString("sitetime.access.title"), null, false, null,
                     null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1042806051, true, new ComposeRenderLambda(titleState, sessionManager, viewModel, 1), composer, 54), composer, 0, 3072, 8190);
         } else {
@@ -320,7 +320,7 @@ public abstract class SiteTimeScreens {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                AlertDialogs.confirm(confirmText, onConfirm, onDismiss, null, closeLabel, null, false, composer, 384, 104);
+                Dialogs.confirm(confirmText, onConfirm, onDismiss, null, closeLabel, null, false, composer, 384, 104);
             } else {
                 composer.startReplaceGroup(-944171169);
             }
@@ -411,7 +411,7 @@ public abstract class SiteTimeScreens {
         // onDone is not compared here, so its pair (128/256) comes only from the caller's changed.
         int dirty = changed | (composer.changedInstance(result) ? 4 : 2) | (composer.changedInstance(employees) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AlertDialogs.show(StringResources.getString("sitetime.close.resultTitle"), onDone, null, null, null, false, false, StringResources.getString("common.done"), false,
+            FormDialog.show(StringResources.getString("sitetime.close.resultTitle"), onDone, null, null, null, false, false, StringResources.getString("common.done"), false,
                     false, null, null, ComposableLambdaKt.rememberComposableLambda(1097261528, true, new ScreenContentLambda3(10, result, employees), composer, 54), composer, 48, 384, 3964);
         } else {
             composer.skipToGroupEnd();
@@ -690,7 +690,7 @@ public abstract class SiteTimeScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
-            TextComponent.Title(StringResources.getString("sitetime.patterns.titleMonth", SiteTimeUtilsKt.formatMonthYear(month)), null, false, null,
+            ScreenScaffold.show(StringResources.getString("sitetime.patterns.titleMonth", SiteTimeUtilsKt.formatMonthYear(month)), null, false, null,
                     null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1126588367, true, new SettingsFieldContent(repo, coroutineScope, sessionManager, month, 1), composer, 54), composer, 0, 3072, 8190);
         } else {
@@ -759,7 +759,7 @@ public abstract class SiteTimeScreens {
                     confirmEnabled = true;
                 }
             }
-            AlertDialogs.show(reopenLabel, onResult, null, onClick, confirmLabel, confirmEnabled, (Boolean) saving.getValue(), null, false, false, null, null,
+            FormDialog.show(reopenLabel, onResult, null, onClick, confirmLabel, confirmEnabled, (Boolean) saving.getValue(), null, false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-971471976, true, new SettingsFieldContent((Object) personName, (Object) closure, (Object) reason, (Object) reopenError, 8), composer, 54), composer, 48,
                     384, 3972);
         } else {

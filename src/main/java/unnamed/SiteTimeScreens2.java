@@ -378,7 +378,7 @@ public abstract class SiteTimeScreens2 {
                     composer.updateRememberedValue(dismissAction);
                     rememberedValue5 = dismissAction;
                 }
-                DialogHost.confirmDialog(message, onConfirm, (Function0) rememberedValue5, null, StringResources.get("common.delete"), null, true, composer, 1572864, 40);
+                Dialogs.confirm(message, onConfirm, (Function0) rememberedValue5, null, StringResources.get("common.delete"), null, true, composer, 1572864, 40);
                 composer.endReplaceGroup();
             }
         } else {
@@ -532,7 +532,7 @@ public abstract class SiteTimeScreens2 {
             // (i >> 3) & 0x70 moves onDismiss's flags from bits 7–9 down to bits 4–6, matching its
             // place as formDialog's second argument. invalidDuration is passed to the content
             // lambda as well as driving the enabled state.
-            DialogHost.formDialog(dateFormatted, onDismiss, null, (Function0) rememberedValue4, StringResources.get("common.ok"), !invalidDuration, false, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1226193791, true, new ComposeLambda5(3, dayTypeState, timeStartState, timeEndState, invalidDuration), composer, 54), composer, (i >> 3) & 0x70, 384, 4036);
+            FormDialog.show(dateFormatted, onDismiss, null, (Function0) rememberedValue4, StringResources.get("common.ok"), !invalidDuration, false, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1226193791, true, new ComposeLambda5(3, dayTypeState, timeStartState, timeEndState, invalidDuration), composer, 54), composer, (i >> 3) & 0x70, 384, 4036);
         } else {
             composer.skipToGroupEnd();
         }
@@ -928,7 +928,7 @@ public abstract class SiteTimeScreens2 {
                 String confirmActionTitle = StringResources.get("sitetime.sched.publishAnyway");
                 // The confirm button is enabled only when isLongEnough accepts the current
                 // publishWarning text.
-                DialogHost.formDialog(publishLabel, onDismissPublish, null, onPublishAnyway, confirmActionTitle, SiteTimeUtilsKt.isLongEnough((String) scheduleVm.publishWarning.getValue()), false, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-423645461, true, new SiteTimeScheduleContent3(scheduleVm, 1), composer, 54), composer, 0, 384, 4036);
+                FormDialog.show(publishLabel, onDismissPublish, null, onPublishAnyway, confirmActionTitle, SiteTimeUtilsKt.isLongEnough((String) scheduleVm.publishWarning.getValue()), false, null, false, false, null, null, ComposableLambdaKt.rememberComposableLambda(-423645461, true, new SiteTimeScheduleContent3(scheduleVm, 1), composer, 54), composer, 0, 384, 4036);
             } else {
                 composer.startReplaceGroup(-484268197);
             }

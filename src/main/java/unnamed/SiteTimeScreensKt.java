@@ -272,7 +272,7 @@ public abstract class SiteTimeScreensKt {
             }
             // The second task is keyed on consent and is independent of the company key above.
             EffectsKt.LaunchedEffect(consent, (Function2) rememberedValue4, composer, 0);
-            TextComponent.screen(StringResources.getString("sitetime.title"), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1701454530, true, new SessionContentLambda(sessionManager, 1), composer, 54), null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(2099565141, true, new ComposeRenderLambda(emptyResult, coroutineScope, sessionManager, 3), composer, 54), composer, 1572864, 3072, 8126);
+            ScreenScaffold.show(StringResources.getString("sitetime.title"), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1701454530, true, new SessionContentLambda(sessionManager, 1), composer, 54), null, null, null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(2099565141, true, new ComposeRenderLambda(emptyResult, coroutineScope, sessionManager, 3), composer, 54), composer, 1572864, 3072, 8126);
         } else {
             composer.skipToGroupEnd();
         }

@@ -237,7 +237,7 @@ public abstract class SiteTimeUiKt {
             String title = StringResources.get("sitetime.manual.title");
             ComposableBlock actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
                             startTime, endTime, note, todayState, overnight, error), composer, 54);
-            Sheets.modalSheet(title, onDismiss, null, false, 0.0F, false, actions,
+            Dialogs.sheet(title, onDismiss, null, false, 0.0F, false, actions,
                     ComposableLambdaKt.rememberComposableLambda(1428924777, true, new ManualEntryForm(employeeLabel, employee, showEmployeePicker, tooLong, dateState,
                                     startTime, endTime, invalidStart, overnight, toast, todayState, note, error), composer, 54),
                     composer, 14155824, 60);

@@ -214,7 +214,7 @@ public abstract class SiteTimeUiKt2 {
             String name = employee.name;
             // A missing name shows as an empty title rather than a placeholder.
             String title = name == null ? "" : name;
-            TextComponent.render(title, null, false, null, null, null, null, null, false, 0L, false,
+            ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(1031423490, true, new ScreenContentLambda9(employee, monthKey, navigator, dayList, messageState, 11), $composer, 54),
                     $composer, 0, 3072, 8190);
             // The message is drawn after the screen content, and only while the state holds one.
@@ -432,7 +432,7 @@ public abstract class SiteTimeUiKt2 {
             SiteTimeScreensKt.sessionEffect(0, $composer);
             SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person falls back to the generic formal label.
-            TextComponent.render(person != null ? person.displayName() : StringResources.get("sitetime.month.formal"),
+            ScreenScaffold.show(person != null ? person.displayName() : StringResources.get("sitetime.month.formal"),
                     null, false, null, null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1203964302, true, new EmployeeRecompose(17, employee), $composer, 54),
                     $composer, 0, 3072, 8190);
@@ -585,7 +585,7 @@ public abstract class SiteTimeUiKt2 {
                 SiteTimeAPI.FormalPerson person = selected.person;
                 title = person != null ? person.displayName() : StringResources.get("sitetime.month.formal");
             }
-            TextComponent.render(title, null, false, null, null, null, null, null, false, 0L, false,
+            ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1340269401, true, new ScreenContentLambda9(response, state, scope, session, selected, 2), $composer, 54),
                     $composer, 0, 3072, 8190);
         } else {
@@ -756,7 +756,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(request);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendAction) request, $composer, 0);
-            TextComponent.render(StringResources.get("sitetime.formal.title", SiteTimeUtilsKt.parseMonthYear(monthKey)),
+            ScreenScaffold.show(StringResources.get("sitetime.formal.title", SiteTimeUtilsKt.parseMonthYear(monthKey)),
                     null, false, null, null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1217717343, true, new ScreenContentLambda9(state, scope, session, navigator, monthKey, 1), $composer, 54),
                     $composer, 0, 3072, 8190);

@@ -79,7 +79,7 @@ public abstract class TeamScreens {
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState error = (MutableState)errorSlot;
-            Dialogs.formDialog(StringResources.get("employerpro.team.invite"), onDismiss, null, null, null, false, false, null, false, false, null, null,
+            FormDialog.show(StringResources.get("employerpro.team.invite"), onDismiss, null, null, null, false, false, null, false, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1914015919, true, new InviteDialogContent(sessionManager, onDismiss, onInvite, error, code, loading), composer, 54), composer, 48, 384, 4092);
         } else {
             composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ public abstract class TeamScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)loadEffect, composer, 0);
-            Screens.scaffold(StringResources.get("employerpro.team.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-324832787, true, new TopBarActionsLambda(showInviteDialog, 20), composer, 54), null,
+            ScreenScaffold.show(StringResources.get("employerpro.team.title"), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-324832787, true, new TopBarActionsLambda(showInviteDialog, 20), composer, 54), null,
                     null, false, 0L, false, ComposableLambdaKt.rememberComposableLambda(-759293475, true, new TeamListContent(screen, scope, sessionManager, selectedMember, 1), composer, 54), composer, 12582912, 3072,
                     8062);
             // The invite dialog exists only while showInviteDialog is true; both branches end at
