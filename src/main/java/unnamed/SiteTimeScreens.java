@@ -283,7 +283,7 @@ public abstract class SiteTimeScreens {
                     ComposableLambdaKt.rememberComposableLambda(-847012047, true, new ScreenRenderLambda((Object) viewModel, (Object) state, (Object) onShowCalendar, (Object) closeError, (Object) reopenResult, 3), composer, 54),
                     composer, 24576, 4);
             composer.endNode();
-            AlertDialogs.bottomBar(null, ComposableLambdaKt.rememberComposableLambda(-1334791401, true, new ScreenContentLambda3(15, state, showConfirm), composer, 54), composer, 48);
+            SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1334791401, true, new ScreenContentLambda3(15, state, showConfirm), composer, 54), composer, 48);
             composer.endNode();
             // The confirm dialog is composed only while showConfirm holds true; its dismiss action
             // is created once and is bound to that same holder.
