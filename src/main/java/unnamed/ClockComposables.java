@@ -675,7 +675,7 @@ public abstract class ClockComposables {
                 onRefresh = new b60(viewModel, null, 1);
                 composer.updateRememberedValue(onRefresh);
             }
-            ScaffoldHost.refreshable((Function1) onRefresh, new LayoutWeightElement(1.0F, true),
+            RefreshableBox.show((Function1) onRefresh, new LayoutWeightElement(1.0F, true),
                     ComposableLambdaKt.rememberComposableLambda(972432158, true, new zi0(state, day, now, viewModel, runAction, 0), composer, 54), composer, 384, 0);
             // dirty & 14 keeps the view model slot. dirty << 3 & 896 moves runAction's slot
             // (16/32) three bits up into showPlanCard's third slot (128/256). For example, 32
@@ -973,7 +973,7 @@ public abstract class ClockComposables {
             // null flag hides it.
             if ((geo != null ? Intrinsics.areEqual(geo.active, Boolean.TRUE) : false) && day.kind == RecordKind.START) {
                 composer.startReplaceGroup(-1114687212);
-                ScaffoldHost.note(StringResources.get("clock.geoNote"), "location", null, BadgeColor.secondaryText(composer),
+                IconLabel.show(StringResources.get("clock.geoNote"), "location", null, BadgeColor.secondaryText(composer),
                         BadgeColor.secondaryText(composer), TextStyles.footnote(composer), 0.0F, 0.0F,
                         composer, 48, 196);
             } else {

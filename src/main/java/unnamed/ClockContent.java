@@ -153,7 +153,7 @@ public final class ClockContent implements TernaryFn {
                     }
                     // The body lambda rebuilds a variant-0 ClockContent from the same captured
                     // fields.
-                    ScaffoldHost.Scaffold((Function1) f6, PaddingKt.padding(companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1736896038, true, new ClockContent(this.startTime, this.endTime, clockScheduleLoader2, this.viewState, sessionManager2), composer2, 54), composer2, 384, 0);
+                    RefreshableBox.show((Function1) f6, PaddingKt.padding(companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1736896038, true, new ClockContent(this.startTime, this.endTime, clockScheduleLoader2, this.viewState, sessionManager2), composer2, 54), composer2, 384, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

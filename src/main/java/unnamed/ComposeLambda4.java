@@ -172,7 +172,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda = new CameraRequestCoroutine(siteList, session, null, 3);
                             composer.updateRememberedValue(lambda);
                         }
-                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-1587305476, true, new ScreenContentLambda((Object) siteList, (Object) contentState, (Object) state, 25), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-1587305476, true, new ScreenContentLambda((Object) siteList, (Object) contentState, (Object) state, 25), composer, 54), composer, 384, 0);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda = new ActionLambda(store, session, null, 29);
                             composer.updateRememberedValue(lambda);
                         }
-                        ScaffoldHost.show((Function1) lambda, null, ComposableLambdaKt.rememberComposableLambda(726328175, true, new ScreenContentLambda(response, navigator, title, 23), composer, 54), composer, 384, 2);
+                        RefreshableBox.show((Function1) lambda, null, ComposableLambdaKt.rememberComposableLambda(726328175, true, new ScreenContentLambda(response, navigator, title, 23), composer, 54), composer, 384, 2);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -656,7 +656,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda = new ActionLambda(screenModel, session, null, 11);
                             composer.updateRememberedValue(lambda);
                         }
-                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-767218845, true, new SiteTimeContent4((Object) screenModel, (Object) session, (Object) firstState, (Object) secondState, 11), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-767218845, true, new SiteTimeContent4((Object) screenModel, (Object) session, (Object) firstState, (Object) secondState, 11), composer, 54), composer, 384, 0);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -679,7 +679,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda = new ActionLambda(sessionStore, session, null, 14);
                             composer.updateRememberedValue(lambda);
                         }
-                        ScaffoldHost.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-1421965284, true, new SiteTimeContent4(sessionStore, loader, session, navigator, 13), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-1421965284, true, new SiteTimeContent4(sessionStore, loader, session, navigator, 13), composer, 54), composer, 384, 0);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -911,7 +911,7 @@ public final class ComposeLambda4 implements Function2 {
                             lambda = new CameraRequestCoroutine(cameraState, session, null, 13);
                             composer.updateRememberedValue(lambda);
                         }
-                        ScaffoldHost.show((Function1) lambda, null, ComposableLambdaKt.rememberComposableLambda(1517359952, true, new SiteTimeContent4((Object) cameraState, (Object) site, (Object) firstState, (Object) secondState, 28), composer, 54), composer, 384, 2);
+                        RefreshableBox.show((Function1) lambda, null, ComposableLambdaKt.rememberComposableLambda(1517359952, true, new SiteTimeContent4((Object) cameraState, (Object) site, (Object) firstState, (Object) secondState, 28), composer, 54), composer, 384, 2);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -981,7 +981,7 @@ public final class ComposeLambda4 implements Function2 {
                     composer.updateRememberedValue(refresh);
                     onRefresh = refresh;
                 }
-                ScaffoldHost.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(221521234, true, new DetailContentLambda(detailModel, session, viewModel, navigator, state, 4), composer, 54), composer, 384, 2);
+                RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(221521234, true, new DetailContentLambda(detailModel, session, viewModel, navigator, state, 4), composer, 54), composer, 384, 2);
             }
             else {
                 composer.skipToGroupEnd();

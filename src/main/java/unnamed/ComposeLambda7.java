@@ -713,7 +713,7 @@ public final class ComposeLambda7 implements Function2 {
                             onRefresh = new RefreshTask(state, route, null, 10);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        RefreshContainers.container((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-847050119, true, new RefreshContent(state, 2), composer, 54), composer, 384, 2);
+                        RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-847050119, true, new RefreshContent(state, 2), composer, 54), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

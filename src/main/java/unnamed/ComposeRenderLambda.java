@@ -933,7 +933,7 @@ public final class ComposeRenderLambda implements Function3 {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Object[] textArgs = new Object[1];
-            ScaffoldHost.header(title, "info.circle", null, iconColor, accentColor, titleStyle, 0.0F, 0.0F, composer, 24624, 196);
+            IconLabel.show(title, "info.circle", null, iconColor, accentColor, titleStyle, 0.0F, 0.0F, composer, 24624, 196);
             textArgs[0] = plan.displayName();
             TextKt.Text(StringResources.get("android.paywall.website.text", textArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
@@ -999,7 +999,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String titleText = StringResources.get("paywall.entitled.title", plan.displayName());
             long sealColor = BadgeColor.success;
-            ScaffoldHost.header(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0.0F, 0.0F, composer, 27696, 196);
+            IconLabel.show(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0.0F, 0.0F, composer, 27696, 196);
             if (company != null) {
                 composer.startReplaceGroup(-352199569);
                 ComponentsKt.HeaderSection(StringResources.get("paywall.entitled.company"), company, null, 0L, null, composer, 0, 28);
@@ -1271,7 +1271,7 @@ public final class ComposeRenderLambda implements Function3 {
                         onRefresh = new ActionLambda(model, host, null, 9);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    ScaffoldHost.refreshContainer((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-1170537287, true, new ContentLambda3(16, model, review), composer, 54), composer, 384, 2);
+                    RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-1170537287, true, new ContentLambda3(16, model, review), composer, 54), composer, 384, 2);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -1614,7 +1614,7 @@ public final class ComposeRenderLambda implements Function3 {
                     // Only the top inset of padding becomes a modifier on the refresh container.
                     // The full padding goes to the content lambda.
                     float topPadding = padding.calculateTopPadding();
-                    ScaffoldHost.refreshContainer(refreshAction, PaddingKt.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(995803408, true, new ContentLambda3(4, padding, settings), composer, 54), composer,
+                    RefreshableBox.show(refreshAction, PaddingKt.padding(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13), ComposableLambdaKt.rememberComposableLambda(995803408, true, new ContentLambda3(4, padding, settings), composer, 54), composer,
                             384, 0);
                 } else {
                     composer.skipToGroupEnd();

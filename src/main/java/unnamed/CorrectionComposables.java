@@ -153,7 +153,7 @@ public abstract class CorrectionComposables {
                 rememberedValue = new RefreshLambda(state, session, null, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ScaffoldHost.render((Function1) rememberedValue, null,
+            RefreshableBox.show((Function1) rememberedValue, null,
                     ComposableLambdaKt.rememberComposableLambda(-1567080613, true, new HeaderContentLambda(viewModel, onItemClick, state, onNavigate, 2), composer, 54),
                     composer, 384, 2);
         } else {

@@ -188,7 +188,7 @@ public final class PayrollLambda implements Function3 {
                         remembered3 = new ActionLambda(defaultConfig, sessionManager3, null, 19);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    ScaffoldHost.Content((Function1) remembered3, PaddingKt.padding(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1482857461, true, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3, 54), composer3, 384, 0);
+                    RefreshableBox.show((Function1) remembered3, PaddingKt.padding(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-1482857461, true, new ComposeLambda5(defaultConfig, this.enabled, navigator, state), composer3, 54), composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1136,7 +1136,7 @@ public abstract class PaywallViewKt {
                 refresh = new RefreshProductsTask(purchaseViewModel, sessionManager, null, 4);
                 composer.updateRememberedValue(refresh);
             }
-            Layouts.refreshableColumn((Function1) refresh, new LayoutWeightElement(1.0F, true),
+            RefreshableBox.show((Function1) refresh, new LayoutWeightElement(1.0F, true),
                     ComposableLambdaKt.rememberComposableLambda(-757580346, true, new PlanOptionsContent(planTier, screenRoute, sessionManager, purchaseViewModel, products, context), composer, 54),
                     composer, 384, 0);
             // Flag remap: the tier slot is kept, and the view model slot (bits 7–9) shifts right 3
@@ -1544,7 +1544,7 @@ public abstract class PaywallViewKt {
             if (introText != null) {
                 composer.startReplaceGroup(1124341770);
                 long success = BadgeColor.success;
-                Layouts.pill(introText, "gift.fill", null, success, success,
+                IconLabel.show(introText, "gift.fill", null, success, success,
                         TextStyle.copy(PriceStyles.note(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                                 16777211),
                         16.0F, 6.0F, composer, dirty >> 12 & 0xe | 0xd86c30, 4);

@@ -627,7 +627,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             objL16 = new CameraRequestCoroutine(authViewModel2, sessionManager5, null, 6);
                             composer.updateRememberedValue(objL16);
                         }
-                        ScaffoldHost.show((Function1) objL16, PaddingKt.padding(Modifier.Companion, layoutScope2), ComposableLambdaKt.rememberComposableLambda(1098203699, true, new SiteTimeComposables2(14, authViewModel2, profile), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) objL16, PaddingKt.padding(Modifier.Companion, layoutScope2), ComposableLambdaKt.rememberComposableLambda(1098203699, true, new SiteTimeComposables2(14, authViewModel2, profile), composer, 54), composer, 384, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(128296035);
@@ -689,7 +689,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     // The refresh content shares the session and coroutine scope with the scaffold
                     // callback. Only the editor and session decide when that callback is rebuilt.
-                    ScaffoldHost.show((Function1) objL17, null, ComposableLambdaKt.rememberComposableLambda(-1650331258, true, new RefreshAction(1, sessionManager6, coroutineScope, scheduleEditor), composer, 54), composer, 384, 2);
+                    RefreshableBox.show((Function1) objL17, null, ComposableLambdaKt.rememberComposableLambda(-1650331258, true, new RefreshAction(1, sessionManager6, coroutineScope, scheduleEditor), composer, 54), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }

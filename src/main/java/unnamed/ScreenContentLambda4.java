@@ -797,7 +797,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.updateRememberedValue(invoker);
                             task = invoker;
                         }
-                        ScaffoldHost.show((Function1) task, null, ComposableLambdaKt.rememberComposableLambda(1414644509, true, new ScreenLambdas(6, repository), composer, 54), composer, 384, 2);
+                        RefreshableBox.show((Function1) task, null, ComposableLambdaKt.rememberComposableLambda(1414644509, true, new ScreenLambdas(6, repository), composer, 54), composer, 384, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -865,7 +865,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 load = new LoadTaskLambda(viewModel, sessionManager, null, 13);
                                 composer.updateRememberedValue(load);
                             }
-                            ScaffoldHost.show((Function1) load, PaddingKt.padding(companion, scope), ComposableLambdaKt.rememberComposableLambda(-676532019, true, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer, 54), composer, 384,
+                            RefreshableBox.show((Function1) load, PaddingKt.padding(companion, scope), ComposableLambdaKt.rememberComposableLambda(-676532019, true, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer, 54), composer, 384,
                                     0);
                         } else {
                             composer.startReplaceGroup(-1229904474);
@@ -894,7 +894,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 load = new LoadTaskLambda(state, sessionManager, null, 12);
                                 composer.updateRememberedValue(load);
                             }
-                            ScaffoldHost.show((Function1) load, PaddingKt.padding(companion, scope), ComposableLambdaKt.rememberComposableLambda(10511444, true, new ScreenLambdas(7, record), composer, 54), composer, 384, 0);
+                            RefreshableBox.show((Function1) load, PaddingKt.padding(companion, scope), ComposableLambdaKt.rememberComposableLambda(10511444, true, new ScreenLambdas(7, record), composer, 54), composer, 384, 0);
                         } else {
                             composer.startReplaceGroup(-1672945219);
                         }

@@ -303,7 +303,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         actionObj = new ActionLambda(store, sessionManager1, null, 23);
                         comp1.updateRememberedValue(actionObj);
                     }
-                    ScaffoldHost.Refreshable((Function1) actionObj, PaddingKt.padding(Modifier.Companion, scope), ComposableLambdaKt.rememberComposableLambda(467028789, true, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1, 54), comp1, 384, 0);
+                    RefreshableBox.show((Function1) actionObj, PaddingKt.padding(Modifier.Companion, scope), ComposableLambdaKt.rememberComposableLambda(467028789, true, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1, 54), comp1, 384, 0);
                 } else {
                     comp1.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         actionObj2 = new ActionLambda(screen2, sm2, null, 26);
                         comp2.updateRememberedValue(actionObj2);
                     }
-                    ScaffoldHost.Refreshable((Function1) actionObj2, PaddingKt.padding(Modifier.Companion, scope2), ComposableLambdaKt.rememberComposableLambda(-619053744, true, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2, 54), comp2, 384, 0);
+                    RefreshableBox.show((Function1) actionObj2, PaddingKt.padding(Modifier.Companion, scope2), ComposableLambdaKt.rememberComposableLambda(-619053744, true, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2, 54), comp2, 384, 0);
                 } else {
                     comp2.skipToGroupEnd();
                 }
@@ -526,7 +526,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         filesObj = new CameraRequestCoroutine(empScreen, smParent, null, 5);
                         comp6.updateRememberedValue(filesObj);
                     }
-                    ScaffoldHost.Refreshable((Function1) filesObj, PaddingKt.padding(Modifier.Companion, padding5), ComposableLambdaKt.rememberComposableLambda(-1889876029, true, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6, 54), comp6, 384, 0);
+                    RefreshableBox.show((Function1) filesObj, PaddingKt.padding(Modifier.Companion, padding5), ComposableLambdaKt.rememberComposableLambda(-1889876029, true, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6, 54), comp6, 384, 0);
                 } else {
                     comp6.skipToGroupEnd();
                 }

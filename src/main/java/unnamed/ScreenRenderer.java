@@ -686,7 +686,7 @@ public final class ScreenRenderer implements Function2 {
                             onRefresh = new RefreshTask(documents, session, null, 17);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(1779777616, true, new ListContent(22, documents, format), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(1779777616, true, new ListContent(22, documents, format), composer, 54), composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -780,7 +780,7 @@ public final class ScreenRenderer implements Function2 {
                             onRefresh = new RefreshTask(store, session, null, 20);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-55985314, true, new EmployeeListContent(store, navigator, session), composer, 54), composer, 384, 2);
+                        RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-55985314, true, new EmployeeListContent(store, navigator, session), composer, 54), composer, 384, 2);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -802,7 +802,7 @@ public final class ScreenRenderer implements Function2 {
                             onRefresh = new RefreshTask(dispatcher, session, null, 25);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-719436869, true, new TaskListContent(dispatcher, session, navigator), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-719436869, true, new TaskListContent(dispatcher, session, navigator), composer, 54), composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -902,7 +902,7 @@ public final class ScreenRenderer implements Function2 {
                             onRefresh = new RefreshTask(employees, session, null, 27);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-726587617, true, new ModelContent(0, employees, onSelect), composer, 54), composer, 384, 2);
+                        RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-726587617, true, new ModelContent(0, employees, onSelect), composer, 54), composer, 384, 2);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -935,7 +935,7 @@ public final class ScreenRenderer implements Function2 {
                             onRefresh = new ListRefreshTask(model, session, null, 0);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        ScaffoldHost.refreshable((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-966540590, true, new ModelContent(5, model, state), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) onRefresh, PaddingKt.padding(modifier, padding), ComposableLambdaKt.rememberComposableLambda(-966540590, true, new ModelContent(5, model, state), composer, 54), composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -364,7 +364,7 @@ public final class SettingsScreenContent implements Function2 {
                                 objL5 = new NamedComposable(repository, manager, null, 18);
                                 composer3.updateRememberedValue(objL5);
                             }
-                            RefreshHost.show((Function1) objL5,
+                            RefreshableBox.show((Function1) objL5,
                                     PaddingKt.padding(Modifier.Companion, layoutScope),
                                     ComposableLambdaKt.rememberComposableLambda(-926829437, true, new ScreenContentLambda8(screen, repository,
                                             navigator, manager, firstHolder, secondHolder, 8), composer3, 54),

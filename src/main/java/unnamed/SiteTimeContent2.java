@@ -135,7 +135,7 @@ public final class SiteTimeContent2 implements Function2 {
                         refresh = new RefreshTask(viewModel, session, null, 2);
                         composer.updateRememberedValue(refresh);
                     }
-                    RefreshLayouts.refreshBox((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaKt.rememberComposableLambda(739071241, true, new PanelContentLambda(viewModel, session, callback, 24), composer, 54), composer, 384, 0);
+                    RefreshableBox.show((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaKt.rememberComposableLambda(739071241, true, new PanelContentLambda(viewModel, session, callback, 24), composer, 54), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class SiteTimeContent2 implements Function2 {
                         composer.updateRememberedValue(refresh);
                     }
                     // Unlike the other refresh branches, this one passes no padding modifier.
-                    RefreshLayouts.refreshBox((Function1) refresh, null, ComposableLambdaKt.rememberComposableLambda(-652094279, true, new EditorContentLambda(viewModel, scope, session, action, 1), composer, 54), composer, 384, 2);
+                    RefreshableBox.show((Function1) refresh, null, ComposableLambdaKt.rememberComposableLambda(-652094279, true, new EditorContentLambda(viewModel, scope, session, action, 1), composer, 54), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class SiteTimeContent2 implements Function2 {
                         refresh = new RefreshTask(viewModel, session, null, 15);
                         composer.updateRememberedValue(refresh);
                     }
-                    RefreshLayouts.refreshBox((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaKt.rememberComposableLambda(-1710924599, true, new FormContentLambda(viewModel, value, 0), composer, 54), composer, 384, 0);
+                    RefreshableBox.show((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaKt.rememberComposableLambda(-1710924599, true, new FormContentLambda(viewModel, value, 0), composer, 54), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

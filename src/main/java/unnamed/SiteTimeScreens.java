@@ -149,7 +149,7 @@ public abstract class SiteTimeScreens {
                 onRefresh = new ActionLambda(state, sessionManager, null, 10);
                 composer.updateRememberedValue(onRefresh);
             }
-            RefreshContainer.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(742220311, true, new SiteTimeScreenLambda(listState, viewModel, onShowCalendar, state, screenConfig, onShowM12, onShowPatterns), composer, 54), composer, 384, 2);
+            RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(742220311, true, new SiteTimeScreenLambda(listState, viewModel, onShowCalendar, state, screenConfig, onShowM12, onShowPatterns), composer, 54), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -461,7 +461,7 @@ public abstract class SiteTimeUiKt {
                 rememberedRefresh = new RefreshHandler(model, services, null, 16);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            RefreshBoxes.refreshBox((Function1) rememberedRefresh, null, ComposableLambdaKt.rememberComposableLambda(-898680184, true, new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer, 54), composer, 384,
+            RefreshableBox.show((Function1) rememberedRefresh, null, ComposableLambdaKt.rememberComposableLambda(-898680184, true, new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer, 54), composer, 384,
                     2);
         } else {
             composer.skipToGroupEnd();

@@ -1253,7 +1253,7 @@ public abstract class SiteTimeUiKt2 {
                 refresh = new MonthActionsLambda(state, session, null, 0);
                 $composer.updateRememberedValue(refresh);
             }
-            ScaffoldHost.scaffold((ValueAction) refresh, null,
+            RefreshableBox.show((ValueAction) refresh, null,
                     ComposableLambdaKt.rememberComposableLambda(809599433, true, new ScreenContentLambda9(listState, viewModel, onAction, state, navigator), $composer, 54),
                     $composer, 384, 2);
         } else {
