@@ -785,7 +785,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                         dismiss = new StateResetLambda(dialogState, 22);
                                         composer.updateRememberedValue(dismiss);
                                     }
-                                    ClockDialogs.MessageDialog(message, (Function0) dismiss, composer, 0);
+                                    MessageDialog.show(message, (Function0) dismiss, composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 }
