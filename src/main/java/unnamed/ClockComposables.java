@@ -126,7 +126,7 @@ public abstract class ClockComposables {
             boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(sessionManager);
             Object remembered5 = composer.rememberedValue();
             if (changed3 || remembered5 == empty) {
-                remembered5 = new fj0(viewModel, sessionManager, null);
+                remembered5 = new ClockPollEffect(viewModel, sessionManager, null);
                 composer.updateRememberedValue(remembered5);
             }
             EffectsKt.LaunchedEffect(clockToken, (Function2) remembered5, composer, 0);
@@ -134,7 +134,7 @@ public abstract class ClockComposables {
             boolean changed4 = composer.changedInstance(sessionManager) | composer.changedInstance(viewModel);
             Object remembered6 = composer.rememberedValue();
             if (changed4 || remembered6 == empty) {
-                remembered6 = new lm(sessionManager, viewModel, null, 6);
+                remembered6 = new ClockSessionEffect(sessionManager, viewModel, null, 6);
                 composer.updateRememberedValue(remembered6);
             }
             EffectsKt.LaunchedEffect(consent, (Function2) remembered6, composer, 0);
@@ -142,14 +142,14 @@ public abstract class ClockComposables {
             boolean changed5 = composer.changedInstance(viewModel) | composer.changedInstance(lifecycleOwner);
             Object remembered7 = composer.rememberedValue();
             if (changed5 || remembered7 == empty) {
-                remembered7 = new j(18, lifecycleOwner, viewModel);
+                remembered7 = new ClockLifecycleEffect(18, lifecycleOwner, viewModel);
                 composer.updateRememberedValue(remembered7);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) remembered7, composer, 0);
             boolean changed6 = composer.changedInstance(viewModel);
             Object remembered8 = composer.rememberedValue();
             if (changed6 || remembered8 == empty) {
-                remembered8 = new bh0(viewModel, null, 14);
+                remembered8 = new ClockTickCoroutine(viewModel, null, 14);
                 composer.updateRememberedValue(remembered8);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered8, composer, 0);
@@ -614,13 +614,13 @@ public abstract class ClockComposables {
         // Slots: viewModel 4/2, runAction 32/16.
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(runAction) ? 32 : 16);
         ScopeUpdateScope scope;
-        yi0 restart;
+        ClockContentRestart restart;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Integer initialTick = 0;
             Object ticker = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (ticker == empty) {
-                ticker = new ij0(2, null, 0);
+                ticker = new ClockTicker(2, null, 0);
                 composer.updateRememberedValue(ticker);
             }
             // Reading the ticking state makes this content recompose as time passes
@@ -672,7 +672,7 @@ public abstract class ClockComposables {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object onRefresh = composer.rememberedValue();
             if (modelChanged || onRefresh == empty) {
-                onRefresh = new b60(viewModel, null, 1);
+                onRefresh = new ClockRefresh(viewModel, null, 1);
                 composer.updateRememberedValue(onRefresh);
             }
             RefreshableBox.show((Function1) onRefresh, new LayoutWeightElement(1.0F, true),
@@ -1298,7 +1298,7 @@ public abstract class ClockComposables {
             Object empty = Composer.Companion.getEmpty();
             String remaining = null;
             if (producer == empty) {
-                producer = new ij0(2, null, 1);
+                producer = new ClockTicker(2, null, 1);
                 composer.updateRememberedValue(producer);
             }
             // dirty & 112 | 6 forwards until's slot (16/32) and sets 6 in the low slot.

@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,7 +119,7 @@ public abstract class EmployerDashboardScreens {
         composer.startRestartGroup(182254798);
         // Takes no arguments beyond the flags, so only a call with i == 0 can skip.
         if (composer.shouldExecute(i != 0, i & 1)) {
-            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            SessionManager authManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Session session = authManager.currentSession();
             List companies;
             // No session or no company list gives an empty list, which keeps the switcher below
@@ -295,7 +296,7 @@ public abstract class EmployerDashboardScreens {
      * Stacks an optional error banner, then the stats grid or a loading indicator, then two
      * sections that are always drawn.
      */
-    public static final void DashboardContent(DashboardViewModel viewModel, Composer composer, int i) {
+    public static final void DashboardContent(ApiRequestGroup viewModel, Composer composer, int i) {
         // A null view model throws NullPointerException here, before any group is opened.
         viewModel.getClass();
         LoadState state = viewModel.state;
@@ -303,7 +304,7 @@ public abstract class EmployerDashboardScreens {
         int flags = i | (composer.changed(viewModel) ? 4 : 2);
         // Skips only when bit 0 is clear and the view model reports unchanged (low bits equal 2).
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            SessionManager authManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             ScreenHost host = (ScreenHost) composer.consume(ScreenLocals.host);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -400,7 +401,7 @@ public abstract class EmployerDashboardScreens {
     public static final void DashboardScreen(int i, Composer composer) {
         composer.startRestartGroup(1408806850);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            AuthManager authManager = (AuthManager) composer.consume(AuthLocal.current);
+            SessionManager authManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             // The factory has no inputs, so it is created once and reused on every recomposition.
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -408,7 +409,7 @@ public abstract class EmployerDashboardScreens {
                 factory = new ModuleFactory(29);
                 composer.updateRememberedValue(factory);
             }
-            DashboardViewModel viewModel = (DashboardViewModel) ScreenLocals.viewModel("employerpro.dashboard", (Function0) factory, composer, 54);
+            ApiRequestGroup viewModel = (ApiRequestGroup) ScreenLocals.viewModel("employerpro.dashboard", (Function0) factory, composer, 54);
             boolean dashboardEnabled = authManager.hasFeature(Feature.EMPLOYER_DASHBOARD);
             Session session = authManager.currentSession();
             Integer activeId;
@@ -513,7 +514,7 @@ public abstract class EmployerDashboardScreens {
                     131066);
             TextStyle caption = ((Typography) composer.consume(typeScale)).getBodySmall();
             // flags & 0xe forwards label's change bits to the first slot of the text call.
-            TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
+            TextKt.Text(label, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, caption, composer, flags & 0xe,
                     24576, 113658);
             composer.endNode();
         } else {
