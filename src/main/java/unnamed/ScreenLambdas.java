@@ -1538,7 +1538,7 @@ public final class ScreenLambdas implements Function3 {
                             onQueryChange = new OffsetPlacer(holder, 2);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        ScaffoldHost.searchField(query, (Function1) onQueryChange, null,
+                        SearchField.show(query, (Function1) onQueryChange, null,
                                 StringResources.get("sitetime.links.searchPrompt"), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
