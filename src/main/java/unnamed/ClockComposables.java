@@ -973,7 +973,7 @@ public abstract class ClockComposables {
             // null flag hides it.
             if ((geo != null ? Intrinsics.areEqual(geo.active, Boolean.TRUE) : false) && day.kind == RecordKind.START) {
                 composer.startReplaceGroup(-1114687212);
-                ScaffoldHost.note(StringResources.get("clock.geoNote"), "location", null, BadgeColor.secondaryText(composer),
+                IconLabel.show(StringResources.get("clock.geoNote"), "location", null, BadgeColor.secondaryText(composer),
                         BadgeColor.secondaryText(composer), TextStyles.footnote(composer), 0.0F, 0.0F,
                         composer, 48, 196);
             } else {

@@ -231,12 +231,12 @@ public final class ComposableContentSwitch implements Function3 {
                ((ColumnScope) p1).getClass();
                // The success banner passes BadgeColor.SUCCESS for both colour slots. The default
                // branch mirrors it with WARNING and a different icon.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ScaffoldHost.Banner(StringResources.get("sitetime.settings.moduleOn"), "checkmark.circle.fill", null, BadgeColor.SUCCESS, BadgeColor.SUCCESS, null, 0.0F, 0.0F, composer, 27696, 228); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconLabel.show(StringResources.get("sitetime.settings.moduleOn"), "checkmark.circle.fill", null, BadgeColor.SUCCESS, BadgeColor.SUCCESS, null, 0.0F, 0.0F, composer, 27696, 228); } else { composer.skipToGroupEnd(); }
                break;
             }
          default: {
                ((ColumnScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { ScaffoldHost.Banner(StringResources.get("sitetime.settings.needSchedule"), "exclamationmark.triangle.fill", null, BadgeColor.WARNING, BadgeColor.WARNING, null, 0.0F, 0.0F, composer, 27696, 228); } else { composer.skipToGroupEnd(); }
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconLabel.show(StringResources.get("sitetime.settings.needSchedule"), "exclamationmark.triangle.fill", null, BadgeColor.WARNING, BadgeColor.WARNING, null, 0.0F, 0.0F, composer, 27696, 228); } else { composer.skipToGroupEnd(); }
                break;
             }
       }

@@ -933,7 +933,7 @@ public final class ComposeRenderLambda implements Function3 {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             Object[] textArgs = new Object[1];
-            ScaffoldHost.header(title, "info.circle", null, iconColor, accentColor, titleStyle, 0.0F, 0.0F, composer, 24624, 196);
+            IconLabel.show(title, "info.circle", null, iconColor, accentColor, titleStyle, 0.0F, 0.0F, composer, 24624, 196);
             textArgs[0] = plan.displayName();
             TextKt.Text(StringResources.get("android.paywall.website.text", textArgs), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 131070);
@@ -999,7 +999,7 @@ public final class ComposeRenderLambda implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String titleText = StringResources.get("paywall.entitled.title", plan.displayName());
             long sealColor = BadgeColor.success;
-            ScaffoldHost.header(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0.0F, 0.0F, composer, 27696, 196);
+            IconLabel.show(titleText, "checkmark.seal.fill", null, sealColor, sealColor, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0.0F, 0.0F, composer, 27696, 196);
             if (company != null) {
                 composer.startReplaceGroup(-352199569);
                 ComponentsKt.HeaderSection(StringResources.get("paywall.entitled.company"), company, null, 0L, null, composer, 0, 28);

@@ -289,7 +289,7 @@ public final class ContentLambda5 implements Function2 {
                 // different key, so showing or hiding the site chip replaces this group rather
                 // than reusing it.
                 composer.startReplaceGroup(-102360638);
-                ScaffoldHost.chip(siteName, "building.2", null, BadgeColor.iconTint(composer),
+                IconLabel.show(siteName, "building.2", null, BadgeColor.iconTint(composer),
                         BadgeColor.iconTint(composer),
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0.0F, 0.0F, composer, 48,
                         196);
@@ -489,7 +489,7 @@ public final class ContentLambda5 implements Function2 {
                 instant.getClass();
                 String time = TimeFormatting.formatTime(instant);
                 args[0] = new Pair("time", time);
-                ScaffoldHost.chip(StringResources.format("crew.pin.validUntil", args), "lock.open", null,
+                IconLabel.show(StringResources.format("crew.pin.validUntil", args), "lock.open", null,
                         BadgeColor.secondaryText(composer), BadgeColor.secondaryText(composer),
                         TextStyles.label(composer), 16.0F, 6.0F, composer, 14155824, 4);
             }

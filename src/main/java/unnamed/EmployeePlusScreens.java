@@ -465,7 +465,7 @@ public abstract class EmployeePlusScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1992859666);
-                ScaffoldHost.a(companyText, "building.2", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 4);
+                IconLabel.show(companyText, "building.2", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 4);
                 composer.endReplaceGroup();
             }
             // Role and contract lines need PROFILE access and a loaded profile. With access but no
@@ -488,7 +488,7 @@ public abstract class EmployeePlusScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1390777833);
-                        ScaffoldHost.a(positionText, "briefcase", null, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 12);
+                        IconLabel.show(positionText, "briefcase", null, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 12);
                         composer.endReplaceGroup();
                     }
                     List fractionOptions2 = EmployeeRequestUtils.a;
@@ -530,7 +530,7 @@ public abstract class EmployeePlusScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1391024593);
-                        ScaffoldHost.a(subtitle, "calendar", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 4);
+                        IconLabel.show(subtitle, "calendar", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 4);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -538,7 +538,7 @@ public abstract class EmployeePlusScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1993661357);
-                ScaffoldHost.a(StringResources.a("employeeplus.header.locked"), "lock.fill", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.c(composer), 14.0F, 6.0F, composer, 14155824, 4);
+                IconLabel.show(StringResources.a("employeeplus.header.locked"), "lock.fill", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.c(composer), 14.0F, 6.0F, composer, 14155824, 4);
                 composer.endReplaceGroup();
             }
             if (hasTier) {

@@ -538,7 +538,7 @@ public final class FeatureComposeLambda implements Function3 {
                     }
                     // flag sets the text, icon and both colors together, so the configured and
                     // not-configured looks never mix.
-                    ScaffoldHost.a(text, flagValue ? "checkmark.circle" : "exclamationmark.triangle", null, flagValue ? BadgeColor.j : BadgeColor.h,
+                    IconLabel.show(text, flagValue ? "checkmark.circle" : "exclamationmark.triangle", null, flagValue ? BadgeColor.j : BadgeColor.h,
                                 flagValue ? BadgeColor.j : BadgeColor.h, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 16.0F, 0.0F, composer, 1572864, 132);
                 } else {
                     composer.skipToGroupEnd();

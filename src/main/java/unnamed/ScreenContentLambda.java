@@ -160,9 +160,9 @@ public final class ScreenContentLambda implements TriFunction {
                     final String alarmText = StringResources.a("clock.alarmTip");
                     // Two rows are emitted in fixed order, the alarm tip first and the push text
                     // second. Both use the same tint and style.
-                    ScaffoldHost.a(alarmText, "alarm", null, BadgeColor.h(composer), 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0.0f, 0.0f, composer, 48, 212);
+                    IconLabel.show(alarmText, "alarm", null, BadgeColor.h(composer), 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0.0f, 0.0f, composer, 48, 212);
                     final String pushText = StringResources.a("clock.push.text");
-                    ScaffoldHost.a(pushText, "bell", null, BadgeColor.h(composer), 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0.0f, 0.0f, composer, 48, 212);
+                    IconLabel.show(pushText, "bell", null, BadgeColor.h(composer), 0L, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0.0f, 0.0f, composer, 48, 212);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1311,7 +1311,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 onClick = new SetStateAction(editing, 15);
                                 composer.updateRememberedValue(onClick);
                             }
-                            TextComponent.TextAction(label, (Function0) onClick, false, false, false, 0L, composer, 48, 60);
+                            TextAction.show(label, (Function0) onClick, false, false, false, 0L, composer, 48, 60);
                         } else {
                             composer.startReplaceGroup(-1948858097);
                         }
@@ -1419,7 +1419,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 onClick = new ActionLambda(29, sessionManager, model);
                                 composer.updateRememberedValue(onClick);
                             }
-                            TextComponent.TextAction(label, (Function0) onClick, false, false, false, 0L, composer, 0, 60);
+                            TextAction.show(label, (Function0) onClick, false, false, false, 0L, composer, 0, 60);
                         } else {
                             composer.startReplaceGroup(-241649284);
                         }

@@ -1431,7 +1431,7 @@ public final class ScreenLambdas implements Function3 {
                         // The tap-to-decide hint appears only for status "pending".
                         if (Intrinsics.areEqual(status, "pending")) {
                             composer.startReplaceGroup(-665416270);
-                            ScaffoldHost.hintRow(StringResources.get("sitetime.corr.tapToDecide"), "hand.tap", null,
+                            IconLabel.show(StringResources.get("sitetime.corr.tapToDecide"), "hand.tap", null,
                                     BadgeColor.accentColor(composer), BadgeColor.accentColor(composer),
                                     TextStyles.label(composer), 14.0F, 4.0F, composer, 14155824, 4);
                         } else {
@@ -1538,7 +1538,7 @@ public final class ScreenLambdas implements Function3 {
                             onQueryChange = new OffsetPlacer(holder, 2);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        ScaffoldHost.searchField(query, (Function1) onQueryChange, null,
+                        SearchField.show(query, (Function1) onQueryChange, null,
                                 StringResources.get("sitetime.links.searchPrompt"), composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();

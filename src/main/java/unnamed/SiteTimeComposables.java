@@ -268,7 +268,7 @@ public final class SiteTimeComposables implements Function3 {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The same success colour is passed for both colour parameters.
                     long color = BadgeColor.success;
-                    ScaffoldHost.banner(StringResources.get("sitetime.sites.recognized", coords.format()),
+                    IconLabel.show(StringResources.get("sitetime.sites.recognized", coords.format()),
                             "checkmark.circle.fill", null, color, color, null, 0.0F, 0.0F, composer, 27696, 228);
                 } else {
                     composer.skipToGroupEnd();

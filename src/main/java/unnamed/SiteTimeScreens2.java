@@ -998,7 +998,7 @@ public abstract class SiteTimeScreens2 {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             long tint = BadgeColor.warning;
             // The same warning color is passed for both tints.
-            ScaffoldHost.iconLabel(tooltip, "exclamationmark.triangle", null, tint, tint, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 16.0F, 0.0F, composer, i & 0xe | 0x186c30, 132);
+            IconLabel.show(tooltip, "exclamationmark.triangle", null, tint, tint, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 16.0F, 0.0F, composer, i & 0xe | 0x186c30, 132);
         } else {
             composer.skipToGroupEnd();
         }
