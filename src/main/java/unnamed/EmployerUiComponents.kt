@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("EmployerUiComponents")
 
 package unnamed
@@ -7,6 +8,30 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.IconKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
 import java.time.Instant
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -192,18 +217,18 @@ fun GroupedRows(
             // The default gap of 8 applies both between rows and between cells.
             gap = 8.0f
         }
-        val empty = ModifierCompanion.INSTANCE
-        val columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
-        val columnPolicy = ColumnPolicies.forArrangement(
-            SpacedArrangement(gap, true, AlignmentLambda(2)),
-            Alignments.START,
+        val empty = Modifier
+        val columnModifier = SizeKt.fillMaxWidth(empty, 1.0f)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(
+            Arrangement.spacedBy(gap),
+            Alignment.Start,
             composer,
             0,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, columnModifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = composer.materialize(columnModifier)
+        val factory = ComposeUiNode.Constructor
         // Opens the outer column node: created when inserting, reused otherwise; the last
         // endGroup(true) of this branch closes it.
         composer.startReusableNode()
@@ -212,11 +237,11 @@ fun GroupedRows(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy)
-        NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, localMap)
-        NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHash)
-        NodeUpdater.init(NodeOps.INIT_NODE, composer)
-        NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized)
+        Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
         composer.startReplaceGroup(1933334044)
         // Items are split into rows of columns, e.g. 7 items with 3 columns give rows of 3, 3 and
         // 1.
@@ -226,49 +251,49 @@ fun GroupedRows(
         while (index < size) {
             val row = rows[index] as List<*>
             index++
-            val rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
-            val rowPolicy = RowPolicies.forArrangement(
-                SpacedArrangement(gap, true, AlignmentLambda(2)),
-                Alignments.TOP,
+            val rowModifier = SizeKt.fillMaxWidth(empty, 1.0f)
+            val rowPolicy = RowKt.rowMeasurePolicy(
+                Arrangement.spacedBy(gap),
+                Alignment.Top,
                 composer,
                 0,
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap
-            val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-            val rowFactory = NodeOps.CONSTRUCTOR
+            val rowMaterialized = composer.materialize(rowModifier)
+            val rowFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(rowFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, rowPolicy)
-            NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, rowLocalMap)
-            NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, rowKeyHash)
-            NodeUpdater.init(NodeOps.INIT_NODE, composer)
-            NodeUpdater.set(NodeOps.SET_MODIFIER, composer, rowMaterialized)
+            Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).set(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(composer).set(rowMaterialized, ComposeUiNode.SetModifier)
             composer.startReplaceGroup(411902090)
             for (cell in row) {
                 // Every item must be a ContentFn; anything else fails this cast.
                 val content = cell as ContentFn
-                val weight = WeightModifier(1.0f, true)
-                val boxPolicy = BoxPolicies.forAlignment(Alignments.TOP_START, false)
+                val weight = LayoutWeightElement(1.0f, true)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val cellKeyHash = composer.compoundKeyHash.hashCode()
                 val cellLocalMap = composer.currentCompositionLocalMap
-                val cellMaterialized = ModifierMaterializer.materialize(composer, weight)
-                val cellFactory = NodeOps.CONSTRUCTOR
+                val cellMaterialized = composer.materialize(weight)
+                val cellFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(cellFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, boxPolicy)
-                NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, cellLocalMap)
-                NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, cellKeyHash)
-                NodeUpdater.init(NodeOps.INIT_NODE, composer)
-                NodeUpdater.set(NodeOps.SET_MODIFIER, composer, cellMaterialized)
+                Updater<ComposeUiNode>(composer).set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(cellLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(composer).set(cellKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(composer).init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(composer).set(cellMaterialized, ComposeUiNode.SetModifier)
                 ContentHelpers.invokeAndEndNode(0, content, composer, true)
             }
             composer.endReplaceGroup()
@@ -277,7 +302,7 @@ fun GroupedRows(
             // Full rows get no spacers; in the example the last row gets 2 after its single cell.
             val missing = columns - row.size
             for (i in 0 until missing) {
-                SpacerKit.spacer(composer, WeightModifier(1.0f, true))
+                SpacerKt.Spacer(LayoutWeightElement(1.0f, true), composer, 0)
             }
             composer.endReplaceGroup()
             // Closes this row's node; each row opens and closes its own.
@@ -371,7 +396,7 @@ fun ConfirmDialog(
     }
 }
 
-fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: Composer, changed: Int, defaults: Int) {
+fun StyledLabel(text: String, style: TextStyle?, color: Long, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-956527238)
     val base = (if (composer.changed(text)) 4 else 2) or changed
     var resolvedStyle = style
@@ -401,7 +426,7 @@ fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: Compose
             }
         } else {
             if ((defaults and 2) != 0) {
-                resolvedStyle = (composer.consume(TypographyLocal.CURRENT) as AppTypography).body
+                resolvedStyle = (composer.consume(LocalTypography) as Typography).bodyLarge
                 // Clearing the style slot stops a "same" claim from being forwarded once the
                 // default replaced the argument.
                 dirty = dirty and 0x70.inv()
@@ -412,14 +437,14 @@ fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: Compose
             }
         }
         composer.endDefaults()
-        val modifier = Paddings.symmetric(
-            SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+        val modifier = PaddingKt.padding(
+            SizeKt.fillMaxWidth(Modifier, 1.0f),
             16.0f,
             10.0f,
         )
         // Text keeps bits 1–3, the modifier is marked settled (0x30), color keeps bits 7–9;
         // style's slot (bits 4–6) is shifted by 18 onto bits 22–24 of the second word.
-        TextKit.text(
+        TextKt.Text(
             text,
             modifier,
             resolvedColor,
@@ -509,7 +534,7 @@ fun InputField(
     var secure = sensitive
     if (composer.shouldExecute((finalDirty and 0x2492493) != 38347922, finalDirty and 1)) {
         // Defaults: empty modifier, no placeholder, 1 to 3 lines, not sensitive.
-        if (modifierDefault != 0) resolvedModifier = ModifierCompanion.INSTANCE
+        if (modifierDefault != 0) resolvedModifier = Modifier
         if (placeholderDefault != 0) resolvedPlaceholder = null
         if (minLinesDefault != 0) lines = 1
         if (maxLinesDefault != 0) maxLineCount = 3
@@ -632,7 +657,7 @@ fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer
     val dirty = (if (composer.changed(status)) 4 else 2) or changed or 0x30
     val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val empty = ModifierCompanion.INSTANCE
+        val empty = Modifier
         // Types are matched as exact strings; any other value goes to the label-only branch.
         when (status.type) {
             "leave" -> {
@@ -762,10 +787,10 @@ fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
         } else {
             tint = SharedHelpers.colorInGroup(composer, -1717386423, composer, false)
         }
-        IconKit.icon(
+        IconKt.Icon(
             icon,
             description,
-            SizeModifiers.size(ModifierCompanion.INSTANCE, 22.0f),
+            SizeKt.size(Modifier, 22.0f),
             tint,
             composer,
             384,
@@ -817,7 +842,7 @@ fun PasswordCard(
             dirty = dirty and 0x1c00.inv()
         }
         composer.endDefaults()
-        val context = composer.consume(AndroidLocals.CONTEXT) as Context
+        val context = composer.consume(LocalContext) as Context
         val clipboard = composer.consume(UiLocals.CLIPBOARD) as ClipboardAccess
         var copiedState = composer.rememberedValue()
         val sentinel = Composer.Empty
@@ -828,74 +853,75 @@ fun PasswordCard(
             composer.updateRememberedValue(copiedState)
         }
         val copied = copiedState as MutableState
-        val empty = ModifierCompanion.INSTANCE
-        val clipped = ClipModifiers.clip(
-            SizeModifiers.fillMaxWidth(empty, 1.0f),
-            RoundedShapes.of(BadgeColor.cornerRadius),
+        val empty = Modifier
+        val clipped = ClipKt.clip(
+            SizeKt.fillMaxWidth(empty, 1.0f),
+            RoundedCornerShape(BadgeColor.cornerRadius),
         )
         val accent = BadgeColor.success
-        val cardModifier = Paddings.all(
-            BackgroundModifiers.background(clipped, ColorAlpha.withAlpha(0.1f, accent), BasicShapes.RECTANGLE),
+        val cardModifier = PaddingKt.padding(
+            BackgroundKt.background(clipped, Color.copy(accent, 0.1f), RectangleShape),
             14.0f,
         )
-        val columnPolicy = ColumnPolicies.forArrangement(
-            SpacedArrangement(10.0f, true, AlignmentLambda(2)),
-            Alignments.START,
+        val columnPolicy = ColumnKt.columnMeasurePolicy(
+            Arrangement.spacedBy(10.0f),
+            Alignment.Start,
             composer,
             6,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, cardModifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = composer.materialize(cardModifier)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
-        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-        val setLocals = NodeOps.SET_COMPOSITION_LOCALS
-        NodeUpdater.set(setLocals, composer, localMap)
-        val setKeyHash = NodeOps.SET_KEY_HASH
-        NodeUpdater.set(setKeyHash, composer, keyHash)
-        val initNode = NodeOps.INIT_NODE
-        NodeUpdater.init(initNode, composer)
-        val setModifier = NodeOps.SET_MODIFIER
-        NodeUpdater.set(setModifier, composer, materialized)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(localMap, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(keyHash, setKeyHash)
+        val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        Updater<ComposeUiNode>(composer).init(initNode)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(materialized, setModifier)
 
-        val centerVertically = Alignments.CENTER_VERTICALLY
-        val headerPolicy = RowPolicies.forArrangement(
-            SpacedArrangement(8.0f, true, AlignmentLambda(2)),
+        val centerVertically = Alignment.CenterVertically
+        val headerPolicy = RowKt.rowMeasurePolicy(
+            Arrangement.spacedBy(8.0f),
             centerVertically,
             composer,
             54,
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocalMap = composer.currentCompositionLocalMap
-        val headerMaterialized = ModifierMaterializer.materialize(composer, empty)
+        val headerMaterialized = composer.materialize(empty)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy)
-        NodeUpdater.set(setLocals, composer, headerLocalMap)
-        SharedHelpers.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, initNode)
-        NodeUpdater.set(setModifier, composer, headerMaterialized)
-        IconKit.icon(
+        Updater<ComposeUiNode>(composer).set(headerPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(headerLocalMap, setLocals)
+        Updater<ComposeUiNode>(composer).set(headerKeyHash, setKeyHash)
+        Updater<ComposeUiNode>(composer).init(initNode)
+        Updater<ComposeUiNode>(composer).set(headerMaterialized, setModifier)
+        IconKt.Icon(
             ImageVectorFactory.painter("checkmark.seal.fill"),
             null,
-            SizeModifiers.size(empty, 22.0f),
+            SizeKt.size(empty, 22.0f),
             accent,
             composer,
             3504,
             0,
         )
-        val typographyLocal = TypographyLocal.CURRENT
-        TextKit.text(
+        val typographyLocal = LocalTypography
+        TextKt.Text(
             title,
             null,
             accent,
@@ -911,7 +937,7 @@ fun PasswordCard(
             0,
             0,
             null,
-            (composer.consume(typographyLocal) as AppTypography).title,
+            (composer.consume(typographyLocal) as Typography).titleLarge,
             composer,
             (dirty and 0xe) or 0x180,
             0,
@@ -937,44 +963,46 @@ fun PasswordCard(
         }
         composer.endReplaceGroup()
 
-        val passwordRowPolicy = RowPolicies.forArrangement(FixedArrangements.START, centerVertically, composer, 48)
+        val passwordRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
         val passwordRowKeyHash = composer.compoundKeyHash.hashCode()
         val passwordRowLocalMap = composer.currentCompositionLocalMap
-        val passwordRowMaterialized = ModifierMaterializer.materialize(composer, empty)
+        val passwordRowMaterialized = composer.materialize(empty)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, composer, passwordRowPolicy)
-        NodeUpdater.set(setLocals, composer, passwordRowLocalMap)
-        SharedHelpers.setKeyHashAndInit(passwordRowKeyHash, composer, setKeyHash, composer, initNode)
-        NodeUpdater.set(setModifier, composer, passwordRowMaterialized)
+        Updater<ComposeUiNode>(composer).set(passwordRowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(passwordRowLocalMap, setLocals)
+        Updater<ComposeUiNode>(composer).set(passwordRowKeyHash, setKeyHash)
+        Updater<ComposeUiNode>(composer).init(initNode)
+        Updater<ComposeUiNode>(composer).set(passwordRowMaterialized, setModifier)
 
-        val weight = WeightModifier(1.0f, true)
-        val passwordColumnPolicy = ColumnPolicies.forArrangement(
-            SpacedArrangement(2.0f, true, AlignmentLambda(2)),
-            Alignments.START,
+        val weight = LayoutWeightElement(1.0f, true)
+        val passwordColumnPolicy = ColumnKt.columnMeasurePolicy(
+            Arrangement.spacedBy(2.0f),
+            Alignment.Start,
             composer,
             6,
         )
         val passwordColumnKeyHash = composer.compoundKeyHash.hashCode()
         val passwordColumnLocalMap = composer.currentCompositionLocalMap
-        val passwordColumnMaterialized = ModifierMaterializer.materialize(composer, weight)
+        val passwordColumnMaterialized = composer.materialize(weight)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, composer, passwordColumnPolicy)
-        NodeUpdater.set(setLocals, composer, passwordColumnLocalMap)
-        SharedHelpers.setKeyHashAndInit(passwordColumnKeyHash, composer, setKeyHash, composer, initNode)
-        NodeUpdater.set(setModifier, composer, passwordColumnMaterialized)
+        Updater<ComposeUiNode>(composer).set(passwordColumnPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(passwordColumnLocalMap, setLocals)
+        Updater<ComposeUiNode>(composer).set(passwordColumnKeyHash, setKeyHash)
+        Updater<ComposeUiNode>(composer).init(initNode)
+        Updater<ComposeUiNode>(composer).set(passwordColumnMaterialized, setModifier)
         val tempLabel = StringResources.text("employerpro.password.temp")
-        val captionStyle = (composer.consume(typographyLocal) as AppTypography).caption
-        TextKit.text(
+        val captionStyle = (composer.consume(typographyLocal) as Typography).bodySmall
+        TextKt.Text(
             tempLabel,
             null,
             BadgeColor.secondaryText(composer),
@@ -1017,7 +1045,7 @@ fun PasswordCard(
         }
         ButtonKit.textButton(
             copyAction as Function0<Any?>,
-            SizeModifiers.heightIn(empty, BadgeColor.minButtonHeight, 0.0f, 2),
+            SizeKt.heightIn(empty, BadgeColor.minButtonHeight, 0.0f, 2),
             false,
             null,
             null,
@@ -1030,10 +1058,10 @@ fun PasswordCard(
         )
         // Closes the password row.
         composer.endNode()
-        val bodyStyle = (composer.consume(typographyLocal) as AppTypography).body
+        val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
         // The note's slot (bits 10–12) shifted by 9 lands on bits 1–3, the text call's first
         // argument.
-        TextKit.text(
+        TextKt.Text(
             resolvedNote,
             null,
             BadgeColor.secondaryText(composer),
@@ -1137,23 +1165,23 @@ fun DateField(
             } catch (e: Exception) {
             }
         }
-        val columnPolicy = ColumnPolicies.forArrangement(FixedArrangements.TOP, Alignments.START, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val empty = ModifierCompanion.INSTANCE
-        val materialized = ModifierMaterializer.materialize(composer, empty)
-        val factory = NodeOps.CONSTRUCTOR
+        val empty = Modifier
+        val materialized = composer.materialize(empty)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy)
-        NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, localMap)
-        NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHash)
-        NodeUpdater.init(NodeOps.INIT_NODE, composer)
-        NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized)
+        Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
         if (date != null) {
             composer.startReplaceGroup(2031817994)
             var openAction = composer.rememberedValue()
@@ -1194,11 +1222,11 @@ fun DateField(
         if (resolvedHint != null) {
             composer.startReplaceGroup(2033326981)
             val hint = StringResources.text(resolvedHint)
-            val captionStyle = (composer.consume(TypographyLocal.CURRENT) as AppTypography).caption
+            val captionStyle = (composer.consume(LocalTypography) as Typography).bodySmall
             val hintColor = BadgeColor.danger
-            TextKit.text(
+            TextKt.Text(
                 hint,
-                Paddings.paddingWithDefaults(empty, 16.0f, 0.0f, 16.0f, 8.0f, 2),
+                PaddingKt.padding(empty, 16.0f, 0.0f, 16.0f, 8.0f, 2),
                 hintColor,
                 null,
                 0L,
@@ -1310,17 +1338,17 @@ fun InfoRow(
         if (captionDefault != 0) {
             resolvedCaption = null
         }
-        val empty = ModifierCompanion.INSTANCE
+        val empty = Modifier
         // The card is full width and at least 84 tall, clipped to the shared corner radius before
         // its background and 12 of inner padding.
-        val cardModifier = Paddings.all(
-            BackgroundModifiers.background(
-                ClipModifiers.clip(
-                    SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0f), 84.0f, 0.0f, 2),
-                    RoundedShapes.of(BadgeColor.cornerRadius),
+        val cardModifier = PaddingKt.padding(
+            BackgroundKt.background(
+                ClipKt.clip(
+                    SizeKt.heightIn(SizeKt.fillMaxWidth(empty, 1.0f), 84.0f, 0.0f, 2),
+                    RoundedCornerShape(BadgeColor.cornerRadius),
                 ),
                 BadgeColor.surface(composer),
-                BasicShapes.RECTANGLE,
+                RectangleShape,
             ),
             12.0f,
         )
@@ -1330,63 +1358,64 @@ fun InfoRow(
             composer.updateRememberedValue(semanticsBlock)
         }
         val semanticModifier = SemanticsModifiers.semantics(cardModifier, true, semanticsBlock as ValueFn)
-        val columnPolicy = ColumnPolicies.forArrangement(
-            SpacedArrangement(6.0f, true, AlignmentLambda(2)),
-            Alignments.START,
+        val columnPolicy = ColumnKt.columnMeasurePolicy(
+            Arrangement.spacedBy(6.0f),
+            Alignment.Start,
             composer,
             6,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, semanticModifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = composer.materialize(semanticModifier)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
-        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-        val setLocals = NodeOps.SET_COMPOSITION_LOCALS
-        NodeUpdater.set(setLocals, composer, localMap)
-        val setKeyHash = NodeOps.SET_KEY_HASH
-        NodeUpdater.set(setKeyHash, composer, keyHash)
-        val initNode = NodeOps.INIT_NODE
-        NodeUpdater.init(initNode, composer)
-        val setModifier = NodeOps.SET_MODIFIER
-        NodeUpdater.set(setModifier, composer, materialized)
-        val rowPolicy = RowPolicies.forArrangement(
-            SpacedArrangement(6.0f, true, AlignmentLambda(2)),
-            Alignments.CENTER_VERTICALLY,
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(localMap, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(keyHash, setKeyHash)
+        val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        Updater<ComposeUiNode>(composer).init(initNode)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(materialized, setModifier)
+        val rowPolicy = RowKt.rowMeasurePolicy(
+            Arrangement.spacedBy(6.0f),
+            Alignment.CenterVertically,
             composer,
             54,
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
-        val rowMaterialized = ModifierMaterializer.materialize(composer, empty)
+        val rowMaterialized = composer.materialize(empty)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
-        NodeUpdater.set(setLocals, composer, rowLocalMap)
-        SharedHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode)
-        NodeUpdater.set(setModifier, composer, rowMaterialized)
+        Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(rowLocalMap, setLocals)
+        Updater<ComposeUiNode>(composer).set(rowKeyHash, setKeyHash)
+        Updater<ComposeUiNode>(composer).init(initNode)
+        Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
         val icon = ImageVectorFactory.painter(iconName)
-        val iconModifier = SizeModifiers.size(empty, 18.0f)
+        val iconModifier = SizeKt.size(empty, 18.0f)
         val shifted = finalDirty shr 3
         // Shifting by 3 moves tint's slot (bits 13–15) onto bits 10–12, the icon call's fourth
         // argument.
-        IconKit.icon(icon, null, iconModifier, color, composer, (shifted and 0x1c00) or 0x1b0, 0)
-        val typographyLocal = TypographyLocal.CURRENT
-        val titleStyle = TextStyle2.copyWith(
-            (composer.consume(typographyLocal) as AppTypography).caption,
+        IconKt.Icon(icon, null, iconModifier, color, composer, (shifted and 0x1c00) or 0x1b0, 0)
+        val typographyLocal = LocalTypography
+        val titleStyle = TextStyle.copy(
+            (composer.consume(typographyLocal) as Typography).bodySmall,
             0L,
             0L,
-            FontWeights.MEDIUM,
+            FontWeight.Medium,
             null,
             null,
             0L,
@@ -1394,7 +1423,7 @@ fun InfoRow(
             null,
             16777211,
         )
-        TextKit.text(
+        TextKt.Text(
             title,
             null,
             BadgeColor.secondaryText(composer),
@@ -1417,11 +1446,11 @@ fun InfoRow(
             114682,
         )
         composer.endNode()
-        val valueStyle = TextStyle2.copyWith(
-            (composer.consume(typographyLocal) as AppTypography).display,
+        val valueStyle = TextStyle.copy(
+            (composer.consume(typographyLocal) as Typography).displaySmall,
             color,
             0L,
-            FontWeights.SEMI_BOLD,
+            FontWeight.SemiBold,
             null,
             null,
             0L,
@@ -1454,9 +1483,9 @@ fun InfoRow(
         )
         if (resolvedCaption != null) {
             composer.startReplaceGroup(1842892142)
-            val captionStyle = (composer.consume(typographyLocal) as AppTypography).caption
+            val captionStyle = (composer.consume(typographyLocal) as Typography).bodySmall
             // Caption's slot (bits 16–18) is shifted by 15 onto bits 1–3.
-            TextKit.text(
+            TextKt.Text(
                 resolvedCaption,
                 null,
                 BadgeColor.secondaryText(composer),
