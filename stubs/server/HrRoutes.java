@@ -223,6 +223,10 @@ final class HrRoutes extends Area {
             if (d == null || !I(d, "employeeId").equals(I(e, "id")) || "draft".equals(S(d, "status"))) {
                 throw notFound("dokument");
             }
+            String accept = r.header("Accept");
+            if (accept != null && accept.contains("text/html")) {
+                return new Raw("text/html; charset=utf-8", S(d, "bodyHtml").getBytes(StandardCharsets.UTF_8), null);
+            }
             return d;
         });
         on("POST", "/api/profile/documents/(\\d+)/(sign|decline)", r -> {

@@ -213,7 +213,7 @@ public final class ContinuationTask implements Function1 {
                         builder.item(null, null, new ComposableBlock(errorContent, true, 918512867));
                     }
                 }
-                final String loaderError = (String) documentLoader.error.getValue();
+                final String loaderError = (String) documentLoader.errorState.getValue();
                 if (loaderError != null) {
                     final MessageContent loaderErrorContent = new MessageContent(loaderError, 11);
                     builder.item(null, null, new ComposableBlock(loaderErrorContent, true, 327416026));

@@ -1,44 +1,50 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CancellationException
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
+
+// A document's own page, asked for as HTML.
+internal fun documentEndpoint(id: Int): Endpoint = Endpoint(
+  HttpMethod.GET, "/api/profile/documents/$id", emptyList(), auth = AuthMode.JWT, headers = mapOf("Accept" to "text/html"),
+)
 
 public class DocumentLoader {
   @JvmField
   public var shown: Boolean = false
   
   @JvmField
-  public val documentsState = stateOf<DocumentContent?>(null)
+  public val documentsState = mutableStateOf<DocumentContent?>(null)
   
   @JvmField
-  public val selectedState = stateOf<String?>(null)
+  public val selectedState = mutableStateOf<String?>(null)
   
   @JvmField
-  public val pendingState = stateOf<String?>(null)
+  public val pendingState = mutableStateOf<String?>(null)
   
   @JvmField
-  public val requestToken = stateOf<Int?>(null)
+  public val requestToken = mutableStateOf<Int?>(null)
   
   @JvmField
-  public val errorState = stateOf<Any?>(null)
+  public val errorState = mutableStateOf<Any?>(null)
   
   public suspend fun loadDocuments(request: EmployeePlusAPI.Document, apiClient: ApiClient) {
 	// While a load is in flight, further calls return without loading.
 	if (requestToken.value != null) return
 	
-	requestToken.value = request.requestToken
+	requestToken.value = request.id
 	errorState.value = null
 	
 	try {
 	  val response = apiClient.execute(
-		documentEndpoint(request.requestToken)
-	  ) as ByteResponse
-	  val text = String(response.bytes, TextCharsets.DEFAULT)
+		documentEndpoint(request.id)
+	  )
+	  val text = String(response.bytes, Charsets.UTF_8)
 	  
 	  documentsState.value = DocumentContent(
-		request.requestToken,
-		request.title ?: ResourcesFormat.text("employeeplus.documents.title"),
+		request.id,
+		request.title ?: StringResources.text("employeeplus.documents.title"),
 		text,
 	  )
 	} catch (e: Throwable) {

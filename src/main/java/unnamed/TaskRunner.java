@@ -318,10 +318,10 @@ public final class TaskRunner implements Function0 {
             case 19: {
                 DocumentLoader documentLoader = (DocumentLoader) this.receiver;
                 Function0 action0 = (Function0) this.argument;
-                if (documentLoader.pending) {
+                if (documentLoader.shown) {
                     // The flag is cleared before the action runs, so the action runs at most once
                     // per pending flag, even if the action calls back in here.
-                    documentLoader.pending = false;
+                    documentLoader.shown = false;
                     action0.invoke();
                 }
                 return Unit.INSTANCE;
