@@ -6,6 +6,9 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.TextKt
@@ -41,13 +44,14 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.nullable
 import pl.rentatix.hrm.mobile.core.auth.Session
+import pl.rentatix.hrm.mobile.core.auth.UserRole
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 import androidx.compose.runtime.MutableState
 
 fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed: Int) {
-    val error = data.exportError
+    val error = data.rentatixSyncError
     composer.startRestartGroup(2004193853)
     // Each parameter owns three bits from bit 1 upward; 4 in a slot means changed, 2 means same.
     // The caller's value is kept when it already fills the slot.
@@ -58,7 +62,7 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
     }
     // The second argument is false only when bit 0 is clear and data's slot reads exactly 2.
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        var exportedAt: String? = data.exportedAt
+        var exportedAt: String? = data.rentatixSyncedAt
         // An error takes precedence: an exported timestamp is ignored whenever error is set.
         if (exportedAt != null && error == null) {
             composer.startReplaceGroup(1884949197)
@@ -110,11 +114,11 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart gets the caller's original changed bits, not the computed ones.
-        scope.updateScope(RentatixRestartLambda(changed, 3, data))
+        scope.updateScope { c, _ -> RentatixStatus(data, c, changed or 1) }
     }
 }
 
-fun SessionGuard(employerId: Int?, content: ContentFn, composer: Composer, changed: Int) {
+fun SessionGuard(employerId: Int?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1440193603)
     val dirty = (if (composer.changed(employerId)) 4 else 2) or changed or
         (if (composer.changedInstance(content)) 32 else 16)
@@ -126,7 +130,7 @@ fun SessionGuard(employerId: Int?, content: ContentFn, composer: Composer, chang
         val session: Session? = sessionManager.currentSession()
         // Null on both sides counts as a match: with no session, content is shown only when
         // employerId is null too.
-        if (session?.employerId != employerId) {
+        if (session?.activeCompanyId != employerId) {
             // Another employer is active: reset the navigator instead of showing the content.
             composer.startReplaceGroup(1915884478)
             val navigatorChanged = composer.changedInstance(navigator)
@@ -143,7 +147,7 @@ fun SessionGuard(employerId: Int?, content: ContentFn, composer: Composer, chang
             // returning, so each path ends the group exactly once.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(SessionContentLambda(employerId, content, changed, 1))
+                scope.updateScope { c, _ -> SessionGuard(employerId, content, c, changed or 1) }
             }
             return
         }
@@ -152,7 +156,7 @@ fun SessionGuard(employerId: Int?, content: ContentFn, composer: Composer, chang
         composer.endReplaceGroup()
         // Content's slot (bits 4–6) is shifted onto bits 1–3, the slot of the callee's first
         // parameter; e.g. 32 ("changed") becomes 4.
-        content.call(composer, (dirty shr 3) and 0xe)
+        content.invoke(composer, (dirty shr 3) and 0xe)
     } else {
         composer.skipToGroupEnd()
     }
@@ -160,7 +164,7 @@ fun SessionGuard(employerId: Int?, content: ContentFn, composer: Composer, chang
     if (scope == null) {
         return
     }
-    scope.updateScope(SessionContentLambda(employerId, content, changed, 2))
+    scope.updateScope { c, _ -> SessionGuard(employerId, content, c, changed or 1) }
 }
 
 fun TitledSection(title: String, value: String, composer: Composer, changed: Int) {
@@ -183,7 +187,7 @@ fun TitledSection(title: String, value: String, composer: Composer, changed: Int
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(TitledRestartLambda(changed, title, value))
+        scope.updateScope { c, _ -> TitledSection(title, value, c, changed or 1) }
     }
 }
 
@@ -245,7 +249,7 @@ fun GroupedRows(
         composer.startReplaceGroup(1933334044)
         // Items are split into rows of columns, e.g. 7 items with 3 columns give rows of 3, 3 and
         // 1.
-        val rows = ListUtils.chunk(items, columns)
+        val rows = items.chunked(columns)
         val size = rows.size
         var index = 0
         while (index < size) {
@@ -275,8 +279,8 @@ fun GroupedRows(
             Updater<ComposeUiNode>(composer).set(rowMaterialized, ComposeUiNode.SetModifier)
             composer.startReplaceGroup(411902090)
             for (cell in row) {
-                // Every item must be a ContentFn; anything else fails this cast.
-                val content = cell as ContentFn
+                // Every item must be a content lambda; anything else fails this cast.
+                val content = cell as Function2<Any?, Any?, Any?>
                 val weight = LayoutWeightElement(1.0f, true)
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val cellKeyHash = composer.compoundKeyHash.hashCode()
@@ -318,7 +322,7 @@ fun GroupedRows(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(GroupedRowsRestart(columns, resolvedModifier, gap, items, changed, defaults))
+        scope.updateScope { c, _ -> GroupedRows(columns, resolvedModifier, gap, items, c, changed or 1, defaults) }
     }
 }
 
@@ -392,7 +396,7 @@ fun ConfirmDialog(
     if (scope != null) {
         // The restart gets the resolved tint, role and count, so defaults come back as explicit
         // values.
-        scope.updateScope(ConfirmDialogRestart(title, subtitle, onClick, color, resolvedRole, count, changed, defaults))
+        scope.updateScope { c, _ -> ConfirmDialog(title, subtitle, onClick, color, resolvedRole, count, c, changed or 1, defaults) }
     }
 }
 
@@ -471,14 +475,14 @@ fun StyledLabel(text: String, style: TextStyle?, color: Long, composer: Composer
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(StyledLabelRestart(text, resolvedStyle, resolvedColor, changed, defaults, 1))
+        scope.updateScope { c, _ -> StyledLabel(text, resolvedStyle, resolvedColor, c, changed or 1, defaults) }
     }
 }
 
 fun InputField(
     label: String,
     value: String,
-    onValueChange: ValueFn,
+    onValueChange: Function1<Any?, Any?>,
     modifier: Modifier?,
     placeholderKey: String?,
     minLines: Int,
@@ -568,7 +572,7 @@ fun InputField(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart gets the resolved values, so defaults come back as explicit arguments.
-        scope.block = InputFieldRestart(
+        scope.updateScope { c, _ -> InputField(
             label,
             value,
             onValueChange,
@@ -577,13 +581,14 @@ fun InputField(
             lines,
             maxLineCount,
             secure,
-            changed,
+            c,
+            changed or 1,
             defaults,
-        )
+        ) }
     }
 }
 
-fun EmployeePicker(title: String, onSelect: ValueFn, composer: Composer, changed: Int) {
+fun EmployeePicker(title: String, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-891146617)
     val dirty = changed or
         (if (composer.changed(title)) 4 else 2) or
@@ -646,11 +651,11 @@ fun EmployeePicker(title: String, onSelect: ValueFn, composer: Composer, changed
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PickerRestart(title, onSelect, changed, 2))
+        scope.updateScope { c, _ -> EmployeePicker(title, onSelect, c, changed or 1) }
     }
 }
 
-fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer, changed: Int) {
+fun StatusBadge(status: EmployeeStatus, modifier: Modifier?, composer: Composer, changed: Int) {
     val label = status.label
     composer.startRestartGroup(1255956583)
     // The modifier slot is always marked settled (0x30).
@@ -659,7 +664,7 @@ fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val empty = Modifier
         // Types are matched as exact strings; any other value goes to the label-only branch.
-        when (status.type) {
+        when (status.kind) {
             "leave" -> {
                 composer.startReplaceGroup(88479167)
                 // For leave a supplied label replaces the default text; for sick the label is
@@ -677,7 +682,7 @@ fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer
             "send-on-leave" -> {
                 composer.startReplaceGroup(88482911)
                 val text = StringResources.text("employerpro.status.sendOnLeave")
-                val count = status.count
+                val count = status.remaining
                 // The count is appended wrapped in " (" and ")" only when present.
                 ComponentsKt.statusLabel(
                     text + (if (count != null) TextFormat.wrap(count.toInt(), " (", ")") else ""),
@@ -711,11 +716,11 @@ fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(StatusBadgeRestart(status, resolvedModifier, changed, 25))
+        scope.updateScope { c, _ -> StatusBadge(status, resolvedModifier, c, changed or 1) }
     }
 }
 
-fun buildStatusText(status: EmployeeUiModel, text: String): String {
+fun buildStatusText(status: EmployeeStatus, text: String): String {
     // Without an until date the text is returned unchanged; otherwise the numeric date text
     // follows after a space.
     val until = status.until ?: return text
@@ -735,7 +740,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
         if (tabNavigator == null) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(IntRestartLambda(changed, 8))
+                scope.updateScope { c, _ -> LoadMoreIfNeeded(changed or 1, c) }
             }
             return
         }
@@ -743,7 +748,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
         if (tabNavigator !== sessionManager.navigators[TabKey.MORE]) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(IntRestartLambda(changed, 9))
+                scope.updateScope { c, _ -> LoadMoreIfNeeded(changed or 1, c) }
             }
             return
         }
@@ -766,7 +771,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
     if (scope == null) {
         return
     }
-    scope.updateScope(IntRestartLambda(changed, 10))
+    scope.updateScope { c, _ -> LoadMoreIfNeeded(changed or 1, c) }
 }
 
 fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
@@ -852,7 +857,7 @@ fun PasswordCard(
             copiedState = mutableStateOf(false)
             composer.updateRememberedValue(copiedState)
         }
-        val copied = copiedState as MutableState
+        val copied = copiedState as MutableState<Boolean>
         val empty = Modifier
         val clipped = ClipKt.clip(
             SizeKt.fillMaxWidth(empty, 1.0f),
@@ -1096,7 +1101,7 @@ fun PasswordCard(
 fun DateField(
     label: String,
     value: String,
-    onDateChange: ValueFn,
+    onDateChange: Function1<Any?, Any?>,
     emptyText: String?,
     hintKey: String?,
     composer: Composer,
@@ -1153,7 +1158,7 @@ fun DateField(
             pickerState = mutableStateOf(false)
             composer.updateRememberedValue(pickerState)
         }
-        val showPicker = pickerState as MutableState
+        val showPicker = pickerState as MutableState<Any?>
         // Values shorter than 10 characters are never parsed, so date stays null and the row
         // without a picker action is used.
         if (value.length >= 10) {
@@ -1269,7 +1274,7 @@ fun DateField(
                 pickAction = DatePickedLambda(1, onDateChange)
                 composer.updateRememberedValue(pickAction)
             }
-            val onPick = pickAction as ValueFn
+            val onPick = pickAction as Function1<Any?, Any?>
             // The selectable range is widened so that it always contains the current date.
             val earliest = DateFormats.EARLIEST
             val lowerBound = if (date.compareTo(earliest) < 0) date else earliest
@@ -1294,7 +1299,7 @@ fun DateField(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DateFieldRestart(label, value, onDateChange, resolvedEmptyText, resolvedHint, changed, defaults))
+        scope.updateScope { c, _ -> DateField(label, value, onDateChange, resolvedEmptyText, resolvedHint, c, changed or 1, defaults) }
     }
 }
 
@@ -1357,7 +1362,7 @@ fun InfoRow(
             semanticsBlock = MergeSemanticsLambda(29)
             composer.updateRememberedValue(semanticsBlock)
         }
-        val semanticModifier = SemanticsModifiers.semantics(cardModifier, true, semanticsBlock as ValueFn)
+        val semanticModifier = SemanticsModifiers.semantics(cardModifier, true, semanticsBlock as Function1<Any?, Any?>)
         val columnPolicy = ColumnKt.columnMeasurePolicy(
             Arrangement.spacedBy(6.0f),
             Alignment.Start,
@@ -1520,14 +1525,14 @@ fun InfoRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(InfoRowRestart(title, value, iconName, resolvedModifier, color, resolvedCaption, changed, defaults))
+        scope.updateScope { c, _ -> InfoRow(title, value, iconName, resolvedModifier, color, resolvedCaption, c, changed or 1, defaults) }
     }
 }
 
 fun ScreenNavigator.openWithSession(
     sessionManager: SessionManager,
     route: Any?,
-    content: ContentFn,
+    content: Function2<Any?, Any?, Any?>,
 ) {
     // Opening the route that is already current does nothing, so repeated taps don't stack copies
     // of one screen.
@@ -1535,17 +1540,17 @@ fun ScreenNavigator.openWithSession(
     val session: Session? = sessionManager.currentSession()
     // The employer id is taken when the screen is pushed, not when it is shown; no session or no
     // employer gives null.
-    val employerId = session?.employerId
+    val employerId = session?.activeCompanyId
     val guarded = SessionContentLambda(employerId, content)
-    this.push(route, TrackedLambda(guarded, true, 1239868194))
+    this.push(route, composableLambdaInstance(1239868194, true, guarded))
 }
 
 fun LazyListSection(
-    builder: ContentBuilder,
+    builder: LazyListScope,
     items: List<*>,
     header: String?,
     key: String,
-    itemContent: TrackedLambda,
+    itemContent: ComposableLambda,
     defaults: Int,
 ) {
     var title = header
@@ -1558,11 +1563,11 @@ fun LazyListSection(
         // in one list needs its own key.
         val headerKey = key + ":header"
         val headerContent = HeaderContentLambda(title, 17)
-        ContentBuilder.itemWithDefaults(builder, headerKey, TrackedLambda(headerContent, true, 84409873), 2)
+        builder.item(headerKey, null, composableLambdaInstance(84409873, true, headerContent))
     }
     val size = items.size
     val contentType = ItemTypeLambda(2, items)
     val content = ItemContentLambda(items, items, itemContent, 0)
-    builder.items(size, null, contentType, TrackedLambda(content, true, 2039820996))
-    ContentBuilder.itemWithDefaults(builder, key + ":gap", SpacerLambdas.SECTION_GAP, 2)
+    builder.items(size, null, contentType, composableLambdaInstance(2039820996, true, content))
+    builder.item(key + ":gap", null, SpacerLambdas.SECTION_GAP)
 }
