@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.IconKt
 import androidx.compose.foundation.layout.PaddingKt
@@ -66,7 +68,7 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
         // An error takes precedence: an exported timestamp is ignored whenever error is set.
         if (exportedAt != null && error == null) {
             composer.startReplaceGroup(1884949197)
-            val instant: Instant? = DateParsing.parseInstant(exportedAt)
+            val instant: Instant? = DateParser.parseInstant(exportedAt)
             // An unparsable timestamp is shown in its raw form.
             if (instant != null) {
                 val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
@@ -124,7 +126,7 @@ fun SessionGuard(employerId: Int?, content: Function2<Any?, Any?, Any?>, compose
         (if (composer.changedInstance(content)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val sessionManager = composer.consume(LocalContextKey.SESSION_MANAGER) as SessionManager
-        val navigator = composer.consume(LocalScreenConfig.NAVIGATOR) as ScreenNavigator
+        val navigator = composer.consume(LocalScreenConfig.NAVIGATOR) as Navigator
         // Runs before the employer check, so the more-tab refresh is set up on both paths.
         LoadMoreIfNeeded(0, composer)
         val session: Session? = sessionManager.currentSession()
@@ -736,7 +738,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
     // The second argument is true whenever the caller passes any changed bits.
     if (composer.shouldExecute(changed != 0, changed and 1)) {
         val sessionManager = composer.consume(LocalContextKey.SESSION_MANAGER) as SessionManager
-        val tabNavigator = composer.consume(LocalScreenConfig.TAB_NAVIGATOR) as ScreenNavigator?
+        val tabNavigator = composer.consume(LocalScreenConfig.TAB_NAVIGATOR) as Navigator?
         if (tabNavigator == null) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1359,10 +1361,10 @@ fun InfoRow(
         )
         var semanticsBlock = composer.rememberedValue()
         if (semanticsBlock === Composer.Empty) {
-            semanticsBlock = MergeSemanticsLambda(29)
+            semanticsBlock = { _: SemanticsPropertyReceiver -> }
             composer.updateRememberedValue(semanticsBlock)
         }
-        val semanticModifier = SemanticsModifiers.semantics(cardModifier, true, semanticsBlock as Function1<Any?, Any?>)
+        val semanticModifier = cardModifier.semantics(true, semanticsBlock as SemanticsPropertyReceiver.() -> Unit)
         val columnPolicy = ColumnKt.columnMeasurePolicy(
             Arrangement.spacedBy(6.0f),
             Alignment.Start,
@@ -1529,7 +1531,7 @@ fun InfoRow(
     }
 }
 
-fun ScreenNavigator.openWithSession(
+fun Navigator.openWithSession(
     sessionManager: SessionManager,
     route: Any?,
     content: Function2<Any?, Any?, Any?>,
@@ -1541,7 +1543,7 @@ fun ScreenNavigator.openWithSession(
     // The employer id is taken when the screen is pushed, not when it is shown; no session or no
     // employer gives null.
     val employerId = session?.activeCompanyId
-    val guarded = SessionContentLambda(employerId, content)
+    val guarded = { c: Composer, changed: Int -> SessionGuard(employerId, content, c, changed) }
     this.push(route, composableLambdaInstance(1239868194, true, guarded))
 }
 
