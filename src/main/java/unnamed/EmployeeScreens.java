@@ -250,7 +250,7 @@ public abstract class EmployeeScreens {
             InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composer, setHash, composer, applyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c5)) { composer.updateRememberedValue(c5); composer.apply(c5, setModifier); }
             // End column: link status on top, then the remaining vacation figure.
-            EmployerUiComponents.linkStatus(0, composer, employee.isLinked);
+            EmployerUiComponents.LinkStatusIcon(0, composer, employee.isLinked);
             Double usedDays = employee.usedDays;
 
             // Vacation days left out of the yearly allowance
@@ -412,7 +412,7 @@ public abstract class EmployeeScreens {
     ) {
         String route = RuntimeHelpers.concat("employee:", i);
         EmployeeDetailsContent detailsContent = new EmployeeDetailsContent(i, session, store, 7);
-        EmployerUiComponents.pushScreen(navigator, session, route, ComposableLambdaKt.composableLambdaInstance(429542628, true, detailsContent));
+        EmployerUiComponents.openWithSession(navigator, session, route, ComposableLambdaKt.composableLambdaInstance(429542628, true, detailsContent));
     }
 
     /**
