@@ -203,7 +203,7 @@ public final class ComposeContent implements Function2 {
                             onNameChange = new StateUpdater2(state, 19);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        EmployerUiComponents.FormField(nameLabel, name, (Function1) onNameChange, null, null, 0, 0, false,
+                        EmployerUiComponents.InputField(nameLabel, name, (Function1) onNameChange, null, null, 0, 0, false,
                                 composer, 0, 504);
                         String codeLabel = StringResources.get("employerpro.branches.code");
                         String code = ((EmployerAPI.Branch) state.getValue()).code;
@@ -213,7 +213,7 @@ public final class ComposeContent implements Function2 {
                             onCodeChange = new StateUpdater2(state, 20);
                             composer.updateRememberedValue(onCodeChange);
                         }
-                        EmployerUiComponents.FormField(codeLabel, code, (Function1) onCodeChange, null, null, 0, 1, false,
+                        EmployerUiComponents.InputField(codeLabel, code, (Function1) onCodeChange, null, null, 0, 1, false,
                                 composer, 1572864, 440);
                         String addressLabel = StringResources.get("employerpro.branches.address");
                         String address = ((EmployerAPI.Branch) state.getValue()).address;
@@ -223,7 +223,7 @@ public final class ComposeContent implements Function2 {
                             onAddressChange = new StateUpdater2(state, 21);
                             composer.updateRememberedValue(onAddressChange);
                         }
-                        EmployerUiComponents.FormField(addressLabel, address, (Function1) onAddressChange, null, null, 0, 2,
+                        EmployerUiComponents.InputField(addressLabel, address, (Function1) onAddressChange, null, null, 0, 2,
                                 false, composer, 1572864, 440);
                         // Row holding the postal code and city fields side by side
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -260,7 +260,7 @@ public final class ComposeContent implements Function2 {
                         }
                         // Postal code and city are the only fields that pass pw2(1.0F, true) as
                         // the fourth argument.
-                        EmployerUiComponents.FormField(postalCodeLabel, postalCode, (Function1) onPostalCodeChange,
+                        EmployerUiComponents.InputField(postalCodeLabel, postalCode, (Function1) onPostalCodeChange,
                                 new LayoutWeightElement(1.0F, true), null, 2, 0, false, composer, 1769472, 400);
                         String cityLabel = StringResources.get("employerpro.field.corrCity");
                         String city = ((EmployerAPI.Branch) state.getValue()).city;
@@ -270,7 +270,7 @@ public final class ComposeContent implements Function2 {
                             onCityChange = new StateUpdater2(state, 23);
                             composer.updateRememberedValue(onCityChange);
                         }
-                        EmployerUiComponents.FormField(cityLabel, city, (Function1) onCityChange, new LayoutWeightElement(1.0F, true), null,
+                        EmployerUiComponents.InputField(cityLabel, city, (Function1) onCityChange, new LayoutWeightElement(1.0F, true), null,
                                 0, 2, false, composer, 1572864, 432);
                         // This pairs with the a0 call above, and moving it changes which fields
                         // belong to the row.
@@ -283,7 +283,7 @@ public final class ComposeContent implements Function2 {
                             onPhoneChange = new StateUpdater2(state, 24);
                             composer.updateRememberedValue(onPhoneChange);
                         }
-                        EmployerUiComponents.FormField(phoneLabel, phone, (Function1) onPhoneChange, null, null, 4, 0, false,
+                        EmployerUiComponents.InputField(phoneLabel, phone, (Function1) onPhoneChange, null, null, 4, 0, false,
                                 composer, 1769472, 408);
                         String emailLabel = StringResources.get("employerpro.field.email");
                         String email = ((EmployerAPI.Branch) state.getValue()).email;
@@ -293,7 +293,7 @@ public final class ComposeContent implements Function2 {
                             onEmailChange = new StateUpdater2(state, 25);
                             composer.updateRememberedValue(onEmailChange);
                         }
-                        EmployerUiComponents.FormField(emailLabel, email, (Function1) onEmailChange, null, null, 6, 0, false,
+                        EmployerUiComponents.InputField(emailLabel, email, (Function1) onEmailChange, null, null, 6, 0, false,
                                 composer, 1769472, 408);
                         String managerLabel = StringResources.get("employerpro.branches.manager");
                         String manager = ((EmployerAPI.Branch) state.getValue()).manager;
@@ -303,7 +303,7 @@ public final class ComposeContent implements Function2 {
                             onManagerChange = new StateUpdater2(state, 26);
                             composer.updateRememberedValue(onManagerChange);
                         }
-                        EmployerUiComponents.FormField(managerLabel, manager, (Function1) onManagerChange, null, null, 0, 2,
+                        EmployerUiComponents.InputField(managerLabel, manager, (Function1) onManagerChange, null, null, 0, 2,
                                 false, composer, 1572864, 440);
                         String activeLabel = StringResources.get("employerpro.branches.activeToggle");
                         boolean active = ((EmployerAPI.Branch) state.getValue()).active;
@@ -323,7 +323,7 @@ public final class ComposeContent implements Function2 {
                             onNotesChange = new StateUpdater2(state, 28);
                             composer.updateRememberedValue(onNotesChange);
                         }
-                        EmployerUiComponents.FormField(notesLabel, notes, (Function1) onNotesChange, null, null, 0, 0, true,
+                        EmployerUiComponents.InputField(notesLabel, notes, (Function1) onNotesChange, null, null, 0, 0, true,
                                 composer, 100663296, 248);
                     } else {
                         composer.skipToGroupEnd();
@@ -583,7 +583,7 @@ public final class ComposeContent implements Function2 {
                             onChange = new ValueSetter(state, 27);
                             composer.updateRememberedValue(onChange);
                         }
-                        EmployerUiComponents.FormField(label, value, (Function1) onChange, null, null, 6, 0, false, composer,
+                        EmployerUiComponents.InputField(label, value, (Function1) onChange, null, null, 6, 0, false, composer,
                                 1769856, 408);
                     } else {
                         composer.skipToGroupEnd();

@@ -219,7 +219,7 @@ public final class ContentLambda3 implements Function2 {
                 obj3 = new FieldChangeLambda(form, 1);
                 c0.updateRememberedValue(obj3);
             }
-            EmployerUiComponents.g(starredLabel, subjectValue, (Function1) obj3, null, null, 0, 0, false, c0, 0, 504);
+            EmployerUiComponents.InputField(starredLabel, subjectValue, (Function1) obj3, null, null, 0, 0, false, c0, 0, 504);
 
             String descriptionLabel = StringResources.a("employerpro.helpdesk.description");
             String descriptionValue = (String) form.d.getValue();
@@ -634,29 +634,29 @@ public final class ContentLambda3 implements Function2 {
                     String posLabel = StringResources.a("employerpro.field.position");
                     JsonObjectWrapper fields = detailScreen.data;
                     String posVal = fields.getString("position");
-                    EmployerUiComponents.c(posLabel, posVal, composer, 0);
+                    EmployerUiComponents.TitledSection(posLabel, posVal, composer, 0);
 
                     String deptLabel = StringResources.a("employerpro.field.department");
                     String deptVal = fields.getString("department");
-                    EmployerUiComponents.c(deptLabel, deptVal, composer, 0);
+                    EmployerUiComponents.TitledSection(deptLabel, deptVal, composer, 0);
 
                     String contractLabel = StringResources.a("employerpro.field.contractType");
                     String contractVal = fields.getString("contract_type");
-                    EmployerUiComponents.c(contractLabel, contractVal, composer, 0);
+                    EmployerUiComponents.TitledSection(contractLabel, contractVal, composer, 0);
 
                     String startLabel = StringResources.a("employerpro.field.contractStart");
                     String startRaw = fields.getString("contract_start");
                     // Dates are passed to PolicyHolder.f only when present. A missing contract
                     // start shows null.
                     String startVal = startRaw != null ? PolicyHolder.f(startRaw, Result2.ABBREVIATED) : null;
-                    EmployerUiComponents.c(startLabel, startVal, composer, 0);
+                    EmployerUiComponents.TitledSection(startLabel, startVal, composer, 0);
 
                     String endLabel = StringResources.a("employerpro.field.contractEnd");
                     String endRaw = fields.getString("contract_end");
                     // Unlike the start date, a missing contract end shows the "indefinite" text
                     // instead of null.
                     String endVal = endRaw != null ? PolicyHolder.f(endRaw, Result2.ABBREVIATED) : StringResources.a("employerpro.employees.indefinite");
-                    EmployerUiComponents.c(endLabel, endVal, composer, 0);
+                    EmployerUiComponents.TitledSection(endLabel, endVal, composer, 0);
 
                     String grossLabel = StringResources.a("employerpro.field.grossSalary");
                     Number grossRaw = fields.getDouble("gross_salary");
@@ -676,7 +676,7 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         grossVal = null;
                     }
-                    EmployerUiComponents.c(grossLabel, grossVal, composer, 0);
+                    EmployerUiComponents.TitledSection(grossLabel, grossVal, composer, 0);
 
                     String vacLabel = StringResources.a("employerpro.field.vacationDays");
                     Number vacRaw = fields.getDouble("vacation_days_total");
@@ -686,7 +686,7 @@ public final class ContentLambda3 implements Function2 {
                             "employerpro.detail.days",
                             MoneyFormats.d(Double.valueOf(vacRaw.doubleValue()))
                     ) : null;
-                    EmployerUiComponents.c(vacLabel, vacVal, composer, 0);
+                    EmployerUiComponents.TitledSection(vacLabel, vacVal, composer, 0);
 
                     String etatLabel = StringResources.a("employerpro.field.etat");
                     Double etatRaw = fields.getDouble("etat");
@@ -702,7 +702,7 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         etatVal = null;
                     }
-                    EmployerUiComponents.c(etatLabel, etatVal, composer, 0);
+                    EmployerUiComponents.TitledSection(etatLabel, etatVal, composer, 0);
 
                     String coordLabel = StringResources.a("employerpro.field.coordinator");
                     List teams = (List) repo.d.getValue();
@@ -744,7 +744,7 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         coordVal = StringResources.a("employerpro.detail.noCoordinator");
                     }
-                    EmployerUiComponents.c(coordLabel, coordVal, composer, 0);
+                    EmployerUiComponents.TitledSection(coordLabel, coordVal, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -771,7 +771,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     // The four tiles use FileActionLambda indexes 0 to 3: files, payslips,
                     // documents, leave history. Each tile passes its own UserRole.
-                    EmployerUiComponents.e(filesTitle, "folder.fill", (Function0) onClick, folderColor, UserRole.PERSONNEL_FILES, 0, composer, 27696, 32);
+                    EmployerUiComponents.ConfirmDialog(filesTitle, "folder.fill", (Function0) onClick, folderColor, UserRole.PERSONNEL_FILES, 0, composer, 27696, 32);
 
                     String payslipsTitle = StringResources.a("employerpro.payslips.title");
                     long payslipColor = BadgeColor.j;
@@ -782,7 +782,7 @@ public final class ContentLambda3 implements Function2 {
                         onClick2 = new FileActionLambda(helper, detailScreen, 1);
                         composer.updateRememberedValue(onClick2);
                     }
-                    EmployerUiComponents.e(payslipsTitle, "doc.plaintext.fill", (Function0) onClick2, payslipColor, UserRole.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
+                    EmployerUiComponents.ConfirmDialog(payslipsTitle, "doc.plaintext.fill", (Function0) onClick2, payslipColor, UserRole.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
 
                     String docsTitle = StringResources.a("employerpro.documents.title");
                     long docsColor = BadgeColor.i;
@@ -793,7 +793,7 @@ public final class ContentLambda3 implements Function2 {
                         onClick3 = new FileActionLambda(helper, detailScreen, 2);
                         composer.updateRememberedValue(onClick3);
                     }
-                    EmployerUiComponents.e(docsTitle, "signature", (Function0) onClick3, docsColor, UserRole.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
+                    EmployerUiComponents.ConfirmDialog(docsTitle, "signature", (Function0) onClick3, docsColor, UserRole.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
 
                     String leaveTitle = StringResources.a("employerpro.leave.history");
                     long leaveColor = BadgeColor.h;
@@ -804,7 +804,7 @@ public final class ContentLambda3 implements Function2 {
                         onClick4 = new FileActionLambda(helper, detailScreen, 3);
                         composer.updateRememberedValue(onClick4);
                     }
-                    EmployerUiComponents.e(leaveTitle, "sun.max.fill", (Function0) onClick4, leaveColor, UserRole.EMPLOYER_LEAVE, 0, composer, 27696, 32);
+                    EmployerUiComponents.ConfirmDialog(leaveTitle, "sun.max.fill", (Function0) onClick4, leaveColor, UserRole.EMPLOYER_LEAVE, 0, composer, 27696, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -845,7 +845,7 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         siteDisplay = null;
                     }
-                    EmployerUiComponents.c(siteLabel, siteDisplay, composer, 0);
+                    EmployerUiComponents.TitledSection(siteLabel, siteDisplay, composer, 0);
 
                     Number foremanId = stateHolder != null ? stateHolder.b : null;
                     if (foremanId == null) {
@@ -871,7 +871,7 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         foremanDisplay = null;
                     }
-                    EmployerUiComponents.c(foremanLabel, foremanDisplay, composer, 0);
+                    EmployerUiComponents.TitledSection(foremanLabel, foremanDisplay, composer, 0);
 
                     Modifier.Companion modifierBase = Modifier.Companion;
                     Modifier modifierRole2 = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierBase, 1.0F), 32.0F, 0.0F, 2), 16.0F, 8.0F);
@@ -959,7 +959,7 @@ public final class ContentLambda3 implements Function2 {
                         // text.
                         String displayId = linkId != null ? linkId : "";
                         String activeLink = StringResources.a("employerpro.sitetime.linkActive", displayId, link.g);
-                        EmployerUiComponents.c(linkLabel, activeLink, composer4, 0);
+                        EmployerUiComponents.TitledSection(linkLabel, activeLink, composer4, 0);
 
                         String usedAt = link.d;
                         if (usedAt != null) {
@@ -974,7 +974,7 @@ public final class ContentLambda3 implements Function2 {
                             } else {
                                 displayUsed = usedAt;
                             }
-                            EmployerUiComponents.c(usedLabel, displayUsed, composer4, 0);
+                            EmployerUiComponents.TitledSection(usedLabel, displayUsed, composer4, 0);
                         } else {
                             composer4.startReplaceGroup(-1546856861);
                         }
@@ -986,7 +986,7 @@ public final class ContentLambda3 implements Function2 {
                         // With a stateHolder but no link, the "none" text is shown. Without a
                         // stateHolder, the value is null.
                         String fallback = stateHolder != null ? StringResources.a("employerpro.link.none") : null;
-                        EmployerUiComponents.c(linkLabel, fallback, composer4, 0);
+                        EmployerUiComponents.TitledSection(linkLabel, fallback, composer4, 0);
                         composer4.endReplaceGroup();
                     }
 
@@ -1009,7 +1009,7 @@ public final class ContentLambda3 implements Function2 {
                     } else {
                         ackDisplay = null;
                     }
-                    EmployerUiComponents.c(ackLabel, ackDisplay, composer4, 0);
+                    EmployerUiComponents.TitledSection(ackLabel, ackDisplay, composer4, 0);
 
                     String paperLabel = StringResources.a("employerpro.sitetime.infoPaper");
                     String infoPaperRaw = stateHolder != null ? stateHolder.h : null;
@@ -1019,7 +1019,7 @@ public final class ContentLambda3 implements Function2 {
                     // The paper-info date is formatted like the contract dates. It is not treated
                     // as a timestamp.
                     String paperDisplay = infoPaperRaw != null ? PolicyHolder.f(infoPaperRaw, Result2.ABBREVIATED) : null;
-                    EmployerUiComponents.c(paperLabel, paperDisplay, composer4, 0);
+                    EmployerUiComponents.TitledSection(paperLabel, paperDisplay, composer4, 0);
 
                     // The module-off warning needs a stateHolder whose j is false. A null
                     // stateHolder never shows it.
@@ -1071,7 +1071,7 @@ public final class ContentLambda3 implements Function2 {
                         action = new FieldUpdateLambda(handleChange, form, 0);
                         composer.updateRememberedValue(action);
                     }
-                    EmployerUiComponents.g(corrStreetLabel, streetValue, (Function1) action, null, null, 0, 2, false, composer, 1572864, 440);
+                    EmployerUiComponents.InputField(corrStreetLabel, streetValue, (Function1) action, null, null, 0, 2, false, composer, 1572864, 440);
 
                     // The first row holds house and flat numbers side by side. Street is drawn
                     // above it, outside the row.
@@ -1106,7 +1106,7 @@ public final class ContentLambda3 implements Function2 {
                         action2 = new FieldUpdateLambda(handleChange, form, 1);
                         composer.updateRememberedValue(action2);
                     }
-                    EmployerUiComponents.g(corrHouseLabel, houseValue, (Function1) action2, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
+                    EmployerUiComponents.InputField(corrHouseLabel, houseValue, (Function1) action2, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
 
                     String corrFlatLabel = StringResources.a("employerpro.field.corrFlatNo");
                     String flatValue = form.corrFlatNo;
@@ -1117,7 +1117,7 @@ public final class ContentLambda3 implements Function2 {
                         action3 = new FieldUpdateLambda(handleChange, form, 2);
                         composer.updateRememberedValue(action3);
                     }
-                    EmployerUiComponents.g(corrFlatLabel, flatValue, (Function1) action3, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
+                    EmployerUiComponents.InputField(corrFlatLabel, flatValue, (Function1) action3, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
 
                     Composer composer2 = composer;
                     // This p(true) must close the first row before the second row starts.
@@ -1144,7 +1144,7 @@ public final class ContentLambda3 implements Function2 {
                         action4 = new FieldUpdateLambda(handleChange, form, 3);
                         composer2.updateRememberedValue(action4);
                     }
-                    EmployerUiComponents.g(corrPostCodeLabel, postCodeValue, (Function1) action4, new LayoutWeightElement(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
+                    EmployerUiComponents.InputField(corrPostCodeLabel, postCodeValue, (Function1) action4, new LayoutWeightElement(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
 
                     String corrCityLabel = StringResources.a("employerpro.field.corrCity");
                     String cityValue = form.corrCity;
@@ -1155,7 +1155,7 @@ public final class ContentLambda3 implements Function2 {
                         action5 = new FieldUpdateLambda(handleChange, form, 4);
                         composer2.updateRememberedValue(action5);
                     }
-                    EmployerUiComponents.g(corrCityLabel, cityValue, (Function1) action5, new LayoutWeightElement(1.0F, true), null, 0, 2, false, composer2, 1572864, 432);
+                    EmployerUiComponents.InputField(corrCityLabel, cityValue, (Function1) action5, new LayoutWeightElement(1.0F, true), null, 0, 2, false, composer2, 1572864, 432);
 
                     // This closes the second row, so the emergency-contact fields below span the
                     // full width.
@@ -1169,7 +1169,7 @@ public final class ContentLambda3 implements Function2 {
                         action6 = new FieldUpdateLambda(handleChange, form, 5);
                         composer2.updateRememberedValue(action6);
                     }
-                    EmployerUiComponents.g(icePersonLabel, icePersonValue, (Function1) action6, null, null, 0, 2, false, composer2, 1572864, 440);
+                    EmployerUiComponents.InputField(icePersonLabel, icePersonValue, (Function1) action6, null, null, 0, 2, false, composer2, 1572864, 440);
 
                     String icePhoneLabel = StringResources.a("employerpro.field.icePhone");
                     String icePhoneValue = form.icePhone;
@@ -1180,7 +1180,7 @@ public final class ContentLambda3 implements Function2 {
                         action7 = new FieldUpdateLambda(handleChange, form, 6);
                         composer2.updateRememberedValue(action7);
                     }
-                    EmployerUiComponents.g(icePhoneLabel, icePhoneValue, (Function1) action7, null, null, 4, 0, false, composer2, 1769472, 408);
+                    EmployerUiComponents.InputField(icePhoneLabel, icePhoneValue, (Function1) action7, null, null, 4, 0, false, composer2, 1769472, 408);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1428,7 +1428,7 @@ public final class ContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                EmployerUiComponents.i(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                EmployerUiComponents.StatusBadge(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -1438,7 +1438,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-                    EmployerUiComponents.b(value, content, composer, 0);
+                    EmployerUiComponents.SessionGuard(value, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -475,7 +475,7 @@ public final class ContinuationTask implements Function1 {
                     // distinct entries to keep the keys unique.
                     final String key = "cat:".concat(category2);
                     final FileItemContent filesSectionContent = new FileItemContent(loading3, editLoading, 0);
-                    EmployerUiComponents.itemsSection(builder, files, title, key, new ComposableBlock(filesSectionContent, true, -1585235569), 10);
+                    EmployerUiComponents.LazyListSection(builder, files, title, key, new ComposableBlock(filesSectionContent, true, -1585235569), 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -621,7 +621,7 @@ public final class ContinuationTask implements Function1 {
                     ListSections.addSection(builder, "empty", null, null, DeviceContent.EMPTY, 6);
                 }
                 final DeviceItemContent deviceItemContent = new DeviceItemContent(sessionManager10, factory2, navigator3);
-                EmployerUiComponents.itemsSection(builder, items3, null, "items", new ComposableBlock(deviceItemContent, true, -2009755457), 14);
+                EmployerUiComponents.LazyListSection(builder, items3, null, "items", new ComposableBlock(deviceItemContent, true, -2009755457), 14);
                 return Unit.INSTANCE;
             }
             case 12: {

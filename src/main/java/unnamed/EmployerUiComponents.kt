@@ -7,7 +7,6 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -1552,7 +1551,7 @@ fun LazyListSection(
     items: List<*>,
     header: String?,
     key: String,
-    itemContent: ComposableLambda,
+    itemContent: Function2<Any?, Any?, Any?>,
     defaults: Int,
 ) {
     var title = header

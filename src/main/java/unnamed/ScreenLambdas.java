@@ -1458,7 +1458,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-165297485);
                         } else {
                             composer.startReplaceGroup(-165297484);
-                            EmployerUiComponents.statusBadge(status, null, composer, 0);
+                            EmployerUiComponents.StatusBadge(status, null, composer, 0);
                         }
                         composer.endReplaceGroup();
                         if (Intrinsics.areEqual(employee.active, Boolean.FALSE)) {

@@ -27,36 +27,36 @@ public final class SettingsNavAction implements Function0 {
         // the app settings screen.
         switch (action) {
             case 0:
-                EmployerUiComponents.updateSelection(navigator, sessionManager, "settings.company", SettingsIcons.company);
+                EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.company", SettingsIcons.company);
                 return instance;
             case 1:
-                EmployerUiComponents.updateSelection(navigator, sessionManager, "settings.branches", SettingsIcons.branches);
+                EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.branches", SettingsIcons.branches);
                 return instance;
             case 2:
-                EmployerUiComponents.updateSelection(navigator, sessionManager, "settings.mail", SettingsIcons.mail);
+                EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.mail", SettingsIcons.mail);
                 return instance;
             case 3:
-                EmployerUiComponents.updateSelection(navigator, sessionManager, "settings.integration", SettingsIcons.integration);
+                EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.integration", SettingsIcons.integration);
                 return instance;
             case 4:
-                EmployerUiComponents.updateSelection(navigator, sessionManager, "settings.helpdesk", SettingsIcons.helpdesk);
+                EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.helpdesk", SettingsIcons.helpdesk);
                 return instance;
             case 5:
-                EmployerUiComponents.updateSelection(navigator, sessionManager, "dashboard.notifications", TextLayoutUtils.notifications);
+                EmployerUiComponents.openWithSession(navigator, sessionManager, "dashboard.notifications", TextLayoutUtils.notifications);
                 return instance;
             case 6:
-                EmployerUiComponents.updateSelection(navigator, sessionManager, "dashboard.leave", TextLayoutUtils.leave);
+                EmployerUiComponents.openWithSession(navigator, sessionManager, "dashboard.leave", TextLayoutUtils.leave);
                 return instance;
             case 7:
                 {
                     // A new picker is built on every invoke.
                     DocumentsPicker documentsPicker = new DocumentsPicker(navigator, sessionManager, 1);
-                    EmployerUiComponents.updateSelection(navigator, sessionManager, "documents.picker",
+                    EmployerUiComponents.openWithSession(navigator, sessionManager, "documents.picker",
                             new ComposableBlock(documentsPicker, true, 663855499));
                     return instance;
                 }
             default:
-                EmployerUiComponents.updateSelection(navigator, sessionManager, "more.appSettings", MoreScreens.appSettings);
+                EmployerUiComponents.openWithSession(navigator, sessionManager, "more.appSettings", MoreScreens.appSettings);
                 return instance;
         }
     }

@@ -107,7 +107,7 @@ public final class TaskDispatcher implements Function0 {
                   MoreMenuItem moreMenuItem = (MoreMenuItem) obj4;
                   String str3 = moreMenuItem.label;
                   ItemAction itemAction = new ItemAction(moreMenuItem, 0);
-                  EmployerUiComponents.updateSelection(navigator, sessionManager, str3, ComposableLambdaKt.composableLambdaInstance(-313341149, true, itemAction));
+                  EmployerUiComponents.openWithSession(navigator, sessionManager, str3, ComposableLambdaKt.composableLambdaInstance(-313341149, true, itemAction));
                   return unit;
               case 4:
                   SessionManager sessionManager2 = (SessionManager) obj6;
