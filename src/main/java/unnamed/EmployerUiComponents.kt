@@ -686,7 +686,7 @@ fun StatusBadge(status: EmployeeStatus, modifier: Modifier?, composer: Composer,
                 val count = status.remaining
                 // The count is appended wrapped in " (" and ")" only when present.
                 ComponentsKt.statusLabel(
-                    text + (if (count != null) TextFormat.wrap(count.toInt(), " (", ")") else ""),
+                    text + (if (count != null) " (" + count.toInt() + ")" else ""),
                     empty,
                     BadgeColor.warning,
                     composer,
@@ -725,11 +725,11 @@ fun buildStatusText(status: EmployeeStatus, text: String): String {
     // Without an until date the text is returned unchanged; otherwise the numeric date text
     // follows after a space.
     val until = status.until ?: return text
-    return SharedHelpers.join3(
+    return arrayOf(
         text,
         " ",
-        StringResources.text("employerpro.status.until", DateText.format(until, DateStyle.NUMERIC)),
-    )
+        StringResources.text("employerpro.status.until", MonthYearFormatter.formatLocalDate(until, DateStyle.NUMERIC)),
+    ).joinToString("")
 }
 
 fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
@@ -1167,7 +1167,7 @@ fun DateField(
             try {
                 // A value with extra text after its first 10 characters still parses, as long as
                 // those 10 match DateFormats.INPUT_FORMAT.
-                date = LocalDate.parse(StringHelpers.take(value, 10), DateFormats.INPUT_FORMAT)
+                date = LocalDate.parse(value.take(10), DateFormats.INPUT_FORMAT)
             } catch (e: Exception) {
             }
         }
