@@ -808,7 +808,7 @@ fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(IconLambda(changed, 1, linked))
+        scope.updateScope { c, _ -> LinkStatusIcon(changed or 1, c, linked) }
     }
 }
 
@@ -1194,7 +1194,7 @@ fun DateField(
             // The open action is built once and never rebuilt; it only touches showPicker, which
             // is itself remembered.
             if (openAction === sentinel) {
-                openAction = ToggleStateLambda(showPicker, 6)
+                openAction = { showPicker.value = true }
                 composer.updateRememberedValue(openAction)
             }
             PopupMenu.row(
@@ -1263,7 +1263,7 @@ fun DateField(
             composer.startReplaceGroup(-1752030205)
             var dismissAction = composer.rememberedValue()
             if (dismissAction === sentinel) {
-                dismissAction = ToggleStateLambda(showPicker, 7)
+                dismissAction = { showPicker.value = false }
                 composer.updateRememberedValue(dismissAction)
             }
             val onDismiss = dismissAction as Function0<Any?>
