@@ -77,7 +77,7 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
                     instant,
                 )
             }
-            ComponentsKt.statusLabel(
+            ComponentsKt.StyledText(
                 StringResources.text("employerpro.files.rentatixOk", exportedAt),
                 null,
                 BadgeColor.success,
@@ -88,7 +88,7 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
             composer.endReplaceGroup()
         } else if (error != null) {
             composer.startReplaceGroup(1884953085)
-            ComponentsKt.statusLabel(
+            ComponentsKt.StyledText(
                 StringResources.text("employerpro.files.rentatixError"),
                 null,
                 BadgeColor.danger,
@@ -99,7 +99,7 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1884955674)
-            ComponentsKt.statusLabel(
+            ComponentsKt.StyledText(
                 StringResources.text("employerpro.files.rentatixNone"),
                 null,
                 BadgeColor.neutral,
@@ -671,13 +671,13 @@ fun StatusBadge(status: EmployeeStatus, modifier: Modifier?, composer: Composer,
                 // For leave a supplied label replaces the default text; for sick the label is
                 // ignored.
                 val text = buildStatusText(status, label ?: StringResources.text("employerpro.status.leave"))
-                ComponentsKt.statusLabel(text, empty, BadgeColor.info, composer, 432, 8)
+                ComponentsKt.StyledText(text, empty, BadgeColor.info, composer, 432, 8)
                 composer.endReplaceGroup()
             }
             "sick" -> {
                 composer.startReplaceGroup(88476176)
                 val text = buildStatusText(status, StringResources.text("employerpro.status.sick"))
-                ComponentsKt.statusLabel(text, empty, BadgeColor.danger, composer, 432, 8)
+                ComponentsKt.StyledText(text, empty, BadgeColor.danger, composer, 432, 8)
                 composer.endReplaceGroup()
             }
             "send-on-leave" -> {
@@ -685,7 +685,7 @@ fun StatusBadge(status: EmployeeStatus, modifier: Modifier?, composer: Composer,
                 val text = StringResources.text("employerpro.status.sendOnLeave")
                 val count = status.remaining
                 // The count is appended wrapped in " (" and ")" only when present.
-                ComponentsKt.statusLabel(
+                ComponentsKt.StyledText(
                     text + (if (count != null) " (" + count.toInt() + ")" else ""),
                     empty,
                     BadgeColor.warning,
@@ -703,7 +703,7 @@ fun StatusBadge(status: EmployeeStatus, modifier: Modifier?, composer: Composer,
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1551849524)
-                    ComponentsKt.statusLabel(label, empty, BadgeColor.neutral, composer, 432, 8)
+                    ComponentsKt.StyledText(label, empty, BadgeColor.neutral, composer, 432, 8)
                     composer.endReplaceGroup()
                 }
                 composer.endReplaceGroup()
@@ -954,7 +954,7 @@ fun PasswordCard(
         // Both paths open a group, so the single endGroup after them always has one to close.
         if (login != null) {
             composer.startReplaceGroup(2047713775)
-            ComponentsKt.labeledValue(
+            ComponentsKt.HeaderSection(
                 StringResources.text("employerpro.password.login"),
                 login,
                 null,
