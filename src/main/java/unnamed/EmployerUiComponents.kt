@@ -299,7 +299,8 @@ fun GroupedRows(
                 Updater<ComposeUiNode>(composer).set(cellKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 Updater<ComposeUiNode>(composer).init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 Updater<ComposeUiNode>(composer).set(cellMaterialized, ComposeUiNode.SetModifier)
-                ContentHelpers.invokeAndEndNode(0, content, composer, true)
+                content.invoke(composer, 0)
+                composer.endNode()
             }
             composer.endReplaceGroup()
             // Pads a short last row with weighted spacers so the cells keep equal widths.
@@ -1095,7 +1096,7 @@ fun PasswordCard(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ComposeRoute(title, login, password, resolvedNote, changed, defaults))
+        scope.updateScope { c, _ -> PasswordCard(title, login, password, resolvedNote, c, changed or 1, defaults) }
     }
 }
 
