@@ -71,11 +71,10 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
             // An unparsable timestamp is shown in its raw form.
             if (instant != null) {
                 val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
-                exportedAt = SharedHelpers.formatInstant(
-                    SharedHelpers.withLocale(AppLocales.current, formatter),
-                    TimeZones.local,
-                    instant,
-                )
+                exportedAt = formatter
+                    .withLocale(Language.current().locale())
+                    .withZone(LocaleRef.zone)
+                    .format(instant)
             }
             ComponentsKt.StyledText(
                 StringResources.text("employerpro.files.rentatixOk", exportedAt),
