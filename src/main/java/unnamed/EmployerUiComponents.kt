@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("EmployerUiComponents")
 
 package unnamed
@@ -5,8 +6,36 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.IconKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.materialize
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.Typography
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
 import java.time.Instant
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -16,13 +45,14 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.nullable
 import pl.rentatix.hrm.mobile.core.auth.Session
+import pl.rentatix.hrm.mobile.core.auth.UserRole
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 import androidx.compose.runtime.MutableState
 
 fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed: Int) {
-    val error = data.exportError
+    val error = data.rentatixSyncError
     composer.startRestartGroup(2004193853)
     // Each parameter owns three bits from bit 1 upward; 4 in a slot means changed, 2 means same.
     // The caller's value is kept when it already fills the slot.
@@ -33,21 +63,20 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
     }
     // The second argument is false only when bit 0 is clear and data's slot reads exactly 2.
     if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        var exportedAt: String? = data.exportedAt
+        var exportedAt: String? = data.rentatixSyncedAt
         // An error takes precedence: an exported timestamp is ignored whenever error is set.
         if (exportedAt != null && error == null) {
             composer.startReplaceGroup(1884949197)
-            val instant: Instant? = DateParsing.parseInstant(exportedAt)
+            val instant: Instant? = DateParser.parseInstant(exportedAt)
             // An unparsable timestamp is shown in its raw form.
             if (instant != null) {
                 val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
-                exportedAt = SharedHelpers.formatInstant(
-                    SharedHelpers.withLocale(AppLocales.current, formatter),
-                    TimeZones.local,
-                    instant,
-                )
+                exportedAt = formatter
+                    .withLocale(Language.current().locale())
+                    .withZone(LocaleRef.zone)
+                    .format(instant)
             }
-            ComponentsKt.statusLabel(
+            ComponentsKt.StyledText(
                 StringResources.text("employerpro.files.rentatixOk", exportedAt),
                 null,
                 BadgeColor.success,
@@ -58,7 +87,7 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
             composer.endReplaceGroup()
         } else if (error != null) {
             composer.startReplaceGroup(1884953085)
-            ComponentsKt.statusLabel(
+            ComponentsKt.StyledText(
                 StringResources.text("employerpro.files.rentatixError"),
                 null,
                 BadgeColor.danger,
@@ -69,7 +98,7 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1884955674)
-            ComponentsKt.statusLabel(
+            ComponentsKt.StyledText(
                 StringResources.text("employerpro.files.rentatixNone"),
                 null,
                 BadgeColor.neutral,
@@ -85,23 +114,23 @@ fun RentatixStatus(data: EmployerAPI.PersonnelFile, composer: Composer, changed:
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart gets the caller's original changed bits, not the computed ones.
-        scope.updateScope(RentatixRestartLambda(changed, 3, data))
+        scope.updateScope { c, _ -> RentatixStatus(data, c, changed or 1) }
     }
 }
 
-fun SessionGuard(employerId: Int?, content: ContentFn, composer: Composer, changed: Int) {
+fun SessionGuard(employerId: Int?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1440193603)
     val dirty = (if (composer.changed(employerId)) 4 else 2) or changed or
         (if (composer.changedInstance(content)) 32 else 16)
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val sessionManager = composer.consume(LocalContextKey.SESSION_MANAGER) as SessionManager
-        val navigator = composer.consume(LocalScreenConfig.NAVIGATOR) as ScreenNavigator
+        val navigator = composer.consume(LocalScreenConfig.NAVIGATOR) as Navigator
         // Runs before the employer check, so the more-tab refresh is set up on both paths.
         LoadMoreIfNeeded(0, composer)
         val session: Session? = sessionManager.currentSession()
         // Null on both sides counts as a match: with no session, content is shown only when
         // employerId is null too.
-        if (session?.employerId != employerId) {
+        if (session?.activeCompanyId != employerId) {
             // Another employer is active: reset the navigator instead of showing the content.
             composer.startReplaceGroup(1915884478)
             val navigatorChanged = composer.changedInstance(navigator)
@@ -118,7 +147,7 @@ fun SessionGuard(employerId: Int?, content: ContentFn, composer: Composer, chang
             // returning, so each path ends the group exactly once.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(SessionContentLambda(employerId, content, changed, 1))
+                scope.updateScope { c, _ -> SessionGuard(employerId, content, c, changed or 1) }
             }
             return
         }
@@ -127,7 +156,7 @@ fun SessionGuard(employerId: Int?, content: ContentFn, composer: Composer, chang
         composer.endReplaceGroup()
         // Content's slot (bits 4–6) is shifted onto bits 1–3, the slot of the callee's first
         // parameter; e.g. 32 ("changed") becomes 4.
-        content.call(composer, (dirty shr 3) and 0xe)
+        content.invoke(composer, (dirty shr 3) and 0xe)
     } else {
         composer.skipToGroupEnd()
     }
@@ -135,7 +164,7 @@ fun SessionGuard(employerId: Int?, content: ContentFn, composer: Composer, chang
     if (scope == null) {
         return
     }
-    scope.updateScope(SessionContentLambda(employerId, content, changed, 2))
+    scope.updateScope { c, _ -> SessionGuard(employerId, content, c, changed or 1) }
 }
 
 fun TitledSection(title: String, value: String, composer: Composer, changed: Int) {
@@ -158,7 +187,7 @@ fun TitledSection(title: String, value: String, composer: Composer, changed: Int
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(TitledRestartLambda(changed, title, value))
+        scope.updateScope { c, _ -> TitledSection(title, value, c, changed or 1) }
     }
 }
 
@@ -192,18 +221,18 @@ fun GroupedRows(
             // The default gap of 8 applies both between rows and between cells.
             gap = 8.0f
         }
-        val empty = ModifierCompanion.INSTANCE
-        val columnModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
-        val columnPolicy = ColumnPolicies.forArrangement(
-            SpacedArrangement(gap, true, AlignmentLambda(2)),
-            Alignments.START,
+        val empty = Modifier
+        val columnModifier = SizeKt.fillMaxWidth(empty, 1.0f)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(
+            Arrangement.spacedBy(gap),
+            Alignment.Start,
             composer,
             0,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, columnModifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = composer.materialize(columnModifier)
+        val factory = ComposeUiNode.Constructor
         // Opens the outer column node: created when inserting, reused otherwise; the last
         // endGroup(true) of this branch closes it.
         composer.startReusableNode()
@@ -212,64 +241,65 @@ fun GroupedRows(
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy)
-        NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, localMap)
-        NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHash)
-        NodeUpdater.init(NodeOps.INIT_NODE, composer)
-        NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized)
+        Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
         composer.startReplaceGroup(1933334044)
         // Items are split into rows of columns, e.g. 7 items with 3 columns give rows of 3, 3 and
         // 1.
-        val rows = ListUtils.chunk(items, columns)
+        val rows = items.chunked(columns)
         val size = rows.size
         var index = 0
         while (index < size) {
             val row = rows[index] as List<*>
             index++
-            val rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0f)
-            val rowPolicy = RowPolicies.forArrangement(
-                SpacedArrangement(gap, true, AlignmentLambda(2)),
-                Alignments.TOP,
+            val rowModifier = SizeKt.fillMaxWidth(empty, 1.0f)
+            val rowPolicy = RowKt.rowMeasurePolicy(
+                Arrangement.spacedBy(gap),
+                Alignment.Top,
                 composer,
                 0,
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentCompositionLocalMap
-            val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
-            val rowFactory = NodeOps.CONSTRUCTOR
+            val rowMaterialized = composer.materialize(rowModifier)
+            val rowFactory = ComposeUiNode.Constructor
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(rowFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, rowPolicy)
-            NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, rowLocalMap)
-            NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, rowKeyHash)
-            NodeUpdater.init(NodeOps.INIT_NODE, composer)
-            NodeUpdater.set(NodeOps.SET_MODIFIER, composer, rowMaterialized)
+            Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+            Updater<ComposeUiNode>(composer).set(rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            Updater<ComposeUiNode>(composer).init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            Updater<ComposeUiNode>(composer).set(rowMaterialized, ComposeUiNode.SetModifier)
             composer.startReplaceGroup(411902090)
             for (cell in row) {
-                // Every item must be a ContentFn; anything else fails this cast.
-                val content = cell as ContentFn
-                val weight = WeightModifier(1.0f, true)
-                val boxPolicy = BoxPolicies.forAlignment(Alignments.TOP_START, false)
+                // Every item must be a content lambda; anything else fails this cast.
+                val content = cell as Function2<Any?, Any?, Any?>
+                val weight = LayoutWeightElement(1.0f, true)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val cellKeyHash = composer.compoundKeyHash.hashCode()
                 val cellLocalMap = composer.currentCompositionLocalMap
-                val cellMaterialized = ModifierMaterializer.materialize(composer, weight)
-                val cellFactory = NodeOps.CONSTRUCTOR
+                val cellMaterialized = composer.materialize(weight)
+                val cellFactory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(cellFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, boxPolicy)
-                NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, cellLocalMap)
-                NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, cellKeyHash)
-                NodeUpdater.init(NodeOps.INIT_NODE, composer)
-                NodeUpdater.set(NodeOps.SET_MODIFIER, composer, cellMaterialized)
-                ContentHelpers.invokeAndEndNode(0, content, composer, true)
+                Updater<ComposeUiNode>(composer).set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(cellLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(composer).set(cellKeyHash, ComposeUiNode.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(composer).init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(composer).set(cellMaterialized, ComposeUiNode.SetModifier)
+                content.invoke(composer, 0)
+                composer.endNode()
             }
             composer.endReplaceGroup()
             // Pads a short last row with weighted spacers so the cells keep equal widths.
@@ -277,7 +307,7 @@ fun GroupedRows(
             // Full rows get no spacers; in the example the last row gets 2 after its single cell.
             val missing = columns - row.size
             for (i in 0 until missing) {
-                SpacerKit.spacer(composer, WeightModifier(1.0f, true))
+                SpacerKt.Spacer(LayoutWeightElement(1.0f, true), composer, 0)
             }
             composer.endReplaceGroup()
             // Closes this row's node; each row opens and closes its own.
@@ -293,7 +323,7 @@ fun GroupedRows(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(GroupedRowsRestart(columns, resolvedModifier, gap, items, changed, defaults))
+        scope.updateScope { c, _ -> GroupedRows(columns, resolvedModifier, gap, items, c, changed or 1, defaults) }
     }
 }
 
@@ -367,11 +397,11 @@ fun ConfirmDialog(
     if (scope != null) {
         // The restart gets the resolved tint, role and count, so defaults come back as explicit
         // values.
-        scope.updateScope(ConfirmDialogRestart(title, subtitle, onClick, color, resolvedRole, count, changed, defaults))
+        scope.updateScope { c, _ -> ConfirmDialog(title, subtitle, onClick, color, resolvedRole, count, c, changed or 1, defaults) }
     }
 }
 
-fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: Composer, changed: Int, defaults: Int) {
+fun StyledLabel(text: String, style: TextStyle?, color: Long, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-956527238)
     val base = (if (composer.changed(text)) 4 else 2) or changed
     var resolvedStyle = style
@@ -401,7 +431,7 @@ fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: Compose
             }
         } else {
             if ((defaults and 2) != 0) {
-                resolvedStyle = (composer.consume(TypographyLocal.CURRENT) as AppTypography).body
+                resolvedStyle = (composer.consume(LocalTypography) as Typography).bodyLarge
                 // Clearing the style slot stops a "same" claim from being forwarded once the
                 // default replaced the argument.
                 dirty = dirty and 0x70.inv()
@@ -412,14 +442,14 @@ fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: Compose
             }
         }
         composer.endDefaults()
-        val modifier = Paddings.symmetric(
-            SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+        val modifier = PaddingKt.padding(
+            SizeKt.fillMaxWidth(Modifier, 1.0f),
             16.0f,
             10.0f,
         )
         // Text keeps bits 1–3, the modifier is marked settled (0x30), color keeps bits 7–9;
         // style's slot (bits 4–6) is shifted by 18 onto bits 22–24 of the second word.
-        TextKit.text(
+        TextKt.Text(
             text,
             modifier,
             resolvedColor,
@@ -446,14 +476,14 @@ fun StyledLabel(text: String, style: TextStyle2?, color: Long, composer: Compose
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(StyledLabelRestart(text, resolvedStyle, resolvedColor, changed, defaults, 1))
+        scope.updateScope { c, _ -> StyledLabel(text, resolvedStyle, resolvedColor, c, changed or 1, defaults) }
     }
 }
 
 fun InputField(
     label: String,
     value: String,
-    onValueChange: ValueFn,
+    onValueChange: Function1<Any?, Any?>,
     modifier: Modifier?,
     placeholderKey: String?,
     minLines: Int,
@@ -509,7 +539,7 @@ fun InputField(
     var secure = sensitive
     if (composer.shouldExecute((finalDirty and 0x2492493) != 38347922, finalDirty and 1)) {
         // Defaults: empty modifier, no placeholder, 1 to 3 lines, not sensitive.
-        if (modifierDefault != 0) resolvedModifier = ModifierCompanion.INSTANCE
+        if (modifierDefault != 0) resolvedModifier = Modifier
         if (placeholderDefault != 0) resolvedPlaceholder = null
         if (minLinesDefault != 0) lines = 1
         if (maxLinesDefault != 0) maxLineCount = 3
@@ -543,7 +573,7 @@ fun InputField(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart gets the resolved values, so defaults come back as explicit arguments.
-        scope.block = InputFieldRestart(
+        scope.updateScope { c, _ -> InputField(
             label,
             value,
             onValueChange,
@@ -552,13 +582,14 @@ fun InputField(
             lines,
             maxLineCount,
             secure,
-            changed,
+            c,
+            changed or 1,
             defaults,
-        )
+        ) }
     }
 }
 
-fun EmployeePicker(title: String, onSelect: ValueFn, composer: Composer, changed: Int) {
+fun EmployeePicker(title: String, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-891146617)
     val dirty = changed or
         (if (composer.changed(title)) 4 else 2) or
@@ -621,41 +652,41 @@ fun EmployeePicker(title: String, onSelect: ValueFn, composer: Composer, changed
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(PickerRestart(title, onSelect, changed, 2))
+        scope.updateScope { c, _ -> EmployeePicker(title, onSelect, c, changed or 1) }
     }
 }
 
-fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer, changed: Int) {
+fun StatusBadge(status: EmployeeStatus, modifier: Modifier?, composer: Composer, changed: Int) {
     val label = status.label
     composer.startRestartGroup(1255956583)
     // The modifier slot is always marked settled (0x30).
     val dirty = (if (composer.changed(status)) 4 else 2) or changed or 0x30
     val resolvedModifier: Modifier?
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        val empty = ModifierCompanion.INSTANCE
+        val empty = Modifier
         // Types are matched as exact strings; any other value goes to the label-only branch.
-        when (status.type) {
+        when (status.kind) {
             "leave" -> {
                 composer.startReplaceGroup(88479167)
                 // For leave a supplied label replaces the default text; for sick the label is
                 // ignored.
                 val text = buildStatusText(status, label ?: StringResources.text("employerpro.status.leave"))
-                ComponentsKt.statusLabel(text, empty, BadgeColor.info, composer, 432, 8)
+                ComponentsKt.StyledText(text, empty, BadgeColor.info, composer, 432, 8)
                 composer.endReplaceGroup()
             }
             "sick" -> {
                 composer.startReplaceGroup(88476176)
                 val text = buildStatusText(status, StringResources.text("employerpro.status.sick"))
-                ComponentsKt.statusLabel(text, empty, BadgeColor.danger, composer, 432, 8)
+                ComponentsKt.StyledText(text, empty, BadgeColor.danger, composer, 432, 8)
                 composer.endReplaceGroup()
             }
             "send-on-leave" -> {
                 composer.startReplaceGroup(88482911)
                 val text = StringResources.text("employerpro.status.sendOnLeave")
-                val count = status.count
+                val count = status.remaining
                 // The count is appended wrapped in " (" and ")" only when present.
-                ComponentsKt.statusLabel(
-                    text + (if (count != null) TextFormat.wrap(count.toInt(), " (", ")") else ""),
+                ComponentsKt.StyledText(
+                    text + (if (count != null) " (" + count.toInt() + ")" else ""),
                     empty,
                     BadgeColor.warning,
                     composer,
@@ -672,7 +703,7 @@ fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1551849524)
-                    ComponentsKt.statusLabel(label, empty, BadgeColor.neutral, composer, 432, 8)
+                    ComponentsKt.StyledText(label, empty, BadgeColor.neutral, composer, 432, 8)
                     composer.endReplaceGroup()
                 }
                 composer.endReplaceGroup()
@@ -686,19 +717,19 @@ fun StatusBadge(status: EmployeeUiModel, modifier: Modifier?, composer: Composer
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(StatusBadgeRestart(status, resolvedModifier, changed, 25))
+        scope.updateScope { c, _ -> StatusBadge(status, resolvedModifier, c, changed or 1) }
     }
 }
 
-fun buildStatusText(status: EmployeeUiModel, text: String): String {
+fun buildStatusText(status: EmployeeStatus, text: String): String {
     // Without an until date the text is returned unchanged; otherwise the numeric date text
     // follows after a space.
     val until = status.until ?: return text
-    return SharedHelpers.join3(
+    return arrayOf(
         text,
         " ",
-        StringResources.text("employerpro.status.until", DateText.format(until, DateStyle.NUMERIC)),
-    )
+        StringResources.text("employerpro.status.until", MonthYearFormatter.formatLocalDate(until, DateStyle.NUMERIC)),
+    ).joinToString("")
 }
 
 fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
@@ -706,11 +737,11 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
     // The second argument is true whenever the caller passes any changed bits.
     if (composer.shouldExecute(changed != 0, changed and 1)) {
         val sessionManager = composer.consume(LocalContextKey.SESSION_MANAGER) as SessionManager
-        val tabNavigator = composer.consume(LocalScreenConfig.TAB_NAVIGATOR) as ScreenNavigator?
+        val tabNavigator = composer.consume(LocalScreenConfig.TAB_NAVIGATOR) as Navigator?
         if (tabNavigator == null) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(IntRestartLambda(changed, 8))
+                scope.updateScope { c, _ -> LoadMoreIfNeeded(changed or 1, c) }
             }
             return
         }
@@ -718,7 +749,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
         if (tabNavigator !== sessionManager.navigators[TabKey.MORE]) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(IntRestartLambda(changed, 9))
+                scope.updateScope { c, _ -> LoadMoreIfNeeded(changed or 1, c) }
             }
             return
         }
@@ -741,7 +772,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
     if (scope == null) {
         return
     }
-    scope.updateScope(IntRestartLambda(changed, 10))
+    scope.updateScope { c, _ -> LoadMoreIfNeeded(changed or 1, c) }
 }
 
 fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
@@ -762,10 +793,10 @@ fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
         } else {
             tint = SharedHelpers.colorInGroup(composer, -1717386423, composer, false)
         }
-        IconKit.icon(
+        IconKt.Icon(
             icon,
             description,
-            SizeModifiers.size(ModifierCompanion.INSTANCE, 22.0f),
+            SizeKt.size(Modifier, 22.0f),
             tint,
             composer,
             384,
@@ -777,7 +808,7 @@ fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
 
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(IconLambda(changed, 1, linked))
+        scope.updateScope { c, _ -> LinkStatusIcon(changed or 1, c, linked) }
     }
 }
 
@@ -817,7 +848,7 @@ fun PasswordCard(
             dirty = dirty and 0x1c00.inv()
         }
         composer.endDefaults()
-        val context = composer.consume(AndroidLocals.CONTEXT) as Context
+        val context = composer.consume(LocalContext) as Context
         val clipboard = composer.consume(UiLocals.CLIPBOARD) as ClipboardAccess
         var copiedState = composer.rememberedValue()
         val sentinel = Composer.Empty
@@ -827,75 +858,76 @@ fun PasswordCard(
             copiedState = mutableStateOf(false)
             composer.updateRememberedValue(copiedState)
         }
-        val copied = copiedState as MutableState
-        val empty = ModifierCompanion.INSTANCE
-        val clipped = ClipModifiers.clip(
-            SizeModifiers.fillMaxWidth(empty, 1.0f),
-            RoundedShapes.of(BadgeColor.cornerRadius),
+        val copied = copiedState as MutableState<Boolean>
+        val empty = Modifier
+        val clipped = ClipKt.clip(
+            SizeKt.fillMaxWidth(empty, 1.0f),
+            RoundedCornerShape(BadgeColor.cornerRadius),
         )
         val accent = BadgeColor.success
-        val cardModifier = Paddings.all(
-            BackgroundModifiers.background(clipped, ColorAlpha.withAlpha(0.1f, accent), BasicShapes.RECTANGLE),
+        val cardModifier = PaddingKt.padding(
+            BackgroundKt.background(clipped, Color.copy(accent, 0.1f), RectangleShape),
             14.0f,
         )
-        val columnPolicy = ColumnPolicies.forArrangement(
-            SpacedArrangement(10.0f, true, AlignmentLambda(2)),
-            Alignments.START,
+        val columnPolicy = ColumnKt.columnMeasurePolicy(
+            Arrangement.spacedBy(10.0f),
+            Alignment.Start,
             composer,
             6,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, cardModifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = composer.materialize(cardModifier)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
-        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-        val setLocals = NodeOps.SET_COMPOSITION_LOCALS
-        NodeUpdater.set(setLocals, composer, localMap)
-        val setKeyHash = NodeOps.SET_KEY_HASH
-        NodeUpdater.set(setKeyHash, composer, keyHash)
-        val initNode = NodeOps.INIT_NODE
-        NodeUpdater.init(initNode, composer)
-        val setModifier = NodeOps.SET_MODIFIER
-        NodeUpdater.set(setModifier, composer, materialized)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(localMap, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(keyHash, setKeyHash)
+        val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        Updater<ComposeUiNode>(composer).init(initNode)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(materialized, setModifier)
 
-        val centerVertically = Alignments.CENTER_VERTICALLY
-        val headerPolicy = RowPolicies.forArrangement(
-            SpacedArrangement(8.0f, true, AlignmentLambda(2)),
+        val centerVertically = Alignment.CenterVertically
+        val headerPolicy = RowKt.rowMeasurePolicy(
+            Arrangement.spacedBy(8.0f),
             centerVertically,
             composer,
             54,
         )
         val headerKeyHash = composer.compoundKeyHash.hashCode()
         val headerLocalMap = composer.currentCompositionLocalMap
-        val headerMaterialized = ModifierMaterializer.materialize(composer, empty)
+        val headerMaterialized = composer.materialize(empty)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy)
-        NodeUpdater.set(setLocals, composer, headerLocalMap)
-        SharedHelpers.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, initNode)
-        NodeUpdater.set(setModifier, composer, headerMaterialized)
-        IconKit.icon(
+        Updater<ComposeUiNode>(composer).set(headerPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(headerLocalMap, setLocals)
+        Updater<ComposeUiNode>(composer).set(headerKeyHash, setKeyHash)
+        Updater<ComposeUiNode>(composer).init(initNode)
+        Updater<ComposeUiNode>(composer).set(headerMaterialized, setModifier)
+        IconKt.Icon(
             ImageVectorFactory.painter("checkmark.seal.fill"),
             null,
-            SizeModifiers.size(empty, 22.0f),
+            SizeKt.size(empty, 22.0f),
             accent,
             composer,
             3504,
             0,
         )
-        val typographyLocal = TypographyLocal.CURRENT
-        TextKit.text(
+        val typographyLocal = LocalTypography
+        TextKt.Text(
             title,
             null,
             accent,
@@ -911,7 +943,7 @@ fun PasswordCard(
             0,
             0,
             null,
-            (composer.consume(typographyLocal) as AppTypography).title,
+            (composer.consume(typographyLocal) as Typography).titleLarge,
             composer,
             (dirty and 0xe) or 0x180,
             0,
@@ -922,7 +954,7 @@ fun PasswordCard(
         // Both paths open a group, so the single endGroup after them always has one to close.
         if (login != null) {
             composer.startReplaceGroup(2047713775)
-            ComponentsKt.labeledValue(
+            ComponentsKt.HeaderSection(
                 StringResources.text("employerpro.password.login"),
                 login,
                 null,
@@ -937,44 +969,46 @@ fun PasswordCard(
         }
         composer.endReplaceGroup()
 
-        val passwordRowPolicy = RowPolicies.forArrangement(FixedArrangements.START, centerVertically, composer, 48)
+        val passwordRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
         val passwordRowKeyHash = composer.compoundKeyHash.hashCode()
         val passwordRowLocalMap = composer.currentCompositionLocalMap
-        val passwordRowMaterialized = ModifierMaterializer.materialize(composer, empty)
+        val passwordRowMaterialized = composer.materialize(empty)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, composer, passwordRowPolicy)
-        NodeUpdater.set(setLocals, composer, passwordRowLocalMap)
-        SharedHelpers.setKeyHashAndInit(passwordRowKeyHash, composer, setKeyHash, composer, initNode)
-        NodeUpdater.set(setModifier, composer, passwordRowMaterialized)
+        Updater<ComposeUiNode>(composer).set(passwordRowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(passwordRowLocalMap, setLocals)
+        Updater<ComposeUiNode>(composer).set(passwordRowKeyHash, setKeyHash)
+        Updater<ComposeUiNode>(composer).init(initNode)
+        Updater<ComposeUiNode>(composer).set(passwordRowMaterialized, setModifier)
 
-        val weight = WeightModifier(1.0f, true)
-        val passwordColumnPolicy = ColumnPolicies.forArrangement(
-            SpacedArrangement(2.0f, true, AlignmentLambda(2)),
-            Alignments.START,
+        val weight = LayoutWeightElement(1.0f, true)
+        val passwordColumnPolicy = ColumnKt.columnMeasurePolicy(
+            Arrangement.spacedBy(2.0f),
+            Alignment.Start,
             composer,
             6,
         )
         val passwordColumnKeyHash = composer.compoundKeyHash.hashCode()
         val passwordColumnLocalMap = composer.currentCompositionLocalMap
-        val passwordColumnMaterialized = ModifierMaterializer.materialize(composer, weight)
+        val passwordColumnMaterialized = composer.materialize(weight)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, composer, passwordColumnPolicy)
-        NodeUpdater.set(setLocals, composer, passwordColumnLocalMap)
-        SharedHelpers.setKeyHashAndInit(passwordColumnKeyHash, composer, setKeyHash, composer, initNode)
-        NodeUpdater.set(setModifier, composer, passwordColumnMaterialized)
+        Updater<ComposeUiNode>(composer).set(passwordColumnPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(passwordColumnLocalMap, setLocals)
+        Updater<ComposeUiNode>(composer).set(passwordColumnKeyHash, setKeyHash)
+        Updater<ComposeUiNode>(composer).init(initNode)
+        Updater<ComposeUiNode>(composer).set(passwordColumnMaterialized, setModifier)
         val tempLabel = StringResources.text("employerpro.password.temp")
-        val captionStyle = (composer.consume(typographyLocal) as AppTypography).caption
-        TextKit.text(
+        val captionStyle = (composer.consume(typographyLocal) as Typography).bodySmall
+        TextKt.Text(
             tempLabel,
             null,
             BadgeColor.secondaryText(composer),
@@ -1017,7 +1051,7 @@ fun PasswordCard(
         }
         ButtonKit.textButton(
             copyAction as Function0<Any?>,
-            SizeModifiers.heightIn(empty, BadgeColor.minButtonHeight, 0.0f, 2),
+            SizeKt.heightIn(empty, BadgeColor.minButtonHeight, 0.0f, 2),
             false,
             null,
             null,
@@ -1030,10 +1064,10 @@ fun PasswordCard(
         )
         // Closes the password row.
         composer.endNode()
-        val bodyStyle = (composer.consume(typographyLocal) as AppTypography).body
+        val bodyStyle = (composer.consume(typographyLocal) as Typography).bodyLarge
         // The note's slot (bits 10–12) shifted by 9 lands on bits 1–3, the text call's first
         // argument.
-        TextKit.text(
+        TextKt.Text(
             resolvedNote,
             null,
             BadgeColor.secondaryText(composer),
@@ -1061,14 +1095,14 @@ fun PasswordCard(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ComposeRoute(title, login, password, resolvedNote, changed, defaults))
+        scope.updateScope { c, _ -> PasswordCard(title, login, password, resolvedNote, c, changed or 1, defaults) }
     }
 }
 
 fun DateField(
     label: String,
     value: String,
-    onDateChange: ValueFn,
+    onDateChange: Function1<Any?, Any?>,
     emptyText: String?,
     hintKey: String?,
     composer: Composer,
@@ -1125,7 +1159,7 @@ fun DateField(
             pickerState = mutableStateOf(false)
             composer.updateRememberedValue(pickerState)
         }
-        val showPicker = pickerState as MutableState
+        val showPicker = pickerState as MutableState<Any?>
         // Values shorter than 10 characters are never parsed, so date stays null and the row
         // without a picker action is used.
         if (value.length >= 10) {
@@ -1133,34 +1167,34 @@ fun DateField(
             try {
                 // A value with extra text after its first 10 characters still parses, as long as
                 // those 10 match DateFormats.INPUT_FORMAT.
-                date = LocalDate.parse(StringHelpers.take(value, 10), DateFormats.INPUT_FORMAT)
+                date = LocalDate.parse(value.take(10), DateFormats.INPUT_FORMAT)
             } catch (e: Exception) {
             }
         }
-        val columnPolicy = ColumnPolicies.forArrangement(FixedArrangements.TOP, Alignments.START, composer, 0)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val empty = ModifierCompanion.INSTANCE
-        val materialized = ModifierMaterializer.materialize(composer, empty)
-        val factory = NodeOps.CONSTRUCTOR
+        val empty = Modifier
+        val materialized = composer.materialize(empty)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy)
-        NodeUpdater.set(NodeOps.SET_COMPOSITION_LOCALS, composer, localMap)
-        NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, keyHash)
-        NodeUpdater.init(NodeOps.INIT_NODE, composer)
-        NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized)
+        Updater<ComposeUiNode>(composer).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        Updater<ComposeUiNode>(composer).init(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
         if (date != null) {
             composer.startReplaceGroup(2031817994)
             var openAction = composer.rememberedValue()
             // The open action is built once and never rebuilt; it only touches showPicker, which
             // is itself remembered.
             if (openAction === sentinel) {
-                openAction = ToggleStateLambda(showPicker, 6)
+                openAction = { showPicker.value = true }
                 composer.updateRememberedValue(openAction)
             }
             PopupMenu.row(
@@ -1194,11 +1228,11 @@ fun DateField(
         if (resolvedHint != null) {
             composer.startReplaceGroup(2033326981)
             val hint = StringResources.text(resolvedHint)
-            val captionStyle = (composer.consume(TypographyLocal.CURRENT) as AppTypography).caption
+            val captionStyle = (composer.consume(LocalTypography) as Typography).bodySmall
             val hintColor = BadgeColor.danger
-            TextKit.text(
+            TextKt.Text(
                 hint,
-                Paddings.paddingWithDefaults(empty, 16.0f, 0.0f, 16.0f, 8.0f, 2),
+                PaddingKt.padding(empty, 16.0f, 0.0f, 16.0f, 8.0f, 2),
                 hintColor,
                 null,
                 0L,
@@ -1229,7 +1263,7 @@ fun DateField(
             composer.startReplaceGroup(-1752030205)
             var dismissAction = composer.rememberedValue()
             if (dismissAction === sentinel) {
-                dismissAction = ToggleStateLambda(showPicker, 7)
+                dismissAction = { showPicker.value = false }
                 composer.updateRememberedValue(dismissAction)
             }
             val onDismiss = dismissAction as Function0<Any?>
@@ -1241,7 +1275,7 @@ fun DateField(
                 pickAction = DatePickedLambda(1, onDateChange)
                 composer.updateRememberedValue(pickAction)
             }
-            val onPick = pickAction as ValueFn
+            val onPick = pickAction as Function1<Any?, Any?>
             // The selectable range is widened so that it always contains the current date.
             val earliest = DateFormats.EARLIEST
             val lowerBound = if (date.compareTo(earliest) < 0) date else earliest
@@ -1266,7 +1300,7 @@ fun DateField(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(DateFieldRestart(label, value, onDateChange, resolvedEmptyText, resolvedHint, changed, defaults))
+        scope.updateScope { c, _ -> DateField(label, value, onDateChange, resolvedEmptyText, resolvedHint, c, changed or 1, defaults) }
     }
 }
 
@@ -1310,83 +1344,84 @@ fun InfoRow(
         if (captionDefault != 0) {
             resolvedCaption = null
         }
-        val empty = ModifierCompanion.INSTANCE
+        val empty = Modifier
         // The card is full width and at least 84 tall, clipped to the shared corner radius before
         // its background and 12 of inner padding.
-        val cardModifier = Paddings.all(
-            BackgroundModifiers.background(
-                ClipModifiers.clip(
-                    SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0f), 84.0f, 0.0f, 2),
-                    RoundedShapes.of(BadgeColor.cornerRadius),
+        val cardModifier = PaddingKt.padding(
+            BackgroundKt.background(
+                ClipKt.clip(
+                    SizeKt.heightIn(SizeKt.fillMaxWidth(empty, 1.0f), 84.0f, 0.0f, 2),
+                    RoundedCornerShape(BadgeColor.cornerRadius),
                 ),
                 BadgeColor.surface(composer),
-                BasicShapes.RECTANGLE,
+                RectangleShape,
             ),
             12.0f,
         )
         var semanticsBlock = composer.rememberedValue()
         if (semanticsBlock === Composer.Empty) {
-            semanticsBlock = MergeSemanticsLambda(29)
+            semanticsBlock = { _: SemanticsPropertyReceiver -> }
             composer.updateRememberedValue(semanticsBlock)
         }
-        val semanticModifier = SemanticsModifiers.semantics(cardModifier, true, semanticsBlock as ValueFn)
-        val columnPolicy = ColumnPolicies.forArrangement(
-            SpacedArrangement(6.0f, true, AlignmentLambda(2)),
-            Alignments.START,
+        val semanticModifier = cardModifier.semantics(true, semanticsBlock as SemanticsPropertyReceiver.() -> Unit)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(
+            Arrangement.spacedBy(6.0f),
+            Alignment.Start,
             composer,
             6,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, semanticModifier)
-        val factory = NodeOps.CONSTRUCTOR
+        val materialized = composer.materialize(semanticModifier)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeOps.SET_MEASURE_POLICY
-        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
-        val setLocals = NodeOps.SET_COMPOSITION_LOCALS
-        NodeUpdater.set(setLocals, composer, localMap)
-        val setKeyHash = NodeOps.SET_KEY_HASH
-        NodeUpdater.set(setKeyHash, composer, keyHash)
-        val initNode = NodeOps.INIT_NODE
-        NodeUpdater.init(initNode, composer)
-        val setModifier = NodeOps.SET_MODIFIER
-        NodeUpdater.set(setModifier, composer, materialized)
-        val rowPolicy = RowPolicies.forArrangement(
-            SpacedArrangement(6.0f, true, AlignmentLambda(2)),
-            Alignments.CENTER_VERTICALLY,
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composer).set(localMap, setLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        Updater<ComposeUiNode>(composer).set(keyHash, setKeyHash)
+        val initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+        Updater<ComposeUiNode>(composer).init(initNode)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composer).set(materialized, setModifier)
+        val rowPolicy = RowKt.rowMeasurePolicy(
+            Arrangement.spacedBy(6.0f),
+            Alignment.CenterVertically,
             composer,
             54,
         )
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
-        val rowMaterialized = ModifierMaterializer.materialize(composer, empty)
+        val rowMaterialized = composer.materialize(empty)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy)
-        NodeUpdater.set(setLocals, composer, rowLocalMap)
-        SharedHelpers.setKeyHashAndInit(rowKeyHash, composer, setKeyHash, composer, initNode)
-        NodeUpdater.set(setModifier, composer, rowMaterialized)
+        Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composer).set(rowLocalMap, setLocals)
+        Updater<ComposeUiNode>(composer).set(rowKeyHash, setKeyHash)
+        Updater<ComposeUiNode>(composer).init(initNode)
+        Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
         val icon = ImageVectorFactory.painter(iconName)
-        val iconModifier = SizeModifiers.size(empty, 18.0f)
+        val iconModifier = SizeKt.size(empty, 18.0f)
         val shifted = finalDirty shr 3
         // Shifting by 3 moves tint's slot (bits 13–15) onto bits 10–12, the icon call's fourth
         // argument.
-        IconKit.icon(icon, null, iconModifier, color, composer, (shifted and 0x1c00) or 0x1b0, 0)
-        val typographyLocal = TypographyLocal.CURRENT
-        val titleStyle = TextStyle2.copyWith(
-            (composer.consume(typographyLocal) as AppTypography).caption,
+        IconKt.Icon(icon, null, iconModifier, color, composer, (shifted and 0x1c00) or 0x1b0, 0)
+        val typographyLocal = LocalTypography
+        val titleStyle = TextStyle.copy(
+            (composer.consume(typographyLocal) as Typography).bodySmall,
             0L,
             0L,
-            FontWeights.MEDIUM,
+            FontWeight.Medium,
             null,
             null,
             0L,
@@ -1394,7 +1429,7 @@ fun InfoRow(
             null,
             16777211,
         )
-        TextKit.text(
+        TextKt.Text(
             title,
             null,
             BadgeColor.secondaryText(composer),
@@ -1417,11 +1452,11 @@ fun InfoRow(
             114682,
         )
         composer.endNode()
-        val valueStyle = TextStyle2.copyWith(
-            (composer.consume(typographyLocal) as AppTypography).display,
+        val valueStyle = TextStyle.copy(
+            (composer.consume(typographyLocal) as Typography).displaySmall,
             color,
             0L,
-            FontWeights.SEMI_BOLD,
+            FontWeight.SemiBold,
             null,
             null,
             0L,
@@ -1454,9 +1489,9 @@ fun InfoRow(
         )
         if (resolvedCaption != null) {
             composer.startReplaceGroup(1842892142)
-            val captionStyle = (composer.consume(typographyLocal) as AppTypography).caption
+            val captionStyle = (composer.consume(typographyLocal) as Typography).bodySmall
             // Caption's slot (bits 16–18) is shifted by 15 onto bits 1–3.
-            TextKit.text(
+            TextKt.Text(
                 resolvedCaption,
                 null,
                 BadgeColor.secondaryText(composer),
@@ -1491,14 +1526,14 @@ fun InfoRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(InfoRowRestart(title, value, iconName, resolvedModifier, color, resolvedCaption, changed, defaults))
+        scope.updateScope { c, _ -> InfoRow(title, value, iconName, resolvedModifier, color, resolvedCaption, c, changed or 1, defaults) }
     }
 }
 
-fun ScreenNavigator.openWithSession(
+fun Navigator.openWithSession(
     sessionManager: SessionManager,
     route: Any?,
-    content: ContentFn,
+    content: Function2<Any?, Any?, Any?>,
 ) {
     // Opening the route that is already current does nothing, so repeated taps don't stack copies
     // of one screen.
@@ -1506,17 +1541,17 @@ fun ScreenNavigator.openWithSession(
     val session: Session? = sessionManager.currentSession()
     // The employer id is taken when the screen is pushed, not when it is shown; no session or no
     // employer gives null.
-    val employerId = session?.employerId
-    val guarded = SessionContentLambda(employerId, content)
-    this.push(route, TrackedLambda(guarded, true, 1239868194))
+    val employerId = session?.activeCompanyId
+    val guarded = { c: Composer, changed: Int -> SessionGuard(employerId, content, c, changed) }
+    this.push(route, composableLambdaInstance(1239868194, true, guarded))
 }
 
 fun LazyListSection(
-    builder: ContentBuilder,
+    builder: LazyListScope,
     items: List<*>,
     header: String?,
     key: String,
-    itemContent: TrackedLambda,
+    itemContent: Function2<Any?, Any?, Any?>,
     defaults: Int,
 ) {
     var title = header
@@ -1529,11 +1564,11 @@ fun LazyListSection(
         // in one list needs its own key.
         val headerKey = key + ":header"
         val headerContent = HeaderContentLambda(title, 17)
-        ContentBuilder.itemWithDefaults(builder, headerKey, TrackedLambda(headerContent, true, 84409873), 2)
+        builder.item(headerKey, null, composableLambdaInstance(84409873, true, headerContent))
     }
     val size = items.size
     val contentType = ItemTypeLambda(2, items)
     val content = ItemContentLambda(items, items, itemContent, 0)
-    builder.items(size, null, contentType, TrackedLambda(content, true, 2039820996))
-    ContentBuilder.itemWithDefaults(builder, key + ":gap", SpacerLambdas.SECTION_GAP, 2)
+    builder.items(size, null, contentType, composableLambdaInstance(2039820996, true, content))
+    builder.item(key + ":gap", null, SpacerLambdas.SECTION_GAP)
 }
