@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -9,8 +10,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** Paywall catalog entries and localized paywall texts. */
 public abstract class PaywallUtils {
-    public static final CornerShape DefaultShape = CornerShape.CornerExtraLargeTop;
-    public static final ColorSchemeKeyTokens DefaultColor = ColorRole.OnSurfaceVariant;
+    public static final ShapeKeyTokens DefaultShape = ShapeKeyTokens.CornerExtraLargeTop;
+    public static final ColorSchemeKeyTokens DefaultColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final float SmallPadding = 4f;
     public static final float LargePadding = 32f;
     public static final float BorderWidth = 1f;

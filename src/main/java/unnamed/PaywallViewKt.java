@@ -1545,7 +1545,7 @@ public abstract class PaywallViewKt {
             if (introText != null) {
                 composer.startReplaceGroup(1124341770);
                 long success = BadgeColor.success;
-                Layouts.pill(introText, "gift.fill", null, success, success,
+                IconLabel.show(introText, "gift.fill", null, success, success,
                         TextStyle.copy(PriceStyles.note(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                                 16777211),
                         16.0F, 6.0F, composer, dirty >> 12 & 0xe | 0xd86c30, 4);

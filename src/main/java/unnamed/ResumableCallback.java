@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableCallback extends Continuation {
+public final class ResumableCallback extends ContinuationImpl {
    public Object result;
    public int label;
    public final BiometricAuth auth;

@@ -182,7 +182,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 args[0] = new Pair("phone", formatted);
                 String willSend = StringResources.getFormatted("auth.phone.willSend", args);
                 TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                ScaffoldHost.IconText(willSend, "checkmark.circle", null, BadgeColor.accentColor(composer),
+                IconLabel.show(willSend, "checkmark.circle", null, BadgeColor.accentColor(composer),
                         BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
                 composer.endReplaceGroup();
             } else {
@@ -210,7 +210,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     String invalid = StringResources.get("auth.phone.invalid");
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long warningColor = BadgeColor.ACCENT;
-                    ScaffoldHost.IconText(invalid, "exclamationmark.circle", null, warningColor, warningColor, style, 16.0F,
+                    IconLabel.show(invalid, "exclamationmark.circle", null, warningColor, warningColor, style, 16.0F,
                             6.0F, composer, 14183472, 4);
                 } else {
                     composer.startReplaceGroup(223796827);
@@ -785,7 +785,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                         dismiss = new StateResetLambda(dialogState, 22);
                                         composer.updateRememberedValue(dismiss);
                                     }
-                                    ClockDialogs.MessageDialog(message, (Function0) dismiss, composer, 0);
+                                    MessageDialog.show(message, (Function0) dismiss, composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -1304,7 +1304,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         composer.endReplaceGroup();
                         String forgot = StringResources.get("auth.employer.forgot");
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        ScaffoldHost.IconText(forgot, "questionmark.circle", null, BadgeColor.accentColor(composer),
+                        IconLabel.show(forgot, "questionmark.circle", null, BadgeColor.accentColor(composer),
                                 BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
                     } else {
                         composer.skipToGroupEnd();

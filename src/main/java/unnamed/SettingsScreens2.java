@@ -761,7 +761,7 @@ public abstract class SettingsScreens2 {
             String str5 = entitlementItem.sourceKey;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             long j = BadgeColor.Neutral;
-            ScaffoldHost.StatusChip(str3, "checkmark.seal.fill", weight, j, j, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), 0.0F, 0.0F, composer, 27696, 192);
+            IconLabel.show(str3, "checkmark.seal.fill", weight, j, j, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), 0.0F, 0.0F, composer, 27696, 192);
             // Contract entitlements get the Accent color for their source text. All others stay
             // Neutral.
             TextBlocks.StyledText(StringResources.get(str5), null, str5.equals("paywall.source.contract") ? BadgeColor.Accent : j, composer, 0, 10);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingCallback extends Continuation {
+public final class SuspendingCallback extends ContinuationImpl {
    public PurchaseState savedState;
    public Object result;
    public int label;

@@ -247,7 +247,7 @@ public final class TaskDispatcher implements Function0 {
                   intent.putExtra("sms_body", str6);
                   // Without an Activity, 268435456 (FLAG_ACTIVITY_NEW_TASK) is required to start
                   // an activity from another context.
-                  if (ActivityFinder.resolve(context2) == null) {
+                  if (ActivityFinder.find(context2) == null) {
                       intent.addFlags(268435456);
                   }
                   Object result;
@@ -389,7 +389,7 @@ public final class TaskDispatcher implements Function0 {
                   Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + Uri.encode("support@company.example")));
                   intent2.putExtra("android.intent.extra.SUBJECT", str9);
                   intent2.putExtra("android.intent.extra.TEXT", str10);
-                  if (ActivityFinder.resolve(context4) == null) {
+                  if (ActivityFinder.find(context4) == null) {
                       intent2.addFlags(268435456);
                   }
                   Object result2;

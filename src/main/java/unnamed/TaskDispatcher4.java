@@ -192,15 +192,15 @@ public final class TaskDispatcher4 implements Function0 {
                 ((MutableState) this.second).setValue(correction);
                 return Unit.INSTANCE;
             case 22:
-                ClockEvent clockEvent = (ClockEvent) this.first;
+                PendingConfirm clockEvent = (PendingConfirm) this.first;
                 ClockViewModel eventViewModel = (ClockViewModel) this.second;
-                if (clockEvent instanceof ClockTick) {
+                if (clockEvent instanceof ShortShift) {
                     eventViewModel.launch(new ClockTickCoroutine(eventViewModel, null, 8));
-                } else if (clockEvent.equals(ClockEventKind.KIND_B)) {
+                } else if (clockEvent.equals(ConfirmKind.BACK_TO_WORK)) {
                     eventViewModel.launch(new ClockTickCoroutine(eventViewModel, null, 9));
-                } else if (clockEvent.equals(ClockEventKind.KIND_D)) {
+                } else if (clockEvent.equals(ConfirmKind.PAIR_NO)) {
                     eventViewModel.launch(new ClockTickCoroutine(eventViewModel, null, 10));
-                } else if (clockEvent.equals(ClockEventKind.KIND_C)) {
+                } else if (clockEvent.equals(ConfirmKind.UNDO)) {
                     eventViewModel.launch(new ClockTickCoroutine(eventViewModel, null, 11));
                 } else {
                     Logger.log();
@@ -214,7 +214,7 @@ public final class TaskDispatcher4 implements Function0 {
                 ClockComposables.clearPendingState((ClockViewModel) this.second, (Hint) this.first);
                 return Unit.INSTANCE;
             case 25:
-                ClockError clockError = (ClockError) this.first;
+                ToastState clockError = (ToastState) this.first;
                 MutableState mutableFlag3 = (MutableState) this.second;
                 if (clockError != null) {
                     mutableFlag3.setValue(clockError);
