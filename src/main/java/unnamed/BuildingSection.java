@@ -66,7 +66,7 @@ public final class BuildingSection implements Function3 {
                         // disappearing switches groups. A single endReplaceGroup closes either
                         // one.
                         composer.startReplaceGroup(677559141);
-                        ComponentsKt.messageBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                     } else {
                         composer.startReplaceGroup(-472266356);
                     }

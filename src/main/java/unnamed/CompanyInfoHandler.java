@@ -50,7 +50,7 @@ public final class CompanyInfoHandler implements Function1 {
                 }
                 String a = StringResources.get("employerpro.company.info");
                 ContentLambda5 contentLambda5 = new ContentLambda5(21, this.state, this.viewModel);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, a, "fields", ComposableLambdaKt.composableLambdaInstance(-2072131136, true, contentLambda5), 1);
+                UiComponents.addSection(contentBuilder, null, a, "fields", ComposableLambdaKt.composableLambdaInstance(-2072131136, true, contentLambda5), 1);
                 return Unit.INSTANCE;
             case 1:
                 String str3 = (String) obj;

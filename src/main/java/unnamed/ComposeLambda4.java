@@ -410,7 +410,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         // The wipe tile reflects whether a wipe is still in progress, which the
                         // view model reports.
-                        UiComponents.TileItem(label6, (Function0) lambda6, null, "trash", true, 0L, false, (Boolean) viewModel.wipeInProgress.getValue(), false, composer, 27696, 356);
+                        UiComponents.TileItem(label6, (Function0) lambda6, null, "trash", true, 0L, false, (Boolean) viewModel.loggingOut.getValue(), false, composer, 27696, 356);
                     }
                     else { 
                         composer.skipToGroupEnd();
@@ -792,7 +792,7 @@ public final class ComposeLambda4 implements Function2 {
                         // executed pass.
                         EffectsKt.SideEffect(updateAction, composer, 0);
                         ScreenScaffold.show(title, null, false, ComposableLambdaKt.rememberComposableLambda(239165802, true, new ComposeLambda2(isVisibleFlag, action), composer, 54), navigateAction, null, null, null, false, 0L, false, actions, composer, 196608, 0, 8094);
-                        Toaster.show(null, composer, 0, 1);
+                        Toaster.host(null, composer, 0, 1);
                     }
                     else { 
                         composer.skipToGroupEnd();

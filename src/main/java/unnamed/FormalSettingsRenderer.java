@@ -60,7 +60,7 @@ public final class FormalSettingsRenderer implements Function3 {
                     if (nightTo == null) {
                         nightTo = "—";
                     }
-                    SiteTimeComponents.labeledValue(a, StringConcat.concat(nightFrom, "–", nightTo), null, null, currentComposer, 0, 12);
+                    SiteTimeComponents.showSectionHeader(a, StringConcat.concat(nightFrom, "–", nightTo), null, null, currentComposer, 0, 12);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class FormalSettingsRenderer implements Function3 {
                     String a = StringResources.get("sitetime.formal.settlement");
                     Integer num = settings.settlementWeeks;
                     // A missing settlementWeeks count is shown as 1.
-                    SiteTimeComponents.labeledValue(a, StringResources.get("sitetime.formal.weeks", num != null ? num.intValue() : 1), null, null, currentComposer, 0, 12);
+                    SiteTimeComponents.showSectionHeader(a, StringResources.get("sitetime.formal.weeks", num != null ? num.intValue() : 1), null, null, currentComposer, 0, 12);
                 }
                 return unit;
             }

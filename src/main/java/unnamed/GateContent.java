@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -259,7 +260,7 @@ public abstract class GateContent {
                 composer.startReplaceableGroup(-1748589871);
                 ImageVector icon = ImageVectorFactory.icon("lock.fill");
                 long tint = BadgeColor.lockTint;
-                IconButtons.Icon(icon, null, SizeModifiers.paddingAll(modifier2, 16.0F), tint, composer, 3120, 0);
+                IconKt.Icon(icon, null, SizeModifiers.paddingAll(modifier2, 16.0F), tint, composer, 3120, 0);
             } else {
                 composer.startReplaceableGroup(-1751781476);
             }
@@ -325,7 +326,7 @@ public abstract class GateContent {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ImageVector icon = ImageVectorFactory.icon("iphone.and.arrow.forward");
             long primary = BadgeColor.primary;
-            IconButtons.Icon(icon, null, SizeModifiers.paddingAll(companion, 48.0F), primary, composer, 3504, 0);
+            IconKt.Icon(icon, null, SizeModifiers.paddingAll(companion, 48.0F), primary, composer, 3504, 0);
             String title = StringResources.get("gate.phoneLogin.title");
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TypeStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();

@@ -31,7 +31,7 @@ public final class LinkSectionBuilder implements Function1 {
                 LazyListScope builder = (LazyListScope) p0;
                 String target = StringResources.get("employerpro.settings.webOnly");
                 LinkSectionContent content = new LinkSectionContent(settings, navigation, 0);
-                UiComponents.ShowNotificationWithDefaults(builder, null, target, "links", ComposableLambdaKt.composableLambdaInstance(214231560, true, content), 1);
+                UiComponents.addSection(builder, null, target, "links", ComposableLambdaKt.composableLambdaInstance(214231560, true, content), 1);
                 return unit3;
             }
             case 1: {

@@ -77,7 +77,7 @@ public abstract class PaywallViewKt {
      */
     public static final String getCompanyName(SessionManager sessionManager, Tier planTier) {
         if (planTier == Tier.EMPLOYER_PRO) {
-            Session session = sessionManager.session();
+            Session session = sessionManager.currentSession();
             if (session != null) {
                 CompanyRef ref = session.companyRef();
                 if (ref != null) {
@@ -293,7 +293,7 @@ public abstract class PaywallViewKt {
             // Signed-out users are not blocked here. missingCompany is true only for EMPLOYER_PRO
             // while signed in with no companyId in the session.
             if (planTier == Tier.EMPLOYER_PRO && sessionManager.isSignedIn()) {
-                Session session = sessionManager.session();
+                Session session = sessionManager.currentSession();
                 missingCompany = (session != null ? session.companyId : null) == null;
             } else {
                 missingCompany = false;
@@ -413,7 +413,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean noCompany = false;
             if (sessionManager.isSignedIn()) {
-                Session session = sessionManager.session();
+                Session session = sessionManager.currentSession();
                 noCompany = (session != null ? session.companyId : null) == null;
             }
             if (noCompany) {
@@ -531,7 +531,7 @@ public abstract class PaywallViewKt {
             Components.card(null, 0.0F, null, 0L, 10.0F,
                     ComposableLambdaKt.rememberComposableLambda(1930357609, true, new TierContentLambda(planTier, str, entitlement, 27), composer, 54),
                     composer, 221184, 15);
-            BillingConfig billing = ((SessionManager) composer.consume(LocalContextKey.LOCAL)).billing();
+            DistributionSource billing = ((SessionManager) composer.consume(LocalContextKey.LOCAL)).billing();
             String productId = null;
             String source;
             if (entitlement != null) {
@@ -543,7 +543,7 @@ public abstract class PaywallViewKt {
             boolean showManage;
             if (Intrinsics.areEqual(source, "contract")) {
                 showManage = false;
-            } else if (billing.storeBillingEnabled()) {
+            } else if (billing.isGooglePlay()) {
                 showManage = true;
             } else {
                 showManage = Intrinsics.areEqual(source, "google_play");
@@ -670,9 +670,9 @@ public abstract class PaywallViewKt {
                 route = screenRoute;
             }
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
-            PurchaseManager purchaseManager = sessionManager.purchaseManager;
-            BillingConfig billing = sessionManager.billing();
-            boolean storeBilling = billing.storeBillingEnabled();
+            PurchaseManager purchaseManager = sessionManager.billingClient;
+            DistributionSource billing = sessionManager.getDistributionSource();
+            boolean storeBilling = billing.isGooglePlay();
             Boolean storeBillingKey = storeBilling;
             boolean invalid = composer.changed(storeBilling) | composer.changedInstance(sessionManager);
             // tierBits == 4 means planTier changed, and modelBits == 32 means the view model
@@ -733,11 +733,11 @@ public abstract class PaywallViewKt {
             // Stage precedence: a finished purchase wins over an existing entitlement, which wins
             // over store billing. Without store billing, the website info screen is shown.
             boolean purchased = purchaseViewModel.state() == PurchaseState.SUCCESS;
-            boolean entitled = sessionManager.hasEntitlement(planTier);
-            BillingConfig currentBilling = sessionManager.billing();
+            boolean entitled = sessionManager.hasActiveEntitlement(planTier);
+            DistributionSource currentBilling = sessionManager.getDistributionSource();
             PaywallStage stage = purchased ? PaywallStage.SUCCESS
                     : entitled ? PaywallStage.ENTITLED
-                    : currentBilling.storeBillingEnabled() ? PaywallStage.OFFER : PaywallStage.WEBSITE_INFO;
+                    : currentBilling.isGooglePlay() ? PaywallStage.OFFER : PaywallStage.WEBSITE_INFO;
             // Branches are chosen by the stage ordinal, so reordering the PaywallStage constants
             // changes which screen each stage gets. An ordinal outside 0..3 throws.
             int ordinal = stage.ordinal();
@@ -752,7 +752,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(-1024127717);
                 List allEntitlements = ((Entitlements) sessionManager.entitlements.getValue()).items;
                 ArrayList storedEntitlements = sessionManager.storedEntitlements();
-                Session session = sessionManager.session();
+                Session session = sessionManager.currentSession();
                 Integer companyId;
                 if (session != null) {
                     companyId = session.companyId;
@@ -1108,7 +1108,7 @@ public abstract class PaywallViewKt {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.layoutDirection);
-            ArrayList products = purchaseViewModel.availableProducts(sessionManager.purchaseManager);
+            ArrayList products = purchaseViewModel.availableProducts(sessionManager.billingClient);
             FillElement fill = Sizes.fillMaxSizeElement;
             float top = layoutScope.topPadding();
             Modifier padded = PaddingKt.padding(fill, PaddingKt.calculateStartPadding(layoutScope, layoutDirection), top,
@@ -1196,7 +1196,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(-1510054756);
                 // Retry is offered only after products were requested and loading has stopped.
                 // Before any request, or while loading, the spinner is shown.
-                if (!(Boolean) sessionManager.purchaseManager.loading.getValue() && (Boolean) purchaseViewModel.productsRequested.getValue()) {
+                if (!(Boolean) sessionManager.billingClient.loading.getValue() && (Boolean) purchaseViewModel.productsRequested.getValue()) {
                     composer.startReplaceGroup(-1509493842);
                     MeasurePolicy retryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start,
                             composer, 6);

@@ -14,7 +14,7 @@ internal class RequestGateCoroutine(
     suspend fun loadIfIdle() {
         // isLoading is read once, and load runs only if it was false at that moment.
         if (!store.isLoading.value) {
-            store.load(sessionManager.apiClient)
+            store.fetchNotifications(sessionManager.apiClient)
         }
     }
 
@@ -24,7 +24,7 @@ internal class RequestGateCoroutine(
 
     suspend fun load() {
         // Loads even while isLoading is true, unlike loadIfIdle.
-        store.load(sessionManager.apiClient)
+        store.fetchNotifications(sessionManager.apiClient)
     }
 
 }

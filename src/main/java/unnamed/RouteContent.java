@@ -36,7 +36,7 @@ public final class RouteContent implements Function2 {
                 } else {
                     // Adds one checkable row per Language entry. Only the entry equal to the
                     // session's current language is shown checked.
-                    for (Language value : (Iterable<Language>) Language.entries) {
+                    for (Language value : (Iterable<Language>) Language.getEntries()) {
                         String b = value.label();
                         boolean z = value == this.sessionManager.getLanguage();
                         SessionManager hrmStateV2 = this.sessionManager;
@@ -48,7 +48,7 @@ public final class RouteContent implements Function2 {
                             L = new CheckedAction(value, this.sessionManager);
                             composer.updateRememberedValue(L);
                         }
-                        UiComponents.CheckableItem(b, z, (Function0) L, null, null, false, composer, 0, 120);
+                        UiComponents.CheckItem(b, z, (Function0) L, null, null, false, composer, 0, 120);
                     }
                 }
                 return Unit.INSTANCE;

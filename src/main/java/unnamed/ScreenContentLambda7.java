@@ -153,7 +153,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         SessionUser user = session.user;
                         composer.startReplaceGroup(920006701);
 
-                        UiComponents.Badge(StringResources.get("settings.account.name"), user.displayName(), null, 0L, null, composer, 0, 60);
+                        UiComponents.InfoItem(StringResources.get("settings.account.name"), user.displayName(), null, 0L, null, composer, 0, 60);
 
                         String roleLabel = StringResources.get("settings.account.role");
                         List roleEntries = ListConstants.entries;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                 Errors.unexpectedBranch();
                                 return null;
                         }
-                        UiComponents.Badge(roleLabel, StringResources.get(roleKey), null, 0L, null, composer, 0, 60);
+                        UiComponents.InfoItem(roleLabel, StringResources.get(roleKey), null, 0L, null, composer, 0, 60);
 
                         SettingsScreens2.CompanyRow(sessionManager, session, composer, 0);
 
@@ -188,7 +188,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             composer.startReplaceGroup(920222987);
                         } else {
                             composer.startReplaceGroup(920222988);
-                            UiComponents.Badge(StringResources.get("settings.account.phone"), phoneText, null, 0L, null, composer, 0, 60);
+                            UiComponents.InfoItem(StringResources.get("settings.account.phone"), phoneText, null, 0L, null, composer, 0, 60);
                         }
                         composer.endReplaceGroup();
 
@@ -203,7 +203,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             composer.startReplaceGroup(920358891);
                         } else {
                             composer.startReplaceGroup(920358892);
-                            UiComponents.Badge(StringResources.get("settings.account.login"), finalLoginInfo, null, 0L, null, composer, 0, 60);
+                            UiComponents.InfoItem(StringResources.get("settings.account.login"), finalLoginInfo, null, 0L, null, composer, 0, 60);
                         }
                         composer.endReplaceGroup();
 
@@ -220,13 +220,13 @@ public final class ScreenContentLambda7 implements Function2 {
                                 Errors.unexpectedBranch();
                                 return null;
                         }
-                        UiComponents.Badge(loginMethodText, StringResources.get(methodKey), null, 0L, null, composer, 0, 60);
+                        UiComponents.InfoItem(loginMethodText, StringResources.get(methodKey), null, 0L, null, composer, 0, 60);
 
                         // The card row and the scan tile appear only for employees. The card text
                         // depends only on whether clockToken is null.
                         if (user.role == UserRole.EMPLOYEE) {
                             composer.startReplaceGroup(920577535);
-                            UiComponents.Badge(StringResources.get("settings.account.card"), session.clockToken != null ? StringResources.get("settings.account.card.linked") : StringResources.get("settings.account.card.none"), null, 0L, null, composer, 0, 60);
+                            UiComponents.InfoItem(StringResources.get("settings.account.card"), session.clockToken != null ? StringResources.get("settings.account.card.linked") : StringResources.get("settings.account.card.none"), null, 0L, null, composer, 0, 60);
 
                             String scanQR = StringResources.get("settings.account.scanQR");
                             // The action is built and stored with g0 only when L returns Composer.Companion.getEmpty().

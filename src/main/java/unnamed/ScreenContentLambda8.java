@@ -279,7 +279,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         openAction = new OpenCreatedAction(onClose, completed, onDone);
                         composer.updateRememberedValue(openAction);
                     }
-                    ComponentsKt.PrimaryButton(openLabel, (Function0) openAction, null, 0L, 0.0F, false, false, null, 0L, composer,
+                    ComponentsKt.LabeledButton(openLabel, (Function0) openAction, null, 0L, 0.0F, false, false, null, 0L, composer,
                             0, 508);
                 } else {
                     composer.startReplaceGroup(-358761802);
@@ -292,7 +292,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     doneAction = new ConfirmAction(17, onClose, onDone);
                     composer.updateRememberedValue(doneAction);
                 }
-                ComponentsKt.SecondaryButton(doneLabel, (Function0) doneAction, null, 0L, 0.0F, false, false, null, composer, 0,
+                ComponentsKt.ActionButton(doneLabel, (Function0) doneAction, null, 0L, 0.0F, false, false, null, composer, 0,
                         252);
                 composer.endReplaceGroup();
             } else {
@@ -665,7 +665,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 State kindValue = kindState;
                 UiComponents.Section(null, null, null, false, 0.0F, kindContent, composer, 196608, 31);
                 // Any kind value that does not match "url" gets the NTAG hint.
-                UiComponents.SectionHint(Intrinsics.areEqual((String) kindValue.getValue(), "url")
+                UiComponents.SectionFooter(Intrinsics.areEqual((String) kindValue.getValue(), "url")
                         ? StringResources.get("sitetime.nfc.kindUrlHint")
                         : StringResources.get("sitetime.nfc.kindNtagHint"), null, composer, 0);
                 composer.endNode();
@@ -690,7 +690,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnModifier)) { composer.updateRememberedValue(keyColumnModifier); composer.apply(keyColumnModifier, setModifier); }
                     UiComponents.Section(null, StringResources.get("sitetime.nfc.key"), null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-1994170254, true, new FieldContentLambda(keyState, 18), composer, 54), composer, 196608, 29);
-                    UiComponents.SectionHint(StringResources.get("sitetime.nfc.keyHint"), null, composer, 0);
+                    UiComponents.SectionFooter(StringResources.get("sitetime.nfc.keyHint"), null, composer, 0);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(303641558);
@@ -791,7 +791,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                 }
                             case 1:
                                 composer.startReplaceGroup(-1217353460);
-                                ComponentsKt.LoadingText(0, 1, composer, null, StringResources.get("clock.loading"));
+                                ComponentsKt.LoadingIndicator(0, 1, composer, null, StringResources.get("clock.loading"));
                                 composer.endReplaceGroup();
                                 break;
                             case 2:
@@ -1393,7 +1393,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         UiComponents.Section(null, null, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1269084865, true, new OverrideFieldsLambda(firstState, secondState, thirdState, 0), composer, 54),
                                 composer, 196608, 31);
-                        UiComponents.SectionHint(StringResources.get("sitetime.corr.overrideHint"), null, composer, 0);
+                        UiComponents.SectionFooter(StringResources.get("sitetime.corr.overrideHint"), null, composer, 0);
                         composer.endNode();
                         UiComponents.Section(null, null, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1094566155, true, new FieldContentLambda(noteState, 8), composer, 54), composer, 196608, 31);
@@ -1499,7 +1499,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             composer.updateRememberedValue(send);
                         }
                         // The send button receives the current sendingState value.
-                        ComponentsKt.PrimaryButton(sendLabel, (Function0) send, null, 0L, 0.0F, false,
+                        ComponentsKt.LabeledButton(sendLabel, (Function0) send, null, 0L, 0.0F, false,
                                 (Boolean) sendingState.getValue(), null, 0L, composer, 0, 444);
                     } else {
                         composer.skipToGroupEnd();

@@ -262,7 +262,7 @@ public final class ScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     // This closes the repeat-password column node opened above.
                     composer.endNode();
-                    UiComponents.section(null, null, null, false, 0.0F,
+                    UiComponents.Section(null, null, null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-1085975016, true, new FormFooterLambda(3, form), composer, 54), composer, 196608, 31);
                     String error = (String) viewModel.errorMessage.getValue();
                     // The two keys differ by one so the null and non-null cases are separate
@@ -271,7 +271,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(223934598);
                     } else {
                         composer.startReplaceGroup(223934599);
-                        ComponentsKt.banner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -440,21 +440,21 @@ public final class ScreenLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-637307999);
-                        ComponentsKt.banner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         composer.endReplaceGroup();
                     }
-                    UiComponents.section(null, StringResources.get("employerpro.files.part"), null, false, 0.0F,
+                    UiComponents.Section(null, StringResources.get("employerpro.files.part"), null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(866000220, true, new FileSectionLambda(18, dvm), composer, 54), composer, 196608,
                             29);
-                    UiComponents.section(null, StringResources.get("employerpro.files.details"), null, false, 0.0F,
+                    UiComponents.Section(null, StringResources.get("employerpro.files.details"), null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(1129426821, true, new FileDetailsLambda(22, dvm, files), composer, 54), composer,
                             196608, 29);
-                    UiComponents.section(null, StringResources.get("employerpro.files.source"), null, false, 0.0F,
+                    UiComponents.Section(null, StringResources.get("employerpro.files.source"), null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(702157092, true, new SiteContentLambda(firstFlag, onUpload, secondFlag, onWork, onSave, onANPR), composer, 54),
                             composer, 196608, 29);
                     // The section title is formatted with the current file count, so it updates
                     // whenever files changes size.
-                    UiComponents.section(null, StringResources.format("employerpro.files.selected", files.size()), null, false,
+                    UiComponents.Section(null, StringResources.format("employerpro.files.selected", files.size()), null, false,
                             0.0F, ComposableLambdaKt.rememberComposableLambda(274887363, true, new FileSectionLambda(19, files), composer, 54), composer,
                             196608, 29);
                 } else {
@@ -473,7 +473,7 @@ public final class ScreenLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    UiComponents.section(null, null, null, false, 0.0F,
+                    UiComponents.Section(null, null, null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(555720152, true, new ScheduleLambda(entry, 1), composer, 54), composer, 196608, 31);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     // The time range, duration hint and too-long warning appear only for manual
@@ -497,7 +497,7 @@ public final class ScreenLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNodeConstants.APPLY_BLOCK).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        UiComponents.section(null, null, null, false, 0.0F,
+                        UiComponents.Section(null, null, null, false, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(1820506089, true, new TimeRangeContent(startTime, endTime, 4), composer, 54),
                                 composer, 196608, 31);
                         ArrayList values = SiteTimeUtilsKt.geoPatterns;
@@ -509,7 +509,7 @@ public final class ScreenLambda implements Function3 {
                             composer.startReplaceGroup(1115697047);
                         } else {
                             composer.startReplaceGroup(1115697048);
-                            UiComponents.hint(StringResources.format("sitetime.manual.duration",
+                            UiComponents.SectionFooter(StringResources.format("sitetime.manual.duration",
                                     SiteTimeUtilsKt.formatDuration(duration.intValue())), null, composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -532,7 +532,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1642079685);
                     }
                     composer.endReplaceGroup();
-                    UiComponents.section(null, null, null, false, 0.0F,
+                    UiComponents.Section(null, null, null, false, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-768501425, true, new ManualFieldLambda(firstFlag, detailsInput, 0), composer, 54),
                             composer, 196608, 31);
                     // The reason code field and its hint are also limited to manual entries.
@@ -567,7 +567,7 @@ public final class ScreenLambda implements Function3 {
                         UiComponents.textField(reasonLabel, reasonValue, (Function1) reasonSetter, null,
                                 StringResources.get("sitetime.review.reasonCodePlaceholder"), null, false, false, 0, 0, 0, 0,
                                 false, 0, null, null, null, composer, 384, 27648, 4169704);
-                        UiComponents.hint(StringResources.get("sitetime.review.reasonCodeHint"), null, composer, 0);
+                        UiComponents.SectionFooter(StringResources.get("sitetime.review.reasonCodeHint"), null, composer, 0);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-1642079685);
@@ -580,7 +580,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1610624730);
                     } else {
                         composer.startReplaceGroup(-1610624729);
-                        ComponentsKt.banner(errorText, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(errorText, null, MessageType.ERROR, null, null, composer, 384, 26);
                     }
                     composer.endReplaceGroup();
                 } else {

@@ -589,7 +589,7 @@ public final class ScreenRenderer implements Function2 {
                         // exactly one X call, followed by the shared p(false).
                         if (branches.isEmpty()) {
                             composer.startReplaceGroup(1394741822);
-                            ComponentsKt.emptyState(StringResources.get("employerpro.branches.empty"), null, null, "mappin.slash", composer, 3072, 22);
+                            ComponentsKt.TitledIconRow(StringResources.get("employerpro.branches.empty"), null, null, "mappin.slash", composer, 3072, 22);
                         } else {
                             composer.startReplaceGroup(276142630);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
@@ -68,9 +69,9 @@ public final class SectionContent implements Function2 {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ComposeUiNode.Companion.getSetModifier()); }
                     // The row shows a globe icon, then the language text, then a down chevron.
                     // Icon names must match those known to ImageVectorFactory.
-                    IconButtons.Icon(ImageVectorFactory.icon("globe"), null, SizeModifiers.paddingAll(modifierCompanion, 20.0f), BadgeColor.current(composer), composer, 432, 0);
+                    IconKt.Icon(ImageVectorFactory.icon("globe"), null, SizeModifiers.paddingAll(modifierCompanion, 20.0f), BadgeColor.current(composer), composer, 432, 0);
                     TextKt.Text(language.getText(), null, BadgeColor.current(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
-                    IconButtons.Icon(ImageVectorFactory.icon("chevron.down"), null, SizeModifiers.paddingAll(modifierCompanion, 14.0f), BadgeColor.current(composer), composer, 432, 0);
+                    IconKt.Icon(ImageVectorFactory.icon("chevron.down"), null, SizeModifiers.paddingAll(modifierCompanion, 14.0f), BadgeColor.current(composer), composer, 432, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

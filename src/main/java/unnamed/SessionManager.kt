@@ -154,6 +154,8 @@ class SessionManager(val context: Context) {
 
     fun isLoggedIn(): Boolean = sessionState.value?.isEmployerOrAdmin() == true
 
+    fun isSignedIn(): Boolean = sessionState.value != null
+
     /** Reloads the user and the server's entitlements in the background (after a purchase or a restore). */
     fun launchReload() {
         scope.launch { fetchCurrentUser() }

@@ -116,7 +116,7 @@ public final class SettingsScreenContent implements Function2 {
                                 objL = new TaskDispatcher4(5, subscriptionPlan, holder);
                                 composer.updateRememberedValue(objL);
                             }
-                            UiComponents.actionRow(strA, (Function0) objL, null, "star.circle", false, 0L, false, false,
+                            UiComponents.TileItem(strA, (Function0) objL, null, "star.circle", false, 0L, false, false,
                                     false, composer, 3072, 500);
                             composer.endReplaceGroup();
                         } else {
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(1427253344);
                             MessageType errorStatus = MessageType.ERROR;
-                            SettingsScreens2.statusBanner(new DataSnapshot(errorStatus, errorMessage), composer, 0);
+                            SettingsScreens2.LabelBlock(new DataSnapshot(errorStatus, errorMessage), composer, 0);
                         }
                         composer.endReplaceGroup();
                         // Each optional row opens exactly one group. The empty else branches open
@@ -184,7 +184,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.startReplaceGroup(1427359550);
                             String strA2 = StringResources.text("android.settings.website.info");
                             MessageType resultStatus = MessageType.INFO;
-                            SettingsScreens2.statusBanner(new DataSnapshot(resultStatus, strA2), composer, 0);
+                            SettingsScreens2.LabelBlock(new DataSnapshot(resultStatus, strA2), composer, 0);
                             String strA3 = StringResources.text("android.paywall.website.help");
                             boolean zH = composer.changedInstance(context);
                             Object objL2 = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class SettingsScreenContent implements Function2 {
                                 objL2 = new OpenWebsiteLambda(context, 3);
                                 composer.updateRememberedValue(objL2);
                             }
-                            UiComponents.actionRow(strA3, (Function0) objL2, null, "questionmark.circle", false, 0L,
+                            UiComponents.TileItem(strA3, (Function0) objL2, null, "questionmark.circle", false, 0L,
                                     false, false, false, composer, 3072, 500);
                         } else {
                             composer.startReplaceGroup(1411825853);
@@ -210,7 +210,7 @@ public final class SettingsScreenContent implements Function2 {
                                 objL3 = new ManageLambda(context, list, manager, 1);
                                 composer.updateRememberedValue(objL3);
                             }
-                            UiComponents.actionRow(strA4, (Function0) objL3, null, "creditcard", false, 0L, false, false,
+                            UiComponents.TileItem(strA4, (Function0) objL3, null, "creditcard", false, 0L, false, false,
                                     false, composer, 3072, 500);
                         } else {
                             composer.startReplaceGroup(1411825853);
@@ -227,7 +227,7 @@ public final class SettingsScreenContent implements Function2 {
                             }
                             // The restoring flag is passed into the row, so the row reflects an
                             // ongoing restore.
-                            UiComponents.actionRow(strA5, (Function0) objL4, null, "arrow.clockwise", false, 0L, false,
+                            UiComponents.TileItem(strA5, (Function0) objL4, null, "arrow.clockwise", false, 0L, false,
                                     (Boolean) viewModel.restoring.getValue(), false, composer, 3072, 372);
                         } else {
                             composer.startReplaceGroup(1411825853);
@@ -238,7 +238,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.startReplaceGroup(1428498086);
                         } else {
                             composer.startReplaceGroup(1428498087);
-                            SettingsScreens2.statusBanner(statusMessage3, composer, 0);
+                            SettingsScreens2.LabelBlock(statusMessage3, composer, 0);
                         }
                         composer.endReplaceGroup();
                     } else {

@@ -179,7 +179,7 @@ public abstract class SettingsScreens {
         // The section body is skipped only when vm reported unchanged (2) and bit 1 is clear.
         if (cp.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) cp.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.bufferTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1214479626, true, new SiteTimeSettingsContent(0, sessionManager, vm), cp, 54), cp, 196608, 29);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.bufferTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1214479626, true, new SiteTimeSettingsContent(0, sessionManager, vm), cp, 54), cp, 196608, 29);
         } else {
             cp.skipToGroupEnd();
         }
@@ -195,7 +195,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             List formalKeys = CollectionsKt.listOf(new String[]{"tt_night_from", "tt_night_to", "tt_settlement_weeks", "tt_week_norm_hours", "tt_schedule_publish_days"});
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.formalTitle"), StringResources.get("sitetime.settings.formalHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(626886951, true, new SettingsContent(vm, sessionManager, formalKeys, 2), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.formalTitle"), StringResources.get("sitetime.settings.formalHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(626886951, true, new SettingsContent(vm, sessionManager, formalKeys, 2), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -210,7 +210,7 @@ public abstract class SettingsScreens {
         int changed = (composer.changed(vm) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.geoTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1208658619, true, new SettingsContent(vm, sessionManager, CollectionsKt.listOf(new String[]{"tt_geo_mode", "tt_monitoring_from", "tt_dpia_date", "tt_geo_radius_m", "tt_geo_max_acc_m", "tt_geo_retention_days"}), 1), composer, 54), composer, 196608, 29);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.geoTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1208658619, true, new SettingsContent(vm, sessionManager, CollectionsKt.listOf(new String[]{"tt_geo_mode", "tt_monitoring_from", "tt_dpia_date", "tt_geo_radius_m", "tt_geo_max_acc_m", "tt_geo_retention_days"}), 1), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -224,7 +224,7 @@ public abstract class SettingsScreens {
         composer.startRestartGroup(-69281101);
         int changed = (composer.changed(vm) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.historyTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(1139194978, true, new SectionRecomposeBlock(vm), composer, 54), composer, 196608, 29);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.historyTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(1139194978, true, new SectionRecomposeBlock(vm), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public abstract class SettingsScreens {
         int changed = (composer.changed(vm) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.infoTextTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-421280869, true, new SettingsContent(CollectionsKt.listOf(new NamePair[]{new NamePair("tt_info_text_pl", "Polski"), new NamePair("tt_info_text_uk", "Українська"), new NamePair("tt_info_text_ru", "Русский")}), vm, sessionManager), composer, 54), composer, 196608, 29);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.infoTextTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-421280869, true, new SettingsContent(CollectionsKt.listOf(new NamePair[]{new NamePair("tt_info_text_pl", "Polski"), new NamePair("tt_info_text_uk", "Українська"), new NamePair("tt_info_text_ru", "Русский")}), vm, sessionManager), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -254,7 +254,7 @@ public abstract class SettingsScreens {
         int changed = (composer.changed(vm) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.integrityTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(586874057, true, new SiteTimeSettingsContent(2, sessionManager, vm), composer, 54), composer, 196608, 29);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.integrityTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(586874057, true, new SiteTimeSettingsContent(2, sessionManager, vm), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -277,7 +277,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(objRememberedValue);
             }
             SavedState nfcAvailable$delegate = (SavedState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) (Function0) objRememberedValue, composer, 48, 6);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.mobileTitle"), StringResources.get("sitetime.settings.mobileHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(1777871572, true, new SiteTimeContent2(vm, sessionManager, nfcAvailable$delegate, CollectionsKt.listOf(new String[]{"tt_push_enabled", "tt_sms_reminders", "tt_sms_foreman", "tt_sms_sender", "tt_pin_on_declare", "tt_correction_days_back", "tt_nfc_required", "tt_crew_pending_push_time"}), 7), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.mobileTitle"), StringResources.get("sitetime.settings.mobileHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(1777871572, true, new SiteTimeContent2(vm, sessionManager, nfcAvailable$delegate, CollectionsKt.listOf(new String[]{"tt_push_enabled", "tt_sms_reminders", "tt_sms_foreman", "tt_sms_sender", "tt_pin_on_declare", "tt_correction_days_back", "tt_nfc_required", "tt_crew_pending_push_time"}), 7), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -294,7 +294,7 @@ public abstract class SettingsScreens {
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Navigator onBack = (Navigator) composer.consume(LocalNavigatorKey.NAVIGATOR);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.moduleTitle"), StringResources.get("sitetime.settings.companyScheduleHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-909588202, true, new SiteTimeContent2(vm, onBack, sessionManager, onNavigate, 8), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.moduleTitle"), StringResources.get("sitetime.settings.companyScheduleHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-909588202, true, new SiteTimeContent2(vm, onBack, sessionManager, onNavigate, 8), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -309,7 +309,7 @@ public abstract class SettingsScreens {
         int changed = (composer.changed(vm) ? 4 : 2) | i;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            UiComponents.Heading(null, StringResources.get("sitetime.settings.remindersTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1728054187, true, new SiteTimeSettingsContent(1, sessionManager, vm), composer, 54), composer, 196608, 29);
+            UiComponents.Section(null, StringResources.get("sitetime.settings.remindersTitle"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1728054187, true, new SiteTimeSettingsContent(1, sessionManager, vm), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }

@@ -176,7 +176,7 @@ public abstract class SettingsScreens2 {
                     composer.startReplaceGroup(1866370762);
                 } else {
                     composer.startReplaceGroup(1866370763);
-                    UiComponents.Badge(StringResources.get("settings.account.company"), str2, null, 0L, null, composer, 0, 60);
+                    UiComponents.InfoItem(StringResources.get("settings.account.company"), str2, null, 0L, null, composer, 0, 60);
                 }
                 // This branch opened two X calls, so it needs two p(false) calls.
                 composer.endReplaceGroup();
@@ -218,7 +218,7 @@ public abstract class SettingsScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextBlocks.StatusBanner(labelData.message, null, labelData.severity, null, null, composer, 0, 26);
+            ComponentsKt.StatusBanner(labelData.message, null, labelData.severity, null, null, composer, 0, 26);
             // This p(true) pairs with the a0() above.
             composer.endNode();
         } else {
@@ -254,7 +254,7 @@ public abstract class SettingsScreens2 {
             }
             MutableState valueHolder22 = (MutableState) RememberSaveableKt.rememberSaveable(objArr, null, null, (Function0<Object>) (Function0) rememberedValue2, composer, 48, 6);
             String versionHint = StringResources.get("settings.about.version.hint");
-            UiComponents.Heading(null, StringResources.get("settings.about.title"), StringResources.get("settings.about.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(387020885, true, new ComposeLambda4(versionHint, settingsViewModel, context, valueHolder22, valueHolder2, 0), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, StringResources.get("settings.about.title"), StringResources.get("settings.about.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(387020885, true, new ComposeLambda4(versionHint, settingsViewModel, context, valueHolder22, valueHolder2, 0), composer, 54), composer, 196608, 25);
             if (((Boolean) valueHolder2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(885196756);
                 String str = StringResources.get("settings.about.wipe.confirm");
@@ -334,7 +334,7 @@ public abstract class SettingsScreens2 {
             if (session != null && session.user.role == UserRole.EMPLOYEE) {
                 z = true;
             }
-            UiComponents.Heading(null, str, z ? StringResources.get("settings.account.qr.footer") : null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-927846987, true, new ComposeRenderLambda2(session, lifecycleObserver, settingsViewModel, valueHolder2, valueHolder22, valueHolder23, 0), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, str, z ? StringResources.get("settings.account.qr.footer") : null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-927846987, true, new ComposeRenderLambda2(session, lifecycleObserver, settingsViewModel, valueHolder2, valueHolder22, valueHolder23, 0), composer, 54), composer, 196608, 25);
             if (((Boolean) valueHolder2.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-917822051);
                 String str2 = StringResources.get("settings.account.scanQR");
@@ -423,7 +423,7 @@ public abstract class SettingsScreens2 {
         composer.startRestartGroup(1580245739);
         if (composer.shouldExecute(i != 0, i & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
-            UiComponents.Heading(null, StringResources.get("settings.language.title"), StringResources.get("settings.language.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-566771046, true, new RouteContent(lifecycleObserver, 0), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, StringResources.get("settings.language.title"), StringResources.get("settings.language.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-566771046, true, new RouteContent(lifecycleObserver, 0), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -450,7 +450,7 @@ public abstract class SettingsScreens2 {
             Function0 launcher = EffectsHelper.rememberPermissionLauncher((Function1) rememberedValue, composer);
             // Only a DENIED subscription status switches the footer to the denied text; any other
             // status uses the plain one.
-            UiComponents.Heading(null, StringResources.get("settings.push.title"), ((PermissionStatus) settingsViewModel.pushStatus.getValue()) == PermissionStatus.DENIED ? StringResources.get("settings.push.footer.denied") : StringResources.get("settings.push.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1257479974, true, new ScreenRenderer(settingsViewModel, launcher, context, lifecycleObserver), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, StringResources.get("settings.push.title"), ((PermissionStatus) settingsViewModel.pushStatus.getValue()) == PermissionStatus.DENIED ? StringResources.get("settings.push.footer.denied") : StringResources.get("settings.push.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1257479974, true, new ScreenRenderer(settingsViewModel, launcher, context, lifecycleObserver), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -466,7 +466,7 @@ public abstract class SettingsScreens2 {
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager lifecycleObserver = (SessionManager) composer.consume(LocalContextKey.KEY);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            UiComponents.Heading(null, StringResources.get("settings.security.title"), StringResources.get("settings.security.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-564203966, true, new ScreenContentLambda4(settingsViewModel, context, lifecycleObserver, 3), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, StringResources.get("settings.security.title"), StringResources.get("settings.security.footer"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-564203966, true, new ScreenContentLambda4(settingsViewModel, context, lifecycleObserver, 3), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
@@ -671,7 +671,7 @@ public abstract class SettingsScreens2 {
                 str12 = StringResources.get(footerKey);
             }
             String str13 = StringResources.get("settings.subscription.title");
-            UiComponents.Heading(null, str13, str12, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1761276539, true, new SettingsScreenContent(0, arrayList, settingsViewModel, tier, subscriptionState, context, lifecycleObserver, valueHolder2), composer, 54), composer, 196608, 25);
+            UiComponents.Section(null, str13, str12, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1761276539, true, new SettingsScreenContent(0, arrayList, settingsViewModel, tier, subscriptionState, context, lifecycleObserver, valueHolder2), composer, 54), composer, 196608, 25);
             // A non-null tier, set through SettingsScreenContent which receives valueHolder2,
             // opens the sheet. Its dismiss lambda is rebuilt when the session manager or view
             // model changes.
@@ -764,7 +764,7 @@ public abstract class SettingsScreens2 {
             IconLabel.show(str3, "checkmark.seal.fill", weight, j, j, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), 0.0F, 0.0F, composer, 27696, 192);
             // Contract entitlements get the Accent color for their source text. All others stay
             // Neutral.
-            TextBlocks.StyledText(StringResources.get(str5), null, str5.equals("paywall.source.contract") ? BadgeColor.Accent : j, composer, 0, 10);
+            ComponentsKt.StyledText(StringResources.get(str5), null, str5.equals("paywall.source.contract") ? BadgeColor.Accent : j, composer, 0, 10);
             composer.endNode();
             boolean z = entitlementItem.isActive;
             // The expiry line is skipped only for an active entry without expiresAt. An inactive
@@ -784,7 +784,7 @@ public abstract class SettingsScreens2 {
                 } else {
                     str4 = StringResources.get("paywall.entitled.noExpiry");
                 }
-                TextBlocks.HeaderSection(str6, str4, null, 0L, null, composer, 0, 28);
+                ComponentsKt.HeaderSection(str6, str4, null, 0L, null, composer, 0, 28);
             }
             composer.endReplaceGroup();
             Boolean bool = entitlementItem.willRenew;
@@ -793,12 +793,12 @@ public abstract class SettingsScreens2 {
                 composer.startReplaceGroup(-1073123520);
             } else {
                 composer.startReplaceGroup(-1073123519);
-                TextBlocks.HeaderSection(StringResources.get("paywall.entitled.renewal"), bool.booleanValue() ? StringResources.get("paywall.entitled.renewOn") : StringResources.get("paywall.entitled.renewOff"), null, 0L, null, composer, 0, 28);
+                ComponentsKt.HeaderSection(StringResources.get("paywall.entitled.renewal"), bool.booleanValue() ? StringResources.get("paywall.entitled.renewOn") : StringResources.get("paywall.entitled.renewOff"), null, 0L, null, composer, 0, 28);
             }
             composer.endReplaceGroup();
             if (str != null) {
                 composer.startReplaceGroup(796673347);
-                TextBlocks.HeaderSection(StringResources.get("paywall.entitled.company"), str, null, 0L, null, composer, i2 & 0x70, 28);
+                ComponentsKt.HeaderSection(StringResources.get("paywall.entitled.company"), str, null, 0L, null, composer, i2 & 0x70, 28);
             } else {
                 composer.startReplaceGroup(-1091768283);
             }

@@ -91,9 +91,9 @@ public abstract class SiteTimeUiKt2 {
             String versionLabel = StringResources.get("sitetime.close.version");
             Integer version = closure.version;
             // A missing version is shown as 1.
-            SiteTimeComponents.infoRow(versionLabel, String.valueOf(version != null ? version.intValue() : 1), null, null,
+            SiteTimeComponents.showSectionHeader(versionLabel, String.valueOf(version != null ? version.intValue() : 1), null, null,
                     $composer, 0, 12);
-            SiteTimeComponents.infoRow(StringResources.get("sitetime.close.closedAt"),
+            SiteTimeComponents.showSectionHeader(StringResources.get("sitetime.close.closedAt"),
                     MonthYearFormatter.formatInstant(closure.closedAt), null, null, $composer, 0, 12);
             // Both branches open a group, and the single end below closes whichever one was
             // opened. Adding a return inside either branch would unbalance the groups.
@@ -102,7 +102,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.startReplaceableGroup(-702285086);
             } else {
                 $composer.startReplaceableGroup(-702285085);
-                SiteTimeComponents.infoRow(StringResources.get("sitetime.close.closedBy"), closedBy, null, null,
+                SiteTimeComponents.showSectionHeader(StringResources.get("sitetime.close.closedBy"), closedBy, null, null,
                         $composer, 0, 12);
             }
             $composer.endReplaceGroup();
@@ -143,7 +143,7 @@ public abstract class SiteTimeUiKt2 {
             String confirmedLabel = StringResources.get("sitetime.close.employeeConfirmed");
             String employeeConfirmedAt = closure.employeeConfirmedAt;
             // An unconfirmed closure shows the "not confirmed" text instead of an empty row.
-            SiteTimeComponents.infoRow(confirmedLabel,
+            SiteTimeComponents.showSectionHeader(confirmedLabel,
                     employeeConfirmedAt != null ? MonthYearFormatter.formatInstant(employeeConfirmedAt)
                             : StringResources.get("sitetime.close.notConfirmed"),
                     null, null, $composer, 0, 12);
@@ -155,7 +155,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-701660621);
-                SiteTimeComponents.infoRow(StringResources.get("sitetime.close.reopenedAt"),
+                SiteTimeComponents.showSectionHeader(StringResources.get("sitetime.close.reopenedAt"),
                         MonthYearFormatter.formatInstant(reopenedAt), null, null, $composer, 0, 12);
                 String reopenReason = closure.reopenReason;
                 if (reopenReason == null) {
@@ -777,7 +777,7 @@ public abstract class SiteTimeUiKt2 {
         $composer.startRestartGroup(-1828757077);
         int $dirty = ($composer.changed(settings) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            UiComponents.Heading(null, StringResources.get("sitetime.formal.settings"), null, false, 0.0F,
+            UiComponents.Section(null, StringResources.get("sitetime.formal.settings"), null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(271824732, true, new FormalSettingsContent(settings), $composer, 54),
                     $composer, 196608, 29);
         } else {
@@ -1081,7 +1081,7 @@ public abstract class SiteTimeUiKt2 {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // 0x380 forwards onOpenTimesheet's slot bits unchanged, and 0x30000 is ORed in as a
             // fixed flag.
-            ComponentsKt.LabeledButton(null, 0.0F, onOpenTimesheet, 0L, 0.0F,
+            ComponentsKt.PaddedContainer(null, 0.0F, onOpenTimesheet, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-695156232, true, new ToggleLambda(8, employee, dayList), $composer, 54),
                     $composer, $dirty & 0x380 | 0x30000, 27);
         } else {

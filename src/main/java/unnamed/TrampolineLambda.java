@@ -111,13 +111,13 @@ public final class TrampolineLambda implements Function1 {
                 SettingsAction action = new SettingsAction(screenNavigator, 1);
                 // The order of these calls fixes the order of the sections: the settings action,
                 // then sites, then employees.
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(678440968, true, action), 7);
+                UiComponents.addSection(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(678440968, true, action), 7);
                 String str2 = StringResources.get("sitetime.sched.sitesSection");
                 SiteTimeScheduleContent siteTimeScheduleContent = new SiteTimeScheduleContent(siteTimeViewModel, screenNavigator);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, str2, null, null, ComposableLambdaKt.composableLambdaInstance(-833771087, true, siteTimeScheduleContent), 6);
+                UiComponents.addSection(contentBuilder, str2, null, null, ComposableLambdaKt.composableLambdaInstance(-833771087, true, siteTimeScheduleContent), 6);
                 String str3 = StringResources.get("sitetime.sched.employeesSection");
                 SiteTimeScheduleContent siteTimeScheduleContent2 = new SiteTimeScheduleContent(screenNavigator, siteTimeViewModel);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, str3, null, null, ComposableLambdaKt.composableLambdaInstance(-1318716336, true, siteTimeScheduleContent2), 6);
+                UiComponents.addSection(contentBuilder, str3, null, null, ComposableLambdaKt.composableLambdaInstance(-1318716336, true, siteTimeScheduleContent2), 6);
                 return Unit.INSTANCE;
             case 5:
                 ScheduleEditor scheduleEditor = (ScheduleEditor) this.first;
@@ -126,13 +126,13 @@ public final class TrampolineLambda implements Function1 {
                 contentBuilder2.getClass();
                 // A header always comes first. The inherited-schedule row appears only when the
                 // response and its inherited part are both present.
-                UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, IconKind.HEADER_ITEM, 7);
+                UiComponents.addSection(contentBuilder2, null, null, null, IconKind.HEADER_ITEM, 7);
                 EmployeeScheduleResponse employeeScheduleResponse = (EmployeeScheduleResponse) scheduleEditor.schedule.getValue();
                 if (employeeScheduleResponse != null) {
                     InheritedSchedule inheritedSchedule = employeeScheduleResponse.inherited;
                     if (inheritedSchedule != null) {
                         List allFlags = SiteTimeRules.ALL_FLAGS;
-                        UiComponents.ShowNotificationWithDefaults(contentBuilder2, StringResources.get("sitetime.sched.inherited", SiteTimeRules.schedSourceLabel(inheritedSchedule.source)), null, null, ComposableLambdaKt.composableLambdaInstance(-30221375, true, new SwitchedLambda(27, inheritedSchedule)), 6);
+                        UiComponents.addSection(contentBuilder2, StringResources.get("sitetime.sched.inherited", SiteTimeRules.schedSourceLabel(inheritedSchedule.source)), null, null, ComposableLambdaKt.composableLambdaInstance(-30221375, true, new SwitchedLambda(27, inheritedSchedule)), 6);
                     }
                 }
                 DataSnapshot dataSnapshot = (DataSnapshot) scheduleEditor.saveResult.getValue();
@@ -142,19 +142,19 @@ public final class TrampolineLambda implements Function1 {
                     contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1960153884, true, new InheritedLabelLambda(scheduleEditor, 0)));
                 }
                 ScheduleSettingsContent scheduleSettingsContent = new ScheduleSettingsContent(scheduleEditor, 0);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, ComposableLambdaKt.composableLambdaInstance(1067075350, true, scheduleSettingsContent), 7);
+                UiComponents.addSection(contentBuilder2, null, null, null, ComposableLambdaKt.composableLambdaInstance(1067075350, true, scheduleSettingsContent), 7);
                 // The own-schedule section and the Friday hint are shown only while the schedule
                 // can be edited.
                 if (scheduleEditor.isEditable()) {
                     String str5 = StringResources.get("sitetime.sched.ownSection");
                     ScheduleSettingsContent scheduleSettingsContent2 = new ScheduleSettingsContent(scheduleEditor, 1);
-                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, str5, null, null, ComposableLambdaKt.composableLambdaInstance(-102202533, true, scheduleSettingsContent2), 6);
+                    UiComponents.addSection(contentBuilder2, str5, null, null, ComposableLambdaKt.composableLambdaInstance(-102202533, true, scheduleSettingsContent2), 6);
                     String str6 = StringResources.get("sitetime.sched.fridayHint");
                     ScheduleSettingsContent scheduleSettingsContent3 = new ScheduleSettingsContent(scheduleEditor, 2);
-                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, str6, null, ComposableLambdaKt.composableLambdaInstance(785936132, true, scheduleSettingsContent3), 5);
+                    UiComponents.addSection(contentBuilder2, null, str6, null, ComposableLambdaKt.composableLambdaInstance(785936132, true, scheduleSettingsContent3), 5);
                 }
                 ScheduleSettingsContent scheduleSettingsContent4 = new ScheduleSettingsContent(scheduleEditor, 3);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1204392395, true, scheduleSettingsContent4), 7);
+                UiComponents.addSection(contentBuilder2, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1204392395, true, scheduleSettingsContent4), 7);
                 SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                 boolean isEditable = scheduleEditor.isEditable();
                 SiteTimeLogger schedule = (SiteTimeLogger) scheduleEditor.selectedShift.getValue();
@@ -200,7 +200,7 @@ public final class TrampolineLambda implements Function1 {
                 // The error block is built only when at least one message exists.
                 if (!list.isEmpty()) {
                     PatternRowsLambda patternRowsLambda = new PatternRowsLambda(list, 3, (byte) 0);
-                    UiComponents.ShowNotificationWithDefaults(contentBuilder2, null, null, null, ComposableLambdaKt.composableLambdaInstance(1921297018, true, patternRowsLambda), 7);
+                    UiComponents.addSection(contentBuilder2, null, null, null, ComposableLambdaKt.composableLambdaInstance(1921297018, true, patternRowsLambda), 7);
                 }
                 // The actions content gets the same message list, which is empty when the schedule
                 // is not editable.
