@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -22,11 +25,11 @@ import androidx.compose.runtime.MutableState;
  * ChooseOptionScreen reads it back from there.
  */
 public abstract class AuthFlowScreens {
-    public static final NullableState DefaultLocals;
+    public static final ProvidableCompositionLocal DefaultLocals;
 
     static {
         AppValueProvider _DefaultLocals = new AppValueProvider(14);
-        DefaultLocals = new NullableState(_DefaultLocals);
+        DefaultLocals = CompositionLocalKt.staticCompositionLocalOf(_DefaultLocals);
     }
 
     /**
@@ -99,7 +102,7 @@ public abstract class AuthFlowScreens {
                             nonEmptyNames.add(name);
                         }
                     }
-                    String strJoinToString$default = CollectionUtilsKt.joinToString$default(nonEmptyNames, " ", null, null, null, 62);
+                    String strJoinToString$default = CollectionsKt.joinToString(nonEmptyNames, " ", "", "", -1, "...", null);
                     String str3 = authAPI$ChooseOption.position;
                     if (str3 == null) {
                         str3 = "";
@@ -111,7 +114,7 @@ public abstract class AuthFlowScreens {
                             arrayList4.add(obj);
                         }
                     }
-                    String strJoinToString$default2 = CollectionUtilsKt.joinToString$default(arrayList4, " \u00b7 ", null, null, null, 62);
+                    String strJoinToString$default2 = CollectionsKt.joinToString(arrayList4, " \u00b7 ", "", "", -1, "...", null);
                     // If every part is empty, the subtitle is null rather than an empty string.
                     if (strJoinToString$default2.length() == 0) {
                         strJoinToString$default2 = null;
@@ -198,7 +201,7 @@ public abstract class AuthFlowScreens {
             Object locationHelper2 = Composer.Companion.getEmpty();
             if (remembered == locationHelper2) {
                 Language.DEFAULT.getClass();
-                remembered = SnapshotStates.stateOf(Prefs.getString("app_language") != null);
+                remembered = SnapshotStateKt.mutableStateOf$default(Prefs.getString("app_language") != null, null, 2, null);
                 composer.updateRememberedValue(remembered);
             }
             MutableState hasLanguage = (MutableState) remembered;
@@ -230,7 +233,7 @@ public abstract class AuthFlowScreens {
         int dirty = (composer.changedInstance(authViewModel2) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
-            Surface2.Surface(DefaultLocals.provide(authViewModel2), ComposableLambdaKt.rememberComposableLambda(-504230888, true, new ContentLambda5(5, sessionManager, authViewModel2), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(DefaultLocals.provides(authViewModel2), (Function2) ComposableLambdaKt.rememberComposableLambda(-504230888, true, new ContentLambda5(5, sessionManager, authViewModel2), composer, 54), composer, 56);
             if (((Boolean) authViewModel2.qrLoading.getValue()).booleanValue()) {
                 // Both branches open a replace group so that the end(false) below always closes
                 // one.

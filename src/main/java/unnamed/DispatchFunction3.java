@@ -43,7 +43,7 @@ public final class DispatchFunction3 implements Function2 {
         // with flag 49.
         switch (mode) {
             case 0:
-                RenderHelpers.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), function1, composition, modifier);
+                RenderHelpers.ModifiedContent(RecomposeScopeImplKt.updateChangedFlags(1), function1, composition, modifier);
                 return unit3;
 
             default:

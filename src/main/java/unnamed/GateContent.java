@@ -120,9 +120,9 @@ public abstract class GateContent {
                 }
                 SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
                 int ordinal = screen.ordinal();
-                ProductTier employeePlus = ProductTier.EMPLOYEE_PLUS;
+                Tier employeePlus = Tier.EMPLOYEE_PLUS;
                 String noLabel = null;
-                ProductTier tier;
+                Tier tier;
                 // Ordinal-to-tier map: 0-6 and 14 have no tier, 7-13 are EMPLOYEE_PLUS and 15-25
                 // are EMPLOYER_PRO. Any other ordinal reaches Errors.noWhenBranchMatched(), so new
                 // ScreenRoute constants need a case here.
@@ -157,7 +157,7 @@ public abstract class GateContent {
                     case 23:
                     case 24:
                     case 25:
-                        tier = ProductTier.EMPLOYER_PRO;
+                        tier = Tier.EMPLOYER_PRO;
                         break;
                     default:
                         Errors.noWhenBranchMatched();

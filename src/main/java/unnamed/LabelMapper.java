@@ -31,7 +31,7 @@ public final class LabelMapper implements Function1 {
          }
          case 1: {
             // True when every captured value is among the allowed values for its key
-            CaptureState captured = (CaptureState) object;
+            CaptureResult captured = (CaptureResult) object;
             // An empty map yields true. A key absent from the capture is looked up as null and
             // tested against the allowed list.
             Iterator iterator = this.labels.entrySet().iterator();
@@ -39,7 +39,7 @@ public final class LabelMapper implements Function1 {
                Map.Entry entry = (Map.Entry) iterator.next();
                CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
                List allowed = (List) entry.getValue();
-               if (!CollectionsKt.contains(allowed, captured.values.get(key))) {
+               if (!CollectionsKt.contains(allowed, captured.get(key))) {
                   return false;
                }
             }

@@ -113,7 +113,7 @@ public abstract class MoneyFormats {
                 i2++;
             }
             if (!z) {
-                d = NumberParsing.parseDoubleOrNull(replace);
+                d = StringsKt.toDoubleOrNull(replace);
             }
             // NaN fails this comparison too, so NaN and both infinities give null.
             if (d != null && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {

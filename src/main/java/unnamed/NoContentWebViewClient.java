@@ -7,6 +7,8 @@ import android.webkit.WebViewClient;
 
 import java.io.ByteArrayInputStream;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class NoContentWebViewClient extends WebViewClient {
     @Override
@@ -29,9 +31,9 @@ public abstract class NoContentWebViewClient extends WebViewClient {
         // Main-frame requests other than GET get an empty 204 reply; returning null lets the
         // WebView fetch everything else itself.
         if (request.isForMainFrame() && method != null && !method.equalsIgnoreCase("GET")) {
-            Set allowed = HtmlViewer.ALLOWED;
+            Set allowed = SetsKt.emptySet();
             byte[] empty = new byte[0];
-            return new WebResourceResponse("text/plain", "utf-8", 204, "No Content", ResponseHeaders.EMPTY, new ByteArrayInputStream(empty));
+            return new WebResourceResponse("text/plain", "utf-8", 204, "No Content", MapsKt.emptyMap(), new ByteArrayInputStream(empty));
         }
         return null;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSetterTask implements Function0 {
    public final int variant;
-   public final StateValue value;
+   public final EmployerAPI.PersonnelFile value;
    public final MutableState state;
 
-   public StateSetterTask(StateValue value, MutableState state, int variant) {
+   public StateSetterTask(EmployerAPI.PersonnelFile value, MutableState state, int variant) {
       this.variant = variant;
       this.value = value;
       this.state = state;
@@ -19,7 +20,7 @@ public final class StateSetterTask implements Function0 {
    public final Object invoke() {
       int variant = this.variant;
       MutableState state = this.state;
-      StateValue value = this.value;
+      EmployerAPI.PersonnelFile value = this.value;
       switch(variant) {
       case 0:
          state.setValue(value);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import pl.rentatix.hrm.mobile.core.auth.UserRole;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,13 +15,13 @@ public final class TextRowContent implements Function2 {
     public final String title;
     public final long titleColor;
     public final String subtitle;
-    public final UserRole icon;
+    public final ScreenRoute icon;
     public final String contentDescription;
     public final long iconTint;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextRowContent(EmployeePlusTab style, String title, long titleColor, String subtitle, UserRole icon, String contentDescription, long iconTint, int changedFlags, int defaultFlags) {
+    public TextRowContent(EmployeePlusTab style, String title, long titleColor, String subtitle, ScreenRoute icon, String contentDescription, long iconTint, int changedFlags, int defaultFlags) {
         this.style = style;
         this.title = title;
         this.titleColor = titleColor;
