@@ -159,10 +159,10 @@ public final class AppValueProvider implements Function0 {
          // nothing here checks that the key sets match.
          case 20: {
             Pair[] locales = new Pair[4];
-            // MapFactory.create receives the first two key/value pairs directly, and the remaining
+            // BundleMaps.newMap receives the first two key/value pairs directly, and the remaining
             // keys are added with put. Keys are unique within each map. A repeated put for the
             // same key would silently replace the earlier text, as HashMap does.
-            HashMap polish = MapFactory.create(188, "auth.lang.title", "Wybierz j\u0119zyk", "auth.lang.later",
+            HashMap polish = BundleMaps.newMap(188, "auth.lang.title", "Wybierz j\u0119zyk", "auth.lang.later",
                   "J\u0119zyk mo\u017cesz p\u00f3\u017aniej zmieni\u0107 na ekranie logowania i w ustawieniach.");
             polish.put("auth.language", "J\u0119zyk");
             polish.put("auth.a11y.brand", "Logo Staffdesk");
@@ -289,7 +289,7 @@ public final class AppValueProvider implements Function0 {
             polish.put("auth.err.missingBackend",
                   "Serwer nie obs\u0142uguje jeszcze logowania w aplikacji. Spr\u00f3buj p\u00f3\u017aniej albo skontaktuj si\u0119 z biurem.");
             Pair polishStrings = new Pair(Language.PL, polish);
-            HashMap ukrainian = MapFactory.create(188, "auth.lang.title",
+            HashMap ukrainian = BundleMaps.newMap(188, "auth.lang.title",
                   "\u041e\u0431\u0435\u0440\u0456\u0442\u044c \u043c\u043e\u0432\u0443", "auth.lang.later",
                   "\u041c\u043e\u0432\u0443 \u043c\u043e\u0436\u043d\u0430 \u0437\u043c\u0456\u043d\u0438\u0442\u0438 \u043f\u0456\u0437\u043d\u0456\u0448\u0435 \u043d\u0430 \u0435\u043a\u0440\u0430\u043d\u0456 \u0432\u0445\u043e\u0434\u0443 \u0442\u0430 \u0432 \u043d\u0430\u043b\u0430\u0448\u0442\u0443\u0432\u0430\u043d\u043d\u044f\u0445.");
             ukrainian.put("auth.language", "\u041c\u043e\u0432\u0430");
@@ -451,7 +451,7 @@ public final class AppValueProvider implements Function0 {
             ukrainian.put("auth.err.missingBackend",
                   "\u0421\u0435\u0440\u0432\u0435\u0440 \u0449\u0435 \u043d\u0435 \u043f\u0456\u0434\u0442\u0440\u0438\u043c\u0443\u0454 \u0432\u0445\u0456\u0434 \u0443 \u0437\u0430\u0441\u0442\u043e\u0441\u0443\u043d\u043a\u0443. \u0421\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u0456\u0437\u043d\u0456\u0448\u0435 \u0430\u0431\u043e \u0437\u0432\u0435\u0440\u043d\u0456\u0442\u044c\u0441\u044f \u0434\u043e \u043e\u0444\u0456\u0441\u0443.");
             Pair ukrainianStrings = new Pair(Language.UK, ukrainian);
-            HashMap russian = MapFactory.create(188, "auth.lang.title",
+            HashMap russian = BundleMaps.newMap(188, "auth.lang.title",
                   "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u044f\u0437\u044b\u043a",
                   "auth.lang.later",
                   "\u042f\u0437\u044b\u043a \u043c\u043e\u0436\u043d\u043e \u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c \u043f\u043e\u0437\u0436\u0435 \u043d\u0430 \u044d\u043a\u0440\u0430\u043d\u0435 \u0432\u0445\u043e\u0434\u0430 \u0438 \u0432 \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445.");
@@ -614,7 +614,7 @@ public final class AppValueProvider implements Function0 {
             russian.put("auth.err.missingBackend",
                   "\u0421\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u043a\u0430 \u043d\u0435 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u0442 \u0432\u0445\u043e\u0434 \u0432 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0438. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u043f\u043e\u0437\u0436\u0435 \u0438\u043b\u0438 \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u0432 \u043e\u0444\u0438\u0441.");
             Pair russianStrings = new Pair(Language.RU, russian);
-            HashMap english = MapFactory.create(188, "auth.lang.title", "Choose language", "auth.lang.later",
+            HashMap english = BundleMaps.newMap(188, "auth.lang.title", "Choose language", "auth.lang.later",
                   "You can change the language later on the sign-in screen and in settings.");
             english.put("auth.language", "Language");
             english.put("auth.a11y.brand", "Staffdesk logo");

@@ -201,7 +201,7 @@ public abstract class AuthFlowScreens {
             Object locationHelper2 = Composer.Companion.getEmpty();
             if (remembered == locationHelper2) {
                 Language.DEFAULT.getClass();
-                remembered = SnapshotStateKt.mutableStateOf$default(Prefs.getString("app_language") != null, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(Prefs.getString("app_language") != null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState hasLanguage = (MutableState) remembered;

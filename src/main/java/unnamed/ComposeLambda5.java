@@ -118,7 +118,7 @@ public final class ComposeLambda5 implements Function3 {
                     long j = this.flag ? BadgeColor.APPROVE : BadgeColor.REJECT;
                     // Keyed on callback and action only; a new reviewNotes alone does not rebuild
                     // the dispatcher.
-                    boolean changedFunction = composer.changedFunction(callback) | composer.changedFunction(action);
+                    boolean changedFunction = composer.changedInstance(callback) | composer.changedInstance(action);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedFunction || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TaskDispatcher(callback, action, reviewNotes, 13);

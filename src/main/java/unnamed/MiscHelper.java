@@ -89,7 +89,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             return new gy5(bounds, density);
         }
         if (!(context instanceof InputMethodService) && !(context instanceof Application)) {
-            Logger2.reportIllegalArgument("Must provide a UiContext or Application Context");
+            Logger2.illegalArgument("Must provide a UiContext or Application Context");
             // Reached only when the report returns; the caller then gets null.
             return null;
         }

@@ -343,7 +343,7 @@ public abstract class PaywallViewKt {
             // Label priority: purchasing first, then the trial label when the selected product's
             // intro is FREE_TRIAL, otherwise the plain buy label. With no selection the plain
             // label is shown.
-            boolean purchasing = purchaseViewModel.state() == PurchaseState.PURCHASING;
+            boolean purchasing = purchaseViewModel.getCurrentPurchaseState() == PurchaseState.PURCHASING;
             String labelKey;
             if (purchasing) {
                 labelKey = "paywall.purchasing";
@@ -732,7 +732,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // Stage precedence: a finished purchase wins over an existing entitlement, which wins
             // over store billing. Without store billing, the website info screen is shown.
-            boolean purchased = purchaseViewModel.state() == PurchaseState.SUCCESS;
+            boolean purchased = purchaseViewModel.getCurrentPurchaseState() == PurchaseState.SUCCESS;
             boolean entitled = sessionManager.hasActiveEntitlement(planTier);
             DistributionSource currentBilling = sessionManager.getDistributionSource();
             PaywallStage stage = purchased ? PaywallStage.SUCCESS
@@ -1593,7 +1593,7 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String str = StringResources.get("paywall.restore");
             boolean enabled = !purchaseViewModel.isBusy();
-            boolean restoring = purchaseViewModel.state() == PurchaseState.RESTORING;
+            boolean restoring = purchaseViewModel.getCurrentPurchaseState() == PurchaseState.RESTORING;
             // The restore action is rebuilt when the model slot reports changed or the session
             // manager instance changes.
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(sessionManager);

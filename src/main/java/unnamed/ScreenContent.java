@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
@@ -248,7 +249,7 @@ public final class ScreenContent implements Function3 {
                     // approved ones get revoke, and every other status gets no button.
                     if (busy) {
                         composer.startReplaceGroup(1346375747);
-                        Modifier boxModifier = SizeModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
+                        Modifier boxModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
                         MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(Arrangement.boxAlign, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -378,7 +379,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-47180970);
                     }
                     composer.endReplaceGroup();
-                    Modifier trackingPadding = SizeModifiers.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
+                    Modifier trackingPadding = PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
                     boolean trackingEnabled = site.isTtEnabled();
                     SemanticRole role = new SemanticRole(2);
                     boolean enabled = !busy;

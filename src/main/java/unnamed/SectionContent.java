@@ -70,7 +70,7 @@ public final class SectionContent implements Function2 {
                     // The row shows a globe icon, then the language text, then a down chevron.
                     // Icon names must match those known to ImageVectorFactory.
                     IconKt.Icon(ImageVectorFactory.icon("globe"), null, SizeModifiers.paddingAll(modifierCompanion, 20.0f), BadgeColor.current(composer), composer, 432, 0);
-                    TextKt.Text(language.getText(), null, BadgeColor.current(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+                    TextKt.Text(language.label(), null, BadgeColor.current(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
                     IconKt.Icon(ImageVectorFactory.icon("chevron.down"), null, SizeModifiers.paddingAll(modifierCompanion, 14.0f), BadgeColor.current(composer), composer, 432, 0);
                     composer.endNode();
                 } else {

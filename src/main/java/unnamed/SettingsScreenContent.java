@@ -292,13 +292,13 @@ public final class SettingsScreenContent implements Function2 {
                         IconView.draw(icon, null, SizeKt.size(PaddingKt.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
                                 tint, composer2, 432, 0);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer2.readLocal(typographyKey)).title;
+                        TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).getTitleLarge();
                         TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new Effect(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer2, 0, 0, 130046);
                         // The title style is copied at 20sp medium, and the second copy overrides
                         // the weight to bold. The result is bold 20sp.
                         TextStyle valueStyle = TextStyle.copy(TextStyle.copy(
-                                ((Typography) composer2.readLocal(typographyKey)).title, 0L, TextUnitKt.getSp(20),
+                                ((Typography) composer2.consume(typographyKey)).getTitleLarge(), 0L, TextUnitKt.getSp(20),
                                 FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getBold(), null,
                                 null, 0L, 0L, null, 16777211);
                         TextKt.Text(valueText, null, BadgeColor.muted(composer2), null, 0L, null, null, 0L,

@@ -432,7 +432,7 @@ public abstract class SiteTimeUiKt2 {
             SiteTimeScreensKt.sessionEffect(0, $composer);
             SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person falls back to the generic formal label.
-            ScreenScaffold.show(person != null ? person.displayName() : StringResources.get("sitetime.month.formal"),
+            ScreenScaffold.show(person != null ? person.fullName() : StringResources.get("sitetime.month.formal"),
                     null, false, null, null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1203964302, true, new EmployeeRecompose(17, employee), $composer, 54),
                     $composer, 0, 3072, 8190);
@@ -583,7 +583,7 @@ public abstract class SiteTimeUiKt2 {
             // person shows the generic formal label instead.
             if (selected != null) {
                 SiteTimeAPI.FormalPerson person = selected.person;
-                title = person != null ? person.displayName() : StringResources.get("sitetime.month.formal");
+                title = person != null ? person.fullName() : StringResources.get("sitetime.month.formal");
             }
             ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1340269401, true, new ScreenContentLambda9(response, state, scope, session, selected, 2), $composer, 54),
@@ -654,7 +654,7 @@ public abstract class SiteTimeUiKt2 {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
             SiteTimeAPI.FormalPerson person = employee.person;
             // A missing person shows an em dash as the name.
-            String name = person != null ? person.displayName() : "\u2014";
+            String name = person != null ? person.fullName() : "\u2014";
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle nameStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
