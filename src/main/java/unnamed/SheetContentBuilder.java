@@ -5,10 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SheetContentBuilder implements Fn2 {
+public final class SheetContentBuilder implements Function2 {
     public final int kind;
     public final Function0 owner;
     public final Object arg0;
@@ -20,7 +22,7 @@ public final class SheetContentBuilder implements Fn2 {
     public final int count;
     public final int index;
 
-    public SheetContentBuilder(Function0 owner, Modifier arg0, boolean flag, Shape arg1, ColorValues2 arg2, ContentPadding arg3, Function3 arg4, int count, int index) {
+    public SheetContentBuilder(Function0 owner, Modifier arg0, boolean flag, Shape arg1, ColorValues2 arg2, PaddingValues arg3, Function3 arg4, int count, int index) {
         this.kind = 0;
         this.owner = owner;
         this.arg0 = arg0;
@@ -47,14 +49,14 @@ public final class SheetContentBuilder implements Fn2 {
             case 0: {
                 final Composer composer = (Composer)value0;
                 ((Integer)value1).getClass();
-                SheetRenderer.render(this.owner, (Modifier)arg0, this.flag, (Shape)arg1, (ColorValues2)arg2, (ContentPadding)arg3, (Function3)arg4,
+                SheetRenderer.render(this.owner, (Modifier)arg0, this.flag, (Shape)arg1, (ColorValues2)arg2, (PaddingValues)arg3, (Function3)arg4,
                         composer, RecomposeScopeImplKt.updateChangedFlags(count | 0x1), this.index);
                 return unit3;
             }
             default: {
                 final Composer composer2 = (Composer)value0;
                 ((Integer)value1).getClass();
-                FormRenderer.render((String)arg0, owner, (Function0)arg1, (String)arg2,
+                Dialogs.confirm((String)arg0, owner, (Function0)arg1, (String)arg2,
                         (String)arg3, (String)arg4, this.flag, composer2,
                         RecomposeScopeImplKt.updateChangedFlags(count | 0x1), this.index);
                 return unit3;

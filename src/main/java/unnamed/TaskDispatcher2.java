@@ -44,8 +44,8 @@ public final class TaskDispatcher2 implements Function0 {
    public final Object fourth;
 
    public TaskDispatcher2(CoroutineScope scope, pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel model, SessionManager session, MutableState state) {
-      this.kind = 21;
       super();
+      this.kind = 21;
       this.second = scope;
       this.first = model;
       this.fourth = session;
@@ -57,8 +57,8 @@ public final class TaskDispatcher2 implements Function0 {
     * them back in that order.
     */
    public TaskDispatcher2(MutableState third, MutableState fourth, MutableState first, MutableState second) {
-      this.kind = 3;
       super();
+      this.kind = 3;
       this.third = third;
       this.fourth = fourth;
       this.first = first;
@@ -66,8 +66,8 @@ public final class TaskDispatcher2 implements Function0 {
    }
 
    public TaskDispatcher2(MutableState third, AtomicBoolean first, MutableState fourth, MutableState second) {
-      this.kind = 22;
       super();
+      this.kind = 22;
       this.third = third;
       this.first = first;
       this.fourth = fourth;
@@ -75,8 +75,8 @@ public final class TaskDispatcher2 implements Function0 {
    }
 
    public TaskDispatcher2(jz5 updater, UUID id, h62 info, Context context) {
-      this.kind = 29;
       super();
+      this.kind = 29;
       this.second = updater;
       this.third = id;
       this.fourth = info;
@@ -84,8 +84,8 @@ public final class TaskDispatcher2 implements Function0 {
    }
 
    public TaskDispatcher2(pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel, MutableState state, ClockQuestionContext question, Pending pending) {
-      this.kind = 4;
       super();
+      this.kind = 4;
       this.first = viewModel;
       this.third = state;
       this.second = question;
@@ -93,8 +93,8 @@ public final class TaskDispatcher2 implements Function0 {
    }
 
    public TaskDispatcher2(Context context, String text, cf2 haptics, MutableState state) {
-      this.kind = 14;
       super();
+      this.kind = 14;
       this.first = context;
       this.second = text;
       this.fourth = haptics;
@@ -105,8 +105,8 @@ public final class TaskDispatcher2 implements Function0 {
     * Slots are filled in parameter order.
     */
    public TaskDispatcher2(Object first, Object second, Object third, Object fourth, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.first = first;
       this.second = second;
       this.third = third;
@@ -118,8 +118,8 @@ public final class TaskDispatcher2 implements Function0 {
     * in that order.
     */
    public TaskDispatcher2(Object second, Object first, Object third, Object fourth, int kind, boolean marker) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.second = second;
       this.first = first;
       this.third = third;
