@@ -13,7 +13,7 @@ public final class OtpSubmitAdapter extends FunctionRefBase implements Function0
    public final Object second;
    public final Object third;
 
-   public OtpSubmitAdapter(OTPForm first, AuthViewModel2 second, SessionManager third, int kind) {
+   public OtpSubmitAdapter(AuthRepository first, AuthViewModel2 second, SessionManager third, int kind) {
       // These strings identify the referenced function, so they must stay in step with what invoke
       // calls for this kind.
       super(0, ReferenceOwner.class, "submit", "AuthOTPScreen$submit(Lpl/sampleco/hrm/mobile/feature/auth/OTPForm;Lpl/sampleco/hrm/mobile/feature/auth/AuthViewModel2;Lpl/sampleco/hrm/mobile/app/AppState;)V", 0);
@@ -35,11 +35,11 @@ public final class OtpSubmitAdapter extends FunctionRefBase implements Function0
          case 0:
             // The casts rely on the constructor that set kind; a kind that does not match the
             // stored objects throws ClassCastException.
-            SuspendCalls.submit((OTPForm)first, (AuthViewModel2)second, (SessionManager)third);
+            SuspendCalls.submit((AuthRepository)first, (AuthViewModel2)second, (SessionManager)third);
             result = Unit.INSTANCE;
             break;
          case 1:
-            SuspendCalls.submit((OTPForm)first, (AuthViewModel2)second, (SessionManager)third);
+            SuspendCalls.submit((AuthRepository)first, (AuthViewModel2)second, (SessionManager)third);
             result = Unit.INSTANCE;
             break;
          default:
