@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,17 +11,17 @@ import kotlin.coroutines.Continuation;
  * serialised through [sessionQueue].
  */
 public final class ApiRequestGroup {
-    public final RequestQueue sessionQueue = new RequestQueue();
-    public final RequestQueue retryQueue = new RequestQueue();
-    public final RequestQueue syncQueue = new RequestQueue();
-    public final RequestQueue cacheQueue = new RequestQueue();
+    public final RequestState2 sessionQueue = new RequestState2();
+    public final RequestState2 retryQueue = new RequestState2();
+    public final RequestState2 syncQueue = new RequestState2();
+    public final RequestState2 cacheQueue = new RequestState2();
 
     /** Runs the four stages together when [parallel] is set; otherwise runs one
      *  fetch through [sessionQueue]. */
     public final Object fetchAll(pl.rentatix.hrm.mobile.core.network.ApiClient client,
                                  boolean parallel,
                                  Continuation continuation) {
-        wy0 suspended = wy0.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (parallel) {
             // Stage indices 0–3 pick which fetch each FetchStageLambda performs, and all four
@@ -30,7 +32,7 @@ public final class ApiRequestGroup {
                 new FetchStageLambda(this, client, null, 2),
                 new FetchStageLambda(this, client, null, 3),
             };
-            Object result = zn7.c(
+            Object result = CoroutineScopeKt.coroutineScope(
                 new CoroutineTask(
                     stages,
                     null,
