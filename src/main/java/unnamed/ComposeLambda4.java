@@ -410,7 +410,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         // The wipe tile reflects whether a wipe is still in progress, which the
                         // view model reports.
-                        UiComponents.TileItem(label6, (Function0) lambda6, null, "trash", true, 0L, false, (Boolean) viewModel.wipeInProgress.getValue(), false, composer, 27696, 356);
+                        UiComponents.TileItem(label6, (Function0) lambda6, null, "trash", true, 0L, false, (Boolean) viewModel.loggingOut.getValue(), false, composer, 27696, 356);
                     }
                     else { 
                         composer.skipToGroupEnd();

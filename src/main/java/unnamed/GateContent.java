@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -119,9 +120,9 @@ public abstract class GateContent {
                 }
                 SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
                 int ordinal = screen.ordinal();
-                ProductTier employeePlus = ProductTier.EMPLOYEE_PLUS;
+                Tier employeePlus = Tier.EMPLOYEE_PLUS;
                 String noLabel = null;
-                ProductTier tier;
+                Tier tier;
                 // Ordinal-to-tier map: 0-6 and 14 have no tier, 7-13 are EMPLOYEE_PLUS and 15-25
                 // are EMPLOYER_PRO. Any other ordinal reaches Errors.noWhenBranchMatched(), so new
                 // ScreenRoute constants need a case here.
@@ -156,7 +157,7 @@ public abstract class GateContent {
                     case 23:
                     case 24:
                     case 25:
-                        tier = ProductTier.EMPLOYER_PRO;
+                        tier = Tier.EMPLOYER_PRO;
                         break;
                     default:
                         Errors.noWhenBranchMatched();
@@ -259,7 +260,7 @@ public abstract class GateContent {
                 composer.startReplaceableGroup(-1748589871);
                 ImageVector icon = ImageVectorFactory.icon("lock.fill");
                 long tint = BadgeColor.lockTint;
-                IconButtons.Icon(icon, null, SizeModifiers.paddingAll(modifier2, 16.0F), tint, composer, 3120, 0);
+                IconKt.Icon(icon, null, SizeModifiers.paddingAll(modifier2, 16.0F), tint, composer, 3120, 0);
             } else {
                 composer.startReplaceableGroup(-1751781476);
             }
@@ -325,7 +326,7 @@ public abstract class GateContent {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ImageVector icon = ImageVectorFactory.icon("iphone.and.arrow.forward");
             long primary = BadgeColor.primary;
-            IconButtons.Icon(icon, null, SizeModifiers.paddingAll(companion, 48.0F), primary, composer, 3504, 0);
+            IconKt.Icon(icon, null, SizeModifiers.paddingAll(companion, 48.0F), primary, composer, 3504, 0);
             String title = StringResources.get("gate.phoneLogin.title");
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TypeStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
