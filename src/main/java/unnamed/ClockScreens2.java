@@ -279,6 +279,37 @@ public abstract class ClockScreens2 {
     }
 
     /**
+     * The clock's running line, read out as one live region: the label, then the time when there is
+     * one. The state owns bits 1-3.
+     */
+    public static final void renderClockState(pl.rentatix.hrm.mobile.feature.clock.ClockState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1090283447);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            if ((dirty & 14) == 4 || remembered == Composer.Companion.getEmpty()) {
+                remembered = new DispatchingMapper(15, state);
+                composer.updateRememberedValue(remembered);
+            }
+            ComponentsKt.StyledText(state.label, SemanticsModifierKt.semantics(Modifier.Companion, true, (Function1) remembered),
+                    BadgeColor.secondaryText(composer), composer, 0, 0);
+            if (state.time != null && state.time.length() != 0) {
+                composer.startReplaceGroup(-1090283448);
+                ComponentsKt.StyledText(state.time, null, BadgeColor.secondaryText(composer), composer, 0, 2);
+            } else {
+                composer.startReplaceGroup(-1090283449);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchedLambda(14, state));
+        }
+    }
+
+    /**
      * Renders one entry as a card; the entry owns bits 1-3.
      */
     public static final void renderEntry(ClockAPI.Entry entry, Composer composer, int changed) {

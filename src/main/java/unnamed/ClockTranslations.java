@@ -34,6 +34,7 @@ public final class ClockTranslations {
         put("crew.queued.badge", "{kind} {time} queued", "{kind} {time} w kolejce");
         put("crew.result.adjust_not_allowed", "This end time is not allowed.", "Tej godziny końca nie można ustawić.");
         put("crew.site.none", "No site", "Brak budowy");
+        put("crew.empty", "No one in the crew yet.", "Nikogo nie ma jeszcze w brygadzie.");
     }
 
     private static void put(String key, String en, String pl) {

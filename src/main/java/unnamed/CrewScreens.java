@@ -254,14 +254,14 @@ public abstract class CrewScreens {
             // A member is marked new when any pending entry tagged "new_device" carries their
             // employee id.
             boolean isNew = CollectionsKt.toSet(pendingIds).contains(memberId);
-            String cid = vm.getCrewId();
+            String cid = vm.getQueueKey();
             CrewQueuedEvent lastEvent;
             if (cid != null) {
                 CrewSyncQueue queue = vm.eventQueue;
                 List events = queue.getEvents();
                 // Walks the queue from the end, so the first match is the most recent event for
-                // this crew token and member. The result is null when nothing matches or there is
-                // no crew id.
+                // this queue key and member. The result is null when nothing matches or there is
+                // no queue key.
                 ListIterator it = events.listIterator(events.size());
                 while (true) {
                     Object found;
@@ -675,11 +675,11 @@ public abstract class CrewScreens {
                 composer.startReplaceGroup(1377420821);
             }
             composer.endReplaceGroup();
-            String crewId = vm.getCrewId();
+            String crewId = vm.getQueueKey();
             int pendingCount;
-            // Without a crew id the pending count is 0, which hides both queue banners.
+            // Without a queue key the pending count is 0, which hides both queue banners.
             if (crewId != null) {
-                pendingCount = vm.eventQueue.getPendingEvents(crewId).size();
+                pendingCount = vm.eventQueue.eventsForPage(crewId).size();
             } else {
                 pendingCount = 0;
             }

@@ -59,6 +59,7 @@ import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import pl.rentatix.hrm.mobile.core.auth.SessionUser;
 import pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent;
+import pl.rentatix.hrm.mobile.feature.clock.ClockState;
 import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
 import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
 import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
@@ -573,8 +574,8 @@ public final class DispatchingMapper implements Function1 {
                 scope.item("header", null, ComposableLambdaKt.composableLambdaInstance(-654160838, true, header));
                 statusItem: {
                     if ((Status) crew.message.getValue() == null && !crew.isOffline()) {
-                        String id = crew.getCrewId();
-                        if ((id != null ? crew.eventQueue.getPendingEvents(id).size() : 0) <= 0) {
+                        String id = crew.getQueueKey();
+                        if ((id != null ? crew.eventQueue.eventsForPage(id).size() : 0) <= 0) {
                             break statusItem;
                         }
                     }

@@ -487,14 +487,14 @@ public final class SwitchedLambda implements Function2 {
                 Composer entryComposer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedFlag = 1;
-                mu6.b(entry, entryComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlag));
+                ClockScreens2.renderEntry(entry, entryComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlag));
                 return Unit.INSTANCE;
             }
             case 14: {
                 pl.rentatix.hrm.mobile.feature.clock.ClockState clockState = (pl.rentatix.hrm.mobile.feature.clock.ClockState) state;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                mu6.i(clockState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ClockScreens2.renderClockState(clockState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {

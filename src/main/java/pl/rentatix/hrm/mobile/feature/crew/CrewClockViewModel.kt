@@ -103,6 +103,9 @@ class CrewClockViewModel(private val session: SessionManager) {
 
     fun getCrewId(): Int? = foreman?.employee?.id
 
+    /** The key the crew queue files this client's events under (the normalised server address). */
+    fun getQueueKey(): String? = QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl)
+
     fun hasPin(): Boolean = foreman?.employee?.pinSet == true
 
     /** Whether an entered PIN is still valid (12 h after it was checked). */
@@ -240,7 +243,7 @@ class CrewClockViewModel(private val session: SessionManager) {
         val now = System.currentTimeMillis()
         val event = CrewQueuedEvent(
             UUID.randomUUID().toString(), kind, ids, now, Math.round(ClockTimes.perfNow()), CrewAccessChecker.sessionPrefix,
-            QueuedClockEvent.Companion.normalizeKey(client.config.environment.baseUrl),
+            getQueueKey(),
             LocalTime.now(LocaleRef.zone).format(ClockFormat.hourMinuteFormatter), now, null, null, null,
         )
         // The queue keeps the newest 40 events.
