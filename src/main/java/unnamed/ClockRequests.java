@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.LongPressTextDragObserverKt;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextSelectionDelegateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import java.util.Map;
@@ -21,7 +31,7 @@ public abstract class ClockRequests {
      * Skippable composable. Each parameter owns a bit group in changed: 6 for isStartHandle, 0x30
      * for direction, 0x180 for manager.
      */
-    public static final void selectionHandle(boolean isStartHandle, te4 direction, ve5 manager,
+    public static final void selectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager,
             Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         // Collect which parameters changed since the last composition.
@@ -51,39 +61,39 @@ public abstract class ClockRequests {
             // The composer returns remembered values in call order. Each L()/g0 pair must keep
             // this sequence, or cached slots get mixed up.
             if (invalidObserver || cachedObserver == empty) {
-                cachedObserver = new hr4(manager, isStartHandle);
+                cachedObserver = manager.handleDragObserver(isStartHandle);
                 composer.updateRememberedValue(cachedObserver);
             }
-            ld5 observer = (ld5) cachedObserver;
+            TextDragObserver observer = (TextDragObserver) cachedObserver;
             boolean invalidOffset = composer.changedInstance(manager) | (startBits == 4);
             Object cachedOffset = composer.rememberedValue();
             if (invalidOffset || cachedOffset == empty) {
-                cachedOffset = new we5(manager, isStartHandle);
+                cachedOffset = (OffsetProvider) () -> manager.getHandlePosition(isStartHandle);
                 composer.updateRememberedValue(cachedOffset);
             }
-            yp3 offsetProvider = (yp3) cachedOffset;
-            boolean collapsed = cg5.g(manager.n().b);
+            OffsetProvider offsetProvider = (OffsetProvider) cachedOffset;
+            boolean collapsed = TextRange.getReversed(manager.getValue().getSelection());
             // The selection range packs start in the high and end in the low 32 bits.
-            int offset = (int) (isStartHandle ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
-            t03 layoutState = manager.d;
-            tf5 layoutResult;
+            int offset = (int) (isStartHandle ? manager.getValue().getSelection() >> 32 : manager.getValue().getSelection() & 0xffffffffL);
+            LegacyTextFieldState layoutState = manager.getState();
+            TextLayoutResultProxy layoutResult;
             float lineHeight;
             // When no text layout exists yet, the line height falls back to 0.
-            if (layoutState != null && (layoutResult = layoutState.d()) != null) {
-                lineHeight = hl7.a(layoutResult.a, offset);
+            if (layoutState != null && (layoutResult = layoutState.getLayoutResult()) != null) {
+                lineHeight = TextSelectionDelegateKt.getLineHeight(layoutResult.getValue(), offset);
             } else {
                 lineHeight = 0.0F;
             }
             boolean changedObserver = composer.changedInstance(observer);
             Object cachedHandler = composer.rememberedValue();
             if (changedObserver || cachedHandler == empty) {
-                cachedHandler = new oq4(observer, 1);
+                cachedHandler = (PointerInputEventHandler) (pointerScope, continuation) -> LongPressTextDragObserverKt.detectDownAndDragGesturesWithObserver(pointerScope, observer, continuation);
                 composer.updateRememberedValue(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             // dirty << 3 & 0x3f0 moves the isStartHandle and direction groups up one slot and
             // drops the manager group. For example, 36 becomes 288.
-            sb7.b(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
+            AndroidSelectionHandles_androidKt.SelectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
                     SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, observer, handler), composer, dirty << 3 & 0x3f0);
         } else {
             // When the call is skipped, R() keeps the previous output.
@@ -92,7 +102,7 @@ public abstract class ClockRequests {
         // A non-null scope lets recomposition call this again with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new md(isStartHandle, direction, manager, changed));
+            scope.updateScope(new SelectionHandleRestart(isStartHandle, direction, manager, changed));
         }
     }
 

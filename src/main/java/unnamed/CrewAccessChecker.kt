@@ -24,17 +24,8 @@ object CrewAccessChecker {
 
     @JvmStatic
     fun reportLocation(api: ApiClient, uuid: String, geo: QueuedGeo?, error: String?) {
-        val bodyMap = mutableMapOf<String, Any?>("uuid" to uuid)
-        if (geo != null) {
-            bodyMap["lat"] = geo.lat
-            bodyMap["lng"] = geo.lng
-            bodyMap["acc"] = geo.acc
-        } else {
-            // Without a location, an error is sent instead; a null error becomes "unavailable".
-            bodyMap["error"] = error ?: "unavailable"
-        }
         // Fire-and-forget on the background scope; this returns before the request is sent.
-        scope.launch { runCatching { api.fetchBytes(Endpoint(HttpMethod.POST, "/api/clock/geo", auth = AuthMode.CLOCK).withJsonBody(JsonContent.encode(bodyMap))) } }
+        scope.launch { runCatching { api.fetchBytes(ClockRequests.geoRequest(uuid, geo, error)) } }
     }
 
     /** Whether the clock state shows the employee as a foreman, who has the crew board. */

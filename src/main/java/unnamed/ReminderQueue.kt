@@ -37,11 +37,7 @@ object ReminderQueue {
         for (item in items) {
             val (type, entryId, answer) = item.split('|', limit = 3)
             try {
-                // The body of ClockRequests.answerRequest (that file is not in the build yet).
-                client.fetchBytes(
-                    Endpoint(method = HttpMethod.POST, path = "/api/clock/answer", auth = AuthMode.CLOCK)
-                        .withJsonBody(JsonContent.encode(mapOf("type" to type, "entryId" to entryId.toInt(), "answer" to answer))),
-                )
+                client.fetchBytes(ClockRequests.answerRequest(entryId.toInt(), type, answer, null, null))
             } catch (e: ApiException) {
                 // A connectivity error keeps the answer for the next run; the server's refusal
                 // (a stale or answered question) drops it.

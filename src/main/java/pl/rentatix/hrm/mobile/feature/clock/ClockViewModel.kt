@@ -21,6 +21,7 @@ import unnamed.ClockFormat
 import unnamed.ClockMessage
 import unnamed.ClockPrompt
 import unnamed.ClockQuestionContext
+import unnamed.ClockRequests
 import unnamed.DayModel
 import unnamed.Endpoint
 import unnamed.HttpMethod
@@ -316,13 +317,7 @@ class ClockViewModel {
         }
         isBusy = true
         try {
-            val body = linkedMapOf<String, Any?>("type" to context.type, "entryId" to context.entryId, "answer" to value)
-            (time ?: option.time)?.let { body["time"] = it }
-            if (!note.isNullOrEmpty()) body["note"] = note
-            client.fetchBytes(
-                Endpoint(method = HttpMethod.POST, path = "/api/clock/answer", auth = AuthMode.CLOCK)
-                    .withJsonBody(JsonContent.encode(body)),
-            )
+            client.fetchBytes(ClockRequests.answerRequest(context.entryId, context.type, value, time ?: option.time, note?.ifEmpty { null }))
             closePrompt()
             show(ClockMessage.Level.SUCCESS, StringResources.get("clock.sent"))
             refreshState()

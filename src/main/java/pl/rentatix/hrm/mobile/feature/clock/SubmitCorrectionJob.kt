@@ -2,6 +2,7 @@ package pl.rentatix.hrm.mobile.feature.clock
 
 import unnamed.ApiException
 import unnamed.ClockFormat
+import unnamed.ClockRequests
 import unnamed.SessionManager
 import unnamed.StringResources
 import androidx.compose.runtime.MutableState
@@ -25,14 +26,14 @@ class SubmitCorrectionJob(
     suspend fun submit() {
         try {
             api.apiClient.fetchAndDecode(
-                correctionRequest(
-                    entryId = entryId.value,
-                    date = date.value,
-                    startTime = startTime.value,
-                    endTime = endTime.value,
-                    comment = comment.value.trim(),
-                    pin = pin.value.takeIf { pinEnabled.value },
-                    pinProvided = pinProvided,
+                ClockRequests.correctionRequest(
+                    entryId.value,
+                    date.value,
+                    startTime.value,
+                    endTime.value,
+                    comment.value.trim(),
+                    pin.value.takeIf { pinEnabled.value },
+                    pinProvided,
                 ),
                 ClockAPI.CorrectionResponse.serializer(),
             )
