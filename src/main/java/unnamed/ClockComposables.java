@@ -367,7 +367,7 @@ public abstract class ClockComposables {
             } else {
                 // A null prompt renders nothing. Any other prompt type not handled above throws.
                 if (prompt != null) {
-                    throw mz3.f(1408152400, composer, false);
+                    composer.startReplaceGroup(1408152400); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1408203420);
                 composer.endReplaceGroup();
@@ -837,7 +837,7 @@ public abstract class ClockComposables {
                 androidx.compose.runtime.internal.ComposableLambda trailing;
                 if (iconCase != -1) {
                     if (iconCase != 1) {
-                        throw mz3.f(-1642653084, composer, false);
+                        composer.startReplaceGroup(-1642653084); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(617538402);
                     trailing = ComposableLambdaKt.rememberComposableLambda(285918194, true, new bz1(13, viewModel, context), composer, 54);
@@ -1115,7 +1115,7 @@ public abstract class ClockComposables {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw mz3.f(1078652553, composer, false);
+                        composer.startReplaceGroup(1078652553); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1078716646);
                     ComponentsKt.card(null, 0.0F, null, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-474112655, true, new dz1(5, day), composer, 54), composer, 196608, 31);

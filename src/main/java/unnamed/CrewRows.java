@@ -559,7 +559,7 @@ public abstract class CrewRows {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw mz3.f(-1253116861, composer, false);
+                        composer.startReplaceGroup(-1253116861); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                     }
                     color = ma0.b(composer, -1253109241, composer, false);
                 } else {

@@ -123,7 +123,7 @@ public final class CrewScreenLambda implements Function3 {
                     } else {
                         // A SyncState subtype not listed above ends in an exception, not in blank
                         // content.
-                        throw mz3.f(-1329180730, $composer, false);
+                        $composer.startReplaceGroup(-1329180730); $composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Closes the box node opened before the branch.
                     $composer.endNode();

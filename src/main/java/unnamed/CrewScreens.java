@@ -547,7 +547,7 @@ public abstract class CrewScreens {
             } else {
                 if (!(dialog instanceof LinkDialog)) {
                     // Any other dialog subtype throws instead of rendering.
-                    throw mz3.f(11632299, composer, false);
+                    composer.startReplaceGroup(11632299); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(11656845);
                 ClockDialogs.showLinkDialog(((LinkDialog) dialog).link, onClose, composer, 0);
