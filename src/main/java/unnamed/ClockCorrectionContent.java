@@ -124,7 +124,7 @@ public final class ClockCorrectionContent implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(-600297650, true, new ComposeContent(nextDayValue, 1), composer, 54), composer, 196608, 31);
                 boolean nextDayLate = this.nextDayLate;
                 // The hint text and its color both follow nextDayLate: the late text uses the
-                // warning color, and otherwise the color comes from ma0.b.
+                // warning color, and otherwise the secondary text color.
                 String hint = StringResources.get(nextDayLate ? "clock.nextDayLate" : "clock.nextDayHint");
                 long color;
                 if (nextDayLate) {
@@ -132,7 +132,7 @@ public final class ClockCorrectionContent implements Function3 {
                     composer.endReplaceGroup();
                     color = BadgeColor.warning;
                 } else {
-                    color = ma0.b(composer, -139890430, composer, false);
+                    composer.startReplaceGroup(-139890430); color = BadgeColor.secondaryText(composer); composer.endReplaceGroup();
                 }
                 ClockCorrectionKt.LabelText(hint, color, composer, 0);
                 composer.endNode();

@@ -554,14 +554,14 @@ public abstract class CrewRows {
             int ordinal = tone.ordinal();
             long color;
             // Ordinal 0 takes the attention colour and ordinal 1 the positive colour, each shaded
-            // by 0.3 in dark theme. Ordinal 2 takes its colour from ma0.b, and any higher ordinal
+            // by 0.3 in dark theme. Ordinal 2 takes the secondary text colour, and any higher ordinal
             // throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-1253116861); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    color = ma0.b(composer, -1253109241, composer, false);
+                    composer.startReplaceGroup(-1253109241); color = BadgeColor.secondaryText(composer); composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1253112454);
                     composer.endReplaceGroup();
