@@ -148,7 +148,7 @@ public abstract class ClockScreens2 {
                     // The button is disabled while a confirmation is saving and when `entries` is
                     // empty. renderEntryList passes the list with cancelled entries removed, so a
                     // month that has only cancelled entries cannot be confirmed.
-                    ComponentsKt.primaryButton(buttonText, onConfirm, null, BadgeColor.accent, 60.0F,
+                    ComponentsKt.LabeledButton(buttonText, onConfirm, null, BadgeColor.accent, 60.0F,
                             !((Boolean) confirming.getValue()) && !entries.isEmpty(), false, null, 0L, composer,
                             shifted & 0x70 | 0x6c00, 452);
                     composer.endReplaceGroup();
@@ -599,7 +599,7 @@ public abstract class ClockScreens2 {
             // loading.
             if (list.isEmpty() && store.getCurrentMonth() != null) {
                 composer.startReplaceGroup(651231645);
-                ComponentsKt.emptyState(StringResources.get("clock.noEntries"), null, null, "calendar", composer,
+                ComponentsKt.TitledIconRow(StringResources.get("clock.noEntries"), null, null, "calendar", composer,
                         3072, 22);
             } else {
                 composer.startReplaceGroup(641950648);

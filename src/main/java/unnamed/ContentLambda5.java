@@ -770,7 +770,7 @@ public final class ContentLambda5 implements Function2 {
                         // rows is built only when at least one correction exists.
                         if (vm.getCorrections().isEmpty()) {
                             composer.startReplaceGroup(-43981339);
-                            ComponentsKt.emptyState(StringResources.get("clock.corr.empty"), null, null, "tray",
+                            ComponentsKt.TitledIconRow(StringResources.get("clock.corr.empty"), null, null, "tray",
                                     composer, 3072, 22);
                             composer.endReplaceGroup();
                         } else {

@@ -336,7 +336,7 @@ public final class CrewPendingLambda implements Function2 {
                             onSend = new TwoArgActionLambda(28, sessionManager, ticketSubmitter);
                             composer.updateRememberedValue(onSend);
                         }
-                        ComponentsKt.primaryButton(string, (Function0) onSend, modifier, 0L, 0.0F, enabled, sending, null, 0L, composer, 0, 408);
+                        ComponentsKt.LabeledButton(string, (Function0) onSend, modifier, 0L, 0.0F, enabled, sending, null, 0L, composer, 0, 408);
                     } else {
                         composer.startReplaceGroup(-240780027);
                     }

@@ -219,7 +219,7 @@ public abstract class CrewPinScreens {
             composer.startReplaceGroup(1859528143);
          } else {
             composer.startReplaceGroup(1859528144);
-            ButtonKt.notice(infoText, null, MessageType.INFO, null, null, composer, 384, 26);
+            ComponentsKt.StatusBanner(infoText, null, MessageType.INFO, null, null, composer, 384, 26);
          }
 
          composer.endReplaceGroup();
@@ -335,7 +335,7 @@ public abstract class CrewPinScreens {
             timeParts[1] = seconds % 60;
             String remaining = Formats.format("%d:%02d", timeParts);
             args[0] = new Pair("time", remaining);
-            ButtonKt.notice(StringResources.format("crew.pin.lockedWait", args), null, MessageType.WARNING, "hourglass", null, composer, 3456, 18);
+            ComponentsKt.StatusBanner(StringResources.format("crew.pin.lockedWait", args), null, MessageType.WARNING, "hourglass", null, composer, 3456, 18);
             String lockedHint = StringResources.get("crew.pin.lockedHint");
             TextStyle captionStyle = TextStyles.caption(composer);
             TextKt.Text(lockedHint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
@@ -356,7 +356,7 @@ public abstract class CrewPinScreens {
             // Hidden while an error message is set, so only one error notice shows at a time.
             if (lockedPermanently && (String) errorMessage.getValue() == null) {
                composer.startReplaceGroup(1861771304);
-               ButtonKt.notice(StringResources.get("crew.pin.lockedPermanent"), null, errorStatus, "lock.fill", null, composer, 3456, 18);
+               ComponentsKt.StatusBanner(StringResources.get("crew.pin.lockedPermanent"), null, errorStatus, "lock.fill", null, composer, 3456, 18);
             } else {
                composer.startReplaceGroup(1854174723);
             }
@@ -369,7 +369,7 @@ public abstract class CrewPinScreens {
             composer.startReplaceGroup(1861917902);
          } else {
             composer.startReplaceGroup(1861917903);
-            ButtonKt.notice(errorText, null, errorStatus, null, null, composer, 384, 26);
+            ComponentsKt.StatusBanner(errorText, null, errorStatus, null, null, composer, 384, 26);
          }
 
          composer.endReplaceGroup();
@@ -384,7 +384,7 @@ public abstract class CrewPinScreens {
 
          // The button is enabled only when canSubmit is true, and it shows busy from the view
          // model.
-         ButtonKt.button(buttonText, (Function0) buttonValue, null, BadgeColor.primaryStyle, 0.0F, canSubmit, (Boolean) busy.getValue(), null, 0L, composer, 3072, 404);
+         ComponentsKt.LabeledButton(buttonText, (Function0) buttonValue, null, BadgeColor.primaryStyle, 0.0F, canSubmit, (Boolean) busy.getValue(), null, 0L, composer, 3072, 404);
          composer.endNode();
          composer.endNode();
       } else {
