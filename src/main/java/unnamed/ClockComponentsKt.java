@@ -125,10 +125,10 @@ public abstract class ClockComponentsKt {
                     }
                     yield BadgeColor.accent;
                 }
-                case 3 ->
-                    CameraHelper.resolveColor($composer, 1025305426, $composer, false);
+                case 3 -> {
+                    $composer.startReplaceGroup(1025305426); long secondary = BadgeColor.secondaryText($composer); $composer.endReplaceGroup(); yield secondary; }
                 default ->
-                    throw FileNameFormatter.illegalState(1025296194, $composer, false);
+                    { $composer.startReplaceGroup(1025296194); $composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException(); }
             };
             long containerColor = switch (variant.ordinal()) {
                 case 0 -> {
@@ -148,7 +148,7 @@ public abstract class ClockComponentsKt {
                     yield ColorValues3.contrast;
                 }
                 default ->
-                    throw FileNameFormatter.illegalState(1025306682, $composer, false);
+                    { $composer.startReplaceGroup(1025306682); $composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException(); }
             };
             // Only variants 1 and 2 get a border. Every other ordinal leaves border null, and no
             // border modifier is added.

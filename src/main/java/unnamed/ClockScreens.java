@@ -335,7 +335,7 @@ public abstract class ClockScreens {
             // Null or empty days show the "clock.noEntries" empty state instead of a column.
             if (list.isEmpty()) {
                 $composer.startReplaceGroup(491050871);
-                ComponentsKt.EmptyState(StringResources.get("clock.noEntries"), null, null, "calendar", $composer, 3072,
+                ComponentsKt.TitledIconRow(StringResources.get("clock.noEntries"), null, null, "calendar", $composer, 3072,
                         22);
                 $composer.endReplaceGroup();
             } else {
@@ -453,7 +453,7 @@ public abstract class ClockScreens {
             List list = days == null ? CollectionsKt.emptyList() : days;
             if (list.isEmpty()) {
                 $composer.startReplaceGroup(1866274102);
-                ComponentsKt.EmptyState(StringResources.get("clock.sched.empty"), null, null, "calendar", $composer,
+                ComponentsKt.TitledIconRow(StringResources.get("clock.sched.empty"), null, null, "calendar", $composer,
                         3072, 22);
                 $composer.endReplaceGroup();
             } else {
@@ -600,13 +600,13 @@ public abstract class ClockScreens {
                     }
                 }
                 // With a null kind, the label stays an em dash and colorFor receives null.
-                ComponentsKt.Badge(label, null, KindColors.colorFor(kind), $composer, 0, 10);
+                ComponentsKt.StyledText(label, null, KindColors.colorFor(kind), $composer, 0, 10);
                 $composer.endReplaceGroup();
             }
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
             if (isToday) {
                 $composer.startReplaceGroup(-893096794);
-                ComponentsKt.Badge(StringResources.get("clock.today"), null, BadgeColor.highlight($composer), $composer,
+                ComponentsKt.StyledText(StringResources.get("clock.today"), null, BadgeColor.highlight($composer), $composer,
                         0, 10);
             } else {
                 $composer.startReplaceGroup(-1923865709);

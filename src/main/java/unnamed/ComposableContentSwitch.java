@@ -49,11 +49,11 @@ public final class ComposableContentSwitch implements Function3 {
                // When (changed & 0x11) equals 16 the call counts as skippable. Unless
                // shouldExecute still asks for a run, skipToGroupEnd takes the place of the
                // content.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconButtons.Icon(ImageVectorFactory.named("chevron.left"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconButtons.IconButton(ImageVectorFactory.named("chevron.left"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
             }
          case 1: {
                ((RowScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconButtons.Icon(ImageVectorFactory.named("chevron.right"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconButtons.IconButton(ImageVectorFactory.named("chevron.right"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
             }
          case 2: {
                ((LazyItemScope) p1).getClass();
@@ -144,7 +144,7 @@ public final class ComposableContentSwitch implements Function3 {
                      case 3: composer.startReplaceGroup(-964269861); ClockInScreens.ClockInScreen(0, composer); composer.endReplaceGroup(); break;
                      // An ordinal above 3 throws the exception built by illegalState and never
                      // renders an empty screen.
-                     default: throw FileNameFormatter.illegalState(-964277647, composer, false);
+                     default: { composer.startReplaceGroup(-964277647); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException(); }
                   }
                } else { composer.skipToGroupEnd(); }
                break;

@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("sitetime.patterns.empty");
-                    ComponentsKt.f(text, null, null, "chart.bar", composer, 3072, 22);
+                    ComponentsKt.TitledIconRow(text, null, null, "chart.bar", composer, 3072, 22);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final ImageVector asset = ImageVectorFactory.a("chevron.right");
                     final long tint = Color.copy(BadgeColor.h(composer), 0.7f);
-                    IconButtons.a(asset, null, SizeModifiers.paddingAll(Modifier.Companion, 20.0f), tint, composer, 432, 0);
+                    IconButtons.IconButton(asset, null, SizeModifiers.paddingAll(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
