@@ -13,6 +13,14 @@ enum class Language(val value: String) {
     fun toLocale(): Locale = locale()
     fun platformLocale(): Locale = locale()
 
+    /** The language's name in itself, as the language picker shows it. */
+    fun label(): String = when (this) {
+        PL -> "Polski"
+        UK -> "Українська"
+        RU -> "Русский"
+        EN -> "English"
+    }
+
     companion object {
         @JvmField
         val DEFAULT = PL
