@@ -244,7 +244,7 @@ public final class TimeRangeContent implements Function2 {
                         trackingListener = new SiteStateSetter(fromStateLocal, 21);
                         cMain6.updateRememberedValue(trackingListener);
                     }
-                    UiComponents.switchRow(trackingLabel, trackingValue, (Function1) trackingListener, null, null, false, cMain6, 384, 120);
+                    UiComponents.SwitchItem(trackingLabel, trackingValue, (Function1) trackingListener, null, null, false, cMain6, 384, 120);
 
                     // Offline toggle
                     String offlineLabel = StringResources.get("sitetime.sites.offlineOk");
@@ -258,7 +258,7 @@ public final class TimeRangeContent implements Function2 {
                     }
                     // This call passes a description, unlike the tracking row. Its mask is 104
                     // instead of 120, with only the 16 bit cleared.
-                    UiComponents.switchRow(offlineLabel, offlineValue, (Function1) offlineListener, null, offlineDesc, false, cMain6, 384, 104);
+                    UiComponents.SwitchItem(offlineLabel, offlineValue, (Function1) offlineListener, null, offlineDesc, false, cMain6, 384, 104);
 
                 } else {
                     cMain6.skipToGroupEnd();
