@@ -734,7 +734,7 @@ public abstract class CrewScreens {
                 state = new LabelSemantics(description, 14);
                 composer.updateRememberedValue(state);
             }
-            UiComponents.roundedSurface(onClick, SemanticsModifierKt.semantics(modifier, false, (Function1) state), color, 84.0F, enabled, false,
+            ComponentsKt.RoundedSurface(onClick, SemanticsModifierKt.semantics(modifier, false, (Function1) state), color, 84.0F, enabled, false,
                     0L, ComposableLambdaKt.rememberComposableLambda(1606951408, true, new TextLambdaAction(label, 10), composer, 54), composer,
                     dirty >> 15 & 0xe | 0xc00d80 | dirty << 3 & 0xe000, 96);
         } else {
