@@ -148,7 +148,7 @@ public abstract class ClockScreens2 {
                     // The button is disabled while a confirmation is saving and when `entries` is
                     // empty. renderEntryList passes the list with cancelled entries removed, so a
                     // month that has only cancelled entries cannot be confirmed.
-                    ComponentsKt.primaryButton(buttonText, onConfirm, null, BadgeColor.accent, 60.0F,
+                    ComponentsKt.LabeledButton(buttonText, onConfirm, null, BadgeColor.accent, 60.0F,
                             !((Boolean) confirming.getValue()) && !entries.isEmpty(), false, null, 0L, composer,
                             shifted & 0x70 | 0x6c00, 452);
                     composer.endReplaceGroup();
@@ -275,6 +275,37 @@ public abstract class ClockScreens2 {
         // can rerun on its own.
         if (scope != null) {
             scope.updateScope(new StoreListRestart(store, entries, onCardClick, onConfirm, onAction, changed, 5));
+        }
+    }
+
+    /**
+     * The clock's running line, read out as one live region: the label, then the time when there is
+     * one. The state owns bits 1-3.
+     */
+    public static final void renderClockState(pl.rentatix.hrm.mobile.feature.clock.ClockState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1090283447);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            if ((dirty & 14) == 4 || remembered == Composer.Companion.getEmpty()) {
+                remembered = new DispatchingMapper(15, state);
+                composer.updateRememberedValue(remembered);
+            }
+            ComponentsKt.StyledText(state.label, SemanticsModifierKt.semantics(Modifier.Companion, true, (Function1) remembered),
+                    BadgeColor.secondaryText(composer), composer, 0, 0);
+            if (state.time != null && state.time.length() != 0) {
+                composer.startReplaceGroup(-1090283448);
+                ComponentsKt.StyledText(state.time, null, BadgeColor.secondaryText(composer), composer, 0, 2);
+            } else {
+                composer.startReplaceGroup(-1090283449);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwitchedLambda(14, state));
         }
     }
 
@@ -568,7 +599,7 @@ public abstract class ClockScreens2 {
             // loading.
             if (list.isEmpty() && store.getCurrentMonth() != null) {
                 composer.startReplaceGroup(651231645);
-                ComponentsKt.emptyState(StringResources.get("clock.noEntries"), null, null, "calendar", composer,
+                ComponentsKt.TitledIconRow(StringResources.get("clock.noEntries"), null, null, "calendar", composer,
                         3072, 22);
             } else {
                 composer.startReplaceGroup(641950648);
