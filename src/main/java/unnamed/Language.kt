@@ -13,11 +13,7 @@ enum class Language(val value: String) {
     fun toLocale(): Locale = locale()
     fun platformLocale(): Locale = locale()
 
-<<<<<<< src/main/java/unnamed/Language.kt
     /** The language's own name, as the language lists show it. */
-=======
-    /** The language's name in itself, as the language picker shows it. */
->>>>>>> /tmp/m.theirs
     fun label(): String = when (this) {
         PL -> "Polski"
         UK -> "Українська"
