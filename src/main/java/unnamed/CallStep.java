@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+
 public final class CallStep extends Step {
     public static final CallStep DEFAULT = new CallStep(3, 0, 2);
 
     @Override
-    public final void apply(Operands ref, TreeApplier analyzer, MeasureState state, Frame group, PageLoader result) {
+    public final void apply(Operands ref, TreeApplier analyzer, MeasureScope state, Frame group, PageLoader result) {
         // Passes operands 0, 1 and 2 in order; the other parameters are unused.
         analyzer.move(ref.get(0), ref.get(1), ref.get(2));
     }

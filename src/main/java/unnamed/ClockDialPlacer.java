@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,9 +22,9 @@ public final class ClockDialPlacer implements Function1 {
     public final int endX;
     public final float endY;
     public final int width;
-    public final MeasureState measurer;
+    public final MeasureScope measurer;
 
-    public ClockDialPlacer(LayoutItem startItem, boolean hasLabel, float labelOffset, LayoutItem labelItem, int labelX, float labelY, float topOffset, LayoutItem centerItem, int centerX, float centerY, LayoutItem endItem, int endX, float endY, int width, MeasureState measurer) {
+    public ClockDialPlacer(LayoutItem startItem, boolean hasLabel, float labelOffset, LayoutItem labelItem, int labelX, float labelY, float topOffset, LayoutItem centerItem, int centerX, float centerY, LayoutItem endItem, int endX, float endY, int width, MeasureScope measurer) {
         this.startItem = startItem;
         this.hasLabel = hasLabel;
         this.labelOffset = labelOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class ConfigFlagChecker implements FlagChecker {
    public MeasureResult source;
    public final SettingsRepository repository;

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -202,7 +203,7 @@ public abstract class EmployerStatsScreens {
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
             Density sizeProvider = (Density) composer.consume(UiLocals.FONT_RESOLVER);
-            LayoutDir layoutDir = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
+            LayoutDirection layoutDir = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
             // The measurer is rebuilt when density, font resolver or layout direction changes.
             boolean measurerChanged = composer.changed(density) | composer.changed(sizeProvider) | composer.changed(layoutDir.ordinal()) | composer.changed(8);
             Object remembered = composer.rememberedValue();

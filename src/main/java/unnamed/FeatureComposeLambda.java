@@ -21,7 +21,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -511,8 +513,8 @@ public final class FeatureComposeLambda implements Function3 {
             }
             case 8: {
                 State holder = (State) capturedValue;
-                MeasureState state = (MeasureState) first;
-                Measurable2 measurable = (Measurable2) second;
+                MeasureScope state = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly the child's width and height.
                 a14 measured = measurable.e(((ConstraintsHolder) third).constraints);

@@ -39,7 +39,7 @@ public final class LinkSectionBuilder implements Function1 {
                 // The target is "documents:" followed by the employee id.
                 String target2 = FileNameFormatter.concat("documents:", employee.id);
                 EmployeeSectionContent content = new EmployeeSectionContent(employee, 2, (byte) 0);
-                EmployerUiComponents.updateSelection(settings, navigation, target2, ComposableLambdaKt.composableLambdaInstance(-1163065857, true, content));
+                EmployerUiComponents.openWithSession(settings, navigation, target2, ComposableLambdaKt.composableLambdaInstance(-1163065857, true, content));
                 return unit3;
             }
             default: {
@@ -47,7 +47,7 @@ public final class LinkSectionBuilder implements Function1 {
                 // The target is "files:" followed by the employee id.
                 String target3 = FileNameFormatter.concat("files:", employee.id);
                 EmployeeSectionContent content = new EmployeeSectionContent(employee, 4, (byte) 0);
-                EmployerUiComponents.updateSelection(settings, navigation, target3, ComposableLambdaKt.composableLambdaInstance(1460770753, true, content));
+                EmployerUiComponents.openWithSession(settings, navigation, target3, ComposableLambdaKt.composableLambdaInstance(1460770753, true, content));
                 return unit3;
             }
         }

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Caches paragraph measurement, line counts and the last layout result. A density change or a
@@ -237,7 +238,7 @@ public final class MultiParagraphLayoutCache {
             FontResolver resolver = this.fontFamilyResolver;
             List list = this.placeholders;
             // Null placeholders are treated as an empty list.
-            if (list == null) {list = EmptyCollections.EMPTY_LIST;}
+            if (list == null) {list = CollectionsKt.emptyList();}
             cachedParagraph = new ParagraphMeasure(text, resolvedStyle, list, currentDensity, resolver);
         }
 
@@ -266,7 +267,7 @@ public final class MultiParagraphLayoutCache {
         LayoutInput input = new LayoutInput(
                 this.annotatedText,
                 this.textStyle,
-                this.placeholders == null ? EmptyCollections.EMPTY_LIST : this.placeholders,
+                this.placeholders == null ? CollectionsKt.emptyList() : this.placeholders,
                 this.maxLines,
                 this.softWrap,
                 this.overflow,

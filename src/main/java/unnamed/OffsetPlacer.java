@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places a popup relative to an anchor, trying fixed start/end and top/bottom alignments before a
@@ -46,7 +47,7 @@ public final class OffsetPlacer implements OffsetCalculator {
 
     @Override
     public long computeOffset(final PixelRect d, final long anchorBounds, final LayoutDirection layout, final long popup) {
-        final ObservableValue raw = anchor;
+        final MutableState raw = anchor;
 
         if (raw != null) raw.getValue();
 
@@ -65,7 +66,7 @@ public final class OffsetPlacer implements OffsetCalculator {
         horizontals[0] = horizontalStart;
         horizontals[1] = horizontalEnd;
         horizontals[2] = horizontal;
-        final List horizontalCandidates = CollectionSizes.of(horizontals);
+        final List horizontalCandidates = CollectionsKt.listOf(horizontals);
         final int horizontalCount = horizontalCandidates.size();
         int index = 0;
         int left;
@@ -91,7 +92,7 @@ public final class OffsetPlacer implements OffsetCalculator {
         final int ah = (int) (withOffset & 4294967295L);
         final VerticalFallback vertical = centerY < ah / 2 ? topFallback : bottomFallback;
 
-        final List verticalCandidates = CollectionSizes.of(new VerticalRule[]{verticalTop, verticalBottom, vertical});
+        final List verticalCandidates = CollectionsKt.listOf(new VerticalRule[]{verticalTop, verticalBottom, vertical});
         final int verticalCount = verticalCandidates.size();
         // Same rule as the horizontal loop; top stays 0 only if the list is empty.
         for (int i = 0; i < verticalCount; i++) {

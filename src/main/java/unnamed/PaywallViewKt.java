@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -1107,7 +1108,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
             ArrayList products = purchaseViewModel.availableProducts(sessionManager.billingClient);
             FillElement fill = Sizes.fillMaxSizeElement;
             float top = layoutScope.topPadding();

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +51,7 @@ public final class ScreenContentBuilder implements Function1 {
             case 0:
                 MeasuredChild[] children = (MeasuredChild[]) arg0;
                 List itemIndex = (List) arg1;
-                LayoutScope owner = (MeasureState) arg2;
+                LayoutScope owner = (MeasureScope) arg2;
                 IntHolder x = (IntHolder) arg3;
                 IntHolder y = (IntHolder) arg4;
                 ArrangeOptions outerBlock = (ArrangeOptions) arg5;
@@ -60,7 +62,7 @@ public final class ScreenContentBuilder implements Function1 {
                 while (index < count) {
                     MeasuredChild m = children[index];
                     m.getClass();
-                    ComposableHelpers.applyTextSelection(scope, m, (Measurable2) itemIndex.get(childIndex), owner.getLayoutDirection(), x.value, y.value, outerBlock.alignment);
+                    ComposableHelpers.applyTextSelection(scope, m, (Measurable) itemIndex.get(childIndex), owner.getLayoutDirection(), x.value, y.value, outerBlock.alignment);
                     index++;
                     childIndex++;
                 }

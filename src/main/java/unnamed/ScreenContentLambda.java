@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -45,8 +47,8 @@ public final class ScreenContentLambda implements TriFunction {
 
         switch (i) {
             case 0: {
-                final MeasureState measureState = (MeasureState) obj;
-                final Measurable2 measurable = (Measurable2) obj2;
+                final MeasureScope measureState = (MeasureScope) obj;
+                final Measurable measurable = (Measurable) obj2;
                 final PackedConstraints constraints = (PackedConstraints) obj3;
                 // The padding counts once per side, so twice the padding is taken off. For
                 // example, padding 25 and a child W of 300 give a reported W of 300 - 50 = 250.
@@ -58,8 +60,8 @@ public final class ScreenContentLambda implements TriFunction {
                 return measureState.q0(placeable.W - padding * 2, placeable.X, screenSpacing, new OffsetPlacement(padding, 1, placeable));
             }
             case 1: {
-                final MeasureState measureState = (MeasureState) obj;
-                final Measurable2 measurable = (Measurable2) obj2;
+                final MeasureScope measureState = (MeasureScope) obj;
+                final Measurable measurable = (Measurable) obj2;
                 final PackedConstraints constraints = (PackedConstraints) obj3;
                 final int padding = measureState.W(10.0f);
                 final long constraintsValue = constraints.a;
@@ -70,8 +72,8 @@ public final class ScreenContentLambda implements TriFunction {
                 return measureState.q0(placeable.W, placeable.X - n, screenSpacing, new OffsetPlacement(padding, 0, placeable));
             }
             case 2: {
-                final MeasureState measureState = (MeasureState) obj;
-                final Measurable2 measurable = (Measurable2) obj2;
+                final MeasureScope measureState = (MeasureScope) obj;
+                final Measurable measurable = (Measurable) obj2;
                 final PackedConstraints constraints = (PackedConstraints) obj3;
                 // The incoming constraints are passed through unchanged, and the child's W and X
                 // are reported as they are. This branch returns through T, not q0.

@@ -771,7 +771,7 @@ public final class ScreenRenderer implements Function2 {
                             onQuery = new SearchUpdate(1, store);
                             composer.updateRememberedValue(onQuery);
                         }
-                        ScaffoldHost.searchField(query, (Function1) onQuery, PaddingKt.padding(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
+                        SearchField.show(query, (Function1) onQuery, PaddingKt.padding(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
                         // The refresh task depends on store and session. The search callback above
                         // depends on store only.
                         boolean invalid = composer.changed(store) | composer.changedInstance(session);
@@ -895,7 +895,7 @@ public final class ScreenRenderer implements Function2 {
                             onQuery = new QueryUpdate(employees, 0);
                             composer.updateRememberedValue(onQuery);
                         }
-                        ScaffoldHost.searchField(query, (Function1) onQuery, PaddingKt.padding(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
+                        SearchField.show(query, (Function1) onQuery, PaddingKt.padding(modifier, 16.0f, 8.0f), StringResources.get("employerpro.employees.search"), composer, 384, 0);
                         boolean invalid = composer.changed(employees) | composer.changedInstance(session);
                         Object onRefresh = composer.rememberedValue();
                         if (invalid || onRefresh == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.work.Logger;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
@@ -107,7 +108,7 @@ public final class TaskDispatcher implements Function0 {
                   MoreMenuItem moreMenuItem = (MoreMenuItem) obj4;
                   String str3 = moreMenuItem.label;
                   ItemAction itemAction = new ItemAction(moreMenuItem, 0);
-                  EmployerUiComponents.updateSelection(navigator, sessionManager, str3, ComposableLambdaKt.composableLambdaInstance(-313341149, true, itemAction));
+                  EmployerUiComponents.openWithSession(navigator, sessionManager, str3, ComposableLambdaKt.composableLambdaInstance(-313341149, true, itemAction));
                   return unit;
               case 4:
                   SessionManager sessionManager2 = (SessionManager) obj6;
@@ -331,7 +332,7 @@ public final class TaskDispatcher implements Function0 {
                   return unit;
               case 27:
                   ScrollAnchor scrollAnchor = (ScrollAnchor) obj6;
-                  MeasureState measureState = (MeasureState) obj5;
+                  MeasureScope measureState = (MeasureScope) obj5;
                   PageLoader pageLoader = (PageLoader) obj4;
                   if (scrollAnchor != null) {
                       // The argument is the anchor's index minus the current offset, e.g. 7 − 3 =
