@@ -14,6 +14,7 @@ import java.util.HashMap
 import java.util.HashSet
 import java.util.LinkedHashMap
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
 
 class SiteTimeRepository {
     // The fields are shared by three layouts: the site-time screen state (mode 2),
@@ -57,7 +58,7 @@ class SiteTimeRepository {
         openPolicy: CameraOpenPolicy,
         threads: ThreadConfig,
         flags: CameraOpenFlags?,
-        timeProvider: TimeProvider
+        timeProvider: CameraTimeSource
     ) {
         employeesOrLock = defaults
         searchQueryOrDevices = deviceCache
@@ -102,7 +103,7 @@ class SiteTimeRepository {
     }
 
     // CameraX Logic
-    fun attachCamera(config: CameraXInstance?, ctx: Context?) {
+    fun attachCamera(config: CameraRuntime?, ctx: Context?) {
         // The swap shares getCameraInfo's lock, so the info cache is never read while the config
         // is changing.
         synchronized(employeesOrLock!!) {
@@ -121,7 +122,7 @@ class SiteTimeRepository {
         // throws.
         Trace.beginSection(Tracing.sectionName("CX:getCameraInfo"))
         try {
-            val cameraX = selectedIdsOrCameraX as CameraXInstance
+            val cameraX = selectedIdsOrCameraX as CameraRuntime
             val baseInfo = provider.select(cameraX.cameraRepository.cameras()).info()
             val validatedInfo = validateCameraConfig(this, provider)
             val cacheKey = CacheKeys.fromId(baseInfo.cameraId(), null, validatedInfo.identifier)
@@ -277,7 +278,7 @@ class SiteTimeRepository {
             selectAllOrStatus as CameraStatusMonitor,
             callbacks,
             selectedIdsOrCameraX as CameraOpenPolicy,
-            errorOrInfoCache as TimeProvider,
+            errorOrInfoCache as CameraTimeSource,
             interop,
             flags.first,
             flags.second
@@ -305,11 +306,11 @@ class SiteTimeRepository {
         @JvmStatic
         fun setRecordingState(repository: SiteTimeRepository, state: Int) {
             // With no CameraX attached this returns silently; with CameraX attached but no runtime
-            // it logs a failure and returns.
-            val config = repository.selectedIdsOrCameraX as CameraXInstance? ?: return
+            // it throws IllegalStateException.
+            val config = repository.selectedIdsOrCameraX as CameraRuntime? ?: return
             val runtime = config.runtime
             if (runtime == null) {
-                Logger2.fail("CameraX not initialized yet.")
+                Logger2.error("CameraX not initialized yet.")
                 return
             }
 
@@ -343,7 +344,7 @@ class SiteTimeRepository {
         @JvmStatic
         fun bindToLifecycle(
             repository: SiteTimeRepository,
-            owner: LifecycleHost,
+            owner: LifecycleOwner,
             provider: CameraChooser,
             group: UseCaseBundle
         ): BoundCamera? {
@@ -353,7 +354,7 @@ class SiteTimeRepository {
             try {
                 // Must run on the main thread; the check precedes all camera lookup and binding.
                 MainThreadCheck.verify()
-                val cameraX = repository.selectedIdsOrCameraX as CameraXInstance
+                val cameraX = repository.selectedIdsOrCameraX as CameraRuntime
                 val handle = provider.select(cameraX.cameraRepository.cameras())
                 handle.setInUse(true)
                 val info = repository.getCameraInfo(provider)

@@ -1,9 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import kotlin.math.abs
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.mutableStateOf
 
 /**
@@ -69,26 +76,26 @@ class SiteTimeReviewViewModel {
     val decidingEntryIdOrDragScope: Any
 
     constructor(
-        initialValue: DragValue,
-        positionalThreshold: PositionalThreshold,
-        velocityThreshold: VelocityThreshold,
-        snapAnimation: SettleAnimation,
-        confirmValueChange: ValueChangeConfirmation,
+        initialValue: Any?,
+        positionalThreshold: (Float) -> Float,
+        velocityThreshold: () -> Float,
+        snapAnimation: AnimationSpec<Float>,
+        confirmValueChange: (Any?) -> Boolean,
     ) {
         reviewStatusOrPositionalThreshold = positionalThreshold
         reviewNoteOrVelocityThreshold = velocityThreshold
         requestedChangesOrSnapAnimation = snapAnimation
         searchQueryOrConfirmValueChange = confirmValueChange
-        loadingOrDragMutex = DragMutex()
+        loadingOrDragMutex = MutatorMutex()
         errorMessageOrDragHandler = DragHandler(this)
         entriesOrCurrentValue = mutableStateOf(initialValue)
-        panelOpenOrTargetValue = derivedValueOf(DragStateCalculation(this, 0))
-        selectedIdsOrClosestValue = derivedValueOf(DragStateCalculation(this, 1))
+        panelOpenOrTargetValue = derivedStateOf(DragStateCalculation(this, 0))
+        selectedIdsOrClosestValue = derivedStateOf(DragStateCalculation(this, 1))
         // NaN means no offset yet; requireOffset throws and clampScrollOffset counts it as 0.
-        expandedIdsOrOffset = MutableFloatValue(Float.NaN)
+        expandedIdsOrOffset = mutableFloatStateOf(Float.NaN)
         // Built but not kept
-        derivedValueOfWithPolicy(DragStateCalculation(this, 2), StatePolicies.DEFAULT)
-        decisionResultOrLastVelocity = MutableFloatValue(0.0f)
+        derivedStateOf(structuralEqualityPolicy(), DragStateCalculation(this, 2))
+        decisionResultOrLastVelocity = mutableFloatStateOf(0.0f)
         taskIdOrDragTarget = mutableStateOf(null)
         categoryNameOrAnchors = mutableStateOf(AnchorMap(emptyMap()))
         decidingEntryIdOrDragScope = DragScope(this)
@@ -96,13 +103,13 @@ class SiteTimeReviewViewModel {
 
     // ── Drag ────────────────────────────────────────────────
 
-    suspend fun anchoredDrag(priority: DragPriority, block: AnchoredDragAction) {
-        val confirmValueChange = searchQueryOrConfirmValueChange as ValueChangeConfirmation
-        val offset = expandedIdsOrOffset as MutableFloatValue
+    suspend fun anchoredDrag(priority: MutatePriority, block: suspend (DragScope, AnchorMap) -> Unit) {
+        val confirmValueChange = searchQueryOrConfirmValueChange as (Any?) -> Boolean
+        val offset = expandedIdsOrOffset as MutableFloatState
         // The settle check sits in finally, so it also runs when the drag block throws or is
         // cancelled.
         try {
-            (loadingOrDragMutex as DragMutex).mutate(priority) {
+            (loadingOrDragMutex as MutatorMutex).mutate(priority) {
                 block.invoke(decidingEntryIdOrDragScope as DragScope, anchors)
             }
         } finally {
@@ -122,12 +129,12 @@ class SiteTimeReviewViewModel {
      * A target without an anchor is set directly with no drag; otherwise the drag runs under the
      * mutex and then settles.
      */
-    suspend fun dragToValue(targetValue: Any?, priority: DragPriority, block: TargetedDragAction) {
-        val confirmValueChange = searchQueryOrConfirmValueChange as ValueChangeConfirmation
-        val offset = expandedIdsOrOffset as MutableFloatValue
+    suspend fun dragToValue(targetValue: Any?, priority: MutatePriority, block: suspend (DragScope, AnchorMap, Any?) -> Unit) {
+        val confirmValueChange = searchQueryOrConfirmValueChange as (Any?) -> Boolean
+        val offset = expandedIdsOrOffset as MutableFloatState
         if (anchors.positions.containsKey(targetValue)) {
             try {
-                (loadingOrDragMutex as DragMutex).mutate(priority) {
+                (loadingOrDragMutex as MutatorMutex).mutate(priority) {
                     block.invoke(decidingEntryIdOrDragScope as DragScope, anchors, targetValue)
                 }
             } finally {
@@ -147,10 +154,10 @@ class SiteTimeReviewViewModel {
 
     /** Picks the value to settle on from the offset and velocity at the end of a drag. */
     fun computeTarget(offset: Float, velocity: Float, currentValue: Any?): Any? {
-        val positionalThreshold = reviewStatusOrPositionalThreshold as PositionalThreshold
+        val positionalThreshold = reviewStatusOrPositionalThreshold as (Float) -> Float
         val currentAnchors = anchors
         val currentAnchorPosition = currentAnchors.positionOf(currentValue)
-        val velocityThreshold = ((reviewNoteOrVelocityThreshold as VelocityThreshold).invoke() as Number).toFloat()
+        val velocityThreshold = ((reviewNoteOrVelocityThreshold as () -> Float).invoke() as Number).toFloat()
         // The current value is kept when the offset sits exactly on its anchor or its anchor
         // position is NaN.
         if (currentAnchorPosition != offset && !currentAnchorPosition.isNaN()) {
@@ -210,14 +217,14 @@ class SiteTimeReviewViewModel {
     val requestedChanges: String
         get() = (requestedChangesOrSnapAnimation as MutableState<Any?>).value as String
 
-    /** Entries filtered by the active category search. */
+    /** Entries filtered by the active flag search. */
     val filteredEntries: List<SiteTimeAPI.Entry>
         get() {
             val list = entries ?: emptyList()
-            // A null query returns the whole list; otherwise the category or subcategory must
-            // equal it exactly.
+            // A null query returns the whole list; otherwise one of the entry's flags or reasons
+            // must equal it exactly.
             val query = (searchQueryOrConfirmValueChange as MutableState<Any?>).value as String? ?: return list
-            return list.filter { it.categoryName == query || it.subcategoryName == query }
+            return list.filter { it.flags.orEmpty().contains(query) || it.reasons.orEmpty().contains(query) }
         }
 
     // ── Actions ─────────────────────────────────────────────
@@ -240,7 +247,7 @@ class SiteTimeReviewViewModel {
             ).entries
             // A response without entries is stored as an empty list, so entries is non-null after
             // any successful fetch.
-            entriesOrCurrentValue.value = newEntries ?: emptyList()
+            entriesOrCurrentValue.value = newEntries ?: emptyList<SiteTimeAPI.Entry>()
             errorState.value = null
 
             // Auto-select all entries from the new list
@@ -257,7 +264,7 @@ class SiteTimeReviewViewModel {
 
     /** Moves the offset by [delta], kept between the lowest and highest anchor. */
     fun clampScrollOffset(delta: Float): Float {
-        val offset = expandedIdsOrOffset as MutableFloatValue
+        val offset = expandedIdsOrOffset as MutableFloatState
         // Anchors at 0 and 100, offset 40, delta 80: 120 is clamped to 100.
         val newOffset = (if (offset.floatValue.isNaN()) 0.0f else offset.floatValue) + delta
         val minPosition = anchors.minPosition()
@@ -309,7 +316,7 @@ class SiteTimeReviewViewModel {
     }
 
     fun requireOffset(): Float {
-        val offset = expandedIdsOrOffset as MutableFloatValue
+        val offset = expandedIdsOrOffset as MutableFloatState
         // Throws IllegalStateException while the offset is still NaN.
         check(!offset.floatValue.isNaN()) {
             "The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?"

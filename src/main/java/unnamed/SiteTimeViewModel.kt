@@ -12,7 +12,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.TodayResponse
 class SiteTimeViewModel(
     val employeeId: Int?,
 ) {
-    val timeFormatter = AnimationStateHolder()
+    @JvmField val appVersionState = NodeHolder(0)
     val summaryState = mutableStateOf<Summary?>(null)
     val correctionsCountState = mutableStateOf<Int?>(null)
     @JvmField val summaryLock = SiteTimeViewModel2()
@@ -31,8 +31,8 @@ class SiteTimeViewModel(
     @JvmField val formalResponse = mutableStateOf<FormalResponse?>(null)
     @JvmField val formalError = mutableStateOf<String?>(null)
 
-    val dateRange = SiteTimeMappers(10)
-    val weekRange = SiteTimeMappers(7)
+    @JvmField val clockState = NodeHolder(10)
+    @JvmField val correctionsState = NodeHolder(7)
     @JvmField val reviewState = SiteTimeReviewViewModel()
     @JvmField val assignmentsState = SiteTimeRepository(2)
 
@@ -80,19 +80,19 @@ class SiteTimeViewModel(
         val realMonthNow = currentReal.take(7)
 
         // Selections still pointing at the previous local date follow the adjusted one
-        if (dateRange.currentValue() == previousToday && dateRange.defaultValue == previousToday) {
-            dateRange.defaultValue = currentReal
-            dateRange.valueState.value = currentReal
+        if (clockState.currentValue() == previousToday && clockState.defaultValue == previousToday) {
+            clockState.defaultValue = currentReal
+            clockState.state.value = currentReal
         }
 
         // The week selection moves only if it was still on the old month.
-        if (weekRange.currentPrefix() == realMonth) weekRange.prefixState.value = realMonthNow
+        if (correctionsState.currentValue() == realMonth) correctionsState.state.value = realMonthNow
 
         // A month selector one month behind the old month is moved to stay one month behind the
         // new one.
-        if (timeFormatter.selectedMonth() == SiteTimeUtilsKt.shiftMonth(realMonth, -1)) {
+        if (appVersionState.selectedMonth() == SiteTimeUtilsKt.shiftMonth(realMonth, -1)) {
             val realPrevMonthNow = SiteTimeUtilsKt.shiftMonth(realMonthNow, -1)
-            timeFormatter.monthState.value = realPrevMonthNow
+            appVersionState.state.value = realPrevMonthNow
         }
     }
 }
