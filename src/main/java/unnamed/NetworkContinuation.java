@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for bulkCreateLinks. input holds the value passed in on resumption, and label holds
+ * Resume state for createBulkLinks. input holds the value passed in on resumption, and label holds
  * the step.
  */
 public final class NetworkContinuation extends ContinuationImpl {
@@ -25,8 +25,8 @@ public final class NetworkContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object input) {
         this.input = input;
         label |= Integer.MIN_VALUE; // marks a resumed call
-        // Re-enters bulkCreateLinks with this object so it continues from label.
-        return source.bulkCreateLinks(null, null, this);
+        // Re-enters createBulkLinks with this object so it continues from label.
+        return source.createBulkLinks(null, null, this);
     }
 
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.serialization.KSerializer
+import pl.rentatix.hrm.mobile.core.network.ApiClient
 
 /**
  * The selection of a site-time tab: the first [length] characters of today (10: the day
@@ -19,4 +21,13 @@ class NodeHolder(length: Int) {
     fun currentValue(): String = state.value as String
 
     fun selectedMonth(): String = currentValue().take(7)
+
+    fun currentMonth(): String = selectedMonth()
+
+    companion object {
+        /** Runs a request of this tab; a failure comes back as a failed Result. */
+        @JvmStatic
+        suspend fun <T> execute(holder: NodeHolder, client: ApiClient, request: Endpoint, serializer: KSerializer<T>): Result<T> =
+            runCatching { client.fetchAndDecode(request, serializer) }
+    }
 }
