@@ -670,7 +670,7 @@ public final class CoroutineStateMachine2 implements Function1 {
             }
             case 25: {
                 SiteTimeRepository repository = (SiteTimeRepository) firstArg;
-                CameraBinding binding = (CameraBinding) thirdArg;
+                CameraRuntime binding = (CameraRuntime) thirdArg;
                 Context context2 = (Context) secondArg;
                 Void v = (Void) result;
                 // The Void result is returned unchanged after the camera is attached.

@@ -376,7 +376,7 @@ public final class SwitchFunction implements Function1 {
                 String str5 = (String) obj;
                 str5.getClass();
                 repository.getClass();
-                ((MutableState) repository.searchText).setValue(str5);
+                ((MutableState) repository.searchQueryOrDevices).setValue(str5);
                 return Unit.INSTANCE;
             case 20:
                 return ((ItemLookup) obj2).lookup((Integer) obj);
