@@ -9,6 +9,7 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -54,7 +55,7 @@ public final class SiteTimeContent3 implements Function3 {
                         // Flags in ALERT_FLAGS are amber, and ALERT_FLAGS is checked first.
                         // Otherwise flags starting with geo_ are violet, and the rest are slate.
                         SiteTimeComponents.showStatusBadge(SiteTimeRules.flagLabel(flag, null),
-                                SiteTimeRules.ALERT_FLAGS.contains(flag) ? DayKindColor.AMBER : StringsJVM.startsWith(flag, "geo_", false) ? DayKindColor.VIOLET : slate,
+                                SiteTimeRules.ALERT_FLAGS.contains(flag) ? DayKindColor.AMBER : StringsKt.startsWith(flag, "geo_", false) ? DayKindColor.VIOLET : slate,
                                 null, composer, 0, 4);
                     }
                 } else {
