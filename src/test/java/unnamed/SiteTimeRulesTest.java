@@ -90,4 +90,31 @@ public class SiteTimeRulesTest {
         assertEquals(java.util.Collections.singletonList(new kotlin.Pair("ym", "2026-01")),
                 SiteTimeApi.exportRequest(null, "csv", "2026-01").query);
     }
+
+    @Test
+    public void theOnboardingCardShowsOnTheModuleTabsOnlyWhileTheModuleIsOff() {
+        SiteTimeViewModel viewModel = new SiteTimeViewModel(null);
+        assertEquals(false, viewModel.isActionable(ReviewType.TODAY));
+        viewModel.getSummaryState().setValue(new SiteTimeAPI.Summary(1, false, null));
+        assertEquals(true, viewModel.isActionable(ReviewType.TODAY));
+        assertEquals(true, viewModel.isActionable(ReviewType.CLOSE));
+        assertEquals(false, viewModel.isActionable(ReviewType.LINKS));
+        viewModel.getSummaryState().setValue(new SiteTimeAPI.Summary(1, true, null));
+        assertEquals(false, viewModel.isActionable(ReviewType.TODAY));
+    }
+
+    @Test
+    public void linksAreMadeForTheSelectedEmployeesThatHaveOne() {
+        SiteTimeAPI.LinkInfo link = new SiteTimeAPI.LinkInfo(1, 70, null, null, null, null, null, null, null, null, null, null);
+        SiteTimeRepository repository = new SiteTimeRepository(2);
+        ((androidx.compose.runtime.MutableState) repository.employeesOrLock).setValue(java.util.Arrays.asList(
+                new SiteTimeAPI.EmployeeRow(1, "Anna", "Nowak", null, null, null, 3, null, null, null, null, null, null, null, null, null, null, "Plac", link),
+                new SiteTimeAPI.EmployeeRow(2, "Jan", "Kowalski", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null),
+                new SiteTimeAPI.EmployeeRow(3, "Ewa", "Lis", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)));
+        ((androidx.compose.runtime.MutableState) repository.selectedIdsOrCameraX).setValue(new java.util.HashSet<>(java.util.Arrays.asList(1, 2)));
+        assertEquals(java.util.Collections.singletonList(70), repository.getSelectedLinkIds());
+        ((androidx.compose.runtime.MutableState) repository.searchQueryOrDevices).setValue("plac");
+        assertEquals(1, repository.getFilteredEmployees().size());
+        assertEquals(null, repository.findEmployee(4));
+    }
 }
