@@ -33,26 +33,26 @@ public final class ResetFormAction implements Function0 {
                 state.sliderState.setValue(null);
                 return unit;
             case 1:
-                ((MutableState) state.reviewerRole).setValue(null);
+                ((MutableState) state.reviewStatusOrPositionalThreshold).setValue(null);
                 return unit;
             case 2:
-                ((MutableState) state.reviewerRole).setValue("foreman");
+                ((MutableState) state.reviewStatusOrPositionalThreshold).setValue("foreman");
                 return unit;
             case 3:
-                ((MutableState) state.reviewerRole).setValue("employee");
+                ((MutableState) state.reviewStatusOrPositionalThreshold).setValue("employee");
                 return unit;
             case 4:
-                ((MutableState) state.searchQuery).setValue(null);
+                ((MutableState) state.searchQueryOrConfirmValueChange).setValue(null);
                 return unit;
             // Clears every filter in one step: the two text fields go back to "" while the other
             // states go back to null.
             case 5:
                 state.rangeState.setValue(null);
                 state.sliderState.setValue(null);
-                ((MutableState) state.reviewerRole).setValue(null);
+                ((MutableState) state.reviewStatusOrPositionalThreshold).setValue(null);
                 ((MutableState) state.queryText).setValue("");
                 ((MutableState) state.noteText).setValue("");
-                ((MutableState) state.searchQuery).setValue(null);
+                ((MutableState) state.searchQueryOrConfirmValueChange).setValue(null);
                 return unit;
             case 6:
                 {
@@ -71,7 +71,7 @@ public final class ResetFormAction implements Function0 {
                     Set updated = selected.containsAll(idCollection) && !idCollection.isEmpty()
                             ? bu4.e(state.getSelectedIds(), (Iterable) idSet)
                             : bu4.f(state.getSelectedIds(), (Iterable) idSet);
-                    ((MutableState) state.selectedIds).setValue(updated);
+                    ((MutableState) state.selectedIdsOrClosestValue).setValue(updated);
                     return unit;
                 }
             default:
@@ -81,7 +81,7 @@ public final class ResetFormAction implements Function0 {
                     boolean enabled = !state.isLoading();
                     ((MutableState) state.isLoadingState).setValue(enabled);
                     if (!state.isLoading()) {
-                        ((MutableState) state.selectedIds).setValue(ru1.W);
+                        ((MutableState) state.selectedIdsOrClosestValue).setValue(ru1.W);
                     }
                     return unit;
                 }

@@ -23,57 +23,57 @@ class SiteTimeReviewViewModel {
     // ── State ───────────────────────────────────────────────
 
     /** Review role: entries available for review, null before the first fetch. Drag role: the current value. */
-    val entriesOrCurrentValue: MutableState<Any?>
+    @JvmField val entriesOrCurrentValue: MutableState<Any?>
 
     /** Review role: task filter of the review list. Drag role: the value being dragged to. */
-    val taskIdOrDragTarget: MutableState<Any?>
+    @JvmField val taskIdOrDragTarget: MutableState<Any?>
 
     /** Review role: category filter of the review list. Drag role: the anchors. */
-    val categoryNameOrAnchors: MutableState<Any?>
+    @JvmField val categoryNameOrAnchors: MutableState<Any?>
 
     /**
      * Review role: status filter of the review list. Drag role: the positional threshold.
      */
-    val reviewStatusOrPositionalThreshold: Any
+    @JvmField val reviewStatusOrPositionalThreshold: Any
 
     /**
      * Review role: note sent with the list request, empty when unset. Drag role: the velocity
      * threshold.
      */
-    val reviewNoteOrVelocityThreshold: Any
+    @JvmField val reviewNoteOrVelocityThreshold: Any
 
     /**
      * Review role: requested changes text, empty when unset. Drag role: the snap animation.
      */
-    val requestedChangesOrSnapAnimation: Any
+    @JvmField val requestedChangesOrSnapAnimation: Any
 
     /** Review role: text matched against the entries' categories. Drag role: the value change check. */
-    val searchQueryOrConfirmValueChange: Any
+    @JvmField val searchQueryOrConfirmValueChange: Any
 
     /** Review role: whether the review list is loading. Drag role: the mutex that serialises drags. */
-    val loadingOrDragMutex: Any
+    @JvmField val loadingOrDragMutex: Any
 
     /** Review role: error message from the last failed fetch. */
-    val errorMessageOrDragHandler: Any
+    @JvmField val errorMessageOrDragHandler: Any
 
     /**
      * Review role: whether the panel is open. Drag role: the derived target value.
      */
-    val panelOpenOrTargetValue: Any
+    @JvmField val panelOpenOrTargetValue: Any
 
     /** Review role: entry IDs selected for batch actions. */
-    val selectedIdsOrClosestValue: Any
+    @JvmField val selectedIdsOrClosestValue: Any
 
     /**
      * Review role: expanded entry IDs. Drag role: the offset, NaN until first set.
      */
-    val expandedIdsOrOffset: Any
+    @JvmField val expandedIdsOrOffset: Any
 
     /** Review role: result of the last decision, shown as a confirmation or error. */
-    val decisionResultOrLastVelocity: Any
+    @JvmField val decisionResultOrLastVelocity: Any
 
     /** Review role: the entry ID whose decision is being sent, or null. */
-    val decidingEntryIdOrDragScope: Any
+    @JvmField val decidingEntryIdOrDragScope: Any
 
     constructor(
         initialValue: Any?,
