@@ -980,9 +980,9 @@ public final class SiteTimeComposables2 implements Function3 {
                         // The box is checked only when entries exist and every entry's recordId is
                         // in the selected set. An empty list always shows unchecked. Selected ids
                         // that no longer match any entry do not affect the result.
-                        if (!viewModel.entries().isEmpty()) {
-                            Set selected = viewModel.selectedIds();
-                            Iterable entries = viewModel.entries();
+                        if (!viewModel.getFilteredEntries().isEmpty()) {
+                            Set selected = viewModel.getSelectedIds();
+                            Iterable entries = viewModel.getFilteredEntries();
                             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                             for (SiteTimeAPI.Entry entry : (Iterable<SiteTimeAPI.Entry>) entries) {
                                 ids.add(Integer.valueOf(entry.recordId));
@@ -1028,11 +1028,11 @@ public final class SiteTimeComposables2 implements Function3 {
                         IconButtons.IconButton(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
-                        TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.entries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
+                        TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.getFilteredEntries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
                         composer.endNode();
                         // The bulk action is enabled as soon as one id is selected, and its label
                         // carries the selected count.
-                        l66.b(StringResources.get("sitetime.review.bulkButton", viewModel.selectedIds().size()), onBulk, null, 0L, 0.0F, !((Collection) viewModel.selectedIds()).isEmpty(), false, null, 0L, composer, 0, 476);
+                        l66.b(StringResources.get("sitetime.review.bulkButton", viewModel.getSelectedIds().size()), onBulk, null, 0L, 0.0F, !((Collection) viewModel.getSelectedIds()).isEmpty(), false, null, 0L, composer, 0, 476);
                     } else {
                         composer.skipToGroupEnd();
                     }
