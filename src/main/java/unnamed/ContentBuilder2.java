@@ -187,14 +187,14 @@ public final class ContentBuilder2 implements Function1 {
                 content.item(null, null, Placeholders.a);
                 SiteTimeDialog dialog = new SiteTimeDialog(action, repo);
                 content.item(null, null, ComposableLambdaKt.composableLambdaInstance(163279291, true, dialog));
-                kj4 value = (kj4) ((MutableState) repo.message).getValue();
+                kj4 value = (kj4) ((MutableState) repo.messageOrRegistry).getValue();
                 String message = value != null ? value.b : null;
                 // A null or empty message adds nothing.
                 if (message != null && message.length() != 0) {
                     SiteTimeSection section1 = new SiteTimeSection(repo, 1);
                     content.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1514981448, true, section1));
                 }
-                String value1 = (String) ((MutableState) repo.error).getValue();
+                String value1 = (String) ((MutableState) repo.errorOrInfoCache).getValue();
                 // The error item appears only once getEmployees() is non-null.
                 if (value1 != null && repo.getEmployees() != null) {
                     ContentLambda2 errorContent = new ContentLambda2(value1, 22);
@@ -202,10 +202,10 @@ public final class ContentBuilder2 implements Function1 {
                 }
                 // The empty item needs a non-null getEmployees(), so a null employee list shows
                 // neither this item nor the error.
-                if (repo.filterEmployees().isEmpty() && repo.getEmployees() != null) {
+                if (repo.getFilteredEmployees().isEmpty() && repo.getEmployees() != null) {
                     content.item(null, null, Placeholders.b);
                 }
-                ArrayList list = repo.filterEmployees();
+                ArrayList list = repo.getFilteredEmployees();
                 DispatchFunction2 dispatch = new DispatchFunction2(1);
                 int size = list.size();
                 DispatchingList items = new DispatchingList(6, dispatch, list);

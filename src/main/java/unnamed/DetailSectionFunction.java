@@ -186,14 +186,14 @@ public final class DetailSectionFunction implements Function1 {
                     ToolbarActionFunction toolbarActionFunction = new ToolbarActionFunction(siteTimeViewModel, function16, 3);
                     contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-150449974, true, toolbarActionFunction));
                 }
-                kj4 dataSnapshot = (kj4) ((ValueHolder) siteTimeReviewViewModel.decisionResult).getValue();
+                kj4 dataSnapshot = (kj4) ((ValueHolder) siteTimeReviewViewModel.decisionResultOrLastVelocity).getValue();
                 String str2 = dataSnapshot != null ? dataSnapshot.b : null;
                 // The decision block needs a non-null snapshot whose b is non-empty.
                 if (str2 != null && str2.length() != 0) {
                     SiteTimeReviewLambda siteTimeReviewLambda = new SiteTimeReviewLambda(siteTimeReviewViewModel, 0);
                     contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1339586495, true, siteTimeReviewLambda));
                 }
-                String str3 = (String) ((ValueHolder) siteTimeReviewViewModel.errorMessage).getValue();
+                String str3 = (String) ((ValueHolder) siteTimeReviewViewModel.errorMessageOrDragHandler).getValue();
                 // The error note appears only once entries have loaded, meaning getEntries is
                 // non-null.
                 if (str3 != null && siteTimeReviewViewModel.getEntries() != null) {
