@@ -6,9 +6,12 @@ import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraCharacteristics;
 import android.media.EncoderProfiles;
 import android.os.Bundle;
+import androidx.camera.core.impl.EncoderProfilesProxy;
 import android.view.accessibility.AccessibilityManager;
-import android.view.accessibility.AccessibilityManager$AccessibilityServicesStateChangeListener;
+import android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.View;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
@@ -19,7 +22,7 @@ import java.util.List;
  * the device level before calling them.
  */
 public abstract class ApiCompat {
-    public static final void addServicesStateListener(AccessibilityManager accessibilityManager, AccessibilityManager$AccessibilityServicesStateChangeListener listener) {
+    public static final void addServicesStateListener(AccessibilityManager accessibilityManager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         accessibilityManager.addAccessibilityServicesStateChangeListener(listener);
     }
 
@@ -27,20 +30,20 @@ public abstract class ApiCompat {
      * Copies each audio and video profile into plain objects, keeping list order. Empty platform
      * lists give empty lists.
      */
-    public static ProfileSet buildMediaProfiles(EncoderProfiles encoderProfiles) {
+    public static EncoderProfilesProxy buildMediaProfiles(EncoderProfiles encoderProfiles) {
         int defaultDurationSeconds = encoderProfiles.getDefaultDurationSeconds();
         int recommendedFileFormat = encoderProfiles.getRecommendedFileFormat();
         List<EncoderProfiles.AudioProfile> audioProfiles = encoderProfiles.getAudioProfiles();
         ArrayList arrayList = new ArrayList(audioProfiles.size());
         for (EncoderProfiles.AudioProfile audioProfile : audioProfiles) {
-            arrayList.add(new AudioProfileInfo(audioProfile.getCodec(), audioProfile.getMediaType(), audioProfile.getBitrate(), audioProfile.getSampleRate(), audioProfile.getChannels(), audioProfile.getProfile()));
+            arrayList.add(EncoderProfilesProxy.AudioProfileProxy.create(audioProfile.getCodec(), audioProfile.getMediaType(), audioProfile.getBitrate(), audioProfile.getSampleRate(), audioProfile.getChannels(), audioProfile.getProfile()));
         }
         List<EncoderProfiles.VideoProfile> videoProfiles = encoderProfiles.getVideoProfiles();
         ArrayList arrayList2 = new ArrayList(videoProfiles.size());
         for (EncoderProfiles.VideoProfile videoProfile : videoProfiles) {
-            arrayList2.add(new VideoProfileInfo(videoProfile.getCodec(), videoProfile.getMediaType(), videoProfile.getBitrate(), videoProfile.getFrameRate(), videoProfile.getWidth(), videoProfile.getHeight(), videoProfile.getProfile(), videoProfile.getBitDepth(), videoProfile.getChromaSubsampling(), videoProfile.getHdrFormat()));
+            arrayList2.add(EncoderProfilesProxy.VideoProfileProxy.create(videoProfile.getCodec(), videoProfile.getMediaType(), videoProfile.getBitrate(), videoProfile.getFrameRate(), videoProfile.getWidth(), videoProfile.getHeight(), videoProfile.getProfile(), videoProfile.getBitDepth(), videoProfile.getChromaSubsampling(), videoProfile.getHdrFormat()));
         }
-        return ProfileSet.of(defaultDurationSeconds, recommendedFileFormat, arrayList, arrayList2);
+        return EncoderProfilesProxy.ImmutableEncoderProfilesProxy.create(defaultDurationSeconds, recommendedFileFormat, arrayList, arrayList2);
     }
 
     public static PackageInfo getPackageInfo(PackageManager packageManager, Context context) throws PackageManager.NameNotFoundException {
@@ -76,7 +79,7 @@ public abstract class ApiCompat {
         return accessibilityNodeInfo.isTextSelectable();
     }
 
-    public static final void registerBackCallback(BackHost backHost, BackCallback backCallback) {
+    public static final void registerBackCallback(View backHost, OnBackInvokedCallback backCallback) {
         // A null callback or a missing dispatcher means nothing is registered.
         if (backCallback != null) {
             OnBackInvokedDispatcher findOnBackInvokedDispatcher = backHost.findOnBackInvokedDispatcher();
@@ -88,11 +91,11 @@ public abstract class ApiCompat {
         }
     }
 
-    public static final void removeServicesStateListener(AccessibilityManager accessibilityManager, AccessibilityManager$AccessibilityServicesStateChangeListener listener) {
+    public static final void removeServicesStateListener(AccessibilityManager accessibilityManager, AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         accessibilityManager.removeAccessibilityServicesStateChangeListener(listener);
     }
 
-    public static final void unregisterBackCallback(BackHost backHost, BackCallback backCallback) {
+    public static final void unregisterBackCallback(View backHost, OnBackInvokedCallback backCallback) {
         // Uses the same null checks as registration, so nothing is unregistered when the
         // dispatcher is missing.
         if (backCallback != null) {
