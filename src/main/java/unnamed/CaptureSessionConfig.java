@@ -2,6 +2,12 @@ package unnamed;
 
 import android.hardware.camera2.params.InputConfiguration;
 import android.util.ArrayMap;
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.MutableTagBundle;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.TagBundle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,24 +41,24 @@ public final class CaptureSessionConfig {
 
     public final ResultListener stateCallback;
 
-    public final CaptureSettings sessionConfig;
+    public final CaptureConfig sessionConfig;
 
     public final InputConfiguration inputConfig;
 
     public final int templateType;
 
-    public final OutputGroup rootGroup;
+    public final SessionConfig.OutputConfig rootGroup;
 
     public CaptureSessionConfig(
             ArrayList outputGroups,
             ArrayList primaryOutputs,
             ArrayList secondaryOutputs,
             ArrayList extraOutputs,
-            CaptureSettings sessionConfig,
+            CaptureConfig sessionConfig,
             ResultListener stateCallback,
             InputConfiguration inputConfig,
             int templateType,
-            OutputGroup rootGroup) {
+            SessionConfig.OutputConfig rootGroup) {
         this.outputGroups = outputGroups;
         // unmodifiableList wraps the list without copying it: these fields refuse writes, but
         // changes to the passed list stay visible.
@@ -79,13 +85,13 @@ public final class CaptureSessionConfig {
         ArrayList secondaryOutputs = new ArrayList<>(0);
         ArrayList extraOutputs = new ArrayList<>(0);
         HashSet surfaces =  new HashSet<>();
-        EditableOptions unique = EditableOptions.create();
+        MutableOptionsBundle unique = MutableOptionsBundle.create();
         ArrayList deviceStateCallbacks = new ArrayList<>();
 
-        TagValues defaultImplementationOptions =
-                MutableTagValues.create();
-        Object defaultOption = CaptureSettings.DEFAULT_OPTION;
-        TagValues emptyTags = TagValues.EMPTY;
+        TagBundle defaultImplementationOptions =
+                MutableTagBundle.create();
+        Object defaultOption = CaptureConfig.DEFAULT_OPTION;
+        TagBundle emptyTags = TagBundle.EMPTY;
 
         // Copy the tags into a new map so the settings get their own instance.
         ArrayMap tagCopy = new ArrayMap<>();
@@ -100,12 +106,12 @@ public final class CaptureSessionConfig {
                 primaryOutputs,
                 secondaryOutputs,
                 extraOutputs,
-                new CaptureSettings(
+                new CaptureConfig(
                         new ArrayList<>(surfaces),
-                        FrozenOptions.copyOf(unique),
+                        OptionsBundle.copyOf(unique),
                         -1,
                         new ArrayList<>(deviceStateCallbacks),
-                        new TagValues(tagCopy)
+                        new TagBundle(tagCopy)
                 ),
                 null,
                 null,
@@ -123,7 +129,7 @@ public final class CaptureSessionConfig {
         // kept, and no groups give an empty list.
         final List flattenedSurfaces = new ArrayList<>();
 
-        for (OutputGroup cameraOutputConfig : (List<OutputGroup>) this.outputGroups) {
+        for (SessionConfig.OutputConfig cameraOutputConfig : (List<SessionConfig.OutputConfig>) this.outputGroups) {
             flattenedSurfaces.add(cameraOutputConfig.surface);
             flattenedSurfaces.addAll(cameraOutputConfig.sharedSurfaces);
         }
