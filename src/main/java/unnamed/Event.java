@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.ProductData;
 
 /**
  * Value type whose equality and hash cover payload, priority and productData. Of the three, only
@@ -16,7 +17,7 @@ public final class Event {
   public Event(Object payload, Priority priority, ProductData productData) {
     // The payload is required, so a null fails here instead of later in equals or hashCode.
     if (payload == null) {
-      Errors2.f("Null payload");
+      Preconditions.checkNotNull("Null payload");
       throw null;
     }
     this.payload = payload;
