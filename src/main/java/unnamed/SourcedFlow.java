@@ -1,10 +1,16 @@
 package unnamed;
 
-public abstract class SourcedFlow implements TrackingController {
+import androidx.work.Constraints;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-   public final ValueTracker source;
+public abstract class SourcedFlow implements ConstraintController {
 
-   public SourcedFlow(ValueTracker source) {
+   public final ConstraintTracker source;
+
+   public SourcedFlow(ConstraintTracker source) {
       this.source = source;
    }
 
@@ -13,8 +19,8 @@ public abstract class SourcedFlow implements TrackingController {
    public abstract boolean matches(Object element);
 
    @Override
-   public final EventFlow asFlow(TrackingRequest emitter) {
+   public final Flow track(Constraints emitter) {
       // The emitter argument is ignored; every call builds a new flow over this instance.
-      return FlowFactory.build(new BackgroundTaskContinuation(this, null, 11));
+      return FlowKt.callbackFlow(new BackgroundTaskContinuation(this, null, 11));
    }
 }
