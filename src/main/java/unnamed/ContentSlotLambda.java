@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -59,7 +60,7 @@ public final class ContentSlotLambda implements Function2 {
             int flags = ((Number)p1).intValue();
             if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
                CodeHolder holder = CodeHolder.INSTANCE;
-               ComposableModifier modifier = (ComposableModifier)data;
+               InteractionSource modifier = (InteractionSource)data;
                ComposableMeasure measure = (ComposableMeasure)spec;
                Shape factory = (Shape)content;
                holder.RenderFastEffects(this.selected, this.enabled, modifier, measure, factory, composer, 114822144);
@@ -74,7 +75,7 @@ public final class ContentSlotLambda implements Function2 {
    /**
     * Kind 1 reuses data, spec and content for the modifier, measure and factory.
     */
-   public ContentSlotLambda(boolean selected, boolean enabled, ComposableModifier modifier, ComposableMeasure measure, Shape factory) {
+   public ContentSlotLambda(boolean selected, boolean enabled, InteractionSource modifier, ComposableMeasure measure, Shape factory) {
       this.kind = 1;
       this.selected = selected;
       this.enabled = enabled;

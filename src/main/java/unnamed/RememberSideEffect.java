@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +12,7 @@ public abstract class RememberSideEffect {
      * Returns a remembered boolean state that starts false. Its effect restarts only when
      * composableModifier changes.
      */
-    public static final MutableState rememberVisibility(ComposableModifier composableModifier, Composer composer, int i) {
+    public static final MutableState rememberVisibility(InteractionSource composableModifier, Composer composer, int i) {
         Object stored = composer.rememberedValue();
         Object composerEmpty = Composer.Companion.getEmpty();
         if (stored == composerEmpty) {

@@ -3,6 +3,7 @@
 package androidx.compose.material3.tokens
 
 enum class ShapeKeyTokens {
+    CornerExtraLargeTop,
     CornerExtraSmallTop,
     CornerFull,
 }
