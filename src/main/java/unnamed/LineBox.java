@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;

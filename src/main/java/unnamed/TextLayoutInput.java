@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 import java.util.List;
 
 public final class ViewMeasurePolicy implements MeasurePolicy2 {
