@@ -2,24 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds loading and visibility state and renders an effect that depends on them.
  */
 public final class EffectHost {
-	public final VectorList updates;
+	public final MutableVector updates;
 
-	public final SnapshotValue isLoading;
+	public final MutableState isLoading;
 
 	public long lastKey;
 
-	public final SnapshotValue isVisible;
+	public final MutableState isVisible;
 
 	public EffectHost() {
-		this.updates = new VectorList(new FloatStateHolder[16]);
+		this.updates = new MutableVector(new FloatStateHolder[16], 0);
 		this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 		this.lastKey = Long.MIN_VALUE;
 		this.isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
