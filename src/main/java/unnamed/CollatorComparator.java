@@ -6,7 +6,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * kind picks the field the collator compares: 0 and 4 compare EmployerAPI.EmployeeRow display names, 1
- * site names, 2 plain strings, 3 NamedEntry display names, and any other kind EmployeeItem names.
+ * site names, 2 plain strings, 3 EmployerAPI.EmployeeDetail display names, and any other kind EmployeeItem names.
  */
 public final class CollatorComparator implements Function2 {
     public final Collator collator;
@@ -38,8 +38,8 @@ public final class CollatorComparator implements Function2 {
                 return this.collator.compare((String)object, (String)object2);
             }
             case 3: {
-                String string = ((NamedEntry)object).getDisplayName();
-                String string2 = ((NamedEntry)object2).getDisplayName();
+                String string = ((EmployerAPI.EmployeeDetail)object).getDisplayName();
+                String string2 = ((EmployerAPI.EmployeeDetail)object2).getDisplayName();
                 return this.collator.compare(string, string2);
             }
             case 4: {

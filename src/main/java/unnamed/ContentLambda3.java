@@ -970,7 +970,7 @@ public final class ContentLambda3 implements Function2 {
                             // A last-used time that DateParser cannot parse is shown raw instead
                             // of dropped.
                             if (parsed != null) {
-                                displayUsed = CameraHelper.n(CameraHelper.o(currentLanguage, DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)), TimeZoneConfig.a, parsed);
+                                displayUsed = ComposeUpdater.format(ComposeUpdater.localized(currentLanguage.locale(), DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)), LocaleRef.zone, parsed);
                             } else {
                                 displayUsed = usedAt;
                             }
@@ -997,12 +997,12 @@ public final class ContentLambda3 implements Function2 {
                     }
                     String ackDisplay;
                     // The acknowledgement timestamp follows the same rule as last-used above:
-                    // parsed values are formatted in TimeZoneConfig.a, and unparseable ones are
+                    // parsed values are formatted in LocaleRef.zone, and unparseable ones are
                     // shown raw.
                     if (infoAckRaw != null) {
                         Instant parsed = DateParser.a(infoAckRaw);
                         if (parsed != null) {
-                            ackDisplay = CameraHelper.n(CameraHelper.o(currentLanguage, DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)), TimeZoneConfig.a, parsed);
+                            ackDisplay = ComposeUpdater.format(ComposeUpdater.localized(currentLanguage.locale(), DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)), LocaleRef.zone, parsed);
                         } else {
                             ackDisplay = infoAckRaw;
                         }

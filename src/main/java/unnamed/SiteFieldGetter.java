@@ -128,15 +128,15 @@ public final class SiteFieldGetter implements Function1 {
             case 25: {
                 String iso = (String) obj;
                 Instant inst = DateParser.parse(iso);
-                // Formats as a medium date with short time in TimeZoneConfig.DEFAULT. When parsing
+                // Formats as a medium date with short time in LocaleRef.zone. When parsing
                 // yields null, the raw string is returned, or "—" if it is null.
                 return inst != null
-                        ? CameraHelper.format(
-                        CameraHelper.localized(
-                                Language.Companion,
+                        ? ComposeUpdater.format(
+                        ComposeUpdater.localized(
+                                Language.current().locale(),
                                 DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
                         ),
-                        TimeZoneConfig.DEFAULT,
+                        LocaleRef.zone,
                         inst
                 )
                         : iso != null ? iso : "—";

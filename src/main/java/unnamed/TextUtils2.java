@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 public abstract class TextUtils2 {
-    public static Slugger slugHelper;
+    public static Object slugHelper;
 
     /**
      * Returns false only when the first 10 characters of contractTo sort before today. Without
@@ -39,7 +39,7 @@ public abstract class TextUtils2 {
         String slug = Pattern.compile("\\p{Mn}+").matcher(str).replaceAll("");
         // Recomposes what remains once the marks are gone.
         slug = Normalizer.normalize(slug, Normalizer.Form.NFC);
-        slug = TextReplace.replace(slug, "\u0142", "l");
+        slug = slug.replace("\u0142", "l");
         slug = slug.toLowerCase(Locale.ROOT);
 
         return slug;
