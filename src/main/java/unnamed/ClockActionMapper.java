@@ -6,7 +6,10 @@ import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
@@ -31,15 +34,15 @@ public final class ClockActionMapper implements Function1 {
             case 1:
                 // Parses a command such as "short:3", "back", "undo" or "pairNo".
                 String text = (String) input;
-                if (StringChecks.startsWith(text, "short:", false)) {
-                    Number number = StringChecks.toIntOrNull(StringTrimming.removePrefix(text, "short:"));
+                if (StringsKt.startsWith(text, "short:", false)) {
+                    Number number = StringsKt.toIntOrNull(StringsKt.removePrefix(text, (CharSequence) "short:"));
                     // A non-numeric suffix such as "short:x" yields null; "short:3" yields
-                    // ShortcutAction(3).
-                    return number != null ? new ShortcutAction(number.intValue()) : null;
+                    // ShortShift(3).
+                    return number != null ? new ShortShift(number.intValue()) : null;
                 }
                 // Matching is exact, so any other command, including differently cased ones, maps
                 // to null.
-                return text.equals("back") ? ClockNavigation.BACK : text.equals("undo") ? ClockNavigation.UNDO : text.equals("pairNo") ? ClockNavigation.PAIR_NO : null;
+                return text.equals("back") ? ConfirmKind.BACK_TO_WORK : text.equals("undo") ? ConfirmKind.UNDO : text.equals("pairNo") ? ConfirmKind.PAIR_NO : null;
             case 2:
                 Map.Entry entry = (Map.Entry) input;
                 // Key and value are joined by one space, e.g. "a 1".
@@ -64,10 +67,10 @@ public final class ClockActionMapper implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 ClockAPI.FormalEntry formalEntry = (ClockAPI.FormalEntry) input;
-                DateTimeFormatter formatter = ClockFormatKt.hourMinuteFormatter;
+                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 Boolean allDay = formalEntry.allDay;
                 // A null allDay counts as false.
-                return ClockFormatKt.formatRange(formalEntry.start, formalEntry.end, allDay != null ? allDay.booleanValue() : false);
+                return ClockFormat.formatRange(formalEntry.start, formalEntry.end, allDay != null ? allDay.booleanValue() : false);
             case 9:
                 return Unit.INSTANCE;
             case 10:
@@ -75,9 +78,9 @@ public final class ClockActionMapper implements Function1 {
             case 11:
                 return Unit.INSTANCE;
             case 12:
-                BreadcrumbField breadcrumbField = (BreadcrumbField) input;
-                if (breadcrumbField instanceof FieldTarget) {
-                    return (FieldTarget) breadcrumbField;
+                CoroutineContext.Element breadcrumbField = (CoroutineContext.Element) input;
+                if (breadcrumbField instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) breadcrumbField;
                 }
                 return null;
             case 13:
@@ -87,7 +90,7 @@ public final class ClockActionMapper implements Function1 {
                 // Falls back to the flag itself when no translation exists.
                 String flag = (String) input;
                 String key = "clock.flag_" + flag;
-                String translated = LocalizedStrings.getString(key, (String) null);
+                String translated = StringResources.translate(key, (Language) null);
                 // A missing translation shows up as the key returned unchanged, e.g. flag "x" maps
                 // to "x"; a null lookup result would throw here.
                 return translated.equals(key) ? flag : translated;
@@ -108,15 +111,15 @@ public final class ClockActionMapper implements Function1 {
             case 18:
                 return Unit.INSTANCE;
             case 19: {
-                UiModel model = (UiModel) input;
-                PropertyKey enabled = PropertyKeys.enabled;
+                SemanticsPropertyReceiver model = (SemanticsPropertyReceiver) input;
+                SemanticsPropertyKey enabled = PropertyKeys.enabled;
                 PropertyRef property = DescriptorTable.properties[5];
                 model.set(enabled, Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 20: {
-                UiModel model = (UiModel) input;
-                PropertyKey enabled = PropertyKeys.enabled;
+                SemanticsPropertyReceiver model = (SemanticsPropertyReceiver) input;
+                SemanticsPropertyKey enabled = PropertyKeys.enabled;
                 PropertyRef property = DescriptorTable.properties[5];
                 model.set(enabled, Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -128,21 +131,21 @@ public final class ClockActionMapper implements Function1 {
                 integer.intValue();
                 return integer;
             case 22: {
-                UiModel model = (UiModel) input;
+                SemanticsPropertyReceiver model = (SemanticsPropertyReceiver) input;
                 EntrySetView2 range = new EntrySetView2(new ModuleFactory(19), new ModuleFactory(19));
-                PropertyKey items = PropertyKeys.items;
+                SemanticsPropertyKey items = PropertyKeys.items;
                 PropertyRef property = DescriptorTable.properties[12];
                 model.set(items, range);
                 return Unit.INSTANCE;
             }
             case 23:
                 // Renders arrays, nested ones too, in brackets.
-                return input instanceof Object[] ? ArrayFormatting.joinToString((Object[]) input, "[", "]", new ClockActionMapper(23), 25) : String.valueOf(input);
+                return input instanceof Object[] ? ArraysKt.joinToString((Object[]) input, ", ", "[", "]", -1, "...", new ClockActionMapper(23)) : String.valueOf(input);
             case 24:
-                DescriptorTable.clear((UiModel) input);
+                DescriptorTable.clear((SemanticsPropertyReceiver) input);
                 return Unit.INSTANCE;
             case 25:
-                DescriptorTable.clear((UiModel) input);
+                DescriptorTable.clear((SemanticsPropertyReceiver) input);
                 return Unit.INSTANCE;
             case 26:
                 float baseSize = DimensionDefaults.baseSize;
