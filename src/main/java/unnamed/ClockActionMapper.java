@@ -68,8 +68,8 @@ public final class ClockActionMapper implements Function1 {
             case 8:
                 ClockAPI.FormalEntry formalEntry = (ClockAPI.FormalEntry) input;
                 DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                Boolean allDay = formalEntry.allDay;
-                // A null allDay counts as false.
+                Boolean allDay = formalEntry.startNextDay;
+                // A null startNextDay counts as false.
                 return ClockFormat.formatRange(formalEntry.start, formalEntry.end, allDay != null ? allDay.booleanValue() : false);
             case 9:
                 return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
@@ -58,8 +60,7 @@ public final class EmployeeFilter {
                         break;
                     }
                     default: {
-                        Errors.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 
@@ -103,7 +104,7 @@ public final class EmployeeFilter {
                         int digitCount = searchDigits.length();
                         int visibleChars = 0;
                         for(int i = 0; i < searchText.length(); i++) {
-                            if(!nk7.c(searchText.charAt(i))) {
+                            if(!CharsKt.isWhitespace(searchText.charAt(i))) {
                                 visibleChars++;
                             }
                         }
@@ -131,7 +132,7 @@ public final class EmployeeFilter {
                         normalizedFields.add(TextUtils2.slugify(field));
                     }
                     matched = true;
-                    Iterable tokens = y55.Q(searchText, new char[]{});
+                    Iterable tokens = StringsKt.split(searchText, new char[]{}, false, 0);
                     ArrayList nonEmptyTokens = new ArrayList();
                     for(Object token : tokens) {
                         if(((String) token).length() > 0) {
@@ -162,7 +163,7 @@ public final class EmployeeFilter {
             }
         }
 
-        return CollectionsKt.sortedWith(matches, new ComparatorAdapter(2, new CollatorComparator(collator, 0)));
+        return CollectionsKt.sortedWith(matches, new ChainedComparator(2, new CollatorComparator(collator, 0)));
     }
 
     public static EmployeeFilter copy$default(EmployeeFilter filter, String query, ContractType contract, Integer siteId, String department, int mask) {
