@@ -33,7 +33,7 @@ public final class ActionInvoker implements Function2 {
 				EmployerUiComponents.TitledSection(this.first, this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
 				return Unit.INSTANCE;
 			default:
-				TitleComposables.showFormalTitle(this.value, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.first, this.second);
+				SiteTimeUiKt2.showFormalTitle(this.value, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.first, this.second);
 				return Unit.INSTANCE;
 		}
 	}

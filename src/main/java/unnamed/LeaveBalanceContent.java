@@ -45,13 +45,13 @@ public final class LeaveBalanceContent implements Function2 {
           String label = StringResources.getString("employeeplus.leave.afterRequestLabel");
           String value = EmployeeRequestUtils.formatDayCount(balance);
           Modifier.Companion modifier = Modifier.Companion;
-          ComponentsKt.LabeledValueRow(label, value, PaddingKt.padding(modifier, 16.0F, 12.0F), 0L, null,
+          ComponentsKt.HeaderSection(label, value, PaddingKt.padding(modifier, 16.0F, 12.0F), 0L, null,
               composer, 384, 24);
           // A negative balance adds a warning banner. Each branch opens its own replace group, and
           // the end call below closes whichever was opened.
           if (balance < 0.0) {
             composer.startReplaceGroup(-1285683140);
-            ComponentsKt.MessageBanner(StringResources.getString("employeeplus.leave.overBalance"),
+            ComponentsKt.StatusBanner(StringResources.getString("employeeplus.leave.overBalance"),
                 PaddingKt.padding(modifier, 12.0F, 0.0F, 2), MessageType.WARNING, null, null, composer, 432, 24);
           } else {
             composer.startReplaceGroup(-1302119185);
