@@ -63,7 +63,7 @@ public final class ContentRenderer implements Function3 {
                 if ((intValue2 & 17) != 16 ? composer2.shouldExecute(true, intValue2 & 1) : composer2.shouldExecute(intValue2 & 1, false)) {
                     // The trailing 31 and 196608 go with the five leading nulls and defaults.
                     // Adding or removing an argument means updating both numbers.
-                    UiComponents.Heading(null, null, null, false, 0.0f, EmptyLambda.INSTANCE, composer2, 196608, 31);
+                    UiComponents.Section(null, null, null, false, 0.0f, EmptyLambda.INSTANCE, composer2, 196608, 31);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -259,10 +259,10 @@ public abstract class EmployeeDialogsKt {
                 showOptional = true;
             }
             extras = (defaultsMask & 32) != 0 ? EmptyFieldList.INSTANCE : extraFields;
-            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.basic"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-586762572, true, new BasicSectionLambda(form, onValueChange, errors, readOnly, showOptional), composer, 54), composer, 196608, 29);
-            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.employment"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440471005, true, new ContractFormLambda(form, onValueChange, errors, readOnly, extras), composer, 54), composer, 196608, 29);
-            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.bank"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1168596356, true, new ScreenContentLambda4(form, onValueChange, errors, 27), composer, 54), composer, 196608, 29);
-            UiComponents.Heading(null, StringResources.get("employerpro.detail.section.contact"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(517303579, true, new ContentLambda3(11, form, onValueChange), composer, 54), composer, 196608, 29);
+            UiComponents.Section(null, StringResources.get("employerpro.detail.section.basic"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-586762572, true, new BasicSectionLambda(form, onValueChange, errors, readOnly, showOptional), composer, 54), composer, 196608, 29);
+            UiComponents.Section(null, StringResources.get("employerpro.detail.section.employment"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440471005, true, new ContractFormLambda(form, onValueChange, errors, readOnly, extras), composer, 54), composer, 196608, 29);
+            UiComponents.Section(null, StringResources.get("employerpro.detail.section.bank"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1168596356, true, new ScreenContentLambda4(form, onValueChange, errors, 27), composer, 54), composer, 196608, 29);
+            UiComponents.Section(null, StringResources.get("employerpro.detail.section.contact"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(517303579, true, new ContentLambda3(11, form, onValueChange), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the raw extraFields goes to the restart block together with

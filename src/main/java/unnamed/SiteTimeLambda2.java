@@ -78,7 +78,7 @@ public final class SiteTimeLambda2 implements Function3 {
                         // ownerFlow, reasonFlow and notesFlow are assigned inside the argument
                         // lists below and used again by the hint banner and the submit action.
                         MutableState ownerFlow;
-                        UiComponents.Heading(
+                        UiComponents.Section(
                                 null,
                                 StringResources.get("employeeplus.leave.type"),
                                 null,
@@ -90,7 +90,7 @@ public final class SiteTimeLambda2 implements Function3 {
                                 29);
                         MutableState reasonFlow;
                         MutableState notesFlow;
-                        UiComponents.Heading(
+                        UiComponents.Section(
                                 null,
                                 null,
                                 StringResources.get("employeeplus.leave.daysNote"),
@@ -108,7 +108,7 @@ public final class SiteTimeLambda2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-847334608);
                             double doubleValue = number.doubleValue();
-                            UiComponents.Heading(
+                            UiComponents.Section(
                                     null,
                                     null,
                                     null,
