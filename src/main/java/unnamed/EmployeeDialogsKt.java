@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class EmployeeDialogsKt {
 
@@ -150,7 +152,7 @@ public abstract class EmployeeDialogsKt {
             MutableState mutableState = (MutableState) obj4;
             Object obj5 = composer.rememberedValue();
             if (obj5 == locationhelper) {
-                obj5 = SnapshotStateKt.mutableStateOf(ValidationErrors.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                obj5 = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj5);
             }
             MutableState errors = (MutableState) obj5;
@@ -258,8 +260,8 @@ public abstract class EmployeeDialogsKt {
             if ((defaultsMask & 16) != 0) {
                 showOptional = true;
             }
-            extras = (defaultsMask & 32) != 0 ? EmptyFieldList.INSTANCE : extraFields;
-            UiComponents.Section(null, StringResources.get("employerpro.detail.section.basic"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-586762572, true, new BasicSectionLambda(form, onValueChange, errors, readOnly, showOptional), composer, 54), composer, 196608, 29);
+            extras = (defaultsMask & 32) != 0 ? CollectionsKt.emptyList() : extraFields;
+            UiComponents.Section(null, StringResources.get("employerpro.detail.section.basic"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-586762572, true, new EmployerFormContent(form, onValueChange, errors, readOnly, showOptional), composer, 54), composer, 196608, 29);
             UiComponents.Section(null, StringResources.get("employerpro.detail.section.employment"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(1440471005, true, new ContractFormLambda(form, onValueChange, errors, readOnly, extras), composer, 54), composer, 196608, 29);
             UiComponents.Section(null, StringResources.get("employerpro.detail.section.bank"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1168596356, true, new ScreenContentLambda4(form, onValueChange, errors, 27), composer, 54), composer, 196608, 29);
             UiComponents.Section(null, StringResources.get("employerpro.detail.section.contact"), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(517303579, true, new ContentLambda3(11, form, onValueChange), composer, 54), composer, 196608, 29);
@@ -305,7 +307,7 @@ public abstract class EmployeeDialogsKt {
             MutableState mutableState = (MutableState) obj2;
             Object obj5 = composer.rememberedValue();
             if (obj5 == locationhelper) {
-                obj5 = SnapshotStateKt.mutableStateOf(ValidationErrors.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                obj5 = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj5);
             }
             MutableState errors = (MutableState) obj5;
