@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
@@ -171,7 +172,7 @@ public final class LookupMapper implements Function1 {
                 if (siteTimeAPI$ForemanRef != null) {
                     String[] strArr = {siteTimeAPI$ForemanRef.firstName, siteTimeAPI$ForemanRef.lastName};
                     // First and last name are joined with a single space.
-                    return CollectionsKt.joinToString(vn.r(strArr), " ", "", "", -1, "...", null);
+                    return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(strArr), " ", "", "", -1, "...", null);
                 }
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append('#');
@@ -182,7 +183,7 @@ public final class LookupMapper implements Function1 {
                 // Any other kind disposes every item in list order and ignores the argument.
                 Iterator it7 = this.items.iterator();
                 while (it7.hasNext()) {
-                    ((Disposable2) it7.next()).dispose();
+                    ((DisposableHandle) it7.next()).dispose();
                 }
                 return Unit.INSTANCE;
         }
