@@ -4,6 +4,7 @@ import android.media.MediaCodec;
 
 import java.text.Collator;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ChainedComparator implements Comparator {
                 // array makes every pair equal.
                 Function1[] selectors = (Function1[]) this.delegate;
                 for (Function1 selector : selectors) {
-                    int compareValues = ComparableUtils.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+                    int compareValues = ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
                     if (compareValues != 0) {
                         return compareValues;
                     }
@@ -48,16 +49,16 @@ public final class ChainedComparator implements Comparator {
             case 7:
                 return ((Number) ((CollatorComparator) this.delegate).invoke(a, b)).intValue();
             case 8:
-                return ((Number) ((SortKeyComparator) this.delegate).invoke(a, b)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(a, b)).intValue();
             case 9:
                 return ((Number) ((Function2) this.delegate).invoke(a, b)).intValue();
             case 10:
-                return ((Number) ((KeyComparator) this.delegate).invoke(a, b)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(a, b)).intValue();
             case 11:
                 // Both arguments must be Strings, and the order follows this Collator's own rules.
                 return ((Collator) this.delegate).compare((String) a, (String) b);
             case 12:
-                return ((Number) ((KeyComparator) this.delegate).invoke(a, b)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(a, b)).intValue();
             case 13: {
                 // MediaCodec entries sort last, the codec wrappers first, everything else in between.
                 ServiceInfo serviceInfo = ((Entry) a).info;
@@ -85,7 +86,7 @@ public final class ChainedComparator implements Comparator {
                 return firstRank - secondRank;
             }
             default:
-                return ((Number) ((KeyComparator) this.delegate).invoke(a, b)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(a, b)).intValue();
         }
     }
 
