@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -57,7 +58,7 @@ public final class HelpdeskContent implements Function2 {
                     if (!configured) {
                         composer.startReplaceGroup(-1154723492);
                         Modifier h = PaddingKt.padding(Modifier.Companion, 16.0f, 8.0f);
-                        MeasurePolicy j = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Arrangement.start, composer, 0);
+                        MeasurePolicy j = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                         Modifier i = ComposedModifierKt.materialize(composer, h);
@@ -99,7 +100,7 @@ public final class HelpdeskContent implements Function2 {
                     int size = categories.size();
                     for (int index = 0; index < size; index++) {
                         EmployerUiComponents.StyledLabel(((CategoryItem) categories.get(index)).name,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), ColorValues3.muted, composer,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), BadgeColor.muted, composer,
                                 384, 0);
                     }
                 } else {
@@ -113,7 +114,7 @@ public final class HelpdeskContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // All labels are joined with " · " into a single line.
                     EmployerUiComponents.StyledLabel(CollectionsKt.joinToString(config.labels, " · ", "", "", -1, "...", null),
-                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), ColorValues3.muted, composer, 384,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), BadgeColor.muted, composer, 384,
                             0);
                 } else {
                     composer.skipToGroupEnd();
