@@ -3,6 +3,14 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
@@ -11,7 +19,7 @@ import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
  * One mapper per kind; kind picks the branch, and every kind above 28 reads birthDate from an
  * EmployeeForm.
  */
-public final class ClockActionMapper implements ValueMapper {
+public final class ClockActionMapper implements Function1 {
     public final int kind;
 
     public ClockActionMapper(int i) {
@@ -19,22 +27,22 @@ public final class ClockActionMapper implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Parses a command such as "short:3", "back", "undo" or "pairNo".
                 String text = (String) input;
-                if (StringChecks.startsWith(text, "short:", false)) {
-                    Number number = StringChecks.toIntOrNull(StringTrimming.removePrefix(text, "short:"));
+                if (StringsKt.startsWith(text, "short:", false)) {
+                    Number number = StringsKt.toIntOrNull(StringsKt.removePrefix(text, (CharSequence) "short:"));
                     // A non-numeric suffix such as "short:x" yields null; "short:3" yields
-                    // ShortcutAction(3).
-                    return number != null ? new ShortcutAction(number.intValue()) : null;
+                    // ShortShift(3).
+                    return number != null ? new ShortShift(number.intValue()) : null;
                 }
                 // Matching is exact, so any other command, including differently cased ones, maps
                 // to null.
-                return text.equals("back") ? ClockNavigation.BACK : text.equals("undo") ? ClockNavigation.UNDO : text.equals("pairNo") ? ClockNavigation.PAIR_NO : null;
+                return text.equals("back") ? ConfirmKind.BACK_TO_WORK : text.equals("undo") ? ConfirmKind.UNDO : text.equals("pairNo") ? ConfirmKind.PAIR_NO : null;
             case 2:
                 Map.Entry entry = (Map.Entry) input;
                 // Key and value are joined by one space, e.g. "a 1".
@@ -47,32 +55,32 @@ public final class ClockActionMapper implements ValueMapper {
                 // so -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             case 4:
-                DescriptorTable.setLabel((UiModel) input, StringResources.get("clock.language"));
-                return EmptyResult.INSTANCE;
+                ((SemanticsPropertyReceiver) input).set(SemanticsProperties.ContentDescription, CollectionsKt.listOf(StringResources.get("clock.language")));
+                return Unit.INSTANCE;
             case 5:
-                DescriptorTable.setLabel((UiModel) input, "START");
-                return EmptyResult.INSTANCE;
+                ((SemanticsPropertyReceiver) input).set(SemanticsProperties.ContentDescription, CollectionsKt.listOf("START"));
+                return Unit.INSTANCE;
             case 6:
-                DescriptorTable.setLabel((UiModel) input, "STOP");
-                return EmptyResult.INSTANCE;
+                ((SemanticsPropertyReceiver) input).set(SemanticsProperties.ContentDescription, CollectionsKt.listOf("STOP"));
+                return Unit.INSTANCE;
             case 7:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ClockAPI.FormalEntry formalEntry = (ClockAPI.FormalEntry) input;
-                DateTimeFormatter formatter = ClockFormatKt.hourMinuteFormatter;
-                Boolean allDay = formalEntry.allDay;
-                // A null allDay counts as false.
-                return ClockFormatKt.formatRange(formalEntry.start, formalEntry.end, allDay != null ? allDay.booleanValue() : false);
+                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
+                Boolean allDay = formalEntry.startNextDay;
+                // A null startNextDay counts as false.
+                return ClockFormat.formatRange(formalEntry.start, formalEntry.end, allDay != null ? allDay.booleanValue() : false);
             case 9:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                BreadcrumbField breadcrumbField = (BreadcrumbField) input;
-                if (breadcrumbField instanceof FieldTarget) {
-                    return (FieldTarget) breadcrumbField;
+                CoroutineContext.Element breadcrumbField = (CoroutineContext.Element) input;
+                if (breadcrumbField instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) breadcrumbField;
                 }
                 return null;
             case 13:
@@ -82,14 +90,14 @@ public final class ClockActionMapper implements ValueMapper {
                 // Falls back to the flag itself when no translation exists.
                 String flag = (String) input;
                 String key = "clock.flag_" + flag;
-                String translated = LocalizedStrings.getString(key, (String) null);
+                String translated = StringResources.translate(key, (Language) null);
                 // A missing translation shows up as the key returned unchanged, e.g. flag "x" maps
                 // to "x"; a null lookup result would throw here.
                 return translated.equals(key) ? flag : translated;
             case 15:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Map.Entry pair = (Map.Entry) input;
                 String name = (String) pair.getKey();
@@ -101,20 +109,20 @@ public final class ClockActionMapper implements ValueMapper {
                 }
                 return name + " : " + value;
             case 18:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
-                UiModel model = (UiModel) input;
-                PropertyKey enabled = PropertyKeys.enabled;
+                SemanticsPropertyReceiver model = (SemanticsPropertyReceiver) input;
+                SemanticsPropertyKey enabled = PropertyKeys.enabled;
                 PropertyRef property = DescriptorTable.properties[5];
                 model.set(enabled, Boolean.TRUE);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                UiModel model = (UiModel) input;
-                PropertyKey enabled = PropertyKeys.enabled;
+                SemanticsPropertyReceiver model = (SemanticsPropertyReceiver) input;
+                SemanticsPropertyKey enabled = PropertyKeys.enabled;
                 PropertyRef property = DescriptorTable.properties[5];
                 model.set(enabled, Boolean.TRUE);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 Integer integer = (Integer) input;
@@ -123,25 +131,25 @@ public final class ClockActionMapper implements ValueMapper {
                 integer.intValue();
                 return integer;
             case 22: {
-                UiModel model = (UiModel) input;
+                SemanticsPropertyReceiver model = (SemanticsPropertyReceiver) input;
                 EntrySetView2 range = new EntrySetView2(new ModuleFactory(19), new ModuleFactory(19));
-                PropertyKey items = PropertyKeys.items;
+                SemanticsPropertyKey items = PropertyKeys.items;
                 PropertyRef property = DescriptorTable.properties[12];
                 model.set(items, range);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 // Renders arrays, nested ones too, in brackets.
-                return input instanceof Object[] ? ArrayFormatting.joinToString((Object[]) input, "[", "]", new ClockActionMapper(23), 25) : String.valueOf(input);
+                return input instanceof Object[] ? ArraysKt.joinToString((Object[]) input, ", ", "[", "]", -1, "...", new ClockActionMapper(23)) : String.valueOf(input);
             case 24:
-                DescriptorTable.clear((UiModel) input);
-                return EmptyResult.INSTANCE;
+                DescriptorTable.clear((SemanticsPropertyReceiver) input);
+                return Unit.INSTANCE;
             case 25:
-                DescriptorTable.clear((UiModel) input);
-                return EmptyResult.INSTANCE;
+                DescriptorTable.clear((SemanticsPropertyReceiver) input);
+                return Unit.INSTANCE;
             case 26:
                 float baseSize = DimensionDefaults.baseSize;
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return Boolean.TRUE;
             case 28:
