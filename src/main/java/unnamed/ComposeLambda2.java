@@ -66,7 +66,7 @@ public final class ComposeLambda2 implements Function2 {
                     return unit3;
                 }
                 androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-14952861, true, new LabelContent(tag, 6), composer2, 54);
-                SurfaceKt.Surface(c, null, false, null, null, null, content, composer2, 805306368, 510);
+                SurfaceKt.Surface(c, null, false, null, 0L, 0L, 0.0f, null, null, content, composer2, 805306368, 510);
                 return unit3;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class ComposeLambda2 implements Function2 {
                     return unit3;
                 }
                 androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-292447345, true, new LabelContent(tag, 9), composer3, 54);
-                SurfaceKt.Surface(c, null, false, null, null, null, content, composer3, 805306368, 510);
+                SurfaceKt.Surface(c, null, false, null, 0L, 0L, 0.0f, null, null, content, composer3, 805306368, 510);
                 return unit3;
             }
             default: {
@@ -93,7 +93,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (tag != null) {
                     composer4.startReplaceableGroup(-2089896874);
                     androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2016042222, true, new LabelContent(tag, 7), composer4, 54);
-                    SurfaceKt.Surface(c, null, false, null, null, null, content, composer4, 805306368, 510);
+                    SurfaceKt.Surface(c, null, false, null, 0L, 0L, 0.0f, null, null, content, composer4, 805306368, 510);
                     composer4.endReplaceGroup();
                 } else {
                     composer4.startReplaceableGroup(-2089893792);

@@ -33,18 +33,18 @@ public final class CrewDeclareContent implements Function3 {
     public final MutableState $isLate;
     public final MutableState $rangeState;
     public final SessionManager $onRangeChanged;
-    public final SendCallback $onSend;
+    public final DeclareCallback $onSend;
     public final MutableState $startState;
     public final MutableState $endState;
     public final CoroutineScope $onClose;
-    public final DismissHandler $onDismiss;
+    public final BottomSheetHandle $onDismiss;
     public final Function0 $onConfirm;
     public final LocalDate $rangeStartDate;
     public final LocalDate $rangeEndDate;
     public final MutableState $errorState;
     public final MutableState $sendEnabled;
 
-    public CrewDeclareContent(int i, int i2, int i3, MutableState mutableState, MutableState mutableState2, SessionManager sessionManager, SendCallback sendCallback, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope2, DismissHandler dismissHandler, Function0 actionFn, LocalDate localDate, LocalDate localDate2, MutableState mutableState5, MutableState mutableState6) {
+    public CrewDeclareContent(int i, int i2, int i3, MutableState mutableState, MutableState mutableState2, SessionManager sessionManager, DeclareCallback sendCallback, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope2, BottomSheetHandle dismissHandler, Function0 actionFn, LocalDate localDate, LocalDate localDate2, MutableState mutableState5, MutableState mutableState6) {
         this.$rangeDays = i;
         this.$fromMinutes = i2;
         this.$toMinutes = i3;
@@ -108,7 +108,7 @@ public final class CrewDeclareContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086187136);
-                UiComponents.Caption(StringResources.get("clock.nextDayHint"), null, composer, 0);
+                UiComponents.SectionFooter(StringResources.get("clock.nextDayHint"), null, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -127,11 +127,11 @@ public final class CrewDeclareContent implements Function3 {
             boolean changed = composer.changed(toMinutes) | composer.changed(fromMinutes) | composer.changed(isLate) | composer.changed(rangeState);
             SessionManager sessionManager = this.$onRangeChanged;
             changed = changed | composer.changedInstance(sessionManager);
-            SendCallback sendCallback = this.$onSend;
+            DeclareCallback sendCallback = this.$onSend;
             changed = changed | composer.changedInstance(sendCallback) | composer.changed(startState) | composer.changed(endState);
             CoroutineScope coroutineScope2 = this.$onClose;
             changed = changed | composer.changedInstance(coroutineScope2);
-            DismissHandler dismissHandler = this.$onDismiss;
+            BottomSheetHandle dismissHandler = this.$onDismiss;
             changed = changed | composer.changed(dismissHandler);
             Function0 actionFn = this.$onConfirm;
             changed = changed | composer.changed(actionFn);
