@@ -90,7 +90,7 @@ public abstract class ClockScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
 
-            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
+            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -124,9 +124,9 @@ public abstract class ClockScreen {
             // This group wraps the variable-length loop over languages and is closed right after
             // it. The following end closes the language row node.
             composer.startReplaceGroup(180622617);
-            EnumEntryList languages = Language.entries;
+            kotlin.enums.EnumEntries languages = Language.getEntries();
             languages.getClass();
-            IndexedIterator iterator = new IndexedIterator(0, languages);
+            java.util.Iterator iterator = languages.iterator();
             while (iterator.hasNext()) {
                 Language language = (Language) iterator.next();
                 boolean isSelected = language == sessionManager.getLanguage();
@@ -213,7 +213,7 @@ public abstract class ClockScreen {
             // For first name "X" and initial "Y." this gives "X Y.". Without an initial the
             // trailing space is trimmed, so "X " becomes "X", and with neither value the result is
             // empty.
-            String fullName = StringBuilderUtils.trimEnd((firstName + " " + initialText), ' ');
+            String fullName = StringsKt.trimEnd((firstName + " " + initialText), ' ');
             placeholders[0] = new Pair("name", fullName);
             TextKt.Text(StringResources.format("clock.pairQuestion", placeholders), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
@@ -223,7 +223,7 @@ public abstract class ClockScreen {
             TextKt.Text(pairText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(bodyStyle, 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The geo hint is shown only when geoRequired is exactly TRUE. Null or false hides it.
-            if (state != null ? Objects.areEqual(state.geoPossible, Boolean.TRUE) : false) {
+            if (state != null ? kotlin.jvm.internal.Intrinsics.areEqual(state.geoPossible, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(435947947);
                 TextKt.Text(StringResources.get("clock.pairGeo"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(TextStyles.body(composer), 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
