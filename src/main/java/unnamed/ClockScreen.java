@@ -62,7 +62,7 @@ public abstract class ClockScreen {
             }
             MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) initializer, composer, 48, 6);
             ClockAPI.State state = viewModel.getStateSnapshot();
-            FillModifier fillBoth = SizeModifiers.fillBoth;
+            androidx.compose.foundation.layout.FillElement fillBoth = SizeModifiers.fillBoth;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -236,7 +236,7 @@ public abstract class ClockScreen {
 
             // Clickable row that expands the full information
             Modifier minHeightRow = SizeKt.heightIn(emptyModifier, BadgeColor.minTouchHeight, 0.0F, 2);
-            ClickRole role = new ClickRole(0);
+            androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(0);
             // The toggle is rebuilt only when the expanded state object itself changes.
             boolean expandedChanged = composer.changedInstance(expanded);
             Object onToggle = composer.rememberedValue();
@@ -267,15 +267,15 @@ public abstract class ClockScreen {
             String fullInfo = StringResources.get("clock.fullInfo");
             TextStyle linkStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16773115);
             TextKt.Text(fullInfo, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
-            SpacerView.show(composer, SizeKt.width(emptyModifier, 6.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(emptyModifier, 6.0F), composer, 0);
             // The chevron points up while the section is expanded and down while it is collapsed.
-            ImageVector chevron = IconAssets.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
+            ImageVector chevron = ImageVectorFactory.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
             long iconColor = BadgeColor.accentColor(composer);
-            IconView.show(chevron, null, SizeKt.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
+            androidx.compose.material3.IconKt.Icon(chevron, null, SizeKt.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
             // Closes the clickable row node opened above.
             composer.endNode();
             // The details content is shown or hidden according to the same expanded value.
-            ExpandableSection.show((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1668670423, true, new ClockDetailsLambda(viewModel, 0), composer, 54), composer, 1572870);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1668670423, true, new ClockDetailsLambda(viewModel, 0), composer, 54), composer, 1572870, 30);
             String pairError = (String) viewModel.pairError.getValue();
             // The error banner appears only while pairError is non-null.
             if (pairError == null) {
@@ -288,7 +288,7 @@ public abstract class ClockScreen {
             // Closes the scrolling content column. The card that follows sits in the outer column,
             // and the last end closes that column.
             composer.endNode();
-            CardSurface.show(null, null, BadgeColor.cardColor(composer), 0L, 0.0F, 4.0F, ComposableLambdaKt.rememberComposableLambda(-506712092, true, new ClockCardLambda(viewModel, onAction), composer, 54), composer, 12779520, 91);
+            androidx.compose.material3.SurfaceKt.Surface(null, null, BadgeColor.cardColor(composer), 0L, 0.0F, 4.0F, ComposableLambdaKt.rememberComposableLambda(-506712092, true, new ClockCardLambda(viewModel, onAction), composer, 54), composer, 12779520, 91);
             composer.endNode();
         } else {
             // Reached when the body was skipped, so the composer moves past the previous output
