@@ -295,7 +295,7 @@ public abstract class ClockScreens {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), warningsPolicy)) { $composer.updateRememberedValue(warningsPolicy); $composer.apply(warningsPolicy, setMeasurePolicy); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), warningsLocals)) { $composer.updateRememberedValue(warningsLocals); $composer.apply(warningsLocals, setLocals); }
-                OutlinedCalls.setKeyHash(warningsKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), warningsKeyHash)) { $composer.updateRememberedValue(warningsKeyHash); $composer.apply(warningsKeyHash, setKeyHash); } $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), warningsModifier)) { $composer.updateRememberedValue(warningsModifier); $composer.apply(warningsModifier, setModifier); }
                 TextKt.Text(StringResources.get("clock.formal.warnings"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 0, 0, 131070);
@@ -317,7 +317,7 @@ public abstract class ClockScreens {
                     }
                     // The date and message are joined with an em dash. dateLabel is null when the
                     // warning has no date.
-                    ComponentsKt.StatusBanner(CollectionsKt.joinToString(vn.r(new String[]{dateLabel, message}), " \u2014 ", "", "", -1, "...", null),
+                    ComponentsKt.StatusBanner(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{dateLabel, message}), " \u2014 ", "", "", -1, "...", null),
                             null, MessageType.WARNING, null, null, $composer, 384, 26);
                 }
                 // Close in reverse order of opening: first the loop group from X(-311810820), then
@@ -474,7 +474,7 @@ public abstract class ClockScreens {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), listPolicy)) { $composer.updateRememberedValue(listPolicy); $composer.apply(listPolicy, setMeasurePolicy); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), listLocals)) { $composer.updateRememberedValue(listLocals); $composer.apply(listLocals, setLocals); }
-                OutlinedCalls.setKeyHash(listKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), listKeyHash)) { $composer.updateRememberedValue(listKeyHash); $composer.apply(listKeyHash, setKeyHash); } $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), listMaterialized)) { $composer.updateRememberedValue(listMaterialized); $composer.apply(listMaterialized, setModifier); }
                 $composer.startReplaceGroup(981846585);
                 Iterator iterator = list.iterator();
@@ -581,7 +581,7 @@ public abstract class ClockScreens {
                 String startLabel = startTime == null ? "\u2014" : startTime;
                 String endTime = day.planEnd;
                 // Each missing time is shown as an em dash, so the range keeps its shape.
-                String hours = OutlinedCalls.join3(startLabel, "\u2013", endTime != null ? endTime : label);
+                String hours = startLabel + "\u2013" + (endTime != null ? endTime : label);
                 TextStyle hoursStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
                         null, 16777211);
                 TextStyle tabularStyle = ClockTextStyles.tabular;
