@@ -266,7 +266,7 @@ public abstract class ClockCorrectionKt {
                 factory = new ClockSerializerProvider(20);
                 composer.updateRememberedValue(factory);
             }
-            ClockCorrectionsViewModel viewModel = (ClockCorrectionsViewModel) StateFilter.rememberKeyed("clock.corrections", (Function0) factory, composer, 54);
+            ClockCorrectionsViewModel viewModel = (ClockCorrectionsViewModel) KeyedModels.rememberKeyed("clock.corrections", (Function0) factory, composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

@@ -87,7 +87,7 @@ public abstract class ClockScreens {
                 factory = new ClockModelFactory(0, screenKey, month);
                 $composer.updateRememberedValue(factory);
             }
-            ClockMonthViewModel vm = (ClockMonthViewModel) LocalScreenConfig.rememberModel("clock.formal",
+            ClockMonthViewModel vm = (ClockMonthViewModel) KeyedModels.rememberKeyed("clock.formal",
                     (Function0) factory, $composer, 6);
             // observedMonth comes from the model, not from month, so it follows whatever month the
             // model holds. The effect, its key and the dialog text all use it.
@@ -178,7 +178,7 @@ public abstract class ClockScreens {
                 factory = new ClockModelFactory(1, screenKey, month0);
                 $composer.updateRememberedValue(factory);
             }
-            ClockScheduleLoader vm = (ClockScheduleLoader) LocalScreenConfig.rememberModel("clock.schedule",
+            ClockScheduleLoader vm = (ClockScheduleLoader) KeyedModels.rememberKeyed("clock.schedule",
                     (Function0) factory, $composer, 6);
             String observedMonth = (String) vm.yearMonth.getValue();
             boolean effectChanged = $composer.changed(vm) | $composer.changedInstance(session);

@@ -665,7 +665,7 @@ public abstract class ClockScreens2 {
             }
             // The store is obtained under the "clock.myHours" key, using a factory that is
             // remembered once.
-            ClockMonthStore store = (ClockMonthStore) LocalScreenConfig.viewModel("clock.myHours",
+            ClockMonthStore store = (ClockMonthStore) KeyedModels.rememberKeyed("clock.myHours",
                     (Function0) rememberedFactory, composer, 54);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
