@@ -912,7 +912,7 @@ public final class ScreenContentLambda3 implements Function3 {
             case 14:
                 {
                     AnimationStateHolder store = (AnimationStateHolder) first;
-                    ScreenNavigator nav = (ScreenNavigator) second;
+                    Navigator nav = (Navigator) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -1147,7 +1147,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 18:
                 {
-                    ScreenNavigator nav = (ScreenNavigator) second;
+                    Navigator nav = (Navigator) second;
                     SessionManager session = (SessionManager) first;
                     PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;

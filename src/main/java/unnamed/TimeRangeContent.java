@@ -43,16 +43,14 @@ public final class TimeRangeContent implements Function2 {
                 if (!cMain.shouldExecute((kind & 3) != 2, kind & 1)) {
                     cMain.skipToGroupEnd();
                 } else {
-                    Modifier m = SpacingScale.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
-                    Logger2 logger2 = new Logger2(2);
+                    Modifier m = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 1);
                     // The two correction fields in the row are spaced 12 apart.
-                    SpacedArrangement flow = new SpacedArrangement(12.0f, true, logger2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical flow = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12.0f);
                     MeasurePolicy comp = RowKt.rowMeasurePolicy(flow, Alignment.Companion.getTop(), cMain, 6);
                     int keyHash = Long.hashCode(cMain.getCompoundKeyHash());
                     CompositionLocalMap locals = cMain.getCurrentCompositionLocalMap();
-                    Modifier m2 = Layout2.materialize(cMain, m);
-                    ComposeUiNodeCompanion ui = ComposeUiNodeCompanion.INSTANCE;
-                    ui.getClass();
+                    Modifier m2 = androidx.compose.ui.ComposedModifierKt.materialize(cMain, m);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Starts a reusable node. It is created when inserting and reused otherwise.
                     // The property updates below must follow before the children, and end(true)
@@ -63,12 +61,12 @@ public final class TimeRangeContent implements Function2 {
                     } else {
                         cMain.useNode();
                     }
-                    helpers.update(ComposerKeys.measurePolicyKey, cMain, comp);
-                    helpers.update(ComposerKeys.localsKey, cMain, locals);
+                    if (cMain.getInserting() || !java.util.Objects.equals(cMain.rememberedValue(), comp)) { cMain.updateRememberedValue(comp); cMain.apply(comp, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (cMain.getInserting() || !java.util.Objects.equals(cMain.rememberedValue(), locals)) { cMain.updateRememberedValue(locals); cMain.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     Integer keyHashValue = keyHash;
-                    helpers.update(ComposerKeys.keyHashKey, cMain, keyHashValue);
-                    helpers.apply(ComposerKeys.keyHashApplier, cMain);
-                    helpers.update(ComposerKeys.modifierKey, cMain, m2);
+                    if (cMain.getInserting() || !java.util.Objects.equals(cMain.rememberedValue(), keyHashValue)) { cMain.updateRememberedValue(keyHashValue); cMain.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    cMain.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (cMain.getInserting() || !java.util.Objects.equals(cMain.rememberedValue(), m2)) { cMain.updateRememberedValue(m2); cMain.apply(m2, ComposeUiNode.Companion.getSetModifier()); }
                     String str2 = StringResources.get("clock.corr.start");
                     MutableState mutableState0 = this.fromState;
                     String str3 = (String)mutableState0.getValue();
@@ -81,7 +79,7 @@ public final class TimeRangeContent implements Function2 {
                         cMain.updateRememberedValue(obj);
                     }
                     // Both fields have weight 1, so they split the row width equally.
-                    ClockCorrectionKt.correctionField(str2, str3, (Function1)obj, new WeightElement(1.0f, true), cMain, 0);
+                    ClockCorrectionKt.correctionField(str2, str3, (Function1)obj, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), cMain, 0);
                     String str4 = StringResources.get("clock.corr.end");
                     MutableState mutableState1 = this.toState;
                     String str5 = (String)mutableState1.getValue();
@@ -91,7 +89,7 @@ public final class TimeRangeContent implements Function2 {
                         obj1 = new StateSetter(mutableState1, 10);
                         cMain.updateRememberedValue(obj1);
                     }
-                    ClockCorrectionKt.correctionField(str4, str5, (Function1)obj1, new WeightElement(1.0f, true), cMain, 0);
+                    ClockCorrectionKt.correctionField(str4, str5, (Function1)obj1, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), cMain, 0);
                     cMain.endNode();
                 }
                 return Unit.INSTANCE;
