@@ -79,7 +79,7 @@ public final class TimeRangeContent implements Function2 {
                         cMain.updateRememberedValue(obj);
                     }
                     // Both fields have weight 1, so they split the row width equally.
-                    ClockCorrectionKt.correctionField(str2, str3, (Function1)obj, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), cMain, 0);
+                    ClockCorrectionKt.TitledRow(str2, str3, (Function1)obj, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), cMain, 0);
                     String str4 = StringResources.get("clock.corr.end");
                     MutableState mutableState1 = this.toState;
                     String str5 = (String)mutableState1.getValue();
@@ -89,7 +89,7 @@ public final class TimeRangeContent implements Function2 {
                         obj1 = new StateSetter(mutableState1, 10);
                         cMain.updateRememberedValue(obj1);
                     }
-                    ClockCorrectionKt.correctionField(str4, str5, (Function1)obj1, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), cMain, 0);
+                    ClockCorrectionKt.TitledRow(str4, str5, (Function1)obj1, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), cMain, 0);
                     cMain.endNode();
                 }
                 return Unit.INSTANCE;
