@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * with a date stepper and a dropdown. The second constructor sets variant 1, which wraps a fresh
  * variant-0 instance as the body of a Scaffold.
  */
-public final class ClockContent implements TernaryFn {
+public final class ClockContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String startTime;
     public final String endTime;
@@ -63,8 +63,8 @@ public final class ClockContent implements TernaryFn {
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Modifier g = PaddingKt.padding(ModifierUtils.scrollable(SizeModifiers.fillMaxSize, ModifierUtils.rememberScroll(composer), true), 16.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(12.0f, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
+                    Modifier g = PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(SizeModifiers.fillBoth, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), true), 16.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materialize(composer, g);
