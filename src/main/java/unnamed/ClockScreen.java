@@ -62,7 +62,7 @@ public abstract class ClockScreen {
             }
             MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) initializer, composer, 48, 6);
             ClockAPI.State state = viewModel.getStateSnapshot();
-            FillModifier fillBoth = SizeModifiers.fillBoth;
+            androidx.compose.foundation.layout.FillElement fillBoth = SizeModifiers.fillBoth;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -90,7 +90,7 @@ public abstract class ClockScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, setModifier); }
 
-            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
+            Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -124,9 +124,9 @@ public abstract class ClockScreen {
             // This group wraps the variable-length loop over languages and is closed right after
             // it. The following end closes the language row node.
             composer.startReplaceGroup(180622617);
-            EnumEntryList languages = Language.entries;
+            kotlin.enums.EnumEntries languages = Language.getEntries();
             languages.getClass();
-            IndexedIterator iterator = new IndexedIterator(0, languages);
+            java.util.Iterator iterator = languages.iterator();
             while (iterator.hasNext()) {
                 Language language = (Language) iterator.next();
                 boolean isSelected = language == sessionManager.getLanguage();
@@ -213,7 +213,7 @@ public abstract class ClockScreen {
             // For first name "X" and initial "Y." this gives "X Y.". Without an initial the
             // trailing space is trimmed, so "X " becomes "X", and with neither value the result is
             // empty.
-            String fullName = StringBuilderUtils.trimEnd((firstName + " " + initialText), ' ');
+            String fullName = StringsKt.trimEnd((firstName + " " + initialText), ' ');
             placeholders[0] = new Pair("name", fullName);
             TextKt.Text(StringResources.format("clock.pairQuestion", placeholders), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(TextStyles.heading(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
@@ -223,7 +223,7 @@ public abstract class ClockScreen {
             TextKt.Text(pairText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(bodyStyle, 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             // The geo hint is shown only when geoRequired is exactly TRUE. Null or false hides it.
-            if (state != null ? Objects.areEqual(state.geoPossible, Boolean.TRUE) : false) {
+            if (state != null ? kotlin.jvm.internal.Intrinsics.areEqual(state.geoPossible, Boolean.TRUE) : false) {
                 composer.startReplaceGroup(435947947);
                 TextKt.Text(StringResources.get("clock.pairGeo"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(TextStyles.body(composer), 0L, 0L, lightWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
@@ -236,7 +236,7 @@ public abstract class ClockScreen {
 
             // Clickable row that expands the full information
             Modifier minHeightRow = SizeKt.heightIn(emptyModifier, BadgeColor.minTouchHeight, 0.0F, 2);
-            ClickRole role = new ClickRole(0);
+            androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(0);
             // The toggle is rebuilt only when the expanded state object itself changes.
             boolean expandedChanged = composer.changedInstance(expanded);
             Object onToggle = composer.rememberedValue();
@@ -267,15 +267,15 @@ public abstract class ClockScreen {
             String fullInfo = StringResources.get("clock.fullInfo");
             TextStyle linkStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16773115);
             TextKt.Text(fullInfo, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
-            SpacerView.show(composer, SizeKt.width(emptyModifier, 6.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(emptyModifier, 6.0F), composer, 0);
             // The chevron points up while the section is expanded and down while it is collapsed.
-            ImageVector chevron = IconAssets.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
+            ImageVector chevron = ImageVectorFactory.named(((Boolean) expanded.getValue()).booleanValue() ? "chevron.up" : "chevron.down");
             long iconColor = BadgeColor.accentColor(composer);
-            IconView.show(chevron, null, SizeKt.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
+            androidx.compose.material3.IconKt.Icon(chevron, null, SizeKt.size(emptyModifier, 18.0F), iconColor, composer, 432, 0);
             // Closes the clickable row node opened above.
             composer.endNode();
             // The details content is shown or hidden according to the same expanded value.
-            ExpandableSection.show((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1668670423, true, new ClockDetailsLambda(viewModel, 0), composer, 54), composer, 1572870);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) expanded.getValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1668670423, true, new ClockDetailsLambda(viewModel, 0), composer, 54), composer, 1572870, 30);
             String pairError = (String) viewModel.pairError.getValue();
             // The error banner appears only while pairError is non-null.
             if (pairError == null) {
@@ -288,7 +288,7 @@ public abstract class ClockScreen {
             // Closes the scrolling content column. The card that follows sits in the outer column,
             // and the last end closes that column.
             composer.endNode();
-            CardSurface.show(null, null, BadgeColor.cardColor(composer), 0L, 0.0F, 4.0F, ComposableLambdaKt.rememberComposableLambda(-506712092, true, new ClockCardLambda(viewModel, onAction), composer, 54), composer, 12779520, 91);
+            androidx.compose.material3.SurfaceKt.Surface(null, null, BadgeColor.cardColor(composer), 0L, 0.0F, 4.0F, ComposableLambdaKt.rememberComposableLambda(-506712092, true, new ClockCardLambda(viewModel, onAction), composer, 54), composer, 12779520, 91);
             composer.endNode();
         } else {
             // Reached when the body was skipped, so the composer moves past the previous output
