@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import androidx.work.Logger;
 import android.content.Context;
@@ -429,7 +431,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
         }
     }
     
-    public void RenderFastEffects(final boolean b, final boolean b2, final ComposableModifier composableModifier, final ComposableMeasure composableMeasure, final Shape shape, final Composer startRestartGroup, final int n) {
+    public void RenderFastEffects(final boolean b, final boolean b2, final InteractionSource composableModifier, final ComposableMeasure composableMeasure, final Shape shape, final Composer startRestartGroup, final int n) {
         startRestartGroup.startRestartGroup(-818661242);
         // Each parameter gets a 3-bit slot in the changed mask. The slot holds 4 when the composer
         // reports a change and 2 when it does not, and each slot is shifted 3 bits past the
@@ -508,7 +510,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
         return worker;
     }
     
-    public void RenderFilledTextField(final String s, final Function2 function2, final boolean b, final boolean b2, final MutableInteractionSource mutableInteractionSource, final ComposableModifier composableModifier, final boolean b3, final Function2 function3, final Function2 function4, final Function2 function5, final Shape valueFactory, final ComposableMeasure composableMeasure, final LayoutScope layoutScope, final Function2 function6, final Composer composer, final int n) {
+    public void RenderFilledTextField(final String s, final Function2 function2, final boolean b, final boolean b2, final MutableInteractionSource mutableInteractionSource, final InteractionSource composableModifier, final boolean b3, final Function2 function3, final Function2 function4, final Function2 function5, final Shape valueFactory, final ComposableMeasure composableMeasure, final LayoutScope layoutScope, final Function2 function6, final Composer composer, final int n) {
         composer.startRestartGroup(1806980801);
         final int n2 = n & 0x6;
         int n3;

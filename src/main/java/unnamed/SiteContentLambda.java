@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
@@ -16,7 +17,7 @@ public final class SiteContentLambda implements Function2 {
    public final Object second;
    public final Object third;
 
-   public SiteContentLambda(CodeHolder holder, boolean showCard, boolean showSecondary, ComposableModifier modifier, ComposableMeasure measure, Shape factory, int flags) {
+   public SiteContentLambda(CodeHolder holder, boolean showCard, boolean showSecondary, InteractionSource modifier, ComposableMeasure measure, Shape factory, int flags) {
       super();
       this.kind = 1;
       this.primary = holder;
@@ -79,7 +80,7 @@ public final class SiteContentLambda implements Function2 {
          }
          default: {
             CodeHolder holder = (CodeHolder)this.primary;
-            ComposableModifier modifier = (ComposableModifier)this.first;
+            InteractionSource modifier = (InteractionSource)this.first;
             ComposableMeasure measure = (ComposableMeasure)this.second;
             Shape factory = (Shape)this.third;
             Composer composer = (Composer)composerArg;
