@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State is UNINITIALIZED before hasNext2, CLOSED after the channel closed, or else the received
@@ -93,7 +94,7 @@ public final class ChannelIterator implements IndexedConsumer {
                                     // once the waiter is installed.
                                     this.continuation = ok;
                                     Object receive2 = channel.receive(channelSegment, i, andIncrement, this);
-                                    ValueMapper onUndelivered = channel.onUndelivered;
+                                    Function1 onUndelivered = channel.onUndelivered;
                                     // The iterator now waits in the cell until a sender resumes
                                     // the continuation.
                                     if (receive2 == waiting) {

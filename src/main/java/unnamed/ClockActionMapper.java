@@ -6,12 +6,14 @@ import java.util.Map;
 
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One mapper per kind; kind picks the branch, and every kind above 28 reads birthDate from an
  * EmployeeForm.
  */
-public final class ClockActionMapper implements ValueMapper {
+public final class ClockActionMapper implements Function1 {
     public final int kind;
 
     public ClockActionMapper(int i) {
@@ -19,10 +21,10 @@ public final class ClockActionMapper implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Parses a command such as "short:3", "back", "undo" or "pairNo".
                 String text = (String) input;
@@ -48,15 +50,15 @@ public final class ClockActionMapper implements ValueMapper {
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             case 4:
                 DescriptorTable.setLabel((UiModel) input, StringResources.get("clock.language"));
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 DescriptorTable.setLabel((UiModel) input, "START");
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 DescriptorTable.setLabel((UiModel) input, "STOP");
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ClockAPI.FormalEntry formalEntry = (ClockAPI.FormalEntry) input;
                 DateTimeFormatter formatter = ClockFormatKt.hourMinuteFormatter;
@@ -64,11 +66,11 @@ public final class ClockActionMapper implements ValueMapper {
                 // A null allDay counts as false.
                 return ClockFormatKt.formatRange(formalEntry.start, formalEntry.end, allDay != null ? allDay.booleanValue() : false);
             case 9:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 BreadcrumbField breadcrumbField = (BreadcrumbField) input;
                 if (breadcrumbField instanceof FieldTarget) {
@@ -87,9 +89,9 @@ public final class ClockActionMapper implements ValueMapper {
                 // to "x"; a null lookup result would throw here.
                 return translated.equals(key) ? flag : translated;
             case 15:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Map.Entry pair = (Map.Entry) input;
                 String name = (String) pair.getKey();
@@ -101,20 +103,20 @@ public final class ClockActionMapper implements ValueMapper {
                 }
                 return name + " : " + value;
             case 18:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 UiModel model = (UiModel) input;
                 PropertyKey enabled = PropertyKeys.enabled;
                 PropertyRef property = DescriptorTable.properties[5];
                 model.set(enabled, Boolean.TRUE);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiModel model = (UiModel) input;
                 PropertyKey enabled = PropertyKeys.enabled;
                 PropertyRef property = DescriptorTable.properties[5];
                 model.set(enabled, Boolean.TRUE);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 Integer integer = (Integer) input;
@@ -128,20 +130,20 @@ public final class ClockActionMapper implements ValueMapper {
                 PropertyKey items = PropertyKeys.items;
                 PropertyRef property = DescriptorTable.properties[12];
                 model.set(items, range);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 // Renders arrays, nested ones too, in brackets.
                 return input instanceof Object[] ? ArrayFormatting.joinToString((Object[]) input, "[", "]", new ClockActionMapper(23), 25) : String.valueOf(input);
             case 24:
                 DescriptorTable.clear((UiModel) input);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 DescriptorTable.clear((UiModel) input);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 float baseSize = DimensionDefaults.baseSize;
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return Boolean.TRUE;
             case 28:
