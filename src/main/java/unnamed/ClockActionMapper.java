@@ -8,6 +8,7 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One mapper per kind; kind picks the branch, and every kind above 28 reads birthDate from an
@@ -28,8 +29,8 @@ public final class ClockActionMapper implements Function1 {
             case 1:
                 // Parses a command such as "short:3", "back", "undo" or "pairNo".
                 String text = (String) input;
-                if (StringChecks.startsWith(text, "short:", false)) {
-                    Number number = StringChecks.toIntOrNull(StringTrimming.removePrefix(text, "short:"));
+                if (StringsKt.startsWith(text, "short:", false)) {
+                    Number number = StringsKt.toIntOrNull(StringsKt.removePrefix(text, "short:"));
                     // A non-numeric suffix such as "short:x" yields null; "short:3" yields
                     // ShortcutAction(3).
                     return number != null ? new ShortcutAction(number.intValue()) : null;

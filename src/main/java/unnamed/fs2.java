@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds configuration a and module b. Every instance also gets its own c.
@@ -39,8 +40,7 @@ public abstract class fs2 {
             decoder = new lt2(this, (JsonArray) element);
         } else {
             if (!(element instanceof bt2) && !element.equals(JsonNull.INSTANCE)) {
-                uw1.b();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             decoder = new it2(this, (JsonPrimitive) element, null);
         }
