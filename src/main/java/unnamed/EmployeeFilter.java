@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class EmployeeFilter {
     public final ContractType contract;
@@ -58,8 +59,7 @@ public final class EmployeeFilter {
                         break;
                     }
                     default: {
-                        Errors.noWhenBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 

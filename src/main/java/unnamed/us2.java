@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class us2 implements KSerializer {
     public static final us2 a;
@@ -47,6 +48,6 @@ public final class us2 implements KSerializer {
             encoder.l(hs2.a, element);
             return;
         }
-        Errors.unreachable();
+        throw new NoWhenBranchMatchedException();
     }
 }
