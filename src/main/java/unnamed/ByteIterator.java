@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 /**
  * Presents the chunks from a ChunkReader as one byte stream.
  */
@@ -37,7 +39,6 @@ public final class ByteIterator extends ByteIteratorBase {
 			return result;
 		}
 		// Calling nextByte() past the end goes to Errors.noSuchElement().
-		Errors.noSuchElement();
-		return 0;
+		throw new NoSuchElementException();
 	}
 }

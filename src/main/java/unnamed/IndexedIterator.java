@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /** Forward iterator over the bytes of a [ByteCollection] or a [ByteSequence]. */
 public final class IndexedIterator implements Iterator {
@@ -50,8 +51,7 @@ public final class IndexedIterator implements Iterator {
                     // Each byte is returned boxed as a Byte.
                     return Byte.valueOf(((ByteCollection) source).byteAt(index));
                 } else {
-                    Errors.noSuchElement();
-                    return null;
+                    throw new NoSuchElementException();
                 }
             }
             default: {
@@ -60,8 +60,7 @@ public final class IndexedIterator implements Iterator {
                     cursor = index + 1;
                     return Byte.valueOf(((ByteSequence) source).byteAt(index));
                 } else {
-                    Errors.noSuchElement();
-                    return null;
+                    throw new NoSuchElementException();
                 }
             }
         }

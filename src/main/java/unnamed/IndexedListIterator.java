@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 /**
  * Read-only list iterator over an indexed list; add and set are not supported.
@@ -54,8 +55,7 @@ public final class IndexedListIterator extends BaseIterator implements ListItera
         if (hasNext()) {
             return elementAt(position++);
         }
-        IteratorErrors.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override
@@ -68,8 +68,7 @@ public final class IndexedListIterator extends BaseIterator implements ListItera
         if (hasPrevious()) {
             return elementAt(--position);
         }
-        IteratorErrors.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import java.util.NoSuchElementException;
 
 public final class ReadOnlyListIterator extends IteratorBase implements ListIterator {
     public final int size;
@@ -52,8 +53,7 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
             this.cursor = i + 1;
             return getItem(i);
         }
-        Errors.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override
@@ -68,8 +68,7 @@ public final class ReadOnlyListIterator extends IteratorBase implements ListIter
             this.cursor = i;
             return getItem(i);
         }
-        Errors.noSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public abstract class StateIterator implements Iterator, IteratorMarker {
    // 0: not computed, 1: value ready, 2: done, 3: failed
@@ -46,8 +47,7 @@ public abstract class StateIterator implements Iterator, IteratorMarker {
             }
          }
 
-         Errors.noSuchElement();
-         return null;
+         throw new NoSuchElementException();
       }
    }
 
