@@ -62,6 +62,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Clock screen composables. Each function builds a change bitmask from its parameters, then
@@ -418,8 +419,7 @@ public abstract class ClockComposables {
                     // Kinds other than ShortShift, BACK_TO_WORK, UNDO and PAIR_NO return here,
                     // before the restart lambda at the end is registered.
                     if (!confirm.equals(ConfirmKind.PAIR_NO)) {
-                        uw1.b();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     message = StringResources.get("clock.pairNoConfirm");
                 }
@@ -805,8 +805,7 @@ public abstract class ClockComposables {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            uw1.b();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         messageType = error;
                     } else {

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs two composable bodies, chosen by caseId. The untyped fields hold different types
@@ -244,7 +245,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     String str6 = StringResources.get("qr.manual.use");
                     // Read during composition, so each edit recomposes and the button is enabled
                     // only for input that is not blank.
-                    boolean notBlank = !StringChecks.isBlank((String) mutableState.getValue());
+                    boolean notBlank = !StringsKt.isBlank((String) mutableState.getValue());
                     boolean z11 = composer.changed(mutableState) | composer.changedInstance(gate) | composer.changed(cameraPermission) | composer.changed(manualFlag);
                     Object objectValue3 = composer.rememberedValue();
                     if (z11 || objectValue3 == empty) {

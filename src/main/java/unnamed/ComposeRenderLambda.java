@@ -68,6 +68,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves many render bodies, chosen by kind. The slots first, second and third hold
@@ -946,8 +947,7 @@ public final class ComposeRenderLambda implements Function3 {
             // has a contact key.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    uw1.b();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 contactKey = "android.paywall.website.contact.pro";
             } else {

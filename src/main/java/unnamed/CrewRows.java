@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class CrewRows {
     public static ImageVector icon;
@@ -687,8 +688,7 @@ public abstract class CrewRows {
                     text = StringResources.get("clock.st_no_start");
                     break;
                 default:
-                    uw1.b();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             Boolean openByForeman = member.openByForeman;
             Boolean yes = Boolean.TRUE;

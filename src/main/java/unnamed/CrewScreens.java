@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable screens for the crew clock. Each method opens its own group, skips its body when the
@@ -178,8 +179,7 @@ public abstract class CrewScreens {
                     dialogKey = "openDay";
                 } else {
                     if (!(dialog instanceof LinkDialog)) {
-                        uw1.b();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                     }
                     CrewAPI.MemberLink link = ((LinkDialog) dialog).link;
                     String linkKey = link.url;
@@ -643,8 +643,7 @@ public abstract class CrewScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            uw1.b();
-                            return;
+                            throw new NoWhenBranchMatchedException();
                         }
                         status = MessageType.ERROR;
                     } else {

@@ -14,12 +14,13 @@ import java.util.List;
 
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a value by the branch chosen by kind at construction. Branches without a result of their
  * own return Unit3.INSTANCE.
  */
-public final class DispatchFunction2 implements ValueMapper {
+public final class DispatchFunction2 implements Function1 {
 
     public final int kind;
 
@@ -28,7 +29,7 @@ public final class DispatchFunction2 implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Holder holder = (Holder) obj;
@@ -158,7 +159,7 @@ public final class DispatchFunction2 implements ValueMapper {
                 break;
             case 25:
                 Void ignored = (Void) obj;
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Context context2 = (Context) obj;
                 // Lists activities that take PROCESS_TEXT for plain text, in the order the package

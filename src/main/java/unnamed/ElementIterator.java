@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 public final class ElementIterator implements Iterator, st2 {
     public int index;
@@ -52,8 +53,7 @@ public final class ElementIterator implements Iterator, st2 {
             this.canRemove = true;
             return element;
         }
-        Errors.throwNoSuchElement();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override

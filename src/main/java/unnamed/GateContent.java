@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.core.auth.Session;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable-style helpers that gate screens on session access and supply a localized
@@ -160,8 +161,7 @@ public abstract class GateContent {
                         tier = Tier.EMPLOYER_PRO;
                         break;
                     default:
-                        Errors.noWhenBranchMatched();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 boolean configValue = (Boolean) composer.consume(TextComponent.modeLocal);
                 boolean rootScreen;

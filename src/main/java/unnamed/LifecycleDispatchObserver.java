@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps lifecycle events onto the frame clock latch and the runner's paused flag.
@@ -94,8 +95,7 @@ public final class LifecycleDispatchObserver implements LifecycleEventObserver {
       case ON_ANY:
          break;
       default:
-         Errors.noWhenBranchMatched();
-         return;
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -62,6 +62,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Paywall composables. Each function takes change flags in its last int: 3 bits per parameter, at
@@ -1043,8 +1044,7 @@ public abstract class PaywallViewKt {
             String iconName;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Branches.unreachable();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 iconName = "building.2.crop.circle.fill";
             } else {
@@ -1065,8 +1065,7 @@ public abstract class PaywallViewKt {
             String taglineKey;
             if (taglineOrdinal != 0) {
                 if (taglineOrdinal != 1) {
-                    Branches.unreachable();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 taglineKey = "paywall.pro.tagline";
             } else {
@@ -1757,8 +1756,7 @@ public abstract class PaywallViewKt {
             String freeNoteKey;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Branches.unreachable();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 freeNoteKey = "paywall.pro.freeNote";
             } else {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.SetsKt;
 
 /**
  * Runs one form command on the view model, chosen by the action code given at construction; every
@@ -69,8 +70,8 @@ public final class ResetFormAction implements Function0 {
                     // least one entry is visible. With no visible entries, the second branch
                     // always runs.
                     Set updated = selected.containsAll(idCollection) && !idCollection.isEmpty()
-                            ? bu4.e(state.getSelectedIds(), (Iterable) idSet)
-                            : bu4.f(state.getSelectedIds(), (Iterable) idSet);
+                            ? SetsKt.minus(state.getSelectedIds(), (Iterable) idSet)
+                            : SetsKt.plus(state.getSelectedIds(), (Iterable) idSet);
                     ((MutableState) state.selectedIdsOrClosestValue).setValue(updated);
                     return unit;
                 }
@@ -81,7 +82,7 @@ public final class ResetFormAction implements Function0 {
                     boolean enabled = !state.isLoading();
                     ((MutableState) state.isLoadingState).setValue(enabled);
                     if (!state.isLoading()) {
-                        ((MutableState) state.selectedIdsOrClosestValue).setValue(ru1.W);
+                        ((MutableState) state.selectedIdsOrClosestValue).setValue(SetsKt.emptySet());
                     }
                     return unit;
                 }

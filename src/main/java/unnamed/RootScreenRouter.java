@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import pl.rentatix.hrm.mobile.core.auth.Session;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Chooses the top-level screen from the session state and draws it inside a themed container.
@@ -84,7 +85,7 @@ public abstract class RootScreenRouter {
         } else if (painter instanceof ct3) {
             drawScope.i(((ct3) painter).b, intrinsicSize, 1.0f, h02.a);
         } else {
-            uw1.b();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -60,6 +60,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One ContentFunction shared by many screens. kind selects the branch of invoke, and first and
@@ -427,8 +428,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                     // Any ordinal above 3 has no plural rule. If noWhenBranch
                                     // returns, invoke returns null instead of the unit result and
                                     // no summary text is drawn.
-                                    Errors.noWhenBranch();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 if (count != 1) {
                                     pluralForm = "many";

@@ -33,6 +33,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One callback class for several screens; kind picks the branch in h, and the types expected in
@@ -96,8 +97,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 break;
                             // Ordinals beyond 3 make h return null rather than unit.
                             default:
-                                Errors.unreachable();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                         }
                         iconName = outlineName;
                     } else {
@@ -116,8 +116,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             case 3:
                                 break;
                             default:
-                                Errors.unreachable();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     IconButtons.show(ImageVectorFactory.named(iconName), null, null, 0L, composer2, 48, 12);
@@ -318,8 +317,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             case 3:
                                 break;
                             default:
-                                Errors.unreachable();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                         }
                         iconName = outlineName;
                     } else {
@@ -337,8 +335,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             case 3:
                                 break;
                             default:
-                                Errors.unreachable();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     IconButtons.show(ImageVectorFactory.named(iconName), null, null, 0L, composer4, 48, 12);

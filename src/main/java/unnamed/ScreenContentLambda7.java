@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Each constructor writes its values into fixed slots that h reads back by kind, so moving a value
@@ -173,8 +174,7 @@ public final class ScreenContentLambda7 implements Function2 {
                                 roleKey = "settings.role.admin";
                                 break;
                             default:
-                                Errors.unexpectedBranch();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                         }
                         UiComponents.InfoItem(roleLabel, StringResources.get(roleKey), null, 0L, null, composer, 0, 60);
 
@@ -217,8 +217,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             case 1: methodKey = "settings.login.link"; break;
                             case 2: methodKey = "settings.login.password"; break;
                             default:
-                                Errors.unexpectedBranch();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                         }
                         UiComponents.InfoItem(loginMethodText, StringResources.get(methodKey), null, 0L, null, composer, 0, 60);
 

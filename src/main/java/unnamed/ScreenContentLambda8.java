@@ -46,6 +46,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Several composable content bodies sharing one holder; {@code kind} selects the body that {@link #f} runs.
@@ -1080,8 +1081,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         String freeNoteKey;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                uw1.b();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                             freeNoteKey = "paywall.pro.freeNote";
                         } else {

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders one of thirty bodies chosen by kind. Cases 0 to 28 each have their own body, and the
@@ -356,8 +357,7 @@ public final class ScreenRenderer implements Function2 {
                                         // Branches.unreachable(). If that returns, h returns
                                         // result, which is still null at this point rather than
                                         // the unit value.
-                                        Branches.unreachable();
-                                        return result;
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     statusKey = "settings.push.status.notAsked";
                                 } else {

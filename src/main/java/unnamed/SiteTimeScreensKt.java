@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SiteTimeScreensKt {
 
@@ -452,8 +453,7 @@ public abstract class SiteTimeScreensKt {
                     iconName = "gearshape";
                     break;
                 default:
-                    uw1.b();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             IconKt.Icon(ImageVectorFactory.byName(iconName), null, SizeKt.size(modifierCompanion, 18.0F), contentColor, composer, 432, 0);
             // The title key is "sitetime.tab." followed by reviewType.key.

@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineStart;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 // Several two-argument lambdas merged into one class; kind selects the body.
 public final class SwitchLambda implements Function2 {
@@ -790,8 +791,7 @@ public final class SwitchLambda implements Function2 {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
                         if (ordinal != 3) {
-                           Errors.noWhenBranch();
-                           return null;
+                           throw new NoWhenBranchMatchedException();
                         }
                         key = "tab.more";
                      } else {

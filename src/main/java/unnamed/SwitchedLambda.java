@@ -37,6 +37,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One callable whose h runs the branch chosen by tag. state is cast to the type that branch
@@ -328,8 +329,7 @@ public final class SwitchedLambda implements Function2 {
 
                 // Reached only for an ordinal other than 0, 1 or 2, and returns null after
                 // uw1.b().
-                uw1.b();
-                return null;
+                throw new NoWhenBranchMatchedException();
             }
             case 8: {
                 SiteTimeAPI.MonthTotals monthTotals = (SiteTimeAPI.MonthTotals) state;

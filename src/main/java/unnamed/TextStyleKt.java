@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TextStyleKt {
     public static final long DefaultFontSize = AccessibilityCollectionUtils.packInt(14);
@@ -55,8 +56,7 @@ public abstract class TextStyleKt {
         if (brush != null) {
             if (!(brush instanceof SolidColor)) {
                 if (!(brush instanceof ShaderSource)) {
-                    Errors.noMatch();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 merged = new BrushForeground((ShaderSource) brush, alpha);
             } else {
