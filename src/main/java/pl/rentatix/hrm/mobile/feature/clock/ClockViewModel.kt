@@ -271,24 +271,24 @@ class ClockViewModel {
     }
 
     /** "Is this you?" answered NO and confirmed (ConfirmKind.PAIR_NO): the link is refused and the office is told. */
-    suspend fun submit() = answerPairing(false)
+    suspend fun submit() = refusePairing()
 
     /** The confirmed undo of the START (ConfirmKind.UNDO). */
     suspend fun cancel() = undoLast()
 
-    private suspend fun answerPairing(accept: Boolean) {
+    private suspend fun refusePairing() {
         val client = session?.apiClient ?: return
         if (pairBusy.value) return
         pairBusy.value = true
         try {
             val response = client.fetchAndDecode(
                 Endpoint(method = HttpMethod.POST, path = "/api/clock/pair", auth = AuthMode.CLOCK)
-                    .withJsonBody(JsonContent.encode(mapOf("accept" to accept))),
+                    .withJsonBody(JsonContent.encode(mapOf("accept" to false))),
                 ClockAPI.StateResponse.serializer(),
             )
             pairError.value = null
             response.state?.let { setClockState(it) }
-            if (!accept) toast.value = ToastState(System.nanoTime(), StringResources.get("clock.pairRefused"))
+            toast.value = ToastState(System.nanoTime(), StringResources.get("clock.pairRefused"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
