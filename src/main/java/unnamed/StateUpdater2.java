@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -32,28 +33,6 @@ public final class StateUpdater2 implements Function1 {
         // The getClass() calls throw NullPointerException on a null argument before the state
         // changes; an argument of the wrong type throws ClassCastException.
         switch (kind) {
-            case 0:
-                ScreenValue userAchievementsList = (ScreenValue) str;
-                obj1.setValue(userAchievementsList);
-                return unit3;
-            case 1:
-                SelectableOption genderId = (SelectableOption) str;
-                genderId.getClass();
-                // Stores the option's selectedValue(), not the option itself.
-                obj1.setValue(genderId.selectedValue());
-                return unit3;
-            case 2:
-                ScreenValue userAchievementsHr = (ScreenValue) str;
-                obj1.setValue(userAchievementsHr);
-                return unit3;
-            case 3:
-                TwoStateValue firstStateObject = (TwoStateValue) str;
-                // Stores second when useSecond is set, otherwise first.
-                __valueUpdateHelper_1 = firstStateObject.useSecond ? firstStateObject.second : firstStateObject.first;
-                obj1.setValue(
-                        __valueUpdateHelper_1
-                );
-                return unit3;
             case 4:
                 List result = (List) str;
                 // Only this case checks the state for null; the list is stored as given, a null
@@ -62,15 +41,6 @@ public final class StateUpdater2 implements Function1 {
                     obj1.setValue(result);
                 }
                 return unit3;
-            case 5:
-                DisposableEffectScope safeCall = (DisposableEffectScope) str;
-
-                safeCall.getClass();
-
-                // Nothing is stored here; the returned action is built from the state.
-                DisposeAction latestSafeCall = new DisposeAction(6, obj1);
-
-                return latestSafeCall;
             case 6:
                 String textWiothSpecifiedStyle = (String) str;
                 textWiothSpecifiedStyle.getClass();
@@ -138,20 +108,12 @@ public final class StateUpdater2 implements Function1 {
                 );
                 return unit3;
 
-            case 12:
-                ChoiceValue result6 = (ChoiceValue) str;
-
-                result6.getClass();
-                obj1.setValue(
-                        (ChoiceValue) str
-                );
-                return unit3;
             case 13:
-                SheetVisibility result7 = (SheetVisibility) str;
+                SheetValue result7 = (SheetValue) str;
                 result7.getClass();
                 // True unless the state holds true and the new value is Hidden; the state is only
                 // read here, and a null state value throws on unboxing.
-                boolean localCall = !((Boolean) obj1.getValue()).booleanValue() || result7 != SheetVisibility.Hidden;
+                boolean localCall = !((Boolean) obj1.getValue()).booleanValue() || result7 != SheetValue.Hidden;
                 return localCall;
 
             case 14:
