@@ -1,0 +1,456 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+import java.util.ArrayList;
+import java.util.List;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
+
+/**
+ * ComposeLambda7's kinds 0, 3, 5, 6, 8, 10-14, 16, 17 and 19-26 (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build.
+ */
+final class ComposeLambda7Roles {
+    static Object invoke(int kind, Object captured, Object callback, Object p1, Object p2) {
+
+        switch (kind) {
+            case 0:
+                {
+                    EffectHost slotTable = (EffectHost) host;
+                    ListenerSlot eventStream = (ListenerSlot) captured;
+                    // p1 must be a non-null Integer. Unboxing a null throws NullPointerException
+                    // before any branch runs.
+                    int callback = (Integer) p1;
+                    if (p2 instanceof ActionCallbacks) {
+                        ActionCallbacks callbacks = (ActionCallbacks) p2;
+                        ((MutableVector) slotTable.observers).add(callbacks);
+                    } else if (!(p2 instanceof ScopedHelper)) {
+                        if (p2 instanceof Subscription) {
+                            // The slot is released before the subscription is registered. The
+                            // RecomposeScope branch keeps the same order before invalidating.
+                            // ScopedHelper values and any type not tested here are left alone.
+                            DropDownMenus.releaseSlot(eventStream, callback, p2);
+                            slotTable.register((Subscription) p2);
+                        } else if (p2 instanceof RecomposeScope) {
+                            DropDownMenus.releaseSlot(eventStream, callback, p2);
+                            ((RecomposeScope) p2).invalidate();
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ScreenshotAttachment attachment = (ScreenshotAttachment) host;
+                    Function0 onClick = (Function0) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ScreenshotItem.show(attachment, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    MemoizedSlotCache cache = (MemoizedSlotCache) host;
+                    MeasurePolicy policy = (MeasurePolicy) captured;
+                    Owner owner = (Owner) p1;
+                    Constraints constraints = (Constraints) p2;
+                    // The owner is wrapped together with the cache, and only the packed
+                    // constraints value is handed to the policy. Its result is returned directly
+                    // instead of unit.
+                    return policy.measure(new HostedNode(cache, owner), constraints.value);
+                }
+            case 6:
+                {
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) host;
+                    ScopeReceiver scope = (ScopeReceiver) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        content.invoke(scope, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    EmployeePlusAPI.LeaveRequest leave = (EmployeePlusAPI.LeaveRequest) host;
+                    ActionScope scope = (ActionScope) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // The cancellation action is rebuilt only when leave changes or the slot
+                        // is empty. A changed scope alone reuses the remembered action.
+                        boolean leaveChanged = composer.changed(leave);
+                        Object action = composer.rememberedValue();
+                        if (leaveChanged || action == empty) {
+                            action = new LeaveCancellationController(leave, scope, 1);
+                            composer.updateRememberedValue(action);
+                        }
+                        LeaveUiKt.renderLeaveCard(leave, (Function0) action, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    PersonForm person = (PersonForm) host;
+                    PersonFormController controller = (PersonFormController) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String title = StringResources.getString("sitetime.person.isForeman");
+                        String hint = StringResources.getString("sitetime.person.isForemanHint");
+                        // These fields are read once here, so the switch and date field below show
+                        // the values as of this composition.
+                        boolean isForeman = person.isForeman;
+                        String authorizedAt = person.authorizedAt;
+                        boolean controllerChanged = composer.changed(controller);
+                        Object onToggle = composer.rememberedValue();
+                        if (controllerChanged || onToggle == empty) {
+                            onToggle = new PersonFieldUpdater(controller, 4);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        UiComponents.SwitchItem(title, isForeman, (Function1) onToggle, null, hint, false, composer, 0, 104);
+                        if (person.isForeman) {
+                            composer.startReplaceGroup(1159352880);
+                            String dateLabel = StringResources.getString("sitetime.person.authorizedAt");
+                            // Remembered slots are read in call order. This second read of the
+                            // controller's change state and slot belongs to the date handler, and
+                            // the earlier pair belongs to the toggle. Moving one of these pairs
+                            // would hand each handler the other's slot.
+                            boolean controllerChangedAgain = composer.changed(controller);
+                            Object onDateChange = composer.rememberedValue();
+                            if (controllerChangedAgain || onDateChange == empty) {
+                                onDateChange = new PersonFieldUpdater(controller, 5);
+                                composer.updateRememberedValue(onDateChange);
+                            }
+                            SiteTimeFields.dateField(dateLabel, authorizedAt, (Function1) onDateChange, composer, 0);
+                            // An empty authorizedAt shows the missing-date hint under the date
+                            // field.
+                            if (authorizedAt.length() == 0) {
+                                composer.startReplaceGroup(1159634019);
+                                SiteTimeFields.hint(null, HintMessages.missingDate, composer, 48);
+                            } else {
+                                composer.startReplaceGroup(1123351061);
+                            }
+                            composer.endReplaceGroup();
+                        } else {
+                            // Reuses the same key as the inner "no hint" branch. Either way
+                            // exactly one group is opened before the endGroup(false) below.
+                            composer.startReplaceGroup(1123351061);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    List entries = (List) host;
+                    PersonFormController controller = (PersonFormController) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // At most the first 10 entries are shown. A shorter list shows all of its
+                        // entries, and an empty one shows no cards.
+                        for (SiteTimeAPI.Entry entry : (List<SiteTimeAPI.Entry>) CollectionsKt.take(entries, 10)) {
+                            // Both checks always run because | does not short-circuit. A new
+                            // controller or a new entry instance rebuilds that card's action.
+                            boolean stale = composer.changed(controller) | composer.changedInstance(entry);
+                            Object action = composer.rememberedValue();
+                            if (stale || action == empty) {
+                                action = new ActionDispatcher3(16, controller, entry);
+                                composer.updateRememberedValue(action);
+                            }
+                            UiComponents.ClickableCard(null, (Function0) action, false, null, null, ComposableLambdaKt.rememberComposableLambda(-778670456, true, new EntryRowContent(entry, 0), composer, 54), composer,
+                                    1572864, 61);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    SiteTimeItem item = (SiteTimeItem) host;
+                    Function0 onClick = (Function0) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SiteTimeScreens.summaryCard(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    return unit;
+                }
+            case 13:
+                {
+                    SiteTimeAPI.MonthDay day = (SiteTimeAPI.MonthDay) host;
+                    SiteTimeAPI.MonthCell cell = (SiteTimeAPI.MonthCell) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SiteTimeScreens.monthCell(day, cell, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) host;
+                    Modifier modifier = (Modifier) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SiteTimeScreens.formalEmployeeRow(employee, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    Provider provider = (Provider) host;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        // The content is provided under the fixed key "root".
+                        provider.provideLocalProvider("root", ComposableLambdaKt.rememberComposableLambda(-308755799, true, new ComposableLambdaAction(content, 5), composer, 54), composer, 54);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    Provider provider = (Provider) host;
+                    KeyedItem item = (KeyedItem) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        // The content is provided under the item's own key, so each keyed item
+                        // gets its own provider entry.
+                        provider.provideLocalProvider(item.key, ComposableLambdaKt.rememberComposableLambda(1658918208, true, new SwitchedLambda(15, item), composer, 54), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    GroupItem item = (GroupItem) host;
+                    Function0 onClick = (Function0) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    GroupItemRow.show(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    RouteState route = (RouteState) host;
+                    ContentPadding padding = (ContentPadding) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    RouteScreens.content(route, padding, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    ListHeader header = (ListHeader) host;
+                    ArrayList list = (ArrayList) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    RouteScreens.list(header, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    FileUploadForm fileForm = (FileUploadForm) host;
+                    FileSelection selection = (FileSelection) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        String titleLabel = StringResources.getString("employerpro.files.docTitle");
+                        String title = (String) fileForm.title.getValue();
+                        boolean formChanged = composer.changed(fileForm);
+                        Object onTitleChange = composer.rememberedValue();
+                        if (formChanged || onTitleChange == empty) {
+                            onTitleChange = new FileFormUpdater(fileForm, 0);
+                            composer.updateRememberedValue(onTitleChange);
+                        }
+                        // The title field is enabled only when at most one file is selected. With
+                        // several files, the hint below is shown instead of a single shared title.
+                        UiComponents.OutlinedField(titleLabel, title, (Function1) onTitleChange, null, null, null, selection.size() <= 1, false, 0, 0, 0, false, 0, null,
+                                null, composer, 0, 0, 65464);
+                        // More than one selected file shows the
+                        // "employerpro.files.titlesFromNames" hint.
+                        if (selection.size() > 1) {
+                            composer.startReplaceGroup(-1247542481);
+                            FormTexts.hint(StringResources.getString("employerpro.files.titlesFromNames"), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, composer, 0, 4);
+                        } else {
+                            composer.startReplaceGroup(-34044131);
+                        }
+                        composer.endReplaceGroup();
+                        String descriptionLabel = StringResources.getString("employerpro.files.description");
+                        String description = (String) fileForm.description.getValue();
+                        // The description handler has its own remembered slot after the title's.
+                        // Both are rebuilt when fileForm changes.
+                        boolean formChangedAgain = composer.changed(fileForm);
+                        Object onDescriptionChange = composer.rememberedValue();
+                        if (formChangedAgain || onDescriptionChange == empty) {
+                            onDescriptionChange = new FileFormUpdater(fileForm, 1);
+                            composer.updateRememberedValue(onDescriptionChange);
+                        }
+                        // The description field is always shown, whatever the selection size.
+                        FormTexts.multilineField(descriptionLabel, description, (Function1) onDescriptionChange, null, null, 0, 0, true, composer, 100663296, 248);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    String heading = (String) host;
+                    SortRequest request = (SortRequest) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    HorizontalAlign top = Arrangement.Top;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        LongStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                        AndroidTextToolbar_androidKt.BasicText2(heading, OffsetKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                                48, 0, 131068);
+                        MutableState message = request.message;
+                        UploadState files = request.files;
+                        String value = (String) message.getValue();
+                        VerticalSpec start = AlignmentCenter.Start;
+                        // A null message emits an empty group and no banner. A non-null one is
+                        // wrapped in a padded column with a success banner.
+                        if (value == null) {
+                            composer.startReplaceGroup(782327391);
+                        } else {
+                            composer.startReplaceGroup(782327392);
+                            Modifier padding = OffsetKt.padding(modifierBase, 12.0F);
+                            MeasurePolicy spec = ColumnKt.columnMeasurePolicy(start, top, composer, 0);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materialize(composer, padding);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), spec)) { composer.updateRememberedValue(spec); composer.apply(spec, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            Integer hash = keyHash;
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+                            ComponentsKt.StatusBanner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
+                            composer.endNode();
+                        }
+                        composer.endReplaceGroup();
+                        String error = files.errorText();
+                        // The error banner needs both a non-null errorText and a non-null error
+                        // value. Either one alone shows nothing.
+                        if (error != null && files.error.getValue() != null) {
+                            composer.startReplaceGroup(-1498777483);
+                            Modifier padding = OffsetKt.padding(modifierBase, 12.0F);
+                            MeasurePolicy spec = ColumnKt.columnMeasurePolicy(start, top, composer, 0);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = ComposedModifierKt.materialize(composer, padding);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), spec)) { composer.updateRememberedValue(spec); composer.apply(spec, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            Integer hash = keyHash;
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            composer.endNode();
+                        } else {
+                            composer.startReplaceGroup(775674110);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    ProfileSection section = (ProfileSection) host;
+                    EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ProfileSections.show(section, profile, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    Context context = (Context) host;
+                    ActionScope scope = (ActionScope) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        // The action is rebuilt when the Context instance or the scope changes.
+                        boolean stale = composer.changedInstance(context) | composer.changed(scope);
+                        Object action = composer.rememberedValue();
+                        if (stale || action == empty) {
+                            action = new ActionDispatcher3(26, context, scope);
+                            composer.updateRememberedValue(action);
+                        }
+                        IconButtons.iconButton((Function0) action, null, false, null, null, ButtonIcons.icon, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    RefreshableState state = (RefreshableState) host;
+                    RouteState route = (RouteState) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        // The refresh task is rebuilt when either the state or the route instance
+                        // changes.
+                        boolean stale = composer.changedInstance(state) | composer.changedInstance(route);
+                        Object onRefresh = composer.rememberedValue();
+                        if (stale || onRefresh == empty) {
+                            onRefresh = new RefreshTask(state, route, null, 10);
+                            composer.updateRememberedValue(onRefresh);
+                        }
+                        RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-847050119, true, new RefreshContent(state, 2), composer, 54), composer, 384, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+        return null;
+    }
+}
