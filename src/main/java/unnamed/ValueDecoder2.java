@@ -142,19 +142,6 @@ public final class ValueDecoder2 implements Function1 {
                     // true.
                     return !(statusValue != null && statusValue.status == 2 ? true : noMatch);
                 }
-            case 15:
-                // Runs only for its side effect; the result is always the Unit instance.
-                DescriptorTable.configure((ResultCallback) obj, 3);
-                return unit;
-            case 16:
-                {
-                    ResultCallback callback = (ResultCallback) obj;
-                    Descriptor[] tags = DescriptorTable.descriptors;
-                    // Same as tag 24 but with the primary key. A null callback throws on this
-                    // call.
-                    callback.onResult(CallbackKeys.primary, unit);
-                    return unit;
-                }
             case 23:
                 {
                     String char22 = (String) obj;

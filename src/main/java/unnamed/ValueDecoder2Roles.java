@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ValueDecoder2's tags 0-6, 17-22 and 24 (library decoders: table columns, image and colour values, the confetti and distortion settings...), moved out of it unchanged: no file of the tree builds a decoder with these tags; out of the build.
+ * ValueDecoder2's tags 0-6, 15-22 and 24 (15 and 16 are built only by SiteTimeComposablesKt, a second copy) (library decoders: table columns, image and colour values, the confetti and distortion settings...), moved out of it unchanged: no file of the tree builds a decoder with these tags; out of the build.
  */
 final class ValueDecoder2Roles {
     static Object invoke(int kind, Object value) {
@@ -497,6 +497,19 @@ final class ValueDecoder2Roles {
                     callback.getClass();
                     Descriptor[] arr = DescriptorTable.descriptors;
                     callback.onResult(CallbackKeys.secondary, unit);
+                    return unit;
+                }
+            case 15:
+                // Runs only for its side effect; the result is always the Unit instance.
+                DescriptorTable.configure((ResultCallback) obj, 3);
+                return unit;
+            case 16:
+                {
+                    ResultCallback callback = (ResultCallback) obj;
+                    Descriptor[] tags = DescriptorTable.descriptors;
+                    // Same as tag 24 but with the primary key. A null callback throws on this
+                    // call.
+                    callback.onResult(CallbackKeys.primary, unit);
                     return unit;
                 }
         }
