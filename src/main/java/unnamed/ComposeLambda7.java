@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -66,8 +72,8 @@ public final class ComposeLambda7 implements Function2 {
         switch (kind) {
             case 1:
                 {
-                    StringListAdapter ticket = (StringListAdapter) host;
-                    EventEmitter form = (EventEmitter) captured;
+                    EmployeePlusAPI.TicketResult ticket = (EmployeePlusAPI.TicketResult) host;
+                    HelpdeskViewModel form = (HelpdeskViewModel) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // The body runs unless the low two bits of changed are exactly 2. For example,
@@ -75,8 +81,8 @@ public final class ComposeLambda7 implements Function2 {
                     // separately. When the body does not run, skipToGroupEnd must be called so the
                     // composer's group structure stays balanced.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier padding = OffsetKt.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F);
-                        MeasurePolicy spec = ColumnKt.columnMeasurePolicy(new ColumnSpec(12.0F, true, new Logger2(2)), Arrangement.Top, composer, 6);
+                        Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierBase, 1.0F), 16.0F);
+                        MeasurePolicy spec = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composer, padding);
@@ -93,21 +99,21 @@ public final class ComposeLambda7 implements Function2 {
                             composer.useNode();
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), spec)) { composer.updateRememberedValue(spec); composer.apply(spec, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposerKeys.localMapSetter); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer hash = keyHash;
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-                        String ticketId = ticket.ticketId;
+                        String ticketId = ticket.number;
                         // A null ticket id is shown as an em dash. A null ticket number is shown
                         // as the literal "nowe".
                         String shownId = ticketId == null ? "\u2014" : ticketId;
-                        String ticketNumber = ticket.ticketNumber;
+                        String ticketNumber = ticket.status;
                         ComponentsKt.StatusBanner(StringResources.getString("employeeplus.helpdesk.sent", shownId, ticketNumber == null ? "nowe" : ticketNumber), null, MessageType.SUCCESS, null,
                                 null, composer, 384, 26);
                         // Comparing with Boolean.TRUE treats a null dropped flag the same as
                         // false.
-                        if (Intrinsics.areEqual(ticket.dropped, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(ticket.attachmentsDropped, Boolean.TRUE)) {
                             // Both branches open a replace group, so the single endGroup(false)
                             // after the if/else always has a group to close.
                             composer.startReplaceGroup(-151620123);
@@ -135,13 +141,13 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 2:
                 {
-                    EventEmitter form = (EventEmitter) host;
+                    HelpdeskViewModel form = (HelpdeskViewModel) host;
                     Function0 onAddScreenshot = (Function0) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         composer.startReplaceGroup(299278076);
-                        for (ScreenshotAttachment attachment : (List<ScreenshotAttachment>) form.getAttachments()) {
+                        for (ImageFileData attachment : (List<ImageFileData>) form.getAttachments()) {
                             // The non-short-circuit | makes sure both changed checks run on every
                             // pass. Each check consumes composer state, so skipping one would
                             // misalign later reads. The remembered action is rebuilt when either
@@ -152,7 +158,7 @@ public final class ComposeLambda7 implements Function2 {
                                 action = new ActionDispatcher3(6, form, attachment);
                                 composer.updateRememberedValue(action);
                             }
-                            ScreenshotItem.show(attachment, (Function0) action, composer, 0);
+                            FileComponents.attachedFileRow(attachment, BadgeColor.current(composer), false, (Function0) action, composer, 0, 4);
                         }
                         composer.endReplaceGroup();
                         // The add-screenshot tile appears only while there are fewer than 5
@@ -169,8 +175,8 @@ public final class ComposeLambda7 implements Function2 {
                         // true. A null value fails the unboxing cast.
                         if ((Boolean) form.attachingScreenshot.getValue()) {
                             composer.startReplaceGroup(688117255);
-                            Modifier padding = OffsetKt.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierBase, 1.0F), ThemeValues.rowMinHeight, 0.0F, 2), 16.0F);
-                            MeasurePolicyHolder policy = RememberKt.rememberBoxPolicy(AlignmentCenter.Center, Arrangement.Center, composer, 6);
+                            Modifier padding = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(modifierBase, 1.0F), BadgeColor.rowMinHeight, 0.0F, 2), 16.0F);
+                            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifierKt.materialize(composer, padding);
@@ -188,7 +194,7 @@ public final class ComposeLambda7 implements Function2 {
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-                            ProgressIndicators.circular(SizeModifiers.paddingAll(modifierBase, 24.0F), ThemeValues.colorOf(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierBase, 24.0F), BadgeColor.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(678903714);
@@ -199,59 +205,17 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    MemoizedSlotCache cache = (MemoizedSlotCache) host;
-                    CachedItemContent itemContent = (CachedItemContent) captured;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        LazyItemProvider provider = (LazyItemProvider) cache.itemProvider.get();
-                        int index = itemContent.index;
-                        Object key = itemContent.key;
-                        // The cached index may be stale; look the key up again if it no longer matches.
-                        if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
-                            index = provider.getIndex(key);
-                            // getIndex returns -1 when the key is gone. In that case the cached
-                            // index is left unchanged and nothing is rendered.
-                            if (index != -1) {
-                                itemContent.index = index;
-                            }
-                        }
-                        if (index != -1) {
-                            composer.startReplaceGroup(-1664741271);
-                            LazyItemSlot.render(provider, cache.stateHolder, index, itemContent.key, composer, 0);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-1664505826);
-                            composer.endReplaceGroup();
-                        }
-                        // The dispose callback is rebuilt when the itemContent instance changes.
-                        // It is registered against key even when the item was not found, so
-                        // cleanup still runs for a vanished key.
-                        boolean contentChanged = composer.changedInstance(itemContent);
-                        Object effect = composer.rememberedValue();
-                        if (contentChanged || effect == empty) {
-                            effect = new DisposeCallback(12, itemContent);
-                            composer.updateRememberedValue(effect);
-                        }
-                        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 7:
                 {
                     EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) host;
-                    ScheduleEditor editor = (ScheduleEditor) captured;
+                    LeaveCancellationController editor = (LeaveCancellationController) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         List fractionOptions = EmployeeRequestUtils.fractionOptions;
                         // The pending count is recomputed from the current leaves value on each
                         // run of this body.
-                        LeaveUiKt.renderLeaveBalance(profile, EmployeeRequestUtils.countPending((List) editor.leaves.getValue()), composer, 0);
+                        LeaveUiKt.renderLeaveBalance(profile, EmployeeRequestUtils.countPending((List) editor.getLeaves().getValue()), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -263,7 +227,7 @@ public final class ComposeLambda7 implements Function2 {
                     Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LeaveUiKt.renderLeaveCard(leave, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    LeaveUiKt.renderLeaveRequestItem(leave, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -284,12 +248,12 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 18:
                 {
-                    ItemGroup group = (ItemGroup) host;
-                    ActionScope scope = (ActionScope) captured;
+                    YearGroup group = (YearGroup) host;
+                    MutableState scope = (MutableState) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        for (GroupItem item : (List<GroupItem>) group.items) {
+                        for (EmployeePlusAPI.Payslip item : (List<EmployeePlusAPI.Payslip>) group.items) {
                             // Each item's click action is keyed only on the item. Changing scope
                             // alone keeps the remembered action.
                             boolean itemChanged = composer.changed(item);
@@ -307,11 +271,11 @@ public final class ComposeLambda7 implements Function2 {
                 }
             case 27:
                 {
-                    OptionItem option = (OptionItem) host;
+                    ScheduleEditorViewModel option = (ScheduleEditorViewModel) host;
                     Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ItemRows.optionRow(option, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SiteTimeScreens2.showScheduleContent(option, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -327,15 +291,15 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     return unit;
                 }
-            // Any length outside 0 to 28 reaches this branch, which expects a HistoryItem and an
+            // Any other length (29) reaches this branch, which expects a ScheduleEditor and an
             // ActionFn.
             default:
                 {
-                    HistoryItem item = (HistoryItem) host;
+                    ScheduleEditor item = (ScheduleEditor) host;
                     Function0 onClick = (Function0) captured;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ItemRows.historyRow(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SiteTimeScreens2.showScheduleEditorContent(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

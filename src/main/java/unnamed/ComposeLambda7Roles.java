@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * ComposeLambda7's kinds 0, 3, 5, 6, 8, 10-14, 16, 17 and 19-26 (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build.
+ * ComposeLambda7's kinds 0, 3-6, 8, 10-14, 16, 17 and 19-26 (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build.
  */
 final class ComposeLambda7Roles {
     static Object invoke(int kind, Object captured, Object callback, Object p1, Object p2) {
@@ -445,6 +445,48 @@ final class ComposeLambda7Roles {
                             composer.updateRememberedValue(onRefresh);
                         }
                         RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-847050119, true, new RefreshContent(state, 2), composer, 54), composer, 384, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    MemoizedSlotCache cache = (MemoizedSlotCache) host;
+                    CachedItemContent itemContent = (CachedItemContent) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        LazyItemProvider provider = (LazyItemProvider) cache.itemProvider.get();
+                        int index = itemContent.index;
+                        Object key = itemContent.key;
+                        // The cached index may be stale; look the key up again if it no longer matches.
+                        if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
+                            index = provider.getIndex(key);
+                            // getIndex returns -1 when the key is gone. In that case the cached
+                            // index is left unchanged and nothing is rendered.
+                            if (index != -1) {
+                                itemContent.index = index;
+                            }
+                        }
+                        if (index != -1) {
+                            composer.startReplaceGroup(-1664741271);
+                            LazyItemSlot.render(provider, cache.stateHolder, index, itemContent.key, composer, 0);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1664505826);
+                            composer.endReplaceGroup();
+                        }
+                        // The dispose callback is rebuilt when the itemContent instance changes.
+                        // It is registered against key even when the item was not found, so
+                        // cleanup still runs for a vanished key.
+                        boolean contentChanged = composer.changedInstance(itemContent);
+                        Object effect = composer.rememberedValue();
+                        if (contentChanged || effect == empty) {
+                            effect = new DisposeCallback(12, itemContent);
+                            composer.updateRememberedValue(effect);
+                        }
+                        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

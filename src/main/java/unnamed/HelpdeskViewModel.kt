@@ -21,6 +21,8 @@ class HelpdeskViewModel {
     @JvmField val subject = mutableStateOf("")
     @JvmField val description = mutableStateOf("")
     @JvmField val attachments = mutableStateOf<List<ImageFileData>>(emptyList())
+    /** A picked screenshot is being read into the attachments (the attachments card shows a progress indicator). */
+    @JvmField val attachingScreenshot = mutableStateOf(false)
     @JvmField val sending = mutableStateOf(false)
     @JvmField val sendError = mutableStateOf<String?>(null)
     @JvmField val result = mutableStateOf<EmployeePlusAPI.TicketResult?>(null)
