@@ -81,29 +81,6 @@ public final class CoroutineStateMachine2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 14: {
-                FrameTimeEntry2 frameTimeEntry2 = (MeasurePassScope) firstArg;
-                LookaheadMeasureNode node = (LookaheadMeasureNode) thirdArg;
-                PlaceableItem placeable = (PlaceableItem) secondArg;
-                LayoutPass pass = (LayoutPass) result;
-                boolean inspection = frameTimeEntry2.isInspectionMode();
-                DragOffsetState stateHolder = node.stateHolder;
-                float offset;
-                if (inspection) {
-                    offset = stateHolder.getAnchors().positionOf(((FloatState) node.stateHolder.currentValue).getValue());
-                } else {
-                    offset = stateHolder.getOffset();
-                }
-                // horizontal offsets are mirrored in right-to-left layouts
-                float sign = NodeUtils.requireLayoutNode(node).layoutDirection == LayoutDir.Rtl && node.orientation == Constraints.Horizontal ? -1.0f : 1.0f;
-                Constraints orientation = node.orientation;
-                float horizontal = orientation == Constraints.Horizontal ? sign * offset : 0.0f;
-                float vertical = orientation != Constraints.Vertical ? 0.0f : offset;
-                pass.isPlacing = true;
-                pass.place(placeable, DpConverter.roundToPx(horizontal), DpConverter.roundToPx(vertical), 0.0f);
-                pass.isPlacing = false;
-                return Unit.INSTANCE;
-            }
             case 15: {
                 EmployeeRepository repository = (EmployeeRepository) firstArg;
                 Function0 onSaved = (Function0) secondArg;

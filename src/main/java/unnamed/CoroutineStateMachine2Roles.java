@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.FloatState;
 
 /**
- * CoroutineStateMachine2's kinds 0, 1, 3-13, 16, 20-28 and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build.
+ * CoroutineStateMachine2's kinds 0, 1, 3-14, 16, 20-28 (14 is built only by LookaheadMeasureNode, an anchored-drag layout node nothing constructs) and its former default branch (library roles: lifecycle, slider, scroll and text-field callbacks, text classification...) with their constructors, moved out of it unchanged: no file of the tree builds them; out of the build.
  */
 final class CoroutineStateMachine2Roles {
     static Object invoke(int kind, Object firstArg, Object secondArg, Object thirdArg, Object result) {
@@ -568,6 +568,29 @@ final class CoroutineStateMachine2Roles {
                     FormalResponseRenderer renderer = new FormalResponseRenderer(employees, navigator, response, label, 28);
                     SectionBuilders.ShowNotificationWithDefaults(contentBuilder, null, null, null, ComposableLambdaKt.composableLambdaInstance(-2075842342, true, renderer), 7);
                 }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                FrameTimeEntry2 frameTimeEntry2 = (MeasurePassScope) firstArg;
+                LookaheadMeasureNode node = (LookaheadMeasureNode) thirdArg;
+                PlaceableItem placeable = (PlaceableItem) secondArg;
+                LayoutPass pass = (LayoutPass) result;
+                boolean inspection = frameTimeEntry2.isInspectionMode();
+                DragOffsetState stateHolder = node.stateHolder;
+                float offset;
+                if (inspection) {
+                    offset = stateHolder.getAnchors().positionOf(((FloatState) node.stateHolder.currentValue).getValue());
+                } else {
+                    offset = stateHolder.getOffset();
+                }
+                // horizontal offsets are mirrored in right-to-left layouts
+                float sign = NodeUtils.requireLayoutNode(node).layoutDirection == LayoutDir.Rtl && node.orientation == Constraints.Horizontal ? -1.0f : 1.0f;
+                Constraints orientation = node.orientation;
+                float horizontal = orientation == Constraints.Horizontal ? sign * offset : 0.0f;
+                float vertical = orientation != Constraints.Vertical ? 0.0f : offset;
+                pass.isPlacing = true;
+                pass.place(placeable, DpConverter.roundToPx(horizontal), DpConverter.roundToPx(vertical), 0.0f);
+                pass.isPlacing = false;
                 return Unit.INSTANCE;
             }
         }

@@ -17,10 +17,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ValueDecoder2's tags 0-6, 15-22 and 24 (15 and 16 are built only by SiteTimeComposablesKt, a second copy) (library decoders: table columns, image and colour values, the confetti and distortion settings...), moved out of it unchanged: no file of the tree builds a decoder with these tags; out of the build.
+ * ValueDecoder2's tags 0-11, 14-22 and 24 (14 is only SiteTimeFlows.sharedFlowInspectorManager, which nothing reads; 7-11 are built only by TextBoundsKt's codecs, which nothing outside ValueDecoder2 reads; 15 and 16 only by SiteTimeComposablesKt, a second copy) (library decoders: table columns, image and colour values, the confetti and distortion settings...), moved out of it unchanged: no file of the tree builds a decoder with these tags; out of the build.
  */
 final class ValueDecoder2Roles {
     static Object invoke(int kind, Object value) {
+        boolean noMatch = false;
+        Boolean boolValue = null;
+        IdValue idValue = null;
+        // checked starts null on every call. Tags 7, 10 and 20 read or return it, so a branch that
+        // never assigns it yields null or a NullPointerException.
+        Object checked = null;
 
         switch (kind) {
             case 0:
@@ -511,6 +517,85 @@ final class ValueDecoder2Roles {
                     // call.
                     callback.onResult(CallbackKeys.primary, unit);
                     return unit;
+                }
+            case 7:
+                {
+                    obj.getClass();
+                    // Expects [Boolean, id], and both are required. A null flag throws at its
+                    // check, and a null or Boolean.FALSE id leaves checked null, so the check
+                    // below throws.
+                    List<?> list6 = (List<?>) obj;
+                    Object first = list6.get(0);
+                    Boolean bool6;
+                    if (first != null) {
+                        bool6 = (Boolean) first;
+                    } else {
+                        bool6 = null;
+                    }
+                    bool6.getClass();
+                    boolean flag6 = bool6;
+                    Object second = list6.get(1);
+                    boolean isFalse = Intrinsics.areEqual(second, Boolean.FALSE);
+                    CodecHolder idCodec = TextBoundsKt.idCodec;
+                    if (!isFalse && second != null) {
+                        idValue = (IdValue) ((Function1) idCodec.decoder).invoke(second);
+                        checked = idValue;
+                    }
+                    checked.getClass();
+                    int id = idValue.value;
+                    return new FlagValue(id, flag6);
+                }
+            case 8:
+                {
+                    obj.getClass();
+                    int intValue = (Integer) obj;
+                    return new IdValue(intValue);
+                }
+            case 9:
+                {
+                    obj.getClass();
+                    int intValue = (Integer) obj;
+                    return new PercentValue(intValue);
+                }
+            case 10:
+                {
+                    obj.getClass();
+                    // Expects [priority, Boolean]. Boolean.FALSE or null at index 0 counts as
+                    // missing and throws below. Index 1 must be a non-null Boolean, and
+                    // Boolean.FALSE there is a valid false.
+                    List<?> list9 = (List<?>) obj;
+                    Object first = list9.get(0);
+                    boolean isFalse = Intrinsics.areEqual(first, Boolean.FALSE);
+                    CodecHolder priorityCodec = TextBoundsKt.priorityCodec;
+                    PriorityValue priority;
+                    if (isFalse || first == null) {
+                        priority = null;
+                    } else {
+                        priority = (PriorityValue) ((Function1) priorityCodec.decoder).invoke(first);
+                    }
+                    priority.getClass();
+                    int v9_1 = priority.value;
+                    Object second = list9.get(1);
+                    if (second != null) {
+                        boolValue = (Boolean) second;
+                        checked = boolValue;
+                    }
+                    checked.getClass();
+                    boolean v9_2 = boolValue;
+                    return new ToggleValue(v9_1, v9_2);
+                }
+            case 11:
+                {
+                    obj.getClass();
+                    int intValue = (Integer) obj;
+                    return new PriorityValue(intValue);
+                }
+            case 14:
+                {
+                    StatusValue statusValue = (StatusValue) obj;
+                    // Returns true unless the status is exactly 2, so a null status also gives
+                    // true.
+                    return !(statusValue != null && statusValue.status == 2 ? true : noMatch);
                 }
         }
         return null;
