@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.ActivityManager;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -60,7 +61,7 @@ public final class ActionDispatcher3 implements Function0 {
             int i = this.caseIndex;
             Object arg2 = this.secondArg;
             Object arg1 = this.firstArg;
-            // Any caseIndex other than 5-8, 13-15 and 20 runs the default branch (case 21).
+            // Any caseIndex other than 5-8, 13-15, 20, 26 and 28 runs the default branch (case 21).
             switch (i) {
                 case 5: {
                     ((Function1) arg2).invoke(arg1);
@@ -130,6 +131,24 @@ public final class ActionDispatcher3 implements Function0 {
                     SessionManager session = (SessionManager) arg1;
                     NotificationsStore notificationsStore = (NotificationsStore) arg2;
                     BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestGateCoroutine(notificationsStore, session, null, 1));
+                    return Unit.INSTANCE;
+                }
+                case 26: {
+                    Context context = (Context) arg2;
+                    MutableState state = (MutableState) arg1;
+                    String pastedText = null;
+                    String clipboardText = IntentHelper.getClipboardText(context);
+                    if (clipboardText != null) {
+                        // Clipboard text that is null or blank after trimming leaves state
+                        // unchanged.
+                        String trimmed = StringsKt.trim((CharSequence) clipboardText).toString();
+                        if (trimmed != null && trimmed.length() > 0) {
+                            pastedText = trimmed;
+                        }
+                    }
+                    if (pastedText != null) {
+                        state.setValue(pastedText);
+                    }
                     return Unit.INSTANCE;
                 }
                 default: { // kind 21

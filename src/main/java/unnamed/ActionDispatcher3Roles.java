@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ActionDispatcher3's cases 0-4, 9-12, 16-19, 22-27 and its former default branch (picture and gallery hosts, JSON names, clipboard paste, hash tables...), moved out of it unchanged: no file of the tree builds an ActionDispatcher3 of these cases (16 and 26 only from ComposeLambda7Roles); out of the build.
+ * ActionDispatcher3's cases 0-4, 9-12, 16-19, 22-25, 27 and its former default branch (picture and gallery hosts, JSON names, hash tables...), moved out of it unchanged: no file of the tree builds an ActionDispatcher3 of these cases (16 only from ComposeLambda7Roles); out of the build.
  */
 final class ActionDispatcher3Roles {
     static Object invoke(int kind, Object arg1, Object arg2) {
@@ -395,24 +395,6 @@ final class ActionDispatcher3Roles {
                     // galleryHost, so a newer host set meanwhile stays.
                     if (pending.getValue() == galleryHost) {
                         pending.setValue(null);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 26: {
-                    Context context = (Context) arg2;
-                    MutableState state = (MutableState) arg1;
-                    String pastedText = null;
-                    String clipboardText = ClipboardReader.getText(context);
-                    if (clipboardText != null) {
-                        // Clipboard text that is null or blank after trimming leaves state
-                        // unchanged.
-                        String trimmed = StringTrim.trim(clipboardText).toString();
-                        if (trimmed != null && trimmed.length() > 0) {
-                            pastedText = trimmed;
-                        }
-                    }
-                    if (pastedText != null) {
-                        state.setValue(pastedText);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonContents {
     public static final ComposableLambda LeadingContent = ComposableLambdaKt.composableLambdaInstance(-1733290419, false, chevron("chevron.left"));
     public static final ComposableLambda TrailingContent = ComposableLambdaKt.composableLambdaInstance(-1733290418, false, chevron("chevron.right"));
+    /** The paste-from-clipboard icon of a text field's trailing button (ComposeLambda7 25). */
+    public static final ComposableLambda PasteContent = ComposableLambdaKt.composableLambdaInstance(-1733290417, false, chevron("doc.on.clipboard"));
 
     private ButtonContents() {
     }

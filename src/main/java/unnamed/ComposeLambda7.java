@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -264,6 +265,26 @@ public final class ComposeLambda7 implements Function2 {
                             }
                             GroupItemRow.show(item, (Function0) action, composer, 0);
                         }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    Context context = (Context) host;
+                    MutableState scope = (MutableState) captured;
+                    Composer composer = (Composer) p1;
+                    int changed = (Integer) p2;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
+                        // The action is rebuilt when the Context instance or the scope changes.
+                        boolean stale = composer.changedInstance(context) | composer.changed(scope);
+                        Object action = composer.rememberedValue();
+                        if (stale || action == empty) {
+                            action = new ActionDispatcher3(26, context, scope);
+                            composer.updateRememberedValue(action);
+                        }
+                        IconButtonKt.IconButton((Function0) action, null, false, null, null, ButtonContents.PasteContent, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * ComposeLambda7's kinds 0, 3-6, 8, 10-14, 16, 17 and 19-26 (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build.
+ * ComposeLambda7's kinds 0, 3-6, 8, 10-14, 16, 17, 19-24 and 26 (4 is built only by MemoizedSlotCache, a lazy-layout item cache nothing constructs) (restart and content lambdas of composables no file of the tree builds this lambda for), moved out of it unchanged; out of the build.
  */
 final class ComposeLambda7Roles {
     static Object invoke(int kind, Object captured, Object callback, Object p1, Object p2) {
@@ -407,26 +407,6 @@ final class ComposeLambda7Roles {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     ProfileSections.show(section, profile, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 25:
-                {
-                    Context context = (Context) host;
-                    ActionScope scope = (ActionScope) captured;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        // The action is rebuilt when the Context instance or the scope changes.
-                        boolean stale = composer.changedInstance(context) | composer.changed(scope);
-                        Object action = composer.rememberedValue();
-                        if (stale || action == empty) {
-                            action = new ActionDispatcher3(26, context, scope);
-                            composer.updateRememberedValue(action);
-                        }
-                        IconButtons.iconButton((Function0) action, null, false, null, null, ButtonIcons.icon, composer, 1572864, 62);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 26:
