@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -52,33 +59,18 @@ public final class ComposeQrScannerContent implements Function3 {
     public final MutableState cameraPermission;
     public final MutableState manualFlag;
 
-    /**
-     * Sets caseId 1, which takes the default branch: a status panel wrapping the scanner content.
-     */
-    public ComposeQrScannerContent(ConfigFactory permissionState, CoroutineScope cameraStatus, SessionManager gate, List items, MutableState manualInputState, String hint, MutableState cameraPermission, MutableState manualFlag) {
-        this.caseId = 1;
-        this.permissionState = permissionState;
-        this.cameraStatus = cameraStatus;
-        this.gate = gate;
-        this.items = items;
-        this.manualInputState = manualInputState;
-        this.hint = hint;
-        this.cameraPermission = cameraPermission;
-        this.manualFlag = manualFlag;
-    }
-
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        // Only 0 has its own branch; every other caseId takes the default.
+        // Kind 0 (the scanner column) is the only body.
         switch (this.caseId) {
-            case 0: {
+            default: { // kind 0
                 AtomicBoolean gate = (AtomicBoolean) this.gate;
                 State cameraDenied = (MutableState) this.permissionState;
                 Context context = (Context) this.items;
                 State cameraReady = (MutableState) this.cameraStatus;
-                ColumnLayoutScope scope = (ColumnLayoutScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flagsArg;
                 scope.getClass();
@@ -90,8 +82,8 @@ public final class ComposeQrScannerContent implements Function3 {
                 // With the scope unchanged (flags masked by 0x13 give 18) the composer may skip
                 // the body, and skipToGroupEnd then keeps the previous output.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(PaddingModifiers.inScope(fillMaxSize, scope), ScrollKt.rememberScrollState(composer), true), 16.0F);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(fillMaxSize.then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(composer), true), 16.0F);
                     Arrangement.HorizontalOrVertical measurePolicy = Arrangement.INSTANCE.spacedBy(16.0F);
                     Alignment.Horizontal rowAlign = Alignment.Companion.getStart();
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(measurePolicy, rowAlign, composer, 6);
@@ -143,7 +135,7 @@ public final class ComposeQrScannerContent implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
                         ComposeUpdater.setKeyHash(id2, composer, setProfileId, composer, initNode);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFactory6)) { composer.updateRememberedValue(modifierFactory6); composer.apply(modifierFactory6, setModifier); }
-                        Components.notice(StringResources.get("qr.cameraDenied"), null, NoticeLevel.WARNING, "camera.fill", null, composer, 3456, 18);
+                        ComponentsKt.StatusBanner(StringResources.get("qr.cameraDenied"), null, MessageType.WARNING, "camera.fill", null, composer, 3456, 18);
                         String str6 = StringResources.get("qr.openSettings");
                         boolean contextChanged = composer.changedInstance(context);
                         Object contextValue = composer.rememberedValue();
@@ -153,15 +145,15 @@ public final class ComposeQrScannerContent implements Function3 {
                             contextValue = new ContextLambda(context, 13);
                             composer.updateRememberedValue(contextValue);
                         }
-                        Components.button(str6, (Function0) contextValue, null, 0L, 0.0F, false, false, "gear", composer, 12582912, 124);
+                        ComponentsKt.ActionButton(str6, (Function0) contextValue, null, 0L, 0.0F, false, false, "gear", composer, 12582912, 124);
                         // end(true) closes the inner column node and end(false) closes the replace
                         // group.
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-442043823);
-                        Modifier modifierFactory7 = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 320.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerSize)), ColorValues3.backgroundColor, InsetsPacker.SHAPE);
-                        LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        Modifier modifierFactory7 = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 320.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerSize)), Color.Companion.getBlack(), RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int id4 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierFactory8 = ComposedModifierKt.materialize(composer, modifierFactory7);
@@ -189,7 +181,7 @@ public final class ComposeQrScannerContent implements Function3 {
                                     boolean scanChanged = composer.changedInstance(gate) | composer.changed(cameraPermission) | composer.changed(manualFlag);
                                     Object onScan = composer.rememberedValue();
                                     if (scanChanged || onScan == empty) {
-                                        onScan = new ScanResultLambda(gate, cameraPermission, manualFlag, 2);
+                                        onScan = new ComposeCallbacks((Object) gate, (Object) cameraPermission, (Object) manualFlag, 2);
                                         composer.updateRememberedValue(onScan);
                                     }
                                     CameraScanner.content(48, (Function1) onScan, composer, fillMaxSize);
@@ -199,8 +191,8 @@ public final class ComposeQrScannerContent implements Function3 {
                             }
                             composer.startReplaceGroup(2057274171);
                             ImageVector viewfinderIcon = ImageVectorFactory.get("qrcode.viewfinder");
-                            long iconColor = Color.copy(ColorValues3.contentColor, 0.6F);
-                            IconView.draw(viewfinderIcon, null, SizeKt.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
+                            long iconColor = Color.copy(Color.Companion.getWhite(), 0.6F);
+                            IconKt.Icon(viewfinderIcon, null, SizeKt.size(emptyModifier, 64.0F), iconColor, composer, 3504, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -211,7 +203,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     // closes a group either way.
                     if (str != null) {
                         composer.startReplaceGroup(-441291236);
-                        TextStyling style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                         long textColor = BadgeColor.secondaryText(composer);
                         TextKt.Text(str, SizeKt.fillMaxWidth(emptyModifier, 1.0F), textColor, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                                 null, style, composer, 48, 0, 130040);
@@ -226,7 +218,7 @@ public final class ComposeQrScannerContent implements Function3 {
                     boolean z5 = composer.changed(mutableState);
                     Object objectValue = composer.rememberedValue();
                     if (z5 || objectValue == empty) {
-                        objectValue = new StateLambda(mutableState, 4);
+                        objectValue = new StateUpdater2(mutableState, 6);
                         composer.updateRememberedValue(objectValue);
                     }
                     Function1 onValueChange = (Function1) objectValue;
@@ -235,13 +227,13 @@ public final class ComposeQrScannerContent implements Function3 {
                     boolean z9 = composer.changed(mutableState) | composer.changedInstance(gate) | composer.changed(cameraPermission) | composer.changed(manualFlag);
                     Object objectValue2 = composer.rememberedValue();
                     if (z9 || objectValue2 == empty) {
-                        objectValue2 = new SubmitLambda(mutableState, gate, cameraPermission, manualFlag, 25);
+                        objectValue2 = new ContinuationTask(mutableState, gate, cameraPermission, manualFlag, 25);
                         composer.updateRememberedValue(objectValue2);
                     }
                     Function1 onSubmit = (Function1) objectValue2;
-                    TextFields.field(str5, value, onValueChange, null, null, null, false, false, 0, 0, 5, 0, false, 7,
-                            new KeyActions(onSubmit, null, null, null, null, 62), null,
-                            ComposableLambdaKt.rememberComposableLambda(-732005664, true, new ContextStateLambda(25, context, mutableState), composer, 54), composer, 0, 805531008, 3543032);
+                    UiComponents.OutlinedInput(str5, value, onValueChange, null, null, null, false, false, 0, 0, 5, 0, false, 7,
+                            new KeyboardActions(onSubmit, null, null, null, null, null), null,
+                            ComposableLambdaKt.rememberComposableLambda(-732005664, true, new ComposeLambda7(25, context, mutableState), composer, 54), composer, 0, 805531008, 3543032);
                     String str6 = StringResources.get("qr.manual.use");
                     // Read during composition, so each edit recomposes and the button is enabled
                     // only for input that is not blank.
@@ -249,43 +241,12 @@ public final class ComposeQrScannerContent implements Function3 {
                     boolean z11 = composer.changed(mutableState) | composer.changedInstance(gate) | composer.changed(cameraPermission) | composer.changed(manualFlag);
                     Object objectValue3 = composer.rememberedValue();
                     if (z11 || objectValue3 == empty) {
-                        objectValue3 = new ManualUseLambda(mutableState, gate, cameraPermission, manualFlag);
+                        objectValue3 = new TaskDispatcher2(mutableState, gate, cameraPermission, manualFlag);
                         composer.updateRememberedValue(objectValue3);
                     }
-                    Components.button(str6, (Function0) objectValue3, null, 0L, 0.0F, notBlank, false, null, composer, 0, 220);
+                    ComponentsKt.ActionButton(str6, (Function0) objectValue3, null, 0L, 0.0F, notBlank, false, null, composer, 0, 220);
                     // Closes the outer column node opened before the branches.
                     composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            default: {
-                ConfigFactory state = (ConfigFactory) this.permissionState;
-                LoadStatus status = state.status;
-                CoroutineScope camera = (CoroutineScope) this.cameraStatus;
-                SessionManager perms = (SessionManager) this.gate;
-                List list = (List) this.items;
-                ContentScope scope = (ContentScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) flagsArg;
-                scope.getClass();
-                // Here only mask 0x11 is tested and the scope is not compared.
-                if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
-                    boolean loading = status.isLoading();
-                    String errorMessage = status.getErrorMessage();
-                    // The retry lambda is rebuilt when the camera or perms instance changes.
-                    boolean callbackChanged = composer.changedInstance(camera) | composer.changedInstance(perms);
-                    Object nextItem = composer.rememberedValue();
-                    if (callbackChanged || nextItem == empty) {
-                        nextItem = new RetryLambda(camera, state, perms, 29);
-                        composer.updateRememberedValue(nextItem);
-                    }
-                    // Loading and error come from the status read at composition. The scanner
-                    // content is passed as a composable lambda carrying the list, manual input,
-                    // hint and both flags.
-                    Components.statusPanel(loading, errorMessage, null, (Function0) nextItem, ComposableLambdaKt.rememberComposableLambda(1792785326, true, new ComposeLambda4(list, this.manualInputState, this.hint, this.cameraPermission, this.manualFlag), composer, 54), composer, 24576,
-                            4);
                 } else {
                     composer.skipToGroupEnd();
                 }
