@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.text.KeyCommand;
 import com.google.android.datatransport.Priority;
-import javax.inject.Provider;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.mlkit.common.sdkinternal.MlKitLogEvents.*;
