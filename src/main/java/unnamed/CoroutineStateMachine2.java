@@ -101,7 +101,7 @@ public final class CoroutineStateMachine2 implements Function1 {
             }
             case 17: {
                 SessionManager session = (SessionManager) firstArg;
-                EmployeeListViewModel viewModel = (EmployeeListViewModel) thirdArg;
+                ItemsStore viewModel = (ItemsStore) thirdArg;
                 Navigator navigator = (Navigator) secondArg;
                 Integer employeeId = (Integer) result;
                 // The refresh is launched on every call, but navigation to an employee happens
