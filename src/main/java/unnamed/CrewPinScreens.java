@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -196,7 +199,7 @@ public abstract class CrewPinScreens {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentMaterialized)) { composer.updateRememberedValue(contentMaterialized); composer.apply(contentMaterialized, setModifier); }
          Bitmap image = ImageVectorFactory.create("lock.shield.fill");
          long iconTint = BadgeColor.primary(composer);
-         IconButtons.IconButton(image, null, ResultSummaryKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
+         IconKt.Icon(image, null, ResultSummaryKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
@@ -426,7 +429,7 @@ public abstract class CrewPinScreens {
       // parameters match that.
       if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
          TextStyle inputStyle = TextStyle.copy(TextStyles.input(composer), 0L, TextUnitKt.getSp(32), FontWeight.Companion.getSemiBold(), null, null, TextUnitKt.getSp(10), 0L, null, 16744313);
-         Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
+         Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
          // The semantics lambda is rebuilt only when the label flag reads changed (256).
          int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
          Object labelValue = composer.rememberedValue();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +52,7 @@ public abstract class EmployeePlusScreens {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ImageVector icon = ImageVectorFactory.a("chevron.right");
             long tint = Color.copy(BadgeColor.h(composer), 0.7F);
-            IconButtons.a(icon, null, SizeModifiers.paddingAll(ColorSpec.a, 20.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeModifiers.paddingAll(ColorSpec.a, 20.0F), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

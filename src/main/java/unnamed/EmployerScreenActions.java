@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class EmployerScreenActions implements Function2 {
 				if (composer3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
 					// Cases 2 and 4 differ only in the symbol name, and cases 3 and 5 only in the
 					// string key.
-					UiComponents.IconLabel(6, 2, 0L, composer3, "camera.viewfinder");
+					UiComponents.NamedIcon(6, 2, 0L, composer3, "camera.viewfinder");
 				} else {
 					composer3.skipToGroupEnd();
 				}
@@ -63,7 +64,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 3:
 				Composer composer4 = (Composer) obj;
 				if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					UiComponents.TitleText(StringResources.getString("employerpro.helpdesk.addScreenshot"), null, BadgeColor.accentColor(composer4), false, composer4, 0, 10);
+					UiComponents.ItemText(StringResources.getString("employerpro.helpdesk.addScreenshot"), null, BadgeColor.accentColor(composer4), false, composer4, 0, 10);
 				} else {
 					composer4.skipToGroupEnd();
 				}
@@ -71,7 +72,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 4:
 				Composer composer5 = (Composer) obj;
 				if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					UiComponents.IconLabel(6, 2, 0L, composer5, "doc.badge.plus");
+					UiComponents.NamedIcon(6, 2, 0L, composer5, "doc.badge.plus");
 				} else {
 					composer5.skipToGroupEnd();
 				}
@@ -79,7 +80,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 5:
 				Composer composer6 = (Composer) obj;
 				if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					UiComponents.TitleText(StringResources.getString("employerpro.helpdesk.addPdf"), null, BadgeColor.accentColor(composer6), false, composer6, 0, 10);
+					UiComponents.ItemText(StringResources.getString("employerpro.helpdesk.addPdf"), null, BadgeColor.accentColor(composer6), false, composer6, 0, 10);
 				} else {
 					composer6.skipToGroupEnd();
 				}
@@ -210,7 +211,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 21:
 				Composer composer22 = (Composer) obj;
 				if (composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					IconButtons.IconAction(ImageVectorFactory.forSymbol("envelope.open"), StringResources.getString("employerpro.notifications.markRead"), null, BadgeColor.primary, composer22, 3072, 4);
+					IconKt.Icon(ImageVectorFactory.forSymbol("envelope.open"), StringResources.getString("employerpro.notifications.markRead"), null, BadgeColor.primary, composer22, 3072, 4);
 				} else {
 					composer22.skipToGroupEnd();
 				}
@@ -226,7 +227,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 23:
 				Composer composer24 = (Composer) obj;
 				if (composer24.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					IconButtons.IconAction(ImageVectorFactory.forSymbol("xmark.circle.fill"), StringResources.getString("employerpro.date.clear"), null, BadgeColor.secondaryColor(composer24), composer24, 0, 4);
+					IconKt.Icon(ImageVectorFactory.forSymbol("xmark.circle.fill"), StringResources.getString("employerpro.date.clear"), null, BadgeColor.secondaryColor(composer24), composer24, 0, 4);
 				} else {
 					composer24.skipToGroupEnd();
 				}
@@ -242,7 +243,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 25:
 				Composer composer26 = (Composer) obj;
 				if (composer26.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					IconButtons.IconAction(ImageVectorFactory.forSymbol("trash"), StringResources.getString("common.delete"), null, DocumentComposables.disabledColor(BadgeColor.destructive, composer26), composer26, 0, 4);
+					IconKt.Icon(ImageVectorFactory.forSymbol("trash"), StringResources.getString("common.delete"), null, DocumentComposables.disabledColor(BadgeColor.destructive, composer26), composer26, 0, 4);
 				} else {
 					composer26.skipToGroupEnd();
 				}

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -226,7 +229,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(1486477117);
                         ImageVector icon = ImageVectorFactory.a("chevron.right");
                         long tint = Color.copy(BadgeColor.h(composer), 0.6F);
-                        IconButtons.IconButton(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -374,7 +377,7 @@ public final class FeatureComposeLambda implements Function3 {
                             composer.startReplaceGroup(1470161031);
                         } else {
                             composer.startReplaceGroup(1849167408);
-                            IconButtons.IconButton(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
+                            IconKt.Icon(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -386,7 +389,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             case 4: {
                 ApiRequestGroup group = (ApiRequestGroup) capturedValue;
-                o10 itemScope = (o10) first;
+                BoxScope itemScope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 itemScope.getClass();
@@ -411,7 +414,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             case 5: {
                 List list = (List) capturedValue;
-                oi4 rowScope = (oi4) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 rowScope.getClass();
@@ -427,7 +430,7 @@ public final class FeatureComposeLambda implements Function3 {
                     composer.endReplaceGroup();
                     ImageVector chevron = ImageVectorFactory.a("chevron.right");
                     long tint = Color.copy(BadgeColor.h(composer), 0.7F);
-                    IconButtons.IconButton(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
+                    IconKt.Icon(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

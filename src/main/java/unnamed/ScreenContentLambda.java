@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -410,7 +411,7 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final ImageVector asset = ImageVectorFactory.a("chevron.right");
                     final long tint = Color.copy(BadgeColor.h(composer), 0.7f);
-                    IconButtons.IconButton(asset, null, SizeModifiers.paddingAll(Modifier.Companion, 20.0f), tint, composer, 432, 0);
+                    IconKt.Icon(asset, null, SizeModifiers.paddingAll(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

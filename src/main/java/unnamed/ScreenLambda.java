@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 
@@ -188,7 +191,7 @@ public final class ScreenLambda implements Function3 {
                     Function1 onNext = (Function1) focusNext;
                     AuthPasswordFormKt.passwordField(newLabel, newValue, onNewChange, newEnabled, 6,
                             new KeyboardActionSet(null, null, onNext, null, null, 59),
-                            TestTags.tag(FocusModifiers.focusRequester(modifier, newPasswordFocus), "auth.pwd.new"),
+                            TestTags.tag(FocusRequesterModifierKt.focusRequester(modifier, newPasswordFocus), "auth.pwd.new"),
                             composer, 24576);
                     String minHint = StringResources.get("auth.pwd.min");
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -246,7 +249,7 @@ public final class ScreenLambda implements Function3 {
                     Function1 onDone = (Function1) submit;
                     AuthPasswordFormKt.passwordField(repeatLabel, repeatValue, onRepeatChange, repeatEnabled, 2,
                             new KeyboardActionSet(null, onDone, null, null, null, 61),
-                            TestTags.tag(FocusModifiers.focusRequester(modifier, repeatPasswordFocus), "auth.pwd.repeat"),
+                            TestTags.tag(FocusRequesterModifierKt.focusRequester(modifier, repeatPasswordFocus), "auth.pwd.repeat"),
                             composer, 24576);
                     // Both branches open a replace group with distinct keys, and the shared
                     // end(false) below closes whichever one was opened.
@@ -357,7 +360,7 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             checkboxColor = CameraHelper.colorGroup(composer, 9530429, composer, false);
                         }
-                        IconButtons.icon(checkbox, null, null, checkboxColor, composer, 48, 4);
+                        IconKt.Icon(checkbox, null, null, checkboxColor, composer, 48, 4);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(521265611);
@@ -564,7 +567,7 @@ public final class ScreenLambda implements Function3 {
                             reasonSetter = new ManualFieldLambda2(reasonCode, 6);
                             composer.updateRememberedValue(reasonSetter);
                         }
-                        UiComponents.textField(reasonLabel, reasonValue, (Function1) reasonSetter, null,
+                        UiComponents.OutlinedInput(reasonLabel, reasonValue, (Function1) reasonSetter, null,
                                 StringResources.get("sitetime.review.reasonCodePlaceholder"), null, false, false, 0, 0, 0, 0,
                                 false, 0, null, null, null, composer, 384, 27648, 4169704);
                         UiComponents.SectionFooter(StringResources.get("sitetime.review.reasonCodeHint"), null, composer, 0);

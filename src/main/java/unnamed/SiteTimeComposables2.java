@@ -5,13 +5,17 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -139,7 +143,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object runEffect(Object p1, Object p2, Object p3) {
         Navigator navigator = (Navigator) this.first;
         KeyResult keyResult = (KeyResult) this.second;
-        o10 scope = (o10) p1;
+        BoxScope scope = (BoxScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
@@ -208,7 +212,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object saveButton(Object p1, Object p2, Object p3) {
         ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.first;
         Function0 onSave = (Function0) this.second;
-        rx2 scope = (rx2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
@@ -275,7 +279,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object nfcTagRow(Object p1, Object p2, Object p3) {
         SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) this.first;
         MutableState flag = (MutableState) this.second;
-        oi4 scope = (oi4) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
@@ -453,7 +457,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 ImageVector icon = ImageVectorFactory.named("icloud.slash");
                 long iconColor = BadgeColor.secondaryText(composer);
-                IconButtons.IconButton(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
                 TextStyle queuedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(queuedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
@@ -490,7 +494,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     LoadUiState state = (LoadUiState) firstValue;
                     Function1 onClick = (Function1) secondValue;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -549,7 +553,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     SessionContinuation session = (SessionContinuation) firstValue;
                     Function0 onSubmit = (Function0) secondValue;
-                    rx2 scope = (rx2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -645,7 +649,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     LeaveCancellationController controller = (LeaveCancellationController) firstValue;
                     MutableState flag = (MutableState) secondValue;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -688,7 +692,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     MonthViewState monthState = (MonthViewState) firstValue;
                     Navigator navigator = (Navigator) secondValue;
-                    rx2 scope = (rx2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -740,7 +744,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
                         ImageVector icon = ImageVectorFactory.named("chevron.right");
                         long iconColor = BadgeColor.secondaryText(composer);
-                        IconButtons.IconButton(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
                         composer.endNode();
                         String workDate = employee.workDate;
                         // The date caption appears only when workDate is non-null and non-empty.
@@ -764,7 +768,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     SessionManager manager = (SessionManager) firstValue;
                     NotificationsStore store = (NotificationsStore) secondValue;
-                    oi4 scope = (oi4) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -956,7 +960,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     AuthViewModel viewModel = (AuthViewModel) firstValue;
                     EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) secondValue;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -1025,7 +1029,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        IconButtons.IconButton(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
+                        IconKt.Icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
                         TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.getFilteredEntries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);

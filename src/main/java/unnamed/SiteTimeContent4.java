@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -95,7 +96,7 @@ public final class SiteTimeContent4 implements Function3 {
         lo1 screenState = (lo1) firstArg;
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
-        gl3 controller = (gl3) this.fourthArg;
+        Navigator controller = (Navigator) this.fourthArg;
         PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -135,7 +136,7 @@ public final class SiteTimeContent4 implements Function3 {
 
     private final Object renderSiteToggle(Object scopeArg, Object composerArg, Object changedArg) {
         lm1 listState = (lm1) firstArg;
-        gl3 controller = (gl3) secondArg;
+        Navigator controller = (Navigator) secondArg;
         SessionManager sessionManager = (SessionManager) this.fourthArg;
         MutableState state = (MutableState) thirdArg;
         hp1 item = (hp1) scopeArg;
@@ -224,7 +225,7 @@ public final class SiteTimeContent4 implements Function3 {
         dt1 screenState = (dt1) firstArg;
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
-        gl3 controller = (gl3) this.fourthArg;
+        Navigator controller = (Navigator) this.fourthArg;
         PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -260,7 +261,7 @@ public final class SiteTimeContent4 implements Function3 {
         i12 controller = (i12) secondArg;
         MutableState firstState = (MutableState) thirdArg;
         MutableState secondState = (MutableState) this.fourthArg;
-        o10 itemScope = (o10) scopeArg;
+        BoxScope itemScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -709,7 +710,7 @@ public final class SiteTimeContent4 implements Function3 {
         sz3 screenState = (sz3) secondArg;
         MutableState firstState = (MutableState) thirdArg;
         MutableState secondState = (MutableState) this.fourthArg;
-        o10 itemScope = (o10) scopeArg;
+        BoxScope itemScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -924,7 +925,7 @@ public final class SiteTimeContent4 implements Function3 {
                     Function1 firstAction = (Function1) second;
                     wq0 options = (wq0) third;
                     Function1 secondAction = (Function1) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1155,7 +1156,7 @@ public final class SiteTimeContent4 implements Function3 {
                 {
                     MutableState queryState = (MutableState) third;
                     SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) first;
-                    gl3 controller = (gl3) second;
+                    Navigator controller = (Navigator) second;
                     androidx.compose.runtime.internal.ComposableLambda rowContent = (androidx.compose.runtime.internal.ComposableLambda) fourth;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1233,7 +1234,7 @@ public final class SiteTimeContent4 implements Function3 {
                     Function1 firstAction = (Function1) second;
                     nj options = (nj) third;
                     Function1 secondAction = (Function1) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1357,7 +1358,7 @@ public final class SiteTimeContent4 implements Function3 {
                     SessionManager sessionManager = (SessionManager) second;
                     MutableState firstState = (MutableState) third;
                     MutableState secondState = (MutableState) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1412,8 +1413,8 @@ public final class SiteTimeContent4 implements Function3 {
                     SessionStore sessionStore = (SessionStore) first;
                     DocumentLoader documentLoader = (DocumentLoader) second;
                     SessionManager sessionManager = (SessionManager) third;
-                    gl3 controller = (gl3) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    Navigator controller = (Navigator) fourth;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1500,7 +1501,7 @@ public final class SiteTimeContent4 implements Function3 {
                     SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
                     MutableState firstState = (MutableState) third;
                     MutableState secondState = (MutableState) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1524,7 +1525,7 @@ public final class SiteTimeContent4 implements Function3 {
      * This constructor always selects case 6. Note that queryState goes into thirdArg and
      * viewModel into firstArg, matching the casts in that case.
      */
-    public SiteTimeContent4(MutableState queryState, SiteTimeViewModel2 viewModel, gl3 controller, androidx.compose.runtime.internal.ComposableLambda rowContent) {
+    public SiteTimeContent4(MutableState queryState, SiteTimeViewModel2 viewModel, Navigator controller, androidx.compose.runtime.internal.ComposableLambda rowContent) {
         caseId = 6;
         thirdArg = queryState;
         firstArg = viewModel;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -495,7 +496,7 @@ public abstract class WelcomeScreenKt {
                     dismiss = new SessionAction(sessionManager, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                IconButtons.IconButton((Function0) dismiss, null, false, null, null, ComposableSingletons.closeIcon,
+                IconButtonKt.IconButton((Function0) dismiss, null, false, null, null, ComposableSingletons.closeIcon,
                         composer, 1572864, 62);
                 // Closes the banner row node, and the endGroup after the if/else closes the
                 // replaceable group.
