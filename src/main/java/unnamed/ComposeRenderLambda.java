@@ -6,12 +6,15 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -420,7 +423,7 @@ public final class ComposeRenderLambda implements Function3 {
         ListSource source = (ListSource) second;
         StatusListModel model = (StatusListModel) third;
         SessionManager host = (SessionManager) first;
-        o10 box = (o10) scope;
+        BoxScope box = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
@@ -540,7 +543,7 @@ public final class ComposeRenderLambda implements Function3 {
         FieldDescriptorHolder employee = (FieldDescriptorHolder) second;
         String today = (String) third;
         EmployeeRepository repo = (EmployeeRepository) first;
-        o32 flow = (o32) scope;
+        FlowRowScope flow = (FlowRowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         flow.getClass();
@@ -582,7 +585,7 @@ public final class ComposeRenderLambda implements Function3 {
         EmployeesState employees = (EmployeesState) second;
         MutableState filterBadge = (MutableState) first;
         MutableState addAction = (MutableState) third;
-        oi4 row = (oi4) scope;
+        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         row.getClass();
@@ -696,7 +699,7 @@ public final class ComposeRenderLambda implements Function3 {
         String message = (String) second;
         ErrorHolder errorHolder = (ErrorHolder) third;
         SessionManager host = (SessionManager) first;
-        rx2 column = (rx2) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -793,7 +796,7 @@ public final class ComposeRenderLambda implements Function3 {
         SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) second;
         FormalColors colors = (FormalColors) third;
         String label = (String) first;
-        o10 box = (o10) scope;
+        BoxScope box = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
@@ -819,7 +822,7 @@ public final class ComposeRenderLambda implements Function3 {
         TrackerHolder tracker = (TrackerHolder) second;
         SessionManager host = (SessionManager) third;
         Function1 onRetry = (Function1) first;
-        o10 box = (o10) scope;
+        BoxScope box = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
@@ -845,7 +848,7 @@ public final class ComposeRenderLambda implements Function3 {
         SessionStore sessionStore = (SessionStore) second;
         ScreenHolder screen = (ScreenHolder) third;
         MutableState selectedId = (MutableState) first;
-        o10 box = (o10) scope;
+        BoxScope box = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
@@ -1702,7 +1705,7 @@ public final class ComposeRenderLambda implements Function3 {
                 ClockAPI.Offer offer = (ClockAPI.Offer) secondValue;
                 ClockAPI.State state = (ClockAPI.State) thirdValue;
                 OffersHolder offers = (OffersHolder) firstValue;
-                oi4 row = (oi4) scope;
+                RowScope row = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 row.getClass();
@@ -1793,7 +1796,7 @@ public final class ComposeRenderLambda implements Function3 {
                 ToggleState toggle = (ToggleState) secondValue;
                 Function0 onToggle = (Function0) thirdValue;
                 Function0 onDelete = (Function0) firstValue;
-                oi4 row = (oi4) scope;
+                RowScope row = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 row.getClass();
@@ -1874,7 +1877,7 @@ public final class ComposeRenderLambda implements Function3 {
                 ScheduleEditor editor = (ScheduleEditor) secondValue;
                 Function0 onSave = (Function0) thirdValue;
                 Collection conflicts = (List) firstValue;
-                rx2 column = (rx2) scope;
+                ColumnScope column = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 column.getClass();

@@ -118,12 +118,6 @@ public final class DispatchingMapper implements Function1 {
                 Object value = entry.getValue();
                 return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
             }
-            case 2: {
-                l4 node = (l4) target;
-                pc5 element = (pc5) arg;
-                node.m0.h(element, om7.a(node, AndroidCompositionLocals_androidKt.getLocalContext()));
-                return unit;
-            }
             case 3: {
                 OffsetProvider positionSource = (OffsetProvider) target;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
@@ -235,11 +229,6 @@ public final class DispatchingMapper implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(semantics, StringResources.resolve("auth.language"));
                 SemanticsPropertiesKt.setStateDescription(semantics, lang.code);
                 return unit;
-            }
-            case 10: {
-                ClickHandler handle = (ClickHandler) target;
-                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                return new CallbackAdapter(4, handle);
             }
             case 11: {
                 TooltipState controller = (TooltipState) target;
@@ -450,16 +439,6 @@ public final class DispatchingMapper implements Function1 {
                 }
                 return result;
             }
-            case 13: {
-                RemoteHelper remote = (RemoteHelper) target;
-                return ((ScopedEntry) arg).owner == remote ? true : noMatch;
-            }
-            case 14: {
-                ActionHost host = (ActionHost) target;
-                ActionContext action = (ActionContext) arg;
-                BuildersKt.launch(host.C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(host, action, null, 1));
-                return unit;
-            }
             case 15: {
                 ClockState running = (ClockState) target;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
@@ -492,12 +471,6 @@ public final class DispatchingMapper implements Function1 {
                     return remaining;
                 }
                 return null;
-            }
-            case 17: {
-                CoroutineScope scope = (CoroutineScope) target;
-                FileHandler handler = (FileHandler) arg;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileSaveTask(handler, null, 2));
-                return unit;
             }
             case 18: {
                 NodeHolder holder = (NodeHolder) target;
@@ -540,11 +513,6 @@ public final class DispatchingMapper implements Function1 {
                 if (msgType == MessageType.ERROR || msgType == MessageType.WARNING) {
                     SemanticsPropertiesKt.setLiveRegion(semantics, 0);
                 }
-                return unit;
-            }
-            case 22: {
-                Flusher flusher = (Flusher) target;
-                Flusher.flush(flusher);
                 return unit;
             }
             case 23: {

@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -386,7 +388,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             case 4: {
                 ApiRequestGroup group = (ApiRequestGroup) capturedValue;
-                o10 itemScope = (o10) first;
+                BoxScope itemScope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 itemScope.getClass();
@@ -411,7 +413,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             case 5: {
                 List list = (List) capturedValue;
-                oi4 rowScope = (oi4) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 rowScope.getClass();

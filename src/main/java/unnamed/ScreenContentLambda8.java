@@ -4,11 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -159,7 +161,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 numberUpdate = new DispatchingMapper(8, auth);
                 composer.updateRememberedValue(numberUpdate);
             }
-            UiComponents.TextField(numberLabel, number, (Function1) numberUpdate, numberModifier, placeholder, null, false, false, 0,
+            UiComponents.OutlinedInput(numberLabel, number, (Function1) numberUpdate, numberModifier, placeholder, null, false, false, 0,
                     0, 4, 0, false, 4, keyboardActions, null, null, composer, 0, 224640, 4067296);
             // The extra hint follows the same OTHER test as the placeholder, so both switch
             // together when the region changes.
@@ -414,7 +416,7 @@ public final class ScreenContentLambda8 implements Function3 {
         String shareBody = (String) tertiary;
         MutableState busyState = (MutableState) secondary;
         MutableState errorState = (MutableState) this.quinary;
-        oi4 row = (oi4) scope;
+        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
@@ -570,7 +572,7 @@ public final class ScreenContentLambda8 implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) tertiary;
         MutableState shareState = (MutableState) this.quinary;
         MutableState busyState = (MutableState) this.senary;
-        oi4 row = (oi4) scope;
+        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
@@ -890,7 +892,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ListController controller = (ListController) senaryValue;
                     Function1 onOpen = (Function1) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -921,7 +923,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState firstState = (MutableState) secondaryValue;
                     Navigator navigator = (Navigator) quaternaryValue;
                     MutableState secondState = (MutableState) quinaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -1025,7 +1027,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     PaywallModel paywall = (PaywallModel) quinaryValue;
                     ArrayList products = (ArrayList) senaryValue;
                     Context context = (Context) quaternaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -1257,7 +1259,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             loginUpdate = new FieldUpdateLambda(form, 1);
                             composer.updateRememberedValue(loginUpdate);
                         }
-                        UiComponents.TextField(loginLabel, login, (Function1) loginUpdate, loginModifier, loginPlaceholder, null,
+                        UiComponents.OutlinedInput(loginLabel, login, (Function1) loginUpdate, loginModifier, loginPlaceholder, null,
                                 false, false, 0, 0, 6, 0, false, 6, loginActions, null, null, composer, 0, 224640, 4067296);
                         String passwordLabel = StringResources.get("auth.employer.password");
                         String password = (String) form.password.getValue();
@@ -1290,7 +1292,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             passwordUpdate = new FieldUpdateLambda(form, 0);
                             composer.updateRememberedValue(passwordUpdate);
                         }
-                        UiComponents.TextField(passwordLabel, password, (Function1) passwordUpdate, passwordModifier, null, null,
+                        UiComponents.OutlinedInput(passwordLabel, password, (Function1) passwordUpdate, passwordModifier, null, null,
                                 false, false, 0, 0, 7, 0, false, 2, passwordActions, transformation,
                                 ComposableLambdaKt.rememberComposableLambda(-463960603, true, new ComposeActionLambda(form, column, passwordFocus, 5), composer, 54), composer,
                                 0, 805531008, 3411952);
@@ -1418,7 +1420,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     MutableState firstState = (MutableState) secondaryValue;
                     MutableState secondState = (MutableState) quinaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();

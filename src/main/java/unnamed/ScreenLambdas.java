@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
@@ -706,7 +709,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object monthTotalsContent(Object p1, Object p2, Object p3) {
         ClockAPI.MonthTotals totals = (ClockAPI.MonthTotals) this.captured;
-        o32 scope = (o32) p1;
+        FlowRowScope scope = (FlowRowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -880,7 +883,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object employeeListContent(Object p1, Object p2, Object p3) {
         EmptyState state = (EmptyState) this.captured;
-        rx2 scope = (rx2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1003,7 +1006,7 @@ public final class ScreenLambdas implements Function3 {
             case 1:
                 {
                     AuthViewModel2 viewModel = (AuthViewModel2) this.captured;
-                    oi4 scope = (oi4) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1098,7 +1101,7 @@ public final class ScreenLambdas implements Function3 {
             case 6:
                 {
                     ScreenStateHolder holder = (ScreenStateHolder) this.captured;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1121,7 +1124,7 @@ public final class ScreenLambdas implements Function3 {
             case 7:
                 {
                     ListStateHolder holder = (ListStateHolder) this.captured;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1446,7 +1449,7 @@ public final class ScreenLambdas implements Function3 {
             case 10:
                 {
                     EmployeeUiModel employee = (EmployeeUiModel) this.captured;
-                    o32 scope = (o32) p1;
+                    FlowRowScope scope = (FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1505,7 +1508,7 @@ public final class ScreenLambdas implements Function3 {
             case 13:
                 {
                     LeaveRevokeHandler handler = (LeaveRevokeHandler) this.captured;
-                    rx2 scope = (rx2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1525,7 +1528,7 @@ public final class ScreenLambdas implements Function3 {
             case 14:
                 {
                     MixedStateHolder holder = (MixedStateHolder) this.captured;
-                    rx2 scope = (rx2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1604,7 +1607,7 @@ public final class ScreenLambdas implements Function3 {
             case 16:
                 {
                     SiteTimeAPI.MonthCell cell = (SiteTimeAPI.MonthCell) this.captured;
-                    o32 scope = (o32) p1;
+                    FlowRowScope scope = (FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -187,7 +189,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 2: {
                 Session session = (Session) captured;
-                oi4 scope = (oi4) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -217,7 +219,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 3: {
                 ArrayList flags = (ArrayList) captured;
-                o32 scope = (o32) first;
+                FlowRowScope scope = (FlowRowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -247,7 +249,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 4: {
                 SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) captured;
-                rx2 scope = (rx2) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -290,7 +292,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 7: {
                 SiteTimeNfcRepository repository = (SiteTimeNfcRepository) captured;
-                rx2 scope = (rx2) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -303,7 +305,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 8: {
                 EmployerAPI.TeamInviteResult result = (EmployerAPI.TeamInviteResult) captured;
-                rx2 scope = (rx2) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();

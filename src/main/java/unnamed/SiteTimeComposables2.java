@@ -5,11 +5,14 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
@@ -139,7 +142,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object runEffect(Object p1, Object p2, Object p3) {
         Navigator navigator = (Navigator) this.first;
         KeyResult keyResult = (KeyResult) this.second;
-        o10 scope = (o10) p1;
+        BoxScope scope = (BoxScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
@@ -208,7 +211,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object saveButton(Object p1, Object p2, Object p3) {
         ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.first;
         Function0 onSave = (Function0) this.second;
-        rx2 scope = (rx2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
@@ -275,7 +278,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object nfcTagRow(Object p1, Object p2, Object p3) {
         SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) this.first;
         MutableState flag = (MutableState) this.second;
-        oi4 scope = (oi4) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
@@ -490,7 +493,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     LoadUiState state = (LoadUiState) firstValue;
                     Function1 onClick = (Function1) secondValue;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -549,7 +552,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     SessionContinuation session = (SessionContinuation) firstValue;
                     Function0 onSubmit = (Function0) secondValue;
-                    rx2 scope = (rx2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -645,7 +648,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     LeaveCancellationController controller = (LeaveCancellationController) firstValue;
                     MutableState flag = (MutableState) secondValue;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -688,7 +691,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     MonthViewState monthState = (MonthViewState) firstValue;
                     Navigator navigator = (Navigator) secondValue;
-                    rx2 scope = (rx2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -764,7 +767,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     SessionManager manager = (SessionManager) firstValue;
                     NotificationsStore store = (NotificationsStore) secondValue;
-                    oi4 scope = (oi4) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -956,7 +959,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     AuthViewModel viewModel = (AuthViewModel) firstValue;
                     EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) secondValue;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -260,7 +261,7 @@ public final class SiteTimeContent4 implements Function3 {
         i12 controller = (i12) secondArg;
         MutableState firstState = (MutableState) thirdArg;
         MutableState secondState = (MutableState) this.fourthArg;
-        o10 itemScope = (o10) scopeArg;
+        BoxScope itemScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -709,7 +710,7 @@ public final class SiteTimeContent4 implements Function3 {
         sz3 screenState = (sz3) secondArg;
         MutableState firstState = (MutableState) thirdArg;
         MutableState secondState = (MutableState) this.fourthArg;
-        o10 itemScope = (o10) scopeArg;
+        BoxScope itemScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -924,7 +925,7 @@ public final class SiteTimeContent4 implements Function3 {
                     Function1 firstAction = (Function1) second;
                     wq0 options = (wq0) third;
                     Function1 secondAction = (Function1) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1233,7 +1234,7 @@ public final class SiteTimeContent4 implements Function3 {
                     Function1 firstAction = (Function1) second;
                     nj options = (nj) third;
                     Function1 secondAction = (Function1) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1357,7 +1358,7 @@ public final class SiteTimeContent4 implements Function3 {
                     SessionManager sessionManager = (SessionManager) second;
                     MutableState firstState = (MutableState) third;
                     MutableState secondState = (MutableState) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1413,7 +1414,7 @@ public final class SiteTimeContent4 implements Function3 {
                     DocumentLoader documentLoader = (DocumentLoader) second;
                     SessionManager sessionManager = (SessionManager) third;
                     gl3 controller = (gl3) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1500,7 +1501,7 @@ public final class SiteTimeContent4 implements Function3 {
                     SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
                     MutableState firstState = (MutableState) third;
                     MutableState secondState = (MutableState) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
