@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -95,7 +96,7 @@ public final class ScreenContentLambda8 implements Function3 {
         String pendingNorm = (String) this.quinary;
         AuthNavigator authNavigator = (AuthNavigator) this.senary;
         SessionManager fSessionManager = (SessionManager) tertiary;
-        m42 phoneFocusRequester = (m42) this.quaternary;
+        FocusRequester phoneFocusRequester = (FocusRequester) this.quaternary;
         ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1219,11 +1220,11 @@ public final class ScreenContentLambda8 implements Function3 {
             case 5:
                 {
                     EmployerLoginForm form = (EmployerLoginForm) primaryValue;
-                    m42 loginFocus = (m42) secondaryValue;
+                    FocusRequester loginFocus = (FocusRequester) secondaryValue;
                     AuthViewModel2 authModel = (AuthViewModel2) quinaryValue;
                     AuthNavigator navigator = (AuthNavigator) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    m42 passwordFocus = (m42) quaternaryValue;
+                    FocusRequester passwordFocus = (FocusRequester) quaternaryValue;
                     ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1599,7 +1600,7 @@ public final class ScreenContentLambda8 implements Function3 {
      * m42 to quaternary.
      */
     public ScreenContentLambda8(Object model, Object second, Object third, AuthNavigator navigator,
-            SessionManager sessionManager, m42 focusRequester, int kind) {
+            SessionManager sessionManager, FocusRequester focusRequester, int kind) {
         this.kind = kind;
         primary = model;
         secondary = second;
