@@ -19,6 +19,11 @@ class SheetState(
         if (value != currentValue && confirmValueChange(value)) currentValue = value
     }
 
+    /** The sheet shown at once as it enters the composition (ModalBottomSheet), without a coroutine. */
+    fun showNow(value: SheetValue) {
+        currentValue = value
+    }
+
     suspend fun show() = moveTo(if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded)
 
     suspend fun expand() = moveTo(SheetValue.Expanded)
