@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.work.Logger;
 import android.content.Context;
@@ -463,7 +464,7 @@ public class CodeHolder implements ValueDecoder, ValueSerializer, ObjectWriter, 
                 n3 = composableMeasure.inactiveColor;
             }
             final State rememberState2 = StateHolders.rememberState2(n3, Styles.rememberStyle(EffectCategory.FastEffects, startRestartGroup), startRestartGroup);
-            ComposableHelpers.ColumnContent(ModifierChain.compose(Modifier.Companion, new TrampolineLambda(18, shape, new PropertyHolder(new PropertyReference(0, 4, State.class, rememberState2, "value", "getValue()Ljava/lang/Object;")))).then(new IndicatorLineElement(b, b2, composableModifier, composableMeasure, shape)), startRestartGroup, 0);
+            BoxKt.Box(ModifierChain.compose(Modifier.Companion, new TrampolineLambda(18, shape, new PropertyHolder(new PropertyReference(0, 4, State.class, rememberState2, "value", "getValue()Ljava/lang/Object;")))).then(new IndicatorLineElement(b, b2, composableModifier, composableMeasure, shape)), startRestartGroup, 0);
         }
         else {
             startRestartGroup.skipToGroupEnd();

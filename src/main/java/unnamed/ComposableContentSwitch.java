@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -49,11 +50,11 @@ public final class ComposableContentSwitch implements Function3 {
                // When (changed & 0x11) equals 16 the call counts as skippable. Unless
                // shouldExecute still asks for a run, skipToGroupEnd takes the place of the
                // content.
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconButtons.IconButton(ImageVectorFactory.named("chevron.left"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconKt.Icon(ImageVectorFactory.named("chevron.left"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
             }
          case 1: {
                ((RowScope) p1).getClass();
-               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconButtons.IconButton(ImageVectorFactory.named("chevron.right"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
+               if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) { IconKt.Icon(ImageVectorFactory.named("chevron.right"), null, SizeModifiers.paddingAll(modifierCompanion, 24.0F), 0L, composer, 432, 8); } else { composer.skipToGroupEnd(); } break;
             }
          case 2: {
                ((LazyItemScope) p1).getClass();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -435,7 +436,7 @@ public final class ComposeLambda4 implements Function2 {
                         // The remembered placement callback is attached to the caller's modifier
                         // before the box node materializes it.
                         Modifier placedModifier = ModifierHelper.withCallback(baseModifier, (Function1) placer);
-                        BoxPolicy boxPolicy = ComposableHelpers.resolveCached(ArrangementKt.topStart, true);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ArrangementKt.topStart, true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -693,7 +694,7 @@ public final class ComposeLambda7 implements Function2 {
                             action = new ActionDispatcher3(26, context, scope);
                             composer.updateRememberedValue(action);
                         }
-                        IconButtons.iconButton((Function0) action, null, false, null, null, ButtonIcons.icon, composer, 1572864, 62);
+                        IconButtonKt.IconButton((Function0) action, null, false, null, null, ButtonIcons.icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -439,7 +441,7 @@ public final class ContentLambda2 implements Function3 {
                     // This builds a row with an accent-colored border on corners of radius 8 and
                     // inner padding values 10 and 6.
                     Modifier m = PaddingKt.padding(BorderShape.border(Modifier.Companion, accentColor, cornerSize), 10.0f, 6.0f);
-                    BiasDeformer rowPolicy = ComposableHelpers.rowPolicy(Arrangement.START, false);
+                    MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.START, false);
                     // The order matters here. The key hash and local map are read before
                     // startNode, and the node is created on first insertion or reused afterwards
                     // before any Updater call writes to it.

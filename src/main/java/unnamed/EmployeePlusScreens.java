@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -51,7 +54,7 @@ public abstract class EmployeePlusScreens {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ImageVector icon = ImageVectorFactory.a("chevron.right");
             long tint = Color.copy(BadgeColor.h(composer), 0.7F);
-            IconButtons.a(icon, null, SizeModifiers.paddingAll(ColorSpec.a, 20.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeModifiers.paddingAll(ColorSpec.a, 20.0F), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -380,7 +383,7 @@ public abstract class EmployeePlusScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, setModifier); }
             Modifier avatar = BackgroundKt.background(SizeModifiers.paddingAll(companion, 56.0F), BadgeColor.b, RoundedCornerShapes.a);
-            MeasurePolicy2 rowPolicy = ComposableHelpers.resolveCached(Arrangement.c0, false);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.c0, false);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier avatarComposed = ComposedModifierKt.materialize(composer, avatar);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -355,7 +356,7 @@ public abstract class EmployeeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyLarge)) { composer.updateRememberedValue(bodyLarge); composer.apply(bodyLarge, warningValueColor); }
             ImageVector phoneIcon = ImageVectorFactory.symbol("phone.fill");
             long primary2 = BadgeColor.accentColor(composer);
-            IconButtons.Icon(phoneIcon, null, SizeKt.size(Modifier.Companion, 16.0f), primary2, composer, 432, 0);
+            IconKt.Icon(phoneIcon, null, SizeKt.size(Modifier.Companion, 16.0f), primary2, composer, 432, 0);
             TextStyle rowHeight = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             // Passes phone's change flags through to Text, since the number is its first argument.
             TextKt.Text(phone, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowHeight, composer, phoneChanged, 0, 131066);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -91,7 +93,7 @@ public final class FeatureComposeLambda implements Function3 {
                     // With flag set, the box gets padding from scope plus a border; without it,
                     // only the size modifier applies.
                     Modifier modifier = flagValue ? BorderShape.b(PaddingModifiers.e(SizeModifiers.c, scope), BorderShape.b) : SizeModifiers.c;
-                    MeasurePolicy2 measurePolicy = ComposableHelpers.d(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -228,7 +230,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(1486477117);
                         ImageVector icon = ImageVectorFactory.a("chevron.right");
                         long tint = Color.copy(BadgeColor.h(composer), 0.6F);
-                        IconButtons.IconButton(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -376,7 +378,7 @@ public final class FeatureComposeLambda implements Function3 {
                             composer.startReplaceGroup(1470161031);
                         } else {
                             composer.startReplaceGroup(1849167408);
-                            IconButtons.IconButton(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
+                            IconKt.Icon(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -429,7 +431,7 @@ public final class FeatureComposeLambda implements Function3 {
                     composer.endReplaceGroup();
                     ImageVector chevron = ImageVectorFactory.a("chevron.right");
                     long tint = Color.copy(BadgeColor.h(composer), 0.7F);
-                    IconButtons.IconButton(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
+                    IconKt.Icon(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class RotatingIcon {
             } else {
                 easing = 0;
             }
-            IconButtons.show(ToggleIcons.arrow(), null, xb7.a(easing), 0L, $composer, 48, 8);
+            IconKt.Icon(ToggleIcons.arrow(), null, xb7.a(easing), 0L, $composer, 48, 8);
             // Only this branch replaces modifier. The value captured below is what the restart
             // lambda receives.
             modifier = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Color;
@@ -250,7 +251,7 @@ public final class ScreenContent implements Function3 {
                     if (busy) {
                         composer.startReplaceGroup(1346375747);
                         Modifier boxModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
-                        MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(Arrangement.boxAlign, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.boxAlign, false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -558,7 +559,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         ImageVector nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
                         long accent = BadgeColor.accent(composer);
-                        IconButtons.IconButton(nfcIcon, null, SizeKt.size(baseModifier, 28.0F), accent, composer, 432, 0);
+                        IconKt.Icon(nfcIcon, null, SizeKt.size(baseModifier, 28.0F), accent, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.size(baseModifier, 10.0F), composer, 0);
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
 
@@ -119,7 +120,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                         }
                     }
-                    IconButtons.show(ImageVectorFactory.named(iconName), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(ImageVectorFactory.named(iconName), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -338,7 +339,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                         }
                     }
-                    IconButtons.show(ImageVectorFactory.named(iconName), null, null, 0L, composer4, 48, 12);
+                    IconKt.Icon(ImageVectorFactory.named(iconName), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -416,7 +417,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     composer5.endNode();
                     ImageVector documentIcon = ImageVectorFactory.named("doc.richtext");
                     long tint = BadgeColor.accent(composer5);
-                    IconButtons.show(documentIcon, null, SizeKt.size(base, 22.0F), tint, composer5, 432, 0);
+                    IconKt.Icon(documentIcon, null, SizeKt.size(base, 22.0F), tint, composer5, 432, 0);
                     // Closes the row opened at the first a0 of this case.
                     composer5.endNode();
                 } else {

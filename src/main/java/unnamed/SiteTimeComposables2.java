@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -456,7 +458,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 ImageVector icon = ImageVectorFactory.named("icloud.slash");
                 long iconColor = BadgeColor.secondaryText(composer);
-                IconButtons.IconButton(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
                 TextStyle queuedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(queuedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
@@ -743,7 +745,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
                         ImageVector icon = ImageVectorFactory.named("chevron.right");
                         long iconColor = BadgeColor.secondaryText(composer);
-                        IconButtons.IconButton(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
                         composer.endNode();
                         String workDate = employee.workDate;
                         // The date caption appears only when workDate is non-null and non-empty.
@@ -1028,7 +1030,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        IconButtons.IconButton(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
+                        IconKt.Icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
                         TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.getFilteredEntries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
@@ -1169,7 +1171,7 @@ public final class SiteTimeComposables2 implements Function3 {
                                 // Every cell and every spacer has weight 1.0, so cells in a row
                                 // share its width equally whatever their content.
                                 ButtonDefaults2 weight = new ButtonDefaults2(1.0F, true);
-                                MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(AlignmentKt.boxAlignment, false);
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentKt.boxAlignment, false);
                                 int cellHash = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier cellMaterialized = ComposedModifierKt.materialize(composer, weight);

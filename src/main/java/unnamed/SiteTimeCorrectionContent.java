@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
@@ -207,7 +208,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     if (intRange != null) {
                         composer2.startReplaceGroup(-1152431625);
                         Modifier modifierFillWidth3 = SizeModifiers.fillWidth(modifier, 1.0f);
-                        MeasurePolicy2 measurePolicy2A = ComposableHelpers.boxPolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localValueMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC4 = ComposedModifierKt.materialize(composer2, modifierFillWidth3);

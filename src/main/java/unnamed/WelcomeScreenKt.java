@@ -5,9 +5,11 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -22,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -156,7 +159,7 @@ public abstract class WelcomeScreenKt {
             // language.
             Language current = sessionManager.getLanguage();
 
-            MeasurePolicy2 boxMeasurePolicy = ComposableHelpers.measurePolicy(
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                     Arrangement.Center, false);
 
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -320,7 +323,7 @@ public abstract class WelcomeScreenKt {
             composer.startReplaceableGroup(1083213472);
             composer.endReplaceGroup();
 
-            MeasurePolicy2 boxMeasurePolicy = ComposableHelpers.measurePolicy(Arrangement.BottomCenter, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.BottomCenter, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScopeMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, footerModifier);
@@ -391,7 +394,7 @@ public abstract class WelcomeScreenKt {
                     InsetsLocals.current(composer).safeDrawing);
 
             // root box
-            MeasurePolicy2 rootPolicy = ComposableHelpers.measurePolicy(Arrangement.TopCenter, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.TopCenter, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
@@ -495,7 +498,7 @@ public abstract class WelcomeScreenKt {
                     dismiss = new SessionAction(sessionManager, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                IconButtons.IconButton((Function0) dismiss, null, false, null, null, ComposableSingletons.closeIcon,
+                IconButtonKt.IconButton((Function0) dismiss, null, false, null, null, ComposableSingletons.closeIcon,
                         composer, 1572864, 62);
                 // Closes the banner row node, and the endGroup after the if/else closes the
                 // replaceable group.

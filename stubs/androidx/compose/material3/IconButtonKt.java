@@ -30,4 +30,11 @@ public final class IconButtonKt {
         LayoutKt.Layout(children, m.then(new ClickableElement(on, null, null, onClick)),
                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), composer, 0, 0);
     }
+
+    /** The form with a shape (material3 1.4), which is not applied. */
+    public static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+                                  Object interactionSource, Object shape, Function2 content, Composer composer, int changed,
+                                  int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's androidx.compose.ui.graphics.ColorKt: Color(argb), an sRGB colour from its 32-bit ARGB
+// Stand-in for Compose UI's androidx.compose.ui.graphics.ColorKt: Color(argb) (a long or an int word), an sRGB colour from its 32-bit ARGB
 // word, packed as the compiled callers hold a Color (the word in the upper 32 bits, colour space 0).
 package androidx.compose.ui.graphics;
 
@@ -8,6 +8,11 @@ public final class ColorKt {
 
     public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(color: Int): an sRGB colour from its ARGB int. */
+    public static long Color(int color) {
+        return Color((long) color);
     }
 
     /** An sRGB colour from its channels (0..1), packed as Color(argb) packs it. */
