@@ -28,3 +28,10 @@ fun rememberScrollState(composer: Composer): ScrollState {
 }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean): Modifier = this then ScrollElement(state, enabled)
+
+/** rememberScrollState(initial) as the compiled callers call it (the composer, the "changed" and defaults words). */
+fun rememberScrollState(initial: Int, composer: Composer, changed: Int, defaults: Int): ScrollState {
+    val remembered = composer.rememberedValue()
+    if (remembered is ScrollState) return remembered
+    return ScrollState(if (defaults and 1 != 0) 0 else initial).also { composer.updateRememberedValue(it) }
+}

@@ -2,18 +2,35 @@
 // call it (the text, modifier, color, the other values as they pass them, then the composer, two "changed"
 // words and the defaults word; bit 1 of the defaults word is the modifier). It emits one text node of the
 // renderer's tree: a Layout whose modifier ends with the text, so the node keeps its text. Colour, style and
-// the other values are not drawn.
+// the other values are not drawn. LocalTextStyle (the style content reads, Default at the root) and
+// ProvideTextStyle(style, content) (content composed with that style merged into it: here the given one provided).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.text.EmptyMeasurePolicy;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 public final class TextKt {
+    private static final ProvidableCompositionLocal LOCAL_TEXT_STYLE =
+            CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> TextStyle.Companion.getDefault());
+
     private TextKt() {
+    }
+
+    public static ProvidableCompositionLocal getLocalTextStyle() {
+        return LOCAL_TEXT_STYLE;
+    }
+
+    public static void ProvideTextStyle(TextStyle value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(LOCAL_TEXT_STYLE.provides(value), content, composer, 0);
     }
 
     public static void Text(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,

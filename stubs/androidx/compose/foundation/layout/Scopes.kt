@@ -3,10 +3,15 @@
 // call no member of. The renderer's nodes hold their children as given.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
 interface ColumnScope
 
 interface RowScope
 
-interface BoxScope
+interface BoxScope {
+    fun align(modifier: Modifier, alignment: Alignment): Modifier
+}
 
 interface FlowRowScope : RowScope
