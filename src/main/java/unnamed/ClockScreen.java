@@ -57,7 +57,7 @@ public abstract class ClockScreen {
             Object initializer = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
-                initializer = new InitialValueFactory(19);
+                initializer = new ClockSerializerProvider(19);
                 composer.updateRememberedValue(initializer);
             }
             MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) initializer, composer, 48, 6);
@@ -136,7 +136,7 @@ public abstract class ClockScreen {
                 boolean invalid = composer.changed(sessionManager) | composer.changed(language.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (invalid || onSelect == empty) {
-                    onSelect = new LanguageSelector(sessionManager, language);
+                    onSelect = new CheckedAction(sessionManager, language);
                     composer.updateRememberedValue(onSelect);
                 }
                 ClockUi.LanguageOption(language, isSelected, true, (Function0) onSelect, weight, composer, 384);
@@ -241,7 +241,7 @@ public abstract class ClockScreen {
             boolean expandedChanged = composer.changedInstance(expanded);
             Object onToggle = composer.rememberedValue();
             if (expandedChanged || onToggle == empty) {
-                onToggle = new StateLambda(expanded, 16);
+                onToggle = new SetStateAction(expanded, 12);
                 composer.updateRememberedValue(onToggle);
             }
             Modifier clickableRow = ClickableKt.clickable(minHeightRow, false, null, role, (Function0) onToggle, 11);

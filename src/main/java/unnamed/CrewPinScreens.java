@@ -11,11 +11,13 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -102,7 +104,7 @@ public abstract class CrewPinScreens {
 
          FocusRequester repeatFocus = (FocusRequester) repeatFocusValue;
          FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-         Callback keyboard = (Callback) composer.consume(PlatformLocals.keyboard);
+         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          Object nowValue = composer.rememberedValue();
          if (nowValue == empty) {
             // now is captured only on first composition. The lock check and the countdown both
@@ -149,9 +151,9 @@ public abstract class CrewPinScreens {
          // For example, "123" gives false. The repeat PIN is not compared here.
          boolean canSubmit = !(Boolean) busy.getValue() && ((String) pin.getValue()).length() >= 4 && locked == 0;
          // The root column scrolls vertically, with 20 horizontal padding and 24 bottom padding.
-         Modifier rootModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.verticalScroll(ResultSummaryKt.fillWidth, ScrollKt.rememberScrollState(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         Modifier rootModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.verticalScroll(SizeModifiers.fillMax, ScrollKt.rememberScrollState(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
          Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
-         MeasurePolicy rootPolicy = ColumnMeasure.measurePolicy(Arrangements.top, centered, composer, 48);
+         MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centered, composer, 48);
          int rootHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
@@ -172,14 +174,14 @@ public abstract class CrewPinScreens {
          Integer rootHashValue = rootHash;
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootHashValue)) { composer.updateRememberedValue(rootHashValue); composer.apply(rootHashValue, setKeyHash); }
-         NodeUpdater applyLocals = ComposeUiNodeConstants.applyLocals;
+         Function1 applyLocals = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          composer.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) applyLocals).invoke(n$));
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rootMaterialized)) { composer.updateRememberedValue(rootMaterialized); composer.apply(rootMaterialized, setModifier); }
          Modifier.Companion modifierBase = Modifier.Companion;
          // The content column is at most 520 wide and centred, with 18 spacing between children.
-         Modifier contentModifier = ResultSummaryKt.fillMaxWidth(ResultSummaryKt.widthIn(modifierBase, 0.0F, 520.0F, 1), 1.0F);
-         MeasurePolicy contentPolicy = ColumnMeasure.measurePolicy(new FlowingGradient(18.0F, true, new AlignmentLambda(2)), centered, composer, 54);
+         Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(modifierBase, 0.0F, 520.0F, 1), 1.0F);
+         MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(18.0F), centered, composer, 54);
          int contentHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
@@ -192,11 +194,11 @@ public abstract class CrewPinScreens {
 
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setMeasurePolicy); }
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentLocals)) { composer.updateRememberedValue(contentLocals); composer.apply(contentLocals, setLocalMap); }
-         CompositeKeys.setHash(contentHash, composer, setKeyHash, composer, applyLocals);
+         ComposeUpdater.setKeyHash(contentHash, composer, setKeyHash, composer, applyLocals);
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentMaterialized)) { composer.updateRememberedValue(contentMaterialized); composer.apply(contentMaterialized, setModifier); }
-         Bitmap image = ImageVectorFactory.create("lock.shield.fill");
+         androidx.compose.ui.graphics.vector.ImageVector image = ImageVectorFactory.named("lock.shield.fill");
          long iconTint = BadgeColor.primary(composer);
-         IconButtons.IconButton(image, null, ResultSummaryKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
+         IconButtons.IconButton(image, null, androidx.compose.foundation.layout.SizeKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
@@ -250,8 +252,8 @@ public abstract class CrewPinScreens {
          // The repeat field exists only while setting a PIN.
          if (!hasPin) {
             composer.startReplaceGroup(1860123964);
-            Modifier repeatModifier = ResultSummaryKt.fillMaxWidth(modifierBase, 1.0F);
-            MeasurePolicy repeatPolicy = ColumnMeasure.measurePolicy(new FlowingGradient(6.0F, true, new AlignmentLambda(2)), Alignments.start, composer, 6);
+            Modifier repeatModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
+            MeasurePolicy repeatPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int repeatHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap repeatLocals = composer.getCurrentCompositionLocalMap();
             Modifier repeatMaterialized = ComposedModifierKt.materialize(composer, repeatModifier);
@@ -264,7 +266,7 @@ public abstract class CrewPinScreens {
 
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatPolicy)) { composer.updateRememberedValue(repeatPolicy); composer.apply(repeatPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatLocals)) { composer.updateRememberedValue(repeatLocals); composer.apply(repeatLocals, setLocalMap); }
-            CompositeKeys.setHash(repeatHash, composer, setKeyHash, composer, applyLocals);
+            ComposeUpdater.setKeyHash(repeatHash, composer, setKeyHash, composer, applyLocals);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), repeatMaterialized)) { composer.updateRememberedValue(repeatMaterialized); composer.apply(repeatMaterialized, setModifier); }
             String repeatTitle = StringResources.get("clock.pinRepeat");
             TextStyle labelStyle = TextStyle.copy(TextStyles.label(composer), 0L, 0L, FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777211);
@@ -308,7 +310,7 @@ public abstract class CrewPinScreens {
          MessageType errorStatus = MessageType.ERROR;
          if (lockedUntil != null) {
             composer.startReplaceGroup(1861198269);
-            MeasurePolicy lockPolicy = ColumnMeasure.measurePolicy(new FlowingGradient(8.0F, true, new AlignmentLambda(2)), centered, composer, 54);
+            MeasurePolicy lockPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8.0F), centered, composer, 54);
             int lockHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap lockLocals = composer.getCurrentCompositionLocalMap();
             Modifier lockMaterialized = ComposedModifierKt.materialize(composer, modifierBase);
@@ -321,7 +323,7 @@ public abstract class CrewPinScreens {
 
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), lockPolicy)) { composer.updateRememberedValue(lockPolicy); composer.apply(lockPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), lockLocals)) { composer.updateRememberedValue(lockLocals); composer.apply(lockLocals, setLocalMap); }
-            CompositeKeys.setHash(lockHash, composer, setKeyHash, composer, applyLocals);
+            ComposeUpdater.setKeyHash(lockHash, composer, setKeyHash, composer, applyLocals);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), lockMaterialized)) { composer.updateRememberedValue(lockMaterialized); composer.apply(lockMaterialized, setModifier); }
             Pair[] args = new Pair[1];
             Object[] timeParts = new Object[2];
@@ -333,7 +335,7 @@ public abstract class CrewPinScreens {
             // passed clamps to 0, giving "0:00".
             timeParts[0] = seconds / 60;
             timeParts[1] = seconds % 60;
-            String remaining = Formats.format("%d:%02d", timeParts);
+            String remaining = String.format("%d:%02d", timeParts);
             args[0] = new Pair("time", remaining);
             ComponentsKt.StatusBanner(StringResources.format("crew.pin.lockedWait", args), null, MessageType.WARNING, "hourglass", null, composer, 3456, 18);
             String lockedHint = StringResources.get("crew.pin.lockedHint");
@@ -347,8 +349,8 @@ public abstract class CrewPinScreens {
             CrewSession currentSession = viewModel.currentSession();
             boolean lockedPermanently;
             if (currentSession != null) {
-               HashMap flagValues = PersistentFlags.values;
-               lockedPermanently = PersistentFlags.isSet("crew.pinLockedPermanent.".concat((String) currentSession.id));
+               HashMap flagValues = Prefs.fallbackStore;
+               lockedPermanently = Prefs.getBoolean("crew.pinLockedPermanent.".concat((String) currentSession.id));
             } else {
                lockedPermanently = false;
             }
@@ -403,11 +405,11 @@ public abstract class CrewPinScreens {
     * one is present. The pin values are read once here, so later edits do not affect the launched
     * work.
     */
-   public static final void submitPin(boolean validatePin, FocusManager focusManager, Callback keyboard, AppScope appScope, MutableState pinString, MutableState repeatPinString, CrewClockViewModel vm) {
+   public static final void submitPin(boolean validatePin, FocusManager focusManager, SoftwareKeyboardController keyboard, AppScope appScope, MutableState pinString, MutableState repeatPinString, CrewClockViewModel vm) {
       if (validatePin) {
-         FocusManager.clearFocus(focusManager);
+         focusManager.clearFocus(false);
          if (keyboard != null) {
-            ((KeyboardController) keyboard).hide();
+            keyboard.hide();
          }
 
          String pin = (String) pinString.getValue();
@@ -426,7 +428,7 @@ public abstract class CrewPinScreens {
       // parameters match that.
       if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
          TextStyle inputStyle = TextStyle.copy(TextStyles.input(composer), 0L, TextUnitKt.getSp(32), FontWeight.Companion.getSemiBold(), null, null, TextUnitKt.getSp(10), 0L, null, 16744313);
-         Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
+         Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
          // The semantics lambda is rebuilt only when the label flag reads changed (256).
          int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
          Object labelValue = composer.rememberedValue();
@@ -437,8 +439,8 @@ public abstract class CrewPinScreens {
          }
 
          Modifier semanticModifier = SemanticsModifierKt.semantics(fieldModifier, false, (Function1) labelValue);
-         VisualTransform transform = new VisualTransform();
-         KeyboardConfig keyboardConfig = new KeyboardConfig(0, Boolean.FALSE, 8, imeAction, 113);
+         androidx.compose.ui.text.input.PasswordVisualTransformation transform = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+         androidx.compose.foundation.text.KeyboardOptions keyboardConfig = new androidx.compose.foundation.text.KeyboardOptions(0, Boolean.FALSE, 8, imeAction, 113);
          int submitBits = 0x70000 & dirtyAll;
          // onDone and onGo both wrap onSubmit and share one change test. Whichever IME action the
          // field uses, it submits.
@@ -458,12 +460,12 @@ public abstract class CrewPinScreens {
          }
 
          Function1 onGo = (Function1) goValue;
-         SlotSet keyboardActions = new SlotSet(onDone, null, onGo, null, null, 58);
-         CornerSize shape = DpKt.rounded(16.0F);
+         androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, onGo, null, null, null);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16.0F);
          long focusedColor = BadgeColor.primary(composer);
          long unfocusedColor = Color.copy(BadgeColor.secondary(composer), 0.5F);
          long cursorColor = BadgeColor.primary(composer);
-         ComposableMeasure colors = LocaleProvider.colors(BadgeColor.surface(composer), BadgeColor.surface(composer), 0L, cursorColor, focusedColor, unfocusedColor, 0L, composer, 2147477199);
+         androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(BadgeColor.surface(composer), BadgeColor.surface(composer), 0L, focusedColor, focusedColor, unfocusedColor, cursorColor, composer, 0);
          OutlinedTextFieldKt.OutlinedTextField(pin, onPinChange, semanticModifier, false, false, inputStyle, null, ComposableLambdaKt.rememberComposableLambda(1636401059, true, new SwitchLambda(21, inputStyle), composer, 54), null, null, null, null, null, false, transform, keyboardConfig, keyboardActions, true, 0, 0, shape, colors, composer, dirtyAll & 0xe | 0xc00000 | dirtyAll & 0x70, 12582912, 1851224);
       } else {
          composer.skipToGroupEnd();
@@ -476,9 +478,9 @@ public abstract class CrewPinScreens {
       }
    }
 
-   public static final FlowHelper createFlowHelper(Function2 block, Function1 transform) {
+   public static final androidx.compose.runtime.saveable.Saver createFlowHelper(Function2 block, Function1 transform) {
       SavedStateListSaver saver = new SavedStateListSaver(block);
-      Tracing.checkArity(1, transform);
-      return new FlowHelper(6, saver, transform);
+      kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(transform, 1);
+      return androidx.compose.runtime.saveable.SaverKt.Saver(saver, transform);
    }
 }

@@ -26,6 +26,7 @@ import unnamed.CrewUtils
 import unnamed.LocaleRef
 import unnamed.MarkAction
 import unnamed.Prefs
+import unnamed.CrewSession
 import unnamed.SessionManager
 import unnamed.Status
 import unnamed.StatusKind
@@ -69,6 +70,7 @@ class CrewClockViewModel(private val session: SessionManager) {
 
     /** The text of the message when it is an error (shown on the PIN screen). */
     @JvmField val errorMessage: State<String?> = derivedStateOf { message.value?.takeIf { it.kind == StatusKind.ERR }?.message }
+    @JvmField val infoMessage: State<String?> = derivedStateOf { message.value?.takeIf { it.kind != StatusKind.ERR }?.message }
 
     /** When the foreman state last came from the server (epoch millis); shown on the offline banner. */
     @JvmField val lastSyncTime = mutableStateOf<Long?>(null)
@@ -112,6 +114,11 @@ class CrewClockViewModel(private val session: SessionManager) {
     fun isPinValid(): Boolean = pin != null && Prefs.getLong(pinKey()) > System.currentTimeMillis()
 
     private fun pinKey(): String = "crew.pinOkUntil." + (getCrewId() ?: 0)
+
+    private fun lockKey(): String = "crew.pinLockedUntil." + (getCrewId() ?: 0)
+
+    /** The foreman's PIN session, with the time the server's PIN lock ends (HTTP 423 after too many wrong PINs). */
+    fun currentSession(): CrewSession? = getCrewId()?.let { CrewSession(it.toString(), Prefs.getLong(lockKey()).takeIf { t -> t > 0 }) }
 
     private val client: ApiClient get() = session.apiClient
 
@@ -232,6 +239,7 @@ class CrewClockViewModel(private val session: SessionManager) {
             val api = e as? ApiException
             if (api?.isConnectivityError == true) isOffline = true
             if (api?.serverBody == "pin_required") pin = null
+            if (api?.statusCode == 423) Prefs.putLong2(lockKey(), System.currentTimeMillis() + 15 * 60 * 1000L)
             message.value = Status(StatusKind.ERR, ClockFormat.errorMessage(e))
             return false
         } finally {
