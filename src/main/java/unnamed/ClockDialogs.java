@@ -33,15 +33,15 @@ import kotlinx.coroutines.CoroutineStart;
  * that calls it again with the same arguments.
  */
 public abstract class ClockDialogs {
-    public static SharedSlot slot;
+    public static androidx.compose.ui.graphics.vector.ImageVector slot;
 
     /**
      * Runs the sheet coroutine in the given scope and calls [onHidden] once that job completes.
      */
-    public static final void launchHideSheet(BottomSheetHandle sheetState, CoroutineScope coroutineScope2, Function0 onHidden) {
+    public static final void launchHideSheet(androidx.compose.material3.SheetState sheetState, CoroutineScope coroutineScope2, Function0 onHidden) {
         // The callback is attached to the returned job instead of being called after launch, so
         // onHidden runs only once the sheet coroutine has ended.
-        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockStateCoroutine(sheetState, null, 1)).invokeOnCompletion(new CompletionCallback(onHidden, 4));
+        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockStateCoroutine(sheetState, null, 1)).invokeOnCompletion(new ActionCallback(onHidden, 4));
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class ClockDialogs {
                 LocalDate parsedDay = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
                 if (parsedDay == null) {
                     // No usable date given: use today
-                    parsedDay = NowProvider.now().atZone(LocaleRef.zone).toLocalDate();
+                    parsedDay = ServerClock.now().atZone(LocaleRef.zone).toLocalDate();
                 }
                 remembered = parsedDay;
                 composer.updateRememberedValue(remembered);
@@ -182,7 +182,7 @@ public abstract class ClockDialogs {
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
-            BottomSheetHandle sheetState = SheetStates.rememberSheet(6, 2, null, composer);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -199,7 +199,7 @@ public abstract class ClockDialogs {
             int endMinutes = end.getMinute() + endHourMinutes;
             // dirty >> 9 & 0x70 moves onDismiss's slot (bits 13–15) to bits 4–6, the slot of
             // show's second argument.
-            FormDialog.show(CameraHelper.concat(StringResources.get("clock.declareHours"), " \u2014 ", member.displayName()), onDismiss, null, null, null, false, false,
+            FormDialog.show(StringResources.get("clock.declareHours") + " \u2014 " + member.displayName(), onDismiss, null, null, null, false, false,
                     StringResources.get("clock.cancel"), false, false, null, sheetState,
                     ComposableLambdaKt.rememberComposableLambda(734068999, true, new CrewDeclareContent(dayOffset, endMinutes, startMinutes, inputState, selectedDay, sessionManager, onDeclare, startTime, endTime, coroutineScope2, sheetState, onDismiss, firstDay, day, errorState, busyState), composer, 54), composer, dirty >> 9 & 0x70, 384, 1916);
         } else {
@@ -252,7 +252,7 @@ public abstract class ClockDialogs {
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
-            BottomSheetHandle sheetState = SheetStates.rememberSheet(6, 2, null, composer);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -350,7 +350,7 @@ public abstract class ClockDialogs {
                         endMinutes += 1440;
                     }
                     // The end is clamped into allowedRange, inclusive at both ends.
-                    endMinutes = RangeUtils.coerceIn(endMinutes, allowedRange.getFirst(), allowedRange.getLast());
+                    endMinutes = kotlin.ranges.RangesKt.coerceIn(endMinutes, allowedRange.getFirst(), allowedRange.getLast());
                 }
                 initialEnd = endMinutes;
                 composer.updateRememberedValue(initialEnd);
@@ -365,7 +365,7 @@ public abstract class ClockDialogs {
             LocalTime time1 = LocalTime.of(hour, minute);
             // The picker starts at the remembered end's hour and minute. time and time1 hold the
             // same value.
-            ClockPickerState pickerState = ClockPickerStates.rememberPickerState(initialHour, time1.getMinute(), composer);
+            androidx.compose.material3.TimePickerState pickerState = androidx.compose.material3.TimePickerKt.rememberTimePickerState(initialHour, time1.getMinute(), composer);
             Object errorSlot = composer.rememberedValue();
             // pickedMinutes stays null when there is no allowedRange.
             Integer pickedMinutes = null;
@@ -380,15 +380,15 @@ public abstract class ClockDialogs {
                 composer.updateRememberedValue(busySlot);
             }
             MutableState busyState = (MutableState) busySlot;
-            BottomSheetHandle sheetState = SheetStates.rememberSheet(6, 2, null, composer);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) scopeSlot;
-            int pickedHour = pickerState.hour.getIntValue();
-            int pickedMinute = pickerState.minute.getIntValue();
+            int pickedHour = pickerState.getHour();
+            int pickedMinute = pickerState.getMinute();
             if (allowedRange != null) {
                 // The picked time on the same day or on the next day, whichever lies in the range
                 Integer[] candidates = new Integer[2];
@@ -415,7 +415,7 @@ public abstract class ClockDialogs {
                     break;
                 }
             }
-            FormDialog.show(CameraHelper.concat(StringResources.get("clock.adjustEnd"), " \u2014 ", pending.displayName()), onDismiss, null, null, null, false, false,
+            FormDialog.show(StringResources.get("clock.adjustEnd") + " \u2014 " + pending.displayName(), onDismiss, null, null, null, false, false,
                     StringResources.get("clock.cancel"), false, false, null, sheetState,
                     ComposableLambdaKt.rememberComposableLambda(-401407873, true, new SiteTimeCorrectionContent(allowedRange, pickedMinutes, sessionManager, onSave, coroutineScope2, sheetState, onDismiss, pending, pickerState, errorState, busyState), composer, 54), composer,
                     dirty >> 3 & 0x70, 384, 1916);
@@ -438,7 +438,7 @@ public abstract class ClockDialogs {
             // The row gets !disabled as its enabled flag. dirty >> 6 & 0x70 moves onClick (bits
             // 10–12) to bits 4–6, and dirty << 15 & 0x380000 moves selected (bits 4–6) to bits
             // 19–21.
-            ComponentsKt.selectableRow(label, onClick, PaddingKt.padding(Modifiers.BASE, 0.0F, 4.0F, 0.0F, 10.0F, 5), BadgeColor.chipColor, 0.0F, !disabled, selected, null, 0L, composer,
+            ComponentsKt.LabeledButton(label, onClick, PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 4.0F, 0.0F, 10.0F, 5), BadgeColor.chipColor, 0.0F, !disabled, selected, null, 0L, composer,
                     dirty & 0xe | 0xd80 | dirty >> 6 & 0x70 | dirty << 15 & 0x380000, 400);
         } else {
             composer.skipToGroupEnd();

@@ -1,32 +1,34 @@
 package unnamed
 
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend actions run against a [HostedState]. [action] selects the work.
+ * The modal sheet's coroutines, run against its [SheetState]: [action] selects hide, partial expand, expand or show.
  */
 class ClockStateCoroutine(
-    val state: HostedState,
+    val state: SheetState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     val action: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Several action values share one call. Any value not listed, including negatives, runs
-     * load().
+     * hide().
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (action) {
-            0 -> state.load()
-            1 -> state.load()
-            2 -> state.refresh()
-            3 -> state.load()
-            4 -> state.loadMore()
-            5 -> state.load()
-            6 -> state.retry()
-            7 -> state.loadMore()
-            8 -> state.retry()
-            9 -> state.refresh()
-            else -> state.load()
+            0 -> state.hide()
+            1 -> state.hide()
+            2 -> state.partialExpand()
+            3 -> state.hide()
+            4 -> state.show()
+            5 -> state.hide()
+            6 -> state.expand()
+            7 -> state.show()
+            8 -> state.expand()
+            9 -> state.partialExpand()
+            else -> state.hide()
         }
     }
 }

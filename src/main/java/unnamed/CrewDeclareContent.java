@@ -37,14 +37,14 @@ public final class CrewDeclareContent implements Function3 {
     public final MutableState $startState;
     public final MutableState $endState;
     public final CoroutineScope $onClose;
-    public final BottomSheetHandle $onDismiss;
+    public final androidx.compose.material3.SheetState $onDismiss;
     public final Function0 $onConfirm;
     public final LocalDate $rangeStartDate;
     public final LocalDate $rangeEndDate;
     public final MutableState $errorState;
     public final MutableState $sendEnabled;
 
-    public CrewDeclareContent(int i, int i2, int i3, MutableState mutableState, MutableState mutableState2, SessionManager sessionManager, DeclareCallback sendCallback, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope2, BottomSheetHandle dismissHandler, Function0 actionFn, LocalDate localDate, LocalDate localDate2, MutableState mutableState5, MutableState mutableState6) {
+    public CrewDeclareContent(int i, int i2, int i3, MutableState mutableState, MutableState mutableState2, SessionManager sessionManager, DeclareCallback sendCallback, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope2, androidx.compose.material3.SheetState dismissHandler, Function0 actionFn, LocalDate localDate, LocalDate localDate2, MutableState mutableState5, MutableState mutableState6) {
         this.$rangeDays = i;
         this.$fromMinutes = i2;
         this.$toMinutes = i3;
@@ -131,7 +131,7 @@ public final class CrewDeclareContent implements Function3 {
             changed = changed | composer.changedInstance(sendCallback) | composer.changed(startState) | composer.changed(endState);
             CoroutineScope coroutineScope2 = this.$onClose;
             changed = changed | composer.changedInstance(coroutineScope2);
-            BottomSheetHandle dismissHandler = this.$onDismiss;
+            androidx.compose.material3.SheetState dismissHandler = this.$onDismiss;
             changed = changed | composer.changed(dismissHandler);
             Function0 actionFn = this.$onConfirm;
             changed = changed | composer.changed(actionFn);

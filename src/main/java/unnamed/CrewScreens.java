@@ -230,7 +230,7 @@ public abstract class CrewScreens {
             }
             ArrayList newDevicePending = new ArrayList<>();
             for (Object item : section) {
-                List tags = ((CrewAPI.Pending) item).tags;
+                List tags = ((CrewAPI.Pending) item).flags;
                 // Pending entries with null tags are treated as untagged.
                 if (tags == null) {
                     tags = emptyList;
@@ -485,7 +485,7 @@ public abstract class CrewScreens {
                 // Without a parseable pending start there is no adjustable range, so null is
                 // passed.
                 Integer planStartMinutes = CrewUtils.parseMinutes(pending.start);
-                ep2 range;
+                kotlin.ranges.IntRange range;
                 if (planStartMinutes != null) {
                     int startMinute = planStartMinutes;
                     Integer endMinutes = CrewUtils.parseMinutes(pending.end);
@@ -515,7 +515,7 @@ public abstract class CrewScreens {
                     // after it. For example, start 1320 gives the range 1321..1560.
                     int firstMinute = startMinute + 1;
                     if (firstMinute <= planEndMin) {
-                        range = new ep2(firstMinute, planEndMin, 1);
+                        range = new kotlin.ranges.IntRange(firstMinute, planEndMin);
                     } else {
                         range = null;
                     }
@@ -635,10 +635,10 @@ public abstract class CrewScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
                 ComposeUpdater.setKeyHash(boxKey, composer, setKeyHash, composer, init);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMod)) { composer.updateRememberedValue(boxMod); composer.apply(boxMod, setModifier); }
-                String text = message.message;
+                String text = message.getMessage();
                 // Message kinds map by ordinal: 0 is success, 1 is warning, 2 is error. Any other
                 // ordinal stops rendering here.
-                int ordinal = message.kind.ordinal();
+                int ordinal = message.getKind().ordinal();
                 MessageType status;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -753,7 +753,7 @@ public abstract class CrewScreens {
     public static final long overlayColor(Composer composer) {
         // In dark theme the scrim is drawn at 30% alpha; otherwise it is used as is.
         if ((Boolean) composer.consume(AppTheme.lightPalette)) {
-            return UiComponents.withAlpha(0.3F, BadgeColor.scrim);
+            return androidx.compose.ui.graphics.Color.copy(BadgeColor.scrim, 0.3F);
         }
         return BadgeColor.scrim;
     }
