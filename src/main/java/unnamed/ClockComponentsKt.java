@@ -93,7 +93,7 @@ public abstract class ClockComponentsKt {
         // Rendering is skipped only when bit 0 is clear and every slot holds "same". With mask
         // 9363 the bits checked are 0, 1, 4, 7, 10 and 13, and 9362 is that pattern without bit 0.
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            Modifier borderModifier = ColorSpec.INSTANCE;
+            Modifier borderModifier = Modifier.Companion;
             // A defaulted modifier resolves to the empty ColorSpec.INSTANCE only when the body
             // runs. On the skip path the raw argument is kept for the restart lambda.
             if (modifierDefault != 0) {
@@ -107,7 +107,7 @@ public abstract class ClockComponentsKt {
                 case 0 -> {
                     $composer.startReplaceGroup(1025297938);
                     $composer.endReplaceGroup();
-                    yield ColorValues3.neutral;
+                    yield Color.Companion.getWhite();
                 }
                 case 1 -> {
                     $composer.startReplaceGroup(1025300438);
@@ -134,7 +134,7 @@ public abstract class ClockComponentsKt {
                 case 0 -> {
                     $composer.startReplaceGroup(1025308696);
                     $composer.endReplaceGroup();
-                    yield ContentColors.DEFAULT;
+                    yield BadgeColor.accent;
                 }
                 case 1, 2 -> {
                     $composer.startReplaceGroup(1025311793);
@@ -145,7 +145,7 @@ public abstract class ClockComponentsKt {
                 case 3 -> {
                     $composer.startReplaceGroup(1025313496);
                     $composer.endReplaceGroup();
-                    yield ColorValues3.contrast;
+                    yield Color.Companion.getTransparent();
                 }
                 default ->
                     { $composer.startReplaceGroup(1025306682); $composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException(); }
@@ -156,7 +156,7 @@ public abstract class ClockComponentsKt {
             switch (variant.ordinal()) {
                 case 1 -> {
                     $composer.startReplaceGroup(1025319128);
-                    long color = ContentColors.rememberContent($composer);
+                    long color = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     $composer.endReplaceGroup();
                     border = new Color(color);
                 }
@@ -174,9 +174,9 @@ public abstract class ClockComponentsKt {
             }
             // The chain runs in this order: fill width, padding, shadow, clip, background. The
             // shadow factor is 1.0f when enabled and 0.6f when disabled.
-            Modifier m2 = BackgroundKt.background(ClipKt.clip(ShadowModifiers.shadow(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifier, 1.0f), 60.0f, 0.0f, 2), enabled ? 1.0f : 0.6f), cornerSize), containerColor, InsetsPacker.sharedConverter);
+            Modifier m2 = BackgroundKt.background(ClipKt.clip(androidx.compose.ui.draw.AlphaKt.alpha(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifier, 1.0f), 60.0f, 0.0f, 2), enabled ? 1.0f : 0.6f), cornerSize), containerColor, InsetsPacker.sharedConverter);
             if (border != null) {
-                BorderStroke stroke = GradientBrushes.stroke(2.0f, border.getValue());
+                BorderStroke stroke = androidx.compose.foundation.BorderStrokeKt.BorderStroke(2.0f, border.getValue());
                 // The border is built on borderModifier, which is still empty at this point. It is
                 // appended after the clipped background, so the stroke uses the same 16.0f corner
                 // size on top of the fill.
@@ -184,8 +184,8 @@ public abstract class ClockComponentsKt {
             }
             // The clickable receives enabled, so a disabled button ignores taps. The 14.0f/10.0f
             // padding sits inside the clickable area.
-            Modifier clickableField = PaddingKt.padding(ClickableKt.clickable(m2.then(borderModifier), enabled, null, new InteractionSource(0), container, 10), 14.0f, 10.0f);
-            MeasurePolicy3 rowPolicy = ComposableHelpers.rowMeasurePolicy(Arrangement.START, false);
+            Modifier clickableField = PaddingKt.padding(ClickableKt.clickable(m2.then(borderModifier), enabled, null, new androidx.compose.ui.semantics.Role(0), container, 10), 14.0f, 10.0f);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize($composer, clickableField);
@@ -203,7 +203,7 @@ public abstract class ClockComponentsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier3)) { $composer.updateRememberedValue(modifier3); $composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyle mergedStyle = TextStyle.copy(TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, AccessibilityCollectionUtils.packInt(20), ColorValues.MEDIUM, null, null, 0L, 0L, null, 16777209), 0L, 0L, ColorValues.BOLD, null, null, 0L, 0L, null, 16777211);
+            TextStyle mergedStyle = TextStyle.copy(TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, AccessibilityCollectionUtils.packInt(20), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             // $dirty & 14 passes label's change slot through, so the text can skip when only other
             // parameters changed.
             TextKt.Text(label, null, textColor, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, mergedStyle, $composer, $dirty & 14, 0, 130042);
@@ -230,7 +230,7 @@ public abstract class ClockComponentsKt {
         // Every slot is always compared here; no caller-supplied slot bits are trusted.
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(context) ? 32 : 16) | ($composer.changedInstance(onClose) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            MutableState isQueueBusyState = SnapshotStateKt.rememberUpdatedState(viewModel.isQueueBusy(), $composer, 0);
+            MutableState isQueueBusyState = (MutableState) SnapshotStateKt.rememberUpdatedState(viewModel.isQueueBusy(), $composer, 0);
             boolean changed = $composer.changed(isQueueBusyState);
             Object it$iv = $composer.rememberedValue();
             // The sheet callback is rebuilt only when the busy state object changes, so the sheet
@@ -331,7 +331,7 @@ public abstract class ClockComponentsKt {
                 boolean changed3 = $composer.changed(detailIndexState);
                 Object value$iv$iv2 = $composer.rememberedValue();
                 if (changed3 || value$iv$iv2 == empty) {
-                    value$iv$iv2 = new ToggleLambda(detailIndexState, 26);
+                    value$iv$iv2 = new StateReset(detailIndexState, 26);
                     $composer.updateRememberedValue(value$iv$iv2);
                 }
                 AlertHelper.alertDialog((Function0) value$iv$iv2, ComposableLambdaKt.rememberComposableLambda(-603998412, true, new ScreenRenderer(detailIndexState, viewModel, context, pinConfirmEntry, 6), $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1267990730, true, new ComposeContent(detailIndexState, 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-1931983048, true, new SwitchLambda(8, pinConfirmEntry), $composer, 54), null, null, 0L, 0L, 0L, 0L, null, $composer, 199728, 16340);
@@ -365,7 +365,7 @@ public abstract class ClockComponentsKt {
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changedInstance(onLabelChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSend) ? 2048 : 1024)
                 | ($composer.changedInstance(onCancel) ? 16384 : 8192);
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Arrangement.BOTTOM, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion colorSpec = Modifier.Companion;
@@ -384,11 +384,11 @@ public abstract class ClockComponentsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             Modifier fillWidth = SizeModifiers.fillWidth(colorSpec, 1.0f);
             RoundedCornerShape cornerSize = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
-            long contentColor = ContentColors.rememberContent($composer);
+            long contentColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             long secondaryContainer = BadgeColor.containerColor($composer);
             long onSecondaryContainer = BadgeColor.contentColor($composer);
-            ComposableMeasure colors = LocaleProvider.colors(BadgeColor.contentColor($composer), onSecondaryContainer, 0L, BadgeColor.containerColor($composer), secondaryContainer, contentColor, 0L, $composer, 2147477199);
-            TextFieldHelper.labeledField(label, onLabelChange, fillWidth, false, false, null, null, IconDefaults.FILLED, null, null, null, null, null, false, null, null, null, false, 6, 3, cornerSize, colors, $composer, $dirty & 0xe | 0xc00180 | $dirty & 0x70, 905969664, 1310584);
+            androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(BadgeColor.containerColor($composer), secondaryContainer, 0L, contentColor, contentColor, onSecondaryContainer, contentColor, $composer, 0);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onLabelChange, fillWidth, false, false, null, null, IconDefaults.FILLED, null, null, null, null, null, false, null, null, null, false, 6, 3, cornerSize, colors, $composer, $dirty & 0xe | 0xc00180 | $dirty & 0x70, 905969664, 1310584);
             // While saving, the button shows the saving text and is disabled.
             String buttonText = saving ? StringResources.getString("clock.saving") : StringResources.getString("clock.q_send");
             // $dirty << 3 & 0xe000 moves onSend's slot (bits 10 to 12) into ActionButton's
@@ -396,7 +396,7 @@ public abstract class ClockComponentsKt {
             // compared, and $default 8 lets the null modifier default.
             ActionButton(buttonText, ActionStyle.PRIMARY, !saving, null, onSend, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
             // $dirty >> 12 & 0xe moves onCancel's slot into the first slot of iconButton.
-            IconButtonHelper.iconButton(onCancel, SizeModifiers.paddingSymmetricOptional(colorSpec, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.OUTLINED, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(colorSpec, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.OUTLINED, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public abstract class ClockComponentsKt {
         int $dirty2 = (modifierDefault != 0 ? $dirty | 384 : $dirty | ($composer.changed(modifier) ? 256 : 128)) | ($composer.changedInstance(onClick) ? 2048 : 1024);
         Modifier resolvedModifier;
         if ($composer.shouldExecute(($dirty2 & 1171) != 1170, $dirty2 & 1)) {
-            resolvedModifier = modifierDefault != 0 ? ColorSpec.INSTANCE : modifier;
+            resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             // The shift by 3 lines up ClockItem's modifier and onClick slots with ActionButton's
             // modifier and container slots, and mask 0xfc00 keeps only those two. enabled is
             // !saving, so saving's slot is not forwarded.
@@ -440,7 +440,7 @@ public abstract class ClockComponentsKt {
      * options produce an empty column.
      */
     public static final void ClockItemList(final ClockQuestionSpec question, final boolean saving, final Function1 onClick, Composer $composer, final int $changed) {
-        AlignmentSpec top = Arrangement.TOP;
+        androidx.compose.ui.Alignment.Horizontal top = androidx.compose.ui.Alignment.Companion.getStart();
         $composer.startRestartGroup(-1969877779);
         int $dirty = $changed | ($composer.changedInstance(question) ? 4 : 2) | ($composer.changed(saving) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
@@ -477,7 +477,7 @@ public abstract class ClockComponentsKt {
                 $composer.startReplaceGroup(1256852257);
                 // chunked(…, 2) yields full pairs plus, for an odd count, one last single entry.
                 // For example, 5 unpinned entries give rows of 2, 2 and 1.
-                ArrayList chunks = CollectionsKt.chunked(normalEntries, 2);
+                List chunks = CollectionsKt.chunked(normalEntries, 2);
                 int size = chunks.size();
                 int index = 0;
                 while (index < size) {
@@ -485,7 +485,7 @@ public abstract class ClockComponentsKt {
                     index++;
                     List row = (List) chunk;
                     Modifier fillWidth = IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillWidth(colorSpec, 1.0f));
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), Arrangement.CENTER, $composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 6);
                     int hash$iv2 = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materialize($composer, fillWidth);
@@ -503,7 +503,7 @@ public abstract class ClockComponentsKt {
                     if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized2)) { $composer.updateRememberedValue(materialized2); $composer.apply(materialized2, ComposeUiNode.Companion.getSetModifier()); }
                     $composer.startReplaceGroup(649079792);
                     for (QuestionAction entry : (List<QuestionAction>) row) {
-                        Modifier m = new ButtonDefaults(1.0f, true).then(SizeModifiers.fillVertical);
+                        Modifier m = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true).then(SizeModifiers.fillVertical);
                         // The click lambda is rebuilt when onClick's slot reports changed or the
                         // entry changed. Otherwise the remembered instance is reused, which keeps
                         // ClockItem skippable.
@@ -520,7 +520,7 @@ public abstract class ClockComponentsKt {
                     // as the buttons, so it keeps the width it would have in a pair.
                     if (row.size() == 1) {
                         $composer.startReplaceGroup(649083887);
-                        ComposableHelpers.ColumnContent(new ButtonDefaults(1.0f, true), $composer, 0);
+                        ComposableHelpers.ColumnContent(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), $composer, 0);
                     } else {
                         $composer.startReplaceGroup(-1361944501);
                     }
@@ -606,7 +606,7 @@ public abstract class ClockComponentsKt {
         int $dirty = $changed | ($composer.changed(serverDate) ? 4 : 2) | ($composer.changedInstance(onDateChange) ? 32 : 16) | ($composer.changed(saving) ? 256 : 128) | ($composer.changedInstance(onSave) ? 2048 : 1024)
                 | ($composer.changedInstance(onCancel) ? 16384 : 8192);
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Arrangement.BOTTOM, $composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), $composer, 54);
             int hash$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion mod = Modifier.Companion;
@@ -623,7 +623,7 @@ public abstract class ClockComponentsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyle error = TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, AccessibilityCollectionUtils.packInt(36), ColorValues.BOLD, null, null, 0L, 0L, null, 16777209);
+            TextStyle error = TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, AccessibilityCollectionUtils.packInt(36), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777209);
             TextStyle defaultStyle = ClockUi.defaultTextStyle;
             TextStyle mergedStyle = TextStyle.copy(error, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
             int labelFlags = $dirty & 14;
@@ -642,7 +642,7 @@ public abstract class ClockComponentsKt {
             // Same slot forwarding as the send panel: onSave's slot goes to the container slot,
             // and the modifier is defaulted.
             ActionButton(saveLabel, ActionStyle.PRIMARY, canSave, null, onSave, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
-            IconButtonHelper.iconButton(onCancel, SizeModifiers.paddingSymmetricOptional(mod, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.DEFAULT, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(mod, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.DEFAULT, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -41,6 +41,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -131,7 +132,7 @@ public abstract class ClockUi {
             // empty group, so the end call below stays balanced.
             if (loadingIndicator) {
                 composer.startReplaceGroup(1013111483);
-                CircularIndicatorKt.CircularProgressIndicator(SizeKt.size(mod, 22.0F), BadgeColor.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(mod, 22.0F), BadgeColor.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 SpacerKt.Spacer(SizeKt.width(mod, 10.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -214,7 +215,7 @@ public abstract class ClockUi {
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
                     130046);
             // dirty & 112 forwards actionFn's slot, which is also Button's second argument.
-            CommonButtons.Button(StringResources.get("clock.refresh"), actionFn, null, BadgeColor.primaryButtonColor, 56.0F, false, false, null, 0L, composer, dirty & 112 | 0x6c00, 484);
+            ComponentsKt.LabeledButton(StringResources.get("clock.refresh"), actionFn, null, BadgeColor.primaryButtonColor, 56.0F, false, false, null, 0L, composer, dirty & 112 | 0x6c00, 484);
             // dirty >> 6 & 14 moves linkClickedAction from slot 2 down to slot 0, matching
             // ActionCard's first parameter, onClick.
             ActionCard(linkClickedAction, null, 56.0F, 0L, 0L, false, null, ClockComposables.linkActionContent, composer, dirty >> 6 & 14 | 0xc00180, 122);
@@ -462,7 +463,7 @@ public abstract class ClockUi {
             // rememberUpdatedState keeps the latest onDisposed. The effect keyed on Unit is
             // therefore set up once while the sheet stays composed, yet on disposal it calls the
             // callback current at that moment, not the first one passed.
-            StateHolder latestOnDisposed = SnapshotStateKt.rememberUpdatedState(onDisposed, composer);
+            State latestOnDisposed = SnapshotStateKt.rememberUpdatedState(onDisposed, composer, 0);
             boolean stateChanged = composer.changed(latestOnDisposed);
             Object effect = composer.rememberedValue();
             // The effect lambda is rebuilt only on first composition or when the state holder
@@ -472,10 +473,10 @@ public abstract class ClockUi {
                 composer.updateRememberedValue(effect);
             }
             Function1 disposeEffect = (Function1) effect;
-            EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composer, 6);
             // dirty >> 21 & 14 moves onDismiss from slot 7 (bits 22-24) down to slot 0, because it
             // is the sheet's first argument.
-            BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, null, composer), 0.0F, false, null, BadgeColor.themed(4294111991L, 4280032286L, composer), 0L, 0L, null,
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, BadgeColor.themed(4294111991L, 4280032286L, composer), 0L, 0L, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(-2071527864, true, new SheetBodyLambda(3, title, message, detail, primaryActionLabel, onPrimaryAction, secondaryActionLabel, onSecondaryAction), composer, 54), composer, dirty >> 21 & 14, 3072,
                     8122);
         } else {
@@ -541,7 +542,7 @@ public abstract class ClockUi {
                 borderColor = BadgeColor.selectedBorder;
             } else {
                 composer.startReplaceGroup(1261976112);
-                borderColor = ColorTokensKt.outline(composer);
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                 composer.endReplaceGroup();
             }
             Modifier clickable = ClickableKt.clickable(BorderKt.border(withBackground, 2.0F, borderColor, shape), false, null, new Role(3), actionFn, 11);
@@ -590,7 +591,7 @@ public abstract class ClockUi {
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle style = TextStyle.copy(TextStyles.label(composer), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16744442);
                 long minSize = TextUnitKt.getSp(9);
-                long maxSize = TextStyles.label(composer).spanStyle.fontSize;
+                long maxSize = TextStyles.label(composer).getFontSize();
                 long step = TextUnits.em(0.25);
                 TextKt.AutoSizeText(string, null, style, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
                 composer.endReplaceGroup();
@@ -678,7 +679,7 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(-1476026278);
             }
             composer.endReplaceGroup();
-            CommonButtons.Button(StringResources.get("clock.noLink.scan"), actionFn, null, BadgeColor.primaryButtonColor, 64.0F, false, false, "qrcode.viewfinder", 0L, composer,
+            ComponentsKt.LabeledButton(StringResources.get("clock.noLink.scan"), actionFn, null, BadgeColor.primaryButtonColor, 64.0F, false, false, "qrcode.viewfinder", 0L, composer,
                     dirty & 112 | 0xc06c00, 356);
             composer.endNode();
         } else {
@@ -787,7 +788,7 @@ public abstract class ClockUi {
                     contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                     dirty &= ~0x1c00;
                 }
-                borderColor = ColorTokensKt.outline(composer);
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                 finalDirty = dirty & ~0xe000;
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -800,8 +801,8 @@ public abstract class ClockUi {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // A disabled card is drawn at half opacity.
             Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), BadgeColor.cardBackground(composer), RectangleShapeKt.getRectangleShape());
-            BorderStroke stroke = BorderStrokeKt.create(2.0F, borderColor);
-            Modifier clickable = ClickableKt.clickable(BorderKt.borderStroke(card, stroke.getWidth(), stroke.getBrush(), shape), enabled, null, new Role(0), onClick, 10);
+            BorderStroke stroke = BorderStrokeKt.BorderStroke(2.0F, borderColor);
+            Modifier clickable = ClickableKt.clickable(BorderKt.border(card, stroke.getWidth(), stroke.getBrush(), shape), enabled, null, new Role(0), onClick, 10);
             if (actualTag != null) {
                 composer.startReplaceGroup(883947063);
                 // 1048576 is the "changed" value of tag's slot (bits 19-21, mask 0x380000). The
@@ -818,7 +819,7 @@ public abstract class ClockUi {
             }
             composer.endReplaceGroup();
             Modifier mod = PaddingKt.padding(clickable.then(tagModifier), 12.0F, 8.0F);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, mod);

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss actions of the clock screens: kinds 18 (the correction form) and 20 (the scanner sheet) turn their
- * flag back to false; 19 (the correction to withdraw) and 21 (the pending confirmation) clear the held value.
+ * flag back to false; 19 (the correction to withdraw) and 21 (the pending confirmation) clear the held value; 26 (the
+ * question option whose detail is shown) sets the index back to -1 (none).
  */
 public final class StateReset implements Function0 {
     private final MutableState state;
@@ -19,7 +20,7 @@ public final class StateReset implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.kind == 18 || this.kind == 20 ? Boolean.FALSE : null);
+        this.state.setValue(this.kind == 26 ? (Object) Integer.valueOf(-1) : this.kind == 18 || this.kind == 20 ? Boolean.FALSE : null);
         return Unit.INSTANCE;
     }
 }
