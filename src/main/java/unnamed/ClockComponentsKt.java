@@ -484,7 +484,7 @@ public abstract class ClockComponentsKt {
                     Object chunk = chunks.get(index);
                     index++;
                     List row = (List) chunk;
-                    Modifier fillWidth = IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillWidth(colorSpec, 1.0f));
+                    Modifier fillWidth = androidx.compose.foundation.layout.IntrinsicKt.height(SizeModifiers.fillWidth(colorSpec, 1.0f), androidx.compose.foundation.layout.IntrinsicSize.Min);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), $composer, 6);
                     int hash$iv2 = Long.hashCode($composer.getCompoundKeyHash());
                     CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();

@@ -98,7 +98,7 @@ public abstract class ClockComposables {
             Function0 initConfirm = (Function0) remembered;
             // Only the pending confirmation goes through a saver (PendingConfirm.SAVER).
             // showScanner and scanMode below are created without one.
-            MutableState pendingConfirm = gb7.c(args, PendingConfirm.SAVER, initConfirm, composer);
+            MutableState pendingConfirm = SaveableStates.remember(args, PendingConfirm.SAVER, initConfirm, composer, 0);
             Object[] args2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {

@@ -186,7 +186,7 @@ public abstract class ClockScreens2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // First row: correction and schedule actions.
-            Modifier firstRowModifier = IntrinsicSizes.minHeight(SizeKt.fillMaxWidth(root, 1.0F));
+            Modifier firstRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(SizeKt.fillMaxWidth(root, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.spacedBy(10.0F);
             Alignment.Vertical verticalTop = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalTop, composer, 6);
@@ -207,7 +207,7 @@ public abstract class ClockScreens2 {
             // Both tiles carry weight 1 and fill the height. They split the row width equally and
             // line up to the row's minimum intrinsic height.
             Modifier weighted = new LayoutWeightElement(1.0F, true);
-            FillElement fillHeight = Sizes.fillHeight;
+            FillElement fillHeight = SizeModifiers.fillVertical;
             Modifier correctionModifier = weighted.then(fillHeight);
             int actionBits = dirty & 0xe000;
             // onAction's slot is bits 13-15, and 16384 is its "changed" value. The click lambda is
@@ -218,7 +218,7 @@ public abstract class ClockScreens2 {
             Object correctionClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (correctionChanged != 0 || correctionClick == empty) {
-                correctionClick = new ActionLambda(14, onAction);
+                correctionClick = new ClockRouteAction(14, onAction);
                 composer.updateRememberedValue(correctionClick);
             }
             renderActionButton(6, (Function0) correctionClick, composer, correctionModifier, "square.and.pencil",
@@ -228,7 +228,7 @@ public abstract class ClockScreens2 {
             int scheduleChanged = actionBits == 16384 ? 1 : 0;
             Object scheduleClick = composer.rememberedValue();
             if (scheduleChanged != 0 || scheduleClick == empty) {
-                scheduleClick = new ActionLambda(15, onAction);
+                scheduleClick = new ClockRouteAction(15, onAction);
                 composer.updateRememberedValue(scheduleClick);
             }
             renderActionButton(6, (Function0) scheduleClick, composer, scheduleModifier, "calendar.badge.clock",
@@ -236,7 +236,7 @@ public abstract class ClockScreens2 {
             // Closes the first row only; the column stays open.
             composer.endNode();
             // Second row: formal request action and a filler.
-            Modifier secondRowModifier = IntrinsicSizes.minHeight(SizeKt.fillMaxWidth(root, 1.0F));
+            Modifier secondRowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(SizeKt.fillMaxWidth(root, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     verticalTop, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -257,7 +257,7 @@ public abstract class ClockScreens2 {
             int formalChanged = actionBits == 16384 ? 1 : 0;
             Object formalClick = composer.rememberedValue();
             if (formalChanged != 0 || formalClick == empty) {
-                formalClick = new ActionLambda(16, onAction);
+                formalClick = new ClockRouteAction(16, onAction);
                 composer.updateRememberedValue(formalClick);
             }
             renderActionButton(6, (Function0) formalClick, composer, formalModifier, "checkmark.seal", formalTitle);
@@ -464,17 +464,17 @@ public abstract class ClockScreens2 {
         // With changed 6, the masked value is 2 + 16 + 128 + 1024 = 1170 when label, modifier and
         // onClick are all unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            RoundedCornerShape shape = Shapes.rounded(16.0F);
+            RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // The order matters. The minimum height of 84 is applied first. The clip comes before
             // the background so the fill follows the 16-radius corners. The border uses the same
             // shape, and the 10 padding sits inside the click area.
             Modifier tileModifier = PaddingKt.padding(ClickableKt.clickable(
-                    Borders.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(modifier, 84.0F, 0.0F, 2), shape),
-                            BadgeColor.surface(composer), RectShape.INSTANCE), 1.0F, BadgeColor.border(composer),
+                    androidx.compose.foundation.BorderKt.border(BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(modifier, 84.0F, 0.0F, 2), shape),
+                            BadgeColor.surface(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F, BadgeColor.border(composer),
                             shape),
-                    false, null, new ClickRole(0), onClick, 11), 10.0F);
+                    false, null, new androidx.compose.ui.semantics.Role(0), onClick, 11), 10.0F);
             Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new SharedLambda(0)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
                     horizontalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -518,7 +518,7 @@ public abstract class ClockScreens2 {
         composer.startRestartGroup(567652274);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.current);
-            ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.parentScreenConfig);
+            Navigator screenConfig = (Navigator) composer.consume(LocalScreenConfig.navigator);
             SessionState sessionState = sessionManager.sessionState();
             boolean invalid = composer.changedInstance(sessionManager) | composer.changedInstance(screenConfig);
             Object remembered = composer.rememberedValue();
@@ -549,7 +549,7 @@ public abstract class ClockScreens2 {
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ClockAPI.MonthResponse response = store.getCurrentMonth();
-            List list = ListUtils.EMPTY;
+            List list = kotlin.collections.CollectionsKt.emptyList();
             // A null month keeps the shared empty list and skips filtering. A null entry list
             // becomes empty. Status is compared by equality, so an entry with a null status is
             // kept.
@@ -612,7 +612,7 @@ public abstract class ClockScreens2 {
                 String key;
                 if (entryId != null) {
                     // intValue truncates, so an id of 7.0 gives the key "e7".
-                    key = StringJoins.concat("e", entryId.intValue());
+                    key = "e" + entryId.intValue();
                 } else {
                     // Entries without an id are keyed by date and start time.
                     String workDate = entry.workDate;
@@ -656,7 +656,7 @@ public abstract class ClockScreens2 {
         // whether it runs.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.current);
-            ScreenConfig screenConfig = (ScreenConfig) composer.consume(LocalScreenConfig.screenConfig);
+            Navigator screenConfig = (Navigator) composer.consume(LocalScreenConfig.navigator);
             Object rememberedFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedFactory == empty) {
@@ -719,7 +719,7 @@ public abstract class ClockScreens2 {
                 boolean dismissChanged = composer.changed(cardVisible);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateResetAction(cardVisible, 2);
+                    rememberedDismiss = new SetStateAction(cardVisible, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 renderCardDialog(cardToken, yearMonth, (Function0) rememberedDismiss, composer, 0);
@@ -758,7 +758,7 @@ public abstract class ClockScreens2 {
                 Function0 onConfirm = (Function0) rememberedConfirmAction;
                 Object rememberedCancel = composer.rememberedValue();
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new StateResetAction(confirmVisible, 3);
+                    rememberedCancel = new SetStateAction(confirmVisible, 1);
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 Dialogs.confirm(confirmText, onConfirm, (Function0) rememberedCancel, null,
