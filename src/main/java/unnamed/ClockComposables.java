@@ -481,8 +481,7 @@ public abstract class ClockComposables {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = PaddingKt.padding(ClickableKt.clickable(card, false, null, indication, (Function0) onClick, 11), 14.0F);
-            cn horizontal = new cn(2);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, true, horizontal), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, clickable);
@@ -733,13 +732,13 @@ public abstract class ClockComposables {
      * second. Example: offset (10L << 32) | 20 and size (100L << 32) | 50 give fp2(10, 20, 110,
      * 70).
      */
-    public static final fp2 toIntRect(long offset, long size) {
+    public static final androidx.compose.ui.unit.IntRect toIntRect(long offset, long size) {
         int left = (int) (offset >> 32);
         // The (int) cast of the low half restores negatives, so 0xFFFFFFFBL becomes -5.
         int top = (int) (offset & 4294967295L);
         // The last two values are start plus extent. The int addition wraps past
         // Integer.MAX_VALUE.
-        return new fp2(left, top, (int) (size >> 32) + left, (int) (size & 4294967295L) + top);
+        return new androidx.compose.ui.unit.IntRect(left, top, (int) (size >> 32) + left, (int) (size & 4294967295L) + top);
     }
 
     /**
@@ -1333,7 +1332,7 @@ public abstract class ClockComposables {
             // The row is not clickable while the view model is busy.
             Modifier clickable = ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 52.0F, 0.0F, 2), !viewModel.isBusy(), null, new Role(0), onClick, 10);
             Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(2.0F, false, new cn(0)), centerVertically, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(2.0F), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, clickable);
@@ -1378,8 +1377,8 @@ public abstract class ClockComposables {
      * Each of the four values goes through Math.round, which rounds halves toward positive
      * infinity: 2.5 becomes 3 and -2.5 becomes -2.
      */
-    public static final fp2 roundToIntRect(rc4 rect) {
-        return new fp2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static final androidx.compose.ui.unit.IntRect roundToIntRect(androidx.compose.ui.geometry.Rect rect) {
+        return new androidx.compose.ui.unit.IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     /**
@@ -1406,15 +1405,15 @@ public abstract class ClockComposables {
                 applied = modifier;
             }
             TextStyle baseStyle = TextStyles.largeTitle(composer);
-            long fontSize = vl7.e(44);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(44);
             FontWeight weight = FontWeight.Companion.getExtraBold();
-            long letterSpacing = vl7.e(1);
+            long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(1);
             TextStyle style = TextStyle.copy(baseStyle, Color.Companion.getWhite(), fontSize, weight, null, null, letterSpacing, 0L, null, 16744312);
-            long minFontSize = vl7.e(18);
+            long minFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             // The upper bound equals the style size of 44 set above.
-            long maxFontSize = vl7.e(44);
-            long stepSize = vl7.d(0.25);
-            qg7.b(text, applied, style, null, 0, false, 1, 0, null, new hs(minFontSize, maxFontSize, stepSize), composer,
+            long maxFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(44);
+            long stepSize = androidx.compose.ui.unit.TextUnitKt.getEm(0.25);
+            androidx.compose.foundation.text.BasicTextKt.BasicText(text, applied, style, null, 0, false, 1, 0, null, androidx.compose.foundation.text.TextAutoSize.Companion.StepBased(minFontSize, maxFontSize, stepSize), composer,
                     flags & 14 | 1572864 | flags & 112, 440);
         } else {
             composer.skipToGroupEnd();
@@ -1424,7 +1423,7 @@ public abstract class ClockComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLambda(text, applied, changed, defaults));
+            scope.updateScope(new LabelTextRestart(text, applied, changed, defaults));
         }
     }
 

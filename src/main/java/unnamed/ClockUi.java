@@ -294,9 +294,9 @@ public abstract class ClockUi {
             TextStyle timeStyle = TextStyle.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
             long minSize = TextUnitKt.getSp(36);
             long maxSize = TextUnitKt.getSp(60);
-            long step = TextUnits.em(0.25);
+            long step = androidx.compose.ui.unit.TextUnitKt.getEm(0.25);
             // The time shrinks from 60 sp down to 36 sp in 0.25 em steps instead of overflowing.
-            TextKt.AutoSizeText(format, null, timeStyle, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
+            androidx.compose.foundation.text.BasicTextKt.BasicText(format, null, timeStyle, null, 0, false, 1, 0, null, androidx.compose.foundation.text.TextAutoSize.Companion.StepBased(minSize, maxSize, step), composer, 1572864, 442);
             localeProvider.getClass();
             Language language = Language.current();
             // English uses a pattern without the comma after the weekday, and every other language
@@ -592,8 +592,8 @@ public abstract class ClockUi {
                 TextStyle style = TextStyle.copy(TextStyles.label(composer), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16744442);
                 long minSize = TextUnitKt.getSp(9);
                 long maxSize = TextStyles.label(composer).getFontSize();
-                long step = TextUnits.em(0.25);
-                TextKt.AutoSizeText(string, null, style, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
+                long step = androidx.compose.ui.unit.TextUnitKt.getEm(0.25);
+                androidx.compose.foundation.text.BasicTextKt.BasicText(string, null, style, null, 0, false, 1, 0, null, androidx.compose.foundation.text.TextAutoSize.Companion.StepBased(minSize, maxSize, step), composer, 1572864, 442);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-981723661);

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas: re-run ClockCorrectionKt.LabelText with the arguments of the last run.
+ * Restart lambdas: re-run ClockCorrectionKt.LabelText (kind 0) or ClockComposables.showLabelText (kind 1) with the
+ * arguments of the last run.
  */
 public final class LabelTextRestart implements Function2 {
     private final Object[] args;
@@ -14,6 +15,10 @@ public final class LabelTextRestart implements Function2 {
 
     public LabelTextRestart(String a0, long a1, int a2, int kind) {
         this(new Object[]{a0, a1, a2}, kind);
+    }
+
+    public LabelTextRestart(String a0, androidx.compose.ui.Modifier a1, int a2, int a3) {
+        this(new Object[]{a0, a1, a2, a3}, 1);
     }
 
     private LabelTextRestart(Object[] args, int kind) {
@@ -27,6 +32,9 @@ public final class LabelTextRestart implements Function2 {
         switch (this.kind) {
             case 0:
                 ClockCorrectionKt.LabelText((String) args[0], (Long) args[1], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[2]) | 1));
+                break;
+            case 1:
+                ClockComposables.showLabelText(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[2]) | 1), (Integer) args[3], c, (androidx.compose.ui.Modifier) args[1], (String) args[0]);
                 break;
         }
         return Unit.INSTANCE;
