@@ -149,7 +149,7 @@ public abstract class ClockScreens {
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda gets the caller's $changed, not $dirty.
-            restartScope.updateScope(new TextLambdaAction($changed, 3, screenKey));
+            restartScope.updateScope(new KeyedScreenRestart($changed, 3, screenKey));
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class ClockScreens {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextLambdaAction($changed, 4, screenKey));
+            restartScope.updateScope(new KeyedScreenRestart($changed, 4, screenKey));
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class ClockScreens {
                 String hours = startLabel + "\u2013" + (endTime != null ? endTime : label);
                 TextStyle hoursStyle = TextStyle.copy(((Typography) $composer.consume(localTypography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
                         null, 16777211);
-                TextStyle tabularStyle = ClockTextStyles.tabular;
+                TextStyle tabularStyle = TextStyle.Companion.getDefault();
                 TextKt.Text(hours, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy(hoursStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), $composer, 0, 0, 131070);
                 $composer.endReplaceGroup();

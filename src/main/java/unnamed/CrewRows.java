@@ -77,7 +77,7 @@ public abstract class CrewRows {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier background = BackgroundKt.background(ClipKt.clip(la7.a(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 32.0F), disabled ? 0.3F : 1.0F), shape),
+            Modifier background = BackgroundKt.background(ClipKt.clip(androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 32.0F), disabled ? 0.3F : 1.0F), shape),
                     checked ? BadgeColor.accent : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape());
             // A checked box uses the accent colour for both fill and border. An unchecked box uses
             // the secondary colour at 0.6 for the border.
@@ -186,7 +186,7 @@ public abstract class CrewRows {
             }
             MutableState menuOpen = (MutableState) remembered;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = la7.a(SizeKt.heightIn(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), selected ? Color.copy(BadgeColor.accent, 0.14F) : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), 64.0F, 0.0F, 2),
+            Modifier rowModifier = androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.heightIn(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), selected ? Color.copy(BadgeColor.accent, 0.14F) : Color.Companion.getTransparent(), RectangleShapeKt.getRectangleShape()), 64.0F, 0.0F, 2),
                     member.isContractor() ? 0.7F : 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -223,11 +223,11 @@ public abstract class CrewRows {
             boolean itemsChanged = composer.changedInstance(menuItems);
             Object rememberedLongClick = composer.rememberedValue();
             if (itemsChanged || rememberedLongClick == empty) {
-                rememberedLongClick = new cj0(9, menuItems, menuOpen);
+                rememberedLongClick = new SetStateAction(menuOpen, 0);
                 composer.updateRememberedValue(rememberedLongClick);
             }
             Function0 onLongClick = (Function0) rememberedLongClick;
-            Modifier clickable = weight.then(new ho0(onClick, onLongClick, null, role, actionsLabel, true));
+            Modifier clickable = androidx.compose.foundation.ClickableKt.combinedClickable(weight, true, null, role, actionsLabel, onLongClick, null, onClick);
             // memberBits is the member slot alone (bits 1–3). It is reused below for memberStatus.
             int memberBits = dirty & 0xe;
             // The semantics object captures member and selected. It is rebuilt when either slot
@@ -275,7 +275,7 @@ public abstract class CrewRows {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             String displayName = member.displayName();
             TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            long fontSize = vl7.e(20);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(TextStyle.copy(baseStyle, 0L, fontSize, fontWeight, null, null, 0L, 0L, null, 16777209), 0L, 0L, fontWeight, null, null, 0L, 0L,
@@ -342,7 +342,7 @@ public abstract class CrewRows {
                 rememberedDismiss = new SetStateAction(menuOpen, 11);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            xb.a(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1990935716, true, new ScreenContentLambda3(20, menuItems, menuOpen), composer, 54), composer, 48);
             composer.endNode();
             composer.endNode();
@@ -419,17 +419,17 @@ public abstract class CrewRows {
             TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131068);
             SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
-            String dateLabel = MonthYearFormat.format(pending.workDate);
+            String dateLabel = ClockFormat.formatDayAndDate(pending.workDate);
             TextStyle captionStyle = TextStyles.caption(composer);
             TextKt.Text(dateLabel, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endNode();
             long secondaryColor = BadgeColor.secondary(composer);
             long highlightColor = BadgeColor.highlight(composer);
             TextStyle rangeStyle = TextStyles.caption(composer);
-            wg builder = new wg();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // A missing start or end is shown as "—". For example, start "08:00" with no end gives
             // "08:00–—".
-            builder.c((startTime == null ? "—" : startTime) + "–" + (endTime == null ? "—" : endTime));
+            builder.append((startTime == null ? "—" : startTime) + "–" + (endTime == null ? "—" : endTime));
             SecureRandom random = CrewUtils.random;
             Boolean afterMidnight = pending.startNextDay;
             String afterMidnightLabel;
@@ -440,31 +440,31 @@ public abstract class CrewRows {
                 afterMidnightLabel = null;
             }
             if (afterMidnightLabel != null) {
-                long fontSize = rangeStyle.a.b;
+                long fontSize = rangeStyle.getFontSize();
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
-                int styleIndex = builder.e(new p25(secondaryColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                int styleIndex = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(secondaryColor, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                 // styleIndex is handed back in finally, so the closing call runs even if the
                 // append throws and later text keeps its own style.
                 try {
-                    builder.c(" ".concat(afterMidnightLabel));
+                    builder.append(" ".concat(afterMidnightLabel));
                 } finally {
-                    builder.d(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
             // Appends the proposed change of the range, if any
             if (proposedStart != null || proposedEnd != null) {
-                int styleIndex = builder.e(new p25(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                int styleIndex = builder.pushStyle(new androidx.compose.ui.text.SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                 // A missing proposed side falls back to the current value, then to "—". For
                 // example, start "08:00", end null and proposedEnd "16:00" give " → 08:00–16:00".
                 String newStart = proposedStart == null ? startTime == null ? "—" : startTime : proposedStart;
                 String newEnd = proposedEnd == null ? endTime == null ? "—" : endTime : proposedEnd;
                 try {
-                    builder.c(" → " + newStart + "–" + newEnd);
+                    builder.append(" → " + newStart + "–" + newEnd);
                 } finally {
-                    builder.d(styleIndex);
+                    builder.pop(styleIndex);
                 }
             }
-            pf5.c(builder.f(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            androidx.compose.material3.TextKt.Text(builder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyle.copy(TextStyles.body(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777147), composer, 0, 262142);
             List labels = pending.flags;
             // Null labels fall back to nu1.W. The labels are joined with " · ".
@@ -501,12 +501,12 @@ public abstract class CrewRows {
             boolean enabled = !busy;
             // Shifting the onConfirm slot by 3 puts 256/128 into the button's second slot as
             // 32/16.
-            Components.button(confirmLabel, onConfirm, confirmWeight, confirmColor, controlSize, enabled, false, null, 0L, composer, dirty >> 3 & 0x70 | 0x6c00, 448);
+            ComponentsKt.LabeledButton(confirmLabel, onConfirm, confirmWeight, confirmColor, controlSize, enabled, false, null, 0L, composer, dirty >> 3 & 0x70 | 0x6c00, 448);
             // The adjust-end button appears only when canAdjustEnd is TRUE. A null value hides it.
             if (Intrinsics.areEqual(pending.canAdjust, Boolean.TRUE)) {
                 composer.startReplaceGroup(-562370784);
                 // Shifting by 6 moves the onAdjustEnd slot from 2048/1024 into 32/16.
-                Components.outlinedButton(StringResources.get("clock.adjustEnd"), onAdjustEnd, new LayoutWeightElement(1.0F, true), 0L, 0.0F, enabled, false, null, composer, dirty >> 6 & 0x70,
+                ComponentsKt.ActionButton(StringResources.get("clock.adjustEnd"), onAdjustEnd, new LayoutWeightElement(1.0F, true), 0L, 0.0F, enabled, false, null, composer, dirty >> 6 & 0x70,
                         216);
             } else {
                 composer.startReplaceGroup(-573432328);
@@ -551,7 +551,7 @@ public abstract class CrewRows {
             } else {
                 tone = member.resolveState() == working ? RowTone.WORKING : RowTone.NEUTRAL;
             }
-            boolean darkTheme = (Boolean) composer.consume(ThemeLocals.darkTheme);
+            boolean darkTheme = (Boolean) composer.consume(AppTheme.lightPalette);
             int ordinal = tone.ordinal();
             long color;
             // Ordinal 0 takes the attention colour and ordinal 1 the positive colour, each shaded
@@ -567,7 +567,7 @@ public abstract class CrewRows {
                     composer.startReplaceGroup(-1253112454);
                     composer.endReplaceGroup();
                     if (darkTheme) {
-                        color = Components.shade(0.3F, BadgeColor.positive);
+                        color = ComponentsKt.tintColor(0.3F, BadgeColor.positive);
                     } else {
                         color = BadgeColor.positive;
                     }
@@ -576,7 +576,7 @@ public abstract class CrewRows {
                 composer.startReplaceGroup(-1253115464);
                 composer.endReplaceGroup();
                 if (darkTheme) {
-                    color = Components.shade(0.3F, BadgeColor.attention);
+                    color = ComponentsKt.tintColor(0.3F, BadgeColor.attention);
                 } else {
                     color = BadgeColor.attention;
                 }
@@ -657,7 +657,7 @@ public abstract class CrewRows {
                         Pair hoursArg = new Pair("h", hours);
                         formatArgs[0] = total % 60;
                         durationArgs[0] = hoursArg;
-                        String paddedMinutes = StringFormatter.format("%02d", formatArgs);
+                        String paddedMinutes = String.format("%02d", formatArgs);
                         durationArgs[1] = new Pair("m", paddedMinutes);
                         String duration = StringResources.format("clock.hm", durationArgs);
                         doneArgs[0] = new Pair("dur", duration);

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * arguments to the types the chosen piece expects, so arguments of the wrong types for that index
  * throw ClassCastException.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final int screen;
 
     public ScreenContentLambda(int screen) {
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements TriFunction {
         final int i = screen;
         // Both are shared by all branches: the alignment map goes into every measure result, and
         // the unit is the return value of every content branch.
-        EmptyAlignmentMap screenSpacing = EmptyAlignmentMap.W;
+        java.util.Map screenSpacing = kotlin.collections.MapsKt.emptyMap();
         Unit unit = Unit.INSTANCE;
 
         switch (i) {
@@ -189,11 +189,11 @@ public final class ScreenContentLambda implements TriFunction {
                 final int flags = (int) obj3;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
-                    Language.X.getClass();
+                    Language.Companion.getClass();
                     // Locale.ROOT keeps the upper-casing independent of the device locale. With
                     // the default locale, letters such as "i" can map differently under some
                     // languages.
-                    final String text = LocaleProvider.v().W.toUpperCase(Locale.ROOT);
+                    final String text = Language.current().getCode().toUpperCase(Locale.ROOT);
                     text.getClass();
                     final TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -356,8 +356,8 @@ public final class ScreenContentLambda implements TriFunction {
                 if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     // The progress indicator sits inside 24 padding on every side and is placed
                     // through the scope's appendLayer with Arrangement.l0.
-                    final Modifier modifier = scope.appendLayer(SizeModifiers.paddingAll(Modifier.Companion, 24.0f), Arrangement.l0);
-                    ProgressIndicator.a(modifier, BadgeColor.e(composer), 2.0f, 0L, 0, 0.0f, composer, 384, 56);
+                    final Modifier modifier = scope.align(SizeModifiers.paddingAll(Modifier.Companion, 24.0f), androidx.compose.ui.Alignment.Companion.getCenter());
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, BadgeColor.e(composer), 2.0f, 0L, 0, 0.0f, composer, 384, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
