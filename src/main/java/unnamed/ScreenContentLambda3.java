@@ -118,7 +118,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // returns false, the whole group is skipped through skipToGroupEnd.
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         Modifier boxModifier = InsetsModifiers.consumeInsets(
-                                PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, padding), padding);
+                                PaddingKt.padding(SizeModifiers.fillBoth, padding), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // The 64-bit compound key is folded to an int by Long.hashCode, i.e.
                         // (int)(v ^ (v >>> 32)). For example, 0x0000000100000002 becomes 1 ^ 2 =
@@ -168,7 +168,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         flags |= !composer.changed(padding) ? 2 : 4;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier columnModifier = PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                        Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillBoth, padding);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -221,7 +221,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Weight 1 gives the HTML viewer the space left in the column after the
                         // optional banner.
                         Modifier viewerModifier = SizeModifiers.fillWidth(baseModifier, 1.0F)
-                                .then(new LayoutWeight(1.0F, true));
+                                .then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
                         // Hide elements marked "noprint" when the page is shown on screen.
                         if (StringsKt.contains(html, "noprint", false)) {
                             // The style block is inserted directly before the first "</head>", so
@@ -231,8 +231,8 @@ public final class ScreenContentLambda3 implements Function3 {
                             // never mention "noprint" reach the viewer unchanged.
                             int headEnd = StringsKt.indexOf(html, "</head>", 0, true);
                             if (headEnd >= 0) {
-                                html = CameraHelper.concat(html.substring(0, headEnd),
-                                        "<style>.noprint{display:none!important}</style>", html.substring(headEnd));
+                                html = html.substring(0, headEnd)
+                                        + "<style>.noprint{display:none!important}</style>" + html.substring(headEnd);
                             } else {
                                 // With no "</head>" in the page, the rule is prepended to the
                                 // whole document instead.
@@ -256,7 +256,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // second argument is false exactly when (flags & 0x11) == 16.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(
-                                SizeModifiers.FILL_MAX_SIZE, ScrollKt.rememberScrollState(composer), true), 16.0F);
+                                SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -369,7 +369,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // One option per Language entry. Only the entry equal to the session's
                         // current language is marked selected.
-                        for (Language language : (Iterable<Language>) Language.ENTRIES) {
+                        for (Language language : (Iterable<Language>) Language.getEntries()) {
                             boolean selected = language == sessionManager.getLanguage();
                             Modifier optionModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
                             // The non-short-circuit | evaluates all three change checks on every
@@ -407,7 +407,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             days = null;
                         }
-                        Language language = LanguageCompanion.current();
+                        Language language = Language.current();
                         // A missing month summary or day count becomes 0, and negative values are
                         // clamped to 0. The plural rules therefore only see counts of 0 or more,
                         // and 0 lands on "many" in every branch.
@@ -464,8 +464,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         args[2] = new Pair("dur", duration);
                         String summary = StringResources.format("clock.monthSum", args);
                         TextStyle style = TextStyle.copy(TextStyle.copy(
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, FSize.sp(20),
-                                FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20),
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777209), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
                                 null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0,
@@ -515,8 +515,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         AnnotatedBuilder annotated = buildAnnotatedString.toAnnotated();
                         TextStyle style = TextStyle.copy(TextStyle.copy(
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, FSize.sp(20),
-                                FontWeights.STRONG, null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeights.REGULAR,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20),
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777209), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
                                 null, null, 0L, 0L, null, 16777211);
                         TextLabel.annotatedText(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0,
@@ -560,7 +560,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         long accent = BadgeColor.accent(composer);
                         IconButtons.IconButton(nfcIcon, null, SizeKt.size(baseModifier, 28.0F), accent, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.size(baseModifier, 10.0F), composer, 0);
-                        LayoutWeight weight = new LayoutWeight(1.0F, true);
+                        androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -700,8 +700,8 @@ public final class ScreenContentLambda3 implements Function3 {
                                     }
                                 }
                                 if (!positive.isEmpty()) {
-                                    absence = CollectionOps.joinToString(positive, " \u00b7 ", null, null,
-                                            new ClockActionMapper(2), 30);
+                                    absence = CollectionsKt.joinToString(positive, " \u00b7 ", "", "", -1, "...",
+                                            new ClockActionMapper(2));
                                 } else {
                                     absence = null;
                                 }
@@ -830,7 +830,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextKt.Text(employeeName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L,
-                                        FontWeights.STRONG, null, null, 0L, 0L, null, 16777211),
+                                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211),
                                 composer, 0, 0, 131070);
                         String reasonText = dash;
                         String reason = item.reason;
@@ -886,8 +886,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         TextStyle nameStyle = TextStyle.copy(
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
-                                FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
-                        TextKt.Text(employeeName, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L,
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+                        TextKt.Text(employeeName, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
                         Integer version = item.version;
                         // A missing item version is shown as 1 in the badge.
@@ -955,7 +955,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                         String sectionTitle = StringResources.get("sitetime.close.formalSection");
-                        UiComponents.SectionTitle(0, 0, composer, new LayoutWeight(1.0F, true), sectionTitle);
+                        UiComponents.SectionTitle(0, 0, composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), sectionTitle);
                         // The close button is enabled only while the store has at least one row.
                         boolean hasRows = !store.rows().isEmpty();
                         Modifier buttonModifier = SizeModifiers.height(baseModifier, BadgeColor.CONTROL_SIZE, 0.0F, 2);
@@ -1070,8 +1070,8 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle actionStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(),
-                                0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
-                        TextKt.Text(actionText, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                                0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+                        TextKt.Text(actionText, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, actionStyle, composer, 0, 0, 131068);
                         String accessTime = SiteTimeMappers.toIsoTimestamp(access.accessTime);
                         // A parsed timestamp is shown in the local zone with a medium date and a
@@ -1085,8 +1085,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                                     FormatStyle.SHORT);
-                            timeText = CameraHelper.formatInstant(CameraHelper.localizedFormatter(Language.COMPANION, formatter),
-                                    Zones.LOCAL, instant);
+                            timeText = formatter.withLocale(Language.current().locale()).withZone(java.time.ZoneId.systemDefault()).format(instant);
                         }
                         TextStyle timeStyle = TextStyles.caption(composer);
                         long secondary = BadgeColor.secondary(composer);
@@ -1136,7 +1135,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 nonEmptyParts.add(part);
                             }
                         }
-                        String details = CollectionOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+                        String details = CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null);
                         TextStyle detailStyle = TextStyles.caption(composer);
                         TextKt.Text(details, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
@@ -1437,7 +1436,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
-                                0L, 0L, FontWeights.STRONG, null, null, 0L, 0L, null, 16777211);
+                                0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
                         Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(baseModifier, 1.0F),
                                 16.0F, 4.0F, 16.0F, 6.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
@@ -1459,7 +1458,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         String title = MonthLabels.title(month.year, month.month);
                         long secondary = BadgeColor.secondary(composer);
-                        TextKt.Text(title, new LayoutWeight(1.0F, true), secondary, null, 0L, null, null, 0L, null, 0L,
+                        TextKt.Text(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), secondary, null, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                         // The summed total is drawn only when no breakdown is given. Null amounts
                         // count as 0, so a month whose amounts are all null shows the formatted
@@ -1514,7 +1513,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
                         // The date uses medium style with the locale of the current app language
                         // rather than the formatter's default locale.
-                        String format = formatter.withLocale(LanguageCompanion.current().locale()).format(parsed);
+                        String format = formatter.withLocale(Language.current().locale()).format(parsed);
                         TextStyle labelStyle = TextStyles.label(composer);
                         long accent = BadgeColor.accent(composer);
                         TextKt.Text(format, null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stores the value a field or switch hands in (TimeRangeContent: kinds 7 to 10 the text fields, 21 and 22 the switches). */
+/** Stores the value a field, time picker or switch hands in (TimeRangeContent: kinds 5 to 8 the time pickers, 7 to 10 the
+ * text fields, 21 and 22 the switches). */
 public final class SiteStateSetter implements Function1 {
     public final MutableState state;
     public final int kind;

@@ -108,20 +108,20 @@ public final class TimeRangeContent implements Function2 {
                     boolean z2 = cMain1.changed(mutableState2);
                     Object obj2 = cMain1.rememberedValue();
                     if (z2 || obj2 == Composer.Companion.getEmpty()) {
-                        obj2 = new SiteTimeLambda(mutableState2, 5);
+                        obj2 = new SiteStateSetter(mutableState2, 5);
                         cMain1.updateRememberedValue(obj2);
                     }
-                    TimeFields.timePicker(str6, value1, (Function1)obj2, null, null, false, cMain1, 0, 120);
+                    DateFieldsKt.TimeField(str6, value1, (Function1)obj2, null, null, false, cMain1, 0, 120);
                     String str7 = StringResources.get("clock.to");
                     MutableState mutableState3 = this.toState;
                     LocalTime value2 = (LocalTime)mutableState3.getValue();
                     boolean z3 = cMain1.changed(mutableState3);
                     Object obj3 = cMain1.rememberedValue();
                     if (z3 || obj3 == Composer.Companion.getEmpty()) {
-                        obj3 = new SiteTimeLambda(mutableState3, 6);
+                        obj3 = new SiteStateSetter(mutableState3, 6);
                         cMain1.updateRememberedValue(obj3);
                     }
-                    TimeFields.timePicker(str7, value2, (Function1)obj3, null, null, false, cMain1, 0, 120);
+                    DateFieldsKt.TimeField(str7, value2, (Function1)obj3, null, null, false, cMain1, 0, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,20 +137,20 @@ public final class TimeRangeContent implements Function2 {
                     boolean z4 = cMain2.changed(mutableState4);
                     Object obj4 = cMain2.rememberedValue();
                     if (z4 || obj4 == Composer.Companion.getEmpty()) {
-                        obj4 = new SiteTimeLambda(mutableState4, 7);
+                        obj4 = new SiteStateSetter(mutableState4, 7);
                         cMain2.updateRememberedValue(obj4);
                     }
-                    TimeFields.timePicker(str8, value3, (Function1)obj4, null, null, false, cMain2, 0, 120);
+                    DateFieldsKt.TimeField(str8, value3, (Function1)obj4, null, null, false, cMain2, 0, 120);
                     String str9 = StringResources.get("clock.to");
                     MutableState mutableState5 = this.toState;
                     LocalTime value4 = (LocalTime)mutableState5.getValue();
                     boolean z5 = cMain2.changed(mutableState5);
                     Object obj5 = cMain2.rememberedValue();
                     if (z5 || obj5 == Composer.Companion.getEmpty()) {
-                        obj5 = new SiteTimeLambda(mutableState5, 8);
+                        obj5 = new SiteStateSetter(mutableState5, 8);
                         cMain2.updateRememberedValue(obj5);
                     }
-                    TimeFields.timePicker(str9, value4, (Function1)obj5, null, null, false, cMain2, 0, 120);
+                    DateFieldsKt.TimeField(str9, value4, (Function1)obj5, null, null, false, cMain2, 0, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class TimeRangeContent implements Function2 {
                         obj6 = new SiteStateSetter(mutableState6, 9);
                         cMain3.updateRememberedValue(obj6);
                     }
-                    SiteTimeComponents.textField(str10, str11, (Function1)obj6, cMain3, 384);
+                    SiteTimeComponents.showTimeField(str10, str11, (Function1)obj6, null, cMain3, 384);
                     String str12 = StringResources.get("sitetime.common.to");
                     MutableState mutableState7 = this.toState;
                     String str13 = (String)mutableState7.getValue();
@@ -179,7 +179,7 @@ public final class TimeRangeContent implements Function2 {
                         obj7 = new SiteStateSetter(mutableState7, 10);
                         cMain3.updateRememberedValue(obj7);
                     }
-                    SiteTimeComponents.textField(str12, str13, (Function1)obj7, cMain3, 384);
+                    SiteTimeComponents.showTimeField(str12, str13, (Function1)obj7, null, cMain3, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class TimeRangeContent implements Function2 {
                         obj8 = new SiteStateSetter(mutableState8, 7);
                         cMain4.updateRememberedValue(obj8);
                     }
-                    SiteTimeComponents.entryField(str14, str15, (Function1)obj8, null, cMain4, 384);
+                    SiteTimeComponents.showTimeField(str14, str15, (Function1)obj8, null, cMain4, 384);
                     String str16 = StringResources.get("sitetime.common.to");
                     MutableState mutableState9 = this.toState;
                     String str17 = (String)mutableState9.getValue();
@@ -206,7 +206,7 @@ public final class TimeRangeContent implements Function2 {
                         obj9 = new SiteStateSetter(mutableState9, 8);
                         cMain4.updateRememberedValue(obj9);
                     }
-                    SiteTimeComponents.entryField(str16, str17, (Function1)obj9, null, cMain4, 384);
+                    SiteTimeComponents.showTimeField(str16, str17, (Function1)obj9, null, cMain4, 384);
                 }
                 return Unit.INSTANCE;
             }
