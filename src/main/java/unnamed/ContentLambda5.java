@@ -305,9 +305,9 @@ public final class ContentLambda5 implements Function2 {
             if (crewState != null) {
                 String date = crewState.date;
                 if (date != null) {
-                    title = MonthYearFormatter.format(date);
+                    title = ClockFormat.formatDayAndDate(date);
                 }
-                String subtitle = crewState.subtitle;
+                String subtitle = crewState.site != null ? crewState.site.name : null;
                 if (subtitle != null && subtitle.length() != 0) {
                     if (title.length() == 0) {
                         title = subtitle;
@@ -387,22 +387,22 @@ public final class ContentLambda5 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
                         ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
-                        RoundedCornerShape shape = DpKt.rounded(12.0F);
-                        Modifier clipped = ColorFilterModifiers.clip(
+                        RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+                        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(
                                 SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2), shape);
                         long accent = BadgeColor.accent;
                         Modifier filled = BackgroundKt.background(clipped, Color.copy(accent, 0.12F),
                                 RectangleShapeKt.getRectangleShape());
-                        BorderStroke stroke = BorderFactory.stroke(2.0F, accent);
-                        Modifier bordered = BorderModifier.borderStroke(filled, stroke.getWidth(), stroke.getBrush(), shape);
-                        InteractionSource interactionSource = new InteractionSource(0);
+                        BorderStroke stroke = androidx.compose.foundation.BorderStrokeKt.BorderStroke(2.0F, accent);
+                        Modifier bordered = androidx.compose.foundation.BorderKt.border(filled, stroke.getWidth(), stroke.getBrush(), shape);
+                        androidx.compose.ui.semantics.Role interactionSource = new androidx.compose.ui.semantics.Role(0);
                         boolean changed = composer.changedInstance(crewClockViewModel);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
                             // Recreated only when the view model instance changes. The click
                             // target is the bordered, clipped box, so the ripple follows the
                             // rounded shape.
-                            onClick = new OpenDayLambda(crewClockViewModel, 1);
+                            onClick = new CrewActions(crewClockViewModel, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = PaddingKt.padding(InputFieldUtils.clickable(bordered, enabled, null,
@@ -465,12 +465,12 @@ public final class ContentLambda5 implements Function2 {
             TextStyle hintStyle = TextStyles.caption(composer);
             TextKt.Text(hint, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-            LocalStore store = crewClockViewModel.pinStore();
+            CrewSession store = crewClockViewModel.currentSession();
             if (store != null) {
-                HashMap cache = PinStore.cache;
+                HashMap cache = Prefs.fallbackStore;
                 // The expiry is stored per store key under the "crew.pinOkUntil." prefix and
                 // compared against the store's own clock.
-                long pinOkUntil = PinStore.getLong("crew.pinOkUntil.".concat((String) store.key));
+                long pinOkUntil = Prefs.getLong("crew.pinOkUntil.".concat((String) store.id));
                 // Shown only when the stored value is positive and strictly later than the clock's
                 // current value. A zero or missing value, or an expired one, hides the chip.
                 if (pinOkUntil > 0L && pinOkUntil > ((Number) ((Function0) store.clock).invoke()).longValue()) {
@@ -484,10 +484,10 @@ public final class ContentLambda5 implements Function2 {
                 Pair[] args = new Pair[1];
                 // The stored value is treated as epoch milliseconds by Instant.ofEpochMilli below.
                 long epochMillis = pinValidUntil.longValue();
-                boolean use24h = TimeFormatting.use24h;
+                boolean use24h = true;
                 Instant instant = Instant.ofEpochMilli(epochMillis);
                 instant.getClass();
-                String time = TimeFormatting.formatTime(instant);
+                String time = ClockFormat.hourMinuteFormatter.format(instant);
                 args[0] = new Pair("time", time);
                 IconLabel.show(StringResources.format("crew.pin.validUntil", args), "lock.open", null,
                         BadgeColor.secondaryText(composer), BadgeColor.secondaryText(composer),
@@ -517,7 +517,7 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ImageDisplay.image(new ImagePainter(bitmap), file.getName(), SizeKt.fillMaxSize,
+                        ImageDisplay.image(new ImagePainter(bitmap), file.getName(), SizeModifiers.fillBoth,
                                 ImageFilters.fit, composer, 24960, 232);
                     } else {
                         composer.skipToGroupEnd();
@@ -543,7 +543,7 @@ public final class ContentLambda5 implements Function2 {
                             composer.updateRememberedValue(effect);
                         }
                         EffectsKt.SideEffect((Function0) effect, composer, 0);
-                        Modifier background = BackgroundKt.background(SizeKt.fillMaxSize,
+                        Modifier background = BackgroundKt.background(SizeModifiers.fillBoth,
                                 BadgeColor.background(composer), rectangle);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -684,10 +684,10 @@ public final class ContentLambda5 implements Function2 {
                         String statusText = vm.statusText();
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Modifier clipped = ColorFilterModifiers.clip(fullWidth, shape);
+                        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, shape);
                         Modifier filled = BackgroundKt.background(clipped, BadgeColor.surfaceVariant(composer),
                                 rectangle);
-                        Modifier bordered = BorderModifier.border(filled, 1.0F, BadgeColor.outline(composer), shape);
+                        Modifier bordered = androidx.compose.foundation.BorderKt.border(filled, 1.0F, BadgeColor.outline(composer), shape);
                         Modifier padded = PaddingKt.padding(bordered, 14.0F);
                         TextKt.Text(statusText, padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 131068);
@@ -927,7 +927,7 @@ public final class ContentLambda5 implements Function2 {
                             composer.startReplaceGroup(-1521103157);
                             // The formal view is shown only once a formal response exists. Loading
                             // is passed alongside it rather than replacing it.
-                            boolean loading = (Boolean) mm.loading.getValue();
+                            boolean loading = (Boolean) mm.getLoading().getValue();
                             Object onDismiss = composer.rememberedValue();
                             if (onDismiss == empty) {
                                 // Remembered once without a change check. It captures only the
