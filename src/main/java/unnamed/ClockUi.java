@@ -841,8 +841,8 @@ public abstract class ClockUi {
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
             // Content inherits the card's content colour and a medium-weight body text style
             // through composition locals.
-            providedValueArr[0] = ColorProviders.LocalContentColor.provides(new ColorValue(contentColor));
-            ProvidableCompositionLocal textStyleLocal = Text.LocalTextStyle;
+            providedValueArr[0] = androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(new androidx.compose.ui.graphics.Color(contentColor));
+            ProvidableCompositionLocal textStyleLocal = androidx.compose.material3.TextKt.getLocalTextStyle();
             TextStyle body = TextStyles.body(composer);
             long lineHeight = TextUnitKt.getSp(20);
             FontWeight medium = FontWeight.Companion.getMedium();
@@ -867,8 +867,8 @@ public abstract class ClockUi {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Alpha animates between 1.0 and 0.35 over 900 ms and repeats indefinitely. It drives
             // a 12 dp circle whose semantics are replaced below.
-            AnimatedFloatState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(0, composer), 1.0F, 0.35F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), composer, 29112, 0);
-            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()), BadgeColor.pulseColor,
+            State pulse = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 1.0F, 0.35F, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(900, 0, null)), null, composer, 29112, 8);
+            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(Modifier.Companion, 12.0F), ((Number) pulse.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()), BadgeColor.pulseColor,
                     RectangleShapeKt.getRectangleShape());
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
@@ -942,8 +942,8 @@ public abstract class ClockUi {
                     siteName = site.siteName;
                 }
             }
-            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            androidx.compose.ui.text.AnnotatedString.Builder annotatedStringBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            int styleIndex = annotatedStringBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // pop runs in finally so the style stack stays balanced even if append throws. Only
             // the name is semi-bold.
             try {
@@ -955,9 +955,9 @@ public abstract class ClockUi {
             if (siteName != null) {
                 annotatedStringBuilder.append(" \u00b7 ".concat(siteName));
             }
-            AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
+            androidx.compose.ui.text.AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
             TextStyle style = TextStyles.caption(composer);
-            Text.AnnotatedText(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
+            androidx.compose.material3.TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }
