@@ -271,24 +271,27 @@ class ClockViewModel {
     }
 
     /** "Is this you?" answered NO and confirmed (ConfirmKind.PAIR_NO): the link is refused and the office is told. */
-    suspend fun submit() = refusePairing()
+    suspend fun submit() = answerPairing(false)
+
+    /** "Is this you?" answered YES on the pairing card: the link is paired and the clock state follows. */
+    fun acceptPairing(): Job = launch { answerPairing(true) }
 
     /** The confirmed undo of the START (ConfirmKind.UNDO). */
     suspend fun cancel() = undoLast()
 
-    private suspend fun refusePairing() {
+    private suspend fun answerPairing(accept: Boolean) {
         val client = session?.apiClient ?: return
         if (pairBusy.value) return
         pairBusy.value = true
         try {
             val response = client.fetchAndDecode(
                 Endpoint(method = HttpMethod.POST, path = "/api/clock/pair", auth = AuthMode.CLOCK)
-                    .withJsonBody(JsonContent.encode(mapOf("accept" to false))),
+                    .withJsonBody(JsonContent.encode(mapOf("accept" to accept))),
                 ClockAPI.StateResponse.serializer(),
             )
             pairError.value = null
             response.state?.let { setClockState(it) }
-            toast.value = ToastState(System.nanoTime(), StringResources.get("clock.pairRefused"))
+            if (!accept) toast.value = ToastState(System.nanoTime(), StringResources.get("clock.pairRefused"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
