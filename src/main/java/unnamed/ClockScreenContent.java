@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
 
 /** The my-hours screen under its scaffold: the month's entry list with its card, confirm and quick actions (ScreenContentLambda7 kind 4). */
 public final class ClockScreenContent implements Function3 {

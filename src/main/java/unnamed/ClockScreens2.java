@@ -104,7 +104,7 @@ public abstract class ClockScreens2 {
             // parameter. It also moves onConfirm's bits 10-12 to bits 4-6, which is
             // primaryButton's second parameter.
             int shifted = dirty >> 6;
-            RoundButtons.button(onCardClick, null, 56.0F, 0L, 0L, cardEnabled, null, cardContent, composer,
+            ClockUi.ActionCard(onCardClick, null, 56.0F, 0L, 0L, cardEnabled, null, cardContent, composer,
                     shifted & 0xe | 0xc00180, 90);
             ClockAPI.MonthResponse response = store.getCurrentMonth();
             ClockAPI.State state = ((ClockViewModel) ClockViewModel.instance.getValue()).getState();
@@ -423,7 +423,7 @@ public abstract class ClockScreens2 {
             // `dirty >> 9 & 0xe` moves onPrev from bits 10-12 to the button's first slot. `dirty
             // << 12 & 0x70000` moves canGoBack from bits 4-6 to bits 16-18, the sixth parameter,
             // which is the enabled flag.
-            RoundButtons.button(onPrev, SizeKt.width(root, 64.0F), 52.0F, 0L, 0L, canGoBack,
+            ClockUi.ActionCard(onPrev, SizeKt.width(root, 64.0F), 52.0F, 0L, 0L, canGoBack,
                     StringResources.get("clock.prevMonth"), ClockIcons.previous, composer,
                     dirty >> 9 & 0xe | 0xc001b0 | dirty << 12 & 0x70000, 24);
             DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
@@ -438,7 +438,7 @@ public abstract class ClockScreens2 {
                     null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130044);
             // Same mapping for the next button: onNext comes from bits 13-15 and canGoForward from
             // bits 7-9.
-            RoundButtons.button(onNext, SizeKt.width(root, 64.0F), 52.0F, 0L, 0L, canGoForward,
+            ClockUi.ActionCard(onNext, SizeKt.width(root, 64.0F), 52.0F, 0L, 0L, canGoForward,
                     StringResources.get("clock.nextMonth"), ClockIcons.next, composer,
                     dirty >> 12 & 0xe | 0xc001b0 | dirty << 9 & 0x70000, 24);
             composer.endNode();
