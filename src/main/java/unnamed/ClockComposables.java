@@ -757,9 +757,9 @@ public abstract class ClockComposables {
             // viewModel must not be null; getClass() throws NullPointerException first.
             viewModel.getClass();
             MutableState offline = viewModel.offline;
-            EncryptedStore store = OfflineClockQueue.codec;
+            kotlinx.serialization.json.Json store = OfflineClockQueue.codec;
             // The queued event count is read fresh on every pass, for this view model's queue key.
-            int pendingCount = QueueHolder.get().eventsFor(viewModel.getQueueKey()).size();
+            int pendingCount = OfflineClockQueue.Companion.getInstance().eventsFor(viewModel.getQueueKey()).size();
             boolean isOffline = (Boolean) offline.getValue();
             MessageType warning = MessageType.WARNING;
             // The warning banner shows when offline or when events are queued. Queued and offline
@@ -958,7 +958,7 @@ public abstract class ClockComposables {
                 boolean runActionChanged = (dirty & 7168) == 2048;
                 Object onUndo = composer.rememberedValue();
                 if (runActionChanged || onUndo == empty) {
-                    onUndo = new aj0(0, runAction);
+                    onUndo = new ClockRunAction(0, runAction);
                     composer.updateRememberedValue(onUndo);
                 }
                 showUndoCountdown(viewModel, until, (Function0) onUndo, composer, modelBits);
