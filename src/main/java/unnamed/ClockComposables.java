@@ -236,7 +236,7 @@ public abstract class ClockComposables {
             }
             ScreenScaffold.show(title, null, false, actions, ComposableLambdaKt.rememberComposableLambda(-2106840683, true, new xg0(viewModel, 1), composer, 54), null, null, null,
                     false, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1700460692, true, new vi0(phase, showScanner, viewModel, sessionManager, pendingConfirm, scanMode), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1700460692, true, new ClockPhaseContent(phase, showScanner, viewModel, sessionManager, pendingConfirm, scanMode), composer, 54),
                     composer, 1572864, 3072, 8094);
             showBanner(viewModel, composer, 0);
             composer.endNode();
