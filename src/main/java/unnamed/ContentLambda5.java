@@ -748,7 +748,7 @@ public final class ContentLambda5 implements Function2 {
                         // Rebuilt when the selected-date state object changes, so the picker
                         // always writes into the current state.
                         if (changed || onSelect == empty) {
-                            onSelect = new StateSetterLambda(selectedDate, 11);
+                            onSelect = new StateSetter(selectedDate, 11);
                             composer.updateRememberedValue(onSelect);
                         }
                         DateFieldsKt.picker(label, list, value, formatLabel, (Function1) onSelect, null, false,

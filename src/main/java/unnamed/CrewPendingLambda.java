@@ -251,14 +251,14 @@ public final class CrewPendingLambda implements Function2 {
                         boolean changed2 = composer.changedInstance(sessionManager) | composer.changedInstance(crewClockViewModel) | composer.changedInstance(pending);
                         Object onConfirm = composer.rememberedValue();
                         if (changed2 || onConfirm == empty) {
-                            onConfirm = new TypeSelectionLambda(sessionManager, crewClockViewModel, pending, 23);
+                            onConfirm = new CrewPendingAction(sessionManager, crewClockViewModel, pending, 23);
                             composer.updateRememberedValue(onConfirm);
                         }
                         Function0 confirmAction = (Function0) onConfirm;
                         boolean changed3 = composer.changedInstance(crewClockViewModel) | composer.changedInstance(pending);
                         Object onOpen = composer.rememberedValue();
                         if (changed3 || onOpen == empty) {
-                            onOpen = new TwoArgActionLambda(10, crewClockViewModel, pending);
+                            onOpen = new CrewPendingAction(10, crewClockViewModel, pending);
                             composer.updateRememberedValue(onOpen);
                         }
                         // The same flag that disables the confirm-all button is passed to every
@@ -372,7 +372,7 @@ public final class CrewPendingLambda implements Function2 {
                     Object onStartChange = composer.rememberedValue();
                     // Each time field has its own cached setter, keyed on the state it writes to.
                     if (startChanged || onStartChange == empty) {
-                        onStartChange = new StateSetterLambda(mutableState, 13);
+                        onStartChange = new StateSetter(mutableState, 13);
                         composer.updateRememberedValue(onStartChange);
                     }
                     SiteTimeComponents.showTimeField(string, startValue, (Function1) onStartChange, null, composer, 0);
@@ -381,7 +381,7 @@ public final class CrewPendingLambda implements Function2 {
                     boolean endChanged = composer.changed(mutableState2);
                     Object onEndChange = composer.rememberedValue();
                     if (endChanged || onEndChange == empty) {
-                        onEndChange = new StateSetterLambda(mutableState2, 14);
+                        onEndChange = new StateSetter(mutableState2, 14);
                         composer.updateRememberedValue(onEndChange);
                     }
                     SiteTimeComponents.showTimeField(endLabel, endValue, (Function1) onEndChange, null, composer, 0);
