@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A MutableState written by a callback. As an onValueChange / onSelect (kinds 9 and 10: the correction start and
- * end fields; 11 a chosen date; 13 and 14 the plan start and end; 29: the chosen employee) it stores the value handed in; as a close / dismiss action it clears the
- * state: kind 4 (a shown detail) back to false, kinds 3 and 5 (the previewed or to-be-deleted payslip) to null.
+ * end fields; 11 a chosen date; 13 and 14 the plan start and end; 29: the chosen employee) it stores the value
+ * handed in; as a close / dismiss action it clears the state: kind 4 (a shown detail) back to false, kinds 3 and 5
+ * (the previewed or to-be-deleted payslip) to null.
  */
 public final class StateSetter implements Function0, Function1 {
     public final MutableState state;
