@@ -61,17 +61,17 @@ public abstract class ClockCorrectionKt {
             Object initialMonthValue = composer.rememberedValue();
             if (initialMonthValue == empty) {
                 DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
-                boolean initialized = TimeProvider.initialized;
+                boolean initialized = true;
                 // The month is computed only while the slot is empty, so initialMonth keeps the
                 // month from the first pass even if the clock later moves into a new month.
-                initialMonthValue = ClockFormat.formatMonth(TimeProvider.now());
+                initialMonthValue = StringsKt.take(ClockFormat.formatIsoDate(ServerClock.now()), 7);
                 composer.updateRememberedValue(initialMonthValue);
             }
             final String initialMonth = (String) initialMonthValue;
             Object[] monthInputs = new Object[0];
             Object monthInit = composer.rememberedValue();
             if (monthInit == empty) {
-                monthInit = new lh0(initialMonth, 0);
+                monthInit = new SupplierLambda(20, initialMonth);
                 composer.updateRememberedValue(monthInit);
             }
             final MutableState monthState = (MutableState) RememberSaveableKt.rememberSaveable(monthInputs, null, null, (Function0<Object>) (Function0) monthInit, composer, 48, 6);
@@ -309,7 +309,7 @@ public abstract class ClockCorrectionKt {
                 boolean savedChanged = composer.changed(viewModel) | composer.changedInstance(managers);
                 Object savedValue = composer.rememberedValue();
                 if (savedChanged || savedValue == empty) {
-                    savedValue = new j(16, viewModel, managers);
+                    savedValue = new CorrectionSavedAction(16, viewModel, managers);
                     composer.updateRememberedValue(savedValue);
                 }
                 CorrectionForm(0, onDismiss, (Function1) savedValue, composer);
@@ -330,7 +330,7 @@ public abstract class ClockCorrectionKt {
                 boolean confirmChanged = composer.changedInstance(managers) | composer.changed(viewModel) | composer.changed(correction);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new wl(managers, viewModel, correction, 9);
+                    confirmValue = new WithdrawCorrectionAction(managers, viewModel, correction, 9);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-/** rememberSaveable initializers: kind 20 (the declare-hours day) a state holding the given value. */
+/** rememberSaveable initializers: kind 20 (the declare-hours day, the corrections month) a state holding the given value. */
 public final class SupplierLambda implements Function0 {
     public final int kind;
     public final Object value;
