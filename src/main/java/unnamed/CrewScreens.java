@@ -81,7 +81,7 @@ public abstract class CrewScreens {
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CrewAPI.CrewState state = vm.getCrewState();
-            pq6.f(null, null, null, false, 0.0F,
+            UiComponents.Section(null, null, null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1864355277, true, new ContentLambda5(28, state, vm), composer, 54),
                     composer, 196608, 31);
         } else {
@@ -122,10 +122,10 @@ public abstract class CrewScreens {
             // The refresh task is remembered in a slot and rebuilt only when vm changes, so
             // recomposition doesn't restart it.
             if (vmChanged || refresh == empty) {
-                refresh = new RefreshTask(vm, null, 2);
+                refresh = new CrewRefresh(vm, null, 2);
                 composer.updateRememberedValue(refresh);
             }
-            kb6.b((Function1) refresh, new LayoutWeightElement(1.0F, true),
+            RefreshableBox.show((Function1) refresh, new LayoutWeightElement(1.0F, true),
                     ComposableLambdaKt.rememberComposableLambda(1664624641, true, new ClockScreenLambda(vm, 3), composer, 54), composer, 384, 0);
             // Only vm's change bits are passed to child calls that take vm as their first
             // parameter.
@@ -401,7 +401,7 @@ public abstract class CrewScreens {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
             // The header is treated as busy while loading or offline.
             boolean busy = vm.isLoading() || vm.isOffline();
-            pq6.f(null, null, null, false, 0.0F,
+            UiComponents.Section(null, null, null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-2041941157, true, new CrewPendingLambda(vm, session, busy, 5), composer, 54),
                     composer, 196608, 31);
         } else {
@@ -617,7 +617,7 @@ public abstract class CrewScreens {
                 boolean messageChanged = composer.changed(message);
                 Object semantics = composer.rememberedValue();
                 if (messageChanged || semantics == empty) {
-                    semantics = new IndexedCallback(24, message);
+                    semantics = new DispatchingMapper(24, message);
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier bannerMod = SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics);
@@ -730,7 +730,7 @@ public abstract class CrewScreens {
             Object state = composer.rememberedValue();
             // Semantics depend only on description, so a change to it rebuilds them.
             if (descriptionChanged || state == Composer.Companion.getEmpty()) {
-                state = new LabelSemantics(description, 14);
+                state = new DatabaseActionFunction(description, 14);
                 composer.updateRememberedValue(state);
             }
             ComponentsKt.RoundedSurface(onClick, SemanticsModifierKt.semantics(modifier, false, (Function1) state), color, 84.0F, enabled, false,
