@@ -334,7 +334,7 @@ public abstract class ClockComponentsKt {
                     value$iv$iv2 = new StateReset(detailIndexState, 26);
                     $composer.updateRememberedValue(value$iv$iv2);
                 }
-                AlertHelper.alertDialog((Function0) value$iv$iv2, ComposableLambdaKt.rememberComposableLambda(-603998412, true, new ScreenRenderer(detailIndexState, viewModel, context, pinConfirmEntry, 6), $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1267990730, true, new ComposeContent(detailIndexState, 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-1931983048, true, new SwitchLambda(8, pinConfirmEntry), $composer, 54), null, null, 0L, 0L, 0L, 0L, null, $composer, 199728, 16340);
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog((Function0) value$iv$iv2, ComposableLambdaKt.rememberComposableLambda(-603998412, true, new ScreenRenderer(detailIndexState, viewModel, context, pinConfirmEntry, 6), $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1267990730, true, new ComposeContent(detailIndexState, 4), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-1931983048, true, new SwitchLambda(8, pinConfirmEntry), $composer, 54), null, null, 0L, 0L, 0L, 0L, null, $composer, 199728, 16340);
             }
             $composer.endReplaceGroup();
         } else {
@@ -628,7 +628,7 @@ public abstract class ClockComponentsKt {
             TextStyle mergedStyle = TextStyle.copy(error, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
             int labelFlags = $dirty & 14;
             TextKt.Text(serverDate, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, mergedStyle, $composer, labelFlags, 0, 131070);
-            RotatingIcon.render(serverDate, onDateChange, null, 180.0f, $composer, labelFlags | 3072 | ($dirty & 112));
+            ValueEditorKt.ValueEditor(serverDate, onDateChange, null, 180.0f, $composer, labelFlags | 3072 | ($dirty & 112));
             String saveLabel = saving ? StringResources.getString("clock.saving") : StringResources.getString("clock.q_send");
             boolean canSave;
             // Saving is allowed only when not already saving and normalizeTime accepts the text.
