@@ -239,7 +239,7 @@ public abstract class ClockComponentsKt {
                 it$iv = new StateUpdater2(isQueueBusyState, 13);
                 $composer.updateRememberedValue(it$iv);
             }
-            ScreenShowState sheetState = ModalSheetHelper.rememberState(6, 0, (Function1) it$iv, $composer);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, (Function1) it$iv, $composer, 6, 0);
             // The coroutine scope is created once, on the first composition, and reused
             // afterwards.
             Object value$iv = $composer.rememberedValue();
@@ -321,7 +321,7 @@ public abstract class ClockComponentsKt {
             Function0 savePinAndSave = (Function0) value$iv$iv;
             long bg = BadgeColor.rememberBadgeColor(4294111991L, 4280032286L, $composer);
             androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(671977426, true, new ClockContentLambda(currentQuestion, viewModel, action, coroutineScope, sheetState, onClose, sheetInputState, actionTypeState, selectedIndexState, sheetOptionState, detailIndexState, context), $composer, 54);
-            ModalSheetHelper.show(savePinAndSave, null, sheetState, 0.0f, false, null, bg, 0L, 0L, null, null, null, composableLambda, $composer, 0, 3072, 8122);
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(savePinAndSave, null, sheetState, 0.0f, false, null, bg, 0L, 0L, null, null, null, composableLambda, $composer, 0, 3072, 8122);
             // The two branches use adjacent group keys, and the single endReplaceGroup after the
             // if/else closes whichever one was opened.
             if (pinConfirmEntry == null) {
