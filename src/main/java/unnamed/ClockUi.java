@@ -84,7 +84,7 @@ public abstract class ClockUi {
             SurfaceKt.Surface(
                     SizeModifiers.fillBoth,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1607574748, true, new ContainerContentLambda(scaffoldContent, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1607574748, true, new ComposableLambdaAction(scaffoldContent, 0), composer, 54),
                     composer,
                     3078
             );
@@ -201,7 +201,7 @@ public abstract class ClockUi {
             // those the lambda sets.
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = new SemanticsLambda(29);
+                semantics = new ClockActionMapper(7);
                 composer.updateRememberedValue(semantics);
             }
             TextKt.Text("\ud83d\udd12", SemanticsModifierKt.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -872,7 +872,7 @@ public abstract class ClockUi {
                     RectangleShapeKt.getRectangleShape());
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = new PulseSemanticsLambda(0);
+                semantics = new ClockActionMapper(7);
                 composer.updateRememberedValue(semantics);
             }
             BoxKt.Box(SemanticsModifierKt.clearAndSetSemantics(mod, (Function1) semantics), composer, 0);
