@@ -388,7 +388,7 @@ public abstract class ClockComponentsKt {
             long secondaryContainer = BadgeColor.containerColor($composer);
             long onSecondaryContainer = BadgeColor.contentColor($composer);
             androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(BadgeColor.containerColor($composer), secondaryContainer, 0L, contentColor, contentColor, onSecondaryContainer, contentColor, $composer, 0);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onLabelChange, fillWidth, false, false, null, null, IconDefaults.FILLED, null, null, null, null, null, false, null, null, null, false, 6, 3, cornerSize, colors, $composer, $dirty & 0xe | 0xc00180 | $dirty & 0x70, 905969664, 1310584);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, onLabelChange, fillWidth, false, false, null, null, ClockSheetTexts.NOTE_PLACEHOLDER, null, null, null, null, null, false, null, null, null, false, 6, 3, cornerSize, colors, $composer, $dirty & 0xe | 0xc00180 | $dirty & 0x70, 905969664, 1310584);
             // While saving, the button shows the saving text and is disabled.
             String buttonText = saving ? StringResources.getString("clock.saving") : StringResources.getString("clock.q_send");
             // $dirty << 3 & 0xe000 moves onSend's slot (bits 10 to 12) into ActionButton's
@@ -396,7 +396,7 @@ public abstract class ClockComponentsKt {
             // compared, and $default 8 lets the null modifier default.
             ActionButton(buttonText, ActionStyle.PRIMARY, !saving, null, onSend, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
             // $dirty >> 12 & 0xe moves onCancel's slot into the first slot of iconButton.
-            androidx.compose.material3.ButtonKt.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(colorSpec, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.OUTLINED, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(colorSpec, 48.0f, 0.0f, 2), false, null, null, null, ClockSheetTexts.CANCEL, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -642,7 +642,7 @@ public abstract class ClockComponentsKt {
             // Same slot forwarding as the send panel: onSave's slot goes to the container slot,
             // and the modifier is defaulted.
             ActionButton(saveLabel, ActionStyle.PRIMARY, canSave, null, onSave, $composer, $dirty << 3 & 0xe000 | 0x30, 8);
-            androidx.compose.material3.ButtonKt.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(mod, 48.0f, 0.0f, 2), false, null, null, null, IconDefaults.DEFAULT, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
+            androidx.compose.material3.ButtonKt.TextButton(onCancel, SizeModifiers.paddingSymmetricOptional(mod, 48.0f, 0.0f, 2), false, null, null, null, ClockSheetTexts.CANCEL, $composer, $dirty >> 12 & 0xe | 0x30000030, 508);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
