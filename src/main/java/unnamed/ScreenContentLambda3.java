@@ -97,7 +97,7 @@ public final class ScreenContentLambda3 implements Function3 {
         // Sentinel that rememberedValue() returns for an empty slot. Every remember block below
         // compares against it by identity.
         Object empty = Composer.Companion.getEmpty();
-        UnitResult Component3 = UnitResult.INSTANCE;
+        kotlin.Unit Component3 = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -347,7 +347,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Only the scope's bottom padding is applied to the menu; the other three
                         // sides are 0.
-                        PaddingInsets insets = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
+                        PaddingValues insets = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
                         boolean changed = composer.changedInstance(viewModel);
                         Object menu = composer.rememberedValue();
                         if (changed || menu == empty) {
@@ -452,9 +452,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The key is built from the plural form, e.g. "clock.days.few". Every
                         // "{n}" in the translation is replaced with the clamped count, not the raw
                         // days value.
-                        String daysText = Replacements.replaceAll(
+                        String daysText = StringsKt.replace(
                                 StringResources.translate("clock.days.".concat(pluralForm), language), "{n}",
-                                String.valueOf(count));
+                                String.valueOf(count), false);
                         Pair daysArg = new Pair("days", daysText);
                         Integer minutes = monthSum != null ? monthSum.minutes : null;
                         Pair[] args = new Pair[3];
@@ -487,7 +487,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         boolean inReview = Intrinsics.areEqual(recent.status, "review");
                         long reviewColor = BadgeColor.SECONDARY;
                         long doneColor = BadgeColor.SUCCESS;
-                        ComposerNonRestartableComposition buildAnnotatedString = new ComposerNonRestartableComposition();
+                        androidx.compose.ui.text.AnnotatedString.Builder buildAnnotatedString = new androidx.compose.ui.text.AnnotatedString.Builder();
                         String day = ClockFormat.formatRelativeDay(recent.date, ctx.today);
                         Pair dayArg = new Pair("day", day);
                         String start = recent.start;
@@ -504,7 +504,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         args[3] = new Pair("dur", duration);
                         buildAnnotatedString.append(StringResources.format("clock.lastDay", args));
                         buildAnnotatedString.append(" ");
-                        int styleIndex = buildAnnotatedString.pushStyle(new ProfileRecord(inReview ? reviewColor : doneColor,
+                        int styleIndex = buildAnnotatedString.pushStyle(new androidx.compose.ui.text.SpanStyle(inReview ? reviewColor : doneColor,
                                 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         // pop sits in finally so the pushed colour style is always removed, even
                         // if building the review label throws.
@@ -513,12 +513,12 @@ public final class ScreenContentLambda3 implements Function3 {
                         } finally {
                             buildAnnotatedString.pop(styleIndex);
                         }
-                        AnnotatedBuilder annotated = buildAnnotatedString.toAnnotated();
+                        androidx.compose.ui.text.AnnotatedString annotated = buildAnnotatedString.toAnnotatedString();
                         TextStyle style = TextStyle.copy(TextStyle.copy(
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20),
                                 androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777209), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
                                 null, null, 0L, 0L, null, 16777211);
-                        TextLabel.annotatedText(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        androidx.compose.material3.TextKt.Text(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0,
                                 262142);
                     } else {
