@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.ui.draw.AlphaKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -42,6 +41,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -84,7 +84,7 @@ public abstract class ClockUi {
             SurfaceKt.Surface(
                     SizeModifiers.fillBoth,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1607574748, true, new ContainerContentLambda(scaffoldContent, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1607574748, true, new ComposableLambdaAction(scaffoldContent, 0), composer, 54),
                     composer,
                     3078
             );
@@ -132,13 +132,13 @@ public abstract class ClockUi {
             // empty group, so the end call below stays balanced.
             if (loadingIndicator) {
                 composer.startReplaceGroup(1013111483);
-                CircularIndicatorKt.CircularProgressIndicator(SizeKt.size(mod, 22.0F), BadgeColor.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(mod, 22.0F), BadgeColor.accent(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                 SpacerKt.Spacer(SizeKt.width(mod, 10.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (icon != null) {
                     composer.startReplaceGroup(1013279689);
-                    IconKt.Icon(ImageVectorFactory.fromName(icon), null, SizeKt.size(mod, 22.0F), 0L, composer, 432, 8);
+                    IconButtons.IconButton(ImageVectorFactory.fromName(icon), null, SizeKt.size(mod, 22.0F), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(mod, 10.0F), composer, 0);
                 } else {
                     composer.startReplaceGroup(1006626221);
@@ -201,7 +201,7 @@ public abstract class ClockUi {
             // those the lambda sets.
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = new SemanticsLambda(29);
+                semantics = new ClockActionMapper(7);
                 composer.updateRememberedValue(semantics);
             }
             TextKt.Text("\ud83d\udd12", SemanticsModifierKt.clearAndSetSemantics(mod2, (Function1) semantics), 0L, null, emojiSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -215,7 +215,7 @@ public abstract class ClockUi {
             TextKt.Text(str, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, dirty & 14, 0,
                     130046);
             // dirty & 112 forwards actionFn's slot, which is also Button's second argument.
-            CommonButtons.Button(StringResources.get("clock.refresh"), actionFn, null, BadgeColor.primaryButtonColor, 56.0F, false, false, null, 0L, composer, dirty & 112 | 0x6c00, 484);
+            ComponentsKt.LabeledButton(StringResources.get("clock.refresh"), actionFn, null, BadgeColor.primaryButtonColor, 56.0F, false, false, null, 0L, composer, dirty & 112 | 0x6c00, 484);
             // dirty >> 6 & 14 moves linkClickedAction from slot 2 down to slot 0, matching
             // ActionCard's first parameter, onClick.
             ActionCard(linkClickedAction, null, 56.0F, 0L, 0L, false, null, ClockComposables.linkActionContent, composer, dirty >> 6 & 14 | 0xc00180, 122);
@@ -294,9 +294,9 @@ public abstract class ClockUi {
             TextStyle timeStyle = TextStyle.copy(ClockUi.defaultTextStyle, timeColor, 0L, null, null, null, 0L, 0L, null, 16777214);
             long minSize = TextUnitKt.getSp(36);
             long maxSize = TextUnitKt.getSp(60);
-            long step = TextUnits.em(0.25);
+            long step = androidx.compose.ui.unit.TextUnitKt.getEm(0.25);
             // The time shrinks from 60 sp down to 36 sp in 0.25 em steps instead of overflowing.
-            TextKt.AutoSizeText(format, null, timeStyle, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
+            androidx.compose.foundation.text.BasicTextKt.BasicText(format, null, timeStyle, null, 0, false, 1, 0, null, androidx.compose.foundation.text.TextAutoSize.Companion.StepBased(minSize, maxSize, step), composer, 1572864, 442);
             localeProvider.getClass();
             Language language = Language.current();
             // English uses a pattern without the comma after the weekday, and every other language
@@ -463,7 +463,7 @@ public abstract class ClockUi {
             // rememberUpdatedState keeps the latest onDisposed. The effect keyed on Unit is
             // therefore set up once while the sheet stays composed, yet on disposal it calls the
             // callback current at that moment, not the first one passed.
-            StateHolder latestOnDisposed = SnapshotStateKt.rememberUpdatedState(onDisposed, composer);
+            State latestOnDisposed = SnapshotStateKt.rememberUpdatedState(onDisposed, composer, 0);
             boolean stateChanged = composer.changed(latestOnDisposed);
             Object effect = composer.rememberedValue();
             // The effect lambda is rebuilt only on first composition or when the state holder
@@ -473,10 +473,10 @@ public abstract class ClockUi {
                 composer.updateRememberedValue(effect);
             }
             Function1 disposeEffect = (Function1) effect;
-            EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composer, 6);
             // dirty >> 21 & 14 moves onDismiss from slot 7 (bits 22-24) down to slot 0, because it
             // is the sheet's first argument.
-            BottomSheetKt.ModalBottomSheet(onDismiss, null, BottomSheetKt.rememberSheetState(6, 2, null, composer), 0.0F, false, null, BadgeColor.themed(4294111991L, 4280032286L, composer), 0L, 0L, null,
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, false, null, BadgeColor.themed(4294111991L, 4280032286L, composer), 0L, 0L, null,
                     null, null, ComposableLambdaKt.rememberComposableLambda(-2071527864, true, new SheetBodyLambda(3, title, message, detail, primaryActionLabel, onPrimaryAction, secondaryActionLabel, onSecondaryAction), composer, 54), composer, dirty >> 21 & 14, 3072,
                     8122);
         } else {
@@ -542,7 +542,7 @@ public abstract class ClockUi {
                 borderColor = BadgeColor.selectedBorder;
             } else {
                 composer.startReplaceGroup(1261976112);
-                borderColor = ColorTokensKt.outline(composer);
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                 composer.endReplaceGroup();
             }
             Modifier clickable = ClickableKt.clickable(BorderKt.border(withBackground, 2.0F, borderColor, shape), false, null, new Role(3), actionFn, 11);
@@ -591,9 +591,9 @@ public abstract class ClockUi {
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle style = TextStyle.copy(TextStyles.label(composer), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16744442);
                 long minSize = TextUnitKt.getSp(9);
-                long maxSize = TextStyles.label(composer).spanStyle.fontSize;
-                long step = TextUnits.em(0.25);
-                TextKt.AutoSizeText(string, null, style, null, 0, false, 1, 0, null, new StepAutoSize(minSize, maxSize, step), composer, 1572864, 442);
+                long maxSize = TextStyles.label(composer).getFontSize();
+                long step = androidx.compose.ui.unit.TextUnitKt.getEm(0.25);
+                androidx.compose.foundation.text.BasicTextKt.BasicText(string, null, style, null, 0, false, 1, 0, null, androidx.compose.foundation.text.TextAutoSize.Companion.StepBased(minSize, maxSize, step), composer, 1572864, 442);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-981723661);
@@ -660,7 +660,7 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             ImageVector content = ImageVectorFactory.fromName("qrcode.viewfinder");
             long iconColor = BadgeColor.accent(composer);
-            IconKt.Icon(content, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
+            IconButtons.IconButton(content, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
@@ -679,7 +679,7 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(-1476026278);
             }
             composer.endReplaceGroup();
-            CommonButtons.Button(StringResources.get("clock.noLink.scan"), actionFn, null, BadgeColor.primaryButtonColor, 64.0F, false, false, "qrcode.viewfinder", 0L, composer,
+            ComponentsKt.LabeledButton(StringResources.get("clock.noLink.scan"), actionFn, null, BadgeColor.primaryButtonColor, 64.0F, false, false, "qrcode.viewfinder", 0L, composer,
                     dirty & 112 | 0xc06c00, 356);
             composer.endNode();
         } else {
@@ -788,7 +788,7 @@ public abstract class ClockUi {
                     contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                     dirty &= ~0x1c00;
                 }
-                borderColor = ColorTokensKt.outline(composer);
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline();
                 finalDirty = dirty & ~0xe000;
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -801,8 +801,8 @@ public abstract class ClockUi {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
             // A disabled card is drawn at half opacity.
             Modifier card = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.heightIn(SizeKt.fillMaxWidth(actualModifier, 1.0F), minHeight, 0.0F, 2), enabled ? 1.0F : 0.5F), shape), BadgeColor.cardBackground(composer), RectangleShapeKt.getRectangleShape());
-            BorderStroke stroke = BorderStrokeKt.create(2.0F, borderColor);
-            Modifier clickable = ClickableKt.clickable(BorderKt.borderStroke(card, stroke.getWidth(), stroke.getBrush(), shape), enabled, null, new Role(0), onClick, 10);
+            BorderStroke stroke = BorderStrokeKt.BorderStroke(2.0F, borderColor);
+            Modifier clickable = ClickableKt.clickable(BorderKt.border(card, stroke.getWidth(), stroke.getBrush(), shape), enabled, null, new Role(0), onClick, 10);
             if (actualTag != null) {
                 composer.startReplaceGroup(883947063);
                 // 1048576 is the "changed" value of tag's slot (bits 19-21, mask 0x380000). The
@@ -819,7 +819,7 @@ public abstract class ClockUi {
             }
             composer.endReplaceGroup();
             Modifier mod = PaddingKt.padding(clickable.then(tagModifier), 12.0F, 8.0F);
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, mod);
@@ -841,8 +841,8 @@ public abstract class ClockUi {
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
             // Content inherits the card's content colour and a medium-weight body text style
             // through composition locals.
-            providedValueArr[0] = ColorProviders.LocalContentColor.provides(new ColorValue(contentColor));
-            ProvidableCompositionLocal textStyleLocal = Text.LocalTextStyle;
+            providedValueArr[0] = androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(new androidx.compose.ui.graphics.Color(contentColor));
+            ProvidableCompositionLocal textStyleLocal = androidx.compose.material3.TextKt.getLocalTextStyle();
             TextStyle body = TextStyles.body(composer);
             long lineHeight = TextUnitKt.getSp(20);
             FontWeight medium = FontWeight.Companion.getMedium();
@@ -867,12 +867,12 @@ public abstract class ClockUi {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Alpha animates between 1.0 and 0.35 over 900 ms and repeats indefinitely. It drives
             // a 12 dp circle whose semantics are replaced below.
-            AnimatedFloatState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(0, composer), 1.0F, 0.35F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 6, null), 4), composer, 29112, 0);
-            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(Modifier.Companion, 12.0F), ((Number) pulse.state.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()), BadgeColor.pulseColor,
+            State pulse = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 1.0F, 0.35F, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(900, 0, null)), null, composer, 29112, 8);
+            Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(Modifier.Companion, 12.0F), ((Number) pulse.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()), BadgeColor.pulseColor,
                     RectangleShapeKt.getRectangleShape());
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = new PulseSemanticsLambda(0);
+                semantics = new ClockActionMapper(7);
                 composer.updateRememberedValue(semantics);
             }
             BoxKt.Box(SemanticsModifierKt.clearAndSetSemantics(mod, (Function1) semantics), composer, 0);
@@ -942,8 +942,8 @@ public abstract class ClockUi {
                     siteName = site.siteName;
                 }
             }
-            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            androidx.compose.ui.text.AnnotatedString.Builder annotatedStringBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            int styleIndex = annotatedStringBuilder.pushStyle(new androidx.compose.ui.text.SpanStyle(0L, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // pop runs in finally so the style stack stays balanced even if append throws. Only
             // the name is semi-bold.
             try {
@@ -955,9 +955,9 @@ public abstract class ClockUi {
             if (siteName != null) {
                 annotatedStringBuilder.append(" \u00b7 ".concat(siteName));
             }
-            AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
+            androidx.compose.ui.text.AnnotatedString text = annotatedStringBuilder.toAnnotatedString();
             TextStyle style = TextStyles.caption(composer);
-            Text.AnnotatedText(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
+            androidx.compose.material3.TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 262138);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -82,7 +81,7 @@ public abstract class CrewScreens {
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | flags;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CrewAPI.CrewState state = vm.getCrewState();
-            pq6.f(null, null, null, false, 0.0F,
+            UiComponents.Section(null, null, null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1864355277, true, new ContentLambda5(28, state, vm), composer, 54),
                     composer, 196608, 31);
         } else {
@@ -123,10 +122,10 @@ public abstract class CrewScreens {
             // The refresh task is remembered in a slot and rebuilt only when vm changes, so
             // recomposition doesn't restart it.
             if (vmChanged || refresh == empty) {
-                refresh = new RefreshTask(vm, null, 2);
+                refresh = new CrewRefresh(vm, null, 2);
                 composer.updateRememberedValue(refresh);
             }
-            kb6.b((Function1) refresh, new LayoutWeightElement(1.0F, true),
+            RefreshableBox.show((Function1) refresh, new LayoutWeightElement(1.0F, true),
                     ComposableLambdaKt.rememberComposableLambda(1664624641, true, new ClockScreenLambda(vm, 3), composer, 54), composer, 384, 0);
             // Only vm's change bits are passed to child calls that take vm as their first
             // parameter.
@@ -231,7 +230,7 @@ public abstract class CrewScreens {
             }
             ArrayList newDevicePending = new ArrayList<>();
             for (Object item : section) {
-                List tags = ((CrewAPI.Pending) item).tags;
+                List tags = ((CrewAPI.Pending) item).flags;
                 // Pending entries with null tags are treated as untagged.
                 if (tags == null) {
                     tags = emptyList;
@@ -402,7 +401,7 @@ public abstract class CrewScreens {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
             // The header is treated as busy while loading or offline.
             boolean busy = vm.isLoading() || vm.isOffline();
-            pq6.f(null, null, null, false, 0.0F,
+            UiComponents.Section(null, null, null, false, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-2041941157, true, new CrewPendingLambda(vm, session, busy, 5), composer, 54),
                     composer, 196608, 31);
         } else {
@@ -486,7 +485,7 @@ public abstract class CrewScreens {
                 // Without a parseable pending start there is no adjustable range, so null is
                 // passed.
                 Integer planStartMinutes = CrewUtils.parseMinutes(pending.start);
-                ep2 range;
+                kotlin.ranges.IntRange range;
                 if (planStartMinutes != null) {
                     int startMinute = planStartMinutes;
                     Integer endMinutes = CrewUtils.parseMinutes(pending.end);
@@ -516,7 +515,7 @@ public abstract class CrewScreens {
                     // after it. For example, start 1320 gives the range 1321..1560.
                     int firstMinute = startMinute + 1;
                     if (firstMinute <= planEndMin) {
-                        range = new ep2(firstMinute, planEndMin, 1);
+                        range = new kotlin.ranges.IntRange(firstMinute, planEndMin);
                     } else {
                         range = null;
                     }
@@ -618,7 +617,7 @@ public abstract class CrewScreens {
                 boolean messageChanged = composer.changed(message);
                 Object semantics = composer.rememberedValue();
                 if (messageChanged || semantics == empty) {
-                    semantics = new IndexedCallback(24, message);
+                    semantics = new DispatchingMapper(24, message);
                     composer.updateRememberedValue(semantics);
                 }
                 Modifier bannerMod = SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics);
@@ -636,10 +635,10 @@ public abstract class CrewScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
                 ComposeUpdater.setKeyHash(boxKey, composer, setKeyHash, composer, init);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMod)) { composer.updateRememberedValue(boxMod); composer.apply(boxMod, setModifier); }
-                String text = message.message;
+                String text = message.getMessage();
                 // Message kinds map by ordinal: 0 is success, 1 is warning, 2 is error. Any other
                 // ordinal stops rendering here.
-                int ordinal = message.kind.ordinal();
+                int ordinal = message.getKind().ordinal();
                 MessageType status;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -731,7 +730,7 @@ public abstract class CrewScreens {
             Object state = composer.rememberedValue();
             // Semantics depend only on description, so a change to it rebuilds them.
             if (descriptionChanged || state == Composer.Companion.getEmpty()) {
-                state = new LabelSemantics(description, 14);
+                state = new DatabaseActionFunction(description, 14);
                 composer.updateRememberedValue(state);
             }
             ComponentsKt.RoundedSurface(onClick, SemanticsModifierKt.semantics(modifier, false, (Function1) state), color, 84.0F, enabled, false,
@@ -754,7 +753,7 @@ public abstract class CrewScreens {
     public static final long overlayColor(Composer composer) {
         // In dark theme the scrim is drawn at 30% alpha; otherwise it is used as is.
         if ((Boolean) composer.consume(AppTheme.lightPalette)) {
-            return Color.copy(BadgeColor.scrim, 0.3F);
+            return androidx.compose.ui.graphics.Color.copy(BadgeColor.scrim, 0.3F);
         }
         return BadgeColor.scrim;
     }
