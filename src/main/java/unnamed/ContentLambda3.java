@@ -121,7 +121,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(i))) { composer.updateRememberedValue(Integer.valueOf(i)); composer.apply(Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierErr2)) { composer.updateRememberedValue(modifierErr2); composer.apply(modifierErr2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(err, null, MessageType.INFO, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(err, null, MessageType.INFO, null, null, composer, 384, 26);
                 // This branch closes twice: p(true) pairs with the a0 call above and p(false) with
                 // the X call. Removing either leaves the calls unbalanced.
                 composer.endNode();
@@ -148,7 +148,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierReq2)) { composer.updateRememberedValue(modifierReq2); composer.apply(modifierReq2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(requestError, null, MessageType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(requestError, null, MessageType.ERROR, null, null, composer, 384, 26);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(1823910062);
@@ -230,7 +230,7 @@ public final class ContentLambda3 implements Function2 {
                 c0.updateRememberedValue(obj4);
             }
             String placeholder = StringResources.a("employerpro.helpdesk.descriptionPlaceholder");
-            UiComponents.o(descriptionLabel, descriptionValue, (Function1) obj4, null, placeholder, null, false, false, 4, 0, 0, false, 0, null, null, c0, 113246208, 0, 65128);
+            UiComponents.Input(descriptionLabel, descriptionValue, (Function1) obj4, null, placeholder, null, false, false, 4, 0, 0, false, 0, null, null, c0, 113246208, 0, 65128);
 
             String priorityLabel = StringResources.a("employerpro.helpdesk.priority");
             // Priorities come from the selected category's d. With no category, nu1.W is used
@@ -319,7 +319,7 @@ public final class ContentLambda3 implements Function2 {
                     composer2.startReplaceGroup(973607948);
                     String warning = StringResources.a("employerpro.helpdesk.attachmentsDropped");
                     MessageType warn = MessageType.WARNING;
-                    ComponentsKt.h(warning, null, warn, null, null, composer2, 384, 26);
+                    ComponentsKt.StatusBanner(warning, null, warn, null, null, composer2, 384, 26);
                 } else {
                     composer2.startReplaceGroup(111177134);
                 }
@@ -335,7 +335,7 @@ public final class ContentLambda3 implements Function2 {
                     composer2.updateRememberedValue(clickLambda);
                     handler = clickLambda;
                 }
-                ComponentsKt.m(newLabel, (Function0) handler, null, 0L, 0.0F, false, false, null, composer2, 0, 252);
+                ComponentsKt.ActionButton(newLabel, (Function0) handler, null, 0L, 0.0F, false, false, null, composer2, 0, 252);
                 composer2.endNode();
                 composer2.endReplaceGroup();
             } else {
@@ -473,7 +473,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i))) { composer7.updateRememberedValue(Integer.valueOf(i)); composer7.apply(Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierError2)) { composer7.updateRememberedValue(modifierError2); composer7.apply(modifierError2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(errStr, null, MessageType.SUCCESS, null, null, composer7, 384, 26);
+                ComponentsKt.StatusBanner(errStr, null, MessageType.SUCCESS, null, null, composer7, 384, 26);
                 composer7.endNode();
                 composer7.endReplaceGroup();
             }
@@ -499,7 +499,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i2))) { composer7.updateRememberedValue(Integer.valueOf(i2)); composer7.apply(Integer.valueOf(i2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierReq2)) { composer7.updateRememberedValue(modifierReq2); composer7.apply(modifierReq2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(reqErr, null, MessageType.ERROR, null, null, composer7, 384, 26);
+                ComponentsKt.StatusBanner(reqErr, null, MessageType.ERROR, null, null, composer7, 384, 26);
                 composer7.endNode();
             }
             composer7.endReplaceGroup();
@@ -684,7 +684,7 @@ public final class ContentLambda3 implements Function2 {
                     // MoneyFormats.d and inserted into the "days" text.
                     String vacVal = vacRaw != null ? StringResources.a(
                             "employerpro.detail.days",
-                            MoneyFormats.d(Double.valueOf(vacRaw.doubleValue()))
+                            MoneyFormats.formatNumber(Double.valueOf(vacRaw.doubleValue()))
                     ) : null;
                     EmployerUiComponents.TitledSection(vacLabel, vacVal, composer, 0);
 
@@ -697,7 +697,7 @@ public final class ContentLambda3 implements Function2 {
                         if (Intrinsics.areEqual(etatRaw, 1.0)) {
                             etatVal = StringResources.a("employerpro.detail.etatFull");
                         } else {
-                            etatVal = MoneyFormats.d(etatRaw);
+                            etatVal = MoneyFormats.formatNumber(etatRaw);
                         }
                     } else {
                         etatVal = null;
@@ -1042,7 +1042,7 @@ public final class ContentLambda3 implements Function2 {
                         CameraHelper.q(hashOff, composer4, hashSetter, composer4, keySetter);
                         if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), modifierOff2)) { composer4.updateRememberedValue(modifierOff2); composer4.apply(modifierOff2, modifierSetter); }
                         String offLabel = StringResources.a("employerpro.sitetime.moduleOff");
-                        ComponentsKt.h(offLabel, null, MessageType.WARNING, null, null, composer4, 384, 26);
+                        ComponentsKt.StatusBanner(offLabel, null, MessageType.WARNING, null, null, composer4, 384, 26);
                         composer4.endNode();
                     } else {
                         composer4.startReplaceGroup(-1565305363);
@@ -1327,7 +1327,7 @@ public final class ContentLambda3 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierError2)) { composer.updateRememberedValue(modifierError2); composer.apply(modifierError2, ComposeUiNode.Companion.getSetModifier()); }
-                        ComponentsKt.h(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-470558077);

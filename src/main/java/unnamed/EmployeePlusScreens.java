@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -51,7 +54,7 @@ public abstract class EmployeePlusScreens {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ImageVector icon = ImageVectorFactory.a("chevron.right");
             long tint = Color.copy(BadgeColor.h(composer), 0.7F);
-            IconButtons.a(icon, null, SizeModifiers.paddingAll(ColorSpec.a, 20.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeModifiers.paddingAll(ColorSpec.a, 20.0F), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

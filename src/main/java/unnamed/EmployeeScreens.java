@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -104,7 +106,7 @@ public abstract class EmployeeScreens {
                 composer.updateRememberedValue(objNext1);
             }
             Modifier avatarSemantics = SemanticsModifierKt.clearAndSetSemantics(avatarModifier, (Function1) objNext1);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier c2 = ComposedModifierKt.materialize(composer, avatarSemantics);
@@ -116,12 +118,12 @@ public abstract class EmployeeScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope2)) { composer.updateRememberedValue(currentCompositionLocalScope2); composer.apply(currentCompositionLocalScope2, setLocalMap); }
-            InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, applyHash);
+            ComposeUpdater.applyKeyHash(currentCompositeKeyHash2, composer, setHash, composer, applyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, setModifier); }
             // The first character of each name is upper-cased with Locale.ROOT, so the device
             // language cannot change the letters. For example, "anna" and "nowak" give "AN".
             String initials = StringUtils.firstChars(employee.firstName, 1).concat(StringUtils.firstChars(employee.lastName, 1)).toUpperCase(Locale.ROOT);
-            TextAppearance initialsStyle = TextAppearance.copy(TextStyles.subheadStyle(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle initialsStyle = TextStyle.copy(TextStyles.subheadStyle(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initials, null, AvatarColors.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
             // Closes the avatar box node opened above.
             composer.endNode();
@@ -139,10 +141,10 @@ public abstract class EmployeeScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope3)) { composer.updateRememberedValue(currentCompositionLocalScope3); composer.apply(currentCompositionLocalScope3, setLocalMap); }
-            InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, setHash, composer, applyHash);
+            ComposeUpdater.applyKeyHash(currentCompositeKeyHash3, composer, setHash, composer, applyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c3)) { composer.updateRememberedValue(c3); composer.apply(c3, setModifier); }
             String fullName = employee.fullName();
-            TextAppearance nameStyle = TextAppearance.copy(TextStyles.bodyStyle(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle nameStyle = TextStyle.copy(TextStyles.bodyStyle(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(fullName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131070);
 
             // Phone takes priority and email is used only when phone is null. When both are null,
@@ -158,7 +160,7 @@ public abstract class EmployeeScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1715765458);
-                TextAppearance contactStyle = TextStyles.subheadStyle(composer);
+                TextStyle contactStyle = TextStyles.subheadStyle(composer);
                 TextKt.Text(contact, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -186,7 +188,7 @@ public abstract class EmployeeScreens {
                 parts.add(StringResources.getString("employerpro.employees.indefinite"));
             }
             String text = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
-            TextAppearance textStyleLabelStyle = TextStyles.footnoteStyle(composer);
+            TextStyle textStyleLabelStyle = TextStyles.footnoteStyle(composer);
             TextKt.Text(text, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabelStyle, composer, 0, 0, 131066);
 
             String location = employee.location;
@@ -208,12 +210,12 @@ public abstract class EmployeeScreens {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locationRowPolicy)) { composer.updateRememberedValue(locationRowPolicy); composer.apply(locationRowPolicy, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope4)) { composer.updateRememberedValue(currentCompositionLocalScope4); composer.apply(currentCompositionLocalScope4, setLocalMap); }
-                InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, setHash, composer, applyHash);
+                ComposeUpdater.applyKeyHash(currentCompositeKeyHash4, composer, setHash, composer, applyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, setModifier); }
                 VectorIcon pinIcon = ImageVectorFactory.named("mappin.and.ellipse");
                 long iconColor = BadgeColor.secondaryColor(composer);
                 IconKt.Icon(pinIcon, null, SizeKt.size(companion, 14.0F), iconColor, composer, 432, 0);
-                TextAppearance locationStyle = TextStyles.footnoteStyle(composer);
+                TextStyle locationStyle = TextStyles.footnoteStyle(composer);
                 TextKt.Text(location, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 // The first end closes the location row node and the second closes the replaceable
                 // group.
@@ -247,7 +249,7 @@ public abstract class EmployeeScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), endColumnPolicy)) { composer.updateRememberedValue(endColumnPolicy); composer.apply(endColumnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope5)) { composer.updateRememberedValue(currentCompositionLocalScope5); composer.apply(currentCompositionLocalScope5, setLocalMap); }
-            InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composer, setHash, composer, applyHash);
+            ComposeUpdater.applyKeyHash(currentCompositeKeyHash5, composer, setHash, composer, applyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c5)) { composer.updateRememberedValue(c5); composer.apply(c5, setModifier); }
             // End column: link status on top, then the remaining vacation figure.
             EmployerUiComponents.LinkStatusIcon(0, composer, employee.isLinked);
@@ -261,11 +263,11 @@ public abstract class EmployeeScreens {
                 composer.startReplaceableGroup(2006681815);
                 String a11y = StringResources.getString(
                         "employerpro.employees.vacationA11y",
-                        MoneyFormats.format(remaining),
-                        MoneyFormats.format(allowance)
+                        MoneyFormats.formatNumber(remaining),
+                        MoneyFormats.formatNumber(allowance)
                 );
-                String txt = InlineHelpers.concat(MoneyFormats.format(remaining), "/", MoneyFormats.format(allowance));
-                TextAppearance style = TextStyles.footnoteStyle(composer);
+                String txt = InlineHelpers.concat(MoneyFormats.formatNumber(remaining), "/", MoneyFormats.formatNumber(allowance));
+                TextStyle style = TextStyles.footnoteStyle(composer);
                 long blue = BadgeColor.secondaryColor(composer);
                 // The accessibility callback is rebuilt only when its text changes; otherwise the
                 // remembered one is reused.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.IconKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,7 +72,7 @@ public abstract class EmployeeScreens2 {
                 composerChange2 = new DetailSectionFunction(screen, repository, currentDate, context, extraOptionsContent, onBack, onShowError);
                 composer.updateRememberedValue(composerChange2);
             }
-            UiComponents.PopupMenu(null, null, moreMenuState, (Function1) composerChange2, composer, 0, 3);
+            UiComponents.ItemList(null, null, moreMenuState, (Function1) composerChange2, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -355,7 +357,7 @@ public abstract class EmployeeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyLarge)) { composer.updateRememberedValue(bodyLarge); composer.apply(bodyLarge, warningValueColor); }
             ImageVector phoneIcon = ImageVectorFactory.symbol("phone.fill");
             long primary2 = BadgeColor.accentColor(composer);
-            IconButtons.Icon(phoneIcon, null, SizeKt.size(Modifier.Companion, 16.0f), primary2, composer, 432, 0);
+            IconKt.Icon(phoneIcon, null, SizeKt.size(Modifier.Companion, 16.0f), primary2, composer, 432, 0);
             TextStyle rowHeight = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             // Passes phone's change flags through to Text, since the number is its first argument.
             TextKt.Text(phone, null, BadgeColor.accentColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowHeight, composer, phoneChanged, 0, 131066);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -227,7 +230,7 @@ public final class EmployerFormContent implements Function2 {
                 // The icon and the text share one tint: BadgeColor.j when valid, BadgeColor.k
                 // otherwise.
                 long icTint = peselValid ? BadgeColor.j : BadgeColor.k;
-                IconButtons.a(ImageVectorFactory.a(peselValid ? "checkmark.circle.fill" : "exclamationmark.triangle.fill"), null, SizeKt.size(cs, 14.0F), icTint, $composer, 432, 0);
+                IconKt.Icon(ImageVectorFactory.a(peselValid ? "checkmark.circle.fill" : "exclamationmark.triangle.fill"), null, SizeKt.size(cs, 14.0F), icTint, $composer, 432, 0);
                 TextKt.Text(peselValid ? StringResources.get("employerpro.form.peselOk") : StringResources.get("employerpro.form.err.pesel"), null, icTint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), $composer, 0, 0, 131066);
                 // This p(true) pairs with the row node started in this branch. The else branch
                 // starts none, so it has nothing to pair.

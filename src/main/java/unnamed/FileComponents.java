@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -135,7 +138,7 @@ public abstract class FileComponents {
             Modifier.Companion root = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -190,7 +193,7 @@ public abstract class FileComponents {
             } else {
                 composer.startReplaceGroup(-2023686708);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -254,7 +257,7 @@ public abstract class FileComponents {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
                     4.0F, 10.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), top, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), top, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -301,7 +304,7 @@ public abstract class FileComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier columnModifier = Semantics.semantics(weight, true, (Function1) semanticsBlock);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);

@@ -46,7 +46,7 @@ public final class ForemanRoleLabels implements Function3 {
                     composer.endReplaceGroup();
                     color = tg5.h;
                 }
-                ComponentsKt.label(text, null, color, composer, 0, 10);
+                ComponentsKt.StyledText(text, null, color, composer, 0, 10);
             } else {
                 // Every branch that emits nothing uses the same key, -1215842410, and each group
                 // is closed by the p(false) after it.
@@ -56,7 +56,7 @@ public final class ForemanRoleLabels implements Function3 {
             boolean contractor = this.isContractor;
             if (contractor) {
                 composer.startReplaceGroup(-1147020437);
-                ComponentsKt.label(StringResources.get("employerpro.sitetime.contractor"), null, tg5.i, composer, 384, 10);
+                ComponentsKt.StyledText(StringResources.get("employerpro.sitetime.contractor"), null, tg5.i, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(-1215842410);
             }
@@ -64,7 +64,7 @@ public final class ForemanRoleLabels implements Function3 {
             boolean noPhone = this.hasNoPhone;
             if (noPhone) {
                 composer.startReplaceGroup(-1147017464);
-                ComponentsKt.label(StringResources.get("employerpro.sitetime.noPhone"), null, tg5.l, composer, 384, 10);
+                ComponentsKt.StyledText(StringResources.get("employerpro.sitetime.noPhone"), null, tg5.l, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(-1215842410);
             }
@@ -73,7 +73,7 @@ public final class ForemanRoleLabels implements Function3 {
             // label.
             if (!foreman && !contractor && !noPhone) {
                 composer.startReplaceGroup(-1147013689);
-                ComponentsKt.label(StringResources.get("employerpro.sitetime.worker"), null, tg5.l, composer, 384, 10);
+                ComponentsKt.StyledText(StringResources.get("employerpro.sitetime.worker"), null, tg5.l, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(-1215842410);
             }

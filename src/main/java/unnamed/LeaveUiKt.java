@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -75,7 +77,7 @@ public abstract class LeaveUiKt {
                 composer.updateRememberedValue(value);
             }
             Modifier columnModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) value);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), UiDefaults.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -101,8 +103,8 @@ public abstract class LeaveUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             DocumentComposables.UppercaseLabel(StringResources.getString("employeeplus.leave.balance"), composer, 0);
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(8.0F);
-            AlignmentValue centerVertically = UiDefaults.centerVertically;
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierBase);
@@ -183,7 +185,7 @@ public abstract class LeaveUiKt {
                 composer.startReplaceGroup(-2078568391);
             }
             composer.endReplaceGroup();
-            RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, centerVertically, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, centerVertically, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierBase);
@@ -241,38 +243,38 @@ public abstract class LeaveUiKt {
                 leaveTypeValue = SnapshotStateKt.mutableStateOf(defaultType, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(leaveTypeValue);
             }
-            StateHolder leaveType = (StateHolder) leaveTypeValue;
+            MutableState leaveType = (MutableState) leaveTypeValue;
             Object fromDateValue = composer.rememberedValue();
             if (fromDateValue == empty) {
                 // Both dates start at today; the user edits them inside the dialog content.
                 fromDateValue = SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fromDateValue);
             }
-            StateHolder fromDate = (StateHolder) fromDateValue;
+            MutableState fromDate = (MutableState) fromDateValue;
             Object toDateValue = composer.rememberedValue();
             if (toDateValue == empty) {
                 toDateValue = SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(toDateValue);
             }
-            StateHolder toDate = (StateHolder) toDateValue;
+            MutableState toDate = (MutableState) toDateValue;
             Object notesValue = composer.rememberedValue();
             if (notesValue == empty) {
                 notesValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(notesValue);
             }
-            StateHolder notes = (StateHolder) notesValue;
+            MutableState notes = (MutableState) notesValue;
             Object submittingValue = composer.rememberedValue();
             if (submittingValue == empty) {
                 submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(submittingValue);
             }
-            StateHolder submitting = (StateHolder) submittingValue;
+            MutableState submitting = (MutableState) submittingValue;
             Object dialogErrorValue = composer.rememberedValue();
             if (dialogErrorValue == empty) {
                 dialogErrorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogErrorValue);
             }
-            StateHolder dialogError = (StateHolder) dialogErrorValue;
+            MutableState dialogError = (MutableState) dialogErrorValue;
             List fractionOptions = EmployeeRequestUtils.fractionOptions;
             LocalDate from = (LocalDate) fromDate.getValue();
             LocalDate to = (LocalDate) toDate.getValue();
@@ -311,7 +313,7 @@ public abstract class LeaveUiKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), UiDefaults.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -333,8 +335,8 @@ public abstract class LeaveUiKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initNode).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            AlignmentValue top = UiDefaults.top;
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, top, composer, 48);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, top, composer, 48);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierBase);
@@ -438,8 +440,8 @@ public abstract class LeaveUiKt {
                     tint = ((AppColors) composer.consume(LocalColors.colors)).contentColor;
                 }
                 composer.endReplaceGroup();
-                AlignmentValue centerVertically = UiDefaults.centerVertically;
-                RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierBase);
@@ -525,13 +527,13 @@ public abstract class LeaveUiKt {
                 showNewLeaveValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showNewLeaveValue);
             }
-            StateHolder showNewLeave = (StateHolder) showNewLeaveValue;
+            MutableState showNewLeave = (MutableState) showNewLeaveValue;
             Object cancelTargetValue = composer.rememberedValue();
             if (cancelTargetValue == empty) {
                 cancelTargetValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cancelTargetValue);
             }
-            StateHolder cancelTarget = (StateHolder) cancelTargetValue;
+            MutableState cancelTarget = (MutableState) cancelTargetValue;
             // The refresh block captures controller and sessionManager, so it is rebuilt whenever
             // either changes and never keeps a stale one.
             boolean invalid = composer.changed(controller) | composer.changedInstance(sessionManager);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 
@@ -127,13 +131,13 @@ public abstract class PayslipComposables {
                 remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder items = (StateHolder) remembered;
+            MutableState items = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
-            StateHolder list = (StateHolder) remembered2;
+            MutableState list = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 // Year and month are read only at first composition. Later recompositions keep the
@@ -157,37 +161,37 @@ public abstract class PayslipComposables {
                 remembered5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered5);
             }
-            StateHolder baseGross = (StateHolder) remembered5;
+            MutableState baseGross = (MutableState) remembered5;
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered6);
             }
-            StateHolder variable = (StateHolder) remembered6;
+            MutableState variable = (MutableState) remembered6;
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered7);
             }
-            StateHolder deductions = (StateHolder) remembered7;
+            MutableState deductions = (MutableState) remembered7;
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered8);
             }
-            StateHolder advance = (StateHolder) remembered8;
+            MutableState advance = (MutableState) remembered8;
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
                 remembered9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered9);
             }
-            StateHolder uploading = (StateHolder) remembered9;
+            MutableState uploading = (MutableState) remembered9;
             Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
                 remembered10 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered10);
             }
-            StateHolder netValue = (StateHolder) remembered10;
+            MutableState netValue = (MutableState) remembered10;
             boolean selectionChanged = (dirty & 0xe) == 4;
             // The effect block is rebuilt when the session instance or the selection changes.
             boolean effectChanged = composer.changedInstance(session) | selectionChanged;
@@ -238,7 +242,7 @@ public abstract class PayslipComposables {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ViewModifier paddingEach = PaddingKt.padding(InputFieldUtils.clickableItem(
+            Modifier paddingEach = PaddingKt.padding(InputFieldUtils.clickableItem(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0F), BadgeColor.BADGE_PADDING, 0.0F, 2),
                     false, StringResources.get("employerpro.payslips.openPdf"), new NoOpAction(0), actionFn, 9),
                     16.0F, 10.0F, 4.0F, 10.0F);
@@ -248,7 +252,7 @@ public abstract class PayslipComposables {
             // Row node: icon, text column, overflow menu
             int hashKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ViewModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, paddingEach);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddingEach);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node protocol: startNode, then create when inserting or reuse the existing node,
@@ -280,13 +284,13 @@ public abstract class PayslipComposables {
                 semantics = new SiteFieldGetter(28);
                 composer.updateRememberedValue(semantics);
             }
-            ViewModifier columnModifier = WeightModifiers.weight(weight, true, (Callback) semantics);
+            Modifier columnModifier = WeightModifiers.weight(weight, true, (Callback) semantics);
             // Column node: title, amounts, source badge
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.INSTANCE.spacedBy(3.0F),
-                    Alignments.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             int columnHashKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ViewModifier columnMaterializedModifier = ModifierMaterializer.materializeModifier(composer, columnModifier);
+            Modifier columnMaterializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -375,19 +379,19 @@ public abstract class PayslipComposables {
                 remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder selectedPayslip = (StateHolder) remembered;
+            MutableState selectedPayslip = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
-            StateHolder payslipToDelete = (StateHolder) remembered2;
+            MutableState payslipToDelete = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered3);
             }
-            StateHolder showDetail = (StateHolder) remembered3;
+            MutableState showDetail = (MutableState) remembered3;
             int viewModelBits = dirty & 0xe;
             // Rebuilt when the view model bits report a change (4) or the session instance
             // differs.

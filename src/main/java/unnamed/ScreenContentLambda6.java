@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
 
@@ -119,7 +122,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                         }
                     }
-                    IconButtons.show(ImageVectorFactory.named(iconName), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(ImageVectorFactory.named(iconName), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -138,13 +141,12 @@ public final class ScreenContentLambda6 implements Function2 {
                         semanticsBlock = new SiteFieldGetter(24);
                         composer3.updateRememberedValue(semanticsBlock);
                     }
-                    ModifierChain modifier = SemanticsModifierKt.semantics(base, true, (Function1) semanticsBlock);
-                    Logger2 columnSpacing = new Logger2(2);
+                    Modifier modifier = SemanticsModifierKt.semantics(base, true, (Function1) semanticsBlock);
                     // Outer column with 4-unit spacing between its children.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(4.0F, true, columnSpacing), Alignment.Companion.getStart(), composer3, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer3, 6);
                     int hashCode = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                    ModifierChain columnModifier = ComposedModifierKt.materialize(composer3, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer3, modifier);
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     // The setter calls below must keep this order (policy, locals, key hash,
@@ -166,13 +168,12 @@ public final class ScreenContentLambda6 implements Function2 {
                     ComposeUiNodeSetter composeUiNodeSetter3 = ComposerKeys.setModifier;
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), columnModifier)) { composer3.updateRememberedValue(columnModifier); composer3.apply(columnModifier, composeUiNodeSetter3); }
                     Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
-                    Logger2 rowSpacing = new Logger2(2);
                     // Row holding title, optional spinner and status badge, 8 units apart and
                     // vertically centered.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(8.0F, true, rowSpacing), centered, composer3, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), centered, composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
-                    ModifierChain rowModifier = ComposedModifierKt.materialize(composer3, base);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer3, base);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(composeSetter);
@@ -338,7 +339,7 @@ public final class ScreenContentLambda6 implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                         }
                     }
-                    IconButtons.show(ImageVectorFactory.named(iconName), null, null, 0L, composer4, 48, 12);
+                    IconKt.Icon(ImageVectorFactory.named(iconName), null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -350,11 +351,10 @@ public final class ScreenContentLambda6 implements Function2 {
                 int changed = (Integer) p1;
                 if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
-                    Logger2 rowSpacing = new Logger2(2);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Spacing(10.0F, true, rowSpacing), centered, composer5, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), centered, composer5, 54);
                     int hashCode3 = Long.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap locals3 = composer5.getCurrentCompositionLocalMap();
-                    ModifierChain rowModifier = ComposedModifierKt.materialize(composer5, base);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer5, base);
                     Function0 composeSetter2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
@@ -375,11 +375,10 @@ public final class ScreenContentLambda6 implements Function2 {
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), rowModifier)) { composer5.updateRememberedValue(rowModifier); composer5.apply(rowModifier, composeUiNodeSetter6); }
                     // flag chooses the column's horizontal alignment.
                     AlignmentHorizontalKey alignmentHorizontalKey = z ? Alignment.Companion.getStart() : Alignment.Companion.getEnd();
-                    Logger2 columnSpacing = new Logger2(2);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Spacing(2.0F, true, columnSpacing), alignmentHorizontalKey, composer5, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), alignmentHorizontalKey, composer5, 6);
                     int hashCode4 = Long.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap locals4 = composer5.getCurrentCompositionLocalMap();
-                    ModifierChain columnModifier = ComposedModifierKt.materialize(composer5, base);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer5, base);
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(composeSetter2);
@@ -416,7 +415,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     composer5.endNode();
                     ImageVector documentIcon = ImageVectorFactory.named("doc.richtext");
                     long tint = BadgeColor.accent(composer5);
-                    IconButtons.show(documentIcon, null, SizeKt.size(base, 22.0F), tint, composer5, 432, 0);
+                    IconKt.Icon(documentIcon, null, SizeKt.size(base, 22.0F), tint, composer5, 432, 0);
                     // Closes the row opened at the first a0 of this case.
                     composer5.endNode();
                 } else {

@@ -28,7 +28,7 @@ public abstract class TeamScreens {
         // be skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float padding = BadgeColor.horizontalPadding;
-            ModifierChain modifier = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, padding, 0.0F, 2);
+            Modifier modifier = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, padding, 0.0F, 2);
             ComposeLambdaWrapper trailingContent;
             // The remove button is only offered for members that are not owners.
             if (!member.isOwner) {
