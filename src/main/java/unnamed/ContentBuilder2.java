@@ -228,13 +228,13 @@ public final class ContentBuilder2 implements Function1 {
                 content.getClass();
                 // The header is added first, then the documents section, then the days section.
                 SwitchedLambda header = new SwitchedLambda(9, employee);
-                LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(1019784841, true, header), 7);
+                UiComponents.addSection(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(1019784841, true, header), 7);
                 String documentsTitle = StringResources.a("sitetime.month.documents");
                 ScreenRenderer documents = new ScreenRenderer(employee, text, colors, flag, 27);
-                LayoutHelper3.ShowNotificationWithDefaults(content, documentsTitle, null, null, ComposableLambdaKt.composableLambdaInstance(1393848306, true, documents), 6);
+                UiComponents.addSection(content, documentsTitle, null, null, ComposableLambdaKt.composableLambdaInstance(1393848306, true, documents), 6);
                 String daysTitle = StringResources.a("sitetime.month.days");
                 MonthDaysRenderer days = new MonthDaysRenderer(list, employee);
-                LayoutHelper3.ShowNotificationWithDefaults(content, daysTitle, null, null, ComposableLambdaKt.composableLambdaInstance(-263259951, true, days), 6);
+                UiComponents.addSection(content, daysTitle, null, null, ComposableLambdaKt.composableLambdaInstance(-263259951, true, days), 6);
                 return unit;
             }
 
@@ -287,17 +287,17 @@ public final class ContentBuilder2 implements Function1 {
                     // The selector appears only when there is more than one entry to pick from.
                     if (list.size() > 1) {
                         ScreenContentLambda2 selector = new ScreenContentLambda2(list, group, config, 16);
-                        LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(1208367060, true, selector), 7);
+                        UiComponents.addSection(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(1208367060, true, selector), 7);
                     }
                     if (group != null) {
                         CompositionLambda summary = new CompositionLambda(group);
-                        LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1140867701, true, summary), 7);
+                        UiComponents.addSection(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1140867701, true, summary), 7);
                         int year = group.year;
                         // Year 0 shows an em dash, and any other year shows its decimal digits.
                         String yearLabel = year == 0 ? "\u2014" : String.valueOf(year);
                         String hint = StringResources.a("employeeplus.payslips.hint");
                         ComposeLambda7 yearSection = new ComposeLambda7(18, group, flag);
-                        LayoutHelper3.ShowNotificationWithDefaults(content, yearLabel, hint, null, ComposableLambdaKt.composableLambdaInstance(278348674, true, yearSection), 4);
+                        UiComponents.addSection(content, yearLabel, hint, null, ComposableLambdaKt.composableLambdaInstance(278348674, true, yearSection), 4);
                     }
                 }
                 return unit;
@@ -312,7 +312,7 @@ public final class ContentBuilder2 implements Function1 {
                 content.getClass();
                 // third is passed through without a cast, so any type is accepted here.
                 ComposeLambda4 section = new ComposeLambda4(list, render, third, overlay, colors, 17);
-                LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(-361739854, true, section), 7);
+                UiComponents.addSection(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(-361739854, true, section), 7);
                 return unit;
             }
 

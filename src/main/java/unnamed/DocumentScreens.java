@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -65,7 +66,7 @@ public abstract class DocumentScreens {
                 factory = new IndexedObjectLambda(26, document);
                 composer.updateRememberedValue(factory);
             }
-            DocumentDetailModel model = (DocumentDetailModel) ScreensKt.viewModel(key, (Function0) factory, composer, 0);
+            DocumentDetailModel model = (DocumentDetailModel) LocalScreenConfig.rememberViewModel(key, (Function0) factory, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.rememberCoroutineScope(composer);
@@ -189,7 +190,7 @@ public abstract class DocumentScreens {
         // 9362 = 0x2492 is the "unchanged" pattern for all five slots with no force bit. Any
         // changed argument runs the body.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ListBuilder actions = CollectionBuilders.createListBuilder();
+            List actions = CollectionsKt.createListBuilder();
             String status = document.status;
             // Отправка доступна только для неподписанных и неотклонённых документов
             if (document.signable && !status.equals("signed") && !status.equals("declined")) {
@@ -199,7 +200,7 @@ public abstract class DocumentScreens {
             if (!document.status.equals("signed")) {
                 actions.add(new MenuAction(StringResources.get("common.delete"), "trash", false, onDelete, 8));
             }
-            ListBuilder menu = CollectionBuilders.build(actions);
+            List menu = CollectionsKt.build(actions);
             // onClick's flags at bits 7-9 move to bits 4-6, card's second-argument slot. For
             // example, 256 >> 3 = 32.
             ListCards.card(null, onClick, false, null,
@@ -222,7 +223,7 @@ public abstract class DocumentScreens {
         composer.startRestartGroup(1601685187);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
-            Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
@@ -231,7 +232,7 @@ public abstract class DocumentScreens {
             }
             // The fixed key gives this screen a single model entry, and its factory is created
             // once with no keys.
-            ViewModel model = (ViewModel) ScreensKt.viewModel("employerpro.documents.home", (Function0) factory, composer, 54);
+            ViewModel model = (ViewModel) LocalScreenConfig.rememberViewModel("employerpro.documents.home", (Function0) factory, composer, 54);
             boolean effectKeysChanged = composer.changed(model) | composer.changedInstance(session);
             Object effect = composer.rememberedValue();
             if (effectKeysChanged || effect == empty) {
@@ -264,7 +265,7 @@ public abstract class DocumentScreens {
                 | (composer.changed(html) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
-            Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             String key = ("employerpro.documents." + employeeId);
             boolean idChanged = (dirty & 0xe) == 4;
             Object factory = composer.rememberedValue();
@@ -273,7 +274,7 @@ public abstract class DocumentScreens {
                 factory = new EmployeeDocumentsFactory(employeeId, 1);
                 composer.updateRememberedValue(factory);
             }
-            DocumentActions model = (DocumentActions) ScreensKt.viewModel(key, (Function0) factory, composer, 0);
+            DocumentActions model = (DocumentActions) LocalScreenConfig.rememberViewModel(key, (Function0) factory, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = EffectsKt.rememberCoroutineScope(composer);
@@ -531,11 +532,11 @@ public abstract class DocumentScreens {
                     {
                         composer.startReplaceGroup(-580063059);
                         // Необязательное поле получает пустой вариант в начале списка
-                        List prefix = !required ? CollectionBuilders.listOf("") : EmptyList.INSTANCE;
+                        List prefix = !required ? CollectionsKt.listOf("") : EmptyList.INSTANCE;
                         ArrayList options = field.options;
                         // options is a collection, so its size is used as the initial capacity and
                         // the default of 10 is not.
-                        ArrayList optionValues = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(options, 10));
+                        ArrayList optionValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                         int size = options.size();
                         int index = 0;
                         while (index < size) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -209,9 +210,9 @@ public final class EmployeeFormContent implements Function2 {
                // Street line and postal line, each joined from its non-null parts
                Iterable lines = CollectionsKt.listOf(
                   new String[]{
-                     CollectionText.joinToString(ArrayFilters.filterNotNull(new String[]{formState.data.getString("corr_street"), houseNo}), " ", null, null, null, 62),
-                     CollectionText.joinToString(
-                        ArrayFilters.filterNotNull(new String[]{formState.data.getString("corr_postal_code"), formState.data.getString("corr_city")}), " ", null, null, null, 62
+                     CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formState.data.getString("corr_street"), houseNo}), " ", "", "", -1, "...", null),
+                     CollectionsKt.joinToString(
+                        ArraysKt.filterNotNull(new String[]{formState.data.getString("corr_postal_code"), formState.data.getString("corr_city")}), " ", null, null, null, 62
                      )
                   }
                );
@@ -227,7 +228,7 @@ public final class EmployeeFormContent implements Function2 {
 
                // For example, street "Long" with house "12/3", plus postal code "00-950" and city
                // "Lodz", gives "Long 12/3, 00-950 Lodz".
-               String address = CollectionText.joinToString(nonEmptyLines, ", ", null, null, null, 62);
+               String address = CollectionsKt.joinToString(nonEmptyLines, ", ", "", "", -1, "...", null);
                // When every part is missing, the joined text is empty and null is passed instead.
                EmployerUiComponents.TitledSection(addressLabel, address.length() != 0 ? address : null, composer, 0);
                EmployerUiComponents.TitledSection(StringResources.get("employerpro.field.icePerson"), formState.data.getString("ice_person"), composer, 0);

@@ -77,7 +77,7 @@ public abstract class EmployeePlusScreens {
         // false gives 2, so 2 & 3 = 2 and only R is called.
         int flags = (composer.changed(tab.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.a);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             switch (tab.ordinal()) {
                 case 0:
                     {
@@ -184,7 +184,7 @@ public abstract class EmployeePlusScreens {
         int flags = (composer.changed(tab.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.a);
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.a);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             ConsentState consent = sessionManager.getConsent();
             boolean depsChanged = composer.changedInstance(sessionManager) | composer.changedInstance(navigator);
             Object consentEffect = composer.rememberedValue();
@@ -206,13 +206,13 @@ public abstract class EmployeePlusScreens {
     }
 
     /**
-     * Both arguments must be non-null; the getClass calls throw before navigator.d is reached.
+     * Both arguments must be non-null; the getClass calls throw before navigator.push is reached.
      */
     public static final void navigateTo(Navigator navigator, EmployeePlusTab tab) {
         navigator.getClass();
         tab.getClass();
         TabLambda tabContent = new TabLambda(tab, 1);
-        navigator.d(tab, ComposableLambdaKt.composableLambdaInstance(-659145359, true, tabContent));
+        navigator.push(tab, ComposableLambdaKt.composableLambdaInstance(-659145359, true, tabContent));
     }
 
     /**
@@ -224,14 +224,14 @@ public abstract class EmployeePlusScreens {
         composer.startRestartGroup(213822823);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.a);
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.a);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             Object configFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (configFactory == empty) {
                 configFactory = new ModuleFactory(25);
                 composer.updateRememberedValue(configFactory);
             }
-            DefaultConfig config = (DefaultConfig) LocalScreenConfig.b("employeeplus.more", (Function0) configFactory, composer, 54);
+            DefaultConfig config = (DefaultConfig) LocalScreenConfig.rememberViewModel("employeeplus.more", (Function0) configFactory, composer, 54);
             Object logoutObj = composer.rememberedValue();
             if (logoutObj == empty) {
                 // The logout dialog starts hidden.
@@ -606,7 +606,7 @@ public abstract class EmployeePlusScreens {
             if (labelColorMask != 0) {
                 labelColor = BadgeColor.g;
             }
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.a);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             boolean navChanged = composer.changedInstance(navigator);
             Object onClick = composer.rememberedValue();
             if (navChanged || onClick == Composer.Companion.getEmpty()) {
@@ -653,8 +653,8 @@ public abstract class EmployeePlusScreens {
         sessionManager.setConsent(null);
         TabLambda tabContent = new TabLambda(tab, 2);
         ComposableLambda screen = ComposableLambdaKt.composableLambdaInstance(-1958796275, true, tabContent);
-        // navigator.c() runs before navigator.d, unlike navigateTo, which calls only d.
-        navigator.c();
-        navigator.d(tab, screen);
+        // navigator.clear() runs before navigator.d, unlike navigateTo, which calls only d.
+        navigator.clear();
+        navigator.push(tab, screen);
     }
 }

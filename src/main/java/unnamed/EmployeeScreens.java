@@ -311,7 +311,7 @@ public abstract class EmployeeScreens {
         int i3 = i | (composer.changed(store) ? 4 : 2);
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.key);
-            ScreenNavigator navController = (ScreenNavigator) composer.consume(LocalScreenConfig.navigator);
+            Navigator navController = (Navigator) composer.consume(LocalScreenConfig.navigator);
 
             Object objNext5 = composer.rememberedValue();
             Object composerEmptyEmpty = Composer.Companion.getEmpty();
@@ -407,7 +407,7 @@ public abstract class EmployeeScreens {
      * gives "employee:42".
      */
     public static final void EmployeeListItem(
-            ScreenNavigator navigator,
+            Navigator navigator,
             SessionManager session,
             ItemsStore store,
             int i
@@ -466,7 +466,7 @@ public abstract class EmployeeScreens {
             }
             // The retained store is keyed "employerpro.employees", and its factory is remembered
             // once.
-            DefaultRepository moduleRepository = (DefaultRepository) LocalScreenConfig.retainedStore(
+            DefaultRepository moduleRepository = (DefaultRepository) LocalScreenConfig.rememberViewModel(
                     "employerpro.employees",
                     (Function0) rememberedValue,
                     composer, 54

@@ -122,7 +122,7 @@ public abstract class EmployeeScreens2 {
         int mask = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
             SessionManager manager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
-            Navigator backgroundNavigator = (Navigator) composer.consume(LocalScreenConfig.LOCAL_NAVIGATOR);
+            Navigator backgroundNavigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             // The key is built with the employee id, so a different id asks for its model under a
             // different key.
             String cacheKey = FileNameFormatter.concat("employerpro.employee.", employeeId);
@@ -134,7 +134,7 @@ public abstract class EmployeeScreens2 {
                 composerChange = new EmployeeIdLambda(employeeId, 0);
                 composer.updateRememberedValue(composerChange);
             }
-            EmployeeRepository repository = (EmployeeRepository) LocalScreenConfig.rememberModel(cacheKey, (Function0) composerChange, composer, 0);
+            EmployeeRepository repository = (EmployeeRepository) LocalScreenConfig.rememberViewModel(cacheKey, (Function0) composerChange, composer, 0);
             Object composerChange2 = composer.rememberedValue();
             // The coroutine scope and the three dialog flags below are remembered once with no
             // keys; they survive recomposition and each flag starts false.

@@ -63,7 +63,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            EmployerViewModel companyData = (EmployerViewModel) EmployerAPI.SettingsValues.viewModel(
+            EmployerViewModel companyData = (EmployerViewModel) LocalScreenConfig.rememberViewModel(
                 "employerpro.companyData",
                 (Function0) v,
                 $composer,
@@ -122,7 +122,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            BranchRepository repo = (BranchRepository) EmployerAPI.SettingsValues.viewModel(
+            BranchRepository repo = (BranchRepository) LocalScreenConfig.rememberViewModel(
                 "employerpro.branches",
                 (Function0) v,
                 $composer,
@@ -418,7 +418,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            MailSettingsViewModel vm = (MailSettingsViewModel) EmployerAPI.SettingsValues.viewModel(
+            MailSettingsViewModel vm = (MailSettingsViewModel) LocalScreenConfig.rememberViewModel(
                 "employerpro.mailSettings",
                 (Function0) v,
                 $composer,
@@ -479,7 +479,7 @@ public abstract class EmployerSettingsScreens {
                 o = iv;
                 $composer.updateRememberedValue(o);
             }
-            IntegrationRepository repo = (IntegrationRepository) EmployerAPI.SettingsValues.viewModel(
+            IntegrationRepository repo = (IntegrationRepository) LocalScreenConfig.rememberViewModel(
                 "employerpro.integration",
                 (Function0) o,
                 $composer,
@@ -531,7 +531,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            HelpdeskConfigViewModel helpdesk = (HelpdeskConfigViewModel) EmployerAPI.SettingsValues.viewModel(
+            HelpdeskConfigViewModel helpdesk = (HelpdeskConfigViewModel) LocalScreenConfig.rememberViewModel(
                 "employerpro.helpdeskConfig",
                 (Function0) v,
                 $composer,
@@ -678,7 +678,7 @@ public abstract class EmployerSettingsScreens {
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
             // The list content gets both the session manager and the navigator.
-            Navigator nav = (Navigator) $composer.consume(EmployerAPI.SettingsValues.LOCAL_NAVIGATOR);
+            Navigator nav = (Navigator) $composer.consume(LocalScreenConfig.NAVIGATOR);
             ScreenScaffold.show(
                 StringResources.get("employerpro.settings.title"),
                 null, false, null, null, null, null, null, false, 0L, false,

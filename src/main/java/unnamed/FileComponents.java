@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -205,7 +206,7 @@ public abstract class FileComponents {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-                ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeUpdater.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String name = file.filename;
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -316,7 +317,7 @@ public abstract class FileComponents {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-            ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedColumn)) { composer.updateRememberedValue(materializedColumn); composer.apply(materializedColumn, setModifier); }
             String title = file.title;
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -348,7 +349,7 @@ public abstract class FileComponents {
             Number size = file.size;
             // A missing size becomes "" and a missing file name or date stays null. Both are
             // dropped by the two filters below.
-            Iterable parts = ListBuilders.listOf(new String[]{fileName, formattedDate, size != null ? FileTransfers.formatSize(size.intValue()) : ""});
+            Iterable parts = CollectionsKt.listOf(new String[]{fileName, formattedDate, size != null ? FileTransfers.formatSize(size.intValue()) : ""});
             ArrayList nonNullParts = new ArrayList<>();
             for (Object part : parts) {
                 if (part != null) {
@@ -374,7 +375,7 @@ public abstract class FileComponents {
             EmployerUi.fileStatus(file, composer, dirty & 0xe);
             composer.endNode();
             // Open reuses onOpen, so the menu entry and a tap on the row act the same.
-            ActionMenus.menu(ListBuilders.listOf(new MenuAction[]{new MenuAction(StringResources.get("employerpro.files.open"), "eye", false, onOpen, 12),
+            ActionMenus.menu(CollectionsKt.listOf(new MenuAction[]{new MenuAction(StringResources.get("employerpro.files.open"), "eye", false, onOpen, 12),
                     new MenuAction(StringResources.get("common.delete"), "trash", false, onDelete, 8)}), null, null, null, null, false, composer, 0, 62);
             composer.endNode();
         } else {
@@ -390,7 +391,7 @@ public abstract class FileComponents {
         composer.startRestartGroup(1827587765);
         // This composable has no parameters, so it is skipped only when the caller passes 0.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             String title = StringResources.get("employerpro.files.title");
             // The back action is rebuilt when either the owner or the navigator instance changes.
@@ -416,7 +417,7 @@ public abstract class FileComponents {
         composer.startRestartGroup(540073809);
         int dirty = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changed(vaultToken) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             // The view model key includes the employee id, so each employee gets a separate view
             // model. For example, id 7 gives "employerpro.files.7".
             String viewModelKey = StringConcat.concat("employerpro.files.", employeeId);
@@ -429,7 +430,7 @@ public abstract class FileComponents {
                 factory = new IndexedFactory(employeeId, 7);
                 composer.updateRememberedValue(factory);
             }
-            PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) ViewModels.get(viewModelKey, (Function0) factory, composer, 0);
+            PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) LocalScreenConfig.rememberViewModel(viewModelKey, (Function0) factory, composer, 0);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // Remembered once, so launched work keeps the same scope across recompositions.
@@ -570,7 +571,7 @@ public abstract class FileComponents {
         // Four parameter slots, so the same 0x493 / 1170 test applies. The body is skipped only
         // when all four report unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -699,7 +700,7 @@ public abstract class FileComponents {
             }
             Function0 openMediaPicker = Pickers.media(10, 6, (Function1) mediaResult, composer);
             // The document picker is limited to PDFs and images of any subtype.
-            List mimeTypes = ListBuilders.listOf(new String[]{"application/pdf", "image/*"});
+            List mimeTypes = CollectionsKt.listOf(new String[]{"application/pdf", "image/*"});
             boolean documentChanged = composer.changedInstance(scopeHolder) | composer.changedInstance(context) | formFlags == 4;
             Object documentResult = composer.rememberedValue();
             if (documentChanged || documentResult == empty) {

@@ -47,7 +47,7 @@ public abstract class HelpdeskUi {
                 factory = new LruConfig(1);
                 composer.updateRememberedValue(factory);
             }
-            TicketSubmitter ticketSubmitter = (TicketSubmitter) ViewModels.obtain("employerpro.helpdesk", (Function0) factory, composer, 54);
+            TicketSubmitter ticketSubmitter = (TicketSubmitter) LocalScreenConfig.rememberViewModel("employerpro.helpdesk", (Function0) factory, composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

@@ -117,7 +117,7 @@ public abstract class LeaveUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap2)) { composer.updateRememberedValue(compositionLocalMap2); composer.apply(compositionLocalMap2, setLocalMap); }
             // This row applies the same node setters as the column, in the same order.
-            CommonUtil.updateKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.applyKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
             // Formats with the current locale's separators and at most one fraction digit.
             // Example: 12.0 shows as "12" and 12.5 as "12.5".
@@ -197,7 +197,7 @@ public abstract class LeaveUiKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy2)) { composer.updateRememberedValue(rowMeasurePolicy2); composer.apply(rowMeasurePolicy2, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap3)) { composer.updateRememberedValue(compositionLocalMap3); composer.apply(compositionLocalMap3, setLocalMap); }
-            CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.applyKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
             TextKt.Text(StringResources.getString("employeeplus.leave.used", EmployeeRequestUtils.formatDayCount(used)), null, 0L, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
@@ -348,7 +348,7 @@ public abstract class LeaveUiKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap2)) { composer.updateRememberedValue(compositionLocalMap2); composer.apply(compositionLocalMap2, setLocalMap); }
-            CommonUtil.updateKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.applyKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
             String typeCode = l.leaveType;
             String typeLabel = LeaveType.leaveTypeLabel(typeCode);
@@ -453,7 +453,7 @@ public abstract class LeaveUiKt {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy2)) { composer.updateRememberedValue(rowMeasurePolicy2); composer.apply(rowMeasurePolicy2, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap3)) { composer.updateRememberedValue(compositionLocalMap3); composer.apply(compositionLocalMap3, setLocalMap); }
-                CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
+                ComposeUpdater.applyKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
                 IconKt.Icon(ImageVectorFactory.load("text.bubble"), null, SizeModifiers.paddingAll(modifierBase, 16.0F), tint, composer, 432, 0);
                 TextKt.Text(StringResources.getString("employeeplus.leave.decisionNote", noteText), null, tint, null, 0L, null, null, 0L, null, 0L, 0,
@@ -515,7 +515,7 @@ public abstract class LeaveUiKt {
             }
             // The controller is looked up under this key; the remembered provider is passed so the
             // same instance is supplied on every pass.
-            LeaveCancellationController controller = (LeaveCancellationController) LocalScreenConfig.viewModel("employeeplus.leave", (Function0) providerValue, composer, 54);
+            LeaveCancellationController controller = (LeaveCancellationController) LocalScreenConfig.rememberViewModel("employeeplus.leave", (Function0) providerValue, composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);

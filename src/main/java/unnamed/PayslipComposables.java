@@ -62,7 +62,7 @@ public abstract class PayslipComposables {
                 composer.updateRememberedValue(factory);
             }
             // The lookup key is built from the prefix and the id, so it varies with the id.
-            PayslipsViewModel vm = (PayslipsViewModel) LocalScreenConfig.viewModel(formatKey, (Function0) factory, composer, 0);
+            PayslipsViewModel vm = (PayslipsViewModel) LocalScreenConfig.rememberViewModel(formatKey, (Function0) factory, composer, 0);
             PayslipContent(vm, new PayslipSelection(title, id), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public abstract class PayslipComposables {
                 factory = new StringBundleProvider(4);
                 composer.updateRememberedValue(factory);
             }
-            PayslipsViewModel payslipsViewModel = (PayslipsViewModel) LocalScreenConfig.viewModel("employerpro.payslips", (Function0) factory, composer, 54);
+            PayslipsViewModel payslipsViewModel = (PayslipsViewModel) LocalScreenConfig.rememberViewModel("employerpro.payslips", (Function0) factory, composer, 54);
             // Null selection: this screen is not tied to one payslip.
             PayslipContent(payslipsViewModel, null, composer, 48);
         } else {

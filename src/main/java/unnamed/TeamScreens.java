@@ -104,7 +104,7 @@ public abstract class TeamScreens {
                 factorySlot = new ModelFactoryLambda(5);
                 composer.updateRememberedValue(factorySlot);
             }
-            TeamScreenModel screen = (TeamScreenModel)ViewModels.obtain("employerpro.team", (Function0)factorySlot, composer, 54);
+            TeamScreenModel screen = (TeamScreenModel)LocalScreenConfig.rememberViewModel("employerpro.team", (Function0)factorySlot, composer, 54);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
