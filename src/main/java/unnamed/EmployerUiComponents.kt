@@ -48,6 +48,9 @@ import pl.rentatix.hrm.mobile.core.auth.Session
 import pl.rentatix.hrm.mobile.core.auth.UserRole
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 import androidx.compose.runtime.MutableState
 
@@ -138,10 +141,10 @@ fun SessionGuard(employerId: Int?, content: Function2<Any?, Any?, Any?>, compose
             // The reset effect is rebuilt when a different navigator instance arrives; otherwise
             // the remembered one is reused.
             if (navigatorChanged || effect === Composer.Empty) {
-                effect = NavigatorResetEffect(navigator, null, 5)
+                effect = navigatorResetEffect(navigator)
                 composer.updateRememberedValue(effect)
             }
-            Effects.launched(effect as ContentFn, composer, UnitKey.INSTANCE)
+            launchedEffect(effect as suspend CoroutineScope.() -> Unit, composer, Unit)
             composer.endReplaceGroup()
             // This path closes the restart group and sets the restart block itself before
             // returning, so each path ends the group exactly once.
@@ -378,11 +381,11 @@ fun ConfirmDialog(
         }
         // onClick's slot (bits 7–9) shifted right by 3 lands on bits 4–6, the row's second
         // argument, where onClick is passed.
-        PopupMenu.row(
+        UiComponents.ToggleItem(
             null,
             onClick,
             false,
-            composableLambda(composer, -1159762598, true, TintedTextLambda(color, subtitle, 2)),
+            composableLambda(composer, -1159762598, true, { c: Composer, _: Int -> IconKt.Icon(ImageVectorFactory.painter(subtitle), null, SizeKt.size(Modifier, 22.0f), color, c, 432, 0) }),
             composableLambda(composer, 2021131331, true, BadgeLambda(count, resolvedRole)),
             composableLambda(composer, 286818268, true, TextLambdaAction(title, 16)),
             composer,
@@ -546,7 +549,7 @@ fun InputField(
         if (sensitiveDefault != 0) secure = false
         // A sensitive field passes false and 2 where a plain one passes true and 1; single-line
         // mode is on only when minLines is 1.
-        PopupMenu.textField(
+        UiComponents.Input(
             label,
             value,
             onValueChange,
@@ -614,7 +617,7 @@ fun EmployeePicker(title: String, onSelect: Function1<Any?, Any?>, composer: Com
         var rememberedScope = composer.rememberedValue()
         // The coroutine scope is created once and shared with the screen content.
         if (rememberedScope === empty) {
-            rememberedScope = Effects.rememberScope(composer)
+            rememberedScope = CoroutineScope(composer.applyCoroutineContext + Job(composer.applyCoroutineContext[Job]))
             composer.updateRememberedValue(rememberedScope)
         }
         val coroutineScope = rememberedScope as CoroutineScope
@@ -627,7 +630,7 @@ fun EmployeePicker(title: String, onSelect: Function1<Any?, Any?>, composer: Com
             effect = PickerLoadEffect(pickerState, sessionManager, null, 0)
             composer.updateRememberedValue(effect)
         }
-        Effects.launched(effect as ContentFn, composer, UnitKey.INSTANCE)
+        launchedEffect(effect as suspend CoroutineScope.() -> Unit, composer, Unit)
 
         LabelCompat.screen(
             title,
@@ -764,7 +767,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
             effect = MoreTabEffect(sessionManager, tabNavigator, refreshState, null)
             composer.updateRememberedValue(effect)
         }
-        Effects.launched(effect as ContentFn, composer, refreshState)
+        launchedEffect(effect as suspend CoroutineScope.() -> Unit, composer, refreshState)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1197,7 +1200,7 @@ fun DateField(
                 openAction = { showPicker.value = true }
                 composer.updateRememberedValue(openAction)
             }
-            PopupMenu.row(
+            UiComponents.ToggleItem(
                 null,
                 openAction as Function0<Any?>,
                 false,
@@ -1211,7 +1214,7 @@ fun DateField(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2032560165)
-            PopupMenu.row(
+            UiComponents.ToggleItem(
                 null,
                 null,
                 false,
@@ -1272,7 +1275,7 @@ fun DateField(
             val callbackChanged = (dirty and 0x380) == 256
             var pickAction = composer.rememberedValue()
             if (callbackChanged || pickAction === sentinel) {
-                pickAction = DatePickedLambda(1, onDateChange)
+                pickAction = { picked: LocalDate -> onDateChange.invoke(picked.format(DateFormats.INPUT_FORMAT)) }
                 composer.updateRememberedValue(pickAction)
             }
             val onPick = pickAction as Function1<Any?, Any?>
@@ -1281,7 +1284,7 @@ fun DateField(
             val lowerBound = if (date.compareTo(earliest) < 0) date else earliest
             // The upper bound mirrors the lower one: a date after LATEST becomes the bound itself.
             val latest = DateFormats.LATEST
-            DateFieldsKt.picker(
+            DateFieldsKt.DateRangePicker(
                 date,
                 onDismiss,
                 onPick,
@@ -1563,12 +1566,21 @@ fun LazyListSection(
         // Keys derive from key, e.g. "staff" gives "staff:header" and "staff:gap", so each section
         // in one list needs its own key.
         val headerKey = key + ":header"
-        val headerContent = HeaderContentLambda(title, 17)
+        val headerContent = { _: Any?, c: Composer, _: Int -> UiComponents.SectionHeader(0, 2, c, null, title) }
         builder.item(headerKey, null, composableLambdaInstance(84409873, true, headerContent))
     }
     val size = items.size
-    val contentType = ItemTypeLambda(2, items)
-    val content = ItemContentLambda(items, items, itemContent, 0)
+    val contentType = { index: Int -> items[index]?.javaClass }
+    val content = { _: Any?, index: Int, c: Composer, _: Int -> (itemContent as Function3<Any?, Any?, Any?, Any?>).invoke(items[index], c, 0) }
     builder.items(size, null, contentType, composableLambdaInstance(2039820996, true, content))
-    builder.item(key + ":gap", null, SpacerLambdas.SECTION_GAP)
+    builder.item(key + ":gap", null, composableLambdaInstance(1860153392, false, { _: Any?, c: Composer, _: Int -> SpacerKt.Spacer(SizeKt.height(Modifier, 16.0f), c, 6) }))
+}
+
+// The effect that drops the screens pushed while another employer was active.
+private fun navigatorResetEffect(navigator: Navigator): suspend CoroutineScope.() -> Unit = { navigator.reset() }
+
+// LaunchedEffect is composable: it runs through a composable lambda that is invoked with this composer.
+private fun launchedEffect(block: suspend CoroutineScope.() -> Unit, composer: Composer, key: Any?) {
+    val effect: @Composable () -> Unit = { LaunchedEffect(key, block) }
+    (effect as Function2<Composer, Int, Any?>).invoke(composer, 0)
 }
