@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.IconKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.foundation.text.selection.SelectionContainerKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Updater
@@ -178,9 +180,9 @@ fun TitledSection(title: String, value: String, composer: Composer, changed: Int
         dirty = dirty or (if (composer.changed(value)) 32 else 16)
     }
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        HeaderSectionFn.render(
+        SelectionContainerKt.SelectionContainer(
             null,
-            composableLambda(composer, 1726109216, true, TitledContentLambda(4, title, value)),
+            composableLambda(composer, 1726109216, true, { c: Composer, _: Int -> ComponentsKt.HeaderSection(title, value, null, 0L, null, c, 0, 28) }),
             composer,
             48,
             1,
@@ -1033,7 +1035,7 @@ fun PasswordCard(
             0,
             131066,
         )
-        HeaderSectionFn.render(
+        SelectionContainerKt.SelectionContainer(
             null,
             composableLambda(composer, 2110653785, true, TextLambdaAction(password, 18)),
             composer,
@@ -1052,11 +1054,10 @@ fun PasswordCard(
             copyAction = CopyPasswordAction(context, password, clipboard, copied)
             composer.updateRememberedValue(copyAction)
         }
-        ButtonKit.textButton(
+        ButtonKt.TextButton(
             copyAction as Function0<Any?>,
             SizeKt.heightIn(empty, BadgeColor.minButtonHeight, 0.0f, 2),
             false,
-            null,
             null,
             null,
             null,

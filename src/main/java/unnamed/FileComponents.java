@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -51,7 +52,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Shared style constants and composables for attaching and listing personnel files.
  */
 public abstract class FileComponents {
-    public static final ColorSchemeKeyTokens SURFACE_COLOR = ColorRole.Surface;
+    public static final ColorSchemeKeyTokens SURFACE_COLOR = ColorSchemeKeyTokens.Surface;
     public static final float SURFACE_OPACITY;
     public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
     public static final float ON_SURFACE_OPACITY;
@@ -63,7 +64,7 @@ public abstract class FileComponents {
     public static final float CONTAINER_HIGHEST_OPACITY;
     public static final ColorSchemeKeyTokens CONTAINER_COLOR;
     public static final ColorSchemeKeyTokens BORDER_ON_SURFACE_COLOR;
-    public static final ShapeRole FULL_SHAPE;
+    public static final ShapeKeyTokens FULL_SHAPE;
     public static final float LARGE_DIMENSION;
     public static final ColorSchemeKeyTokens ON_PRIMARY_COLOR;
     public static final float MEDIUM_DIMENSION;
@@ -72,7 +73,7 @@ public abstract class FileComponents {
     public static final float EXTRA_LARGE_DIMENSION;
     public static final float TALL_DIMENSION;
     public static final float THIN_DIMENSION;
-    public static final ShapeRole SECONDARY_SHAPE;
+    public static final ShapeKeyTokens SECONDARY_SHAPE;
     public static final float WIDE_DIMENSION;
     public static final ColorSchemeKeyTokens OUTLINE_COLOR;
     public static final ColorSchemeKeyTokens SECONDARY_OUTLINE_COLOR;
@@ -82,7 +83,7 @@ public abstract class FileComponents {
 
     static {
         SURFACE_OPACITY = 1.0F;
-        ON_SURFACE_COLOR = ColorRole.OnSurface;
+        ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
         ON_SURFACE_OPACITY = 0.38F;
         // These aliases read fields assigned just above them, so each assignment must stay after
         // the one it copies.
@@ -90,22 +91,22 @@ public abstract class FileComponents {
         FADED_OPACITY = 0.12F;
         DIMMED_ON_SURFACE_COLOR = FADED_ON_SURFACE_COLOR;
         DIMMED_OPACITY = 0.38F;
-        CONTAINER_HIGHEST_COLOR = ColorRole.SurfaceContainerHighest;
+        CONTAINER_HIGHEST_COLOR = ColorSchemeKeyTokens.SurfaceContainerHighest;
         CONTAINER_HIGHEST_OPACITY = 0.38F;
         CONTAINER_COLOR = CONTAINER_HIGHEST_COLOR;
         BORDER_ON_SURFACE_COLOR = DIMMED_ON_SURFACE_COLOR;
-        FULL_SHAPE = ShapeRole.CornerFull;
+        FULL_SHAPE = ShapeKeyTokens.CornerFull;
         LARGE_DIMENSION = 28.0F;
-        ON_PRIMARY_COLOR = ColorRole.OnPrimary;
+        ON_PRIMARY_COLOR = ColorSchemeKeyTokens.OnPrimary;
         MEDIUM_DIMENSION = 24.0F;
-        ON_PRIMARY_CONTAINER_COLOR = ColorRole.OnPrimaryContainer;
-        PRIMARY_COLOR = ColorRole.Primary;
+        ON_PRIMARY_CONTAINER_COLOR = ColorSchemeKeyTokens.OnPrimaryContainer;
+        PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
         EXTRA_LARGE_DIMENSION = 40.0F;
         TALL_DIMENSION = 32.0F;
         THIN_DIMENSION = 2.0F;
         SECONDARY_SHAPE = FULL_SHAPE;
         WIDE_DIMENSION = 52.0F;
-        OUTLINE_COLOR = ColorRole.Outline;
+        OUTLINE_COLOR = ColorSchemeKeyTokens.Outline;
         SECONDARY_OUTLINE_COLOR = OUTLINE_COLOR;
         SMALL_DIMENSION = 16.0F;
         ALTERNATE_CONTAINER_COLOR = CONTAINER_COLOR;
