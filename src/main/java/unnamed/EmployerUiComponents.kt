@@ -51,6 +51,8 @@ import pl.rentatix.hrm.mobile.core.auth.UserRole
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
@@ -606,7 +608,7 @@ fun EmployeePicker(title: String, onSelect: Function1<Any?, Any?>, composer: Com
         // The factory is created once and handed to rememberViewModel under the fixed key
         // "employerpro.employeePicker".
         if (stateFactory === empty) {
-            stateFactory = PickerStateFactory(6)
+            stateFactory = { EmployeePickerState() }
             composer.updateRememberedValue(stateFactory)
         }
         val pickerState = LocalScreenConfig.rememberViewModel(
@@ -629,12 +631,12 @@ fun EmployeePicker(title: String, onSelect: Function1<Any?, Any?>, composer: Com
         val effectChanged = composer.changed(pickerState) or composer.changedInstance(sessionManager)
         var effect = composer.rememberedValue()
         if (effectChanged || effect === empty) {
-            effect = PickerLoadEffect(pickerState, sessionManager, null, 0)
+            effect = pickerLoadEffect(pickerState, sessionManager)
             composer.updateRememberedValue(effect)
         }
         launchedEffect(effect as suspend CoroutineScope.() -> Unit, composer, Unit)
 
-        LabelCompat.screen(
+        ScreenScaffold.show(
             title,
             null,
             false,
@@ -646,7 +648,7 @@ fun EmployeePicker(title: String, onSelect: Function1<Any?, Any?>, composer: Com
             false,
             0L,
             false,
-            composableLambda(composer, -253304511, true, ContentBuilderLambda(pickerState, coroutineScope, sessionManager, onSelect, 20)),
+            composableLambda(composer, -253304511, true, pickerContent(pickerState, coroutineScope, sessionManager, onSelect)),
             composer,
             dirty and 0xe,
             3072,
@@ -1584,4 +1586,38 @@ private fun navigatorResetEffect(navigator: Navigator): suspend CoroutineScope.(
 private fun launchedEffect(block: suspend CoroutineScope.() -> Unit, composer: Composer, key: Any?) {
     val effect: @Composable () -> Unit = { LaunchedEffect(key, block) }
     (effect as Function2<Composer, Int, Any?>).invoke(composer, 0)
+}
+
+// The picker's load: the employees are fetched when the picker opens.
+private fun pickerLoadEffect(state: EmployeePickerState, sessionManager: SessionManager): suspend CoroutineScope.() -> Unit =
+    { state.load(sessionManager) }
+
+// The picker's content: the employees as rows (loading and a failure with its retry shown by LoadableContent);
+// a tap hands the chosen employee to onSelect.
+private fun pickerContent(
+    state: EmployeePickerState,
+    scope: CoroutineScope,
+    sessionManager: SessionManager,
+    onSelect: Function1<Any?, Any?>,
+) = { padding: PaddingValues, composer: Composer, _: Int ->
+    val employees = state.employees
+    ComponentsKt.LoadableContent(
+        employees.isLoading(),
+        employees.getErrorMessage(),
+        PaddingKt.padding(Modifier, padding),
+        { scope.launch { state.load(sessionManager) } },
+        composableLambda(composer, 1573407811, true, { c: Composer, _: Int ->
+            val rows = employees.error.value as List<EmployerAPI.EmployeeRow>? ?: emptyList()
+            UiComponents.ItemList(null, null, null, { builder: LazyListScope ->
+                val row = { item: Any?, rowComposer: Composer, _: Int ->
+                    val employee = item as EmployerAPI.EmployeeRow
+                    UiComponents.DetailItem(employee.fullName(), { onSelect.invoke(employee) }, null, null, 0L, null, null, true, false, rowComposer, 0, 0x1fc)
+                }
+                LazyListSection(builder, rows, null, "employees", composableLambdaInstance(-1286003540, true, row) as Function2<Any?, Any?, Any?>, 4)
+            }, c, 0, 7)
+        }),
+        composer,
+        0,
+        0,
+    )
 }
