@@ -770,8 +770,8 @@ public final class ContentLambda3 implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     // The four tiles use FileActionLambda indexes 0 to 3: files, payslips,
-                    // documents, leave history. Each tile passes its own UserRole.
-                    EmployerUiComponents.ConfirmDialog(filesTitle, "folder.fill", (Function0) onClick, folderColor, UserRole.PERSONNEL_FILES, 0, composer, 27696, 32);
+                    // documents, leave history. Each tile passes its own ScreenRoute.
+                    EmployerUiComponents.ConfirmDialog(filesTitle, "folder.fill", (Function0) onClick, folderColor, ScreenRoute.PERSONNEL_FILES, 0, composer, 27696, 32);
 
                     String payslipsTitle = StringResources.a("employerpro.payslips.title");
                     long payslipColor = BadgeColor.j;
@@ -782,7 +782,7 @@ public final class ContentLambda3 implements Function2 {
                         onClick2 = new FileActionLambda(helper, detailScreen, 1);
                         composer.updateRememberedValue(onClick2);
                     }
-                    EmployerUiComponents.ConfirmDialog(payslipsTitle, "doc.plaintext.fill", (Function0) onClick2, payslipColor, UserRole.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
+                    EmployerUiComponents.ConfirmDialog(payslipsTitle, "doc.plaintext.fill", (Function0) onClick2, payslipColor, ScreenRoute.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
 
                     String docsTitle = StringResources.a("employerpro.documents.title");
                     long docsColor = BadgeColor.i;
@@ -793,7 +793,7 @@ public final class ContentLambda3 implements Function2 {
                         onClick3 = new FileActionLambda(helper, detailScreen, 2);
                         composer.updateRememberedValue(onClick3);
                     }
-                    EmployerUiComponents.ConfirmDialog(docsTitle, "signature", (Function0) onClick3, docsColor, UserRole.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
+                    EmployerUiComponents.ConfirmDialog(docsTitle, "signature", (Function0) onClick3, docsColor, ScreenRoute.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
 
                     String leaveTitle = StringResources.a("employerpro.leave.history");
                     long leaveColor = BadgeColor.h;
@@ -804,7 +804,7 @@ public final class ContentLambda3 implements Function2 {
                         onClick4 = new FileActionLambda(helper, detailScreen, 3);
                         composer.updateRememberedValue(onClick4);
                     }
-                    EmployerUiComponents.ConfirmDialog(leaveTitle, "sun.max.fill", (Function0) onClick4, leaveColor, UserRole.EMPLOYER_LEAVE, 0, composer, 27696, 32);
+                    EmployerUiComponents.ConfirmDialog(leaveTitle, "sun.max.fill", (Function0) onClick4, leaveColor, ScreenRoute.EMPLOYER_LEAVE, 0, composer, 27696, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }

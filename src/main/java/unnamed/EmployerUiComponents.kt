@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.ButtonKt
+import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.text.selection.SelectionContainerKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.ui.graphics.Color
@@ -47,7 +48,6 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.nullable
 import pl.rentatix.hrm.mobile.core.auth.Session
-import pl.rentatix.hrm.mobile.core.auth.UserRole
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -339,7 +339,7 @@ fun ConfirmDialog(
     subtitle: String,
     onClick: Function0<Any?>,
     tint: Long,
-    role: UserRole?,
+    role: ScreenRoute?,
     badgeCount: Int,
     composer: Composer,
     changed: Int,
@@ -375,7 +375,7 @@ fun ConfirmDialog(
     }
     var color = tint
     var count = badgeCount
-    val resolvedRole: UserRole?
+    val resolvedRole: ScreenRoute?
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         // Defaults: bit 8 gives the primary tint, 0x10 no role, 0x20 a count of 0.
         color = if (tintDefault != 0) BadgeColor.primary else color
@@ -390,7 +390,7 @@ fun ConfirmDialog(
             onClick,
             false,
             composableLambda(composer, -1159762598, true, { c: Composer, _: Int -> IconKt.Icon(ImageVectorFactory.painter(subtitle), null, SizeKt.size(Modifier, 22.0f), color, c, 432, 0) }),
-            composableLambda(composer, 2021131331, true, BadgeLambda(count, resolvedRole)),
+            composableLambda(composer, 2021131331, true, menuRowBadge(count, resolvedRole)),
             composableLambda(composer, 286818268, true, TextLambdaAction(title, 16)),
             composer,
             0x1b6000 or ((dirty shr 3) and 0x70),
@@ -753,7 +753,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
             return
         }
         // Only the navigator of the "more" tab is refreshed.
-        if (tabNavigator !== sessionManager.navigators[TabKey.MORE]) {
+        if (tabNavigator !== sessionManager.navigators[AppTab.MORE]) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope { c, _ -> LoadMoreIfNeeded(changed or 1, c) }
@@ -1063,7 +1063,7 @@ fun PasswordCard(
             null,
             null,
             null,
-            composableLambda(composer, 420986592, true, CopyButtonContent(copied, 3)),
+            composableLambda(composer, 420986592, true, { _: Any?, c: Composer, _: Int -> TextKt.Text(StringResources.text(if (copied.value) "employerpro.password.copied" else "employerpro.password.copy"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070) }),
             composer,
             805306416,
             508,
@@ -1208,7 +1208,7 @@ fun DateField(
                 openAction as Function0<Any?>,
                 false,
                 null,
-                composableLambda(composer, -1528203847, true, DateTrailingLambda(29, onDateChange, date)),
+                composableLambda(composer, -1528203847, true, { _: Any?, c: Composer, _: Int -> TextKt.Text(MonthYearFormatter.formatLocalDate(value.take(10), DateStyle.NUMERIC), null, BadgeColor.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066) }),
                 composableLambda(composer, -492689646, true, TextLambdaAction(label, 17)),
                 composer,
                 1769520,
@@ -1222,8 +1222,8 @@ fun DateField(
                 null,
                 false,
                 null,
-                composableLambda(composer, 1103284816, true, EmptyDateTrailingLambda(1, onDateChange)),
-                composableLambda(composer, 1350172137, true, DateTextLambda(1, label, value, resolvedEmptyText)),
+                composableLambda(composer, 1103284816, true, { _: Any?, c: Composer, _: Int -> IconKt.Icon(ImageVectorFactory.painter("calendar.badge.plus"), null, ClickableKt.clickable(SizeKt.size(Modifier, 22.0f), true, null, null, { onDateChange.invoke(LocalDate.now().format(DateFormats.INPUT_FORMAT)) }, 6), BadgeColor.primary, c, 0, 0) }),
+                composableLambda(composer, 1350172137, true, { c: Composer, _: Int -> ComponentsKt.HeaderSection(label, if (value.isEmpty()) resolvedEmptyText ?: "" else value, null, 0L, null, c, 0, 28) }),
                 composer,
                 1769472,
                 31,
@@ -1620,4 +1620,21 @@ private fun pickerContent(
         0,
         0,
     )
+}
+
+// A menu row's trailing badge: a lock while the screen's tier is not active, else the count when there is one.
+private fun menuRowBadge(count: Int, route: ScreenRoute?) = { _: Any?, composer: Composer, _: Int ->
+    val sessionManager = composer.consume(LocalContextKey.SESSION_MANAGER) as SessionManager
+    if (route != null && !sessionManager.canAccess(route)) {
+        composer.startReplaceGroup(-1047552571)
+        IconKt.Icon(ImageVectorFactory.painter("lock.fill"), null, SizeKt.size(Modifier, 18.0f), BadgeColor.secondaryText(composer), composer, 432, 0)
+        composer.endReplaceGroup()
+    } else if (count > 0) {
+        composer.startReplaceGroup(-1047549010)
+        ComponentsKt.StyledText(count.toString(), null, BadgeColor.danger, composer, 384, 2)
+        composer.endReplaceGroup()
+    } else {
+        composer.startReplaceGroup(-1047547337)
+        composer.endReplaceGroup()
+    }
 }
