@@ -798,7 +798,9 @@ fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
             composer.endReplaceGroup()
             tint = BadgeColor.success
         } else {
-            tint = SharedHelpers.colorInGroup(composer, -1717386423, composer, false)
+            composer.startReplaceGroup(-1717386423)
+            tint = BadgeColor.secondaryText(composer)
+            composer.endReplaceGroup()
         }
         IconKt.Icon(
             icon,

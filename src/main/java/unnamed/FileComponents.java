@@ -170,7 +170,9 @@ public abstract class FileComponents {
             ImageVector icon = ImageVectorFactory.byName(Intrinsics.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
             long tint;
             if (inline) {
-                tint = ComposeGroups.colorInGroup(composer, -1727859732, composer, false);
+                composer.startReplaceGroup(-1727859732);
+                tint = BadgeColor.secondaryText(composer);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1727859184);
                 tint = BadgeColor.iconTint(composer);
