@@ -163,12 +163,12 @@ public final class ContentLambda3 implements Function2 {
     }
 
     /**
-     * payload is a List of CategoryItem and extra is the HelpdeskForm being edited. The fields are
+     * payload is a List of CategoryItem and extra is the TicketSubmitter being edited. The fields are
      * drawn in this order: category picker, subject, description, priority picker.
      */
     private final Object helpdeskForm(Object composerArg, Object changedArg) {
         List list = (List) this.payload;
-        HelpdeskForm helpdeskForm = (HelpdeskForm) this.extra;
+        TicketSubmitter helpdeskForm = (TicketSubmitter) this.extra;
         Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
@@ -187,8 +187,8 @@ public final class ContentLambda3 implements Function2 {
                 mapped.add(((CategoryItem) iterator.next()).a);
             }
             ArrayList allOptions = CollectionsKt.plus(idOptions, mapped);
-            HelpdeskForm form = helpdeskForm;
-            String selectedValue = (String) form.b.getValue();
+            TicketSubmitter form = helpdeskForm;
+            String selectedValue = (String) form.getCategory().getValue();
             Composer c0 = composer;
             // The LookupMapper is rebuilt only when composer.h reports a change for the list or
             // when nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused, so the
@@ -201,32 +201,32 @@ public final class ContentLambda3 implements Function2 {
                 c0.updateRememberedValue(obj);
             }
             Function1 onCategorySelected = (Function1) obj;
-            // Each FieldChangeLambda is keyed on the form and carries its own index: 0 category, 1
-            // subject, 2 description, 3 priority.
+            // Each field setter is keyed on the form and sets its own field: category,
+            // subject, description, priority.
             boolean changed = c0.changed(form);
             Object obj2 = c0.rememberedValue();
             if (changed || obj2 == empty) {
-                obj2 = new FieldChangeLambda(form, 0);
+                obj2 = (Function1) value -> { form.getCategory().setValue((String) value); return Unit.INSTANCE; };
                 c0.updateRememberedValue(obj2);
             }
-            DocumentComposables.e(labelWithStar, allOptions, selectedValue, onCategorySelected, (Function1) obj2, null, false, c0, 0);
+            DateFieldsKt.CollapsibleSection(labelWithStar, allOptions, selectedValue, onCategorySelected, (Function1) obj2, null, false, c0, 0);
 
             String starredLabel = StringResources.a("employerpro.helpdesk.subject").concat(" *");
-            String subjectValue = (String) form.c.getValue();
+            String subjectValue = (String) form.getSubject().getValue();
             boolean changed2 = c0.changed(form);
             Object obj3 = c0.rememberedValue();
             if (changed2 || obj3 == empty) {
-                obj3 = new FieldChangeLambda(form, 1);
+                obj3 = (Function1) value -> { form.getSubject().setValue((String) value); return Unit.INSTANCE; };
                 c0.updateRememberedValue(obj3);
             }
             EmployerUiComponents.InputField(starredLabel, subjectValue, (Function1) obj3, null, null, 0, 0, false, c0, 0, 504);
 
             String descriptionLabel = StringResources.a("employerpro.helpdesk.description");
-            String descriptionValue = (String) form.d.getValue();
+            String descriptionValue = (String) form.getDescription().getValue();
             boolean changed3 = c0.changed(form);
             Object obj4 = c0.rememberedValue();
             if (changed3 || obj4 == empty) {
-                obj4 = new FieldChangeLambda(form, 2);
+                obj4 = (Function1) value -> { form.getDescription().setValue((String) value); return Unit.INSTANCE; };
                 c0.updateRememberedValue(obj4);
             }
             String placeholder = StringResources.a("employerpro.helpdesk.descriptionPlaceholder");
@@ -244,7 +244,7 @@ public final class ContentLambda3 implements Function2 {
                 catPriorities = CollectionsKt.emptyList();
             }
             List catPriorities2 = catPriorities.isEmpty() ? HelpdeskDefaults.a : catPriorities;
-            String priorityValue = (String) form.e.getValue();
+            String priorityValue = (String) form.getPriority().getValue();
             Composer c1 = composer;
             // SiteFieldGetter(27) has no change key. It is created only when nothing is stored yet
             // and is reused on every later call.
@@ -257,10 +257,10 @@ public final class ContentLambda3 implements Function2 {
             boolean c2 = c1.changed(form);
             Object obj6 = c1.rememberedValue();
             if (c2 || obj6 == empty) {
-                obj6 = new FieldChangeLambda(form, 3);
+                obj6 = (Function1) value -> { form.getPriority().setValue((String) value); return Unit.INSTANCE; };
                 c1.updateRememberedValue(obj6);
             }
-            DocumentComposables.e(priorityLabel, catPriorities2, priorityValue, onPriorityPicked, (Function1) obj6, null, false, c1, 3072);
+            DateFieldsKt.CollapsibleSection(priorityLabel, catPriorities2, priorityValue, onPriorityPicked, (Function1) obj6, null, false, c1, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,17 +268,17 @@ public final class ContentLambda3 implements Function2 {
     }
 
     /**
-     * payload is the HelpdeskForm and extra is the padding. When the form's ticket status (i)
+     * payload is the TicketSubmitter and extra is the padding. When the form's ticket response
      * holds a value, a confirmation is shown. Otherwise the form itself is drawn with the same
      * padding applied.
      */
     private final Object ticketSentStatus(Object composerArg, Object changedArg) {
-        HelpdeskForm helpdeskForm = (HelpdeskForm) this.payload;
+        TicketSubmitter helpdeskForm = (TicketSubmitter) this.payload;
         PaddingValues contentPadding = (PaddingValues) this.extra;
         Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-            TicketStatus ticketState = (TicketStatus) helpdeskForm.i.getValue();
+            EmployerAPI.HelpdeskTicketResult ticketState = (EmployerAPI.HelpdeskTicketResult) helpdeskForm.getResponse().getValue();
             Modifier.Companion modifierBase = Modifier.Companion;
             if (ticketState != null) {
                 Composer composer2 = composer;
@@ -303,19 +303,19 @@ public final class ContentLambda3 implements Function2 {
                 long color = BadgeColor.j;
                 IconKt.Icon(icon, null, SizeKt.size(modifierBase, 56.0F), color, composer2, 3504, 0);
 
-                String ticketNum = ticketState.a;
-                // A missing ticket number is shown as an em dash, and a missing b value as "nowe".
+                String ticketNum = ticketState.number;
+                // A missing ticket number is shown as an em dash, and a missing status as "nowe".
                 // Neither null reaches the string lookup.
                 if (ticketNum == null) ticketNum = "\u2014";
-                String replyNum = ticketState.b;
+                String replyNum = ticketState.status;
                 if (replyNum == null) replyNum = "nowe";
                 String msg = StringResources.a("employerpro.helpdesk.sent", ticketNum, replyNum);
                 TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.Text(msg, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
 
-                // ticketState.c set to true adds a WARNING under the attachmentsDropped key. The
+                // attachmentsDropped set to true adds a WARNING under the attachmentsDropped key. The
                 // false branch still passes its own key so the shared p(false) below stays paired.
-                if (ticketState.c) {
+                if (ticketState.attachmentsDropped) {
                     composer2.startReplaceGroup(973607948);
                     String warning = StringResources.a("employerpro.helpdesk.attachmentsDropped");
                     MessageType warn = MessageType.WARNING;
@@ -442,7 +442,7 @@ public final class ContentLambda3 implements Function2 {
                     composer6.updateRememberedValue(switched);
                     chosenHandler = switched;
                 }
-                DocumentComposables.e(employeeLabel, allIds, selectedEmployeeId, onEmpId, (Function1) chosenHandler, null, false, composer6, 0);
+                DateFieldsKt.CollapsibleSection(employeeLabel, allIds, selectedEmployeeId, onEmpId, (Function1) chosenHandler, null, false, composer6, 0);
                 composer6.endReplaceGroup();
             }
             PayslipsViewModel p = vm;
@@ -1060,7 +1060,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-                    // FieldUpdateLambda indexes 0 to 6 map to the form's t, u, v, w, x, y and z.
+                    // EmployeeFormField codes 0 to 6 set the form's corrStreet to icePhone.
                     // Each handler is rebuilt when either handleChange or the form changes.
                     String corrStreetLabel = StringResources.a("employerpro.field.corrStreet");
                     String streetValue = form.corrStreet;
@@ -1068,7 +1068,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed2 = composer.changed(form);
                     Object action = composer.rememberedValue();
                     if (changed || changed2 || action == Composer.Companion.getEmpty()) {
-                        action = new FieldUpdateLambda(handleChange, form, 0);
+                        action = new EmployeeFormField(handleChange, form, 0);
                         composer.updateRememberedValue(action);
                     }
                     EmployerUiComponents.InputField(corrStreetLabel, streetValue, (Function1) action, null, null, 0, 2, false, composer, 1572864, 440);
@@ -1103,7 +1103,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed4 = composer.changed(form);
                     Object action2 = composer.rememberedValue();
                     if (changed3 || changed4 || action2 == Composer.Companion.getEmpty()) {
-                        action2 = new FieldUpdateLambda(handleChange, form, 1);
+                        action2 = new EmployeeFormField(handleChange, form, 1);
                         composer.updateRememberedValue(action2);
                     }
                     EmployerUiComponents.InputField(corrHouseLabel, houseValue, (Function1) action2, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
@@ -1114,7 +1114,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed6 = composer.changed(form);
                     Object action3 = composer.rememberedValue();
                     if (changed5 || changed6 || action3 == Composer.Companion.getEmpty()) {
-                        action3 = new FieldUpdateLambda(handleChange, form, 2);
+                        action3 = new EmployeeFormField(handleChange, form, 2);
                         composer.updateRememberedValue(action3);
                     }
                     EmployerUiComponents.InputField(corrFlatLabel, flatValue, (Function1) action3, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
@@ -1141,7 +1141,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed8 = composer2.changed(form);
                     Object action4 = composer2.rememberedValue();
                     if (changed7 || changed8 || action4 == Composer.Companion.getEmpty()) {
-                        action4 = new FieldUpdateLambda(handleChange, form, 3);
+                        action4 = new EmployeeFormField(handleChange, form, 3);
                         composer2.updateRememberedValue(action4);
                     }
                     EmployerUiComponents.InputField(corrPostCodeLabel, postCodeValue, (Function1) action4, new LayoutWeightElement(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
@@ -1152,7 +1152,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed10 = composer2.changed(form);
                     Object action5 = composer2.rememberedValue();
                     if (changed9 || changed10 || action5 == Composer.Companion.getEmpty()) {
-                        action5 = new FieldUpdateLambda(handleChange, form, 4);
+                        action5 = new EmployeeFormField(handleChange, form, 4);
                         composer2.updateRememberedValue(action5);
                     }
                     EmployerUiComponents.InputField(corrCityLabel, cityValue, (Function1) action5, new LayoutWeightElement(1.0F, true), null, 0, 2, false, composer2, 1572864, 432);
@@ -1166,7 +1166,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed12 = composer2.changed(form);
                     Object action6 = composer2.rememberedValue();
                     if (changed11 || changed12 || action6 == Composer.Companion.getEmpty()) {
-                        action6 = new FieldUpdateLambda(handleChange, form, 5);
+                        action6 = new EmployeeFormField(handleChange, form, 5);
                         composer2.updateRememberedValue(action6);
                     }
                     EmployerUiComponents.InputField(icePersonLabel, icePersonValue, (Function1) action6, null, null, 0, 2, false, composer2, 1572864, 440);
@@ -1177,7 +1177,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed14 = composer2.changed(form);
                     Object action7 = composer2.rememberedValue();
                     if (changed13 || changed14 || action7 == Composer.Companion.getEmpty()) {
-                        action7 = new FieldUpdateLambda(handleChange, form, 6);
+                        action7 = new EmployeeFormField(handleChange, form, 6);
                         composer2.updateRememberedValue(action7);
                     }
                     EmployerUiComponents.InputField(icePhoneLabel, icePhoneValue, (Function1) action7, null, null, 4, 0, false, composer2, 1769472, 408);
@@ -1407,7 +1407,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 22: {
-                HelpdeskForm screen = (HelpdeskForm) this.payload;
+                TicketSubmitter screen = (TicketSubmitter) this.payload;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * EmployerFormContent's field callbacks: invoke(value) hands onChange the form with one field set to value. The
  * code names the field: 7 firstName, 8 lastName, 9 email, 10 username, 11 pesel, 12 birthDate, 13 phone,
- * 14 address (the last four as FieldOrder sets them).
+ * 14 address (the last four as FieldOrder sets them); 0-6 corrStreet, corrHouseNo, corrFlatNo, corrPostalCode, corrCity,
+ * icePerson, icePhone (ContentLambda3).
  */
 public final class EmployeeFormField implements Function1 {
     /** All of EmployeeForm.copy's mask bits: every field kept. */
@@ -47,6 +48,10 @@ public final class EmployeeFormField implements Function1 {
                 break;
             case 13:
                 updated = (EmployeeForm) new FieldOrder(11).invoke(form, v);
+                break;
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6:
+                // ContentLambda3's address and emergency-contact fields, corrStreet (FieldOrder 19) to icePhone (25).
+                updated = (EmployeeForm) new FieldOrder(19 + this.code).invoke(form, v);
                 break;
             default:
                 updated = (EmployeeForm) new FieldOrder(12).invoke(form, v);

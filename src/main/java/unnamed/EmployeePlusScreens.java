@@ -423,7 +423,7 @@ public abstract class EmployeePlusScreens {
             // "?" appears only when no part survives. The em dash fallback is itself a non-empty
             // part, so it shows as the initial.
             String initialsText = initials.isEmpty() ? "?" : CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
-            TextStyle bodyStyle = ThemeTextStyles.g(composer);
+            TextStyle bodyStyle = TextStyles.bodyStyle(composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initialsText, null, BadgeColor.e, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
@@ -449,7 +449,7 @@ public abstract class EmployeePlusScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
             TextKt.Text(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(ThemeTextStyles.g(composer), 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(TextStyles.bodyStyle(composer), 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             Session session = sessionManager.getSession();
             SessionUser sessionUser2;
             String companyName;
@@ -468,7 +468,7 @@ public abstract class EmployeePlusScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1992859666);
-                IconLabel.show(companyText, "building.2", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 4);
+                IconLabel.show(companyText, "building.2", null, BadgeColor.h(composer), BadgeColor.h(composer), TextStyles.subheadStyle(composer), 16.0F, 6.0F, composer, 14155824, 4);
                 composer.endReplaceGroup();
             }
             // Role and contract lines need PROFILE access and a loaded profile. With access but no
@@ -491,7 +491,7 @@ public abstract class EmployeePlusScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1390777833);
-                        IconLabel.show(positionText, "briefcase", null, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 12);
+                        IconLabel.show(positionText, "briefcase", null, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), TextStyles.subheadStyle(composer), 16.0F, 6.0F, composer, 14155824, 12);
                         composer.endReplaceGroup();
                     }
                     List fractionOptions2 = EmployeeRequestUtils.a;
@@ -533,7 +533,7 @@ public abstract class EmployeePlusScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1391024593);
-                        IconLabel.show(subtitle, "calendar", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 4);
+                        IconLabel.show(subtitle, "calendar", null, BadgeColor.h(composer), BadgeColor.h(composer), TextStyles.subheadStyle(composer), 16.0F, 6.0F, composer, 14155824, 4);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -541,7 +541,7 @@ public abstract class EmployeePlusScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1993661357);
-                IconLabel.show(StringResources.a("employeeplus.header.locked"), "lock.fill", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.c(composer), 14.0F, 6.0F, composer, 14155824, 4);
+                IconLabel.show(StringResources.a("employeeplus.header.locked"), "lock.fill", null, BadgeColor.h(composer), BadgeColor.h(composer), TextStyles.footnoteStyle(composer), 14.0F, 6.0F, composer, 14155824, 4);
                 composer.endReplaceGroup();
             }
             if (hasTier) {

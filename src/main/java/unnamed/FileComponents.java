@@ -1,5 +1,6 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -238,7 +239,7 @@ public abstract class FileComponents {
         }
     }
 
-    public static final void personnelFileRow(PersonnelFileInfo file, Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
+    public static final void personnelFileRow(EmployerAPI.PersonnelFile file, Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(931706628);
         int dirty;
         // A slot the caller already filled is taken as given. Only empty slots are asked of the
@@ -468,7 +469,7 @@ public abstract class FileComponents {
                     12582912, 3072, 8062);
             // A download is started only while downloadTarget holds a file, and null means none is
             // pending.
-            PersonnelFileInfo toDownload = (PersonnelFileInfo) downloadTarget.getValue();
+            EmployerAPI.PersonnelFile toDownload = (EmployerAPI.PersonnelFile) downloadTarget.getValue();
             if (toDownload == null) {
                 composer.startReplaceGroup(394134083);
             } else {
@@ -518,7 +519,7 @@ public abstract class FileComponents {
                 addFileSheet(form, formEmployeeId, onUpload, (Function0) dismissValue, composer, 0);
                 composer.endReplaceGroup();
             }
-            PersonnelFileInfo toDelete = (PersonnelFileInfo) deleteTarget.getValue();
+            EmployerAPI.PersonnelFile toDelete = (EmployerAPI.PersonnelFile) deleteTarget.getValue();
             if (toDelete == null) {
                 composer.startReplaceGroup(394782851);
             } else {

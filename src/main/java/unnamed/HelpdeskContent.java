@@ -45,12 +45,12 @@ public final class HelpdeskContent implements Function2 {
                 // The body runs when the low bit forces it, or when bits 0–1 are not exactly 2.
                 // Otherwise the group is skipped and earlier output is kept.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    InfoRows.infoText(StringResources.getString("employerpro.helpdesk.configured"),
+                    EmployerUiComponents.TitledSection(StringResources.getString("employerpro.helpdesk.configured"),
                             configured ? StringResources.getString("common.yes") : StringResources.getString("common.no"),
                             composer, 0);
                     String sourceLabel = StringResources.getString("employerpro.helpdesk.source");
                     String source = config.source;
-                    InfoRows.infoText(sourceLabel,
+                    EmployerUiComponents.TitledSection(sourceLabel,
                             source != null ? StringResources.getString("employerpro.helpdesk.source.".concat(source)) : "—",
                             composer, 0);
                     // Both branches open a replace group that the end(false) below closes. This

@@ -42,7 +42,7 @@ public final class HelpdeskTextFieldContent implements Function3 {
                         onChange = new HelpdeskFieldUpdater(helpdeskViewModel, 0);
                         composer.updateRememberedValue(onChange);
                     }
-                    LabeledTextFields.textField(label, value, (Function1) onChange, null, StringResources.get("employeeplus.helpdesk.subjectPlaceholder"), null, false, false, 0, 0, 0, 0, false, 0, null, null, null, composer, 0, 0, 4194280);
+                    UiComponents.OutlinedInput(label, value, (Function1) onChange, null, StringResources.get("employeeplus.helpdesk.subjectPlaceholder"), null, false, false, 0, 0, 0, 0, false, 0, null, null, null, composer, 0, 0, 4194280);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class HelpdeskTextFieldContent implements Function3 {
                         onChange2 = new HelpdeskFieldUpdater(helpdeskViewModel, 1);
                         composer2.updateRememberedValue(onChange2);
                     }
-                    LabeledTextFields.textField(label2, value2, (Function1) onChange2, null, StringResources.get("employeeplus.helpdesk.descriptionPlaceholder"), null, false, false, 4, 12, 0, 0, false, 0, null, null, null, composer2, 805306368, 54, 4190696);
+                    UiComponents.OutlinedInput(label2, value2, (Function1) onChange2, null, StringResources.get("employeeplus.helpdesk.descriptionPlaceholder"), null, false, false, 4, 12, 0, 0, false, 0, null, null, null, composer2, 805306368, 54, 4190696);
                 } else {
                     composer2.skipToGroupEnd();
                 }
