@@ -186,7 +186,7 @@ public final class ContentLambda3 implements Function2 {
             while (iterator.hasNext()) {
                 mapped.add(((CategoryItem) iterator.next()).a);
             }
-            ArrayList allOptions = CollectionsKt.plus(idOptions, mapped);
+            List allOptions = CollectionsKt.plus(idOptions, mapped);
             TicketSubmitter form = helpdeskForm;
             String selectedValue = (String) form.getCategory().getValue();
             Composer c0 = composer;
@@ -1350,20 +1350,20 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 18: {
-                EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) this.payload;
+                EmployerAPI.DocumentTemplate document = (EmployerAPI.DocumentTemplate) this.payload;
                 State stateFlag = (MutableState) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-                    // One field row is drawn per template. An empty template list draws nothing.
-                    ArrayList templates = document.f;
+                    // One field row is drawn per template parameter. A template without parameters draws nothing.
+                    ArrayList templates = document.params;
                     for (Object entry : templates) {
-                        EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) entry;
+                        TemplateParam template = (TemplateParam) entry;
                         // The state is read on each iteration. A value is looked up first by
-                        // document id, then by template key, and a missing map or key becomes "".
+                        // template id, then by parameter key, and a missing map or key becomes "".
                         SessionState stateSnapshot = (SessionState) stateFlag.getValue();
-                        int docId = document.a;
-                        String templateKey = template.a;
+                        int docId = document.id;
+                        String templateKey = template.key;
                         Map map = (Map) stateSnapshot.b.get(docId);
                         String fieldValue;
                         if (map != null) {
@@ -1381,7 +1381,7 @@ public final class ContentLambda3 implements Function2 {
                             onSignClick = new CoroutineStateMachine2(document, template, stateFlag, 18);
                             composer.updateRememberedValue(onSignClick);
                         }
-                        DocumentScreens.f(template, fieldValue, (Function1) onSignClick, composer, 0);
+                        DocumentScreens.formField(template, fieldValue, (Function1) onSignClick, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,7 +70,7 @@ public abstract class DocumentScreens {
             DocumentDetailModel model = (DocumentDetailModel) LocalScreenConfig.rememberViewModel(key, (Function0) factory, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -277,7 +278,7 @@ public abstract class DocumentScreens {
             DocumentActions model = (DocumentActions) LocalScreenConfig.rememberViewModel(key, (Function0) factory, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -414,7 +415,7 @@ public abstract class DocumentScreens {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -484,7 +485,7 @@ public abstract class DocumentScreens {
     /**
      * Поле формы шаблона; вид поля выбирается по его типу.
      */
-    public static final void formField(CrewField field, String value, Function1 onChange, Composer composer, int changed) {
+    public static final void formField(TemplateParam field, String value, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-791367886);
         int dirty = changed | (composer.changedInstance(field) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128);
@@ -533,7 +534,7 @@ public abstract class DocumentScreens {
                         composer.startReplaceGroup(-580063059);
                         // Необязательное поле получает пустой вариант в начале списка
                         List prefix = !required ? CollectionsKt.listOf("") : EmptyList.INSTANCE;
-                        ArrayList options = field.options;
+                        List options = field.options;
                         // options is a collection, so its size is used as the initial capacity and
                         // the default of 10 is not.
                         ArrayList optionValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
@@ -576,7 +577,7 @@ public abstract class DocumentScreens {
                     composer.endReplaceGroup();
                     break;
             }
-            String hint = field.hint;
+            String hint = field.help;
             // With no hint, the group is still opened and closed so both paths have the same
             // shape.
             if (hint == null) {

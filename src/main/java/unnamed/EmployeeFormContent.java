@@ -212,7 +212,7 @@ public final class EmployeeFormContent implements Function2 {
                   new String[]{
                      CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formState.data.getString("corr_street"), houseNo}), " ", "", "", -1, "...", null),
                      CollectionsKt.joinToString(
-                        ArraysKt.filterNotNull(new String[]{formState.data.getString("corr_postal_code"), formState.data.getString("corr_city")}), " ", null, null, null, 62
+                        ArraysKt.filterNotNull(new String[]{formState.data.getString("corr_postal_code"), formState.data.getString("corr_city")}), " ", "", "", -1, "...", null
                      )
                   }
                );

@@ -350,7 +350,7 @@ public abstract class FileComponents {
             String uploadedAt = file.uploadedAt;
             String formattedDate = uploadedAt != null ? (String) dateFormatter.invoke(uploadedAt) : null;
             Set units = SizeFormats.UNITS;
-            Number size = file.size;
+            Number size = file.sizeBytes;
             // A missing size becomes "" and a missing file name or date stays null. Both are
             // dropped by the two filters below.
             Iterable parts = CollectionsKt.listOf(new String[]{fileName, formattedDate, size != null ? FileTransfers.formatSize(size.intValue()) : ""});
