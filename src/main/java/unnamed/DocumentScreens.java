@@ -494,7 +494,7 @@ public abstract class DocumentScreens {
             boolean required = field.required;
             // Required fields show " *" after their label, for example "Position *".
             String displayLabel = label.concat(required ? " *" : "");
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -519,13 +519,13 @@ public abstract class DocumentScreens {
             switch (type) {
                 case "number":
                     composer.startReplaceGroup(674042087);
-                    FormFields.textField(displayLabel, value, onChange, null, null, 9, 0, false, composer,
+                    EmployerUiComponents.InputField(displayLabel, value, onChange, null, null, 9, 0, false, composer,
                             0x1b0000 | dirty & 0x70 | dirty & 0x380, 408);
                     composer.endReplaceGroup();
                     break;
                 case "textarea":
                     composer.startReplaceGroup(674039537);
-                    FormFields.textField(displayLabel, value, onChange, null, null, 0, 0, true, composer,
+                    EmployerUiComponents.InputField(displayLabel, value, onChange, null, null, 0, 0, true, composer,
                             dirty & 0x70 | 0x6000000 | dirty & 0x380, 248);
                     composer.endReplaceGroup();
                     break;
@@ -567,12 +567,12 @@ public abstract class DocumentScreens {
                     composer.startReplaceGroup(674022437);
                     // value and onChange sit in slots 1 and 2 here and in dateField, so dirty &
                     // 0x3f0 passes their flags on unchanged.
-                    FormFields.dateField(displayLabel, value, onChange, null, null, composer, dirty & 0x3f0, 24);
+                    EmployerUiComponents.DateField(displayLabel, value, onChange, null, null, composer, dirty & 0x3f0, 24);
                     composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(674046111);
-                    FormFields.textField(displayLabel, value, onChange, null, null, 0, 0, false, composer,
+                    EmployerUiComponents.InputField(displayLabel, value, onChange, null, null, 0, 0, false, composer,
                             dirty & 0x3f0, 504);
                     composer.endReplaceGroup();
                     break;
@@ -619,7 +619,7 @@ public abstract class DocumentScreens {
             }
             Modifier cardModifier = SemanticsKt.semantics(padded, true, (Function1) semanticsBlock);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Start, composer, 6);
+                    Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -649,7 +649,7 @@ public abstract class DocumentScreens {
                             null, 16777211),
                     composer, 0, 0, 131070);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
-                    Alignment.CenterVertically, composer, 54);
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -714,7 +714,7 @@ public abstract class DocumentScreens {
                     SelectableKt.selectable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), selected, false,
                             new Role(2), onSelect, 10),
                     BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -742,7 +742,7 @@ public abstract class DocumentScreens {
             // radio button at the end of the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Start, composer, 6);
+                    Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

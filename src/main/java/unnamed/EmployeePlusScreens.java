@@ -557,7 +557,7 @@ public abstract class EmployeePlusScreens {
                 composer.startReplaceGroup(-1146233368);
                 // flags >> 3 & 0x70 moves onClick's check bits into ListItem's slot: 256 becomes
                 // 32 and 128 becomes 16.
-                UiComponents.ListItem(null, onClick, false, StringResources.f, StringResources.g, StringResources.h, composer, flags >> 3 & 0x70 | 0x1b6000, 13);
+                UiComponents.ToggleItem(null, onClick, false, StringResources.f, StringResources.g, StringResources.h, composer, flags >> 3 & 0x70 | 0x1b6000, 13);
             } else {
                 composer.startReplaceGroup(-1156414326);
             }
@@ -613,7 +613,7 @@ public abstract class EmployeePlusScreens {
                 onClick = new TabClickAction(18, navigator, tab);
                 composer.updateRememberedValue(onClick);
             }
-            UiComponents.ListItem(null, (Function0) onClick, false,
+            UiComponents.ToggleItem(null, (Function0) onClick, false,
                     ComposableLambdaKt.rememberComposableLambda(970083298, true, new TabIconContent(iconName, iconTint, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(793547289, true, new TabLabelContent(resolvedSubtitle, route, labelColor, 2), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1430550112, true, new TextLambdaAction(label, 13), composer, 54),

@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                FormFieldSpec formFieldSpec = (FormFieldSpec) this.capture1;
+                TemplateParam formFieldSpec = (TemplateParam) this.capture1;
                 String str2 = (String) this.capture3;
                 Function1 onValueChange = (Function1) this.capture2;
                 DocumentScreens.formField(formFieldSpec, str2, onValueChange, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -175,8 +175,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (!composer.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponents.ListItem(null, actionFn, false, ItemContentDefaults.firstLeading, null, ItemContentDefaults.firstTrailing, composer, 1597440, 45);
-                    UiComponents.ListItem(null, actionFn2, false, ItemContentDefaults.secondLeading, null, ItemContentDefaults.secondTrailing, composer, 1597440, 45);
+                    UiComponents.ToggleItem(null, actionFn, false, ItemContentDefaults.firstLeading, null, ItemContentDefaults.firstTrailing, composer, 1597440, 45);
+                    UiComponents.ToggleItem(null, actionFn2, false, ItemContentDefaults.secondLeading, null, ItemContentDefaults.secondTrailing, composer, 1597440, 45);
                     // The iterator is cast to ng2, so attachments.listIterator() must return that
                     // type, or the cast throws.
                     ListIterator iterator = ticketSubmitter.attachments.listIterator();

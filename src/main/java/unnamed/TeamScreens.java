@@ -41,7 +41,7 @@ public abstract class TeamScreens {
                 composer.endReplaceGroup();
                 trailingContent = null;
             }
-            UiComponents.ListItem(modifier, null, false, null, trailingContent, ComposableLambdaKt.rememberComposableLambda(50516858, true, new MemberTextLambda(11, member), composer, 54), composer, 1572870, 30);
+            UiComponents.ToggleItem(modifier, null, false, null, trailingContent, ComposableLambdaKt.rememberComposableLambda(50516858, true, new MemberTextLambda(11, member), composer, 54), composer, 1572870, 30);
         } else {
             composer.skipToGroupEnd();
         }
