@@ -16,6 +16,9 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.text.BasicTextKt
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.ui.unit.TextUnitKt
 import androidx.compose.foundation.text.selection.SelectionContainerKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.ui.graphics.Color
@@ -1472,15 +1475,15 @@ fun InfoRow(
             null,
             16777210,
         )
-        val spanStyle = valueStyle.spanStyle
+        val spanStyle = valueStyle
         // The value shrinks down to 60% of the style's font size to fit on one line.
-        val minFontSize = TextUnitFactory.pack(TextUnitMath.value(spanStyle.fontSize) * 0.6f, 4294967296L)
+        val minFontSize = TextUnitKt.getSp((spanStyle.fontSize * 0.6f).toInt())
         // E.g. a 30sp style can shrink to 18sp; the upper bound is the style's own size.
         val maxFontSize = spanStyle.fontSize
-        val step = TextUnitFactory.em(0.25)
+        val step = TextUnitKt.getEm(0.25)
         // Value's slot (bits 4–6) lands on bits 1–3 after the shift, the first argument of the
         // auto-size call.
-        AutoSizeText.render(
+        BasicTextKt.BasicText(
             value,
             null,
             valueStyle,
@@ -1490,7 +1493,7 @@ fun InfoRow(
             1,
             0,
             null,
-            AutoSizeSteps(minFontSize, maxFontSize, step),
+            TextAutoSize.Companion.StepBased(minFontSize, maxFontSize, step),
             composer,
             (shifted and 0xe) or 0x180000,
             442,
