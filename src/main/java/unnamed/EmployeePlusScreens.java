@@ -185,7 +185,7 @@ public abstract class EmployeePlusScreens {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.a);
             Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
-            ConsentState consent = sessionManager.getConsent();
+            DistributionConsent consent = sessionManager.getConsent();
             boolean depsChanged = composer.changedInstance(sessionManager) | composer.changedInstance(navigator);
             Object consentEffect = composer.rememberedValue();
             if (depsChanged || consentEffect == Composer.Companion.getEmpty()) {
@@ -249,7 +249,7 @@ public abstract class EmployeePlusScreens {
             // The key passed with this effect is the constant Unit3.a; only a rebuilt loadEffect
             // differs between passes.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
-            ConsentState consent = sessionManager.getConsent();
+            DistributionConsent consent = sessionManager.getConsent();
             boolean consentChanged = composer.changedInstance(sessionManager) | composer.changedInstance(navigator);
             Object consentEffect = composer.rememberedValue();
             if (consentChanged || consentEffect == empty) {
@@ -631,16 +631,16 @@ public abstract class EmployeePlusScreens {
 
     // Opens the tab matching the pending consent state and clears that state
     public static final void navigateToDefaultTab(SessionManager sessionManager, Navigator navigator) {
-        ConsentState consent = sessionManager.getConsent();
+        DistributionConsent consent = sessionManager.getConsent();
         EmployeePlusTab.W.getClass();
         EmployeePlusTab tab;
-        if (Intrinsics.areEqual(consent, ConsentStates.e)) {
+        if (Intrinsics.areEqual(consent, Destination.LEAVE)) {
             tab = EmployeePlusTab.LEAVE;
-        } else if (Intrinsics.areEqual(consent, ConsentStates.g)) {
+        } else if (Intrinsics.areEqual(consent, Destination.PAYSLIPS)) {
             tab = EmployeePlusTab.PAYSLIPS;
-        } else if (Intrinsics.areEqual(consent, ConsentStates.d)) {
+        } else if (Intrinsics.areEqual(consent, Destination.DOCUMENTS)) {
             tab = EmployeePlusTab.DOCUMENTS;
-        } else if (Intrinsics.areEqual(consent, ConsentStates.f)) {
+        } else if (Intrinsics.areEqual(consent, Destination.NOTIFICATIONS)) {
             tab = EmployeePlusTab.NOTIFICATIONS;
         } else {
             tab = null;

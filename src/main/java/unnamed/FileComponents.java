@@ -424,7 +424,7 @@ public abstract class FileComponents {
             Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             // The view model key includes the employee id, so each employee gets a separate view
             // model. For example, id 7 gives "employerpro.files.7".
-            String viewModelKey = StringConcat.concat("employerpro.files.", employeeId);
+            String viewModelKey = "employerpro.files." + employeeId;
             // A slot value of 4 means employeeId changed. The factory is then rebuilt so it
             // captures the new id.
             int employeeChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -476,7 +476,7 @@ public abstract class FileComponents {
                 composer.startReplaceGroup(394134084);
                 // For example, an id of 12 gives "/api/personnel-files/12/download", requested
                 // with GET and JWT auth.
-                String path = StringConcat.surround(toDownload.id, "/api/personnel-files/", "/download");
+                String path = "/api/personnel-files/" + toDownload.id + "/download";
                 Endpoint endpoint = new Endpoint(HttpMethod.GET, path, NoParams.INSTANCE, null, null, AuthMode.JWT, null, 472);
                 List entries = PersonnelFileLists.ENTRIES;
                 String fileName = toDownload.fileName;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
@@ -66,8 +67,8 @@ public abstract class HelpdeskUi {
             // Submitting is only possible once the form has loaded without error and no ticket was sent yet
             boolean canSubmit = ticketSubmitter.configState.isLoading() || ticketSubmitter.configState.getErrorMessage() != null || ticketSubmitter.result.getValue() != null ? false : enabled;
             ScreenScaffold.show(StringResources.get("employerpro.helpdesk.title"), null, false, null, null,
-                    LambdaFactory.create(-1413738563, new CrewPendingLambda(canSubmit, ticketSubmitter, sessionManager), composer), null, null, false, 0L, false,
-                    LambdaFactory.create(-749082707, new HelpdeskActionsLambda(ticketSubmitter, scope, sessionManager, 19), composer), composer, 12582912, 3072, 8062);
+                    ComposableLambdaKt.rememberComposableLambda(-1413738563, true, new CrewPendingLambda(canSubmit, ticketSubmitter, sessionManager), composer, 54), null, null, false, 0L, false,
+                    ComposableLambdaKt.rememberComposableLambda(-749082707, true, new HelpdeskActionsLambda(ticketSubmitter, scope, sessionManager, 19), composer, 54), composer, 12582912, 3072, 8062);
         } else {
             composer.skipToGroupEnd();
         }
@@ -161,9 +162,9 @@ public abstract class HelpdeskUi {
                 ComponentsKt.StatusBanner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
             }
             composer.endReplaceGroup();
-            UiComponents.section(null, null, null, false, 0.0F, LambdaFactory.create(984579200, new SubmitLambda(21, items, ticketSubmitter), composer), composer, 196608, 31);
-            UiComponents.section(null, StringResources.get("employerpro.helpdesk.attachments"), StringResources.get("employerpro.helpdesk.attachmentsInfo"), false,
-                    0.0F, LambdaFactory.create(-757537673, new AttachmentsLambda(captureLauncher, documentPicker, ticketSubmitter, 4), composer), composer, 196608, 25);
+            UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(984579200, true, new SubmitLambda(21, items, ticketSubmitter), composer, 54), composer, 196608, 31);
+            UiComponents.Section(null, StringResources.get("employerpro.helpdesk.attachments"), StringResources.get("employerpro.helpdesk.attachmentsInfo"), false,
+                    0.0F, ComposableLambdaKt.rememberComposableLambda(-757537673, true, new AttachmentsLambda(captureLauncher, documentPicker, ticketSubmitter, 4), composer, 54), composer, 196608, 25);
             // Closes the column node opened by startNode above.
             composer.endNode();
         } else {
