@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Map;

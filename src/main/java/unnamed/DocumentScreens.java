@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;

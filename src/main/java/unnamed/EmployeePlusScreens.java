@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconKt;
