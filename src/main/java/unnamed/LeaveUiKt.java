@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -140,18 +144,18 @@ public abstract class LeaveUiKt {
                 color = BadgeColor.primaryColor(composer);
             }
             composer.endReplaceGroup();
-            BaselineLine firstBaseline = AlignmentLines.firstBaseline;
+            HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
             // Both texts align on their first baseline, so the large number and the smaller "of
             // total" text share a line despite their different sizes.
-            AlignByLine alignByBaseline = new AlignByLine(firstBaseline);
+            WithAlignmentLineElement alignByBaseline = new WithAlignmentLineElement(firstBaseline);
             Object[] objArr = new Object[1];
             TextKt.Text(format, alignByBaseline, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineMedium, composer, 0, 0, 131064);
             objArr[0] = EmployeeRequestUtils.formatDayCount(total);
             String balanceOf = StringResources.getString("employeeplus.leave.balanceOf", objArr);
             TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
             long secondaryTextColor = BadgeColor.secondaryTextColor(composer);
-            BaselineLine firstBaseline2 = AlignmentLines.firstBaseline;
-            TextKt.Text(balanceOf, new AlignByLine(firstBaseline2), secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
+            HorizontalAlignmentLine firstBaseline2 = AlignmentLineKt.getFirstBaseline();
+            TextKt.Text(balanceOf, new WithAlignmentLineElement(firstBaseline2), secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
             // Closes the row opened for the number and its total.
             composer.endNode();
             // Dividing by total below needs total > 0. A zero or missing total (read as 0.0) shows
@@ -185,7 +189,7 @@ public abstract class LeaveUiKt {
                 composer.startReplaceGroup(-2078568391);
             }
             composer.endReplaceGroup();
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, centerVertically, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierBase);
@@ -203,7 +207,7 @@ public abstract class LeaveUiKt {
                     0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
             // The weighted spacer takes all leftover width, pushing the pending text to the row's
             // end.
-            SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(new LayoutWeight(1.0F, true), 8.0F));
+            SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(new LayoutWeightElement(1.0F, true), 8.0F));
             // i is passed as the only argument of the pending string.
             TextKt.Text(StringResources.getString("employeeplus.leave.pending", i), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
@@ -336,7 +340,7 @@ public abstract class LeaveUiKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, top, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierBase);
@@ -354,7 +358,7 @@ public abstract class LeaveUiKt {
             String typeLabel = LeaveType.leaveTypeLabel(typeCode);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headlineSmall = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
-            TextKt.Text(typeLabel, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
+            TextKt.Text(typeLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
                     131068);
             SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(modifierBase, 8.0F));
             List fractionOptions = EmployeeRequestUtils.fractionOptions;
