@@ -142,9 +142,9 @@ public final class ContentBuilder2 implements Function1 {
                 String info = StringResources.a("employerpro.payslips.info");
                 ContentLambda3 header = new ContentLambda3(24, grouping, viewModel);
                 // The head item is always added first, even when the list is empty.
-                Sections.a(content, "head", null, info, ComposableLambdaKt.composableLambdaInstance(1181350543, true, header), 2);
+                UiComponents.addSection(content, null, info, "head", ComposableLambdaKt.composableLambdaInstance(1181350543, true, header), 1);
                 if (list.isEmpty()) {
-                    Sections.a(content, "empty", null, null, EmptyContent.a, 6);
+                    UiComponents.addSection(content, null, null, "empty", EmptyContent.a, 3);
                 }
                 for (PayslipGroup group : (List<PayslipGroup>) list) {
                     // Both keys of a group derive from group.a, so two groups with equal a yield
@@ -153,7 +153,7 @@ public final class ContentBuilder2 implements Function1 {
                     ScreenContentLambda3 groupHeader = new ScreenContentLambda3(28, group, grouping);
                     content.item(headerKey, null, ComposableLambdaKt.composableLambdaInstance(-1961057011, true, groupHeader));
                     List items = group.d;
-                    String groupKey = HashMapFactory.h("group:", group.a);
+                    String groupKey = "group:" + group.a;
                     ComposeRenderLambda rows = new ComposeRenderLambda(grouping, flagB, flagA, 20);
                     EmployerUiComponents.LazyListSection(content, items, null, groupKey, ComposableLambdaKt.composableLambdaInstance(1946507432, true, rows), 14);
                 }

@@ -646,16 +646,16 @@ public final class ContentLambda3 implements Function2 {
 
                     String startLabel = StringResources.a("employerpro.field.contractStart");
                     String startRaw = fields.getString("contract_start");
-                    // Dates are passed to PolicyHolder.f only when present. A missing contract
+                    // Dates are formatted only when present. A missing contract
                     // start shows null.
-                    String startVal = startRaw != null ? PolicyHolder.f(startRaw, Result2.ABBREVIATED) : null;
+                    String startVal = startRaw != null ? MonthYearFormatter.formatLocalDate(startRaw, DateStyle.ABBREVIATED) : null;
                     EmployerUiComponents.TitledSection(startLabel, startVal, composer, 0);
 
                     String endLabel = StringResources.a("employerpro.field.contractEnd");
                     String endRaw = fields.getString("contract_end");
                     // Unlike the start date, a missing contract end shows the "indefinite" text
                     // instead of null.
-                    String endVal = endRaw != null ? PolicyHolder.f(endRaw, Result2.ABBREVIATED) : StringResources.a("employerpro.employees.indefinite");
+                    String endVal = endRaw != null ? MonthYearFormatter.formatLocalDate(endRaw, DateStyle.ABBREVIATED) : StringResources.a("employerpro.employees.indefinite");
                     EmployerUiComponents.TitledSection(endLabel, endVal, composer, 0);
 
                     String grossLabel = StringResources.a("employerpro.field.grossSalary");
@@ -1018,7 +1018,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     // The paper-info date is formatted like the contract dates. It is not treated
                     // as a timestamp.
-                    String paperDisplay = infoPaperRaw != null ? PolicyHolder.f(infoPaperRaw, Result2.ABBREVIATED) : null;
+                    String paperDisplay = infoPaperRaw != null ? MonthYearFormatter.formatLocalDate(infoPaperRaw, DateStyle.ABBREVIATED) : null;
                     EmployerUiComponents.TitledSection(paperLabel, paperDisplay, composer4, 0);
 
                     // The module-off warning needs a stateHolder whose j is false. A null

@@ -665,18 +665,18 @@ public abstract class DocumentScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            LayoutHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
+            ComposeUpdater.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             // Non-signable templates get the muted "issued by employer" badge, and signable ones
             // get the highlighted badge.
             if (!summary.signable) {
                 composer.startReplaceGroup(-412564082);
-                ComponentsKt2.badge(StringResources.get("employerpro.documents.issuedByEmployer"), null, BadgeColor.muted, composer,
+                ComponentsKt.StyledText(StringResources.get("employerpro.documents.issuedByEmployer"), null, BadgeColor.muted, composer,
                         384, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-412561181);
-                ComponentsKt2.badge(StringResources.get("employerpro.documents.signable"), null, BadgeColor.highlight, composer, 384,
+                ComponentsKt.StyledText(StringResources.get("employerpro.documents.signable"), null, BadgeColor.highlight, composer, 384,
                         10);
                 composer.endReplaceGroup();
             }
@@ -758,7 +758,7 @@ public abstract class DocumentScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
+            ComposeUpdater.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             String title = template.title;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();

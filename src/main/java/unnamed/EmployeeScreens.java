@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -122,7 +123,7 @@ public abstract class EmployeeScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, setModifier); }
             // The first character of each name is upper-cased with Locale.ROOT, so the device
             // language cannot change the letters. For example, "anna" and "nowak" give "AN".
-            String initials = StringUtils.firstChars(employee.firstName, 1).concat(StringUtils.firstChars(employee.lastName, 1)).toUpperCase(Locale.ROOT);
+            String initials = StringsKt.take(employee.firstName, 1).concat(StringsKt.take(employee.lastName, 1)).toUpperCase(Locale.ROOT);
             TextStyle initialsStyle = TextStyle.copy(TextStyles.subheadStyle(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initials, null, AvatarColors.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
             // Closes the avatar box node opened above.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -273,7 +274,7 @@ public abstract class PayslipComposables {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, set3); }
             Function1 applyHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHook).invoke(n$));
-            NodeSetter set4 = ComposerKeys.SET_MODIFIER;
+            Function2 set4 = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, set4); }
             ImageVector icon = ImageVectorFactory.vectorNamed("doc.richtext");
             long primary = BadgeColor.primary(composer);
@@ -317,11 +318,11 @@ public abstract class PayslipComposables {
             String source = payslip.source;
             Pair sourceStyle;
             // Only the two known source values get a badge; any other value shows none.
-            if (ObjectUtils.areEqual(source, "import")) {
+            if (Intrinsics.areEqual(source, "import")) {
                 long importTint = BadgeColor.IMPORT_TINT;
                 ColorValue color = new ColorValue(importTint);
                 sourceStyle = new Pair("employerpro.payslips.source.import", color);
-            } else if (ObjectUtils.areEqual(source, "rentatix")) {
+            } else if (Intrinsics.areEqual(source, "rentatix")) {
                 long rentatixTint = BadgeColor.RENTATIX_TINT;
                 ColorValue color = new ColorValue(rentatixTint);
                 sourceStyle = new Pair("employerpro.payslips.source.rentatix", color);

@@ -136,9 +136,9 @@ public final class ScreenContentBuilder implements Function1 {
                 LazyListScope buildMaterialListScreenContent = (LazyListScope) item;
                 buildMaterialListScreenContent.getClass();
                 ContentLambda3 lambda8 = new ContentLambda3(19, errorMessage, actions);
-                SectionHelpers.addSection(buildMaterialListScreenContent, "head", null, null, ComposableLambdaKt.composableLambdaInstance(1832029236, true, lambda8), 6);
+                UiComponents.addSection(buildMaterialListScreenContent, null, null, "head", ComposableLambdaKt.composableLambdaInstance(1832029236, true, lambda8), 3);
                 if (documents.isEmpty()) {
-                    SectionHelpers.addSection(buildMaterialListScreenContent, "empty", StringResources.get("employerpro.documents.generated"), null, EmptyContent.INSTANCE, 4);
+                    UiComponents.addSection(buildMaterialListScreenContent, StringResources.get("employerpro.documents.generated"), null, "empty", EmptyContent.INSTANCE, 2);
                 } else {
                     String title = StringResources.get("employerpro.documents.generated");
                     SiteTimeContent4 lambda9 = new SiteTimeContent4(actions, focusRequester2, viewModel, dateDraft, 16);

@@ -165,7 +165,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHash)) { composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, keyHashSetter); }
                     Function1 composeUiNodeSetBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) composeUiNodeSetBlock).invoke(n$));
-                    ComposeUiNodeSetter composeUiNodeSetter3 = ComposerKeys.setModifier;
+                    Function2 composeUiNodeSetter3 = ComposeUiNode.Companion.getSetModifier();
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), columnModifier)) { composer3.updateRememberedValue(columnModifier); composer3.apply(columnModifier, composeUiNodeSetter3); }
                     Alignment.Vertical centered = Alignment.Companion.getCenterVertically();
                     // Row holding title, optional spinner and status badge, 8 units apart and
@@ -371,7 +371,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), keyHash)) { composer5.updateRememberedValue(keyHash); composer5.apply(keyHash, keyHashSetter); }
                     Function1 composeUiNodeSetBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     composer5.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) composeUiNodeSetBlock).invoke(n$));
-                    ComposeUiNodeSetter composeUiNodeSetter6 = ComposerKeys.setModifier;
+                    Function2 composeUiNodeSetter6 = ComposeUiNode.Companion.getSetModifier();
                     if (composer5.getInserting() || !java.util.Objects.equals(composer5.rememberedValue(), rowModifier)) { composer5.updateRememberedValue(rowModifier); composer5.apply(rowModifier, composeUiNodeSetter6); }
                     // flag chooses the column's horizontal alignment.
                     AlignmentHorizontalKey alignmentHorizontalKey = z ? Alignment.Companion.getStart() : Alignment.Companion.getEnd();
