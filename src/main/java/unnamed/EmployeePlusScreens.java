@@ -1,7 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconKt;
@@ -431,7 +431,7 @@ public abstract class EmployeePlusScreens {
             TextKt.Text(initialsText, null, BadgeColor.e, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
             composer.endNode();
             SpacerKt.a(composer, SizeModifiers.paddingTopStart(companion, 14.0F));
-            ButtonDefaults weightModifier = new ButtonDefaults(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy boxPolicy = BoxKt.a(Arrangement.INSTANCE.spacedBy(5.0F), Arrangement.k0, composer, 6);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

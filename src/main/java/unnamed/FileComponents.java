@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -634,7 +635,7 @@ public abstract class FileComponents {
             Context pickerContext = (Context) composer.consume(contextKey);
             // Keeps the newest onPicked behind a stable holder, so the registered launcher calls
             // it without being re-registered.
-            MutableState latestOnPicked = SnapshotStateKt.rememberUpdatedState(onPicked, composer, 0);
+            State latestOnPicked = SnapshotStateKt.rememberUpdatedState(onPicked, composer, 0);
             ResultContract pickerContract = new ResultContract(3);
             boolean pickerResultChanged = composer.changed(latestOnPicked);
             Object pickerResult = composer.rememberedValue();

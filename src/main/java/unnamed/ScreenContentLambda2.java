@@ -308,7 +308,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         index++;
                         listIds.add(Integer.valueOf(((SiteTimeAPI.EmployeeRow) item).id));
                     }
-                    ArrayList listOptions = CollectionsKt.plus(listHeader, listIds);
+                    List listOptions = CollectionsKt.plus(listHeader, listIds);
                     // The dialog receives the selection that is current when this pass runs. A
                     // null selectedId is passed through as it is.
                     Integer selectedId = sharedPhoneState.current().selectedId;
