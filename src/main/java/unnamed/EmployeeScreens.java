@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
@@ -98,9 +103,9 @@ public abstract class EmployeeScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c)) { composer.updateRememberedValue(c); composer.apply(c, setModifier); }
             // Round avatar with the employee's initials
-            Modifier avatarModifier = BackgroundModifiers.background(
-                    ClipKt.clip(SizeKt.size(companion, 40.0F), AvatarShapes.circle),
-                    AvatarColors.background, RectShapes.rectangle);
+            Modifier avatarModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.getCircleShape()),
+                    AvatarColors.background, ShapeKt.getRectangleShape());
             Object objNext1 = composer.rememberedValue();
             if (objNext1 == composerEmptyEmpty) {
                 objNext1 = new SiteFieldGetter(18);
@@ -213,7 +218,7 @@ public abstract class EmployeeScreens {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope4)) { composer.updateRememberedValue(currentCompositionLocalScope4); composer.apply(currentCompositionLocalScope4, setLocalMap); }
                 ComposeUpdater.applyKeyHash(currentCompositeKeyHash4, composer, setHash, composer, applyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, setModifier); }
-                VectorIcon pinIcon = ImageVectorFactory.named("mappin.and.ellipse");
+                ImageVector pinIcon = ImageVectorFactory.named("mappin.and.ellipse");
                 long iconColor = BadgeColor.secondaryColor(composer);
                 IconKt.Icon(pinIcon, null, SizeKt.size(companion, 14.0F), iconColor, composer, 432, 0);
                 TextStyle locationStyle = TextStyles.footnoteStyle(composer);
@@ -322,7 +327,7 @@ public abstract class EmployeeScreens {
                 objNext5 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objNext5);
             }
-            UiCoroutineScope scope = (UiCoroutineScope) objNext5;
+            CoroutineScope scope = (CoroutineScope) objNext5;
             Object objNext = composer.rememberedValue();
             if (objNext == composerEmptyEmpty) {
                 objNext = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

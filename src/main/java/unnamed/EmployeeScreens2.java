@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconKt;
 import android.content.Context;
@@ -296,7 +298,7 @@ public abstract class EmployeeScreens2 {
             composer.startReplaceGroup(1566097490);
             composer.endReplaceGroup();
             Modifier primaryContentPadding = PaddingKt.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
-            ShapeSpec bodyTextStyle = RememberKt.rememberMeasurePolicy(AlignmentCenter.INSTANCE, AlignmentKt.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy bodyTextStyle = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bottomPadding = composer.getCurrentCompositionLocalMap();
             Modifier mappedBadgeColor = ComposedModifierKt.materialize(composer, primaryContentPadding);
@@ -338,7 +340,7 @@ public abstract class EmployeeScreens2 {
             }
             // Only the inner row, icon plus number, is clickable; the label to its left is not.
             Modifier trailingSlots = InputFieldUtils.clickable(itemSpacing, false, null, trailingContent2, (Function0) composerChange, 11);
-            ShapeSpec verticalSlotPadding = RememberKt.rememberMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), AlignmentKt.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy verticalSlotPadding = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap minHeight = composer.getCurrentCompositionLocalMap();
             Modifier bodyLarge = ComposedModifierKt.materialize(composer, trailingSlots);
