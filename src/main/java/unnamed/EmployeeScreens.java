@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -105,7 +105,7 @@ public abstract class EmployeeScreens {
             // Round avatar with the employee's initials
             Modifier avatarModifier = BackgroundKt.background(
                     ClipKt.clip(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.getCircleShape()),
-                    AvatarColors.background, ShapeKt.getRectangleShape());
+                    AvatarColors.background, RectangleShapeKt.getRectangleShape());
             Object objNext1 = composer.rememberedValue();
             if (objNext1 == composerEmptyEmpty) {
                 objNext1 = new SiteFieldGetter(18);
