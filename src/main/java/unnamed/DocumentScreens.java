@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -162,7 +163,10 @@ public abstract class DocumentScreens {
         if (recomposeScope != null) {
             // The scope is null when this group has no restart scope. Otherwise the block stores
             // the same arguments and caller flags so this function can be rerun with them.
-            recomposeScope.updateScope(new DocumentViewerRestart(document, onBack, changed, 20));
+            recomposeScope.updateScope((c, ch) -> {
+                documentViewer(document, onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -217,7 +221,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DocumentRowRestart(document, selected, onClick, onSend, onDelete, changed));
+            recomposeScope.updateScope((c, ch) -> {
+                documentRow(document, selected, onClick, onSend, onDelete, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -254,7 +261,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ChangedRestart(changed, 3));
+            recomposeScope.updateScope((c, ch) -> {
+                documentsHome(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -388,7 +398,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new EmployeeDocumentsRestart(employeeId, title, html, changed));
+            recomposeScope.updateScope((c, ch) -> {
+                documentEditor(employeeId, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, title, html);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -482,7 +495,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new GenerateDocumentRestart(employeeId, title, onGenerated, onDismiss, changed, 0));
+            recomposeScope.updateScope((c, ch) -> {
+                generateDocument(employeeId, title, onGenerated, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -602,7 +618,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new FormFieldRestart((Object) field, (Object) value, (Object) onChange, changed, 2));
+            recomposeScope.updateScope((c, ch) -> {
+                formField(field, value, onChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -700,7 +719,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DocumentSummaryRestart(changed, 28, summary));
+            recomposeScope.updateScope((c, ch) -> {
+                documentSummary(summary, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -786,7 +808,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new TemplateOptionRestart(template, selected, onSelect, changed, 8));
+            recomposeScope.updateScope((c, ch) -> {
+                templateOption(template, selected, onSelect, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -62,7 +63,10 @@ public abstract class EmployeePlusScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScopeUpdate(changed, 26));
+            scope.updateScope((c, ch) -> {
+                ChevronIcon(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -314,7 +318,10 @@ public abstract class EmployeePlusScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScopeUpdate(changed, 27));
+            scope.updateScope((c, ch) -> {
+                MoreScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -300,7 +302,10 @@ public abstract class EmployeeScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmployeeRowRestarter(employee, i));
+            endRestartGroup.updateScope((c, ch) -> {
+                EmployeeRow(employee, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -449,7 +454,10 @@ public abstract class EmployeeScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeRestartLambda(store, onDismiss, i, 16));
+            endRestartGroup.updateScope((c, ch) -> {
+                FilterSheet(store, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

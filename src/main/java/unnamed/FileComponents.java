@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
@@ -236,7 +237,10 @@ public abstract class FileComponents {
         // same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AttachedFileRowRestart(file, textColor, inline, onRemove, changed, defaults));
+            scope.updateScope((c, ch) -> {
+                attachedFileRow(file, textColor, inline, onRemove, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -388,7 +392,10 @@ public abstract class FileComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ObjectRestart(file, onOpen, onDelete, changed, 24));
+            scope.updateScope((c, ch) -> {
+                personnelFileRow(file, onOpen, onDelete, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -412,7 +419,10 @@ public abstract class FileComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new KeyRestart(changed, 0));
+            scope.updateScope((c, ch) -> {
+                filesTitleBar(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -566,7 +576,10 @@ public abstract class FileComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntRestart(employeeId, changed, 3, vaultToken));
+            scope.updateScope((c, ch) -> {
+                personnelFilesScreen(employeeId, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, vaultToken);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -723,7 +736,10 @@ public abstract class FileComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ObjectRestart(form, employeeId, onUpload, onDismiss, changed, 23));
+            scope.updateScope((c, ch) -> {
+                addFileSheet(form, employeeId, onUpload, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
@@ -75,7 +76,10 @@ public abstract class HelpdeskUi {
         // When a restart scope is returned, its block is given the same changed flags.
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateScope(new HelpdeskRestart(changed, 4));
+            scopeUpdater.updateScope((c, ch) -> {
+                HelpdeskScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -72,7 +73,10 @@ public abstract class PayslipComposables {
         // re-invokes with the original flags, not the computed dirty bits.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PayslipDetailRestart(id, flags, 0, title));
+            restartScope.updateScope((c, ch) -> {
+                PayslipDetail(id, RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) c, title);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -96,7 +100,10 @@ public abstract class PayslipComposables {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestartBlock(changed, 7));
+            restartScope.updateScope((c, ch) -> {
+                PayslipsScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -351,7 +358,10 @@ public abstract class PayslipComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PayslipRowRestart(payslip, showEmployer, actionFn, actionFn2, flags));
+            endRestartGroup.updateScope((c, ch) -> {
+                PayslipRow(payslip, showEmployer, actionFn, actionFn2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -49,7 +50,10 @@ public abstract class TeamScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments so this row can recompose on its own.
-            scope.updateScope(new ItemRestartLambda(member, onRemove, changed, 12));
+            scope.updateScope((c, ch) -> {
+                MemberRow(member, onRemove, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -87,7 +91,10 @@ public abstract class TeamScreens {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InviteDialogRestart(onInvite, onDismiss, changed, 2));
+            scope.updateScope((c, ch) -> {
+                InviteDialog(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onDismiss, onInvite, (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -209,7 +216,10 @@ public abstract class TeamScreens {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Only changed needs capturing, as the screen has no other parameters.
-            restartScope.updateScope(new ScreenRestartLambda(changed, 26));
+            restartScope.updateScope((c, ch) -> {
+                TeamScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 }
