@@ -409,7 +409,10 @@ public abstract class EmployeeScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmployeesLambda(store, i));
+            endRestartGroup.updateScope((c, ch) -> {
+                EmployeesContent(store, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -515,6 +518,9 @@ public abstract class EmployeeScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new EmployeesRouteUpdater(changed, 0));
+        endRestartGroup.updateScope((c, ch) -> {
+            EmployeesRoute(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+            return Unit.INSTANCE;
+        });
     }
 }

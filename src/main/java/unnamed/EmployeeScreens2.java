@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -115,7 +116,10 @@ public abstract class EmployeeScreens2 {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // reference is passed through, so a restart again substitutes the remembered default.
-            endRestartGroup.updateScope(new EmployeeItemUpdater(employeeId, onSelectEmployeeMenu, changed, reference));
+            endRestartGroup.updateScope((c, ch) -> {
+                EmployeeItem(employeeId, onSelectEmployeeMenu, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), reference);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -273,7 +277,10 @@ public abstract class EmployeeScreens2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmployeeItemContent(employeeId, changed, onBack));
+            endRestartGroup.updateScope((c, ch) -> {
+                EmployeeDetail(employeeId, onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -290,7 +297,10 @@ public abstract class EmployeeScreens2 {
                 // restart group and set the restart scope itself.
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new PhoneFieldUpdater(phone, back, changed, 0));
+                    endRestartGroup.updateScope((c, ch) -> {
+                        PhoneField(phone, back, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return Unit.INSTANCE;
+                    });
                 }
                 return;
             }
@@ -370,7 +380,10 @@ public abstract class EmployeeScreens2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PhoneFieldUpdater(phone, back, changed, 1));
+            endRestartGroup.updateScope((c, ch) -> {
+                PhoneField(phone, back, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -667,9 +668,10 @@ public abstract class EmployerSettingsScreens {
 
         ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope(new LabeledFieldRecompose(
-                label, value, onValueChange, keyName, placeholder, fieldHints, $changed
-            ));
+            $this$endZ.updateScope((c, ch) -> {
+                labeledField(label, value, onValueChange, keyName, placeholder, fieldHints, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -715,7 +717,10 @@ public abstract class EmployerSettingsScreens {
 
         ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope(new InfoTextRecompose($changed, title, message, 0));
+            $this$endZ.updateScope((c, ch) -> {
+                infoText(title, message, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

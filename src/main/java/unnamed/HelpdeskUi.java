@@ -177,7 +177,10 @@ public abstract class HelpdeskUi {
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             // The restart block receives the same submitter, modifier and changed flags.
-            scopeUpdater.updateScope(new SubmitLambda(ticketSubmitter, modifier, changed, 22));
+            scopeUpdater.updateScope((c, ch) -> {
+                AttachmentPicker(ticketSubmitter, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.layout.AlignmentLineKt;
@@ -224,7 +225,10 @@ public abstract class LeaveUiKt {
         // A null scope means nothing was recorded to restart.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LeaveBalanceRecompose(p, i, changed));
+            endRestartGroup.updateScope((c, ch) -> {
+                renderLeaveBalance(p, RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -622,7 +626,10 @@ public abstract class LeaveUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRecompose(changed, 21));
+            endRestartGroup.updateScope((c, ch) -> {
+                renderLeaveScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 }
