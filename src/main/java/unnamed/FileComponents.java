@@ -403,7 +403,7 @@ public abstract class FileComponents {
         composer.startRestartGroup(1827587765);
         // This composable has no parameters, so it is skipped only when the caller passes 0.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
+            SessionManager navigator = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             String title = StringResources.get("employerpro.files.title");
             // The back action is rebuilt when either the owner or the navigator instance changes.
@@ -432,7 +432,7 @@ public abstract class FileComponents {
         composer.startRestartGroup(540073809);
         int dirty = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changed(vaultToken) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
+            SessionManager navigator = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             // The view model key includes the employee id, so each employee gets a separate view
             // model. For example, id 7 gives "employerpro.files.7".
             String viewModelKey = "employerpro.files." + employeeId;
@@ -589,7 +589,7 @@ public abstract class FileComponents {
         // Four parameter slots, so the same 0x493 / 1170 test applies. The body is skipped only
         // when all four report unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
+            SessionManager navigator = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
