@@ -108,7 +108,7 @@ public final class ContentBuilder2 implements Function1 {
                 ItemsStore store = (ItemsStore) first;
                 List list = (List) second;
                 List list1 = (List) third;
-                Navigator colors = (Navigator) fourth;
+                gl3 colors = (gl3) fourth;
                 SessionManager session = (SessionManager) fifth;
                 LazyListScope content = (LazyListScope) input;
                 content.getClass();
@@ -142,9 +142,9 @@ public final class ContentBuilder2 implements Function1 {
                 String info = StringResources.a("employerpro.payslips.info");
                 ContentLambda3 header = new ContentLambda3(24, grouping, viewModel);
                 // The head item is always added first, even when the list is empty.
-                Sections.a(content, "head", null, info, ComposableLambdaKt.composableLambdaInstance(1181350543, true, header), 2);
+                UiComponents.addSection(content, null, info, "head", ComposableLambdaKt.composableLambdaInstance(1181350543, true, header), 1);
                 if (list.isEmpty()) {
-                    Sections.a(content, "empty", null, null, EmptyContent.a, 6);
+                    UiComponents.addSection(content, null, null, "empty", EmptyContent.a, 3);
                 }
                 for (PayslipGroup group : (List<PayslipGroup>) list) {
                     // Both keys of a group derive from group.a, so two groups with equal a yield
@@ -153,7 +153,7 @@ public final class ContentBuilder2 implements Function1 {
                     ScreenContentLambda3 groupHeader = new ScreenContentLambda3(28, group, grouping);
                     content.item(headerKey, null, ComposableLambdaKt.composableLambdaInstance(-1961057011, true, groupHeader));
                     List items = group.d;
-                    String groupKey = HashMapFactory.h("group:", group.a);
+                    String groupKey = "group:" + group.a;
                     ComposeRenderLambda rows = new ComposeRenderLambda(grouping, flagB, flagA, 20);
                     EmployerUiComponents.LazyListSection(content, items, null, groupKey, ComposableLambdaKt.composableLambdaInstance(1946507432, true, rows), 14);
                 }
@@ -221,20 +221,20 @@ public final class ContentBuilder2 implements Function1 {
             case 7: {
                 SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) first;
                 String text = (String) third;
-                Navigator colors = (Navigator) second;
+                gl3 colors = (gl3) second;
                 MutableState flag = (MutableState) fifth;
                 List list = (List) fourth;
                 LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 // The header is added first, then the documents section, then the days section.
                 SwitchedLambda header = new SwitchedLambda(9, employee);
-                LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(1019784841, true, header), 7);
+                UiComponents.addSection(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(1019784841, true, header), 7);
                 String documentsTitle = StringResources.a("sitetime.month.documents");
                 ScreenRenderer documents = new ScreenRenderer(employee, text, colors, flag, 27);
-                LayoutHelper3.ShowNotificationWithDefaults(content, documentsTitle, null, null, ComposableLambdaKt.composableLambdaInstance(1393848306, true, documents), 6);
+                UiComponents.addSection(content, documentsTitle, null, null, ComposableLambdaKt.composableLambdaInstance(1393848306, true, documents), 6);
                 String daysTitle = StringResources.a("sitetime.month.days");
                 MonthDaysRenderer days = new MonthDaysRenderer(list, employee);
-                LayoutHelper3.ShowNotificationWithDefaults(content, daysTitle, null, null, ComposableLambdaKt.composableLambdaInstance(-263259951, true, days), 6);
+                UiComponents.addSection(content, daysTitle, null, null, ComposableLambdaKt.composableLambdaInstance(-263259951, true, days), 6);
                 return unit;
             }
 
@@ -287,17 +287,17 @@ public final class ContentBuilder2 implements Function1 {
                     // The selector appears only when there is more than one entry to pick from.
                     if (list.size() > 1) {
                         ScreenContentLambda2 selector = new ScreenContentLambda2(list, group, config, 16);
-                        LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(1208367060, true, selector), 7);
+                        UiComponents.addSection(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(1208367060, true, selector), 7);
                     }
                     if (group != null) {
                         CompositionLambda summary = new CompositionLambda(group);
-                        LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1140867701, true, summary), 7);
+                        UiComponents.addSection(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1140867701, true, summary), 7);
                         int year = group.year;
                         // Year 0 shows an em dash, and any other year shows its decimal digits.
                         String yearLabel = year == 0 ? "\u2014" : String.valueOf(year);
                         String hint = StringResources.a("employeeplus.payslips.hint");
                         ComposeLambda7 yearSection = new ComposeLambda7(18, group, flag);
-                        LayoutHelper3.ShowNotificationWithDefaults(content, yearLabel, hint, null, ComposableLambdaKt.composableLambdaInstance(278348674, true, yearSection), 4);
+                        UiComponents.addSection(content, yearLabel, hint, null, ComposableLambdaKt.composableLambdaInstance(278348674, true, yearSection), 4);
                     }
                 }
                 return unit;
@@ -307,12 +307,12 @@ public final class ContentBuilder2 implements Function1 {
                 ArrayList list = (ArrayList) first;
                 Function1 render = (Function1) second;
                 Function1 overlay = (Function1) fourth;
-                Navigator colors = (Navigator) fifth;
+                gl3 colors = (gl3) fifth;
                 LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 // third is passed through without a cast, so any type is accepted here.
                 ComposeLambda4 section = new ComposeLambda4(list, render, third, overlay, colors, 17);
-                LayoutHelper3.ShowNotificationWithDefaults(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(-361739854, true, section), 7);
+                UiComponents.addSection(content, null, null, null, ComposableLambdaKt.composableLambdaInstance(-361739854, true, section), 7);
                 return unit;
             }
 
@@ -335,7 +335,7 @@ public final class ContentBuilder2 implements Function1 {
                 SiteTimeViewModel2 model = (SiteTimeViewModel2) first;
                 SessionManager session = (SessionManager) second;
                 SiteTimeViewModel viewModel = (SiteTimeViewModel) third;
-                Navigator colors = (Navigator) fourth;
+                gl3 colors = (gl3) fourth;
                 MutableState flag = (MutableState) fifth;
                 LazyListScope content = (LazyListScope) input;
                 content.getClass();
@@ -519,7 +519,7 @@ public final class ContentBuilder2 implements Function1 {
     /**
      * Builds a kind 7 instance. colors is stored as second and text as third.
      */
-    public ContentBuilder2(SiteTimeAPI.MonthEmployee employee, String text, Navigator colors, MutableState fifth, List fourth) {
+    public ContentBuilder2(SiteTimeAPI.MonthEmployee employee, String text, gl3 colors, MutableState fifth, List fourth) {
         this.kind = 7;
         this.first = employee;
         this.third = text;

@@ -121,7 +121,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(i))) { composer.updateRememberedValue(Integer.valueOf(i)); composer.apply(Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierErr2)) { composer.updateRememberedValue(modifierErr2); composer.apply(modifierErr2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(err, null, MessageType.INFO, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(err, null, MessageType.INFO, null, null, composer, 384, 26);
                 // This branch closes twice: p(true) pairs with the a0 call above and p(false) with
                 // the X call. Removing either leaves the calls unbalanced.
                 composer.endNode();
@@ -148,7 +148,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierReq2)) { composer.updateRememberedValue(modifierReq2); composer.apply(modifierReq2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(requestError, null, MessageType.ERROR, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(requestError, null, MessageType.ERROR, null, null, composer, 384, 26);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(1823910062);
@@ -163,12 +163,12 @@ public final class ContentLambda3 implements Function2 {
     }
 
     /**
-     * payload is a List of CategoryItem and extra is the HelpdeskForm being edited. The fields are
+     * payload is a List of CategoryItem and extra is the TicketSubmitter being edited. The fields are
      * drawn in this order: category picker, subject, description, priority picker.
      */
     private final Object helpdeskForm(Object composerArg, Object changedArg) {
         List list = (List) this.payload;
-        HelpdeskForm helpdeskForm = (HelpdeskForm) this.extra;
+        TicketSubmitter helpdeskForm = (TicketSubmitter) this.extra;
         Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
@@ -186,9 +186,9 @@ public final class ContentLambda3 implements Function2 {
             while (iterator.hasNext()) {
                 mapped.add(((CategoryItem) iterator.next()).a);
             }
-            ArrayList allOptions = CollectionsKt.plus(idOptions, mapped);
-            HelpdeskForm form = helpdeskForm;
-            String selectedValue = (String) form.b.getValue();
+            List allOptions = CollectionsKt.plus(idOptions, mapped);
+            TicketSubmitter form = helpdeskForm;
+            String selectedValue = (String) form.getCategory().getValue();
             Composer c0 = composer;
             // The LookupMapper is rebuilt only when composer.h reports a change for the list or
             // when nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused, so the
@@ -201,32 +201,32 @@ public final class ContentLambda3 implements Function2 {
                 c0.updateRememberedValue(obj);
             }
             Function1 onCategorySelected = (Function1) obj;
-            // Each FieldChangeLambda is keyed on the form and carries its own index: 0 category, 1
-            // subject, 2 description, 3 priority.
+            // Each field setter is keyed on the form and sets its own field: category,
+            // subject, description, priority.
             boolean changed = c0.changed(form);
             Object obj2 = c0.rememberedValue();
             if (changed || obj2 == empty) {
-                obj2 = new FieldChangeLambda(form, 0);
+                obj2 = (Function1) value -> { form.getCategory().setValue((String) value); return Unit.INSTANCE; };
                 c0.updateRememberedValue(obj2);
             }
-            DocumentComposables.e(labelWithStar, allOptions, selectedValue, onCategorySelected, (Function1) obj2, null, false, c0, 0);
+            DateFieldsKt.CollapsibleSection(labelWithStar, allOptions, selectedValue, onCategorySelected, (Function1) obj2, null, false, c0, 0);
 
             String starredLabel = StringResources.a("employerpro.helpdesk.subject").concat(" *");
-            String subjectValue = (String) form.c.getValue();
+            String subjectValue = (String) form.getSubject().getValue();
             boolean changed2 = c0.changed(form);
             Object obj3 = c0.rememberedValue();
             if (changed2 || obj3 == empty) {
-                obj3 = new FieldChangeLambda(form, 1);
+                obj3 = (Function1) value -> { form.getSubject().setValue((String) value); return Unit.INSTANCE; };
                 c0.updateRememberedValue(obj3);
             }
             EmployerUiComponents.InputField(starredLabel, subjectValue, (Function1) obj3, null, null, 0, 0, false, c0, 0, 504);
 
             String descriptionLabel = StringResources.a("employerpro.helpdesk.description");
-            String descriptionValue = (String) form.d.getValue();
+            String descriptionValue = (String) form.getDescription().getValue();
             boolean changed3 = c0.changed(form);
             Object obj4 = c0.rememberedValue();
             if (changed3 || obj4 == empty) {
-                obj4 = new FieldChangeLambda(form, 2);
+                obj4 = (Function1) value -> { form.getDescription().setValue((String) value); return Unit.INSTANCE; };
                 c0.updateRememberedValue(obj4);
             }
             String placeholder = StringResources.a("employerpro.helpdesk.descriptionPlaceholder");
@@ -244,7 +244,7 @@ public final class ContentLambda3 implements Function2 {
                 catPriorities = CollectionsKt.emptyList();
             }
             List catPriorities2 = catPriorities.isEmpty() ? HelpdeskDefaults.a : catPriorities;
-            String priorityValue = (String) form.e.getValue();
+            String priorityValue = (String) form.getPriority().getValue();
             Composer c1 = composer;
             // SiteFieldGetter(27) has no change key. It is created only when nothing is stored yet
             // and is reused on every later call.
@@ -257,10 +257,10 @@ public final class ContentLambda3 implements Function2 {
             boolean c2 = c1.changed(form);
             Object obj6 = c1.rememberedValue();
             if (c2 || obj6 == empty) {
-                obj6 = new FieldChangeLambda(form, 3);
+                obj6 = (Function1) value -> { form.getPriority().setValue((String) value); return Unit.INSTANCE; };
                 c1.updateRememberedValue(obj6);
             }
-            DocumentComposables.e(priorityLabel, catPriorities2, priorityValue, onPriorityPicked, (Function1) obj6, null, false, c1, 3072);
+            DateFieldsKt.CollapsibleSection(priorityLabel, catPriorities2, priorityValue, onPriorityPicked, (Function1) obj6, null, false, c1, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,17 +268,17 @@ public final class ContentLambda3 implements Function2 {
     }
 
     /**
-     * payload is the HelpdeskForm and extra is the padding. When the form's ticket status (i)
+     * payload is the TicketSubmitter and extra is the padding. When the form's ticket response
      * holds a value, a confirmation is shown. Otherwise the form itself is drawn with the same
      * padding applied.
      */
     private final Object ticketSentStatus(Object composerArg, Object changedArg) {
-        HelpdeskForm helpdeskForm = (HelpdeskForm) this.payload;
+        TicketSubmitter helpdeskForm = (TicketSubmitter) this.payload;
         PaddingValues contentPadding = (PaddingValues) this.extra;
         Composer composer = (Composer) composerArg;
         int flag = (Integer) changedArg;
         if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-            TicketStatus ticketState = (TicketStatus) helpdeskForm.i.getValue();
+            EmployerAPI.HelpdeskTicketResult ticketState = (EmployerAPI.HelpdeskTicketResult) helpdeskForm.getResponse().getValue();
             Modifier.Companion modifierBase = Modifier.Companion;
             if (ticketState != null) {
                 Composer composer2 = composer;
@@ -303,23 +303,23 @@ public final class ContentLambda3 implements Function2 {
                 long color = BadgeColor.j;
                 IconKt.Icon(icon, null, SizeKt.size(modifierBase, 56.0F), color, composer2, 3504, 0);
 
-                String ticketNum = ticketState.a;
-                // A missing ticket number is shown as an em dash, and a missing b value as "nowe".
+                String ticketNum = ticketState.number;
+                // A missing ticket number is shown as an em dash, and a missing status as "nowe".
                 // Neither null reaches the string lookup.
                 if (ticketNum == null) ticketNum = "\u2014";
-                String replyNum = ticketState.b;
+                String replyNum = ticketState.status;
                 if (replyNum == null) replyNum = "nowe";
                 String msg = StringResources.a("employerpro.helpdesk.sent", ticketNum, replyNum);
                 TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.Text(msg, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, labelMedium, composer2, 0, 0, 130046);
 
-                // ticketState.c set to true adds a WARNING under the attachmentsDropped key. The
+                // attachmentsDropped set to true adds a WARNING under the attachmentsDropped key. The
                 // false branch still passes its own key so the shared p(false) below stays paired.
-                if (ticketState.c) {
+                if (ticketState.attachmentsDropped) {
                     composer2.startReplaceGroup(973607948);
                     String warning = StringResources.a("employerpro.helpdesk.attachmentsDropped");
                     MessageType warn = MessageType.WARNING;
-                    ComponentsKt.h(warning, null, warn, null, null, composer2, 384, 26);
+                    ComponentsKt.StatusBanner(warning, null, warn, null, null, composer2, 384, 26);
                 } else {
                     composer2.startReplaceGroup(111177134);
                 }
@@ -335,7 +335,7 @@ public final class ContentLambda3 implements Function2 {
                     composer2.updateRememberedValue(clickLambda);
                     handler = clickLambda;
                 }
-                ComponentsKt.m(newLabel, (Function0) handler, null, 0L, 0.0F, false, false, null, composer2, 0, 252);
+                ComponentsKt.ActionButton(newLabel, (Function0) handler, null, 0L, 0.0F, false, false, null, composer2, 0, 252);
                 composer2.endNode();
                 composer2.endReplaceGroup();
             } else {
@@ -442,7 +442,7 @@ public final class ContentLambda3 implements Function2 {
                     composer6.updateRememberedValue(switched);
                     chosenHandler = switched;
                 }
-                DocumentComposables.e(employeeLabel, allIds, selectedEmployeeId, onEmpId, (Function1) chosenHandler, null, false, composer6, 0);
+                DateFieldsKt.CollapsibleSection(employeeLabel, allIds, selectedEmployeeId, onEmpId, (Function1) chosenHandler, null, false, composer6, 0);
                 composer6.endReplaceGroup();
             }
             PayslipsViewModel p = vm;
@@ -473,7 +473,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i))) { composer7.updateRememberedValue(Integer.valueOf(i)); composer7.apply(Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierError2)) { composer7.updateRememberedValue(modifierError2); composer7.apply(modifierError2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(errStr, null, MessageType.SUCCESS, null, null, composer7, 384, 26);
+                ComponentsKt.StatusBanner(errStr, null, MessageType.SUCCESS, null, null, composer7, 384, 26);
                 composer7.endNode();
                 composer7.endReplaceGroup();
             }
@@ -499,7 +499,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i2))) { composer7.updateRememberedValue(Integer.valueOf(i2)); composer7.apply(Integer.valueOf(i2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierReq2)) { composer7.updateRememberedValue(modifierReq2); composer7.apply(modifierReq2, ComposeUiNode.Companion.getSetModifier()); }
-                ComponentsKt.h(reqErr, null, MessageType.ERROR, null, null, composer7, 384, 26);
+                ComponentsKt.StatusBanner(reqErr, null, MessageType.ERROR, null, null, composer7, 384, 26);
                 composer7.endNode();
             }
             composer7.endReplaceGroup();
@@ -646,16 +646,16 @@ public final class ContentLambda3 implements Function2 {
 
                     String startLabel = StringResources.a("employerpro.field.contractStart");
                     String startRaw = fields.getString("contract_start");
-                    // Dates are passed to PolicyHolder.f only when present. A missing contract
+                    // Dates are formatted only when present. A missing contract
                     // start shows null.
-                    String startVal = startRaw != null ? PolicyHolder.f(startRaw, Result2.ABBREVIATED) : null;
+                    String startVal = startRaw != null ? MonthYearFormatter.formatLocalDate(startRaw, DateStyle.ABBREVIATED) : null;
                     EmployerUiComponents.TitledSection(startLabel, startVal, composer, 0);
 
                     String endLabel = StringResources.a("employerpro.field.contractEnd");
                     String endRaw = fields.getString("contract_end");
                     // Unlike the start date, a missing contract end shows the "indefinite" text
                     // instead of null.
-                    String endVal = endRaw != null ? PolicyHolder.f(endRaw, Result2.ABBREVIATED) : StringResources.a("employerpro.employees.indefinite");
+                    String endVal = endRaw != null ? MonthYearFormatter.formatLocalDate(endRaw, DateStyle.ABBREVIATED) : StringResources.a("employerpro.employees.indefinite");
                     EmployerUiComponents.TitledSection(endLabel, endVal, composer, 0);
 
                     String grossLabel = StringResources.a("employerpro.field.grossSalary");
@@ -684,7 +684,7 @@ public final class ContentLambda3 implements Function2 {
                     // MoneyFormats.d and inserted into the "days" text.
                     String vacVal = vacRaw != null ? StringResources.a(
                             "employerpro.detail.days",
-                            MoneyFormats.d(Double.valueOf(vacRaw.doubleValue()))
+                            MoneyFormats.formatNumber(Double.valueOf(vacRaw.doubleValue()))
                     ) : null;
                     EmployerUiComponents.TitledSection(vacLabel, vacVal, composer, 0);
 
@@ -697,7 +697,7 @@ public final class ContentLambda3 implements Function2 {
                         if (Intrinsics.areEqual(etatRaw, 1.0)) {
                             etatVal = StringResources.a("employerpro.detail.etatFull");
                         } else {
-                            etatVal = MoneyFormats.d(etatRaw);
+                            etatVal = MoneyFormats.formatNumber(etatRaw);
                         }
                     } else {
                         etatVal = null;
@@ -770,8 +770,8 @@ public final class ContentLambda3 implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     // The four tiles use FileActionLambda indexes 0 to 3: files, payslips,
-                    // documents, leave history. Each tile passes its own UserRole.
-                    EmployerUiComponents.ConfirmDialog(filesTitle, "folder.fill", (Function0) onClick, folderColor, UserRole.PERSONNEL_FILES, 0, composer, 27696, 32);
+                    // documents, leave history. Each tile passes its own ScreenRoute.
+                    EmployerUiComponents.ConfirmDialog(filesTitle, "folder.fill", (Function0) onClick, folderColor, ScreenRoute.PERSONNEL_FILES, 0, composer, 27696, 32);
 
                     String payslipsTitle = StringResources.a("employerpro.payslips.title");
                     long payslipColor = BadgeColor.j;
@@ -782,7 +782,7 @@ public final class ContentLambda3 implements Function2 {
                         onClick2 = new FileActionLambda(helper, detailScreen, 1);
                         composer.updateRememberedValue(onClick2);
                     }
-                    EmployerUiComponents.ConfirmDialog(payslipsTitle, "doc.plaintext.fill", (Function0) onClick2, payslipColor, UserRole.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
+                    EmployerUiComponents.ConfirmDialog(payslipsTitle, "doc.plaintext.fill", (Function0) onClick2, payslipColor, ScreenRoute.EMPLOYER_PAYSLIPS, 0, composer, 27696, 32);
 
                     String docsTitle = StringResources.a("employerpro.documents.title");
                     long docsColor = BadgeColor.i;
@@ -793,7 +793,7 @@ public final class ContentLambda3 implements Function2 {
                         onClick3 = new FileActionLambda(helper, detailScreen, 2);
                         composer.updateRememberedValue(onClick3);
                     }
-                    EmployerUiComponents.ConfirmDialog(docsTitle, "signature", (Function0) onClick3, docsColor, UserRole.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
+                    EmployerUiComponents.ConfirmDialog(docsTitle, "signature", (Function0) onClick3, docsColor, ScreenRoute.EMPLOYER_DOCUMENTS, 0, composer, 27696, 32);
 
                     String leaveTitle = StringResources.a("employerpro.leave.history");
                     long leaveColor = BadgeColor.h;
@@ -804,7 +804,7 @@ public final class ContentLambda3 implements Function2 {
                         onClick4 = new FileActionLambda(helper, detailScreen, 3);
                         composer.updateRememberedValue(onClick4);
                     }
-                    EmployerUiComponents.ConfirmDialog(leaveTitle, "sun.max.fill", (Function0) onClick4, leaveColor, UserRole.EMPLOYER_LEAVE, 0, composer, 27696, 32);
+                    EmployerUiComponents.ConfirmDialog(leaveTitle, "sun.max.fill", (Function0) onClick4, leaveColor, ScreenRoute.EMPLOYER_LEAVE, 0, composer, 27696, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1018,7 +1018,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     // The paper-info date is formatted like the contract dates. It is not treated
                     // as a timestamp.
-                    String paperDisplay = infoPaperRaw != null ? PolicyHolder.f(infoPaperRaw, Result2.ABBREVIATED) : null;
+                    String paperDisplay = infoPaperRaw != null ? MonthYearFormatter.formatLocalDate(infoPaperRaw, DateStyle.ABBREVIATED) : null;
                     EmployerUiComponents.TitledSection(paperLabel, paperDisplay, composer4, 0);
 
                     // The module-off warning needs a stateHolder whose j is false. A null
@@ -1042,7 +1042,7 @@ public final class ContentLambda3 implements Function2 {
                         CameraHelper.q(hashOff, composer4, hashSetter, composer4, keySetter);
                         if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), modifierOff2)) { composer4.updateRememberedValue(modifierOff2); composer4.apply(modifierOff2, modifierSetter); }
                         String offLabel = StringResources.a("employerpro.sitetime.moduleOff");
-                        ComponentsKt.h(offLabel, null, MessageType.WARNING, null, null, composer4, 384, 26);
+                        ComponentsKt.StatusBanner(offLabel, null, MessageType.WARNING, null, null, composer4, 384, 26);
                         composer4.endNode();
                     } else {
                         composer4.startReplaceGroup(-1565305363);
@@ -1060,7 +1060,7 @@ public final class ContentLambda3 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-                    // FieldUpdateLambda indexes 0 to 6 map to the form's t, u, v, w, x, y and z.
+                    // EmployeeFormField codes 0 to 6 set the form's corrStreet to icePhone.
                     // Each handler is rebuilt when either handleChange or the form changes.
                     String corrStreetLabel = StringResources.a("employerpro.field.corrStreet");
                     String streetValue = form.corrStreet;
@@ -1068,7 +1068,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed2 = composer.changed(form);
                     Object action = composer.rememberedValue();
                     if (changed || changed2 || action == Composer.Companion.getEmpty()) {
-                        action = new FieldUpdateLambda(handleChange, form, 0);
+                        action = new EmployeeFormField(handleChange, form, 0);
                         composer.updateRememberedValue(action);
                     }
                     EmployerUiComponents.InputField(corrStreetLabel, streetValue, (Function1) action, null, null, 0, 2, false, composer, 1572864, 440);
@@ -1103,7 +1103,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed4 = composer.changed(form);
                     Object action2 = composer.rememberedValue();
                     if (changed3 || changed4 || action2 == Composer.Companion.getEmpty()) {
-                        action2 = new FieldUpdateLambda(handleChange, form, 1);
+                        action2 = new EmployeeFormField(handleChange, form, 1);
                         composer.updateRememberedValue(action2);
                     }
                     EmployerUiComponents.InputField(corrHouseLabel, houseValue, (Function1) action2, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
@@ -1114,7 +1114,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed6 = composer.changed(form);
                     Object action3 = composer.rememberedValue();
                     if (changed5 || changed6 || action3 == Composer.Companion.getEmpty()) {
-                        action3 = new FieldUpdateLambda(handleChange, form, 2);
+                        action3 = new EmployeeFormField(handleChange, form, 2);
                         composer.updateRememberedValue(action3);
                     }
                     EmployerUiComponents.InputField(corrFlatLabel, flatValue, (Function1) action3, new LayoutWeightElement(1.0F, true), null, 0, 1, false, composer, 1572864, 432);
@@ -1141,7 +1141,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed8 = composer2.changed(form);
                     Object action4 = composer2.rememberedValue();
                     if (changed7 || changed8 || action4 == Composer.Companion.getEmpty()) {
-                        action4 = new FieldUpdateLambda(handleChange, form, 3);
+                        action4 = new EmployeeFormField(handleChange, form, 3);
                         composer2.updateRememberedValue(action4);
                     }
                     EmployerUiComponents.InputField(corrPostCodeLabel, postCodeValue, (Function1) action4, new LayoutWeightElement(1.0F, true), null, 2, 0, false, composer2, 1769472, 400);
@@ -1152,7 +1152,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed10 = composer2.changed(form);
                     Object action5 = composer2.rememberedValue();
                     if (changed9 || changed10 || action5 == Composer.Companion.getEmpty()) {
-                        action5 = new FieldUpdateLambda(handleChange, form, 4);
+                        action5 = new EmployeeFormField(handleChange, form, 4);
                         composer2.updateRememberedValue(action5);
                     }
                     EmployerUiComponents.InputField(corrCityLabel, cityValue, (Function1) action5, new LayoutWeightElement(1.0F, true), null, 0, 2, false, composer2, 1572864, 432);
@@ -1166,7 +1166,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed12 = composer2.changed(form);
                     Object action6 = composer2.rememberedValue();
                     if (changed11 || changed12 || action6 == Composer.Companion.getEmpty()) {
-                        action6 = new FieldUpdateLambda(handleChange, form, 5);
+                        action6 = new EmployeeFormField(handleChange, form, 5);
                         composer2.updateRememberedValue(action6);
                     }
                     EmployerUiComponents.InputField(icePersonLabel, icePersonValue, (Function1) action6, null, null, 0, 2, false, composer2, 1572864, 440);
@@ -1177,7 +1177,7 @@ public final class ContentLambda3 implements Function2 {
                     boolean changed14 = composer2.changed(form);
                     Object action7 = composer2.rememberedValue();
                     if (changed13 || changed14 || action7 == Composer.Companion.getEmpty()) {
-                        action7 = new FieldUpdateLambda(handleChange, form, 6);
+                        action7 = new EmployeeFormField(handleChange, form, 6);
                         composer2.updateRememberedValue(action7);
                     }
                     EmployerUiComponents.InputField(icePhoneLabel, icePhoneValue, (Function1) action7, null, null, 4, 0, false, composer2, 1769472, 408);
@@ -1327,7 +1327,7 @@ public final class ContentLambda3 implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(j2))) { composer.updateRememberedValue(Integer.valueOf(j2)); composer.apply(Integer.valueOf(j2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierError2)) { composer.updateRememberedValue(modifierError2); composer.apply(modifierError2, ComposeUiNode.Companion.getSetModifier()); }
-                        ComponentsKt.h(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-470558077);
@@ -1350,20 +1350,20 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 18: {
-                EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) this.payload;
+                EmployerAPI.DocumentTemplate document = (EmployerAPI.DocumentTemplate) this.payload;
                 State stateFlag = (MutableState) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
                 if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
-                    // One field row is drawn per template. An empty template list draws nothing.
-                    ArrayList templates = document.f;
+                    // One field row is drawn per template parameter. A template without parameters draws nothing.
+                    ArrayList templates = document.params;
                     for (Object entry : templates) {
-                        EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) entry;
+                        TemplateParam template = (TemplateParam) entry;
                         // The state is read on each iteration. A value is looked up first by
-                        // document id, then by template key, and a missing map or key becomes "".
+                        // template id, then by parameter key, and a missing map or key becomes "".
                         SessionState stateSnapshot = (SessionState) stateFlag.getValue();
-                        int docId = document.a;
-                        String templateKey = template.a;
+                        int docId = document.id;
+                        String templateKey = template.key;
                         Map map = (Map) stateSnapshot.b.get(docId);
                         String fieldValue;
                         if (map != null) {
@@ -1381,7 +1381,7 @@ public final class ContentLambda3 implements Function2 {
                             onSignClick = new CoroutineStateMachine2(document, template, stateFlag, 18);
                             composer.updateRememberedValue(onSignClick);
                         }
-                        DocumentScreens.f(template, fieldValue, (Function1) onSignClick, composer, 0);
+                        DocumentScreens.formField(template, fieldValue, (Function1) onSignClick, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1407,7 +1407,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 22: {
-                HelpdeskForm screen = (HelpdeskForm) this.payload;
+                TicketSubmitter screen = (TicketSubmitter) this.payload;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

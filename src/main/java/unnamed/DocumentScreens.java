@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -64,10 +72,10 @@ public abstract class DocumentScreens {
                 factory = new IndexedObjectLambda(26, document);
                 composer.updateRememberedValue(factory);
             }
-            DocumentDetailModel model = (DocumentDetailModel) ScreensKt.viewModel(key, (Function0) factory, composer, 0);
+            DocumentDetailModel model = (DocumentDetailModel) LocalScreenConfig.rememberViewModel(key, (Function0) factory, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -155,7 +163,10 @@ public abstract class DocumentScreens {
         if (recomposeScope != null) {
             // The scope is null when this group has no restart scope. Otherwise the block stores
             // the same arguments and caller flags so this function can be rerun with them.
-            recomposeScope.updateScope(new DocumentViewerRestart(document, onBack, changed, 20));
+            recomposeScope.updateScope((c, ch) -> {
+                documentViewer(document, onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -188,7 +199,7 @@ public abstract class DocumentScreens {
         // 9362 = 0x2492 is the "unchanged" pattern for all five slots with no force bit. Any
         // changed argument runs the body.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ListBuilder actions = CollectionBuilders.createListBuilder();
+            List actions = CollectionsKt.createListBuilder();
             String status = document.status;
             // Отправка доступна только для неподписанных и неотклонённых документов
             if (document.signable && !status.equals("signed") && !status.equals("declined")) {
@@ -198,7 +209,7 @@ public abstract class DocumentScreens {
             if (!document.status.equals("signed")) {
                 actions.add(new MenuAction(StringResources.get("common.delete"), "trash", false, onDelete, 8));
             }
-            ListBuilder menu = CollectionBuilders.build(actions);
+            List menu = CollectionsKt.build(actions);
             // onClick's flags at bits 7-9 move to bits 4-6, card's second-argument slot. For
             // example, 256 >> 3 = 32.
             ListCards.card(null, onClick, false, null,
@@ -210,7 +221,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DocumentRowRestart(document, selected, onClick, onSend, onDelete, changed));
+            recomposeScope.updateScope((c, ch) -> {
+                documentRow(document, selected, onClick, onSend, onDelete, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -221,7 +235,7 @@ public abstract class DocumentScreens {
         composer.startRestartGroup(1601685187);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
-            Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
@@ -230,7 +244,7 @@ public abstract class DocumentScreens {
             }
             // The fixed key gives this screen a single model entry, and its factory is created
             // once with no keys.
-            ViewModel model = (ViewModel) ScreensKt.viewModel("employerpro.documents.home", (Function0) factory, composer, 54);
+            ViewModel model = (ViewModel) LocalScreenConfig.rememberViewModel("employerpro.documents.home", (Function0) factory, composer, 54);
             boolean effectKeysChanged = composer.changed(model) | composer.changedInstance(session);
             Object effect = composer.rememberedValue();
             if (effectKeysChanged || effect == empty) {
@@ -247,7 +261,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ChangedRestart(changed, 3));
+            recomposeScope.updateScope((c, ch) -> {
+                documentsHome(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -263,7 +280,7 @@ public abstract class DocumentScreens {
                 | (composer.changed(html) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
-            Navigator navigator = (Navigator) composer.consume(ScreensKt.LocalNavigator);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             String key = ("employerpro.documents." + employeeId);
             boolean idChanged = (dirty & 0xe) == 4;
             Object factory = composer.rememberedValue();
@@ -272,10 +289,10 @@ public abstract class DocumentScreens {
                 factory = new EmployeeDocumentsFactory(employeeId, 1);
                 composer.updateRememberedValue(factory);
             }
-            DocumentActions model = (DocumentActions) ScreensKt.viewModel(key, (Function0) factory, composer, 0);
+            DocumentActions model = (DocumentActions) LocalScreenConfig.rememberViewModel(key, (Function0) factory, composer, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -381,7 +398,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new EmployeeDocumentsRestart(employeeId, title, html, changed));
+            recomposeScope.updateScope((c, ch) -> {
+                documentEditor(employeeId, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, title, html);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -412,7 +432,7 @@ public abstract class DocumentScreens {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.rememberCoroutineScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
@@ -475,14 +495,17 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new GenerateDocumentRestart(employeeId, title, onGenerated, onDismiss, changed, 0));
+            recomposeScope.updateScope((c, ch) -> {
+                generateDocument(employeeId, title, onGenerated, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * Поле формы шаблона; вид поля выбирается по его типу.
      */
-    public static final void formField(CrewField field, String value, Function1 onChange, Composer composer, int changed) {
+    public static final void formField(TemplateParam field, String value, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-791367886);
         int dirty = changed | (composer.changedInstance(field) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128);
@@ -491,7 +514,7 @@ public abstract class DocumentScreens {
             boolean required = field.required;
             // Required fields show " *" after their label, for example "Position *".
             String displayLabel = label.concat(required ? " *" : "");
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -516,13 +539,13 @@ public abstract class DocumentScreens {
             switch (type) {
                 case "number":
                     composer.startReplaceGroup(674042087);
-                    FormFields.textField(displayLabel, value, onChange, null, null, 9, 0, false, composer,
+                    EmployerUiComponents.InputField(displayLabel, value, onChange, null, null, 9, 0, false, composer,
                             0x1b0000 | dirty & 0x70 | dirty & 0x380, 408);
                     composer.endReplaceGroup();
                     break;
                 case "textarea":
                     composer.startReplaceGroup(674039537);
-                    FormFields.textField(displayLabel, value, onChange, null, null, 0, 0, true, composer,
+                    EmployerUiComponents.InputField(displayLabel, value, onChange, null, null, 0, 0, true, composer,
                             dirty & 0x70 | 0x6000000 | dirty & 0x380, 248);
                     composer.endReplaceGroup();
                     break;
@@ -530,11 +553,11 @@ public abstract class DocumentScreens {
                     {
                         composer.startReplaceGroup(-580063059);
                         // Необязательное поле получает пустой вариант в начале списка
-                        List prefix = !required ? CollectionBuilders.listOf("") : EmptyList.INSTANCE;
-                        ArrayList options = field.options;
+                        List prefix = !required ? CollectionsKt.listOf("") : EmptyList.INSTANCE;
+                        List options = field.options;
                         // options is a collection, so its size is used as the initial capacity and
                         // the default of 10 is not.
-                        ArrayList optionValues = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(options, 10));
+                        ArrayList optionValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                         int size = options.size();
                         int index = 0;
                         while (index < size) {
@@ -564,17 +587,17 @@ public abstract class DocumentScreens {
                     composer.startReplaceGroup(674022437);
                     // value and onChange sit in slots 1 and 2 here and in dateField, so dirty &
                     // 0x3f0 passes their flags on unchanged.
-                    FormFields.dateField(displayLabel, value, onChange, null, null, composer, dirty & 0x3f0, 24);
+                    EmployerUiComponents.DateField(displayLabel, value, onChange, null, null, composer, dirty & 0x3f0, 24);
                     composer.endReplaceGroup();
                     break;
                 default:
                     composer.startReplaceGroup(674046111);
-                    FormFields.textField(displayLabel, value, onChange, null, null, 0, 0, false, composer,
+                    EmployerUiComponents.InputField(displayLabel, value, onChange, null, null, 0, 0, false, composer,
                             dirty & 0x3f0, 504);
                     composer.endReplaceGroup();
                     break;
             }
-            String hint = field.hint;
+            String hint = field.help;
             // With no hint, the group is still opened and closed so both paths have the same
             // shape.
             if (hint == null) {
@@ -595,7 +618,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new FormFieldRestart((Object) field, (Object) value, (Object) onChange, changed, 2));
+            recomposeScope.updateScope((c, ch) -> {
+                formField(field, value, onChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -616,7 +642,7 @@ public abstract class DocumentScreens {
             }
             Modifier cardModifier = SemanticsKt.semantics(padded, true, (Function1) semanticsBlock);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Start, composer, 6);
+                    Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -646,7 +672,7 @@ public abstract class DocumentScreens {
                             null, 16777211),
                     composer, 0, 0, 131070);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
-                    Alignment.CenterVertically, composer, 54);
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -658,18 +684,18 @@ public abstract class DocumentScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            LayoutHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
+            ComposeUpdater.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             // Non-signable templates get the muted "issued by employer" badge, and signable ones
             // get the highlighted badge.
             if (!summary.signable) {
                 composer.startReplaceGroup(-412564082);
-                ComponentsKt2.badge(StringResources.get("employerpro.documents.issuedByEmployer"), null, BadgeColor.muted, composer,
+                ComponentsKt.StyledText(StringResources.get("employerpro.documents.issuedByEmployer"), null, BadgeColor.muted, composer,
                         384, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-412561181);
-                ComponentsKt2.badge(StringResources.get("employerpro.documents.signable"), null, BadgeColor.highlight, composer, 384,
+                ComponentsKt.StyledText(StringResources.get("employerpro.documents.signable"), null, BadgeColor.highlight, composer, 384,
                         10);
                 composer.endReplaceGroup();
             }
@@ -693,7 +719,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DocumentSummaryRestart(changed, 28, summary));
+            recomposeScope.updateScope((c, ch) -> {
+                documentSummary(summary, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -711,7 +740,7 @@ public abstract class DocumentScreens {
                     SelectableKt.selectable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), selected, false,
                             new Role(2), onSelect, 10),
                     BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -739,7 +768,7 @@ public abstract class DocumentScreens {
             // radio button at the end of the row.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Start, composer, 6);
+                    Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
@@ -751,7 +780,7 @@ public abstract class DocumentScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-            LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
+            ComposeUpdater.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             String title = template.title;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -779,7 +808,10 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new TemplateOptionRestart(template, selected, onSelect, changed, 8));
+            recomposeScope.updateScope((c, ch) -> {
+                templateOption(template, selected, onSelect, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

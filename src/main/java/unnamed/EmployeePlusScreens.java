@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +63,10 @@ public abstract class EmployeePlusScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScopeUpdate(changed, 26));
+            scope.updateScope((c, ch) -> {
+                ChevronIcon(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -75,7 +83,7 @@ public abstract class EmployeePlusScreens {
         // false gives 2, so 2 & 3 = 2 and only R is called.
         int flags = (composer.changed(tab.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.a);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             switch (tab.ordinal()) {
                 case 0:
                     {
@@ -182,8 +190,8 @@ public abstract class EmployeePlusScreens {
         int flags = (composer.changed(tab.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.a);
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.a);
-            ConsentState consent = sessionManager.getConsent();
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
+            DistributionConsent consent = sessionManager.getConsent();
             boolean depsChanged = composer.changedInstance(sessionManager) | composer.changedInstance(navigator);
             Object consentEffect = composer.rememberedValue();
             if (depsChanged || consentEffect == Composer.Companion.getEmpty()) {
@@ -204,13 +212,13 @@ public abstract class EmployeePlusScreens {
     }
 
     /**
-     * Both arguments must be non-null; the getClass calls throw before navigator.d is reached.
+     * Both arguments must be non-null; the getClass calls throw before navigator.push is reached.
      */
     public static final void navigateTo(Navigator navigator, EmployeePlusTab tab) {
         navigator.getClass();
         tab.getClass();
         TabLambda tabContent = new TabLambda(tab, 1);
-        navigator.d(tab, ComposableLambdaKt.composableLambdaInstance(-659145359, true, tabContent));
+        navigator.push(tab, ComposableLambdaKt.composableLambdaInstance(-659145359, true, tabContent));
     }
 
     /**
@@ -222,14 +230,14 @@ public abstract class EmployeePlusScreens {
         composer.startRestartGroup(213822823);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.a);
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.a);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             Object configFactory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (configFactory == empty) {
                 configFactory = new ModuleFactory(25);
                 composer.updateRememberedValue(configFactory);
             }
-            DefaultConfig config = (DefaultConfig) LocalScreenConfig.b("employeeplus.more", (Function0) configFactory, composer, 54);
+            DefaultConfig config = (DefaultConfig) LocalScreenConfig.rememberViewModel("employeeplus.more", (Function0) configFactory, composer, 54);
             Object logoutObj = composer.rememberedValue();
             if (logoutObj == empty) {
                 // The logout dialog starts hidden.
@@ -247,7 +255,7 @@ public abstract class EmployeePlusScreens {
             // The key passed with this effect is the constant Unit3.a; only a rebuilt loadEffect
             // differs between passes.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loadEffect, composer, 0);
-            ConsentState consent = sessionManager.getConsent();
+            DistributionConsent consent = sessionManager.getConsent();
             boolean consentChanged = composer.changedInstance(sessionManager) | composer.changedInstance(navigator);
             Object consentEffect = composer.rememberedValue();
             if (consentChanged || consentEffect == empty) {
@@ -310,7 +318,10 @@ public abstract class EmployeePlusScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScopeUpdate(changed, 27));
+            scope.updateScope((c, ch) -> {
+                MoreScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -421,13 +432,13 @@ public abstract class EmployeePlusScreens {
             // "?" appears only when no part survives. The em dash fallback is itself a non-empty
             // part, so it shows as the initial.
             String initialsText = initials.isEmpty() ? "?" : CollectionsKt.joinToString(initials, "", "", "", -1, "...", null);
-            TextStyle bodyStyle = ThemeTextStyles.g(composer);
+            TextStyle bodyStyle = TextStyles.bodyStyle(composer);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initialsText, null, BadgeColor.e, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
             composer.endNode();
             SpacerKt.a(composer, SizeModifiers.paddingTopStart(companion, 14.0F));
-            ButtonDefaults weightModifier = new ButtonDefaults(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy boxPolicy = BoxKt.a(Arrangement.INSTANCE.spacedBy(5.0F), Arrangement.k0, composer, 6);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -447,7 +458,7 @@ public abstract class EmployeePlusScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
             TextKt.Text(displayName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(ThemeTextStyles.g(composer), 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(TextStyles.bodyStyle(composer), 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             Session session = sessionManager.getSession();
             SessionUser sessionUser2;
             String companyName;
@@ -466,7 +477,7 @@ public abstract class EmployeePlusScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1992859666);
-                IconLabel.show(companyText, "building.2", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 4);
+                IconLabel.show(companyText, "building.2", null, BadgeColor.h(composer), BadgeColor.h(composer), TextStyles.subheadStyle(composer), 16.0F, 6.0F, composer, 14155824, 4);
                 composer.endReplaceGroup();
             }
             // Role and contract lines need PROFILE access and a loaded profile. With access but no
@@ -489,7 +500,7 @@ public abstract class EmployeePlusScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1390777833);
-                        IconLabel.show(positionText, "briefcase", null, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 12);
+                        IconLabel.show(positionText, "briefcase", null, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), TextStyles.subheadStyle(composer), 16.0F, 6.0F, composer, 14155824, 12);
                         composer.endReplaceGroup();
                     }
                     List fractionOptions2 = EmployeeRequestUtils.a;
@@ -531,7 +542,7 @@ public abstract class EmployeePlusScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1391024593);
-                        IconLabel.show(subtitle, "calendar", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.f(composer), 16.0F, 6.0F, composer, 14155824, 4);
+                        IconLabel.show(subtitle, "calendar", null, BadgeColor.h(composer), BadgeColor.h(composer), TextStyles.subheadStyle(composer), 16.0F, 6.0F, composer, 14155824, 4);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -539,7 +550,7 @@ public abstract class EmployeePlusScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1993661357);
-                IconLabel.show(StringResources.a("employeeplus.header.locked"), "lock.fill", null, BadgeColor.h(composer), BadgeColor.h(composer), ThemeTextStyles.c(composer), 14.0F, 6.0F, composer, 14155824, 4);
+                IconLabel.show(StringResources.a("employeeplus.header.locked"), "lock.fill", null, BadgeColor.h(composer), BadgeColor.h(composer), TextStyles.footnoteStyle(composer), 14.0F, 6.0F, composer, 14155824, 4);
                 composer.endReplaceGroup();
             }
             if (hasTier) {
@@ -555,7 +566,7 @@ public abstract class EmployeePlusScreens {
                 composer.startReplaceGroup(-1146233368);
                 // flags >> 3 & 0x70 moves onClick's check bits into ListItem's slot: 256 becomes
                 // 32 and 128 becomes 16.
-                UiComponents.ListItem(null, onClick, false, StringResources.f, StringResources.g, StringResources.h, composer, flags >> 3 & 0x70 | 0x1b6000, 13);
+                UiComponents.ToggleItem(null, onClick, false, StringResources.f, StringResources.g, StringResources.h, composer, flags >> 3 & 0x70 | 0x1b6000, 13);
             } else {
                 composer.startReplaceGroup(-1156414326);
             }
@@ -604,14 +615,14 @@ public abstract class EmployeePlusScreens {
             if (labelColorMask != 0) {
                 labelColor = BadgeColor.g;
             }
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.a);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             boolean navChanged = composer.changedInstance(navigator);
             Object onClick = composer.rememberedValue();
             if (navChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TabClickAction(18, navigator, tab);
                 composer.updateRememberedValue(onClick);
             }
-            UiComponents.ListItem(null, (Function0) onClick, false,
+            UiComponents.ToggleItem(null, (Function0) onClick, false,
                     ComposableLambdaKt.rememberComposableLambda(970083298, true, new TabIconContent(iconName, iconTint, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(793547289, true, new TabLabelContent(resolvedSubtitle, route, labelColor, 2), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1430550112, true, new TextLambdaAction(label, 13), composer, 54),
@@ -629,16 +640,16 @@ public abstract class EmployeePlusScreens {
 
     // Opens the tab matching the pending consent state and clears that state
     public static final void navigateToDefaultTab(SessionManager sessionManager, Navigator navigator) {
-        ConsentState consent = sessionManager.getConsent();
+        DistributionConsent consent = sessionManager.getConsent();
         EmployeePlusTab.W.getClass();
         EmployeePlusTab tab;
-        if (Intrinsics.areEqual(consent, ConsentStates.e)) {
+        if (Intrinsics.areEqual(consent, Destination.LEAVE)) {
             tab = EmployeePlusTab.LEAVE;
-        } else if (Intrinsics.areEqual(consent, ConsentStates.g)) {
+        } else if (Intrinsics.areEqual(consent, Destination.PAYSLIPS)) {
             tab = EmployeePlusTab.PAYSLIPS;
-        } else if (Intrinsics.areEqual(consent, ConsentStates.d)) {
+        } else if (Intrinsics.areEqual(consent, Destination.DOCUMENTS)) {
             tab = EmployeePlusTab.DOCUMENTS;
-        } else if (Intrinsics.areEqual(consent, ConsentStates.f)) {
+        } else if (Intrinsics.areEqual(consent, Destination.NOTIFICATIONS)) {
             tab = EmployeePlusTab.NOTIFICATIONS;
         } else {
             tab = null;
@@ -651,8 +662,8 @@ public abstract class EmployeePlusScreens {
         sessionManager.setConsent(null);
         TabLambda tabContent = new TabLambda(tab, 2);
         ComposableLambda screen = ComposableLambdaKt.composableLambdaInstance(-1958796275, true, tabContent);
-        // navigator.c() runs before navigator.d, unlike navigateTo, which calls only d.
-        navigator.c();
-        navigator.d(tab, screen);
+        // navigator.clear() runs before navigator.d, unlike navigateTo, which calls only d.
+        navigator.clear();
+        navigator.push(tab, screen);
     }
 }

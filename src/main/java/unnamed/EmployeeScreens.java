@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -95,16 +105,16 @@ public abstract class EmployeeScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c)) { composer.updateRememberedValue(c); composer.apply(c, setModifier); }
             // Round avatar with the employee's initials
-            Modifier avatarModifier = BackgroundModifiers.background(
-                    ClipKt.clip(SizeKt.size(companion, 40.0F), AvatarShapes.circle),
-                    AvatarColors.background, RectShapes.rectangle);
+            Modifier avatarModifier = BackgroundKt.background(
+                    ClipKt.clip(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.getCircleShape()),
+                    AvatarColors.background, RectangleShapeKt.getRectangleShape());
             Object objNext1 = composer.rememberedValue();
             if (objNext1 == composerEmptyEmpty) {
                 objNext1 = new SiteFieldGetter(18);
                 composer.updateRememberedValue(objNext1);
             }
             Modifier avatarSemantics = SemanticsModifierKt.clearAndSetSemantics(avatarModifier, (Function1) objNext1);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier c2 = ComposedModifierKt.materialize(composer, avatarSemantics);
@@ -116,12 +126,12 @@ public abstract class EmployeeScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope2)) { composer.updateRememberedValue(currentCompositionLocalScope2); composer.apply(currentCompositionLocalScope2, setLocalMap); }
-            InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, setHash, composer, applyHash);
+            ComposeUpdater.applyKeyHash(currentCompositeKeyHash2, composer, setHash, composer, applyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c2)) { composer.updateRememberedValue(c2); composer.apply(c2, setModifier); }
             // The first character of each name is upper-cased with Locale.ROOT, so the device
             // language cannot change the letters. For example, "anna" and "nowak" give "AN".
-            String initials = StringUtils.firstChars(employee.firstName, 1).concat(StringUtils.firstChars(employee.lastName, 1)).toUpperCase(Locale.ROOT);
-            TextAppearance initialsStyle = TextAppearance.copy(TextStyles.subheadStyle(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+            String initials = StringsKt.take(employee.firstName, 1).concat(StringsKt.take(employee.lastName, 1)).toUpperCase(Locale.ROOT);
+            TextStyle initialsStyle = TextStyle.copy(TextStyles.subheadStyle(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initials, null, AvatarColors.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
             // Closes the avatar box node opened above.
             composer.endNode();
@@ -139,10 +149,10 @@ public abstract class EmployeeScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope3)) { composer.updateRememberedValue(currentCompositionLocalScope3); composer.apply(currentCompositionLocalScope3, setLocalMap); }
-            InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, setHash, composer, applyHash);
+            ComposeUpdater.applyKeyHash(currentCompositeKeyHash3, composer, setHash, composer, applyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c3)) { composer.updateRememberedValue(c3); composer.apply(c3, setModifier); }
             String fullName = employee.fullName();
-            TextAppearance nameStyle = TextAppearance.copy(TextStyles.bodyStyle(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle nameStyle = TextStyle.copy(TextStyles.bodyStyle(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             TextKt.Text(fullName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131070);
 
             // Phone takes priority and email is used only when phone is null. When both are null,
@@ -158,7 +168,7 @@ public abstract class EmployeeScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1715765458);
-                TextAppearance contactStyle = TextStyles.subheadStyle(composer);
+                TextStyle contactStyle = TextStyles.subheadStyle(composer);
                 TextKt.Text(contact, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, contactStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -186,7 +196,7 @@ public abstract class EmployeeScreens {
                 parts.add(StringResources.getString("employerpro.employees.indefinite"));
             }
             String text = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
-            TextAppearance textStyleLabelStyle = TextStyles.footnoteStyle(composer);
+            TextStyle textStyleLabelStyle = TextStyles.footnoteStyle(composer);
             TextKt.Text(text, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLabelStyle, composer, 0, 0, 131066);
 
             String location = employee.location;
@@ -208,12 +218,12 @@ public abstract class EmployeeScreens {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locationRowPolicy)) { composer.updateRememberedValue(locationRowPolicy); composer.apply(locationRowPolicy, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope4)) { composer.updateRememberedValue(currentCompositionLocalScope4); composer.apply(currentCompositionLocalScope4, setLocalMap); }
-                InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer, setHash, composer, applyHash);
+                ComposeUpdater.applyKeyHash(currentCompositeKeyHash4, composer, setHash, composer, applyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, setModifier); }
-                VectorIcon pinIcon = ImageVectorFactory.named("mappin.and.ellipse");
+                ImageVector pinIcon = ImageVectorFactory.named("mappin.and.ellipse");
                 long iconColor = BadgeColor.secondaryColor(composer);
                 IconKt.Icon(pinIcon, null, SizeKt.size(companion, 14.0F), iconColor, composer, 432, 0);
-                TextAppearance locationStyle = TextStyles.footnoteStyle(composer);
+                TextStyle locationStyle = TextStyles.footnoteStyle(composer);
                 TextKt.Text(location, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, locationStyle, composer, 0, 0, 131066);
                 // The first end closes the location row node and the second closes the replaceable
                 // group.
@@ -247,7 +257,7 @@ public abstract class EmployeeScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), endColumnPolicy)) { composer.updateRememberedValue(endColumnPolicy); composer.apply(endColumnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalScope5)) { composer.updateRememberedValue(currentCompositionLocalScope5); composer.apply(currentCompositionLocalScope5, setLocalMap); }
-            InlineHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composer, setHash, composer, applyHash);
+            ComposeUpdater.applyKeyHash(currentCompositeKeyHash5, composer, setHash, composer, applyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c5)) { composer.updateRememberedValue(c5); composer.apply(c5, setModifier); }
             // End column: link status on top, then the remaining vacation figure.
             EmployerUiComponents.LinkStatusIcon(0, composer, employee.isLinked);
@@ -261,11 +271,11 @@ public abstract class EmployeeScreens {
                 composer.startReplaceableGroup(2006681815);
                 String a11y = StringResources.getString(
                         "employerpro.employees.vacationA11y",
-                        MoneyFormats.format(remaining),
-                        MoneyFormats.format(allowance)
+                        MoneyFormats.formatNumber(remaining),
+                        MoneyFormats.formatNumber(allowance)
                 );
-                String txt = InlineHelpers.concat(MoneyFormats.format(remaining), "/", MoneyFormats.format(allowance));
-                TextAppearance style = TextStyles.footnoteStyle(composer);
+                String txt = InlineHelpers.concat(MoneyFormats.formatNumber(remaining), "/", MoneyFormats.formatNumber(allowance));
+                TextStyle style = TextStyles.footnoteStyle(composer);
                 long blue = BadgeColor.secondaryColor(composer);
                 // The accessibility callback is rebuilt only when its text changes; otherwise the
                 // remembered one is reused.
@@ -292,7 +302,10 @@ public abstract class EmployeeScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmployeeRowRestarter(employee, i));
+            endRestartGroup.updateScope((c, ch) -> {
+                EmployeeRow(employee, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -309,7 +322,7 @@ public abstract class EmployeeScreens {
         int i3 = i | (composer.changed(store) ? 4 : 2);
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.key);
-            ScreenNavigator navController = (ScreenNavigator) composer.consume(LocalScreenConfig.navigator);
+            Navigator navController = (Navigator) composer.consume(LocalScreenConfig.navigator);
 
             Object objNext5 = composer.rememberedValue();
             Object composerEmptyEmpty = Composer.Companion.getEmpty();
@@ -319,7 +332,7 @@ public abstract class EmployeeScreens {
                 objNext5 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objNext5);
             }
-            UiCoroutineScope scope = (UiCoroutineScope) objNext5;
+            CoroutineScope scope = (CoroutineScope) objNext5;
             Object objNext = composer.rememberedValue();
             if (objNext == composerEmptyEmpty) {
                 objNext = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -396,7 +409,10 @@ public abstract class EmployeeScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmployeesLambda(store, i));
+            endRestartGroup.updateScope((c, ch) -> {
+                EmployeesContent(store, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -405,7 +421,7 @@ public abstract class EmployeeScreens {
      * gives "employee:42".
      */
     public static final void EmployeeListItem(
-            ScreenNavigator navigator,
+            Navigator navigator,
             SessionManager session,
             ItemsStore store,
             int i
@@ -441,7 +457,10 @@ public abstract class EmployeeScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeRestartLambda(store, onDismiss, i, 16));
+            endRestartGroup.updateScope((c, ch) -> {
+                FilterSheet(store, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -464,7 +483,7 @@ public abstract class EmployeeScreens {
             }
             // The retained store is keyed "employerpro.employees", and its factory is remembered
             // once.
-            DefaultRepository moduleRepository = (DefaultRepository) LocalScreenConfig.retainedStore(
+            DefaultRepository moduleRepository = (DefaultRepository) LocalScreenConfig.rememberViewModel(
                     "employerpro.employees",
                     (Function0) rememberedValue,
                     composer, 54
@@ -499,6 +518,9 @@ public abstract class EmployeeScreens {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new EmployeesRouteUpdater(changed, 0));
+        endRestartGroup.updateScope((c, ch) -> {
+            EmployeesRoute(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+            return Unit.INSTANCE;
+        });
     }
 }

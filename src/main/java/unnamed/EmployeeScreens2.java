@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.IconKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -112,7 +116,10 @@ public abstract class EmployeeScreens2 {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // reference is passed through, so a restart again substitutes the remembered default.
-            endRestartGroup.updateScope(new EmployeeItemUpdater(employeeId, onSelectEmployeeMenu, changed, reference));
+            endRestartGroup.updateScope((c, ch) -> {
+                EmployeeItem(employeeId, onSelectEmployeeMenu, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), reference);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -121,7 +128,7 @@ public abstract class EmployeeScreens2 {
         int mask = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
             SessionManager manager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
-            Navigator backgroundNavigator = (Navigator) composer.consume(LocalScreenConfig.LOCAL_NAVIGATOR);
+            Navigator backgroundNavigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             // The key is built with the employee id, so a different id asks for its model under a
             // different key.
             String cacheKey = FileNameFormatter.concat("employerpro.employee.", employeeId);
@@ -133,7 +140,7 @@ public abstract class EmployeeScreens2 {
                 composerChange = new EmployeeIdLambda(employeeId, 0);
                 composer.updateRememberedValue(composerChange);
             }
-            EmployeeRepository repository = (EmployeeRepository) LocalScreenConfig.rememberModel(cacheKey, (Function0) composerChange, composer, 0);
+            EmployeeRepository repository = (EmployeeRepository) LocalScreenConfig.rememberViewModel(cacheKey, (Function0) composerChange, composer, 0);
             Object composerChange2 = composer.rememberedValue();
             // The coroutine scope and the three dialog flags below are remembered once with no
             // keys; they survive recomposition and each flag starts false.
@@ -270,7 +277,10 @@ public abstract class EmployeeScreens2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmployeeItemContent(employeeId, changed, onBack));
+            endRestartGroup.updateScope((c, ch) -> {
+                EmployeeDetail(employeeId, onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -287,7 +297,10 @@ public abstract class EmployeeScreens2 {
                 // restart group and set the restart scope itself.
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new PhoneFieldUpdater(phone, back, changed, 0));
+                    endRestartGroup.updateScope((c, ch) -> {
+                        PhoneField(phone, back, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                        return Unit.INSTANCE;
+                    });
                 }
                 return;
             }
@@ -295,7 +308,7 @@ public abstract class EmployeeScreens2 {
             composer.startReplaceGroup(1566097490);
             composer.endReplaceGroup();
             Modifier primaryContentPadding = PaddingKt.padding(SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), BadgeColor.HORIZONTAL_PADDING, 0.0f, 2), 16.0f, 0.0f, 2);
-            ShapeSpec bodyTextStyle = RememberKt.rememberMeasurePolicy(AlignmentCenter.INSTANCE, AlignmentKt.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy bodyTextStyle = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bottomPadding = composer.getCurrentCompositionLocalMap();
             Modifier mappedBadgeColor = ComposedModifierKt.materialize(composer, primaryContentPadding);
@@ -337,7 +350,7 @@ public abstract class EmployeeScreens2 {
             }
             // Only the inner row, icon plus number, is clickable; the label to its left is not.
             Modifier trailingSlots = InputFieldUtils.clickable(itemSpacing, false, null, trailingContent2, (Function0) composerChange, 11);
-            ShapeSpec verticalSlotPadding = RememberKt.rememberMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), AlignmentKt.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy verticalSlotPadding = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap minHeight = composer.getCurrentCompositionLocalMap();
             Modifier bodyLarge = ComposedModifierKt.materialize(composer, trailingSlots);
@@ -367,7 +380,10 @@ public abstract class EmployeeScreens2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PhoneFieldUpdater(phone, back, changed, 1));
+            endRestartGroup.updateScope((c, ch) -> {
+                PhoneField(phone, back, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

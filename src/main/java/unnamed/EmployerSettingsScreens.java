@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -63,7 +64,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            EmployerViewModel companyData = (EmployerViewModel) EmployerAPI.SettingsValues.viewModel(
+            EmployerViewModel companyData = (EmployerViewModel) LocalScreenConfig.rememberViewModel(
                 "employerpro.companyData",
                 (Function0) v,
                 $composer,
@@ -122,7 +123,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            BranchRepository repo = (BranchRepository) EmployerAPI.SettingsValues.viewModel(
+            BranchRepository repo = (BranchRepository) LocalScreenConfig.rememberViewModel(
                 "employerpro.branches",
                 (Function0) v,
                 $composer,
@@ -418,7 +419,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            MailSettingsViewModel vm = (MailSettingsViewModel) EmployerAPI.SettingsValues.viewModel(
+            MailSettingsViewModel vm = (MailSettingsViewModel) LocalScreenConfig.rememberViewModel(
                 "employerpro.mailSettings",
                 (Function0) v,
                 $composer,
@@ -479,7 +480,7 @@ public abstract class EmployerSettingsScreens {
                 o = iv;
                 $composer.updateRememberedValue(o);
             }
-            IntegrationRepository repo = (IntegrationRepository) EmployerAPI.SettingsValues.viewModel(
+            IntegrationRepository repo = (IntegrationRepository) LocalScreenConfig.rememberViewModel(
                 "employerpro.integration",
                 (Function0) o,
                 $composer,
@@ -531,7 +532,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            HelpdeskConfigViewModel helpdesk = (HelpdeskConfigViewModel) EmployerAPI.SettingsValues.viewModel(
+            HelpdeskConfigViewModel helpdesk = (HelpdeskConfigViewModel) LocalScreenConfig.rememberViewModel(
                 "employerpro.helpdeskConfig",
                 (Function0) v,
                 $composer,
@@ -667,9 +668,10 @@ public abstract class EmployerSettingsScreens {
 
         ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope(new LabeledFieldRecompose(
-                label, value, onValueChange, keyName, placeholder, fieldHints, $changed
-            ));
+            $this$endZ.updateScope((c, ch) -> {
+                labeledField(label, value, onValueChange, keyName, placeholder, fieldHints, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -678,7 +680,7 @@ public abstract class EmployerSettingsScreens {
         if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             SessionManager sessionManager = (SessionManager) $composer.consume(LocalContextKey.LOCAL_SESSION);
             // The list content gets both the session manager and the navigator.
-            Navigator nav = (Navigator) $composer.consume(EmployerAPI.SettingsValues.LOCAL_NAVIGATOR);
+            Navigator nav = (Navigator) $composer.consume(LocalScreenConfig.NAVIGATOR);
             ScreenScaffold.show(
                 StringResources.get("employerpro.settings.title"),
                 null, false, null, null, null, null, null, false, 0L, false,
@@ -715,7 +717,10 @@ public abstract class EmployerSettingsScreens {
 
         ScopeUpdateScope $this$endZ = $composer.endRestartGroup();
         if ($this$endZ != null) {
-            $this$endZ.updateScope(new InfoTextRecompose($changed, title, message, 0));
+            $this$endZ.updateScope((c, ch) -> {
+                infoText(title, message, (Composer) c, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

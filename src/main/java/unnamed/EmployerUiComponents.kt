@@ -14,6 +14,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.IconKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.text.BasicTextKt
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.ui.unit.TextUnitKt
+import androidx.compose.foundation.text.selection.SelectionContainerKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Updater
@@ -45,9 +51,13 @@ import java.util.HashMap
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.builtins.nullable
 import pl.rentatix.hrm.mobile.core.auth.Session
-import pl.rentatix.hrm.mobile.core.auth.UserRole
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 import androidx.compose.runtime.MutableState
 
@@ -138,10 +148,10 @@ fun SessionGuard(employerId: Int?, content: Function2<Any?, Any?, Any?>, compose
             // The reset effect is rebuilt when a different navigator instance arrives; otherwise
             // the remembered one is reused.
             if (navigatorChanged || effect === Composer.Empty) {
-                effect = NavigatorResetEffect(navigator, null, 5)
+                effect = navigatorResetEffect(navigator)
                 composer.updateRememberedValue(effect)
             }
-            Effects.launched(effect as ContentFn, composer, UnitKey.INSTANCE)
+            launchedEffect(effect as suspend CoroutineScope.() -> Unit, composer, Unit)
             composer.endReplaceGroup()
             // This path closes the restart group and sets the restart block itself before
             // returning, so each path ends the group exactly once.
@@ -175,9 +185,9 @@ fun TitledSection(title: String, value: String, composer: Composer, changed: Int
         dirty = dirty or (if (composer.changed(value)) 32 else 16)
     }
     if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-        HeaderSectionFn.render(
+        SelectionContainerKt.SelectionContainer(
             null,
-            composableLambda(composer, 1726109216, true, TitledContentLambda(4, title, value)),
+            composableLambda(composer, 1726109216, true, { c: Composer, _: Int -> ComponentsKt.HeaderSection(title, value, null, 0L, null, c, 0, 28) }),
             composer,
             48,
             1,
@@ -332,7 +342,7 @@ fun ConfirmDialog(
     subtitle: String,
     onClick: Function0<Any?>,
     tint: Long,
-    role: UserRole?,
+    role: ScreenRoute?,
     badgeCount: Int,
     composer: Composer,
     changed: Int,
@@ -368,7 +378,7 @@ fun ConfirmDialog(
     }
     var color = tint
     var count = badgeCount
-    val resolvedRole: UserRole?
+    val resolvedRole: ScreenRoute?
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         // Defaults: bit 8 gives the primary tint, 0x10 no role, 0x20 a count of 0.
         color = if (tintDefault != 0) BadgeColor.primary else color
@@ -378,12 +388,12 @@ fun ConfirmDialog(
         }
         // onClick's slot (bits 7–9) shifted right by 3 lands on bits 4–6, the row's second
         // argument, where onClick is passed.
-        PopupMenu.row(
+        UiComponents.ToggleItem(
             null,
             onClick,
             false,
-            composableLambda(composer, -1159762598, true, TintedTextLambda(color, subtitle, 2)),
-            composableLambda(composer, 2021131331, true, BadgeLambda(count, resolvedRole)),
+            composableLambda(composer, -1159762598, true, { c: Composer, _: Int -> IconKt.Icon(ImageVectorFactory.painter(subtitle), null, SizeKt.size(Modifier, 22.0f), color, c, 432, 0) }),
+            composableLambda(composer, 2021131331, true, menuRowBadge(count, resolvedRole)),
             composableLambda(composer, 286818268, true, TextLambdaAction(title, 16)),
             composer,
             0x1b6000 or ((dirty shr 3) and 0x70),
@@ -546,7 +556,7 @@ fun InputField(
         if (sensitiveDefault != 0) secure = false
         // A sensitive field passes false and 2 where a plain one passes true and 1; single-line
         // mode is on only when minLines is 1.
-        PopupMenu.textField(
+        UiComponents.Input(
             label,
             value,
             onValueChange,
@@ -601,7 +611,7 @@ fun EmployeePicker(title: String, onSelect: Function1<Any?, Any?>, composer: Com
         // The factory is created once and handed to rememberViewModel under the fixed key
         // "employerpro.employeePicker".
         if (stateFactory === empty) {
-            stateFactory = PickerStateFactory(6)
+            stateFactory = { EmployeePickerState() }
             composer.updateRememberedValue(stateFactory)
         }
         val pickerState = LocalScreenConfig.rememberViewModel(
@@ -614,7 +624,7 @@ fun EmployeePicker(title: String, onSelect: Function1<Any?, Any?>, composer: Com
         var rememberedScope = composer.rememberedValue()
         // The coroutine scope is created once and shared with the screen content.
         if (rememberedScope === empty) {
-            rememberedScope = Effects.rememberScope(composer)
+            rememberedScope = CoroutineScope(composer.applyCoroutineContext + Job(composer.applyCoroutineContext[Job]))
             composer.updateRememberedValue(rememberedScope)
         }
         val coroutineScope = rememberedScope as CoroutineScope
@@ -624,12 +634,12 @@ fun EmployeePicker(title: String, onSelect: Function1<Any?, Any?>, composer: Com
         val effectChanged = composer.changed(pickerState) or composer.changedInstance(sessionManager)
         var effect = composer.rememberedValue()
         if (effectChanged || effect === empty) {
-            effect = PickerLoadEffect(pickerState, sessionManager, null, 0)
+            effect = pickerLoadEffect(pickerState, sessionManager)
             composer.updateRememberedValue(effect)
         }
-        Effects.launched(effect as ContentFn, composer, UnitKey.INSTANCE)
+        launchedEffect(effect as suspend CoroutineScope.() -> Unit, composer, Unit)
 
-        LabelCompat.screen(
+        ScreenScaffold.show(
             title,
             null,
             false,
@@ -641,7 +651,7 @@ fun EmployeePicker(title: String, onSelect: Function1<Any?, Any?>, composer: Com
             false,
             0L,
             false,
-            composableLambda(composer, -253304511, true, ContentBuilderLambda(pickerState, coroutineScope, sessionManager, onSelect, 20)),
+            composableLambda(composer, -253304511, true, pickerContent(pickerState, coroutineScope, sessionManager, onSelect)),
             composer,
             dirty and 0xe,
             3072,
@@ -746,7 +756,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
             return
         }
         // Only the navigator of the "more" tab is refreshed.
-        if (tabNavigator !== sessionManager.navigators[TabKey.MORE]) {
+        if (tabNavigator !== sessionManager.navigators[AppTab.MORE]) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.updateScope { c, _ -> LoadMoreIfNeeded(changed or 1, c) }
@@ -764,7 +774,7 @@ fun LoadMoreIfNeeded(changed: Int, composer: Composer) {
             effect = MoreTabEffect(sessionManager, tabNavigator, refreshState, null)
             composer.updateRememberedValue(effect)
         }
-        Effects.launched(effect as ContentFn, composer, refreshState)
+        launchedEffect(effect as suspend CoroutineScope.() -> Unit, composer, refreshState)
     } else {
         composer.skipToGroupEnd()
     }
@@ -791,7 +801,9 @@ fun LinkStatusIcon(changed: Int, composer: Composer, linked: Boolean) {
             composer.endReplaceGroup()
             tint = BadgeColor.success
         } else {
-            tint = SharedHelpers.colorInGroup(composer, -1717386423, composer, false)
+            composer.startReplaceGroup(-1717386423)
+            tint = BadgeColor.secondaryText(composer)
+            composer.endReplaceGroup()
         }
         IconKt.Icon(
             icon,
@@ -1030,7 +1042,7 @@ fun PasswordCard(
             0,
             131066,
         )
-        HeaderSectionFn.render(
+        SelectionContainerKt.SelectionContainer(
             null,
             composableLambda(composer, 2110653785, true, TextLambdaAction(password, 18)),
             composer,
@@ -1049,15 +1061,14 @@ fun PasswordCard(
             copyAction = CopyPasswordAction(context, password, clipboard, copied)
             composer.updateRememberedValue(copyAction)
         }
-        ButtonKit.textButton(
+        ButtonKt.TextButton(
             copyAction as Function0<Any?>,
             SizeKt.heightIn(empty, BadgeColor.minButtonHeight, 0.0f, 2),
             false,
             null,
             null,
             null,
-            null,
-            composableLambda(composer, 420986592, true, CopyButtonContent(copied, 3)),
+            composableLambda(composer, 420986592, true, { _: Any?, c: Composer, _: Int -> TextKt.Text(StringResources.text(if (copied.value) "employerpro.password.copied" else "employerpro.password.copy"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070) }),
             composer,
             805306416,
             508,
@@ -1197,12 +1208,12 @@ fun DateField(
                 openAction = { showPicker.value = true }
                 composer.updateRememberedValue(openAction)
             }
-            PopupMenu.row(
+            UiComponents.ToggleItem(
                 null,
                 openAction as Function0<Any?>,
                 false,
                 null,
-                composableLambda(composer, -1528203847, true, DateTrailingLambda(29, onDateChange, date)),
+                composableLambda(composer, -1528203847, true, { _: Any?, c: Composer, _: Int -> TextKt.Text(MonthYearFormatter.formatLocalDate(value.take(10), DateStyle.NUMERIC), null, BadgeColor.primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066) }),
                 composableLambda(composer, -492689646, true, TextLambdaAction(label, 17)),
                 composer,
                 1769520,
@@ -1211,13 +1222,13 @@ fun DateField(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2032560165)
-            PopupMenu.row(
+            UiComponents.ToggleItem(
                 null,
                 null,
                 false,
                 null,
-                composableLambda(composer, 1103284816, true, EmptyDateTrailingLambda(1, onDateChange)),
-                composableLambda(composer, 1350172137, true, DateTextLambda(1, label, value, resolvedEmptyText)),
+                composableLambda(composer, 1103284816, true, { _: Any?, c: Composer, _: Int -> IconKt.Icon(ImageVectorFactory.painter("calendar.badge.plus"), null, ClickableKt.clickable(SizeKt.size(Modifier, 22.0f), true, null, null, { onDateChange.invoke(LocalDate.now().format(DateFormats.INPUT_FORMAT)) }, 6), BadgeColor.primary, c, 0, 0) }),
+                composableLambda(composer, 1350172137, true, { c: Composer, _: Int -> ComponentsKt.HeaderSection(label, if (value.isEmpty()) resolvedEmptyText ?: "" else value, null, 0L, null, c, 0, 28) }),
                 composer,
                 1769472,
                 31,
@@ -1272,7 +1283,7 @@ fun DateField(
             val callbackChanged = (dirty and 0x380) == 256
             var pickAction = composer.rememberedValue()
             if (callbackChanged || pickAction === sentinel) {
-                pickAction = DatePickedLambda(1, onDateChange)
+                pickAction = { picked: LocalDate -> onDateChange.invoke(picked.format(DateFormats.INPUT_FORMAT)) }
                 composer.updateRememberedValue(pickAction)
             }
             val onPick = pickAction as Function1<Any?, Any?>
@@ -1281,7 +1292,7 @@ fun DateField(
             val lowerBound = if (date.compareTo(earliest) < 0) date else earliest
             // The upper bound mirrors the lower one: a date after LATEST becomes the bound itself.
             val latest = DateFormats.LATEST
-            DateFieldsKt.picker(
+            DateFieldsKt.DateRangePicker(
                 date,
                 onDismiss,
                 onPick,
@@ -1464,15 +1475,15 @@ fun InfoRow(
             null,
             16777210,
         )
-        val spanStyle = valueStyle.spanStyle
+        val spanStyle = valueStyle
         // The value shrinks down to 60% of the style's font size to fit on one line.
-        val minFontSize = TextUnitFactory.pack(TextUnitMath.value(spanStyle.fontSize) * 0.6f, 4294967296L)
+        val minFontSize = TextUnitKt.getSp((spanStyle.fontSize * 0.6f).toInt())
         // E.g. a 30sp style can shrink to 18sp; the upper bound is the style's own size.
         val maxFontSize = spanStyle.fontSize
-        val step = TextUnitFactory.em(0.25)
+        val step = TextUnitKt.getEm(0.25)
         // Value's slot (bits 4–6) lands on bits 1–3 after the shift, the first argument of the
         // auto-size call.
-        AutoSizeText.render(
+        BasicTextKt.BasicText(
             value,
             null,
             valueStyle,
@@ -1482,7 +1493,7 @@ fun InfoRow(
             1,
             0,
             null,
-            AutoSizeSteps(minFontSize, maxFontSize, step),
+            TextAutoSize.Companion.StepBased(minFontSize, maxFontSize, step),
             composer,
             (shifted and 0xe) or 0x180000,
             442,
@@ -1563,12 +1574,72 @@ fun LazyListSection(
         // Keys derive from key, e.g. "staff" gives "staff:header" and "staff:gap", so each section
         // in one list needs its own key.
         val headerKey = key + ":header"
-        val headerContent = HeaderContentLambda(title, 17)
+        val headerContent = { _: Any?, c: Composer, _: Int -> UiComponents.SectionHeader(0, 2, c, null, title) }
         builder.item(headerKey, null, composableLambdaInstance(84409873, true, headerContent))
     }
     val size = items.size
-    val contentType = ItemTypeLambda(2, items)
-    val content = ItemContentLambda(items, items, itemContent, 0)
+    val contentType = { index: Int -> items[index]?.javaClass }
+    val content = { _: Any?, index: Int, c: Composer, _: Int -> (itemContent as Function3<Any?, Any?, Any?, Any?>).invoke(items[index], c, 0) }
     builder.items(size, null, contentType, composableLambdaInstance(2039820996, true, content))
-    builder.item(key + ":gap", null, SpacerLambdas.SECTION_GAP)
+    builder.item(key + ":gap", null, composableLambdaInstance(1860153392, false, { _: Any?, c: Composer, _: Int -> SpacerKt.Spacer(SizeKt.height(Modifier, 16.0f), c, 6) }))
+}
+
+// The effect that drops the screens pushed while another employer was active.
+private fun navigatorResetEffect(navigator: Navigator): suspend CoroutineScope.() -> Unit = { navigator.reset() }
+
+// LaunchedEffect is composable: it runs through a composable lambda that is invoked with this composer.
+private fun launchedEffect(block: suspend CoroutineScope.() -> Unit, composer: Composer, key: Any?) {
+    val effect: @Composable () -> Unit = { LaunchedEffect(key, block) }
+    (effect as Function2<Composer, Int, Any?>).invoke(composer, 0)
+}
+
+// The picker's load: the employees are fetched when the picker opens.
+private fun pickerLoadEffect(state: EmployeePickerState, sessionManager: SessionManager): suspend CoroutineScope.() -> Unit =
+    { state.load(sessionManager) }
+
+// The picker's content: the employees as rows (loading and a failure with its retry shown by LoadableContent);
+// a tap hands the chosen employee to onSelect.
+private fun pickerContent(
+    state: EmployeePickerState,
+    scope: CoroutineScope,
+    sessionManager: SessionManager,
+    onSelect: Function1<Any?, Any?>,
+) = { padding: PaddingValues, composer: Composer, _: Int ->
+    val employees = state.employees
+    ComponentsKt.LoadableContent(
+        employees.isLoading(),
+        employees.getErrorMessage(),
+        PaddingKt.padding(Modifier, padding),
+        { scope.launch { state.load(sessionManager) } },
+        composableLambda(composer, 1573407811, true, { c: Composer, _: Int ->
+            val rows = employees.error.value as List<EmployerAPI.EmployeeRow>? ?: emptyList()
+            UiComponents.ItemList(null, null, null, { builder: LazyListScope ->
+                val row = { item: Any?, rowComposer: Composer, _: Int ->
+                    val employee = item as EmployerAPI.EmployeeRow
+                    UiComponents.DetailItem(employee.fullName(), { onSelect.invoke(employee) }, null, null, 0L, null, null, true, false, rowComposer, 0, 0x1fc)
+                }
+                LazyListSection(builder, rows, null, "employees", composableLambdaInstance(-1286003540, true, row) as Function2<Any?, Any?, Any?>, 4)
+            }, c, 0, 7)
+        }),
+        composer,
+        0,
+        0,
+    )
+}
+
+// A menu row's trailing badge: a lock while the screen's tier is not active, else the count when there is one.
+private fun menuRowBadge(count: Int, route: ScreenRoute?) = { _: Any?, composer: Composer, _: Int ->
+    val sessionManager = composer.consume(LocalContextKey.SESSION_MANAGER) as SessionManager
+    if (route != null && !sessionManager.canAccess(route)) {
+        composer.startReplaceGroup(-1047552571)
+        IconKt.Icon(ImageVectorFactory.painter("lock.fill"), null, SizeKt.size(Modifier, 18.0f), BadgeColor.secondaryText(composer), composer, 432, 0)
+        composer.endReplaceGroup()
+    } else if (count > 0) {
+        composer.startReplaceGroup(-1047549010)
+        ComponentsKt.StyledText(count.toString(), null, BadgeColor.danger, composer, 384, 2)
+        composer.endReplaceGroup()
+    } else {
+        composer.startReplaceGroup(-1047547337)
+        composer.endReplaceGroup()
+    }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -48,7 +55,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Shared style constants and composables for attaching and listing personnel files.
  */
 public abstract class FileComponents {
-    public static final ColorSchemeKeyTokens SURFACE_COLOR = ColorRole.Surface;
+    public static final ColorSchemeKeyTokens SURFACE_COLOR = ColorSchemeKeyTokens.Surface;
     public static final float SURFACE_OPACITY;
     public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
     public static final float ON_SURFACE_OPACITY;
@@ -60,7 +67,7 @@ public abstract class FileComponents {
     public static final float CONTAINER_HIGHEST_OPACITY;
     public static final ColorSchemeKeyTokens CONTAINER_COLOR;
     public static final ColorSchemeKeyTokens BORDER_ON_SURFACE_COLOR;
-    public static final ShapeRole FULL_SHAPE;
+    public static final ShapeKeyTokens FULL_SHAPE;
     public static final float LARGE_DIMENSION;
     public static final ColorSchemeKeyTokens ON_PRIMARY_COLOR;
     public static final float MEDIUM_DIMENSION;
@@ -69,7 +76,7 @@ public abstract class FileComponents {
     public static final float EXTRA_LARGE_DIMENSION;
     public static final float TALL_DIMENSION;
     public static final float THIN_DIMENSION;
-    public static final ShapeRole SECONDARY_SHAPE;
+    public static final ShapeKeyTokens SECONDARY_SHAPE;
     public static final float WIDE_DIMENSION;
     public static final ColorSchemeKeyTokens OUTLINE_COLOR;
     public static final ColorSchemeKeyTokens SECONDARY_OUTLINE_COLOR;
@@ -79,7 +86,7 @@ public abstract class FileComponents {
 
     static {
         SURFACE_OPACITY = 1.0F;
-        ON_SURFACE_COLOR = ColorRole.OnSurface;
+        ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
         ON_SURFACE_OPACITY = 0.38F;
         // These aliases read fields assigned just above them, so each assignment must stay after
         // the one it copies.
@@ -87,22 +94,22 @@ public abstract class FileComponents {
         FADED_OPACITY = 0.12F;
         DIMMED_ON_SURFACE_COLOR = FADED_ON_SURFACE_COLOR;
         DIMMED_OPACITY = 0.38F;
-        CONTAINER_HIGHEST_COLOR = ColorRole.SurfaceContainerHighest;
+        CONTAINER_HIGHEST_COLOR = ColorSchemeKeyTokens.SurfaceContainerHighest;
         CONTAINER_HIGHEST_OPACITY = 0.38F;
         CONTAINER_COLOR = CONTAINER_HIGHEST_COLOR;
         BORDER_ON_SURFACE_COLOR = DIMMED_ON_SURFACE_COLOR;
-        FULL_SHAPE = ShapeRole.CornerFull;
+        FULL_SHAPE = ShapeKeyTokens.CornerFull;
         LARGE_DIMENSION = 28.0F;
-        ON_PRIMARY_COLOR = ColorRole.OnPrimary;
+        ON_PRIMARY_COLOR = ColorSchemeKeyTokens.OnPrimary;
         MEDIUM_DIMENSION = 24.0F;
-        ON_PRIMARY_CONTAINER_COLOR = ColorRole.OnPrimaryContainer;
-        PRIMARY_COLOR = ColorRole.Primary;
+        ON_PRIMARY_CONTAINER_COLOR = ColorSchemeKeyTokens.OnPrimaryContainer;
+        PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
         EXTRA_LARGE_DIMENSION = 40.0F;
         TALL_DIMENSION = 32.0F;
         THIN_DIMENSION = 2.0F;
         SECONDARY_SHAPE = FULL_SHAPE;
         WIDE_DIMENSION = 52.0F;
-        OUTLINE_COLOR = ColorRole.Outline;
+        OUTLINE_COLOR = ColorSchemeKeyTokens.Outline;
         SECONDARY_OUTLINE_COLOR = OUTLINE_COLOR;
         SMALL_DIMENSION = 16.0F;
         ALTERNATE_CONTAINER_COLOR = CONTAINER_COLOR;
@@ -136,7 +143,7 @@ public abstract class FileComponents {
             Modifier.Companion root = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -166,7 +173,9 @@ public abstract class FileComponents {
             ImageVector icon = ImageVectorFactory.byName(Intrinsics.areEqual(file.mimeType, "application/pdf") ? "doc.richtext" : "photo");
             long tint;
             if (inline) {
-                tint = ComposeGroups.colorInGroup(composer, -1727859732, composer, false);
+                composer.startReplaceGroup(-1727859732);
+                tint = BadgeColor.secondaryText(composer);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1727859184);
                 tint = BadgeColor.iconTint(composer);
@@ -191,7 +200,7 @@ public abstract class FileComponents {
             } else {
                 composer.startReplaceGroup(-2023686708);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
@@ -203,7 +212,7 @@ public abstract class FileComponents {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-                ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ComposeUpdater.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                 String name = file.filename;
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -219,7 +228,7 @@ public abstract class FileComponents {
             // Shifts onRemove's bits (0x1c00) right by 9 into iconButton's first-parameter slot
             // (0xe). For example, a changed onRemove gives 2048 >> 9 = 4.
             int removeFlags = flags >> 9 & 0xe | 0x180000;
-            IconButtonKt.IconButton(onRemove, null, false, null, null, ButtonIcons.REMOVE, composer, removeFlags, 62);
+            IconButtons.iconButton(onRemove, null, false, null, null, ButtonIcons.REMOVE, composer, removeFlags, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -228,11 +237,14 @@ public abstract class FileComponents {
         // same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AttachedFileRowRestart(file, textColor, inline, onRemove, changed, defaults));
+            scope.updateScope((c, ch) -> {
+                attachedFileRow(file, textColor, inline, onRemove, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void personnelFileRow(PersonnelFileInfo file, Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
+    public static final void personnelFileRow(EmployerAPI.PersonnelFile file, Function0 onOpen, Function0 onDelete, Composer composer, int changed) {
         composer.startRestartGroup(931706628);
         int dirty;
         // A slot the caller already filled is taken as given. Only empty slots are asked of the
@@ -255,7 +267,7 @@ public abstract class FileComponents {
             Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
                     4.0F, 10.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.spacedBy(12.0F), top, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), top, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -302,7 +314,7 @@ public abstract class FileComponents {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier columnModifier = Semantics.semantics(weight, true, (Function1) semanticsBlock);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materialize(composer, columnModifier);
@@ -314,7 +326,7 @@ public abstract class FileComponents {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-            ComposeGroups.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedColumn)) { composer.updateRememberedValue(materializedColumn); composer.apply(materializedColumn, setModifier); }
             String title = file.title;
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -343,10 +355,10 @@ public abstract class FileComponents {
             String uploadedAt = file.uploadedAt;
             String formattedDate = uploadedAt != null ? (String) dateFormatter.invoke(uploadedAt) : null;
             Set units = SizeFormats.UNITS;
-            Number size = file.size;
+            Number size = file.sizeBytes;
             // A missing size becomes "" and a missing file name or date stays null. Both are
             // dropped by the two filters below.
-            Iterable parts = ListBuilders.listOf(new String[]{fileName, formattedDate, size != null ? FileTransfers.formatSize(size.intValue()) : ""});
+            Iterable parts = CollectionsKt.listOf(new String[]{fileName, formattedDate, size != null ? FileTransfers.formatSize(size.intValue()) : ""});
             ArrayList nonNullParts = new ArrayList<>();
             for (Object part : parts) {
                 if (part != null) {
@@ -372,7 +384,7 @@ public abstract class FileComponents {
             EmployerUi.fileStatus(file, composer, dirty & 0xe);
             composer.endNode();
             // Open reuses onOpen, so the menu entry and a tap on the row act the same.
-            ActionMenus.menu(ListBuilders.listOf(new MenuAction[]{new MenuAction(StringResources.get("employerpro.files.open"), "eye", false, onOpen, 12),
+            ActionMenus.menu(CollectionsKt.listOf(new MenuAction[]{new MenuAction(StringResources.get("employerpro.files.open"), "eye", false, onOpen, 12),
                     new MenuAction(StringResources.get("common.delete"), "trash", false, onDelete, 8)}), null, null, null, null, false, composer, 0, 62);
             composer.endNode();
         } else {
@@ -380,7 +392,10 @@ public abstract class FileComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ObjectRestart(file, onOpen, onDelete, changed, 24));
+            scope.updateScope((c, ch) -> {
+                personnelFileRow(file, onOpen, onDelete, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -388,7 +403,7 @@ public abstract class FileComponents {
         composer.startRestartGroup(1827587765);
         // This composable has no parameters, so it is skipped only when the caller passes 0.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
+            SessionManager navigator = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             String title = StringResources.get("employerpro.files.title");
             // The back action is rebuilt when either the owner or the navigator instance changes.
@@ -404,7 +419,10 @@ public abstract class FileComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new KeyRestart(changed, 0));
+            scope.updateScope((c, ch) -> {
+                filesTitleBar(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -414,10 +432,10 @@ public abstract class FileComponents {
         composer.startRestartGroup(540073809);
         int dirty = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changed(vaultToken) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
+            SessionManager navigator = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             // The view model key includes the employee id, so each employee gets a separate view
             // model. For example, id 7 gives "employerpro.files.7".
-            String viewModelKey = StringConcat.concat("employerpro.files.", employeeId);
+            String viewModelKey = "employerpro.files." + employeeId;
             // A slot value of 4 means employeeId changed. The factory is then rebuilt so it
             // captures the new id.
             int employeeChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -427,7 +445,7 @@ public abstract class FileComponents {
                 factory = new IndexedFactory(employeeId, 7);
                 composer.updateRememberedValue(factory);
             }
-            PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) ViewModels.get(viewModelKey, (Function0) factory, composer, 0);
+            PersonnelFilesViewModel viewModel = (PersonnelFilesViewModel) LocalScreenConfig.rememberViewModel(viewModelKey, (Function0) factory, composer, 0);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // Remembered once, so launched work keeps the same scope across recompositions.
@@ -462,14 +480,14 @@ public abstract class FileComponents {
                     12582912, 3072, 8062);
             // A download is started only while downloadTarget holds a file, and null means none is
             // pending.
-            PersonnelFileInfo toDownload = (PersonnelFileInfo) downloadTarget.getValue();
+            EmployerAPI.PersonnelFile toDownload = (EmployerAPI.PersonnelFile) downloadTarget.getValue();
             if (toDownload == null) {
                 composer.startReplaceGroup(394134083);
             } else {
                 composer.startReplaceGroup(394134084);
                 // For example, an id of 12 gives "/api/personnel-files/12/download", requested
                 // with GET and JWT auth.
-                String path = StringConcat.surround(toDownload.id, "/api/personnel-files/", "/download");
+                String path = "/api/personnel-files/" + toDownload.id + "/download";
                 Endpoint endpoint = new Endpoint(HttpMethod.GET, path, NoParams.INSTANCE, null, null, AuthMode.JWT, null, 472);
                 List entries = PersonnelFileLists.ENTRIES;
                 String fileName = toDownload.fileName;
@@ -512,7 +530,7 @@ public abstract class FileComponents {
                 addFileSheet(form, formEmployeeId, onUpload, (Function0) dismissValue, composer, 0);
                 composer.endReplaceGroup();
             }
-            PersonnelFileInfo toDelete = (PersonnelFileInfo) deleteTarget.getValue();
+            EmployerAPI.PersonnelFile toDelete = (EmployerAPI.PersonnelFile) deleteTarget.getValue();
             if (toDelete == null) {
                 composer.startReplaceGroup(394782851);
             } else {
@@ -558,7 +576,10 @@ public abstract class FileComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntRestart(employeeId, changed, 3, vaultToken));
+            scope.updateScope((c, ch) -> {
+                personnelFilesScreen(employeeId, RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, vaultToken);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -568,7 +589,7 @@ public abstract class FileComponents {
         // Four parameter slots, so the same 0x493 / 1170 test applies. The body is skipped only
         // when all four report unchanged.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppNavigator navigator = (AppNavigator) composer.consume(NavigatorLocals.LOCAL);
+            SessionManager navigator = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -627,7 +648,7 @@ public abstract class FileComponents {
             Context pickerContext = (Context) composer.consume(contextKey);
             // Keeps the newest onPicked behind a stable holder, so the registered launcher calls
             // it without being re-registered.
-            MutableState latestOnPicked = SnapshotStateKt.rememberUpdatedState(onPicked, composer, 0);
+            State latestOnPicked = SnapshotStateKt.rememberUpdatedState(onPicked, composer, 0);
             ResultContract pickerContract = new ResultContract(3);
             boolean pickerResultChanged = composer.changed(latestOnPicked);
             Object pickerResult = composer.rememberedValue();
@@ -697,7 +718,7 @@ public abstract class FileComponents {
             }
             Function0 openMediaPicker = Pickers.media(10, 6, (Function1) mediaResult, composer);
             // The document picker is limited to PDFs and images of any subtype.
-            List mimeTypes = ListBuilders.listOf(new String[]{"application/pdf", "image/*"});
+            List mimeTypes = CollectionsKt.listOf(new String[]{"application/pdf", "image/*"});
             boolean documentChanged = composer.changedInstance(scopeHolder) | composer.changedInstance(context) | formFlags == 4;
             Object documentResult = composer.rememberedValue();
             if (documentChanged || documentResult == empty) {
@@ -715,7 +736,10 @@ public abstract class FileComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ObjectRestart(form, employeeId, onUpload, onDismiss, changed, 23));
+            scope.updateScope((c, ch) -> {
+                addFileSheet(form, employeeId, onUpload, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 

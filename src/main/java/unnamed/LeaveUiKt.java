@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -75,7 +82,7 @@ public abstract class LeaveUiKt {
                 composer.updateRememberedValue(value);
             }
             Modifier columnModifier = SemanticsModifierKt.semantics(paddedModifier, true, (Function1) value);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), UiDefaults.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -101,8 +108,8 @@ public abstract class LeaveUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             DocumentComposables.UppercaseLabel(StringResources.getString("employeeplus.leave.balance"), composer, 0);
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy(8.0F);
-            AlignmentValue centerVertically = UiDefaults.centerVertically;
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 6);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierBase);
@@ -115,7 +122,7 @@ public abstract class LeaveUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap2)) { composer.updateRememberedValue(compositionLocalMap2); composer.apply(compositionLocalMap2, setLocalMap); }
             // This row applies the same node setters as the column, in the same order.
-            CommonUtil.updateKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.applyKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
             // Formats with the current locale's separators and at most one fraction digit.
             // Example: 12.0 shows as "12" and 12.5 as "12.5".
@@ -138,18 +145,18 @@ public abstract class LeaveUiKt {
                 color = BadgeColor.primaryColor(composer);
             }
             composer.endReplaceGroup();
-            BaselineLine firstBaseline = AlignmentLines.firstBaseline;
+            HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
             // Both texts align on their first baseline, so the large number and the smaller "of
             // total" text share a line despite their different sizes.
-            AlignByLine alignByBaseline = new AlignByLine(firstBaseline);
+            WithAlignmentLineElement alignByBaseline = new WithAlignmentLineElement(firstBaseline);
             Object[] objArr = new Object[1];
             TextKt.Text(format, alignByBaseline, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineMedium, composer, 0, 0, 131064);
             objArr[0] = EmployeeRequestUtils.formatDayCount(total);
             String balanceOf = StringResources.getString("employeeplus.leave.balanceOf", objArr);
             TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).getBodySmall();
             long secondaryTextColor = BadgeColor.secondaryTextColor(composer);
-            BaselineLine firstBaseline2 = AlignmentLines.firstBaseline;
-            TextKt.Text(balanceOf, new AlignByLine(firstBaseline2), secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
+            HorizontalAlignmentLine firstBaseline2 = AlignmentLineKt.getFirstBaseline();
+            TextKt.Text(balanceOf, new WithAlignmentLineElement(firstBaseline2), secondaryTextColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131064);
             // Closes the row opened for the number and its total.
             composer.endNode();
             // Dividing by total below needs total > 0. A zero or missing total (read as 0.0) shows
@@ -183,7 +190,7 @@ public abstract class LeaveUiKt {
                 composer.startReplaceGroup(-2078568391);
             }
             composer.endReplaceGroup();
-            RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, centerVertically, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierBase);
@@ -195,13 +202,13 @@ public abstract class LeaveUiKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy2)) { composer.updateRememberedValue(rowMeasurePolicy2); composer.apply(rowMeasurePolicy2, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap3)) { composer.updateRememberedValue(compositionLocalMap3); composer.apply(compositionLocalMap3, setLocalMap); }
-            CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.applyKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
             TextKt.Text(StringResources.getString("employeeplus.leave.used", EmployeeRequestUtils.formatDayCount(used)), null, 0L, null, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
             // The weighted spacer takes all leftover width, pushing the pending text to the row's
             // end.
-            SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(new LayoutWeight(1.0F, true), 8.0F));
+            SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(new LayoutWeightElement(1.0F, true), 8.0F));
             // i is passed as the only argument of the pending string.
             TextKt.Text(StringResources.getString("employeeplus.leave.pending", i), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
@@ -218,7 +225,10 @@ public abstract class LeaveUiKt {
         // A null scope means nothing was recorded to restart.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LeaveBalanceRecompose(p, i, changed));
+            endRestartGroup.updateScope((c, ch) -> {
+                renderLeaveBalance(p, RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -241,38 +251,38 @@ public abstract class LeaveUiKt {
                 leaveTypeValue = SnapshotStateKt.mutableStateOf(defaultType, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(leaveTypeValue);
             }
-            StateHolder leaveType = (StateHolder) leaveTypeValue;
+            MutableState leaveType = (MutableState) leaveTypeValue;
             Object fromDateValue = composer.rememberedValue();
             if (fromDateValue == empty) {
                 // Both dates start at today; the user edits them inside the dialog content.
                 fromDateValue = SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fromDateValue);
             }
-            StateHolder fromDate = (StateHolder) fromDateValue;
+            MutableState fromDate = (MutableState) fromDateValue;
             Object toDateValue = composer.rememberedValue();
             if (toDateValue == empty) {
                 toDateValue = SnapshotStateKt.mutableStateOf(LocalDate.now(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(toDateValue);
             }
-            StateHolder toDate = (StateHolder) toDateValue;
+            MutableState toDate = (MutableState) toDateValue;
             Object notesValue = composer.rememberedValue();
             if (notesValue == empty) {
                 notesValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(notesValue);
             }
-            StateHolder notes = (StateHolder) notesValue;
+            MutableState notes = (MutableState) notesValue;
             Object submittingValue = composer.rememberedValue();
             if (submittingValue == empty) {
                 submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(submittingValue);
             }
-            StateHolder submitting = (StateHolder) submittingValue;
+            MutableState submitting = (MutableState) submittingValue;
             Object dialogErrorValue = composer.rememberedValue();
             if (dialogErrorValue == empty) {
                 dialogErrorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogErrorValue);
             }
-            StateHolder dialogError = (StateHolder) dialogErrorValue;
+            MutableState dialogError = (MutableState) dialogErrorValue;
             List fractionOptions = EmployeeRequestUtils.fractionOptions;
             LocalDate from = (LocalDate) fromDate.getValue();
             LocalDate to = (LocalDate) toDate.getValue();
@@ -311,7 +321,7 @@ public abstract class LeaveUiKt {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierBase, 1.0F), 16.0F, 10.0F);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), UiDefaults.start, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -333,8 +343,8 @@ public abstract class LeaveUiKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) initNode).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            AlignmentValue top = UiDefaults.top;
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(AlignmentCenter.horizontalArrangement, top, composer, 48);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, modifierBase);
@@ -346,13 +356,13 @@ public abstract class LeaveUiKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap2)) { composer.updateRememberedValue(compositionLocalMap2); composer.apply(compositionLocalMap2, setLocalMap); }
-            CommonUtil.updateKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
+            ComposeUpdater.applyKeyHash(keyHash2, composer, setKeyHash, composer, initNode);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
             String typeCode = l.leaveType;
             String typeLabel = LeaveType.leaveTypeLabel(typeCode);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle headlineSmall = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
-            TextKt.Text(typeLabel, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
+            TextKt.Text(typeLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
                     131068);
             SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(modifierBase, 8.0F));
             List fractionOptions = EmployeeRequestUtils.fractionOptions;
@@ -438,8 +448,8 @@ public abstract class LeaveUiKt {
                     tint = ((AppColors) composer.consume(LocalColors.colors)).contentColor;
                 }
                 composer.endReplaceGroup();
-                AlignmentValue centerVertically = UiDefaults.centerVertically;
-                RowPolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), centerVertically, composer, 54);
                 int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materialize(composer, modifierBase);
@@ -451,7 +461,7 @@ public abstract class LeaveUiKt {
                 }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy2)) { composer.updateRememberedValue(rowMeasurePolicy2); composer.apply(rowMeasurePolicy2, setMeasurePolicy); }
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap3)) { composer.updateRememberedValue(compositionLocalMap3); composer.apply(compositionLocalMap3, setLocalMap); }
-                CommonUtil.updateKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
+                ComposeUpdater.applyKeyHash(keyHash3, composer, setKeyHash, composer, initNode);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
                 IconKt.Icon(ImageVectorFactory.load("text.bubble"), null, SizeModifiers.paddingAll(modifierBase, 16.0F), tint, composer, 432, 0);
                 TextKt.Text(StringResources.getString("employeeplus.leave.decisionNote", noteText), null, tint, null, 0L, null, null, 0L, null, 0L, 0,
@@ -513,7 +523,7 @@ public abstract class LeaveUiKt {
             }
             // The controller is looked up under this key; the remembered provider is passed so the
             // same instance is supplied on every pass.
-            LeaveCancellationController controller = (LeaveCancellationController) LocalScreenConfig.viewModel("employeeplus.leave", (Function0) providerValue, composer, 54);
+            LeaveCancellationController controller = (LeaveCancellationController) LocalScreenConfig.rememberViewModel("employeeplus.leave", (Function0) providerValue, composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -525,13 +535,13 @@ public abstract class LeaveUiKt {
                 showNewLeaveValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showNewLeaveValue);
             }
-            StateHolder showNewLeave = (StateHolder) showNewLeaveValue;
+            MutableState showNewLeave = (MutableState) showNewLeaveValue;
             Object cancelTargetValue = composer.rememberedValue();
             if (cancelTargetValue == empty) {
                 cancelTargetValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cancelTargetValue);
             }
-            StateHolder cancelTarget = (StateHolder) cancelTargetValue;
+            MutableState cancelTarget = (MutableState) cancelTargetValue;
             // The refresh block captures controller and sessionManager, so it is rebuilt whenever
             // either changes and never keeps a stale one.
             boolean invalid = composer.changed(controller) | composer.changedInstance(sessionManager);
@@ -616,7 +626,10 @@ public abstract class LeaveUiKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRecompose(changed, 21));
+            endRestartGroup.updateScope((c, ch) -> {
+                renderLeaveScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 
@@ -58,7 +64,7 @@ public abstract class PayslipComposables {
                 composer.updateRememberedValue(factory);
             }
             // The lookup key is built from the prefix and the id, so it varies with the id.
-            PayslipsViewModel vm = (PayslipsViewModel) LocalScreenConfig.viewModel(formatKey, (Function0) factory, composer, 0);
+            PayslipsViewModel vm = (PayslipsViewModel) LocalScreenConfig.rememberViewModel(formatKey, (Function0) factory, composer, 0);
             PayslipContent(vm, new PayslipSelection(title, id), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -67,7 +73,10 @@ public abstract class PayslipComposables {
         // re-invokes with the original flags, not the computed dirty bits.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PayslipDetailRestart(id, flags, 0, title));
+            restartScope.updateScope((c, ch) -> {
+                PayslipDetail(id, RecomposeScopeImplKt.updateChangedFlags(flags | 1), (Composer) c, title);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -83,7 +92,7 @@ public abstract class PayslipComposables {
                 factory = new StringBundleProvider(4);
                 composer.updateRememberedValue(factory);
             }
-            PayslipsViewModel payslipsViewModel = (PayslipsViewModel) LocalScreenConfig.viewModel("employerpro.payslips", (Function0) factory, composer, 54);
+            PayslipsViewModel payslipsViewModel = (PayslipsViewModel) LocalScreenConfig.rememberViewModel("employerpro.payslips", (Function0) factory, composer, 54);
             // Null selection: this screen is not tied to one payslip.
             PayslipContent(payslipsViewModel, null, composer, 48);
         } else {
@@ -91,7 +100,10 @@ public abstract class PayslipComposables {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRestartBlock(changed, 7));
+            restartScope.updateScope((c, ch) -> {
+                PayslipsScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -127,13 +139,13 @@ public abstract class PayslipComposables {
                 remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder items = (StateHolder) remembered;
+            MutableState items = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
-            StateHolder list = (StateHolder) remembered2;
+            MutableState list = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 // Year and month are read only at first composition. Later recompositions keep the
@@ -157,37 +169,37 @@ public abstract class PayslipComposables {
                 remembered5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered5);
             }
-            StateHolder baseGross = (StateHolder) remembered5;
+            MutableState baseGross = (MutableState) remembered5;
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered6);
             }
-            StateHolder variable = (StateHolder) remembered6;
+            MutableState variable = (MutableState) remembered6;
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered7);
             }
-            StateHolder deductions = (StateHolder) remembered7;
+            MutableState deductions = (MutableState) remembered7;
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered8);
             }
-            StateHolder advance = (StateHolder) remembered8;
+            MutableState advance = (MutableState) remembered8;
             Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
                 remembered9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered9);
             }
-            StateHolder uploading = (StateHolder) remembered9;
+            MutableState uploading = (MutableState) remembered9;
             Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
                 remembered10 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered10);
             }
-            StateHolder netValue = (StateHolder) remembered10;
+            MutableState netValue = (MutableState) remembered10;
             boolean selectionChanged = (dirty & 0xe) == 4;
             // The effect block is rebuilt when the session instance or the selection changes.
             boolean effectChanged = composer.changedInstance(session) | selectionChanged;
@@ -238,7 +250,7 @@ public abstract class PayslipComposables {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ViewModifier paddingEach = PaddingKt.padding(InputFieldUtils.clickableItem(
+            Modifier paddingEach = PaddingKt.padding(InputFieldUtils.clickableItem(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0F), BadgeColor.BADGE_PADDING, 0.0F, 2),
                     false, StringResources.get("employerpro.payslips.openPdf"), new NoOpAction(0), actionFn, 9),
                     16.0F, 10.0F, 4.0F, 10.0F);
@@ -248,7 +260,7 @@ public abstract class PayslipComposables {
             // Row node: icon, text column, overflow menu
             int hashKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ViewModifier materializedModifier = ModifierMaterializer.materializeModifier(composer, paddingEach);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddingEach);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node protocol: startNode, then create when inserting or reuse the existing node,
@@ -269,7 +281,7 @@ public abstract class PayslipComposables {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, set3); }
             Function1 applyHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHook).invoke(n$));
-            NodeSetter set4 = ComposerKeys.SET_MODIFIER;
+            Function2 set4 = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, set4); }
             ImageVector icon = ImageVectorFactory.vectorNamed("doc.richtext");
             long primary = BadgeColor.primary(composer);
@@ -280,13 +292,13 @@ public abstract class PayslipComposables {
                 semantics = new SiteFieldGetter(28);
                 composer.updateRememberedValue(semantics);
             }
-            ViewModifier columnModifier = WeightModifiers.weight(weight, true, (Callback) semantics);
+            Modifier columnModifier = WeightModifiers.weight(weight, true, (Callback) semantics);
             // Column node: title, amounts, source badge
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangement.INSTANCE.spacedBy(3.0F),
-                    Alignments.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             int columnHashKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ViewModifier columnMaterializedModifier = ModifierMaterializer.materializeModifier(composer, columnModifier);
+            Modifier columnMaterializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -313,11 +325,11 @@ public abstract class PayslipComposables {
             String source = payslip.source;
             Pair sourceStyle;
             // Only the two known source values get a badge; any other value shows none.
-            if (ObjectUtils.areEqual(source, "import")) {
+            if (Intrinsics.areEqual(source, "import")) {
                 long importTint = BadgeColor.IMPORT_TINT;
                 ColorValue color = new ColorValue(importTint);
                 sourceStyle = new Pair("employerpro.payslips.source.import", color);
-            } else if (ObjectUtils.areEqual(source, "rentatix")) {
+            } else if (Intrinsics.areEqual(source, "rentatix")) {
                 long rentatixTint = BadgeColor.RENTATIX_TINT;
                 ColorValue color = new ColorValue(rentatixTint);
                 sourceStyle = new Pair("employerpro.payslips.source.rentatix", color);
@@ -346,7 +358,10 @@ public abstract class PayslipComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PayslipRowRestart(payslip, showEmployer, actionFn, actionFn2, flags));
+            endRestartGroup.updateScope((c, ch) -> {
+                PayslipRow(payslip, showEmployer, actionFn, actionFn2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -375,19 +390,19 @@ public abstract class PayslipComposables {
                 remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder selectedPayslip = (StateHolder) remembered;
+            MutableState selectedPayslip = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered2);
             }
-            StateHolder payslipToDelete = (StateHolder) remembered2;
+            MutableState payslipToDelete = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered3);
             }
-            StateHolder showDetail = (StateHolder) remembered3;
+            MutableState showDetail = (MutableState) remembered3;
             int viewModelBits = dirty & 0xe;
             // Rebuilt when the view model bits report a change (4) or the session instance
             // differs.

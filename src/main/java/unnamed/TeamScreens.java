@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,7 +29,7 @@ public abstract class TeamScreens {
         // be skipped.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float padding = BadgeColor.horizontalPadding;
-            ModifierChain modifier = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, padding, 0.0F, 2);
+            Modifier modifier = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, padding, 0.0F, 2);
             ComposeLambdaWrapper trailingContent;
             // The remove button is only offered for members that are not owners.
             if (!member.isOwner) {
@@ -41,7 +42,7 @@ public abstract class TeamScreens {
                 composer.endReplaceGroup();
                 trailingContent = null;
             }
-            UiComponents.ListItem(modifier, null, false, null, trailingContent, ComposableLambdaKt.rememberComposableLambda(50516858, true, new MemberTextLambda(11, member), composer, 54), composer, 1572870, 30);
+            UiComponents.ToggleItem(modifier, null, false, null, trailingContent, ComposableLambdaKt.rememberComposableLambda(50516858, true, new MemberTextLambda(11, member), composer, 54), composer, 1572870, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -49,7 +50,10 @@ public abstract class TeamScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments so this row can recompose on its own.
-            scope.updateScope(new ItemRestartLambda(member, onRemove, changed, 12));
+            scope.updateScope((c, ch) -> {
+                MemberRow(member, onRemove, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -87,7 +91,10 @@ public abstract class TeamScreens {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InviteDialogRestart(onInvite, onDismiss, changed, 2));
+            scope.updateScope((c, ch) -> {
+                InviteDialog(RecomposeScopeImplKt.updateChangedFlags(changed | 1), onDismiss, onInvite, (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -104,7 +111,7 @@ public abstract class TeamScreens {
                 factorySlot = new ModelFactoryLambda(5);
                 composer.updateRememberedValue(factorySlot);
             }
-            TeamScreenModel screen = (TeamScreenModel)ViewModels.obtain("employerpro.team", (Function0)factorySlot, composer, 54);
+            TeamScreenModel screen = (TeamScreenModel)LocalScreenConfig.rememberViewModel("employerpro.team", (Function0)factorySlot, composer, 54);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -209,7 +216,10 @@ public abstract class TeamScreens {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Only changed needs capturing, as the screen has no other parameters.
-            restartScope.updateScope(new ScreenRestartLambda(changed, 26));
+            restartScope.updateScope((c, ch) -> {
+                TeamScreen(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 }

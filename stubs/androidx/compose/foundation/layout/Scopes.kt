@@ -10,8 +10,12 @@ interface ColumnScope
 
 interface RowScope
 
+<<<<<<< stubs/androidx/compose/foundation/layout/Scopes.kt
 interface BoxScope {
     fun align(modifier: Modifier, alignment: Alignment): Modifier
 }
+=======
+interface BoxScope
+>>>>>>> /tmp/m.theirs
 
 interface FlowRowScope : RowScope
