@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
@@ -26,7 +27,7 @@ public final class ComposableContentFunction implements Function2 {
 
     public final BorderSpec border;
 
-    public final LayoutScope contentPadding;
+    public final PaddingValues contentPadding;
 
     public final androidx.compose.runtime.internal.ComposableLambda leadingContent;
 
@@ -34,7 +35,7 @@ public final class ComposableContentFunction implements Function2 {
 
     public final int changedFlags;
 
-    public ComposableContentFunction(ModifierHolder modifierHolder, boolean z, Function0 actionFn, Shape valueFactory, ShapeSpec shapeSpec, TextStyleHolder textStyleHolder, BorderSpec borderSpec, LayoutScope layoutScope, androidx.compose.runtime.internal.ComposableLambda composeLambda3, androidx.compose.runtime.internal.ComposableLambda composeLambda32, int i) {
+    public ComposableContentFunction(ModifierHolder modifierHolder, boolean z, Function0 actionFn, Shape valueFactory, ShapeSpec shapeSpec, TextStyleHolder textStyleHolder, BorderSpec borderSpec, PaddingValues layoutScope, androidx.compose.runtime.internal.ComposableLambda composeLambda3, androidx.compose.runtime.internal.ComposableLambda composeLambda32, int i) {
         this.modifier = modifierHolder;
         this.enabled = z;
         this.onClick = actionFn;
@@ -58,7 +59,7 @@ public final class ComposableContentFunction implements Function2 {
         ShapeSpec shapeSpec = this.shape;
         TextStyleHolder textStyleHolder = this.textStyle;
         BorderSpec borderSpec = this.border;
-        LayoutScope layoutScope = this.contentPadding;
+        PaddingValues layoutScope = this.contentPadding;
         androidx.compose.runtime.internal.ComposableLambda composeLambda3 = this.leadingContent;
         androidx.compose.runtime.internal.ComposableLambda composeLambda32 = this.trailingContent;
         // The stored flags get bit 1 set before updateChangedFlags. The second invoke argument is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 import android.view.View;
 
@@ -237,7 +239,7 @@ public final class ComposeLambda4 implements Function2 {
                     int newlyChanged = (Integer) n;
                     if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
                         Modifier rowModifier = PaddingKt.padding(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), Backgrounds.defaultShape), 16.0F, 8.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new GradientBar(10.0F, true, new SpacingAlignment(2)), ArrangementKt.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new GradientBar(10.0F, true, new SpacingAlignment(2)), Alignment.Companion.getCenterVertically(), composer, 54);
                         // The 64-bit compound key is folded into an int with the standard Long
                         // hash, which XORs the high half with the low half. For example,
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -435,7 +437,7 @@ public final class ComposeLambda4 implements Function2 {
                         // The remembered placement callback is attached to the caller's modifier
                         // before the box node materializes it.
                         Modifier placedModifier = ModifierHelper.withCallback(baseModifier, (Function1) placer);
-                        BoxPolicy boxPolicy = ComposableHelpers.resolveCached(ArrangementKt.topStart, true);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);
@@ -488,7 +490,7 @@ public final class ComposeLambda4 implements Function2 {
                     MutableState options = (MutableState) fifthValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
-                    AlignmentCenter rowAlign = ArrangementKt.startAlignment;
+                    Alignment.Horizontal rowAlign = Alignment.Companion.getStart();
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new GradientBar(12.0F, true, new SpacingAlignment(2)), rowAlign, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -544,7 +546,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeUpdater.setKeyHash(hashCode2, composer, setHash, composer, attachHook);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        AlignmentVerticalKey vertical = ArrangementKt.centerVertically;
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy3 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -73,7 +75,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 1: {
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
-                LayoutScope scope = (LayoutScope) second;
+                PaddingValues scope = (PaddingValues) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -413,14 +415,14 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     /**
-     * Delegates to pq6.d with a ComposerLambda built from source, model and host. It is rebuilt
+     * Delegates to UiComponents.ItemList with a ComposerLambda built from source, model and host. It is rebuilt
      * when any of them reports a change.
      */
     private final Object renderSection(Object scope, Object composerArg, Object changedArg) {
         ListSource source = (ListSource) second;
         StatusListModel model = (StatusListModel) third;
         SessionManager host = (SessionManager) first;
-        o10 box = (o10) scope;
+        BoxScope box = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
@@ -431,7 +433,7 @@ public final class ComposeRenderLambda implements Function3 {
                 remembered = new ComposerLambda(source, model, host, 6);
                 composer.updateRememberedValue(remembered);
             }
-            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -582,7 +584,7 @@ public final class ComposeRenderLambda implements Function3 {
         EmployeesState employees = (EmployeesState) second;
         MutableState filterBadge = (MutableState) first;
         MutableState addAction = (MutableState) third;
-        oi4 row = (oi4) scope;
+        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         row.getClass();
@@ -696,7 +698,7 @@ public final class ComposeRenderLambda implements Function3 {
         String message = (String) second;
         ErrorHolder errorHolder = (ErrorHolder) third;
         SessionManager host = (SessionManager) first;
-        rx2 column = (rx2) scope;
+        ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         column.getClass();
@@ -786,14 +788,14 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     /**
-     * Delegates to pq6.d. The ComposerLambda is rebuilt when response, colors or label reports a
+     * Delegates to UiComponents.ItemList. The ComposerLambda is rebuilt when response, colors or label reports a
      * change.
      */
     private final Object renderFormalResponse(Object scope, Object composerArg, Object changedArg) {
         SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) second;
         FormalColors colors = (FormalColors) third;
         String label = (String) first;
-        o10 box = (o10) scope;
+        BoxScope box = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
@@ -804,7 +806,7 @@ public final class ComposeRenderLambda implements Function3 {
                 remembered = new ComposerLambda(response, colors, label, 29);
                 composer.updateRememberedValue(remembered);
             }
-            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -812,14 +814,14 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     /**
-     * Delegates to pq6.d with a SwitchTask. It is rebuilt when tracker, host or onRetry reports a
+     * Delegates to UiComponents.ItemList with a SwitchTask. It is rebuilt when tracker, host or onRetry reports a
      * change.
      */
     private final Object renderRetryPanel(Object scope, Object composerArg, Object changedArg) {
         TrackerHolder tracker = (TrackerHolder) second;
         SessionManager host = (SessionManager) third;
         Function1 onRetry = (Function1) first;
-        o10 box = (o10) scope;
+        BoxScope box = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
@@ -830,7 +832,7 @@ public final class ComposeRenderLambda implements Function3 {
                 remembered = new SwitchTask(tracker, host, onRetry, 0);
                 composer.updateRememberedValue(remembered);
             }
-            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -845,7 +847,7 @@ public final class ComposeRenderLambda implements Function3 {
         SessionStore sessionStore = (SessionStore) second;
         ScreenHolder screen = (ScreenHolder) third;
         MutableState selectedId = (MutableState) first;
-        o10 box = (o10) scope;
+        BoxScope box = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         box.getClass();
@@ -908,7 +910,7 @@ public final class ComposeRenderLambda implements Function3 {
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1702,7 +1704,7 @@ public final class ComposeRenderLambda implements Function3 {
                 ClockAPI.Offer offer = (ClockAPI.Offer) secondValue;
                 ClockAPI.State state = (ClockAPI.State) thirdValue;
                 OffersHolder offers = (OffersHolder) firstValue;
-                oi4 row = (oi4) scope;
+                RowScope row = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 row.getClass();
@@ -1793,7 +1795,7 @@ public final class ComposeRenderLambda implements Function3 {
                 ToggleState toggle = (ToggleState) secondValue;
                 Function0 onToggle = (Function0) thirdValue;
                 Function0 onDelete = (Function0) firstValue;
-                oi4 row = (oi4) scope;
+                RowScope row = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 row.getClass();
@@ -1874,7 +1876,7 @@ public final class ComposeRenderLambda implements Function3 {
                 ScheduleEditor editor = (ScheduleEditor) secondValue;
                 Function0 onSave = (Function0) thirdValue;
                 Collection conflicts = (List) firstValue;
-                rx2 column = (rx2) scope;
+                ColumnScope column = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 column.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;

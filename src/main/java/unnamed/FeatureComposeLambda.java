@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -73,7 +77,7 @@ public final class FeatureComposeLambda implements Function3 {
         switch (i) {
             case 0: {
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) capturedValue;
-                LayoutScope scope = (LayoutScope) first;
+                PaddingValues scope = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();
@@ -386,14 +390,14 @@ public final class FeatureComposeLambda implements Function3 {
             }
             case 4: {
                 ApiRequestGroup group = (ApiRequestGroup) capturedValue;
-                o10 itemScope = (o10) first;
+                BoxScope itemScope = (BoxScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 itemScope.getClass();
                 // The conditional yields the same value as the comparison alone, because
                 // alwaysFalse is never reassigned.
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
-                    DeviceInfoHolder padding = new DeviceInfoHolder(16.0F, 16.0F, 16.0F, 16.0F);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(16.0F);
                     boolean changed = composer.changed(group) | composer.changed(flagValue);
                     Object value = composer.rememberedValue();
@@ -411,7 +415,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             case 5: {
                 List list = (List) capturedValue;
-                oi4 rowScope = (oi4) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 rowScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class PanelContentLambda implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       switch (this.kind) {
          case 0:
-            rx2 scope = (rx2)scopeArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
@@ -32,7 +33,7 @@ public final class PanelContentLambda implements Function3 {
 
             return Unit.INSTANCE;
          default:
-            rx2 emptyScope = (rx2)scopeArg;
+            ColumnScope emptyScope = (ColumnScope)scopeArg;
             Composer emptyComposer = (Composer)composerArg;
             int emptyFlags = (Integer)flagsArg;
             emptyScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -105,7 +106,7 @@ public final class PatternRowsLambda implements Function2 {
                 int startIndex = ((Integer) obj).intValue();
                 charSequence.getClass();
                 // Finds the first position at which any of the strings occurs, as (index, string).
-                LocaleStrings match;
+                Pair match;
                 search: {
                     // With a single string, a plain indexOf is enough. The position-by-position
                     // scan below is only needed to test several strings at each index.
@@ -113,7 +114,7 @@ public final class PatternRowsLambda implements Function2 {
                         String str = (String) CollectionsKt.first(list);
                         int foundIndex = StringsKt.indexOf(charSequence, str, startIndex, false);
                         if (foundIndex >= 0) {
-                            match = new LocaleStrings(Integer.valueOf(foundIndex), str);
+                            match = new Pair(Integer.valueOf(foundIndex), str);
                         } else {
                             match = null;
                         }
@@ -148,7 +149,7 @@ public final class PatternRowsLambda implements Function2 {
                                         }
                                     }
                                     if (found != null) {
-                                        match = new LocaleStrings(Integer.valueOf(startIndex), found);
+                                        match = new Pair(Integer.valueOf(startIndex), found);
                                         break search;
                                     }
                                     // The last index is inclusive. Stopping on equality before
@@ -172,7 +173,7 @@ public final class PatternRowsLambda implements Function2 {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new LocaleStrings(Integer.valueOf(startIndex), found);
+                                    match = new Pair(Integer.valueOf(startIndex), found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -186,10 +187,10 @@ public final class PatternRowsLambda implements Function2 {
                         }
                     }
                 }
-                LocaleStrings result = null;
+                Pair result = null;
                 if (match != null) {
                     // Only the match length is passed on. The matched string itself is dropped.
-                    result = new LocaleStrings(match.first, Integer.valueOf(((String) match.second).length()));
+                    result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return result;
             }

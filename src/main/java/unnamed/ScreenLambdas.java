@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -880,7 +882,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object employeeListContent(Object p1, Object p2, Object p3) {
         EmptyState state = (EmptyState) this.captured;
-        rx2 scope = (rx2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1003,7 +1005,7 @@ public final class ScreenLambdas implements Function3 {
             case 1:
                 {
                     AuthViewModel2 viewModel = (AuthViewModel2) this.captured;
-                    oi4 scope = (oi4) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1098,7 +1100,7 @@ public final class ScreenLambdas implements Function3 {
             case 6:
                 {
                     ScreenStateHolder holder = (ScreenStateHolder) this.captured;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1121,7 +1123,7 @@ public final class ScreenLambdas implements Function3 {
             case 7:
                 {
                     ListStateHolder holder = (ListStateHolder) this.captured;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1505,7 +1507,7 @@ public final class ScreenLambdas implements Function3 {
             case 13:
                 {
                     LeaveRevokeHandler handler = (LeaveRevokeHandler) this.captured;
-                    rx2 scope = (rx2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1525,7 +1527,7 @@ public final class ScreenLambdas implements Function3 {
             case 14:
                 {
                     MixedStateHolder holder = (MixedStateHolder) this.captured;
-                    rx2 scope = (rx2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

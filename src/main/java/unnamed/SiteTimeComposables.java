@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -187,7 +188,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 2: {
                 Session session = (Session) captured;
-                oi4 scope = (oi4) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -247,7 +248,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 4: {
                 SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) captured;
-                rx2 scope = (rx2) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -290,7 +291,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 7: {
                 SiteTimeNfcRepository repository = (SiteTimeNfcRepository) captured;
-                rx2 scope = (rx2) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -303,7 +304,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 8: {
                 EmployerAPI.TeamInviteResult result = (EmployerAPI.TeamInviteResult) captured;
-                rx2 scope = (rx2) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -139,7 +144,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object runEffect(Object p1, Object p2, Object p3) {
         Navigator navigator = (Navigator) this.first;
         KeyResult keyResult = (KeyResult) this.second;
-        o10 scope = (o10) p1;
+        BoxScope scope = (BoxScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
@@ -208,14 +213,14 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object saveButton(Object p1, Object p2, Object p3) {
         ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.first;
         Function0 onSave = (Function0) this.second;
-        rx2 scope = (rx2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // While saving, the label switches to the saving text and the button is disabled. It
             // is enabled only when saving is false and getVisibleVersions (the validation messages) is empty.
-            l66.b(((Boolean) viewModel.savingState.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
+            ComponentsKt.LabeledButton(((Boolean) viewModel.savingState.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
                     : StringResources.get("sitetime.sched.save"), onSave, null, 0L, 0.0F, !(Boolean) viewModel.savingState.getValue() && viewModel.getVisibleVersions().isEmpty(),
                     false, null, 0L, composer, 0, 476);
         } else {
@@ -275,7 +280,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object nfcTagRow(Object p1, Object p2, Object p3) {
         SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag) this.first;
         MutableState flag = (MutableState) this.second;
-        oi4 scope = (oi4) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
@@ -378,7 +383,7 @@ public final class SiteTimeComposables2 implements Function3 {
         ComposeScope scope = (ComposeScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
-        sx rowAlignment = AlignmentKt.rowAlignment;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         scope.getClass();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
@@ -490,7 +495,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     LoadUiState state = (LoadUiState) firstValue;
                     Function1 onClick = (Function1) secondValue;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -528,7 +533,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     int defaultBits = 2;
                     HelpdeskViewModel viewModel = (HelpdeskViewModel) firstValue;
                     Function0 onAction = (Function0) secondValue;
-                    LayoutScope padding = (LayoutScope) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     padding.getClass();
@@ -538,7 +543,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The first argument is true only while loading and no error message is
                         // set. An error hides the loading state even if loading is still true.
-                        l66.k((Boolean) viewModel.loading.getValue() && viewModel.errorMessage() == null, null, PaddingKt.padding(modifier, padding), null,
+                        ComponentsKt.LoadableContent((Boolean) viewModel.loading.getValue() && viewModel.errorMessage() == null, null, PaddingKt.padding(modifier, padding), null,
                                 ComposableLambdaKt.rememberComposableLambda(1210618674, true, new ScreenContentLambda2(padding, viewModel, onAction, 6), composer, 54), composer, 24624, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -549,12 +554,12 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     SessionContinuation session = (SessionContinuation) firstValue;
                     Function0 onSubmit = (Function0) secondValue;
-                    rx2 scope = (rx2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), AlignmentKt.columnAlignment, composer, 6);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -600,7 +605,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     SessionContinuation session = (SessionContinuation) firstValue;
                     SessionManager manager = (SessionManager) secondValue;
-                    LayoutScope padding = (LayoutScope) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     padding.getClass();
@@ -625,7 +630,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     boolean defaultResult = false;
                     SessionContinuation session = (SessionContinuation) firstValue;
                     String message = (String) secondValue;
-                    LayoutScope padding = (LayoutScope) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     padding.getClass();
@@ -645,7 +650,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     LeaveCancellationController controller = (LeaveCancellationController) firstValue;
                     MutableState flag = (MutableState) secondValue;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -678,7 +683,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             onClick = new LinkShowLambda(onShow, info, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        l66.b(label, (Function0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
+                        ComponentsKt.LabeledButton(label, (Function0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -688,7 +693,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     MonthViewState monthState = (MonthViewState) firstValue;
                     Navigator navigator = (Navigator) secondValue;
-                    rx2 scope = (rx2) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -717,7 +722,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                        sx rowAlignment = AlignmentKt.rowAlignment;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -764,7 +769,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     SessionManager manager = (SessionManager) firstValue;
                     NotificationsStore store = (NotificationsStore) secondValue;
-                    oi4 scope = (oi4) p1;
+                    RowScope scope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -915,7 +920,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // A null badge renders nothing after the plan title.
                         if (badge != null) {
                             composer.startReplaceGroup(-665188986);
-                            l66.a(badge, null, BadgeColor.badge, composer, 384, 10);
+                            ComponentsKt.StyledText(badge, null, BadgeColor.badge, composer, 384, 10);
                         } else {
                             composer.startReplaceGroup(832201222);
                         }
@@ -956,7 +961,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     AuthViewModel viewModel = (AuthViewModel) firstValue;
                     EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) secondValue;
-                    o10 scope = (o10) p1;
+                    BoxScope scope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -1006,7 +1011,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // The whole full-width row is the tap target for the toggle, not just the
                         // icon.
                         Modifier clickable = ClickableKt.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
-                        sx rowAlignment = AlignmentKt.rowAlignment;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1032,7 +1037,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         composer.endNode();
                         // The bulk action is enabled as soon as one id is selected, and its label
                         // carries the selected count.
-                        l66.b(StringResources.get("sitetime.review.bulkButton", viewModel.getSelectedIds().size()), onBulk, null, 0L, 0.0F, !((Collection) viewModel.getSelectedIds()).isEmpty(), false, null, 0L, composer, 0, 476);
+                        ComponentsKt.LabeledButton(StringResources.get("sitetime.review.bulkButton", viewModel.getSelectedIds().size()), onBulk, null, 0L, 0.0F, !((Collection) viewModel.getSelectedIds()).isEmpty(), false, null, 0L, composer, 0, 476);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1114,7 +1119,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // As many columns as fit at 170 per cell (10 of it spacing), at least one.
                         int columns = Math.max(1,
                                 (int) (((NvMath.hasBoundedWidth(constraints) ? density.toDp(NvMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY) + 10.0F) / 170.0F));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), AlignmentKt.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -1143,7 +1148,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             index++;
                             List row = (List) rowValue;
                             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), AlignmentKt.gridRowAlignment, composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1166,7 +1171,7 @@ public final class SiteTimeComposables2 implements Function3 {
                                 // Every cell and every spacer has weight 1.0, so cells in a row
                                 // share its width equally whatever their content.
                                 ButtonDefaults2 weight = new ButtonDefaults2(1.0F, true);
-                                MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(AlignmentKt.boxAlignment, false);
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int cellHash = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier cellMaterialized = ComposedModifierKt.materialize(composer, weight);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
 import android.view.View;
 
@@ -124,7 +125,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new wl(scope, screenState, sessionManager, 27);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(-1995323478, true, new xh4(padding, screenState, sessionManager, controller, 17), composer, 54), composer,
                     24576, 0);
         } else {
@@ -208,7 +209,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new bs1(scope, screenState, sessionManager, 1);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(550904736, true, new es1(padding, screenState, item, 0), composer, 54), composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
@@ -242,7 +243,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new bs1(scope, screenState, sessionManager, 5);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(761244133, true, new xh4(screenState, sessionManager, padding, controller, 18, false), composer, 54),
                     composer, 24576, 0);
         } else {
@@ -260,7 +261,7 @@ public final class SiteTimeContent4 implements Function3 {
         i12 controller = (i12) secondArg;
         MutableState firstState = (MutableState) thirdArg;
         MutableState secondState = (MutableState) this.fourthArg;
-        o10 itemScope = (o10) scopeArg;
+        BoxScope itemScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -365,7 +366,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new bs1(scope, screenState, sessionManager, 8);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(1629041515, true, new xh4(padding, screenState, sessionManager, onSelect, 20), composer, 54), composer,
                     24576, 0);
         } else {
@@ -522,7 +523,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new bs1(scope, screenState, sessionManager, 16);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(189777768, true, new xh4(screenState, sessionManager, padding, state, 22, false), composer, 54),
                     composer, 24576, 0);
         } else {
@@ -673,7 +674,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new bs1(scope, screenState, sessionManager, 26);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(-2092661453, true, new dk3(screenState, sessionManager, padding, onSelect, 2), composer, 54), composer,
                     24576, 0);
         } else {
@@ -709,7 +710,7 @@ public final class SiteTimeContent4 implements Function3 {
         sz3 screenState = (sz3) secondArg;
         MutableState firstState = (MutableState) thirdArg;
         MutableState secondState = (MutableState) this.fourthArg;
-        o10 itemScope = (o10) scopeArg;
+        BoxScope itemScope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();
@@ -909,7 +910,7 @@ public final class SiteTimeContent4 implements Function3 {
                             onRetry = new iz(scope, listState, sessionManager, siteId, 6, false);
                             composer.updateRememberedValue(onRetry);
                         }
-                        AppComponents.LoadableContent(loading, error, null, (Function0) onRetry,
+                        ComponentsKt.LoadableContent(loading, error, null, (Function0) onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(1917191091, true, new es1(listState, sessionManager, siteId, 13), composer, 54), composer,
                                 24576, 4);
                         composer.endNode();
@@ -924,7 +925,7 @@ public final class SiteTimeContent4 implements Function3 {
                     Function1 firstAction = (Function1) second;
                     wq0 options = (wq0) third;
                     Function1 secondAction = (Function1) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1143,7 +1144,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.updateRememberedValue(retryAction);
                             onRetry = retryAction;
                         }
-                        AppComponents.LoadableContent(loading, error, null, (Function0) onRetry,
+                        ComponentsKt.LoadableContent(loading, error, null, (Function0) onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(-371311415, true, new p33(loader, viewModel), composer, 54), composer, 24576, 4);
                         composer.endNode();
                     } else {
@@ -1220,7 +1221,7 @@ public final class SiteTimeContent4 implements Function3 {
                             listContent = new uo3(matches, controller, rowContent, 4);
                             composer.updateRememberedValue(listContent);
                         }
-                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1233,7 +1234,7 @@ public final class SiteTimeContent4 implements Function3 {
                     Function1 firstAction = (Function1) second;
                     nj options = (nj) third;
                     Function1 secondAction = (Function1) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1267,9 +1268,9 @@ public final class SiteTimeContent4 implements Function3 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        pq6.f(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1217938041, true, new bz1(17, title, closure), composer, 54),
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1217938041, true, new bz1(17, title, closure), composer, 54),
                                 composer, 196608, 31);
-                        pq6.f(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(611013744, true, new tb(state, 5), composer, 54), composer,
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(611013744, true, new tb(state, 5), composer, 54), composer,
                                 196608, 31);
                         String error = (String) errorState.getValue();
                         // The two group keys differ by one, so each branch gets its own keyed
@@ -1310,7 +1311,7 @@ public final class SiteTimeContent4 implements Function3 {
                             onRetry = new wl(scope, screenState, sessionManager, 18);
                             composer.updateRememberedValue(onRetry);
                         }
-                        AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+                        ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(-1294967284, true, new es1(company, padding, screenState), composer, 54), composer, 24576,
                                 0);
                     } else {
@@ -1343,7 +1344,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.updateRememberedValue(retryAction);
                             onRetry = retryAction;
                         }
-                        AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+                        ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(-684566621, true, new xh4(padding, viewModel, sessionManager, siteId, 9), composer, 54),
                                 composer, 24576, 0);
                     } else {
@@ -1357,7 +1358,7 @@ public final class SiteTimeContent4 implements Function3 {
                     SessionManager sessionManager = (SessionManager) second;
                     MutableState firstState = (MutableState) third;
                     MutableState secondState = (MutableState) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1369,7 +1370,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1413,7 +1414,7 @@ public final class SiteTimeContent4 implements Function3 {
                     DocumentLoader documentLoader = (DocumentLoader) second;
                     SessionManager sessionManager = (SessionManager) third;
                     gl3 controller = (gl3) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1426,7 +1427,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1460,7 +1461,7 @@ public final class SiteTimeContent4 implements Function3 {
                             onRetry = new ef1(scope, documentsModel, sessionManager, 1);
                             composer.updateRememberedValue(onRetry);
                         }
-                        AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+                        ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(-187281690, true, new xh4(documentsModel, sessionManager, padding, documentLoader, 14, false), composer, 54),
                                 composer, 24576, 0);
                     } else {
@@ -1500,7 +1501,7 @@ public final class SiteTimeContent4 implements Function3 {
                     SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
                     MutableState firstState = (MutableState) third;
                     MutableState secondState = (MutableState) fourth;
-                    o10 itemScope = (o10) scopeArg;
+                    BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
@@ -1511,7 +1512,7 @@ public final class SiteTimeContent4 implements Function3 {
                             listContent = new df(dataSource, site, firstState, secondState, 27);
                             composer.updateRememberedValue(listContent);
                         }
-                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }

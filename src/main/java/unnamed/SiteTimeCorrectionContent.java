@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
@@ -250,13 +252,13 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         long timeSelectorUnselectedContent = unspecified == 16L ? defaults.timeSelectorUnselectedContent : unspecified;
                         SurfaceTokens.picker(0, 0, 10, composer2, null, new Colors(clockDial, selector, container, periodSelectorBorder, clockDialSelectedContent, clockDialUnselectedContent, periodSelectorSelectedContainer, periodSelectorUnselectedContainer, periodSelectorSelectedContent, periodSelectorUnselectedContent, timeSelectorSelectedContainer, timeSelectorUnselectedContainer, timeSelectorSelectedContent, timeSelectorUnselectedContent), (PickerState) this.layoutOptions);
                         composer2.endNode();
-                        LocaleStrings[] args = new LocaleStrings[2];
+                        Pair[] args = new Pair[2];
                         // Both ends of the range are formatted as minutes and passed as the named
                         // "from" and "to" arguments of the caption.
                         String fromText = CrewUtils.formatMinutes(intRange.getFirst());
-                        args[0] = new LocaleStrings("from", fromText);
+                        args[0] = new Pair("from", fromText);
                         String toText = CrewUtils.formatMinutes(intRange.getLast());
-                        args[1] = new LocaleStrings("to", toText);
+                        args[1] = new Pair("to", toText);
                         String strC = StringResources.format("crew.adjust.allowed", args);
                         // The caption is emphasised once a value has been selected.
                         TextStyle textStyle2A2 = TextStyle.copy(TextStyles.captionStyle(composer2), 0L, 0L, num != null ? ColorValues.EMPHASIS : regular, null, null, 0L, 0L, null, 16777211);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -302,7 +303,7 @@ public final class SiteTimeLambda3 implements Function3 {
             return unit;
          }
          default: {
-            LayoutScope scope = (LayoutScope)obj;
+            PaddingValues scope = (PaddingValues)obj;
             Composer composer7 = (Composer)obj2;
             int i = ((Integer)obj3).intValue();
             scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -104,7 +106,7 @@ public final class SiteTimeScreenLambda implements Function3 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) obj;
+                PaddingValues layoutScope = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 // Bits 1 to 3 hold the scope's change state. When they are zero the state is
@@ -173,7 +175,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 // result equals 16 only when bit 0 is clear and bit 4 is set.
                 if (composer2.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
                     FillModifier fillModifier = SizeModifiers.FILL;
-                    DeviceInfoHolder deviceInfoHolder = new DeviceInfoHolder(16.0f, 16.0f, 16.0f, 16.0f);
+                    PaddingValuesImpl deviceInfoHolder = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                     Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(12.0f);
                     // A change in any of the seven captured values replaces the remembered
                     // builder. All seven are handed to it, so dropping one from this check would
@@ -192,7 +194,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                PaddingValues layoutScope2 = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 if ((iIntValue4 & 6) == 0) {
@@ -237,7 +239,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LayoutScope layoutScope4 = (LayoutScope) obj;
+                PaddingValues layoutScope4 = (PaddingValues) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 // These are cast and read before the skip check, so a wrong slot type fails even
