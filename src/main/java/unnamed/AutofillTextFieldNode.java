@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;

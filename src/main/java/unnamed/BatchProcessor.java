@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +21,9 @@ public final class BatchProcessor implements Function2 {
     public final r61 $snackbarHostState;
     public final zp4 $snackbarManager;
     public final BatchListener $status;
-    public final m42 $viewModel;
+    public final FocusRequester $viewModel;
 
-    public BatchProcessor(Long l, long j, int i, Function1 function1, Function1 function12, NumberParser numberParser, ep2 intRange, r61 retryPolicy, zp4 taskScheduler, BatchListener batchListener, m42 focusRequester, int i2) {
+    public BatchProcessor(Long l, long j, int i, Function1 function1, Function1 function12, NumberParser numberParser, ep2 intRange, r61 retryPolicy, zp4 taskScheduler, BatchListener batchListener, FocusRequester focusRequester, int i2) {
         this.$actionLabel = l;
         this.$duration = j;
         this.$durationUnit = i;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  */
 public final class ComposableBlock implements Function2 {
 
-    public final oi4 layoutState;
+    public final RowScope layoutState;
     public final boolean enabled;
     public final Function0 factory;
     public final androidx.compose.runtime.internal.ComposableLambda scope;
@@ -24,7 +25,7 @@ public final class ComposableBlock implements Function2 {
     public final int flags;
 
     public ComposableBlock(
-            oi4 layoutState,
+            RowScope layoutState,
             boolean enabled,
             Function0 factory,
             androidx.compose.runtime.internal.ComposableLambda scope,

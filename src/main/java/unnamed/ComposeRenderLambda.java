@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
@@ -542,7 +543,7 @@ public final class ComposeRenderLambda implements Function3 {
         FieldDescriptorHolder employee = (FieldDescriptorHolder) second;
         String today = (String) third;
         EmployeeRepository repo = (EmployeeRepository) first;
-        o32 flow = (o32) scope;
+        FlowRowScope flow = (FlowRowScope) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         flow.getClass();

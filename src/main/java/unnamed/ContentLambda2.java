@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -60,7 +61,7 @@ public final class ContentLambda2 implements Function3 {
         switch (this.kind) {
             case 0:
                 boolean z2 = false;
-                ContentScope contentScope = (ContentScope) obj;
+                PaddingValues contentScope = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 // getClass() is called only for its NullPointerException, so a null receiver fails
                 // before anything is composed.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -426,7 +428,7 @@ public abstract class CrewPinScreens {
       // parameters match that.
       if (composer.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
          TextStyle inputStyle = TextStyle.copy(TextStyles.input(composer), 0L, TextUnitKt.getSp(32), FontWeight.Companion.getSemiBold(), null, null, TextUnitKt.getSp(10), 0L, null, 16744313);
-         Modifier fieldModifier = FocusModifiers.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
+         Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(ResultSummaryKt.heightIn(ResultSummaryKt.fillMaxWidth(Modifier.Companion, 1.0F), 64.0F, 0.0F, 2), focusRequester);
          // The semantics lambda is rebuilt only when the label flag reads changed (256).
          int labelChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
          Object labelValue = composer.rememberedValue();

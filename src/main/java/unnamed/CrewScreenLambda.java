@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -132,7 +133,7 @@ public final class CrewScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                oi4 $this$OverlayLoadingSpinner = (oi4) obj;
+                RowScope $this$OverlayLoadingSpinner = (RowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 $this$OverlayLoadingSpinner.getClass();

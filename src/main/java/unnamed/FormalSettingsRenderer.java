@@ -27,7 +27,7 @@ public final class FormalSettingsRenderer implements Function3 {
         SiteTimeAPI.FormalSettings settings = this.settings;
         switch (currentMode) {
             case 0: {
-                rx2 scope = (rx2) columnScope;
+                ColumnScope scope = (ColumnScope) columnScope;
                 Composer currentComposer = (Composer) composer;
                 int changed = (Integer) integer;
                 scope.getClass();
@@ -80,7 +80,7 @@ public final class FormalSettingsRenderer implements Function3 {
                 return unit;
             }
             default: {
-                rx2 scope = (rx2) columnScope;
+                ColumnScope scope = (ColumnScope) columnScope;
                 Composer currentComposer = (Composer) composer;
                 int changed = (Integer) integer;
                 scope.getClass();

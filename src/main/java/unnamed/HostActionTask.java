@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +47,7 @@ public final class HostActionTask implements Function0 {
                 FocusRequester focusRequester = node.focusRequester;
                 boolean multiline = node.isMultiline;
                 if (!loadState.hasFocus()) {
-                    FocusRequester.visitChildren(focusRequester);
+                    focusRequester.requestFocus();
                 } else if (!multiline) {
                     Callback callback = loadState.inputSession;
                     if (callback != null) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.opengl.Matrix;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class MatrixUtils {
-    public static final Modifier wrapWithLayer(Modifier modifier, m42 focusRequester) {
+    public static final Modifier wrapWithLayer(Modifier modifier, FocusRequester focusRequester) {
         return modifier.then(new n42(focusRequester));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -29,7 +30,7 @@ public final class OwnerContentLambda implements Function3 {
       NodeHolder holder = this.owner;
       switch (selector) {
          case 0: {
-            ContentScope scope = (ContentScope) first;
+            LazyItemScope scope = (LazyItemScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -25,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +96,7 @@ public final class ScreenContentLambda8 implements Function3 {
         String pendingNorm = (String) this.quinary;
         AuthNavigator authNavigator = (AuthNavigator) this.senary;
         SessionManager fSessionManager = (SessionManager) tertiary;
-        m42 phoneFocusRequester = (m42) this.quaternary;
+        FocusRequester phoneFocusRequester = (FocusRequester) this.quaternary;
         ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -414,7 +417,7 @@ public final class ScreenContentLambda8 implements Function3 {
         String shareBody = (String) tertiary;
         MutableState busyState = (MutableState) secondary;
         MutableState errorState = (MutableState) this.quinary;
-        oi4 row = (oi4) scope;
+        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
@@ -570,7 +573,7 @@ public final class ScreenContentLambda8 implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) tertiary;
         MutableState shareState = (MutableState) this.quinary;
         MutableState busyState = (MutableState) this.senary;
-        oi4 row = (oi4) scope;
+        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
@@ -890,7 +893,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ListController controller = (ListController) senaryValue;
                     Function1 onOpen = (Function1) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -921,7 +924,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState firstState = (MutableState) secondaryValue;
                     Navigator navigator = (Navigator) quaternaryValue;
                     MutableState secondState = (MutableState) quinaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -1025,7 +1028,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     PaywallModel paywall = (PaywallModel) quinaryValue;
                     ArrayList products = (ArrayList) senaryValue;
                     Context context = (Context) quaternaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -1217,11 +1220,11 @@ public final class ScreenContentLambda8 implements Function3 {
             case 5:
                 {
                     EmployerLoginForm form = (EmployerLoginForm) primaryValue;
-                    m42 loginFocus = (m42) secondaryValue;
+                    FocusRequester loginFocus = (FocusRequester) secondaryValue;
                     AuthViewModel2 authModel = (AuthViewModel2) quinaryValue;
                     AuthNavigator navigator = (AuthNavigator) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    m42 passwordFocus = (m42) quaternaryValue;
+                    FocusRequester passwordFocus = (FocusRequester) quaternaryValue;
                     ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1418,7 +1421,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     MutableState firstState = (MutableState) secondaryValue;
                     MutableState secondState = (MutableState) quinaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -1597,7 +1600,7 @@ public final class ScreenContentLambda8 implements Function3 {
      * m42 to quaternary.
      */
     public ScreenContentLambda8(Object model, Object second, Object third, AuthNavigator navigator,
-            SessionManager sessionManager, m42 focusRequester, int kind) {
+            SessionManager sessionManager, FocusRequester focusRequester, int kind) {
         this.kind = kind;
         primary = model;
         secondary = second;

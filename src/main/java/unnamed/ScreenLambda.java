@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 
@@ -188,7 +190,7 @@ public final class ScreenLambda implements Function3 {
                     Function1 onNext = (Function1) focusNext;
                     AuthPasswordFormKt.passwordField(newLabel, newValue, onNewChange, newEnabled, 6,
                             new KeyboardActionSet(null, null, onNext, null, null, 59),
-                            TestTags.tag(FocusModifiers.focusRequester(modifier, newPasswordFocus), "auth.pwd.new"),
+                            TestTags.tag(FocusRequesterModifierKt.focusRequester(modifier, newPasswordFocus), "auth.pwd.new"),
                             composer, 24576);
                     String minHint = StringResources.get("auth.pwd.min");
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -246,7 +248,7 @@ public final class ScreenLambda implements Function3 {
                     Function1 onDone = (Function1) submit;
                     AuthPasswordFormKt.passwordField(repeatLabel, repeatValue, onRepeatChange, repeatEnabled, 2,
                             new KeyboardActionSet(null, onDone, null, null, null, 61),
-                            TestTags.tag(FocusModifiers.focusRequester(modifier, repeatPasswordFocus), "auth.pwd.repeat"),
+                            TestTags.tag(FocusRequesterModifierKt.focusRequester(modifier, repeatPasswordFocus), "auth.pwd.repeat"),
                             composer, 24576);
                     // Both branches open a replace group with distinct keys, and the shared
                     // end(false) below closes whichever one was opened.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -708,7 +709,7 @@ public final class ScreenLambdas implements Function3 {
      */
     private Object monthTotalsContent(Object p1, Object p2, Object p3) {
         ClockAPI.MonthTotals totals = (ClockAPI.MonthTotals) this.captured;
-        o32 scope = (o32) p1;
+        FlowRowScope scope = (FlowRowScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -1448,7 +1449,7 @@ public final class ScreenLambdas implements Function3 {
             case 10:
                 {
                     EmployeeUiModel employee = (EmployeeUiModel) this.captured;
-                    o32 scope = (o32) p1;
+                    FlowRowScope scope = (FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1606,7 +1607,7 @@ public final class ScreenLambdas implements Function3 {
             case 16:
                 {
                     SiteTimeAPI.MonthCell cell = (SiteTimeAPI.MonthCell) this.captured;
-                    o32 scope = (o32) p1;
+                    FlowRowScope scope = (FlowRowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

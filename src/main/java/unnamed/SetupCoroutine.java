@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 
 import android.content.Context;
@@ -109,7 +110,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 			}
 			case 2: {
 
-				SetupCoroutine setup = new SetupCoroutine((MutableState) arg2, (MutableState) arg3, (m42) arg1, completion);
+				SetupCoroutine setup = new SetupCoroutine((MutableState) arg2, (MutableState) arg3, (FocusRequester) arg1, completion);
 				setup.contextOrOwner = obj;
 				return setup;
 
@@ -155,11 +156,11 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 				firstText.setValue("");
 				MutableState secondText = (MutableState) arg3;
 				secondText.setValue("");
-				m42 focusTarget = (m42) arg1;
+				FocusRequester focusTarget = (FocusRequester) arg1;
 				try {
 					// Both texts are cleared before this call, and anything it throws is
 					// discarded.
-					m42.a(focusTarget);
+					focusTarget.requestFocus();
 				} catch (Throwable th) {
 
 				}
@@ -245,7 +246,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 
 	}
 
-	public SetupCoroutine(MutableState firstText, MutableState secondText, m42 focusTarget, Continuation completion) {
+	public SetupCoroutine(MutableState firstText, MutableState secondText, FocusRequester focusTarget, Continuation completion) {
 		super(2, completion);
 		stateIndex = 2;
 		arg2 = (Object) firstText;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -218,7 +219,7 @@ public final class SiteTimeComposables implements Function3 {
             }
             case 3: {
                 ArrayList flags = (ArrayList) captured;
-                o32 scope = (o32) first;
+                FlowRowScope scope = (FlowRowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();

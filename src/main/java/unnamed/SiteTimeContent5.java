@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class SiteTimeContent5 implements w92 {
         Content content = this.content;
         switch (i) {
             case 0:
-                rx2 itemScope = (rx2) scopeArg;
+                ColumnScope itemScope = (ColumnScope) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int iMask2 = ((Number) changedArg).intValue();
@@ -109,7 +110,7 @@ public final class SiteTimeContent5 implements w92 {
                 }
                 return unit3;
             default:
-                rx2 itemScope2 = (rx2) scopeArg;
+                ColumnScope itemScope2 = (ColumnScope) scopeArg;
                 int intValue2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int iMask = ((Number) changedArg).intValue();

@@ -92,7 +92,7 @@ public final class SiteTimeScheduleContent2 implements Function3 {
             default:
                 // Unlike the other cases, the scope argument here is cast to rx2, so callers must
                 // pass that type for this index.
-                rx2 scope4 = (rx2) obj;
+                ColumnScope scope4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 scope4.getClass();

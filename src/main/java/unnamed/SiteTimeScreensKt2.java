@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -147,7 +148,7 @@ public abstract class SiteTimeScreensKt2 {
             Modifier menuModifier = Modifier.Companion;
             // Modifier order matters here. Pointer input is innermost, then the positioned
             // callback, the focus requester, the focus-change callback and finally focusable.
-            Modifier focusModifier = Focusables.focusable(FocusModifiers.onFocusChanged(FocusRequesters.focusRequester(LayoutModifiers.onPositioned(SuspendingPointerInputFilterKt.pointerInput(menuModifier, Unit.INSTANCE, pointerHandlers), new SelectionActions(manager, 4)), manager.focusRequester), new SelectionActions(manager, 5)), true, null);
+            Modifier focusModifier = Focusables.focusable(FocusModifiers.onFocusChanged(FocusRequesterModifierKt.focusRequester(LayoutModifiers.onPositioned(SuspendingPointerInputFilterKt.pointerInput(menuModifier, Unit.INSTANCE, pointerHandlers), new SelectionActions(manager, 4)), manager.focusRequester), new SelectionActions(manager, 5)), true, null);
             SelectionActions keyAction = new SelectionActions(manager, 6);
             Modifier keyModifier = KeyModifiers.onKeyEvent(SuspendingPointerInputFilterKt.pointerInput(focusModifier, 8675309, new KeyEventLambdas(3, keyAction)), new ManagerLambdas(7, manager));
             // The menu is considered only when a parent context exists and the controller reports

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -48,7 +49,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
             case 0: {
                 SiteTimeTodayModel model = this.model;
                 Function1 navigate = this.navigate;
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -65,7 +66,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
             default: {
                 SiteTimeTodayModel model = this.model;
                 Function1 navigate = this.navigate;
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Object empty = Composer.Companion.getEmpty();

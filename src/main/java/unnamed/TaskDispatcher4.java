@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 
 import android.content.Context;
@@ -97,7 +98,7 @@ public final class TaskDispatcher4 implements Function0 {
                 FocusRequester focusRequester = (FocusRequester) this.second;
                 sessionStore2.loading.setValue(Boolean.valueOf(!((Boolean) sessionStore2.loading.getValue()).booleanValue()));
                 try {
-                    FocusRequester.visitChildren(focusRequester);
+                    focusRequester.requestFocus();
                 } catch (Throwable ignored) {
                 }
                 return Unit.INSTANCE;

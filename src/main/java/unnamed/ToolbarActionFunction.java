@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ToolbarActionFunction implements Function3 {
       Unit unit = Unit.INSTANCE;
       Function1 content = this.content;
       SiteTimeViewModel sheet = this.sheet;
-      ContentScope padding = (ContentScope)scope;
+      PaddingValues padding = (PaddingValues)scope;
       Composer composer = (Composer)composerObject;
       int changed = (Integer)changedObject;
       switch (index) {
