@@ -667,7 +667,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             
                 case 5: {
-                    SessionStore sessionStore = (SessionStore) thirdValue;
+                    AuthDataStore sessionStore = (AuthDataStore) thirdValue;
                     SessionManager session = (SessionManager) fourthValue;
                     Animatable contentPadding = (Animatable) fifthValue;
                     DocumentLoader loader = (DocumentLoader) firstValue;

@@ -112,7 +112,7 @@ public final class ComposeRenderLambda implements Function3 {
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -323,7 +323,7 @@ public final class ComposeRenderLambda implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hashInner = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
             Modifier modifierInner = ComposedModifierKt.materialize(composer, fullWidth);
@@ -845,7 +845,7 @@ public final class ComposeRenderLambda implements Function3 {
      * matching the screen's selected year.
      */
     private final Object renderCorrectionsByDay(Object scope, Object composerArg, Object changedArg) {
-        SessionStore sessionStore = (SessionStore) second;
+        AuthDataStore sessionStore = (AuthDataStore) second;
         ScreenHolder screen = (ScreenHolder) third;
         MutableState selectedId = (MutableState) first;
         BoxScope box = (BoxScope) scope;
@@ -1382,7 +1382,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);

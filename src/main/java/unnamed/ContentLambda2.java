@@ -441,7 +441,7 @@ public final class ContentLambda2 implements Function3 {
                     // This builds a row with an accent-colored border on corners of radius 8 and
                     // inner padding values 10 and 6.
                     Modifier m = PaddingKt.padding(BorderShape.border(Modifier.Companion, accentColor, cornerSize), 10.0f, 6.0f);
-                    BiasDeformer rowPolicy = ComposableHelpers.rowPolicy(Arrangement.START, false);
+                    BiasDeformer rowPolicy = ComposableHelpers.rowPolicy(Arrangement.INSTANCE.getStart(), false);
                     // The order matters here. The key hash and local map are read before
                     // startNode, and the node is created on first insertion or reused afterwards
                     // before any Updater call writes to it.

@@ -92,8 +92,8 @@ public final class FeatureComposeLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // With flag set, the box gets padding from scope plus a border; without it,
                     // only the size modifier applies.
-                    Modifier modifier = flagValue ? BorderShape.b(PaddingModifiers.e(SizeModifiers.c, scope), BorderShape.b) : SizeModifiers.c;
-                    MeasurePolicy2 measurePolicy = ComposableHelpers.d(Alignment.Companion.getTopStart(), false);
+                    Modifier modifier = flagValue ? BorderShape.b(PaddingKt.padding(SizeModifiers.c, scope), BorderShape.b) : SizeModifiers.c;
+                    MeasurePolicy measurePolicy = ComposableHelpers.d(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materialize(composer, modifier);

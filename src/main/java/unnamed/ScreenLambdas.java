@@ -98,7 +98,7 @@ public final class ScreenLambdas implements Function3 {
         // 16 gives false, while 17 or 0 give true. When O returns false, the else arm calls R and
         // nothing is drawn.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -348,7 +348,7 @@ public final class ScreenLambdas implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, fullWidth);
@@ -428,7 +428,7 @@ public final class ScreenLambdas implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dn startArrangement = Arrangement.a;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1215,7 +1215,7 @@ public final class ScreenLambdas implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        dn startArrangement = Arrangement.a;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

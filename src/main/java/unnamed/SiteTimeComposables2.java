@@ -798,9 +798,9 @@ public final class SiteTimeComposables2 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         float controlSize = BadgeColor.controlSize;
-                        IconMessage.button(onFirst, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.leading, composer, 805306416, 508);
+                        IconMessage.button(onFirst, SizeKt.heightIn(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.leading, composer, 805306416, 508);
                         TextKt.Text("\u00b7", null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-                        IconMessage.button(onSecond, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.trailing, composer, 805306416, 508);
+                        IconMessage.button(onSecond, SizeKt.heightIn(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.trailing, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1000,7 +1000,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         } else {
                             allSelected = 0;
                         }
-                        Modifier rowModifier = SizeModifiers.sizeRange(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.controlSize, 0.0F, 2);
+                        Modifier rowModifier = SizeKt.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.controlSize, 0.0F, 2);
                         CheckboxState role = new CheckboxState(1);
                         boolean changed = composer.changed(viewModel);
                         Object onToggle = composer.rememberedValue();

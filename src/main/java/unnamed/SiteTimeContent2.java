@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -135,7 +136,7 @@ public final class SiteTimeContent2 implements Function2 {
                         refresh = new RefreshTask(viewModel, session, null, 2);
                         composer.updateRememberedValue(refresh);
                     }
-                    RefreshableBox.show((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaKt.rememberComposableLambda(739071241, true, new PanelContentLambda(viewModel, session, callback, 24), composer, 54), composer, 384, 0);
+                    RefreshableBox.show((Function1) refresh, PaddingKt.padding(modifierRoot, padding), ComposableLambdaKt.rememberComposableLambda(739071241, true, new PanelContentLambda(viewModel, session, callback, 24), composer, 54), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +491,7 @@ public final class SiteTimeContent2 implements Function2 {
                         refresh = new RefreshTask(viewModel, session, null, 15);
                         composer.updateRememberedValue(refresh);
                     }
-                    RefreshableBox.show((Function1) refresh, PaddingModifiers.padding(modifierRoot, padding), ComposableLambdaKt.rememberComposableLambda(-1710924599, true, new FormContentLambda(viewModel, value, 0), composer, 54), composer, 384, 0);
+                    RefreshableBox.show((Function1) refresh, PaddingKt.padding(modifierRoot, padding), ComposableLambdaKt.rememberComposableLambda(-1710924599, true, new FormContentLambda(viewModel, value, 0), composer, 54), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1410,7 +1410,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             case 13:
                 {
-                    SessionStore sessionStore = (SessionStore) first;
+                    AuthDataStore sessionStore = (AuthDataStore) first;
                     DocumentLoader documentLoader = (DocumentLoader) second;
                     SessionManager sessionManager = (SessionManager) third;
                     gl3 controller = (gl3) fourth;

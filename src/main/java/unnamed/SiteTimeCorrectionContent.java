@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -83,7 +85,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                 // skips, while 0 or 17 runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
-                    MeasurePolicyHolder measurePolicyHolderA = RowLayouts.measurePolicy(new Logger2Holder(8.0f, true, new AlignmentOption(2)), Alignments.rowAlignment, composer, 6);
+                    MeasurePolicy measurePolicyHolderA = RowKt.rowMeasurePolicy(new Logger2Holder(8.0f, true, new AlignmentOption(2)), Alignment.Companion.getCenterVertically(), composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materialize(composer, modifierFillWidth);
@@ -209,7 +211,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     if (intRange != null) {
                         composer2.startReplaceGroup(-1152431625);
                         Modifier modifierFillWidth3 = SizeModifiers.fillWidth(modifier, 1.0f);
-                        MeasurePolicy2 measurePolicy2A = ComposableHelpers.boxPolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localValueMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC4 = ComposedModifierKt.materialize(composer2, modifierFillWidth3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ScrollKt;
@@ -122,7 +123,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // Each branch opens a replace group with its own key, so the two layouts
                         // never share slots. Every start is closed by an end(false).
                         composer.startReplaceGroup(1773820863);
-                        Modifier modifierA = ScrollModifiers.scroll(PaddingModifiers.padding(SizeModifiers.FILL, layoutScope), ScrollKt.rememberScrollState(composer), true);
+                        Modifier modifierA = ScrollKt.verticalScroll(PaddingKt.padding(SizeModifiers.fillBoth, layoutScope), ScrollKt.rememberScrollState(composer), true);
                         MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                         int i2 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
@@ -160,7 +161,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                             objL = new CameraRequestCoroutine(clockMonthStore, sessionManager, null, 1);
                             composer.updateRememberedValue(objL);
                         }
-                        RefreshableBox.show((Function1) objL, PaddingModifiers.padding(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-677843995, true, new ScreenContentLambda8(clockMonthStore, (CoroutineScope) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) objL, PaddingKt.padding(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-677843995, true, new ScreenContentLambda8(clockMonthStore, (CoroutineScope) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer, 54), composer, 384, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -174,7 +175,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 // Kinds without a scope argument test only bits 0 and 4. 17 masks them, and the
                 // result equals 16 only when bit 0 is clear and bit 4 is set.
                 if (composer2.shouldExecute((iIntValue3 & 17) != 16, iIntValue3 & 1)) {
-                    FillModifier fillModifier = SizeModifiers.FILL;
+                    Modifier fillModifier = SizeModifiers.fillBoth;
                     PaddingValuesImpl deviceInfoHolder = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                     Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(12.0f);
                     // A change in any of the seven captured values replaces the remembered
@@ -252,7 +253,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                 if (composer6.shouldExecute((iIntValue7 & 19) != 18, iIntValue7 & 1)) {
                     boolean zIsLoading = requestState2.isLoading();
                     String errorMessage = requestState2.getErrorMessage();
-                    Modifier modifierF2 = PaddingModifiers.padding(Modifier.Companion, layoutScope4);
+                    Modifier modifierF2 = PaddingKt.padding(Modifier.Companion, layoutScope4);
                     // The retry action is rebuilt when the scope, repository or session manager
                     // changes.
                     boolean zH4 = composer6.changedInstance((CoroutineScope) this.first) | composer6.changed(employeeRepository) | composer6.changedInstance((SessionManager) this.second);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -478,8 +480,8 @@ public abstract class SiteTimeUiKt {
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(today) ? 32 : 16)
                 | (composer.changedInstance(onOpenHistory) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    Arrangement.INSTANCE.spacedBy(6.0F), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -507,7 +509,7 @@ public abstract class SiteTimeUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -519,7 +521,7 @@ public abstract class SiteTimeUiKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            NodeHelpers.setHash(rowHash, composer, setHash, composer, hashUpdate);
+            ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, hashUpdate);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             SiteTimeCards.spacedFlow(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
@@ -687,8 +689,8 @@ public abstract class SiteTimeUiKt {
             // The refresh effect relaunches whenever the date changes. Its block is rebuilt when
             // model, services or lifecycle change by instance.
             EffectsKt.LaunchedEffect(date, (SuspendAction) rememberedRefresh, composer, 0);
-            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier fillSize = SizeModifiers.fillBoth;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillSize);
@@ -724,7 +726,7 @@ public abstract class SiteTimeUiKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-            NodeHelpers.setHash(boxHash, composer, setHash, composer, hashUpdate);
+            ComposeUpdater.setKeyHash(boxHash, composer, setHash, composer, hashUpdate);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
             // The spinner shows only while there is no today data, loading is on and no error is
             // set. An error replaces the content only while no data has loaded. Once data exists,
