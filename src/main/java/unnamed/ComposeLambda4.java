@@ -838,9 +838,9 @@ public final class ComposeLambda4 implements Function2 {
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 ClockAPI.Entry entry = (ClockAPI.Entry) next;
-                                String formatRange = ClockFormat.formatRange(entry.startTime, entry.endTime, entry.timeZone);
+                                String formatRange = ClockFormat.formatRange(entry.start, entry.end, entry.startNextDay);
                                 String label2 = ClockFormat.statusLabel(entry.status);
-                                DateTimeFormatter formatter = ClockFormat.formatter;
+                                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                                 String label3 = CameraHelper.join(formatRange, " \u00b7 ", label2);
                                 Integer num2 = (Integer) selectedId.getValue();
                                 // This remember call sits inside the loop, so the number of slots
@@ -853,7 +853,7 @@ public final class ComposeLambda4 implements Function2 {
                                     composer.updateRememberedValue(select);
                                     lambda2 = select;
                                 }
-                                UiComponents.CheckItem(label3, Intrinsics.areEqual(num2, entry.id), (Function0) lambda2, null, null, false, composer, 0, 120);
+                                UiComponents.CheckItem(label3, Intrinsics.areEqual(num2, entry.entryId), (Function0) lambda2, null, null, false, composer, 0, 120);
                             }
                             // This closes the replace group for the list branch. The loading
                             // branch closes its own group above.

@@ -190,7 +190,7 @@ public final class FeatureComposeLambda implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-                    LocationHelper.q(columnHash, composer, setKeyHash, composer, applyHashBlock);
+                    ComposeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer, applyHashBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                     String title = item.title;
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -282,7 +282,7 @@ public final class FeatureComposeLambda implements Function3 {
                                 index = -1;
                                 break;
                             }
-                            if (((ClockAPI.SiteRef) iterator.next()).id == pinnedId) {
+                            if (((ClockAPI.SiteRef) iterator.next()).siteId == pinnedId) {
                                 break;
                             }
                             index++;
@@ -348,9 +348,9 @@ public final class FeatureComposeLambda implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-                        LocationHelper.q(columnHash, composer, setKeyHash, composer, applyHashBlock);
+                        ComposeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer, applyHashBlock);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-                        String siteName = ref.name;
+                        String siteName = ref.siteName;
                         if (siteName == null) {
                             // A missing name shows an em dash rather than an empty title.
                             siteName = "\u2014";
@@ -371,7 +371,7 @@ public final class FeatureComposeLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        int siteId = ref.id;
+                        int siteId = ref.siteId;
                         // The history icon marks only the row whose id equals the last saved id.
                         // When none is saved, no row gets the icon.
                         if (currentSiteId == null || siteId != currentSiteId.intValue()) {

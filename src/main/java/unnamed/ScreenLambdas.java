@@ -629,7 +629,7 @@ public final class ScreenLambdas implements Function3 {
                         0L, null, 0L, 0, false, 0, 0, null, TextStyles.caption(composer), composer, 384, 0, 131066);
                 composer.endReplaceGroup();
             }
-            String note = entry.note;
+            String note = entry.approvalNote;
             if (note == null) {
                 composer.startReplaceGroup(342668176);
                 composer.endReplaceGroup();
@@ -716,8 +716,8 @@ public final class ScreenLambdas implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String daysLabel = StringResources.get("clock.hours.days");
             Integer days = totals.days;
-            Integer overtime = totals.overtimeMinutes;
-            Integer reviewDays = totals.reviewDays;
+            Integer overtime = totals.overtime;
+            Integer reviewDays = totals.review;
             ComponentsKt.StyledText(daysLabel + ": " + (days != null ? days.intValue() : 0), null,
                     BadgeColor.accentColor(composer), composer, 0, 10);
             if ((reviewDays != null ? reviewDays.intValue() : 0) > 0) {
@@ -926,21 +926,21 @@ public final class ScreenLambdas implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             ArrayList labels = SiteTimeUtilsKt.geoPatterns;
-            String date = SiteTimeUtilsKt.formatDate(day.date);
+            String date = SiteTimeUtilsKt.formatDate(day.workDate);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131070);
-            String start = day.start;
+            String start = day.planStart;
             String dash = "\u2014";
             // A missing start or end shows "—" on its side.
             String startText = start == null ? "\u2014" : start;
-            String end = day.end;
+            String end = day.planEnd;
             TextKt.Text(CameraHelper.join(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             composer.endNode();
-            String siteName = day.siteName;
+            String siteName = day.site;
             String siteText = siteName == null ? "\u2014" : siteName;
             TextKt.Text(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
@@ -948,7 +948,7 @@ public final class ScreenLambdas implements Function3 {
             String openedBy = CollectionsKt.joinToString(vn.r(new String[]{day.firstName, day.lastName}), " ", "", "", -1, "...", null);
             // An empty joined first and last name falls back to openedByLogin, then to "—".
             if (openedBy.length() == 0) {
-                String login = day.openedByLogin;
+                String login = day.openedByEmail;
                 openedBy = login != null ? login : dash;
             }
             String openedLine = StringResources.get("sitetime.crewDays.openedBy", openedBy);
@@ -1297,7 +1297,7 @@ public final class ScreenLambdas implements Function3 {
                         ArrayList labels = SiteTimeUtilsKt.geoPatterns;
                         // The subtitle joins the formatted date and the employee number with " ·
                         // ". The number is null when employee is null.
-                        String subtitle = CollectionsKt.joinToString(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.date),
+                        String subtitle = CollectionsKt.joinToString(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.workDate),
                                 employee != null ? employee.employeeNumber : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle subtitleStyle = TextStyles.small(composer);
                         long subtitleColor = BadgeColor.defaultColor(composer);
@@ -1316,7 +1316,7 @@ public final class ScreenLambdas implements Function3 {
                         String current;
                         // A null entryId shows sitetime.corr.noEntry and ignores currentStart and
                         // currentEnd, even when they are set.
-                        if (correction.entryId == null) {
+                        if (correction.workLogId == null) {
                             current = StringResources.get("sitetime.corr.noEntry");
                         } else {
                             String currentStart = correction.currentStart;
@@ -1579,7 +1579,7 @@ public final class ScreenLambdas implements Function3 {
                         long approved = BadgeColor.APPROVED;
                         Modifier iconSize = SizeKt.size(emptyModifier, 18.0F);
                         IconKt.Icon(icon, null, iconSize, approved, composer, 3504, 0);
-                        String confirmedAt = confirmation.confirmedAt;
+                        String confirmedAt = confirmation.at;
                         // A parsed confirmedAt is formatted with a MEDIUM date and a SHORT time in
                         // Language.CURRENT and LocaleRef.zone. An unparsable non-null value is
                         // shown raw, and null shows "—".

@@ -223,7 +223,7 @@ public final class SiteTimeContent implements Function3 {
 
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy1)) { composer.updateRememberedValue(columnPolicy1); composer.apply(columnPolicy1, setMeasurePolicy); }
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals1)) { composer.updateRememberedValue(locals1); composer.apply(locals1, setLocals); }
-               ComposerOutlines.setKeyHashAndInit(hashCode1, composer, setKeyHash, composer, initNode);
+               ComposeUpdater.setKeyHash(hashCode1, composer, setKeyHash, composer, initNode);
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setModifier); }
                UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-257432181, true, new ComposeContent(this.note, 21), composer, 54), composer, 196608, 31);
                String hint = StringResources.text(this.nextDayLate ? "sitetime.nextDayLate" : "sitetime.nextDayHint");

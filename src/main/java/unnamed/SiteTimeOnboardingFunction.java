@@ -156,7 +156,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     }
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowPolicy)) { composer4.updateRememberedValue(rowPolicy); composer4.apply(rowPolicy, setPolicy); }
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), localMap2)) { composer4.updateRememberedValue(localMap2); composer4.apply(localMap2, setLocals); }
-                    NodeSetup.setHashAndReconcile(hash2, composer4, setHash, composer4, onAttach);
+                    ComposeUpdater.setKeyHash(hash2, composer4, setHash, composer4, onAttach);
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowModifier)) { composer4.updateRememberedValue(rowModifier); composer4.apply(rowModifier, setModifier); }
                     ImageVector icon = ImageVectorFactory.get("power.circle");
                     long j = BadgeColor.ACCENT;

@@ -263,7 +263,7 @@ public abstract class SiteTimeScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
-            ComposeUiNodeCompanion.reusableSet(compositeKeyHash2, composer, setCompositeKeyHash, composer, setBlock);
+            ComposeUpdater.setKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // cta is true only when there is no content, busy is set and siteState holds no error
             // text; it is false as soon as either content or an error appears.
@@ -604,7 +604,7 @@ public abstract class SiteTimeScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerPolicy)) { composer.updateRememberedValue(headerPolicy); composer.apply(headerPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
-            ComposeUiNodeCompanion.reusableSet(compositeKeyHash2, composer, setCompositeKeyHash, composer, setBlock);
+            ComposeUpdater.setKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
             String rowName = row.name;
             // A missing name is shown as an em dash, so the title is never empty because of a null
@@ -643,7 +643,7 @@ public abstract class SiteTimeScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, setLocalMap); }
-            ComposeUiNodeCompanion.reusableSet(compositeKeyHash3, composer, setCompositeKeyHash, composer, setBlock);
+            ComposeUpdater.setKeyHash(compositeKeyHash3, composer, setCompositeKeyHash, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // Filled part of the bar, proportional to the score
             k10.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);

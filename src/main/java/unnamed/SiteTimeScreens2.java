@@ -709,7 +709,7 @@ public abstract class SiteTimeScreens2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
-            LayoutOutlines.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier2)) { composer.updateRememberedValue(materializedModifier2); composer.apply(materializedModifier2, setModifier); }
             String fromFormatted = StringResources.get("sitetime.sched.from", MonthYearFormatter.format(dateFrom, LocalDate2.ABBREVIATED)).concat(isFuture ? StringResources.get("sitetime.sched.future") : "");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();

@@ -158,7 +158,7 @@ public abstract class SiteTimeUiKt {
             // A repeated employee id keeps its first entry, so a name from today's list wins over
             // the directory name. A missing name shows as "#" followed by the id.
             for (SiteTimeAPI.TodayPerson person : (List<SiteTimeAPI.TodayPerson>) people) {
-                int id = person.employeeId;
+                int id = person.id;
                 if (seen.add(id)) {
                     Integer key = id;
                     String name = person.name;
