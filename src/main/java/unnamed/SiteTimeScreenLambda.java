@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -91,7 +92,7 @@ public final class SiteTimeScreenLambda implements Function3 {
     /**
      * Kind 0. A null str renders the no-link empty state instead of the refreshable month content.
      */
-    public SiteTimeScreenLambda(String str, ClockMonthStore clockMonthStore, SessionManager sessionManager, CoroutineScope coroutineScope2, StateHolder stateHolder, ScreenState screenState, StateHolder stateHolder2) {
+    public SiteTimeScreenLambda(String str, ClockMonthStore clockMonthStore, SessionManager sessionManager, CoroutineScope coroutineScope2, MutableState stateHolder, ScreenState screenState, MutableState stateHolder2) {
         this.kind = 0;
         this.third = str;
         this.fourth = clockMonthStore;
@@ -161,7 +162,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                             objL = new CameraRequestCoroutine(clockMonthStore, sessionManager, null, 1);
                             composer.updateRememberedValue(objL);
                         }
-                        RefreshableBox.show((Function1) objL, PaddingKt.padding(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-677843995, true, new ScreenContentLambda8(clockMonthStore, (CoroutineScope) this.first, sessionManager, (StateHolder) this.fifth, (ScreenState) this.seventh, (StateHolder) this.sixth), composer, 54), composer, 384, 0);
+                        RefreshableBox.show((Function1) objL, PaddingKt.padding(Modifier.Companion, layoutScope), ComposableLambdaKt.rememberComposableLambda(-677843995, true, new ScreenContentLambda8(clockMonthStore, (CoroutineScope) this.first, sessionManager, (MutableState) this.fifth, (ScreenState) this.seventh, (MutableState) this.sixth), composer, 54), composer, 384, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -207,7 +208,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                     FormModel formModel = (FormModel) this.first;
                     SessionManager sessionManager2 = (SessionManager) this.second;
                     // (flags & 0xe) forwards the scope's own change bits 1 to 3 to the footer.
-                    FooterLayout.render(layoutScope2, ComposableLambdaKt.rememberComposableLambda(-1319554876, true, new ScreenContentLambda9(authViewModel2, str2, formModel, sessionManager2, (StateHolder) this.fifth, 6), composer3, 54), null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1701213191, true, new ScreenContentLambda8((FormOptions) this.sixth, authViewModel2, str2, formModel, sessionManager2, (FormHandler) this.seventh, 6), composer3, 54), composer3, (iIntValue4 & 0xe) | 0x6030, 12);
+                    FooterLayout.render(layoutScope2, ComposableLambdaKt.rememberComposableLambda(-1319554876, true, new ScreenContentLambda9(authViewModel2, str2, formModel, sessionManager2, (MutableState) this.fifth, 6), composer3, 54), null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1701213191, true, new ScreenContentLambda8((FormOptions) this.sixth, authViewModel2, str2, formModel, sessionManager2, (FormHandler) this.seventh, 6), composer3, 54), composer3, (iIntValue4 & 0xe) | 0x6030, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -262,7 +263,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         objL6 = new TypeSelectionLambda((CoroutineScope) this.first, employeeRepository, (SessionManager) this.second, 24);
                         composer6.updateRememberedValue(objL6);
                     }
-                    AppComponents.loadingContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdaKt.rememberComposableLambda(-1191735788, true, new SettingsScreenContent((EmployerAPI.EmployeeDetail) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (StateHolder) this.fifth, (StateHolder) this.sixth), composer6, 54), composer6, 24576, 0);
+                    AppComponents.loadingContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdaKt.rememberComposableLambda(-1191735788, true, new SettingsScreenContent((EmployerAPI.EmployeeDetail) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (MutableState) this.fifth, (MutableState) this.sixth), composer6, 54), composer6, 24576, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -282,9 +283,9 @@ public final class SiteTimeScreenLambda implements Function3 {
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-1024224630);
-                        State errorState = (StateHolder) this.fifth;
-                        StateHolder formState = (StateHolder) this.sixth;
-                        State fieldErrorsState = (StateHolder) this.seventh;
+                        State errorState = (MutableState) this.fifth;
+                        MutableState formState = (MutableState) this.sixth;
+                        State fieldErrorsState = (MutableState) this.seventh;
                         String str7 = (String) errorState.getValue();
                         // Both outcomes open a group, with keys that differ by one, so the
                         // end(false) that follows always has a group to close.
@@ -318,9 +319,9 @@ public final class SiteTimeScreenLambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 ArrayList selectedEntries = (ArrayList) this.third;
-                StateHolder resultState = (StateHolder) this.fifth;
-                StateHolder busyState = (StateHolder) this.sixth;
-                StateHolder errorState2 = (StateHolder) this.seventh;
+                MutableState resultState = (MutableState) this.fifth;
+                MutableState busyState = (MutableState) this.sixth;
+                MutableState errorState2 = (MutableState) this.seventh;
                 if (composer8.shouldExecute((iIntValue9 & 17) != 16, iIntValue9 & 1)) {
                     SiteTimeAPI.BulkResult siteTimeAPI$BulkResult = (SiteTimeAPI.BulkResult) resultState.getValue();
                     MessageType messageType = MessageType.WARNING;
@@ -453,7 +454,7 @@ public final class SiteTimeScreenLambda implements Function3 {
     /**
      * Kind 2.
      */
-    public SiteTimeScreenLambda(AuthViewModel2 authViewModel2, String str, FormModel formModel, SessionManager sessionManager, StateHolder stateHolder, FormOptions formOptions, FormHandler formHandler) {
+    public SiteTimeScreenLambda(AuthViewModel2 authViewModel2, String str, FormModel formModel, SessionManager sessionManager, MutableState stateHolder, FormOptions formOptions, FormHandler formHandler) {
         this.kind = 2;
         this.fourth = authViewModel2;
         this.third = str;
@@ -467,7 +468,7 @@ public final class SiteTimeScreenLambda implements Function3 {
     /**
      * Kind 5.
      */
-    public SiteTimeScreenLambda(EmployeeRepository employeeRepository, CoroutineScope coroutineScope2, SessionManager sessionManager, EmployerAPI.EmployeeDetail employeeDetailScreen, ScreenState screenState, StateHolder stateHolder, StateHolder stateHolder2) {
+    public SiteTimeScreenLambda(EmployeeRepository employeeRepository, CoroutineScope coroutineScope2, SessionManager sessionManager, EmployerAPI.EmployeeDetail employeeDetailScreen, ScreenState screenState, MutableState stateHolder, MutableState stateHolder2) {
         this.kind = 5;
         this.third = employeeRepository;
         this.first = coroutineScope2;
@@ -496,7 +497,7 @@ public final class SiteTimeScreenLambda implements Function3 {
      * Kind 7. The entries list is cast back as an ArrayList. fifth, sixth and seventh are the
      * result, busy and error states, in that order.
      */
-    public SiteTimeScreenLambda(ArrayList arrayList, CoroutineScope coroutineScope2, SessionManager sessionManager, Function0 actionFn, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public SiteTimeScreenLambda(ArrayList arrayList, CoroutineScope coroutineScope2, SessionManager sessionManager, Function0 actionFn, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3) {
         this.kind = 7;
         this.third = arrayList;
         this.first = coroutineScope2;
