@@ -87,4 +87,17 @@ public final class CameraHelper {
     public static int mix(int a0, int a1, int a2) {
         return (Integer.hashCode(a0) + a1) * a2;
     }
+    // The date outlines: a formatter in a language's locale, and an instant formatted in a zone.
+    public static java.time.format.DateTimeFormatter withLocale(Language language, java.time.format.DateTimeFormatter formatter) {
+        return formatter.withLocale(language.locale());
+    }
+    public static java.time.format.DateTimeFormatter prepare(Language language, java.time.format.DateTimeFormatter formatter) {
+        return withLocale(language, formatter);
+    }
+    public static String format(java.time.format.DateTimeFormatter formatter, java.time.ZoneId zone, java.time.Instant instant) {
+        return formatter.withZone(zone).format(instant);
+    }
+    public static String formatInstant(java.time.format.DateTimeFormatter formatter, java.time.ZoneId zone, java.time.Instant instant) {
+        return format(formatter, zone, instant);
+    }
 }

@@ -1059,7 +1059,7 @@ public final class ComposeRenderLambda implements Function3 {
                         if (instant != null) {
                             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                                     FormatStyle.SHORT);
-                            expiresAt = CameraHelper.format(CameraHelper.withLocale(Language.current, formatter), ZoneConfig.zone, instant);
+                            expiresAt = CameraHelper.format(CameraHelper.withLocale(Language.current(), formatter), LocaleRef.zone, instant);
                         }
                     } else {
                         expiresAt = StringResources.get("paywall.entitled.noExpiry");

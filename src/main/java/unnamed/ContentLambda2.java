@@ -384,9 +384,9 @@ public final class ContentLambda2 implements Function3 {
                     Instant parse = DateParser.parse(text);
                     if (parse != null) {
                         // The format is a medium date with a short time, using Language.DEFAULT
-                        // and LocaleRef.DEFAULT_ZONE.
+                        // and LocaleRef.zone.
                         DateTimeFormatter withLocale = CameraHelper.withLocale(Language.DEFAULT, DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
-                        text = CameraHelper.formatInstant(withLocale, LocaleRef.DEFAULT_ZONE, parse);
+                        text = CameraHelper.formatInstant(withLocale, LocaleRef.zone, parse);
                     }
                     // The formatted text, or the raw text if parsing failed, fills the placeholder
                     // of the sitetime.person.infoAck string.

@@ -1592,7 +1592,7 @@ public final class ScreenLambdas implements Function3 {
                         } else {
                             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                                     FormatStyle.SHORT);
-                            shown = CameraHelper.format(CameraHelper.withLocale(Language.CURRENT, formatter),
+                            shown = CameraHelper.format(CameraHelper.withLocale(Language.current(), formatter),
                                     LocaleRef.zone, instant);
                         }
                         TextKt.Text(StringResources.get("sitetime.month.confirmedAt", shown), null, approved, null, 0L, null,

@@ -149,8 +149,8 @@ public final class SiteTimeComposables implements Function3 {
                     } else {
                         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                                 FormatStyle.SHORT);
-                        changedAt = CameraHelper.format(CameraHelper.prepare(Language.current, formatter),
-                                LocaleRef.value, instant);
+                        changedAt = CameraHelper.format(CameraHelper.prepare(Language.current(), formatter),
+                                LocaleRef.zone, instant);
                     }
                     TextStyle timeStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     TextKt.Text(changedAt, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false,

@@ -312,17 +312,17 @@ public abstract class SiteTimeNfcScreens {
             String createdAt = tag.createdAt;
             // If createdAt cannot be parsed, the raw string is shown unchanged. Only a null value
             // becomes an em dash.
-            Instant instant = MonthYearFormatter.parseInstant(createdAt);
+            Instant instant = DateParser.parseInstant(createdAt);
             if (instant == null) {
                 if (createdAt == null) {
                     createdAt = "\u2014";
                 }
             } else {
                 // Medium date style with short time style. The result is passed through
-                // Outlines.format with Language.PT and LocaleRef.DEFAULT.
+                // CameraHelper.format in the current language and LocaleRef.zone.
                 DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                         FormatStyle.SHORT);
-                createdAt = Outlines.format(Outlines.localized(Language.PT, formatter), LocaleRef.DEFAULT, instant);
+                createdAt = CameraHelper.format(CameraHelper.withLocale(Language.current(), formatter), LocaleRef.zone, instant);
             }
             SiteTimeComponents.infoRow(createdLabel, createdAt, null, null, composer, 0, 12);
             composer.endNode();
@@ -412,7 +412,7 @@ public abstract class SiteTimeNfcScreens {
             if (title == null || title.length() == 0) {
                 title = tag.publicId;
                 if (title == null) {
-                    title = StringOutlines.concat("#", tag.id);
+                    title = FileNameFormatter.concat("#", tag.id);
                 }
             }
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -430,11 +430,11 @@ public abstract class SiteTimeNfcScreens {
             // A lastScanAt that cannot be parsed is shown raw. A null one shows the "not yet"
             // text. Only a parsed instant is formatted.
             if (lastScan != null) {
-                Instant instant = MonthYearFormatter.parseInstant(lastScan);
+                Instant instant = DateParser.parseInstant(lastScan);
                 if (instant != null) {
                     DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                             FormatStyle.SHORT);
-                    lastScan = Outlines.format(Outlines.localized(Language.PT, formatter), LocaleRef.DEFAULT, instant);
+                    lastScan = CameraHelper.format(CameraHelper.withLocale(Language.current(), formatter), LocaleRef.zone, instant);
                 }
             } else {
                 lastScan = StringResources.get("sitetime.links.notYet");
@@ -470,7 +470,7 @@ public abstract class SiteTimeNfcScreens {
             // The store key carries the site id, for example "sitetime.nfc.42". Each site
             // therefore gets its own key, and the repository for one site is not shared with
             // another.
-            String storeKey = StringOutlines.concat("sitetime.nfc.", site.id);
+            String storeKey = FileNameFormatter.concat("sitetime.nfc.", site.id);
             Object factory = composer.rememberedValue();
             if (factory == empty) {
                 factory = new ColorSchemeBuilder(0);

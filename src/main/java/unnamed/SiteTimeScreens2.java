@@ -329,7 +329,7 @@ public abstract class SiteTimeScreens2 {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // A null versionId uses suffix 0, so every editor opened without an id gets the same
             // key.
-            String key = FileNameFormatter.withSuffix("sitetime.schedEditor.", versionId != null ? versionId.intValue() : 0);
+            String key = FileNameFormatter.concat("sitetime.schedEditor.", versionId != null ? versionId.intValue() : 0);
             // The creator is rebuilt only when versionId is marked 4.
             boolean idChanged = (i & 0xe) == 4;
             Object rememberedValue2 = composer.rememberedValue();
@@ -859,7 +859,7 @@ public abstract class SiteTimeScreens2 {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // The key carries scheduleId, so each schedule gets its own view model key.
-            String key = FileNameFormatter.withSuffix("sitetime.schedDays.", scheduleId);
+            String key = FileNameFormatter.concat("sitetime.schedDays.", scheduleId);
             boolean idChanged = (i & 0xe) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
@@ -961,7 +961,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            String key = FileNameFormatter.withSuffix("sitetime.empSchedule.", employeeId);
+            String key = FileNameFormatter.concat("sitetime.empSchedule.", employeeId);
             boolean idChanged = (i & 0xe) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
