@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -207,7 +206,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     List memberList = teams == null ? EmptyList.INSTANCE : teams;
                     if (memberList.isEmpty()) {
                         composer.startReplaceGroup(1830547509);
-                        ButtonKt.TitledIconRow(StringResources.get("employerpro.team.empty"), null, null, "person.3", composer, 3072, 22);
+                        ComponentsKt.TitledIconRow(StringResources.get("employerpro.team.empty"), null, null, "person.3", composer, 3072, 22);
                     } else {
                         composer.startReplaceGroup(907021479);
                     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -73,7 +72,7 @@ public final class ContentLambda4 implements Function3 {
                // The chevron points up while the flag is true. A null flag fails on unboxing.
                ImageVector icon = IconPainterKt.systemIcon((Boolean) state.getValue() ? "chevron.up" : "chevron.down");
                long color = BadgeColor.secondaryColor(composer);
-               IconKt.Icon(icon, null, SizeKt.paddingAll(companion, 18.0F), color, composer, 432, 0);
+               IconKt.Icon(icon, null, SizeModifiers.paddingAll(companion, 18.0F), color, composer, 432, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -121,7 +120,7 @@ public final class ContentLambda4 implements Function3 {
                // secondary color.
                SiteTimeComponents.showReasonField(label, value, (Function1) onChange, null, StringResources.getString("sitetime.corr.notePlaceholder"), false, composer, 196992, 8);
                String hint = StringResources.getString("sitetime.corr.rejectNeedsNote");
-               TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle;
+               TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                TextKt.Text(hint, null, BadgeColor.secondaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
@@ -137,8 +136,8 @@ public final class ContentLambda4 implements Function3 {
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                // The icon and the label follow the same flag. True shows the checkmark with the
                // copied text, and false shows the copy icon with the copy prompt.
-               IconKt.Icon(IconPainterKt.systemIcon((Boolean) state.getValue() ? "checkmark" : "doc.on.doc"), null, SizeKt.paddingAll(companion, 18.0F), 0L, composer, 432, 8);
-               SpacerKt.Spacer(SizeKt.paddingTopStart(companion, 6.0F), composer, 0);
+               IconKt.Icon(IconPainterKt.systemIcon((Boolean) state.getValue() ? "checkmark" : "doc.on.doc"), null, SizeModifiers.paddingAll(companion, 18.0F), 0L, composer, 432, 8);
+               SpacerKt.Spacer(SizeModifiers.paddingTopStart(companion, 6.0F), composer, 0);
                String label = ((Boolean) state.getValue()).booleanValue() ? StringResources.getString("employerpro.password.copied") : StringResources.getString("employerpro.password.copy");
                TextKt.Text(label, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
@@ -193,7 +192,7 @@ public final class ContentLambda4 implements Function3 {
 
                CornerSize shape = DpKt.cornerSize(BadgeColor.badgeColor);
                long textColor = BadgeColor.textColor(composer);
-               Modifier modifier = SizeKt.fillWidth(SizeKt.paddingTopStartOptional(companion, 0.0F, 560.0F, 1), 1.0F);
+               Modifier modifier = SizeModifiers.fillWidth(SizeModifiers.paddingTopStartOptional(companion, 0.0F, 560.0F, 1), 1.0F);
                // The click handler is rebuilt whenever the flash message changes, so it never
                // holds an earlier message.
                boolean flashChanged = composer.changed(flash);
@@ -354,7 +353,7 @@ public final class ContentLambda4 implements Function3 {
                String placeholder = StringResources.getString("sitetime.nfc.keyPlaceholder");
                // The key field uses the small style with an underline, unlike the label field
                // above.
-               TextStyle keyStyle = SiteTimeComponents.copyTextStyleUnderlined(((Typography) composer.consume(TypographyKt.getLocalTypography())).smallStyle);
+               TextStyle keyStyle = SiteTimeComponents.copyTextStyleUnderlined(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall());
                TextFieldKt.textField(value, (Function1) onChange, null, placeholder, 0, 1, false, false, 0, null, false, keyStyle, composer, 1769520, 1940);
             } else {
                composer.skipToGroupEnd();

@@ -453,14 +453,14 @@ public final class ScreenLambdas implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
-            DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             String workDate = entry.workDate;
             String altEnd = entry.altEnd;
             String altStart = entry.altStart;
             String end = entry.end;
             String start = entry.start;
             String status = entry.status;
-            String day = ClockFormat.formatDay(workDate);
+            String day = ClockFormat.formatDayAndDate(workDate);
             TextStyle dayStyle = TextStyles.title(composer);
             TextKt.Text(day, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
                     composer, 0, 0, 131068);
@@ -646,7 +646,7 @@ public final class ScreenLambdas implements Function3 {
             Iterable flagList = flags == null ? CollectionsKt.emptyList() : flags;
             ArrayList flagLabels = new ArrayList<>();
             for (String flag : (Iterable<String>) flagList) {
-                DateTimeFormatter dateFormatter = ClockFormat.DATE_FORMATTER;
+                DateTimeFormatter dateFormatter = ClockFormat.hourMinuteFormatter;
                 flag.getClass();
                 // Flags in HIDDEN_FLAGS are dropped. Other flags look up "clock.flag_" + flag, and
                 // a lookup that returns the key itself keeps the raw flag. Example: flag "abc"
@@ -733,7 +733,7 @@ public final class ScreenLambdas implements Function3 {
             if ((overtime != null ? overtime.intValue() : 0) > 0) {
                 composer.startReplaceGroup(-1897999090);
                 String overtimeLabel = StringResources.get("clock.hours.overtime");
-                DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
+                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 ComponentsKt.StyledText(CameraHelper.join(overtimeLabel, ": ", ClockFormat.formatMinutes(overtime)), null,
                         BadgeColor.OPEN, composer, 384, 10);
             } else {
@@ -1080,7 +1080,7 @@ public final class ScreenLambdas implements Function3 {
                         Pair[] args = new Pair[3];
                         args[0] = startArg;
                         args[1] = new Pair("end", endText);
-                        DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
+                        DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                         String duration = ClockFormat.formatMinutes(summary.duration);
                         args[2] = new Pair("dur", duration);
                         String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
