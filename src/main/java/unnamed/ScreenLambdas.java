@@ -392,7 +392,7 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 composer.startReplaceGroup(27937824);
                 ArrayList labels = SiteTimeUtilsKt.geoPatterns;
-                String dateText = SiteTimeUtilsKt.formatDate(date);
+                String dateText = SiteTimeUtilsKt.formatDayOfWeekDate(date);
                 TextStyle dateStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(dateText, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, dateStyle, composer, 0, 0, 131066);
@@ -926,7 +926,7 @@ public final class ScreenLambdas implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             ArrayList labels = SiteTimeUtilsKt.geoPatterns;
-            String date = SiteTimeUtilsKt.formatDate(day.workDate);
+            String date = SiteTimeUtilsKt.formatDayOfWeekDate(day.workDate);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211),
@@ -1297,7 +1297,7 @@ public final class ScreenLambdas implements Function3 {
                         ArrayList labels = SiteTimeUtilsKt.geoPatterns;
                         // The subtitle joins the formatted date and the employee number with " ·
                         // ". The number is null when employee is null.
-                        String subtitle = CollectionsKt.joinToString(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.workDate),
+                        String subtitle = CollectionsKt.joinToString(vn.r(new String[]{SiteTimeUtilsKt.formatDayOfWeekDate(correction.workDate),
                                 employee != null ? employee.employeeNumber : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle subtitleStyle = TextStyles.small(composer);
                         long subtitleColor = BadgeColor.defaultColor(composer);

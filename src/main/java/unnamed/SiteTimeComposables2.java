@@ -109,7 +109,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 // A null name shows an em dash before the formatted work date.
                 String label = name == null ? "\u2014" : name;
                 ArrayList entries = SiteTimeUtilsKt.geoPatterns;
-                title = ComposeUpdater.concat(label, " \u00b7 ", SiteTimeUtilsKt.formatDate(entry.workDate));
+                title = ComposeUpdater.concat(label, " \u00b7 ", SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate));
             }
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

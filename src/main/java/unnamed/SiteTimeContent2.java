@@ -289,7 +289,7 @@ public final class SiteTimeContent2 implements Function2 {
                         final boolean invalidPush = composer.changed(settings);
                         Object onPushChanged = composer.rememberedValue();
                         if (invalidPush || onPushChanged == empty) {
-                            onPushChanged = new SettingChangeHandler(settings, 0);
+                            onPushChanged = new SettingEditHandler(settings, 0);
                             composer.updateRememberedValue(onPushChanged);
                         }
                         UiComponents.SwitchItem(pushLabel, pushEnabled, (Function1) onPushChanged, null, null, false, composer, 0, 120);
@@ -310,7 +310,7 @@ public final class SiteTimeContent2 implements Function2 {
                         // Every settings handler is rebuilt when settings changes. The integer 0
                         // to 6 pairs each handler with its row, in the order the rows are emitted.
                         if (invalidReminders || onRemindersChanged == empty) {
-                            onRemindersChanged = new SettingChangeHandler(settings, 1);
+                            onRemindersChanged = new SettingEditHandler(settings, 1);
                             composer.updateRememberedValue(onRemindersChanged);
                         }
                         DateFieldsKt.CollapsibleSection(remindersLabel, reminderOptions, reminders, reminderLabeler, (Function1) onRemindersChanged, null, false, composer, 3120);
@@ -319,7 +319,7 @@ public final class SiteTimeContent2 implements Function2 {
                         final boolean invalidForeman = composer.changed(settings);
                         Object onForemanChanged = composer.rememberedValue();
                         if (invalidForeman || onForemanChanged == empty) {
-                            onForemanChanged = new SettingChangeHandler(settings, 2);
+                            onForemanChanged = new SettingEditHandler(settings, 2);
                             composer.updateRememberedValue(onForemanChanged);
                         }
                         UiComponents.SwitchItem(foremanLabel, foremanEnabled, (Function1) onForemanChanged, null, null, false, composer, 0, 120);
@@ -329,7 +329,7 @@ public final class SiteTimeContent2 implements Function2 {
                         final boolean invalidPin = composer.changed(settings);
                         Object onPinChanged = composer.rememberedValue();
                         if (invalidPin || onPinChanged == empty) {
-                            onPinChanged = new SettingChangeHandler(settings, 3);
+                            onPinChanged = new SettingEditHandler(settings, 3);
                             composer.updateRememberedValue(onPinChanged);
                         }
                         UiComponents.SwitchItem(pinLabel, pinEnabled, (Function1) onPinChanged, null, null, false, composer, 0, 120);
@@ -338,7 +338,7 @@ public final class SiteTimeContent2 implements Function2 {
                         final boolean invalidDaysBack = composer.changed(settings);
                         Object onDaysBackChanged = composer.rememberedValue();
                         if (invalidDaysBack || onDaysBackChanged == empty) {
-                            onDaysBackChanged = new SettingChangeHandler(settings, 4);
+                            onDaysBackChanged = new SettingEditHandler(settings, 4);
                             composer.updateRememberedValue(onDaysBackChanged);
                         }
                         SettingsScreens.showFieldDialog(daysBackLabel, "tt_correction_days_back", daysBack, (Function1) onDaysBackChanged, composer, 48);
@@ -347,7 +347,7 @@ public final class SiteTimeContent2 implements Function2 {
                         final boolean invalidNfc = composer.changed(settings);
                         Object onNfcChanged = composer.rememberedValue();
                         if (invalidNfc || onNfcChanged == empty) {
-                            onNfcChanged = new SettingChangeHandler(settings, 5);
+                            onNfcChanged = new SettingEditHandler(settings, 5);
                             composer.updateRememberedValue(onNfcChanged);
                         }
                         UiComponents.SwitchItem(nfcLabel, nfcRequired, (Function1) onNfcChanged, null, null, false, composer, 0, 120);
@@ -356,7 +356,7 @@ public final class SiteTimeContent2 implements Function2 {
                         final boolean invalidPushTime = composer.changed(settings);
                         Object onPushTimeChanged = composer.rememberedValue();
                         if (invalidPushTime || onPushTimeChanged == empty) {
-                            onPushTimeChanged = new SettingChangeHandler(settings, 6);
+                            onPushTimeChanged = new SettingEditHandler(settings, 6);
                             composer.updateRememberedValue(onPushTimeChanged);
                         }
                         SiteTimeComponents.showTimeRange(pushTimeLabel, pushTime, (Function1) onPushTimeChanged, null, composer, 0, 8);

@@ -116,7 +116,7 @@ public final class SiteTimeSettingsContent implements Function2 {
                         boolean changed5 = composer.changed(siteTimeSettings) | composer.changed(str);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                            rememberedValue5 = new SettingChangeHandler(siteTimeSettings, str, 0);
+                            rememberedValue5 = new SettingEditHandler(siteTimeSettings, str, 0);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         SettingsScreens.showFieldDialog(string7, str, setting, (Function1) rememberedValue5, composer, 0);
