@@ -475,43 +475,43 @@ public final class ScreenLambdas implements Function3 {
                 colorKey = status;
             }
             long neutral = BadgeColor.DEFAULT;
-            nn0 statusColor;
+            Color statusColor;
             if (colorKey != null) {
                 switch (colorKey) {
                     case "locked":
                         {
                             long locked = BadgeColor.LOCKED;
-                            statusColor = new nn0(locked);
+                            statusColor = new Color(locked);
                             break;
                         }
                     case "review":
-                        statusColor = new nn0(neutral);
+                        statusColor = new Color(neutral);
                         break;
                     case "pending":
-                        statusColor = new nn0(neutral);
+                        statusColor = new Color(neutral);
                         break;
                     case "rejected":
                         {
                             long rejected = BadgeColor.REJECTED;
-                            statusColor = new nn0(rejected);
+                            statusColor = new Color(rejected);
                             break;
                         }
                     case "open":
                         {
                             long open = BadgeColor.OPEN;
-                            statusColor = new nn0(open);
+                            statusColor = new Color(open);
                             break;
                         }
                     case "cancelled":
                         {
                             long cancelled = BadgeColor.CANCELLED;
-                            statusColor = new nn0(cancelled);
+                            statusColor = new Color(cancelled);
                             break;
                         }
                     case "approved":
                         {
                             long approved = BadgeColor.APPROVED;
-                            statusColor = new nn0(approved);
+                            statusColor = new Color(approved);
                             break;
                         }
                     default:
@@ -530,7 +530,7 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 composer.startReplaceGroup(-218083823);
                 composer.endReplaceGroup();
-                badgeColor = statusColor.a;
+                badgeColor = statusColor.getValue();
             }
             ComponentsKt.StyledText(statusLabel, null, badgeColor, composer, 0, 10);
             composer.endNode();

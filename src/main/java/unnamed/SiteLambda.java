@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -58,7 +60,7 @@ public final class SiteLambda implements Function3 {
                     String emptyText = StringResources.get("employerpro.files.emptyPart");
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long color = BadgeColor.color(composer);
-                    TextKt.Text(emptyText, PaddingKt.padding(SizeModifiers.padding(SizeModifiers.fillWidth(ColorSpec.DEFAULT, 1.0F), BadgeColor.spacing, 0.0F, 2), 16.0F, 14.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                    TextKt.Text(emptyText, PaddingKt.padding(SizeKt.heightIn(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), BadgeColor.spacing, 0.0F, 2), 16.0F, 14.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1707982569);
