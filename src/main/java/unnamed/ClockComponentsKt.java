@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -163,7 +164,7 @@ public abstract class ClockComponentsKt {
                 case 2 -> {
                     $composer.startReplaceGroup(1025316702);
                     $composer.endReplaceGroup();
-                    long color = ColorPacking.shiftLongToHigh(4294747557L);
+                    long color = ColorKt.Color(4294747557L);
                     border = new Color(color);
                 }
                 default -> {

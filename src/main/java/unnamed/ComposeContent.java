@@ -85,7 +85,7 @@ public final class ComposeContent implements Function2 {
                             onChange = new StateUpdater2(state, 8);
                             composer.updateRememberedValue(onChange);
                         }
-                        UiComponents.SwitchRow(label, checked, (Function1) onChange, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(label, checked, (Function1) onChange, null, null, false, composer, 0, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -104,7 +104,7 @@ public final class ComposeContent implements Function2 {
                             onChange = new StateUpdater2(state, 6);
                             composer.updateRememberedValue(onChange);
                         }
-                        UiComponents.OutlinedField(label, value, (Function1) onChange, null, null, null, false, false, 3, 0, 0,
+                        UiComponents.Input(label, value, (Function1) onChange, null, null, null, false, false, 3, 0, 0,
                                 false, 0, null, null, composer, 113246208, 0, 65144);
                     } else {
                         composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ComposeContent implements Function2 {
                             onChange = new StateUpdater2(state, 7);
                             composer.updateRememberedValue(onChange);
                         }
-                        UiComponents.OutlinedField(label, value, (Function1) onChange, null, null, null, false, false, 0, 8, 0,
+                        UiComponents.Input(label, value, (Function1) onChange, null, null, null, false, false, 0, 8, 0,
                                 false, 0, null, new ExtraOptions(), composer, 805306752, 48, 46584);
                     } else {
                         composer.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ComposeContent implements Function2 {
                             onActiveChange = new StateUpdater2(state, 27);
                             composer.updateRememberedValue(onActiveChange);
                         }
-                        UiComponents.SwitchRow(activeLabel, active, (Function1) onActiveChange, null, null, false, composer, 0,
+                        UiComponents.SwitchItem(activeLabel, active, (Function1) onActiveChange, null, null, false, composer, 0,
                                 120);
                         String notesLabel = StringResources.get("employerpro.branches.notes");
                         String notes = ((EmployerAPI.Branch) state.getValue()).notes;
@@ -357,7 +357,7 @@ public final class ComposeContent implements Function2 {
                             onChange = new SiteTimeLambda(state, 4);
                             composer.updateRememberedValue(onChange);
                         }
-                        UiComponents.SwitchRow(label, checked, (Function1) onChange, null, null, false, composer, 0, 120);
+                        UiComponents.SwitchItem(label, checked, (Function1) onChange, null, null, false, composer, 0, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -421,7 +421,7 @@ public final class ComposeContent implements Function2 {
                             onChange = new SiteTimeLambda(state, 26);
                             composer.updateRememberedValue(onChange);
                         }
-                        UiComponents.OutlinedField(label, value, (Function1) onChange, null,
+                        UiComponents.Input(label, value, (Function1) onChange, null,
                                 StringResources.get("employerpro.leave.commentPlaceholder"), null, false, false, 3, 0, 0,
                                 false, 0, null, null, composer, 113246592, 0, 65128);
                     } else {
@@ -447,7 +447,7 @@ public final class ComposeContent implements Function2 {
                                 onClick = new ActionDispatcher3(13, type, state);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiComponents.CheckableItem(label, selected, (Function0) onClick, null, null, false, composer, 0, 120);
+                            UiComponents.CheckItem(label, selected, (Function0) onClick, null, null, false, composer, 0, 120);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -528,7 +528,7 @@ public final class ComposeContent implements Function2 {
                                 onClick = new ClickAction(1, kind, state);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiComponents.CheckableItem(label, selected, (Function0) onClick, null, null, false, composer, 0, 120);
+                            UiComponents.CheckItem(label, selected, (Function0) onClick, null, null, false, composer, 0, 120);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -623,7 +623,7 @@ public final class ComposeContent implements Function2 {
                             onChange = new TodayLambda(state, 5);
                             composer.updateRememberedValue(onChange);
                         }
-                        UiComponents.SwitchRow(label, checked, (Function1) onChange, null, null, false, composer, 384, 120);
+                        UiComponents.SwitchItem(label, checked, (Function1) onChange, null, null, false, composer, 384, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -563,7 +563,7 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         // The title field is enabled only when at most one file is selected. With
                         // several files, the hint below is shown instead of a single shared title.
-                        UiComponents.OutlinedField(titleLabel, title, (Function1) onTitleChange, null, null, null, selection.size() <= 1, false, 0, 0, 0, false, 0, null,
+                        UiComponents.Input(titleLabel, title, (Function1) onTitleChange, null, null, null, selection.size() <= 1, false, 0, 0, 0, false, 0, null,
                                 null, composer, 0, 0, 65464);
                         // More than one selected file shows the
                         // "employerpro.files.titlesFromNames" hint.

@@ -230,7 +230,7 @@ public final class ContentLambda3 implements Function2 {
                 c0.updateRememberedValue(obj4);
             }
             String placeholder = StringResources.a("employerpro.helpdesk.descriptionPlaceholder");
-            UiComponents.o(descriptionLabel, descriptionValue, (Function1) obj4, null, placeholder, null, false, false, 4, 0, 0, false, 0, null, null, c0, 113246208, 0, 65128);
+            UiComponents.Input(descriptionLabel, descriptionValue, (Function1) obj4, null, placeholder, null, false, false, 4, 0, 0, false, 0, null, null, c0, 113246208, 0, 65128);
 
             String priorityLabel = StringResources.a("employerpro.helpdesk.priority");
             // Priorities come from the selected category's d. With no category, nu1.W is used

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -753,7 +754,7 @@ public abstract class CrewScreens {
     public static final long overlayColor(Composer composer) {
         // In dark theme the scrim is drawn at 30% alpha; otherwise it is used as is.
         if ((Boolean) composer.consume(AppTheme.lightPalette)) {
-            return UiComponents.withAlpha(0.3F, BadgeColor.scrim);
+            return Color.copy(BadgeColor.scrim, 0.3F);
         }
         return BadgeColor.scrim;
     }

@@ -142,19 +142,19 @@ public final class DetailSectionFunction implements Function1 {
                 // The head block comes first with no title. The sections follow in a fixed order,
                 // each under its own string key.
                 ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(employeeRepository, employeeDetailScreen, str, 26);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, null, null, "head", ComposableLambdaKt.composableLambdaInstance(1932379516, true, screenContentLambda4), 3);
+                UiComponents.addSection(contentBuilder, null, null, "head", ComposableLambdaKt.composableLambdaInstance(1932379516, true, screenContentLambda4), 3);
                 String string = StringResources.getString("employerpro.detail.section.basic");
                 EmployeeFormContent employeeFormContent = new EmployeeFormContent(employeeDetailScreen, context, 0);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string, null, "basic", ComposableLambdaKt.composableLambdaInstance(1028234341, true, employeeFormContent), 2);
+                UiComponents.addSection(contentBuilder, string, null, "basic", ComposableLambdaKt.composableLambdaInstance(1028234341, true, employeeFormContent), 2);
                 String string2 = StringResources.getString("employerpro.detail.section.employment");
                 ContentLambda3 contentLambda3 = new ContentLambda3(8, employeeDetailScreen, employeeRepository);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string2, null, "employment", ComposableLambdaKt.composableLambdaInstance(140196804, true, contentLambda3), 2);
+                UiComponents.addSection(contentBuilder, string2, null, "employment", ComposableLambdaKt.composableLambdaInstance(140196804, true, contentLambda3), 2);
                 String string3 = StringResources.getString("employerpro.detail.section.bank");
                 EmployeeFormContent employeeFormContent2 = new EmployeeFormContent(employeeDetailScreen, context, 1);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string3, null, "bank", ComposableLambdaKt.composableLambdaInstance(-747840733, true, employeeFormContent2), 2);
+                UiComponents.addSection(contentBuilder, string3, null, "bank", ComposableLambdaKt.composableLambdaInstance(-747840733, true, employeeFormContent2), 2);
                 String string4 = StringResources.getString("employerpro.detail.section.contact");
                 EmployeeFormContent employeeFormContent3 = new EmployeeFormContent(employeeDetailScreen, context, 2);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string4, null, "contact", ComposableLambdaKt.composableLambdaInstance(-1635878270, true, employeeFormContent3), 2);
+                UiComponents.addSection(contentBuilder, string4, null, "contact", ComposableLambdaKt.composableLambdaInstance(-1635878270, true, employeeFormContent3), 2);
                 // The detail state is read once during the build, and the site time section uses
                 // this snapshot.
                 EmployeeDetailState employeeDetailState = (EmployeeDetailState) employeeRepository.detailState.getValue();
@@ -162,13 +162,13 @@ public final class DetailSectionFunction implements Function1 {
                 String string6 = StringResources.getString("employerpro.sitetime.readOnly");
                 ContentLambda3 contentLambda32 = new ContentLambda3(10, employeeDetailState, employeeDetailScreen);
                 // The site time section is the only one with a subtitle, the read-only notice.
-                UiComponents.ShowNotification(contentBuilder, string5, string6, "sitetime", ComposableLambdaKt.composableLambdaInstance(-180552779, true, contentLambda32));
+                UiComponents.addSection(contentBuilder, string5, string6, "sitetime", ComposableLambdaKt.composableLambdaInstance(-180552779, true, contentLambda32));
                 String string7 = StringResources.getString("employerpro.detail.section.more");
                 ContentLambda3 contentLambda33 = new ContentLambda3(9, function2, employeeDetailScreen);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string7, null, "more", ComposableLambdaKt.composableLambdaInstance(1771051489, true, contentLambda33), 2);
+                UiComponents.addSection(contentBuilder, string7, null, "more", ComposableLambdaKt.composableLambdaInstance(1771051489, true, contentLambda33), 2);
                 String string8 = StringResources.getString("employerpro.detail.section.account");
                 ScreenRenderer screenRenderer = new ScreenRenderer(employeeDetailScreen, employeeRepository, action02, action03, 15);
-                UiComponents.ShowNotificationWithDefaults(contentBuilder, string8, null, "account", ComposableLambdaKt.composableLambdaInstance(883013952, true, screenRenderer), 2);
+                UiComponents.addSection(contentBuilder, string8, null, "account", ComposableLambdaKt.composableLambdaInstance(883013952, true, screenRenderer), 2);
                 return unit3;
             default:
                 LazyListScope contentBuilder2 = (LazyListScope) obj;

@@ -70,7 +70,7 @@ public abstract class EmployeeScreens2 {
                 composerChange2 = new DetailSectionFunction(screen, repository, currentDate, context, extraOptionsContent, onBack, onShowError);
                 composer.updateRememberedValue(composerChange2);
             }
-            UiComponents.PopupMenu(null, null, moreMenuState, (Function1) composerChange2, composer, 0, 3);
+            UiComponents.ItemList(null, null, moreMenuState, (Function1) composerChange2, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -55,7 +55,7 @@ public final class EmployerScreenActions implements Function2 {
 				if (composer3.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
 					// Cases 2 and 4 differ only in the symbol name, and cases 3 and 5 only in the
 					// string key.
-					UiComponents.IconLabel(6, 2, 0L, composer3, "camera.viewfinder");
+					UiComponents.NamedIcon(6, 2, 0L, composer3, "camera.viewfinder");
 				} else {
 					composer3.skipToGroupEnd();
 				}
@@ -63,7 +63,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 3:
 				Composer composer4 = (Composer) obj;
 				if (composer4.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					UiComponents.TitleText(StringResources.getString("employerpro.helpdesk.addScreenshot"), null, BadgeColor.accentColor(composer4), false, composer4, 0, 10);
+					UiComponents.ItemText(StringResources.getString("employerpro.helpdesk.addScreenshot"), null, BadgeColor.accentColor(composer4), false, composer4, 0, 10);
 				} else {
 					composer4.skipToGroupEnd();
 				}
@@ -71,7 +71,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 4:
 				Composer composer5 = (Composer) obj;
 				if (composer5.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					UiComponents.IconLabel(6, 2, 0L, composer5, "doc.badge.plus");
+					UiComponents.NamedIcon(6, 2, 0L, composer5, "doc.badge.plus");
 				} else {
 					composer5.skipToGroupEnd();
 				}
@@ -79,7 +79,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 5:
 				Composer composer6 = (Composer) obj;
 				if (composer6.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					UiComponents.TitleText(StringResources.getString("employerpro.helpdesk.addPdf"), null, BadgeColor.accentColor(composer6), false, composer6, 0, 10);
+					UiComponents.ItemText(StringResources.getString("employerpro.helpdesk.addPdf"), null, BadgeColor.accentColor(composer6), false, composer6, 0, 10);
 				} else {
 					composer6.skipToGroupEnd();
 				}

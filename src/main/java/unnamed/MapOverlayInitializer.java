@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -72,9 +73,9 @@ public final class MapOverlayInitializer implements Function1 {
 
         circle.e(points);
         // Fill uses the colour at 0.18 alpha; the outline uses it fully opaque.
-        circle.g.setColor(ColorPacking.highBits(Color.copy(color, 0.18F)));
+        circle.g.setColor(ColorKt.toArgb(Color.copy(color, 0.18F)));
         circle.m = true;
-        circle.f.setColor(ColorPacking.highBits(color));
+        circle.f.setColor(ColorKt.toArgb(color));
         circle.m = true;
         // Stroke width of one density unit is 1 dp in pixels.
         circle.f.setStrokeWidth(density);

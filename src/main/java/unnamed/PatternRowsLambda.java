@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -124,10 +126,10 @@ public final class PatternRowsLambda implements Function2 {
                         if (startIndex < 0) {
                             startIndex = 0;
                         }
-                        cp2 progression = new ep2(startIndex, charSequence.length(), 1);
+                        IntProgression progression = new IntRange(startIndex, charSequence.length());
                         boolean isString = charSequence instanceof String;
-                        int step = progression.Y;
-                        int last = progression.X;
+                        int step = progression.getStep();
+                        int last = progression.getLast();
                         if (isString) {
                             // If the range is empty, there is no loop and the result is null. This
                             // also covers an empty list, since no candidate ever matches.

@@ -94,7 +94,7 @@ public final class ScreenContentBuilder implements Function1 {
                     ToolbarActionFunction part$iv = new ToolbarActionFunction(vm2, onExportClick, 0);
                     buildScreenContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1305818027, true, part$iv));
                 }
-                UiComponents.ShowNotificationWithDefaults(buildScreenContent, null, null, null, OwnerLambda.INSTANCE, 7);
+                UiComponents.addSection(buildScreenContent, null, null, null, OwnerLambda.INSTANCE, 7);
                 DataSnapshot snapshot = (DataSnapshot) ((MutableState) animState.summary).getValue();
                 String text = snapshot != null ? snapshot.text : null;
                 if (text != null && text.length() != 0) {
@@ -118,13 +118,13 @@ public final class ScreenContentBuilder implements Function1 {
                 buildScreenContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1652307568, true, body));
                 String titleClosures = StringResources.get("sitetime.close.closures");
                 ExportButtons lambda5 = new ExportButtons(animState, onCoverageClick);
-                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleClosures, null, null, ComposableLambdaKt.composableLambdaInstance(1102586887, true, lambda5), 6);
+                UiComponents.addSection(buildScreenContent, titleClosures, null, null, ComposableLambdaKt.composableLambdaInstance(1102586887, true, lambda5), 6);
                 String titleCorrections = StringResources.get("sitetime.close.exports");
                 ExportButtons lambda6 = new ExportButtons(onLevelSelected, animState);
-                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleCorrections, null, null, ComposableLambdaKt.composableLambdaInstance(931747430, true, lambda6), 6);
+                UiComponents.addSection(buildScreenContent, titleCorrections, null, null, ComposableLambdaKt.composableLambdaInstance(931747430, true, lambda6), 6);
                 String titleCoverage = StringResources.get("sitetime.close.reports");
                 ScreenContentLambda4 lambda7 = new ScreenContentLambda4(animState, focusRequester, vm2, 11);
-                UiComponents.ShowNotificationWithDefaults(buildScreenContent, titleCoverage, null, null, ComposableLambdaKt.composableLambdaInstance(760907973, true, lambda7), 6);
+                UiComponents.addSection(buildScreenContent, titleCoverage, null, null, ComposableLambdaKt.composableLambdaInstance(760907973, true, lambda7), 6);
                 return unit;
             case 3:
                 List documents = (List) arg1;
@@ -162,10 +162,10 @@ public final class ScreenContentBuilder implements Function1 {
                 String titleIdentity = StringResources.get("employeeplus.profile.identity");
                 String noteIdentity = StringResources.get("employeeplus.profile.identityNote");
                 ProfileSection lambda10 = new ProfileSection(profile, conName, 0);
-                UiComponents.ShowNotificationWithDefaults(content, titleIdentity, noteIdentity, null, ComposableLambdaKt.composableLambdaInstance(1745321996, true, lambda10), 4);
+                UiComponents.addSection(content, titleIdentity, noteIdentity, null, ComposableLambdaKt.composableLambdaInstance(1745321996, true, lambda10), 4);
                 String titleContact = StringResources.get("employeeplus.profile.contact");
                 ScreenContentLambda2 lambda11 = new ScreenContentLambda2(vm3, navigator, viewModel2, 19);
-                UiComponents.ShowNotificationWithDefaults(content, titleContact, null, null, ComposableLambdaKt.composableLambdaInstance(411586485, true, lambda11), 6);
+                UiComponents.addSection(content, titleContact, null, null, ComposableLambdaKt.composableLambdaInstance(411586485, true, lambda11), 6);
                 String bankValue = profile.bankAccount;
                 bankValue = (bankValue == null || (bankValue = StringsKt.trim(bankValue).toString()) == null || bankValue.length() == 0) ? null : bankValue;
                 // The bank section is shown only when an account number or a bank name is present.
@@ -181,7 +181,7 @@ public final class ScreenContentBuilder implements Function1 {
                     String titleBank = StringResources.get("employeeplus.profile.bank");
                     String noteBank = StringResources.get("employeeplus.profile.bankNote");
                     ProfileSection lambda13 = new ProfileSection(profile, focusRequester3, 1);
-                    UiComponents.ShowNotificationWithDefaults(content, titleBank, noteBank, null, ComposableLambdaKt.composableLambdaInstance(-1583333871, true, lambda13), 4);
+                    UiComponents.addSection(content, titleBank, noteBank, null, ComposableLambdaKt.composableLambdaInstance(-1583333871, true, lambda13), 4);
                 }
                 Iterable streetParts = CollectionsKt.listOf(new String[]{profile.corrStreet, profile.corrHouseNo});
                 ArrayList streetList = new ArrayList<>();
@@ -229,7 +229,7 @@ public final class ScreenContentBuilder implements Function1 {
                 if (line != null) {
                     String titleCorr = StringResources.get("employeeplus.profile.corr");
                     CorrespondenceLambda lambda12 = new CorrespondenceLambda(line, 7);
-                    UiComponents.ShowNotificationWithDefaults(content, titleCorr, null, null, ComposableLambdaKt.composableLambdaInstance(1021453945, true, lambda12), 6);
+                    UiComponents.addSection(content, titleCorr, null, null, ComposableLambdaKt.composableLambdaInstance(1021453945, true, lambda12), 6);
                 }
                 String iceNameValue = profile.icePerson;
                 iceNameValue = (iceNameValue == null || (iceNameValue = StringsKt.trim(iceNameValue).toString()) == null || iceNameValue.length() == 0) ? null : iceNameValue;
@@ -247,7 +247,7 @@ public final class ScreenContentBuilder implements Function1 {
                 }
                 String titleIce = StringResources.get("employeeplus.profile.ice");
                 IceLambda lambda14 = new IceLambda(profile, 1);
-                UiComponents.ShowNotificationWithDefaults(content, titleIce, null, null, ComposableLambdaKt.composableLambdaInstance(1323933818, true, lambda14), 6);
+                UiComponents.addSection(content, titleIce, null, null, ComposableLambdaKt.composableLambdaInstance(1323933818, true, lambda14), 6);
                 return unit;
         }
     }

@@ -136,7 +136,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             }
                         }
                     }
-                    UiComponents.SwitchRow(strStringResource, zBooleanValue, function1, null, null, z, composer, 384, 56);
+                    UiComponents.SwitchItem(strStringResource, zBooleanValue, function1, null, null, z, composer, 384, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,7 +270,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         objL7 = new ActionDispatcher2(9, helpdeskViewModel, actionFn3);
                         composer.updateRememberedValue(objL7);
                     }
-                    UiComponents.PopupMenu(modifierWithScope, null, null, (Function1) objL7, composer, 0, 6);
+                    UiComponents.ItemList(modifierWithScope, null, null, (Function1) objL7, composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -562,7 +562,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     List fractionOptions2 = EmployeeRequestUtils.fractionOptions;
                     // The phone field is bound to authViewModel.username. Its error text appears
                     // only when isValidPhone rejects the current value.
-                    UiComponents.TextField(strStringResource6, str7, function17, null, strStringResource7, !EmployeeRequestUtils.isValidPhone((String) authViewModel.username.getValue()) ? StringResources.get("employeeplus.profile.err.phone") : null, false, false, 0, 0, 4, 0, false, 6, null, null, null, composer, 0, 224640, 4132776);
+                    UiComponents.OutlinedInput(strStringResource6, str7, function17, null, strStringResource7, !EmployeeRequestUtils.isValidPhone((String) authViewModel.username.getValue()) ? StringResources.get("employeeplus.profile.err.phone") : null, false, false, 0, 0, 4, 0, false, 6, null, null, null, composer, 0, 224640, 4132776);
                     String strStringResource8 = StringResources.get("employeeplus.profile.address");
                     // The address field is bound to authViewModel.password and has no error text
                     // of its own.
@@ -573,7 +573,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         objL14 = new ProfileFieldAction(authViewModel, 1);
                         composer.updateRememberedValue(objL14);
                     }
-                    UiComponents.TextField(strStringResource8, str8, (Function1) objL14, null, StringResources.get("employeeplus.profile.addressPlaceholder"), null, false, false, 0, 4, 0, 2, false, 0, null, null, null, composer, 805306368, 3120, 4183528);
+                    UiComponents.OutlinedInput(strStringResource8, str8, (Function1) objL14, null, StringResources.get("employeeplus.profile.addressPlaceholder"), null, false, false, 0, 4, 0, 2, false, 0, null, null, null, composer, 805306368, 3120, 4183528);
                     String str9 = (String) authViewModel.loginError.getValue();
                     if (str9 == null) {
                         // The two branches open groups with different keys and share the single
@@ -720,7 +720,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         // Each row is labelled with fullNameReversed() and also receives the row's
                         // site string.
-                        UiComponents.SettingItem(fullName, (Function0) objL18, null, null, 0L, site, null, false, false, composer, 0, 988);
+                        UiComponents.DetailItem(fullName, (Function0) objL18, null, null, 0L, site, null, false, false, composer, 0, 988);
                     }
                 }
                 return Unit.INSTANCE;

@@ -354,7 +354,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             menu = new DispatchingMapper(4, viewModel);
                             composer.updateRememberedValue(menu);
                         }
-                        UiComponents.PopupMenu(null, insets, null, (Callback) menu, composer, 0, 5);
+                        UiComponents.ItemList(null, insets, null, (Callback) menu, composer, 0, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1026,7 +1026,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             menu = new CallbackSwitch(19, model, siteTimeViewModel);
                             composer.updateRememberedValue(menu);
                         }
-                        UiComponents.PopupMenu(null, null, null, (Callback) menu, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Callback) menu, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1165,7 +1165,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         // flags << 3 & 0x70 moves the scope's change bits (0xe) up three places. A
                         // changed scope (4) becomes 32 and an unchanged one (2) becomes 16.
-                        UiComponents.PopupMenu(null, padding, null, (Callback) menu, composer, flags << 3 & 0x70, 5);
+                        UiComponents.ItemList(null, padding, null, (Callback) menu, composer, flags << 3 & 0x70, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1266,7 +1266,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             menu = new CallbackSwitch(27, m, cacheRef);
                             composer.updateRememberedValue(menu);
                         }
-                        UiComponents.PopupMenu(null, null, null, (Callback) menu, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Callback) menu, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -162,7 +162,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 numberUpdate = new DispatchingMapper(8, auth);
                 composer.updateRememberedValue(numberUpdate);
             }
-            UiComponents.TextField(numberLabel, number, (Function1) numberUpdate, numberModifier, placeholder, null, false, false, 0,
+            UiComponents.OutlinedInput(numberLabel, number, (Function1) numberUpdate, numberModifier, placeholder, null, false, false, 0,
                     0, 4, 0, false, 4, keyboardActions, null, null, composer, 0, 224640, 4067296);
             // The extra hint follows the same OTHER test as the placeholder, so both switch
             // together when the region changes.
@@ -1260,7 +1260,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             loginUpdate = new FieldUpdateLambda(form, 1);
                             composer.updateRememberedValue(loginUpdate);
                         }
-                        UiComponents.TextField(loginLabel, login, (Function1) loginUpdate, loginModifier, loginPlaceholder, null,
+                        UiComponents.OutlinedInput(loginLabel, login, (Function1) loginUpdate, loginModifier, loginPlaceholder, null,
                                 false, false, 0, 0, 6, 0, false, 6, loginActions, null, null, composer, 0, 224640, 4067296);
                         String passwordLabel = StringResources.get("auth.employer.password");
                         String password = (String) form.password.getValue();
@@ -1293,7 +1293,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             passwordUpdate = new FieldUpdateLambda(form, 0);
                             composer.updateRememberedValue(passwordUpdate);
                         }
-                        UiComponents.TextField(passwordLabel, password, (Function1) passwordUpdate, passwordModifier, null, null,
+                        UiComponents.OutlinedInput(passwordLabel, password, (Function1) passwordUpdate, passwordModifier, null, null,
                                 false, false, 0, 0, 7, 0, false, 2, passwordActions, transformation,
                                 ComposableLambdaKt.rememberComposableLambda(-463960603, true, new ComposeActionLambda(form, column, passwordFocus, 5), composer, 54), composer,
                                 0, 805531008, 3411952);

@@ -566,7 +566,7 @@ public final class ScreenLambda implements Function3 {
                             reasonSetter = new ManualFieldLambda2(reasonCode, 6);
                             composer.updateRememberedValue(reasonSetter);
                         }
-                        UiComponents.textField(reasonLabel, reasonValue, (Function1) reasonSetter, null,
+                        UiComponents.OutlinedInput(reasonLabel, reasonValue, (Function1) reasonSetter, null,
                                 StringResources.get("sitetime.review.reasonCodePlaceholder"), null, false, false, 0, 0, 0, 0,
                                 false, 0, null, null, null, composer, 384, 27648, 4169704);
                         UiComponents.SectionFooter(StringResources.get("sitetime.review.reasonCodeHint"), null, composer, 0);

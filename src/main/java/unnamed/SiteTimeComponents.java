@@ -13,6 +13,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
@@ -80,7 +81,7 @@ public abstract class SiteTimeComponents {
 
     static {
         defaultIndex = 0;
-        surfaceColor = ColorPacking.shiftLongToHigh(4289680094L);
+        surfaceColor = ColorKt.Color(4289680094L);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
 import android.view.View;
@@ -383,7 +384,7 @@ public final class SiteTimeContent4 implements Function3 {
         List options = (List) firstArg;
         Function1 onSelect = (Function1) thirdArg;
         Function1 labelFor = (Function1) this.fourthArg;
-        vx4 rowScope = (vx4) scopeArg;
+        SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();

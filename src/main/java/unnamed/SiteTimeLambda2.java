@@ -138,7 +138,7 @@ public final class SiteTimeLambda2 implements Function3 {
                             cache3 = new SiteTimeLambda(reasonInput, 27);
                             composer.updateRememberedValue(cache3);
                         }
-                        UiComponents.TextField(label, value, (Function1) cache3, null, StringResources.get("employeeplus.leave.reasonPlaceholder"), null, false, false, 2, 6, 0, 0, false, 0, null, null, null, composer, 805306752, 54, 4190696);
+                        UiComponents.OutlinedInput(label, value, (Function1) cache3, null, StringResources.get("employeeplus.leave.reasonPlaceholder"), null, false, false, 2, 6, 0, 0, false, 0, null, null, null, composer, 805306752, 54, 4190696);
                         MutableState errorFlow = this.errorFlow;
                         String error = (String) errorFlow.getValue();
                         // A null error means no banner.

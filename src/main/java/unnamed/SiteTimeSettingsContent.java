@@ -234,7 +234,7 @@ public final class SiteTimeSettingsContent implements Function2 {
                     }
                     // The check button is disabled while integrityLoading is true, and the same
                     // flag is passed on as its loading state.
-                    UiComponents.ActionButton(string14, (Function0) rememberedValue11, null, null, false, 0L, !(Boolean) integrityLoading.getValue(), (Boolean) integrityLoading.getValue(),
+                    UiComponents.TileItem(string14, (Function0) rememberedValue11, null, null, false, 0L, !(Boolean) integrityLoading.getValue(), (Boolean) integrityLoading.getValue(),
                             true, composer3, 100663296, 60);
                 } else {
                     composer3.skipToGroupEnd();

@@ -480,7 +480,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(itemsBuilder);
             }
             // Forwards padding's slot bits (0x70) unchanged to the popup menu's second slot.
-            UiComponents.PopupMenu(null, padding, null, (ValueAction) itemsBuilder, $composer, $dirty & 0x70, 5);
+            UiComponents.ItemList(null, padding, null, (ValueAction) itemsBuilder, $composer, $dirty & 0x70, 5);
         } else {
             $composer.skipToGroupEnd();
             padding = contentPadding;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -333,13 +334,13 @@ public final class ValueDecoder2 implements Function1 {
                     Color color;
                     // Color entries (here and at index 11) follow one rule. Null throws below,
                     // Boolean.FALSE selects ColorValues3.DEFAULT_COLOR, and any other value must
-                    // be an Integer, which ColorPacking turns into the packed long.
+                    // be an Integer, which ColorKt turns into the packed long.
                     if (va != null) {
                         if (va.equals(falseValue)) {
                             long DEFAULT_COLOR = ColorValues3.DEFAULT_COLOR;
                             color = new Color(DEFAULT_COLOR);
                         } else {
-                            long packed = ColorPacking.shiftIntToHigh((Integer) va);
+                            long packed = ColorKt.Color((Integer) va);
                             color = new Color(packed);
                         }
                     } else {
@@ -410,7 +411,7 @@ public final class ValueDecoder2 implements Function1 {
                             long DEFAULT_COLOR = ColorValues3.DEFAULT_COLOR;
                             background = new Color(DEFAULT_COLOR);
                         } else {
-                            long packed = ColorPacking.shiftIntToHigh((Integer) object9);
+                            long packed = ColorKt.Color((Integer) object9);
                             background = new Color(packed);
                         }
                     } else {

@@ -9,6 +9,11 @@ data class BackgroundElement(val color: Long, val shape: Shape) : Modifier.Eleme
     override fun toString() = "background(#" + java.lang.Long.toHexString(color ushr 32) + ", $shape)"
 }
 
+data class BrushBackgroundElement(val brush: androidx.compose.ui.graphics.Brush, val shape: Shape, val alpha: Float) :
+    Modifier.Element {
+    override fun toString() = "background($brush, $shape)"
+}
+
 data class BorderModifierNodeElement(val width: Float, val color: Long, val shape: Shape) : Modifier.Element {
     override fun toString() = "border($width, #" + java.lang.Long.toHexString(color ushr 32) + ", $shape)"
 }

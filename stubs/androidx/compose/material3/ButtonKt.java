@@ -7,6 +7,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -34,7 +35,7 @@ public final class ButtonKt {
         Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
         Function2<Composer, Integer, Unit> children = (c, ch) -> {
-            content.invoke(null, c, 0);
+            content.invoke(RowScopeInstance.INSTANCE, c, 0);
             return Unit.INSTANCE;
         };
         LayoutKt.Layout(children, m.then(new ClickableElement(on, null, null, onClick)), ButtonMeasurePolicy.INSTANCE,

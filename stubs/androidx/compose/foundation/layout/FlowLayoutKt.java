@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class FlowLayoutKt {
+    private static final FlowRowScope SCOPE = new FlowRowScope() {
+    };
+
     private FlowLayoutKt() {
     }
 
@@ -27,7 +30,7 @@ public final class FlowLayoutKt {
         Alignment.Vertical v = (defaults & 8) != 0 || itemVerticalAlignment == null ? Alignment.Companion.getTop()
                 : itemVerticalAlignment;
         Function2<Composer, Integer, Unit> children = (c, ch) -> {
-            content.invoke(null, c, 0);
+            content.invoke(SCOPE, c, 0);
             return Unit.INSTANCE;
         };
         LayoutKt.Layout(children, m, new RowMeasurePolicy(h, v), composer, 0, 0);

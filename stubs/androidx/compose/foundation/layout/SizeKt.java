@@ -43,4 +43,10 @@ public final class SizeKt {
         return modifier.then(new SizeElement((defaults & 1) != 0 ? Float.NaN : min, Float.NaN,
                 (defaults & 2) != 0 ? Float.NaN : max, Float.NaN));
     }
+
+    /** defaultMinSize(minWidth, minHeight) in its defaults form: bit 0 minWidth, bit 1 minHeight (unspecified). */
+    public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return modifier.then(new SizeElement((defaults & 1) != 0 ? Float.NaN : minWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN));
+    }
 }

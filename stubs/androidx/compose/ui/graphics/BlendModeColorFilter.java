@@ -2,7 +2,7 @@
 // long) and a blend mode (its int value). Kept as data; nothing is drawn.
 package androidx.compose.ui.graphics;
 
-public final class BlendModeColorFilter {
+public final class BlendModeColorFilter extends ColorFilter {
     public final long color;
     public final int blendMode;
 

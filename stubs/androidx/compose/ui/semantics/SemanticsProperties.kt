@@ -7,6 +7,7 @@ object SemanticsProperties {
     @JvmField val Selected = SemanticsPropertyKey<Boolean>("Selected")
     @JvmField val StateDescription = SemanticsPropertyKey<String>("StateDescription")
     @JvmField val LiveRegion = SemanticsPropertyKey<Int>("LiveRegion")
+    @JvmField val Role = SemanticsPropertyKey<Role>("Role")
 }
 
 var SemanticsPropertyReceiver.contentDescription: String
@@ -25,3 +26,8 @@ var SemanticsPropertyReceiver.stateDescription: String
 var SemanticsPropertyReceiver.liveRegion: Int
     get() = throw UnsupportedOperationException("a semantics property is set, not read")
     set(value) = set(SemanticsProperties.LiveRegion, value)
+
+/** The kind of control the node is (Role), kept under SemanticsProperties.Role. */
+var SemanticsPropertyReceiver.role: Role
+    get() = throw UnsupportedOperationException("a semantics property is set, not read")
+    set(value) = set(SemanticsProperties.Role, value)

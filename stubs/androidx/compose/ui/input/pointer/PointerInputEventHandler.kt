@@ -1,10 +1,13 @@
 // Stand-in for Compose UI's androidx.compose.ui.input.pointer.PointerInputEventHandler and PointerInputScope: the
 // gesture handler a Modifier.pointerInput block is (compiled: invoke(scope, continuation)) and the scope it runs
-// in. The renderer delivers no pointer events, so no handler is started; the element keeps it as data.
+// in (its size). The renderer delivers no pointer events, so no handler is started; the element keeps it as data.
 package androidx.compose.ui.input.pointer
 
 fun interface PointerInputEventHandler {
     suspend operator fun PointerInputScope.invoke()
 }
 
-interface PointerInputScope
+/** The scope a pointer-input block runs in: size is the node's IntSize, packed (width << 32 | height). */
+interface PointerInputScope {
+    val size: Long
+}
