@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class EmployerTabsContent implements Function2 {
     public final int variant;
     public final PendingCountsLoader state;
-    public final gl3 scope;
+    public final Navigator scope;
     public final SessionManager navigator;
 
     /**
-     * Parameter names do not match the fields: the gl3 goes to scope and the SessionManager goes
+     * Parameter names do not match the fields: the Navigator goes to scope and the SessionManager goes
      * to navigator.
      */
-    public EmployerTabsContent(gl3 navigator, SessionManager sessionManager, PendingCountsLoader pendingCountsLoader, int i) {
+    public EmployerTabsContent(Navigator navigator, SessionManager sessionManager, PendingCountsLoader pendingCountsLoader, int i) {
         this.variant = i;
         this.scope = navigator;
         this.navigator = sessionManager;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -439,7 +440,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             case 6: {
                 SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) capturedValue;
-                ComposeScope scope = (ComposeScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();
@@ -553,7 +554,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             default: {
                 SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) capturedValue;
-                ComposeScope scope = (ComposeScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();

@@ -380,7 +380,7 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object entryDetails(Object p1, Object p2, Object p3) {
         SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.first;
         String today = (String) this.second;
-        ComposeScope scope = (ComposeScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -792,7 +792,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     Function0 onFirst = (Function0) firstValue;
                     Function0 onSecond = (Function0) secondValue;
-                    ComposeScope scope = (ComposeScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -832,7 +832,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     PlanItem planItem = (PlanItem) firstValue;
                     String badge = (String) secondValue;
-                    ComposeScope scope = (ComposeScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -1049,7 +1049,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     String label = (String) firstValue;
                     SiteTimeAPI.Geo geo = (SiteTimeAPI.Geo) secondValue;
-                    ComposeScope scope = (ComposeScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();

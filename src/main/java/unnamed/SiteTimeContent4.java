@@ -97,7 +97,7 @@ public final class SiteTimeContent4 implements Function3 {
         lo1 screenState = (lo1) firstArg;
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
-        gl3 controller = (gl3) this.fourthArg;
+        Navigator controller = (Navigator) this.fourthArg;
         PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -137,7 +137,7 @@ public final class SiteTimeContent4 implements Function3 {
 
     private final Object renderSiteToggle(Object scopeArg, Object composerArg, Object changedArg) {
         lm1 listState = (lm1) firstArg;
-        gl3 controller = (gl3) secondArg;
+        Navigator controller = (Navigator) secondArg;
         SessionManager sessionManager = (SessionManager) this.fourthArg;
         MutableState state = (MutableState) thirdArg;
         hp1 item = (hp1) scopeArg;
@@ -226,7 +226,7 @@ public final class SiteTimeContent4 implements Function3 {
         dt1 screenState = (dt1) firstArg;
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
-        gl3 controller = (gl3) this.fourthArg;
+        Navigator controller = (Navigator) this.fourthArg;
         PaddingValues padding = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1157,7 +1157,7 @@ public final class SiteTimeContent4 implements Function3 {
                 {
                     MutableState queryState = (MutableState) third;
                     SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) first;
-                    gl3 controller = (gl3) second;
+                    Navigator controller = (Navigator) second;
                     androidx.compose.runtime.internal.ComposableLambda rowContent = (androidx.compose.runtime.internal.ComposableLambda) fourth;
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1414,7 +1414,7 @@ public final class SiteTimeContent4 implements Function3 {
                     AuthDataStore sessionStore = (AuthDataStore) first;
                     DocumentLoader documentLoader = (DocumentLoader) second;
                     SessionManager sessionManager = (SessionManager) third;
-                    gl3 controller = (gl3) fourth;
+                    Navigator controller = (Navigator) fourth;
                     BoxScope itemScope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1526,7 +1526,7 @@ public final class SiteTimeContent4 implements Function3 {
      * This constructor always selects case 6. Note that queryState goes into thirdArg and
      * viewModel into firstArg, matching the casts in that case.
      */
-    public SiteTimeContent4(MutableState queryState, SiteTimeViewModel2 viewModel, gl3 controller, androidx.compose.runtime.internal.ComposableLambda rowContent) {
+    public SiteTimeContent4(MutableState queryState, SiteTimeViewModel2 viewModel, Navigator controller, androidx.compose.runtime.internal.ComposableLambda rowContent) {
         caseId = 6;
         thirdArg = queryState;
         firstArg = viewModel;

@@ -198,7 +198,7 @@ public abstract class SiteTimeScreensKt {
         // Only changed == 0 can skip. Any set flag runs the body.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.sessionManager);
-            gl3 navigator = (gl3) composer.consume(il3.b);
+            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.navigator);
             // Without a navigator no task is launched. Restart tag 20 marks this exit, and 21
             // marks the normal path.
             if (navigator == null) {
@@ -243,7 +243,7 @@ public abstract class SiteTimeScreensKt {
                 rememberedValue = new SerializerFactory(29);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EmptyResult emptyResult = (EmptyResult) il3.b("sitetime.home", (Function0) rememberedValue, composer, 54);
+            EmptyResult emptyResult = (EmptyResult) LocalScreenConfig.rememberViewModel("sitetime.home", (Function0) rememberedValue, composer, 54);
             Object rememberedValue2 = composer.rememberedValue();
             // The coroutine scope is created once, so work launched from the content survives
             // recompositions.
