@@ -1198,8 +1198,8 @@ public final class ComposeRenderLambda implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                 Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                cn spacing = new cn(2);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, spacing), horizontal, composer, 54);
+                Arrangement.Vertical spacing = Arrangement.INSTANCE.spacedBy(16.0F);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 54);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
@@ -1329,8 +1329,8 @@ public final class ComposeRenderLambda implements Function3 {
                     } else if ((String) errorState.getValue() != null) {
                         composer.startReplaceGroup(-21176839);
                         Modifier errorModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-                        cn spacing = new cn(2);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
+                        Arrangement.Vertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, errorModifier);
@@ -1557,8 +1557,8 @@ public final class ComposeRenderLambda implements Function3 {
                     } else if (error != null) {
                         composer.startReplaceGroup(1017312855);
                         Modifier errorModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-                        cn spacing = new cn(2);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
+                        Arrangement.Vertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, errorModifier);

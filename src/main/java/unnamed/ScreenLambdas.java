@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
@@ -988,8 +990,8 @@ public final class ScreenLambdas implements Function3 {
                         changed |= composer.changed(constraintsScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        gc1 density = (gc1) composer.consume(ut0.h);
-                        gc1 scopeDensity = constraintsScope.a;
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        Density scopeDensity = constraintsScope.a;
                         long constraints = constraintsScope.b;
                         // When nv0.d(constraints) is false, Float.POSITIVE_INFINITY goes into
                         // density.W instead of a converted value.
@@ -1721,7 +1723,7 @@ public final class ScreenLambdas implements Function3 {
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     composer.startReplaceGroup(-1914520728);
-                    gc1 density = (gc1) composer.consume(ut0.h);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // size is built once, as wi7.d(new jp2(0L)), when the slot still holds Composer.Companion.getEmpty(),
                     // and is never rebuilt. center is rebuilt when h(manager) reports a change,
                     // and onSize when f(density) does. Both capture the same size object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -343,7 +345,7 @@ public final class SiteTimeComposables implements Function3 {
                 // Modifier factory branch. The group opened here is closed with p(false) before
                 // the result is returned.
                 composer.startReplaceGroup(1980580247);
-                gc1 density = (gc1) composer.consume(ut0.h);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 Object sizeValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // Size state is created once, starting at jp2(0L), and is shared by the action and

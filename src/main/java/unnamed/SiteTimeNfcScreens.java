@@ -367,7 +367,7 @@ public abstract class SiteTimeNfcScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), BadgeColor.rowMinHeight, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(4.0F, false, new cn(0)), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
