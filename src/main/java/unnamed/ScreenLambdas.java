@@ -1311,7 +1311,7 @@ public final class ScreenLambdas implements Function3 {
                         Boolean requestedNextDay = correction.startNextDay;
                         // A null requestedNextDay counts as false, and missing times are passed to
                         // timeRange with "—".
-                        SiteTimeUiKt.labelRow(requestedLabel, SiteTimeUtilsKt.formatTimeRange(requestedStart, requestedEnd,
+                        SiteTimeComponents.showSectionHeader(requestedLabel, SiteTimeUtilsKt.formatTimeRange(requestedStart, requestedEnd,
                                 requestedNextDay != null ? requestedNextDay.booleanValue() : false, "\u2014"), null,
                                 null, composer, 0, 12);
                         String currentLabel = StringResources.get("sitetime.corr.current");
@@ -1327,7 +1327,7 @@ public final class ScreenLambdas implements Function3 {
                             current = SiteTimeUtilsKt.formatTimeRange(currentStart, currentEnd,
                                     currentNextDay != null ? currentNextDay.booleanValue() : false, "\u2014");
                         }
-                        SiteTimeUiKt.labelRow(currentLabel, current, null, null, composer, 0, 12);
+                        SiteTimeComponents.showSectionHeader(currentLabel, current, null, null, composer, 0, 12);
                         SiteTimeAPI.CorrectionEntry entry = correction.entry;
                         String entryStatus;
                         if (entry != null) {
@@ -1392,7 +1392,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-665988561);
                             String appliedLabel = StringResources.get("sitetime.corr.applied");
                             Boolean appliedNextDay = correction.appliedNextDay;
-                            SiteTimeUiKt.labelRow(appliedLabel, SiteTimeUtilsKt.formatTimeRange(appliedStart, appliedEnd,
+                            SiteTimeComponents.showSectionHeader(appliedLabel, SiteTimeUtilsKt.formatTimeRange(appliedStart, appliedEnd,
                                     appliedNextDay != null ? appliedNextDay.booleanValue() : false, "\u2014"), null,
                                     null, composer, 0, 12);
                         }
@@ -1664,7 +1664,7 @@ public final class ScreenLambdas implements Function3 {
                             toLabel = new LabelMapper(map, 0);
                             composer.updateRememberedValue(toLabel);
                         }
-                        SiteTimeUiKt.labelRow(label, CollectionsKt.joinToString(keys, " \u00b7 ", "", "", -1, "...", (Function1) toLabel), null, null,
+                        SiteTimeComponents.showSectionHeader(label, CollectionsKt.joinToString(keys, " \u00b7 ", "", "", -1, "...", (Function1) toLabel), null, null,
                                 composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();

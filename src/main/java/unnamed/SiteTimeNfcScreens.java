@@ -297,7 +297,7 @@ public abstract class SiteTimeNfcScreens {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), infoMaterialized)) { composer.updateRememberedValue(infoMaterialized); composer.apply(infoMaterialized, setModifier); }
             String kindLabel = StringResources.get("sitetime.nfc.kind");
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
-            SiteTimeComponents.infoRow(kindLabel, SiteTimeMappers.nfcKindLabel(tag.kind), null, null, composer, 0, 12);
+            SiteTimeComponents.showSectionHeader(kindLabel, SiteTimeMappers.nfcKindLabel(tag.kind), null, null, composer, 0, 12);
             String publicId = tag.publicId;
             // A null publicId omits its row. The two distinct X keys keep the present and absent
             // cases apart.
@@ -305,7 +305,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.startReplaceGroup(-1875800911);
             } else {
                 composer.startReplaceGroup(-1875800910);
-                SiteTimeComponents.infoRow(StringResources.get("sitetime.nfc.publicId"), publicId, null, null, composer, 0, 12);
+                SiteTimeComponents.showSectionHeader(StringResources.get("sitetime.nfc.publicId"), publicId, null, null, composer, 0, 12);
             }
             composer.endReplaceGroup();
             String createdLabel = StringResources.get("sitetime.nfc.created");
@@ -324,7 +324,7 @@ public abstract class SiteTimeNfcScreens {
                         FormatStyle.SHORT);
                 createdAt = CameraHelper.format(CameraHelper.withLocale(Language.current(), formatter), LocaleRef.zone, instant);
             }
-            SiteTimeComponents.infoRow(createdLabel, createdAt, null, null, composer, 0, 12);
+            SiteTimeComponents.showSectionHeader(createdLabel, createdAt, null, null, composer, 0, 12);
             composer.endNode();
             composer.endNode();
         } else {

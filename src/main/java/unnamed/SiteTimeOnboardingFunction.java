@@ -79,7 +79,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 menuScope.getClass();
                 // menuScope is compared only when the caller has not supplied its change bits.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changedObject(menuScope) ? 4 : 2;
+                    intValue2 |= composer2.changed(menuScope) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // (intValue2 & 14) == 4 means menuScope was reported changed. The lambda is

@@ -34,7 +34,7 @@ public abstract class SiteTimeScreensKt2 {
             // one.
             intValue = changed | 6;
         } else {
-            intValue = (composer.changedObject(modifier) ? 4 : 2) | changed;
+            intValue = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         // The body is skipped only when the flags report the modifier as unchanged (19 masked to
         // 18) and the composer allows skipping.
@@ -80,12 +80,12 @@ public abstract class SiteTimeScreensKt2 {
         // A parameter is compared only when the caller has not already supplied change bits for
         // its slot.
         if ((changed & 6) == 0) {
-            intValue = (composer.changedObject(modifier) ? 4 : 2) | changed;
+            intValue = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             intValue = changed;
         }
         if ((changed & 48) == 0) {
-            intValue |= composer.changedObject(wiring) ? 32 : 16;
+            intValue |= composer.changed(wiring) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             intValue |= composer.changedInstance(onWiringChange) ? 256 : 128;
@@ -122,7 +122,7 @@ public abstract class SiteTimeScreensKt2 {
             // These fields are reassigned on every composition, so the controller always holds the
             // current locals and callbacks.
             manager.parentCc = (ParentContext) composer.consume(AmbientLocals.PARENT_CC);
-            boolean changed2 = composer.changed(scope) | composer.changedObject(flowBuilder);
+            boolean changed2 = composer.changed(scope) | composer.changed(flowBuilder);
             Object rememberedValue4 = composer.rememberedValue();
             // This is rebuilt when either the scope or the clipboard instance changes.
             if (changed2 || rememberedValue4 == empty) {
