@@ -239,7 +239,7 @@ public final class ComposeLambda4 implements Function2 {
                     int newlyChanged = (Integer) n;
                     if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
                         Modifier rowModifier = PaddingKt.padding(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), Backgrounds.defaultShape), 16.0F, 8.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new GradientBar(10.0F, true, new SpacingAlignment(2)), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                         // The 64-bit compound key is folded into an int with the standard Long
                         // hash, which XORs the high half with the low half. For example,
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -492,7 +492,7 @@ public final class ComposeLambda4 implements Function2 {
                     int changed = (Integer) n;
                     Alignment.Horizontal rowAlign = Alignment.Companion.getStart();
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new GradientBar(12.0F, true, new SpacingAlignment(2)), rowAlign, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), rowAlign, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.Color;
@@ -85,7 +86,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                 // skips, while 0 or 17 runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
-                    MeasurePolicy measurePolicyHolderA = RowKt.rowMeasurePolicy(new Logger2Holder(8.0f, true, new AlignmentOption(2)), Alignment.Companion.getCenterVertically(), composer, 6);
+                    MeasurePolicy measurePolicyHolderA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materialize(composer, modifierFillWidth);
@@ -163,7 +164,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     Integer num = (Integer) this.adjustTarget;
                     Modifier modifierFillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
+                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), alignment, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierFillWidth2);
@@ -228,7 +229,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         long accent = BadgeColor.accent(composer2);
                         long accentContainer = BadgeColor.accentContainer(composer2);
                         long onAccentContainer = BadgeColor.onAccentContainer(composer2);
-                        long unspecified = Color.UNSPECIFIED;
+                        long unspecified = Color.Companion.getUnspecified();
                         Colors defaults = TimePickerStyles.defaults((ThemeColors) composer2.consume(ThemeLocals.COLOR_SCHEME));
                         // 16L marks an unspecified color, which falls back to the theme default.
                         long clockDial = unspecified != 16L ? unspecified : defaults.clockDial;

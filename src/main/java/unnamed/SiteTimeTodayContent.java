@@ -86,7 +86,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     SharedUiKt.dayHeader(string, selectedDate, (Function1) f, null, null, composer, 0, 24);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier k = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(10.0f, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materialize(composer, k);
