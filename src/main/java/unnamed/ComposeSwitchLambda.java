@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -240,7 +241,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 26:
                 ((Integer) obj2).getClass();
-                Text.ProvideTextStyle((TextStyle) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                TextKt.ProvideTextStyle((TextStyle) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 27:
                 ((Integer) obj2).getClass();

@@ -200,7 +200,7 @@ public final class SiteTimeComposables implements Function3 {
                     long buildingTint = BadgeColor.content(composer);
                     IconKt.Icon(buildingIcon, null, SizeKt.size(modifier, 20.0F), buildingTint, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
-                    CompanyRef ref = session.getCompany();
+                    CompanyRef ref = session.activeCompany();
                     String name;
                     // A missing company or company name falls back to the generic company text.
                     if (ref == null || (name = ref.name) == null) {

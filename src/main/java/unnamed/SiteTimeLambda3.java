@@ -261,8 +261,8 @@ public final class SiteTimeLambda3 implements Function3 {
 
                   Function0 onClick = (Function0)remembered;
                   int refId = company.id;
-                  Integer currentId = ((Session)this.state).currentCompanyId;
-                  // Only the row whose id matches currentCompanyId gets leaveDefaults. A null
+                  Integer currentId = ((Session)this.state).activeCompanyId;
+                  // Only the row whose id matches activeCompanyId gets leaveDefaults. A null
                   // current id marks no row.
                   ListItemKt.item(
                      rowContent,
