@@ -274,11 +274,11 @@ public final class SiteTimeContent4 implements Function3 {
             Integer filterId = (Integer) screenState.b.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object element : entries) {
-                fq1 entry = (fq1) element;
-                // When filterId is null, every entry passes. When it is set, entries whose b is
-                // null are dropped along with those whose b differs.
+                EmployerAPI.Payslip entry = (EmployerAPI.Payslip) element;
+                // When filterId is null, every entry passes. When it is set, entries whose employeeId is
+                // null are dropped along with those whose employeeId differs.
                 if (filterId != null) {
-                    Integer entryFilter = entry.b;
+                    Integer entryFilter = entry.employeeId;
                     int filterValue = filterId;
                     if (entryFilter == null || entryFilter.intValue() != filterValue) {
                         continue;
@@ -296,14 +296,14 @@ public final class SiteTimeContent4 implements Function3 {
                 Object[] formatArgs = new Object[2];
                 Object element = filtered.get(index);
                 index++;
-                fq1 entry = (fq1) element;
+                EmployerAPI.Payslip entry = (EmployerAPI.Payslip) element;
                 entry.getClass();
                 Locale locale = Locale.ROOT;
-                formatArgs[0] = entry.c;
-                formatArgs[1] = entry.d;
+                formatArgs[0] = entry.periodYear;
+                formatArgs[1] = entry.periodMonth;
                 // Locale.ROOT keeps the digits and padding the same on every device locale. Year
                 // 987 and month 5 give the key "0987-05". Two entries fall into the same group
-                // only when both their c and d values match.
+                // only when both their periodYear and periodMonth match.
                 String monthKey = String.format(locale, "%04d-%02d", Arrays.copyOf(formatArgs, 2));
                 Object group = groups.get(monthKey);
                 if (group == null) {
@@ -319,10 +319,10 @@ public final class SiteTimeContent4 implements Function3 {
             for (Map.Entry group : (Set<Map.Entry>) groups.entrySet()) {
                 String key = (String) group.getKey();
                 List groupEntries = (List) group.getValue();
-                fq1 first = (fq1) CollectionsKt.firstOrNull(groupEntries);
-                int year = first != null ? first.c : 0;
-                fq1 firstAgain = (fq1) CollectionsKt.firstOrNull(groupEntries);
-                int month = firstAgain != null ? firstAgain.d : 0;
+                EmployerAPI.Payslip first = (EmployerAPI.Payslip) CollectionsKt.firstOrNull(groupEntries);
+                int year = first != null ? first.periodYear : 0;
+                EmployerAPI.Payslip firstAgain = (EmployerAPI.Payslip) CollectionsKt.firstOrNull(groupEntries);
+                int month = firstAgain != null ? firstAgain.periodMonth : 0;
                 mm1 comparator = new mm1(collator, 3);
                 List sorted = CollectionsKt.sortedWith(groupEntries, new up0(5, comparator));
                 sections.add(new nx3(key, year, month, sorted));
