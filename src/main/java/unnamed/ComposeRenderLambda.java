@@ -480,7 +480,7 @@ public final class ComposeRenderLambda implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
-            ComponentsKt.StatusBanner(StringResources.get("clock.showQr"), null, ImageKind.INFO, "qrcode.viewfinder", null, composer, 3456, 18);
+            ComponentsKt.StatusBanner(StringResources.get("clock.showQr"), null, MessageType.INFO, "qrcode.viewfinder", null, composer, 3456, 18);
             String url = link.url;
             // With a null URL, only the notice is drawn.
             if (url != null) {
@@ -722,7 +722,7 @@ public final class ComposeRenderLambda implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            ComponentsKt.StatusBanner(message, null, ImageKind.ERROR, null, null, composer, 384, 26);
+            ComponentsKt.StatusBanner(message, null, MessageType.ERROR, null, null, composer, 384, 26);
             // Retry is offered only while errorHolder.request.result holds null. Once a result is
             // present, only the message remains.
             if (errorHolder.request.result.getValue() == null) {
@@ -1346,7 +1346,7 @@ public final class ComposeRenderLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         String error = (String) errorState.getValue();
                         String errorText = error == null ? "" : error;
-                        ComponentsKt.StatusBanner(errorText, null, ImageKind.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(errorText, null, MessageType.ERROR, null, null, composer, 384, 26);
                         String retryLabel = StringResources.get("common.retry");
                         boolean retryChanged = composer.changed(retryState);
                         Object onRetry = composer.rememberedValue();
@@ -1572,7 +1572,7 @@ public final class ComposeRenderLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
                         ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-                        ComponentsKt.StatusBanner(error, null, ImageKind.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         String retryLabel = StringResources.get("common.retry");
                         Object onRetry = composer.rememberedValue();
                         // The retry callback is created only when nothing is stored yet, so it

@@ -113,7 +113,7 @@ public final class SiteTimeComposables2 implements Function3 {
             }
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             ArrayList entries = SiteTimeUtilsKt.geoPatterns;
             String message = skip.message;
             String reason = skip.reason;
@@ -193,7 +193,7 @@ public final class SiteTimeComposables2 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             TextKt.Text(StringResources.get("sitetime.sched.workDays"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             List workDays = schedule.workDays;
             // onChange and schedule are both part of the change check, so the picker's callback
             // never refers to an older schedule.

@@ -264,7 +264,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         args[1] = new Pair("to", toText);
                         String strC = StringResources.format("crew.adjust.allowed", args);
                         // The caption is emphasised once a value has been selected.
-                        TextStyle textStyle2A2 = TextStyle.copy(TextStyles.captionStyle(composer2), 0L, 0L, num != null ? ColorValues.EMPHASIS : regular, null, null, 0L, 0L, null, 16777211);
+                        TextStyle textStyle2A2 = TextStyle.copy(TextStyles.captionStyle(composer2), 0L, 0L, num != null ? FontWeight.Companion.getSemiBold() : regular, null, null, 0L, 0L, null, 16777211);
                         long textColor;
                         if (num == null) {
                             composer2.startReplaceGroup(794133067);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -131,7 +132,7 @@ public final class SiteTimeLambda3 implements Function3 {
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHash)) { composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), finalSpeed)) { composer3.updateRememberedValue(finalSpeed); composer3.apply(finalSpeed, ComposeUiNode.Companion.getSetModifier()); }
-               TextStyle totalMs = TextStyle.copy(((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
+               TextStyle totalMs = TextStyle.copy(((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                TextKt.Text(
                   (String)this.viewModel,
                   new LayoutWeightElement(1.0F, true),
