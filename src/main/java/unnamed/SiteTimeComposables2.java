@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
@@ -798,9 +799,9 @@ public final class SiteTimeComposables2 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         float controlSize = BadgeColor.controlSize;
-                        IconMessage.button(onFirst, SizeKt.heightIn(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.leading, composer, 805306416, 508);
+                        IconButtonKt.IconButton(onFirst, SizeKt.heightIn(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.leading, composer, 805306416, 508);
                         TextKt.Text("\u00b7", null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-                        IconMessage.button(onSecond, SizeKt.heightIn(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.trailing, composer, 805306416, 508);
+                        IconButtonKt.IconButton(onSecond, SizeKt.heightIn(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.trailing, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }

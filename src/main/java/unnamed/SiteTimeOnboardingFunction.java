@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -67,7 +68,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                         value2 = new ClickLambdas(5, callback);
                         composer.updateRememberedValue(value2);
                     }
-                    IconButtons.iconButton((Function0) value2, SizeModifiers.paddingSymmetricOptional(modifier, BadgeColor.MAIN, 0.0f, 2), false, null, null, null, DefaultIcons.DEFAULT, composer, 805306416, 508);
+                    IconButtonKt.IconButton((Function0) value2, SizeModifiers.paddingSymmetricOptional(modifier, BadgeColor.MAIN, 0.0f, 2), false, null, null, null, DefaultIcons.DEFAULT, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
