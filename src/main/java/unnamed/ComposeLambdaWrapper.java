@@ -301,7 +301,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         onClickObj = new TodayLambda(mutableFlag, 1);
                         composer.updateRememberedValue(onClickObj);
                     }
-                    DateFieldsKt.selectField(siteLabel, combinedList, currentValue, optionLabel, (Function1) onClickObj, null, false, composer, 24576);
+                    DateFieldsKt.ExpandableSection(siteLabel, combinedList, currentValue, optionLabel, (Function1) onClickObj, null, false, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
