@@ -863,7 +863,7 @@ public final class ComposeRenderLambda implements Function3 {
             // Example: items with years 2024, null, 2024 give {2024: two items, 0: one item}, in
             // first-seen order before the key sort.
             for (Object item : value) {
-                Integer year = ((EmployeePlusAPI.Payslip) item).year;
+                Integer year = ((EmployeePlusAPI.Payslip) item).periodYear;
                 Integer yearKey = year != null ? year.intValue() : 0;
                 Object bucket = map.get(yearKey);
                 if (bucket == null) {

@@ -77,7 +77,7 @@ public abstract class SiteTimeUiKt {
         // every slot reports unchanged. onDismiss is never compared here, so its slot has to
         // arrive already set in changed.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
+            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             // Each rememberedValue call reads the next stored slot in sequence. These remember
             // blocks must keep this order and run on every pass, or a stored value would land in
             // the wrong variable.
@@ -456,7 +456,7 @@ public abstract class SiteTimeUiKt {
         int dirty = (composer.changedInstance(toast) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16)
                 | (composer.changedInstance(onOpenSettings) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
+            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(services);
             Object rememberedRefresh = composer.rememberedValue();
             if (keysChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
@@ -663,7 +663,7 @@ public abstract class SiteTimeUiKt {
                 | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(onOpenSettings) ? 256 : 128)
                 | (composer.changedInstance(onBlockNavigation) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
+            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
