@@ -269,7 +269,7 @@ public final class ComposeRenderLambda implements Function3 {
             // markerIndex itself goes into the button content.
             if (Intrinsics.areEqual(status, "pending")) {
                 composer.startReplaceGroup(1056429848);
-                long markerColor = ((Boolean) composer.consume(ThemeLocals.isDark)).booleanValue() ? ComponentsKt.tintColor(0.3F, BadgeColor.danger) : BadgeColor.danger;
+                long markerColor = ((Boolean) composer.consume(AppTheme.lightPalette)).booleanValue() ? ComponentsKt.tintColor(0.3F, BadgeColor.danger) : BadgeColor.danger;
                 TypographyStyles.roundButton(onDismiss, null, 48.0F, markerColor, 0L, markerIndex == null, null,
                         ComposableLambdaKt.rememberComposableLambda(-679395035, true, new ContentLambdaMarker(markerIndex, correction, markerColor, 1), composer, 54), composer, 12583296, 82);
             } else {
