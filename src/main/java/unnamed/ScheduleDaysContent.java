@@ -44,7 +44,7 @@ implements Function2 {
                 // A value of 2 in (changed & 3) means nothing changed, so the composer may skip,
                 // and R() marks the body skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposableModules.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1447992973, true, new SiteTimeScheduleContent3(viewModel, 3), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1447992973, true, new SiteTimeScheduleContent3(viewModel, 3), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,17 +63,17 @@ implements Function2 {
                     // A missing employee leaves publishedAt null, and PublishedAtContent receives
                     // that null.
                     String publishedAt = employee != null ? employee.publishedAt : null;
-                    ComposableModules.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1022014233, true, new PublishedAtContent(publishedAt, 1), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1022014233, true, new PublishedAtContent(publishedAt, 1), composer, 54), composer, 48);
                     // The schedule row appears only when the map has entries. Both branches open a
                     // group, so the p(false) below always closes exactly one.
                     if (!viewModel.scheduleMap().isEmpty()) {
                         composer.startReplaceGroup(-1831946803);
-                        ComposableModules.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-654407956, true, new SiteTimeScheduleContent3(viewModel, 0), composer, 54), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-654407956, true, new SiteTimeScheduleContent3(viewModel, 0), composer, 54), composer, 48);
                     } else {
                         composer.startReplaceGroup(-1864127934);
                     }
                     composer.endReplaceGroup();
-                    ComposableModules.showActionRow(null, IconKind.footerRow, composer, 48);
+                    SiteTimeComponents.showActionRow(null, IconKind.footerRow, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ implements Function2 {
                     ScheduleViewModel model = this.$viewModel;
                     // Draws one card for each date of the month given by monthKey.
                     for (String date : (List<String>) SiteTimeUtilsKt.listMonthDates(model.monthKey())) {
-                        DayIndex index = ScheduleDayLookup.INDEX;
+                        SiteTimeLogger index = SiteTimeMappers.DEFAULT_SCHEDULE;
                         Map map = model.scheduleMap();
                         SiteTimeAPI.ScheduleDaysEmployee employee = (SiteTimeAPI.ScheduleDaysEmployee) model.employee.getValue();
                         List days;
@@ -95,7 +95,7 @@ implements Function2 {
                         if (employee == null || (days = employee.days) == null) {
                             days = CollectionsKt.emptyList();
                         }
-                        SiteTimeAPI.ScheduleDay day = ScheduleDayLookup.findDay(date, map, days);
+                        SiteTimeAPI.ScheduleDay day = SiteTimeMappers.findScheduleDay(date, map, days);
                         // The click action is rebuilt only when the model or the day changed, or
                         // when nothing is stored yet; otherwise the remembered one is reused.
                         boolean invalid = composer.changedInstance(model) | composer.changed(day);

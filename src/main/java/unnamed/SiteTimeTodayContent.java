@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,12 +33,12 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Any other value renders the day header, the date row with its optional today button and refresh
  * caption, and the review chip.
  */
-public final class SiteTimeTodayContent implements TernaryFn {
+public final class SiteTimeTodayContent implements Function3 {
     public final int variant;
-    public final SiteTimeTodayModel model;
+    public final MixedStateHolder model;
     public final Function1 navigate;
 
-    public SiteTimeTodayContent(int variant, SiteTimeTodayModel model, Function1 navigate) {
+    public SiteTimeTodayContent(int variant, MixedStateHolder model, Function1 navigate) {
         this.variant = variant;
         this.model = model;
         this.navigate = navigate;
@@ -47,7 +48,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                SiteTimeTodayModel model = this.model;
+                MixedStateHolder model = this.model;
                 Function1 navigate = this.navigate;
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -64,7 +65,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                 return Unit.INSTANCE;
             }
             default: {
-                SiteTimeTodayModel model = this.model;
+                MixedStateHolder model = this.model;
                 Function1 navigate = this.navigate;
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
@@ -73,7 +74,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String string = StringResources.getString("sitetime.today.day");
-                    String selectedDate = model.getSelectedDate();
+                    String selectedDate = model.getDateKey();
                     // The date action is rebuilt only when the model instance changes or nothing
                     // is remembered yet (EMPTY sentinel). Otherwise dayHeader keeps getting the
                     // same cached callback.
@@ -129,7 +130,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals2)) { composer.updateRememberedValue(locals2); composer.apply(locals2, composeUiNodeSetter2); }
                     ComposeUpdater.setKeyHash(hashCode2, composer, composeUiNodeSetter3, composer, composeUiNodeSetBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, composeUiNodeSetter4); }
-                    String currentDate = model.getSelectedDate();
+                    String currentDate = model.getDateKey();
                     ArrayList entries = SiteTimeUtilsKt.geoPatterns;
                     // The today shortcut appears only when the selected date is not today. Both
                     // branches open a replace group, so the single end(false) after them always
@@ -160,7 +161,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     if (response != null && (bool = response.isToday) != null) {
                         showRefresh = bool;
                     } else {
-                        showRefresh = Intrinsics.areEqual(model.getSelectedDate(), SiteTimeUtilsKt.currentTimeZone());
+                        showRefresh = Intrinsics.areEqual(model.getDateKey(), SiteTimeUtilsKt.currentTimeZone());
                     }
                     if (showRefresh) {
                         composer.startReplaceGroup(2133917653);
