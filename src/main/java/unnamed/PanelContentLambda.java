@@ -12,8 +12,8 @@ public final class PanelContentLambda implements Function3 {
    public final StateHolderPanel owner;
 
    public PanelContentLambda(StateHolderPanel owner, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.owner = owner;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -120,7 +121,7 @@ public final class SiteTimeContent2 implements Function2 {
             case 2: {
                 final PanelViewModel viewModel = (PanelViewModel) primary;
                 final SessionManager session = (SessionManager) secondary;
-                final ContentPadding padding = (ContentPadding) tertiary;
+                final PaddingValues padding = (PaddingValues) tertiary;
                 final Function1 callback = (Function1) quaternary;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
@@ -480,7 +481,7 @@ public final class SiteTimeContent2 implements Function2 {
             case 10: {
                 final FormViewModel viewModel = (FormViewModel) primary;
                 final SessionManager session = (SessionManager) secondary;
-                final ContentPadding padding = (ContentPadding) tertiary;
+                final PaddingValues padding = (PaddingValues) tertiary;
                 final MutableState value = (MutableState) quaternary;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
