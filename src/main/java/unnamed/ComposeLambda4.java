@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import android.content.Context;
@@ -151,7 +152,7 @@ public final class ComposeLambda4 implements Function2 {
                 case 11: {
                     SiteListViewModel siteList = (SiteListViewModel) thirdValue;
                     SessionManager session = (SessionManager) fourthValue;
-                    Animatable contentPadding = (Animatable) fifthValue;
+                    PaddingValues contentPadding = (PaddingValues) fifthValue;
                     ContentState contentState = (ContentState) secondValue;
                     MutableState state = (MutableState) firstValue;
                     Composer composer = (Composer) composerArg;
@@ -644,7 +645,7 @@ public final class ComposeLambda4 implements Function2 {
                 case 4: {
                     ScreenModel screenModel = (ScreenModel) thirdValue;
                     SessionManager session = (SessionManager) fourthValue;
-                    Animatable contentPadding = (Animatable) fifthValue;
+                    PaddingValues contentPadding = (PaddingValues) fifthValue;
                     MutableState firstState = (MutableState) firstValue;
                     MutableState secondState = (MutableState) secondValue;
                     Composer composer = (Composer) composerArg;
@@ -669,7 +670,7 @@ public final class ComposeLambda4 implements Function2 {
                 case 5: {
                     AuthDataStore sessionStore = (AuthDataStore) thirdValue;
                     SessionManager session = (SessionManager) fourthValue;
-                    Animatable contentPadding = (Animatable) fifthValue;
+                    PaddingValues contentPadding = (PaddingValues) fifthValue;
                     DocumentLoader loader = (DocumentLoader) firstValue;
                     Navigator navigator = (Navigator) secondValue;
                     Composer composer = (Composer) composerArg;
