@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class ToolbarActionFunction implements Function3 {
       Unit unit = Unit.INSTANCE;
       Function1 content = this.content;
       SiteTimeViewModel sheet = this.sheet;
-      PaddingValues padding = (PaddingValues)scope;
+      LazyItemScope padding = (LazyItemScope)scope;
       Composer composer = (Composer)composerObject;
       int changed = (Integer)changedObject;
       switch (index) {
