@@ -1885,15 +1885,15 @@ public final class ComposeRenderLambda implements Function3 {
                     // Label precedence: while saving, the saving text; otherwise the save label if
                     // own entries exist, else the remove label.
                     String saveLabel = ((Boolean) editor.saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
-                            : editor.hasOwnEntries() ? StringResources.get("sitetime.sched.saveOwn") : StringResources.get("sitetime.sched.removeOwn");
+                            : editor.isEditable() ? StringResources.get("sitetime.sched.saveOwn") : StringResources.get("sitetime.sched.removeOwn");
                     boolean enabled;
                     // The button is enabled only when not saving and there are no conflicts. Even
                     // then, own entries must exist or the loaded response must carry a schedule.
                     // Example: no own entries and a null response give a disabled button with the
                     // remove label.
                     if (!(Boolean) editor.saving.getValue() && conflicts.isEmpty()) {
-                        if (!editor.hasOwnEntries()) {
-                            SiteTimeAPI.EmployeeScheduleResponse response = (SiteTimeAPI.EmployeeScheduleResponse) editor.response.getValue();
+                        if (!editor.isEditable()) {
+                            SiteTimeAPI.EmployeeScheduleResponse response = (SiteTimeAPI.EmployeeScheduleResponse) editor.schedule.getValue();
                             if ((response != null ? response.schedule : null) == null) {
                                 enabled = false;
                             } else {
