@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
@@ -344,7 +345,7 @@ public final class ComposeRenderLambda implements Function3 {
                 // The joined names are used only when the result is non-empty. Otherwise name
                 // becomes null and the title comes from holder.nameFor(employeeId), which may
                 // receive a null id.
-                name = CollectionsKt.joinToString(vn.r(new String[]{closure.firstName, closure.lastName}), " ", "", "", -1, "...", null);
+                name = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{closure.firstName, closure.lastName}), " ", "", "", -1, "...", null);
                 if (name.length() == 0) {
                     name = null;
                 }

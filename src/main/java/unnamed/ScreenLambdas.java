@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -947,7 +948,7 @@ public final class ScreenLambdas implements Function3 {
             TextKt.Text(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
-            String openedBy = CollectionsKt.joinToString(vn.r(new String[]{day.firstName, day.lastName}), " ", "", "", -1, "...", null);
+            String openedBy = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{day.firstName, day.lastName}), " ", "", "", -1, "...", null);
             // An empty joined first and last name falls back to openedByLogin, then to "—".
             if (openedBy.length() == 0) {
                 String login = day.openedByEmail;
@@ -1246,7 +1247,7 @@ public final class ScreenLambdas implements Function3 {
                         // The name is first and last name joined with a space. A null employee, or
                         // an empty join, shows "—".
                         if (employee != null) {
-                            String joined = CollectionsKt.joinToString(vn.r(new String[]{employee.firstName, employee.lastName}), " ", "", "", -1, "...", null);
+                            String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{employee.firstName, employee.lastName}), " ", "", "", -1, "...", null);
                             if (joined.length() <= 0) {
                                 joined = null;
                             }
@@ -1299,7 +1300,7 @@ public final class ScreenLambdas implements Function3 {
                         ArrayList labels = SiteTimeUtilsKt.geoPatterns;
                         // The subtitle joins the formatted date and the employee number with " ·
                         // ". The number is null when employee is null.
-                        String subtitle = CollectionsKt.joinToString(vn.r(new String[]{SiteTimeUtilsKt.formatDayOfWeekDate(correction.workDate),
+                        String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{SiteTimeUtilsKt.formatDayOfWeekDate(correction.workDate),
                                 employee != null ? employee.employeeNumber : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle subtitleStyle = TextStyles.small(composer);
                         long subtitleColor = BadgeColor.defaultColor(composer);

@@ -36,7 +36,7 @@ public final class SiteTimeScheduleContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(2 != (changed & 3), changed & 1)) {
-                    List list = (List) siteTimeViewModel.summaryLock.flow.getValue();
+                    List list = (List) siteTimeViewModel.summaryLock.sites.getValue();
                     // The two group keys keep the empty and non-empty layouts apart in the
                     // composition. p(false) below closes whichever group was opened.
                     if (list.isEmpty()) {
