@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -1217,7 +1218,7 @@ public final class ComposeRenderLambda implements Function3 {
                 String title = banner.title;
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), 0L,
-                        vl7.e(34), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777209);
+                        TextUnitKt.getSp(34), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777209);
                 long textColor = Color.Companion.getWhite();
                 TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                         130042);

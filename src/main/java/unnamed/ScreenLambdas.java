@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -1092,7 +1093,7 @@ public final class ScreenLambdas implements Function3 {
                         TextKt.Text(done, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                                 composer, 0, 0, 131070);
                         String seeYou = StringResources.get("clock.seeYou");
-                        TextStyle seeYouStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, vl7.e(20), FontWeight.Companion.getSemiBold(), null,
+                        TextStyle seeYouStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null,
                                 null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(seeYou, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, seeYouStyle, composer, 0, 0, 131066);

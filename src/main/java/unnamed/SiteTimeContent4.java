@@ -1391,10 +1391,9 @@ public final class SiteTimeContent4 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String label = (String) labelProvider.invoke(composer, 0);
-                        // in2.c is called for a blank label, but the code goes on to render it
-                        // with whatever in2.c leaves in place.
+                        // A blank label is refused.
                         if (StringsKt.isBlank(label)) {
-                            in2.c("Label must not be blank");
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         // getClass() is called only for its NullPointerException when options is
                         // null.

@@ -563,7 +563,7 @@ public abstract class SiteTimeScreensKt {
         if (((cf3) node).W.j0) {
             cf3 startNode = (cf3) node;
             if (!startNode.W.j0) {
-                fn2.b("visitAncestors called on an unattached node");
+                throw new IllegalStateException("visitAncestors called on an unattached node");
             }
             // The search starts at the node's parent, so node itself is never a candidate.
             cf3 ancestor = startNode.W.a0;
