@@ -646,7 +646,7 @@ public abstract class SiteTimeScreens {
             ComposeUpdater.setKeyHash(compositeKeyHash3, composer, setCompositeKeyHash, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
             // Filled part of the bar, proportional to the score
-            k10.a(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(fillWidth, (float) (pct / 100.0)), 8.0F), trackShape), barC, rectangle), composer, 0);
             composer.endNode();
             SiteTimeComponents.showCard(null, 8.0F, ComposableLambdaKt.rememberComposableLambda(-435094768, true, new PatternRowContent(row, 1), composer, 54), composer, 432, 1);
             composer.endNode();
