@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    content.render(scope, composer, 0);
+                    content.invoke(scope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -441,7 +444,7 @@ public final class ContentLambda2 implements Function3 {
                     // This builds a row with an accent-colored border on corners of radius 8 and
                     // inner padding values 10 and 6.
                     Modifier m = PaddingKt.padding(BorderShape.border(Modifier.Companion, accentColor, cornerSize), 10.0f, 6.0f);
-                    BiasDeformer rowPolicy = ComposableHelpers.rowPolicy(Arrangement.INSTANCE.getStart(), false);
+                    MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The order matters here. The key hash and local map are read before
                     // startNode, and the node is created on first insertion or reused afterwards
                     // before any Updater call writes to it.

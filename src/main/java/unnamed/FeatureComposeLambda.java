@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -93,8 +94,8 @@ public final class FeatureComposeLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // With flag set, the box gets padding from scope plus a border; without it,
                     // only the size modifier applies.
-                    Modifier modifier = flagValue ? BorderShape.b(PaddingKt.padding(SizeModifiers.c, scope), BorderShape.b) : SizeModifiers.c;
-                    MeasurePolicy measurePolicy = ComposableHelpers.d(Alignment.Companion.getTopStart(), false);
+                    Modifier modifier = flagValue ? BorderShape.b(PaddingKt.padding(SizeModifiers.fillBoth, scope), BorderShape.b) : SizeModifiers.fillBoth;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materialize(composer, modifier);
