@@ -981,14 +981,14 @@ public final class SiteTimeContent4 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        jo1 mode;
-                        // If the session's current mode is not in modes, jo1.CLOCK is used. An
+                        ClockLocation mode;
+                        // If the session's current mode is not in modes, ClockLocation.CLOCK is used. An
                         // empty list therefore always yields CLOCK, even if CLOCK itself is not in
                         // the list.
-                        if (modes.contains(sessionManager.c())) {
-                            mode = sessionManager.c();
+                        if (modes.contains(sessionManager.getTimeFormat())) {
+                            mode = sessionManager.getTimeFormat();
                         } else {
-                            mode = jo1.CLOCK;
+                            mode = ClockLocation.CLOCK;
                         }
                         // The group is keyed by the chosen mode and closed by the first p(false)
                         // below. The p(true) that follows closes the box node.
