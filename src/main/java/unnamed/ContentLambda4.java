@@ -169,7 +169,7 @@ public final class ContentLambda4 implements Function3 {
             scope.getClass();
             FlashMessage flash = (FlashMessage) state.getValue();
             if (flash != null) {
-               long color = flash.kind.getColor();
+               long color = flash.kind.color();
                // On the light palette the message color is tinted by 0.35 before it reaches the
                // surface content.
                if ((Boolean) composer.consume(AppTheme.lightPalette)) {

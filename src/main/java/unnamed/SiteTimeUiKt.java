@@ -171,7 +171,7 @@ public abstract class SiteTimeUiKt {
             for (SiteTimeAPI.EmployeeRow row : (List<SiteTimeAPI.EmployeeRow>) toast.directory.rows.getValue()) {
                 if (seen.add(row.id)) {
                     Integer key = row.id;
-                    String name = row.displayName();
+                    String name = row.fullNameReversed();
                     options.add(new ValuePair(key, name));
                 }
             }
