@@ -856,13 +856,13 @@ public final class ScreenLambdas implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
-            String summary = SiteTimeMappers.formatSchedule(schedule.timeFrom, schedule.timeTo, schedule.breakFrom,
-                    schedule.breakTo, schedule.breakLength, schedule.endsNextDay);
+            String summary = SiteTimeMappers.versionLine(schedule.planStart, schedule.planEnd, schedule.startFrom,
+                    schedule.startTo, schedule.stopFrom, schedule.stopTo);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             ArrayList labels = SiteTimeUtilsKt.geoPatterns;
-            Collection days = SiteTimeUtilsKt.parseDays(schedule.days);
+            Collection days = SiteTimeUtilsKt.parseWorkDaysJson(schedule.workDays);
             if (!days.isEmpty()) {
                 composer.startReplaceGroup(1621286066);
                 // Days are joined with ", " in the order gn0.O returns, and each is mapped through

@@ -746,7 +746,7 @@ public abstract class SiteTimeScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1123544320);
-                TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getLabelSmall()), composer, 0, 0, 131070);
+                TextKt.Text(SiteTimeMappers.versionLine(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getLabelSmall()), composer, 0, 0, 131070);
                 String daysText = CollectionsKt.joinToString(CollectionsKt.sorted(SiteTimeUtilsKt.parseWorkDays(version.workDays)), ", ", "", "", -1, "...", new ValueDecoder2(27));
                 TextStyle secondaryStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(daysText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131066);
