@@ -1299,10 +1299,10 @@ public final class ScreenLambdas implements Function3 {
                         composer.endNode();
                         SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
                         ArrayList labels = SiteTimeUtilsKt.geoPatterns;
-                        // The subtitle joins the formatted date and the employee number with " ·
-                        // ". The number is null when employee is null.
+                        // The subtitle joins the formatted date and the employee's site with " ·
+                        // ". The site is null when employee is null.
                         String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{SiteTimeUtilsKt.formatDayOfWeekDate(correction.workDate),
-                                employee != null ? employee.employeeNumber : null}), " \u00b7 ", "", "", -1, "...", null);
+                                employee != null ? employee.siteName : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle subtitleStyle = TextStyles.small(composer);
                         long subtitleColor = BadgeColor.defaultColor(composer);
                         TextKt.Text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1376,7 +1376,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-674752385);
                         }
                         composer.endReplaceGroup();
-                        String note = correction.note;
+                        String note = correction.decisionNote;
                         if (note != null && note.length() != 0) {
                             composer.startReplaceGroup(-666138105);
                             TextKt.Text(StringResources.get("sitetime.corr.note", note), null, 0L, null, 0L, null, null, 0L,
