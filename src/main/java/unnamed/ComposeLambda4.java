@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 import android.view.View;
 
@@ -149,7 +152,7 @@ public final class ComposeLambda4 implements Function2 {
                 case 11: {
                     SiteListViewModel siteList = (SiteListViewModel) thirdValue;
                     SessionManager session = (SessionManager) fourthValue;
-                    Animatable contentPadding = (Animatable) fifthValue;
+                    PaddingValues contentPadding = (PaddingValues) fifthValue;
                     ContentState contentState = (ContentState) secondValue;
                     MutableState state = (MutableState) firstValue;
                     Composer composer = (Composer) composerArg;
@@ -237,7 +240,7 @@ public final class ComposeLambda4 implements Function2 {
                     int newlyChanged = (Integer) n;
                     if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
                         Modifier rowModifier = PaddingKt.padding(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), Backgrounds.defaultShape), 16.0F, 8.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new GradientBar(10.0F, true, new SpacingAlignment(2)), ArrangementKt.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                         // The 64-bit compound key is folded into an int with the standard Long
                         // hash, which XORs the high half with the low half. For example,
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -435,7 +438,7 @@ public final class ComposeLambda4 implements Function2 {
                         // The remembered placement callback is attached to the caller's modifier
                         // before the box node materializes it.
                         Modifier placedModifier = ModifierHelper.withCallback(baseModifier, (Function1) placer);
-                        BoxPolicy boxPolicy = ComposableHelpers.resolveCached(ArrangementKt.topStart, true);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);
@@ -488,9 +491,9 @@ public final class ComposeLambda4 implements Function2 {
                     MutableState options = (MutableState) fifthValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) n;
-                    AlignmentCenter rowAlign = ArrangementKt.startAlignment;
+                    Alignment.Horizontal rowAlign = Alignment.Companion.getStart();
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new GradientBar(12.0F, true, new SpacingAlignment(2)), rowAlign, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), rowAlign, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -544,7 +547,7 @@ public final class ComposeLambda4 implements Function2 {
                         ComposeUpdater.setKeyHash(hashCode2, composer, setHash, composer, attachHook);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        AlignmentVerticalKey vertical = ArrangementKt.centerVertically;
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                         int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap measurePolicy3 = composer.getCurrentCompositionLocalMap();
@@ -642,7 +645,7 @@ public final class ComposeLambda4 implements Function2 {
                 case 4: {
                     ScreenModel screenModel = (ScreenModel) thirdValue;
                     SessionManager session = (SessionManager) fourthValue;
-                    Animatable contentPadding = (Animatable) fifthValue;
+                    PaddingValues contentPadding = (PaddingValues) fifthValue;
                     MutableState firstState = (MutableState) firstValue;
                     MutableState secondState = (MutableState) secondValue;
                     Composer composer = (Composer) composerArg;
@@ -665,9 +668,9 @@ public final class ComposeLambda4 implements Function2 {
                 }
             
                 case 5: {
-                    SessionStore sessionStore = (SessionStore) thirdValue;
+                    AuthDataStore sessionStore = (AuthDataStore) thirdValue;
                     SessionManager session = (SessionManager) fourthValue;
-                    Animatable contentPadding = (Animatable) fifthValue;
+                    PaddingValues contentPadding = (PaddingValues) fifthValue;
                     DocumentLoader loader = (DocumentLoader) firstValue;
                     Navigator navigator = (Navigator) secondValue;
                     Composer composer = (Composer) composerArg;
@@ -836,9 +839,9 @@ public final class ComposeLambda4 implements Function2 {
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 ClockAPI.Entry entry = (ClockAPI.Entry) next;
-                                String formatRange = ClockFormat.formatRange(entry.startTime, entry.endTime, entry.timeZone);
+                                String formatRange = ClockFormat.formatRange(entry.start, entry.end, entry.startNextDay);
                                 String label2 = ClockFormat.statusLabel(entry.status);
-                                DateTimeFormatter formatter = ClockFormat.formatter;
+                                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                                 String label3 = CameraHelper.join(formatRange, " \u00b7 ", label2);
                                 Integer num2 = (Integer) selectedId.getValue();
                                 // This remember call sits inside the loop, so the number of slots
@@ -851,7 +854,7 @@ public final class ComposeLambda4 implements Function2 {
                                     composer.updateRememberedValue(select);
                                     lambda2 = select;
                                 }
-                                UiComponents.CheckItem(label3, Intrinsics.areEqual(num2, entry.id), (Function0) lambda2, null, null, false, composer, 0, 120);
+                                UiComponents.CheckItem(label3, Intrinsics.areEqual(num2, entry.entryId), (Function0) lambda2, null, null, false, composer, 0, 120);
                             }
                             // This closes the replace group for the list branch. The loading
                             // branch closes its own group above.

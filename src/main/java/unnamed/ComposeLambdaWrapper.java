@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -73,11 +74,11 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 1: {
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
-                LayoutScope scope = (LayoutScope) second;
+                PaddingValues scope = (PaddingValues) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    content.render(scope, composer, 0);
+                    content.invoke(scope, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +206,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     List memberList = teams == null ? EmptyList.INSTANCE : teams;
                     if (memberList.isEmpty()) {
                         composer.startReplaceGroup(1830547509);
-                        ButtonKt.TitledIconRow(StringResources.get("employerpro.team.empty"), null, null, "person.3", composer, 3072, 22);
+                        ComponentsKt.TitledIconRow(StringResources.get("employerpro.team.empty"), null, null, "person.3", composer, 3072, 22);
                     } else {
                         composer.startReplaceGroup(907021479);
                     }
@@ -300,7 +301,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         onClickObj = new TodayLambda(mutableFlag, 1);
                         composer.updateRememberedValue(onClickObj);
                     }
-                    DateFieldsKt.selectField(siteLabel, combinedList, currentValue, optionLabel, (Function1) onClickObj, null, false, composer, 24576);
+                    DateFieldsKt.ExpandableSection(siteLabel, combinedList, currentValue, optionLabel, (Function1) onClickObj, null, false, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.ArraysKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ColorScheme;
@@ -112,7 +114,7 @@ public final class ComposeRenderLambda implements Function3 {
         column.getClass();
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer, 48);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -269,7 +271,7 @@ public final class ComposeRenderLambda implements Function3 {
             // markerIndex itself goes into the button content.
             if (Intrinsics.areEqual(status, "pending")) {
                 composer.startReplaceGroup(1056429848);
-                long markerColor = ((Boolean) composer.consume(ThemeLocals.isDark)).booleanValue() ? ComponentsKt.tintColor(0.3F, BadgeColor.danger) : BadgeColor.danger;
+                long markerColor = ((Boolean) composer.consume(AppTheme.lightPalette)).booleanValue() ? ComponentsKt.tintColor(0.3F, BadgeColor.danger) : BadgeColor.danger;
                 TypographyStyles.roundButton(onDismiss, null, 48.0F, markerColor, 0L, markerIndex == null, null,
                         ComposableLambdaKt.rememberComposableLambda(-679395035, true, new ContentLambdaMarker(markerIndex, correction, markerColor, 1), composer, 54), composer, 12583296, 82);
             } else {
@@ -323,7 +325,7 @@ public final class ComposeRenderLambda implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hashInner = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
             Modifier modifierInner = ComposedModifierKt.materialize(composer, fullWidth);
@@ -344,7 +346,7 @@ public final class ComposeRenderLambda implements Function3 {
                 // The joined names are used only when the result is non-empty. Otherwise name
                 // becomes null and the title comes from holder.nameFor(employeeId), which may
                 // receive a null id.
-                name = CollectionsKt.joinToString(vn.r(new String[]{closure.firstName, closure.lastName}), " ", "", "", -1, "...", null);
+                name = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{closure.firstName, closure.lastName}), " ", "", "", -1, "...", null);
                 if (name.length() == 0) {
                     name = null;
                 }
@@ -416,7 +418,7 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     /**
-     * Delegates to pq6.d with a ComposerLambda built from source, model and host. It is rebuilt
+     * Delegates to UiComponents.ItemList with a ComposerLambda built from source, model and host. It is rebuilt
      * when any of them reports a change.
      */
     private final Object renderSection(Object scope, Object composerArg, Object changedArg) {
@@ -434,7 +436,7 @@ public final class ComposeRenderLambda implements Function3 {
                 remembered = new ComposerLambda(source, model, host, 6);
                 composer.updateRememberedValue(remembered);
             }
-            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -480,7 +482,7 @@ public final class ComposeRenderLambda implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setBlock).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierOuter)) { composer.updateRememberedValue(modifierOuter); composer.apply(modifierOuter, setModifier); }
-            ComponentsKt.StatusBanner(StringResources.get("clock.showQr"), null, ImageKind.INFO, "qrcode.viewfinder", null, composer, 3456, 18);
+            ComponentsKt.StatusBanner(StringResources.get("clock.showQr"), null, MessageType.INFO, "qrcode.viewfinder", null, composer, 3456, 18);
             String url = link.url;
             // With a null URL, only the notice is drawn.
             if (url != null) {
@@ -722,7 +724,7 @@ public final class ComposeRenderLambda implements Function3 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            ComponentsKt.StatusBanner(message, null, ImageKind.ERROR, null, null, composer, 384, 26);
+            ComponentsKt.StatusBanner(message, null, MessageType.ERROR, null, null, composer, 384, 26);
             // Retry is offered only while errorHolder.request.result holds null. Once a result is
             // present, only the message remains.
             if (errorHolder.request.result.getValue() == null) {
@@ -789,7 +791,7 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     /**
-     * Delegates to pq6.d. The ComposerLambda is rebuilt when response, colors or label reports a
+     * Delegates to UiComponents.ItemList. The ComposerLambda is rebuilt when response, colors or label reports a
      * change.
      */
     private final Object renderFormalResponse(Object scope, Object composerArg, Object changedArg) {
@@ -807,7 +809,7 @@ public final class ComposeRenderLambda implements Function3 {
                 remembered = new ComposerLambda(response, colors, label, 29);
                 composer.updateRememberedValue(remembered);
             }
-            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -815,7 +817,7 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     /**
-     * Delegates to pq6.d with a SwitchTask. It is rebuilt when tracker, host or onRetry reports a
+     * Delegates to UiComponents.ItemList with a SwitchTask. It is rebuilt when tracker, host or onRetry reports a
      * change.
      */
     private final Object renderRetryPanel(Object scope, Object composerArg, Object changedArg) {
@@ -833,7 +835,7 @@ public final class ComposeRenderLambda implements Function3 {
                 remembered = new SwitchTask(tracker, host, onRetry, 0);
                 composer.updateRememberedValue(remembered);
             }
-            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -845,7 +847,7 @@ public final class ComposeRenderLambda implements Function3 {
      * matching the screen's selected year.
      */
     private final Object renderCorrectionsByDay(Object scope, Object composerArg, Object changedArg) {
-        SessionStore sessionStore = (SessionStore) second;
+        AuthDataStore sessionStore = (AuthDataStore) second;
         ScreenHolder screen = (ScreenHolder) third;
         MutableState selectedId = (MutableState) first;
         BoxScope box = (BoxScope) scope;
@@ -863,7 +865,7 @@ public final class ComposeRenderLambda implements Function3 {
             // Example: items with years 2024, null, 2024 give {2024: two items, 0: one item}, in
             // first-seen order before the key sort.
             for (Object item : value) {
-                Integer year = ((EmployeePlusAPI.Payslip) item).year;
+                Integer year = ((EmployeePlusAPI.Payslip) item).periodYear;
                 Integer yearKey = year != null ? year.intValue() : 0;
                 Object bucket = map.get(yearKey);
                 if (bucket == null) {
@@ -911,7 +913,7 @@ public final class ComposeRenderLambda implements Function3 {
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            pq6.d(null, null, null, (Function1) remembered, composer, 0, 7);
+            UiComponents.ItemList(null, null, null, (Function1) remembered, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1059,7 +1061,7 @@ public final class ComposeRenderLambda implements Function3 {
                         if (instant != null) {
                             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                                     FormatStyle.SHORT);
-                            expiresAt = CameraHelper.format(CameraHelper.withLocale(Language.current, formatter), ZoneConfig.zone, instant);
+                            expiresAt = CameraHelper.format(CameraHelper.withLocale(Language.current(), formatter), LocaleRef.zone, instant);
                         }
                     } else {
                         expiresAt = StringResources.get("paywall.entitled.noExpiry");
@@ -1198,8 +1200,8 @@ public final class ComposeRenderLambda implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
                 Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                cn spacing = new cn(2);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(16.0F, true, spacing), horizontal, composer, 54);
+                Arrangement.Vertical spacing = Arrangement.INSTANCE.spacedBy(16.0F);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 54);
                 int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
@@ -1216,7 +1218,7 @@ public final class ComposeRenderLambda implements Function3 {
                 String title = banner.title;
                 ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211), 0L,
-                        vl7.e(34), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777209);
+                        TextUnitKt.getSp(34), FontWeight.Companion.getExtraBold(), null, null, 0L, 0L, null, 16777209);
                 long textColor = Color.Companion.getWhite();
                 TextKt.Text(title, null, textColor, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                         130042);
@@ -1329,8 +1331,8 @@ public final class ComposeRenderLambda implements Function3 {
                     } else if ((String) errorState.getValue() != null) {
                         composer.startReplaceGroup(-21176839);
                         Modifier errorModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-                        cn spacing = new cn(2);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
+                        Arrangement.Vertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, errorModifier);
@@ -1346,7 +1348,7 @@ public final class ComposeRenderLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         String error = (String) errorState.getValue();
                         String errorText = error == null ? "" : error;
-                        ComponentsKt.StatusBanner(errorText, null, ImageKind.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(errorText, null, MessageType.ERROR, null, null, composer, 384, 26);
                         String retryLabel = StringResources.get("common.retry");
                         boolean retryChanged = composer.changed(retryState);
                         Object onRetry = composer.rememberedValue();
@@ -1382,7 +1384,7 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -1557,8 +1559,8 @@ public final class ComposeRenderLambda implements Function3 {
                     } else if (error != null) {
                         composer.startReplaceGroup(1017312855);
                         Modifier errorModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
-                        cn spacing = new cn(2);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new gn(12.0F, true, spacing), Alignment.Companion.getStart(), composer, 6);
+                        Arrangement.Vertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int hashInner = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap mapInner = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materialize(composer, errorModifier);
@@ -1572,7 +1574,7 @@ public final class ComposeRenderLambda implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
                         ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-                        ComponentsKt.StatusBanner(error, null, ImageKind.ERROR, null, null, composer, 384, 26);
+                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         String retryLabel = StringResources.get("common.retry");
                         Object onRetry = composer.rememberedValue();
                         // The retry callback is created only when nothing is stored yet, so it
@@ -1885,15 +1887,15 @@ public final class ComposeRenderLambda implements Function3 {
                     // Label precedence: while saving, the saving text; otherwise the save label if
                     // own entries exist, else the remove label.
                     String saveLabel = ((Boolean) editor.saving.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
-                            : editor.hasOwnEntries() ? StringResources.get("sitetime.sched.saveOwn") : StringResources.get("sitetime.sched.removeOwn");
+                            : editor.isEditable() ? StringResources.get("sitetime.sched.saveOwn") : StringResources.get("sitetime.sched.removeOwn");
                     boolean enabled;
                     // The button is enabled only when not saving and there are no conflicts. Even
                     // then, own entries must exist or the loaded response must carry a schedule.
                     // Example: no own entries and a null response give a disabled button with the
                     // remove label.
                     if (!(Boolean) editor.saving.getValue() && conflicts.isEmpty()) {
-                        if (!editor.hasOwnEntries()) {
-                            SiteTimeAPI.EmployeeScheduleResponse response = (SiteTimeAPI.EmployeeScheduleResponse) editor.response.getValue();
+                        if (!editor.isEditable()) {
+                            SiteTimeAPI.EmployeeScheduleResponse response = (SiteTimeAPI.EmployeeScheduleResponse) editor.schedule.getValue();
                             if ((response != null ? response.schedule : null) == null) {
                                 enabled = false;
                             } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -59,7 +64,7 @@ public final class ContentLambda2 implements Function3 {
         switch (this.kind) {
             case 0:
                 boolean z2 = false;
-                ContentScope contentScope = (ContentScope) obj;
+                PaddingValues contentScope = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 // getClass() is called only for its NullPointerException, so a null receiver fails
                 // before anything is composed.
@@ -382,9 +387,9 @@ public final class ContentLambda2 implements Function3 {
                     Instant parse = DateParser.parse(text);
                     if (parse != null) {
                         // The format is a medium date with a short time, using Language.DEFAULT
-                        // and LocaleRef.DEFAULT_ZONE.
+                        // and LocaleRef.zone.
                         DateTimeFormatter withLocale = CameraHelper.withLocale(Language.DEFAULT, DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT));
-                        text = CameraHelper.formatInstant(withLocale, LocaleRef.DEFAULT_ZONE, parse);
+                        text = CameraHelper.formatInstant(withLocale, LocaleRef.zone, parse);
                     }
                     // The formatted text, or the raw text if parsing failed, fills the placeholder
                     // of the sitetime.person.infoAck string.
@@ -439,7 +444,7 @@ public final class ContentLambda2 implements Function3 {
                     // This builds a row with an accent-colored border on corners of radius 8 and
                     // inner padding values 10 and 6.
                     Modifier m = PaddingKt.padding(BorderShape.border(Modifier.Companion, accentColor, cornerSize), 10.0f, 6.0f);
-                    BiasDeformer rowPolicy = ComposableHelpers.rowPolicy(Arrangement.START, false);
+                    MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The order matters here. The key hash and local map are read before
                     // startNode, and the node is created on first insertion or reused afterwards
                     // before any Updater call writes to it.

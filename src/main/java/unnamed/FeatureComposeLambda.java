@@ -1,16 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -76,7 +79,7 @@ public final class FeatureComposeLambda implements Function3 {
         switch (i) {
             case 0: {
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) capturedValue;
-                LayoutScope scope = (LayoutScope) first;
+                PaddingValues scope = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();
@@ -91,8 +94,8 @@ public final class FeatureComposeLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // With flag set, the box gets padding from scope plus a border; without it,
                     // only the size modifier applies.
-                    Modifier modifier = flagValue ? BorderShape.b(PaddingModifiers.e(SizeModifiers.c, scope), BorderShape.b) : SizeModifiers.c;
-                    MeasurePolicy2 measurePolicy = ComposableHelpers.d(Alignment.Companion.getTopStart(), false);
+                    Modifier modifier = flagValue ? BorderShape.b(PaddingKt.padding(SizeModifiers.fillBoth, scope), BorderShape.b) : SizeModifiers.fillBoth;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier layoutModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -189,7 +192,7 @@ public final class FeatureComposeLambda implements Function3 {
                     }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-                    LocationHelper.q(columnHash, composer, setKeyHash, composer, applyHashBlock);
+                    ComposeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer, applyHashBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                     String title = item.title;
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -229,7 +232,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(1486477117);
                         ImageVector icon = ImageVectorFactory.a("chevron.right");
                         long tint = Color.copy(BadgeColor.h(composer), 0.6F);
-                        IconKt.Icon(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
+                        IconButtons.IconButton(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -281,7 +284,7 @@ public final class FeatureComposeLambda implements Function3 {
                                 index = -1;
                                 break;
                             }
-                            if (((ClockAPI.SiteRef) iterator.next()).id == pinnedId) {
+                            if (((ClockAPI.SiteRef) iterator.next()).siteId == pinnedId) {
                                 break;
                             }
                             index++;
@@ -347,9 +350,9 @@ public final class FeatureComposeLambda implements Function3 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-                        LocationHelper.q(columnHash, composer, setKeyHash, composer, applyHashBlock);
+                        ComposeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer, applyHashBlock);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
-                        String siteName = ref.name;
+                        String siteName = ref.siteName;
                         if (siteName == null) {
                             // A missing name shows an em dash rather than an empty title.
                             siteName = "\u2014";
@@ -370,14 +373,14 @@ public final class FeatureComposeLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        int siteId = ref.id;
+                        int siteId = ref.siteId;
                         // The history icon marks only the row whose id equals the last saved id.
                         // When none is saved, no row gets the icon.
                         if (currentSiteId == null || siteId != currentSiteId.intValue()) {
                             composer.startReplaceGroup(1470161031);
                         } else {
                             composer.startReplaceGroup(1849167408);
-                            IconKt.Icon(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
+                            IconButtons.IconButton(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -396,7 +399,7 @@ public final class FeatureComposeLambda implements Function3 {
                 // The conditional yields the same value as the comparison alone, because
                 // alwaysFalse is never reassigned.
                 if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
-                    DeviceInfoHolder padding = new DeviceInfoHolder(16.0F, 16.0F, 16.0F, 16.0F);
+                    PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(16.0F);
                     boolean changed = composer.changed(group) | composer.changed(flagValue);
                     Object value = composer.rememberedValue();
@@ -430,7 +433,7 @@ public final class FeatureComposeLambda implements Function3 {
                     composer.endReplaceGroup();
                     ImageVector chevron = ImageVectorFactory.a("chevron.right");
                     long tint = Color.copy(BadgeColor.h(composer), 0.7F);
-                    IconKt.Icon(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
+                    IconButtons.IconButton(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +441,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             case 6: {
                 SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) capturedValue;
-                ComposeScope scope = (ComposeScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();
@@ -552,7 +555,7 @@ public final class FeatureComposeLambda implements Function3 {
             }
             default: {
                 SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) capturedValue;
-                ComposeScope scope = (ComposeScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 scope.getClass();

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
@@ -98,7 +102,7 @@ public final class ScreenLambdas implements Function3 {
         // 16 gives false, while 17 or 0 give true. When O returns false, the else arm calls R and
         // nothing is drawn.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -348,7 +352,7 @@ public final class ScreenLambdas implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, fullWidth);
@@ -392,7 +396,7 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 composer.startReplaceGroup(27937824);
                 ArrayList labels = SiteTimeUtilsKt.geoPatterns;
-                String dateText = SiteTimeUtilsKt.formatDate(date);
+                String dateText = SiteTimeUtilsKt.formatDayOfWeekDate(date);
                 TextStyle dateStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(dateText, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, dateStyle, composer, 0, 0, 131066);
@@ -428,7 +432,7 @@ public final class ScreenLambdas implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            dn startArrangement = Arrangement.a;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -453,14 +457,14 @@ public final class ScreenLambdas implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerModifier)) { composer.updateRememberedValue(headerModifier); composer.apply(headerModifier, setModifier); }
-            DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
+            DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
             String workDate = entry.workDate;
             String altEnd = entry.altEnd;
             String altStart = entry.altStart;
             String end = entry.end;
             String start = entry.start;
             String status = entry.status;
-            String day = ClockFormat.formatDay(workDate);
+            String day = ClockFormat.formatDayAndDate(workDate);
             TextStyle dayStyle = TextStyles.title(composer);
             TextKt.Text(day, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dayStyle,
                     composer, 0, 0, 131068);
@@ -475,43 +479,43 @@ public final class ScreenLambdas implements Function3 {
                 colorKey = status;
             }
             long neutral = BadgeColor.DEFAULT;
-            nn0 statusColor;
+            Color statusColor;
             if (colorKey != null) {
                 switch (colorKey) {
                     case "locked":
                         {
                             long locked = BadgeColor.LOCKED;
-                            statusColor = new nn0(locked);
+                            statusColor = new Color(locked);
                             break;
                         }
                     case "review":
-                        statusColor = new nn0(neutral);
+                        statusColor = new Color(neutral);
                         break;
                     case "pending":
-                        statusColor = new nn0(neutral);
+                        statusColor = new Color(neutral);
                         break;
                     case "rejected":
                         {
                             long rejected = BadgeColor.REJECTED;
-                            statusColor = new nn0(rejected);
+                            statusColor = new Color(rejected);
                             break;
                         }
                     case "open":
                         {
                             long open = BadgeColor.OPEN;
-                            statusColor = new nn0(open);
+                            statusColor = new Color(open);
                             break;
                         }
                     case "cancelled":
                         {
                             long cancelled = BadgeColor.CANCELLED;
-                            statusColor = new nn0(cancelled);
+                            statusColor = new Color(cancelled);
                             break;
                         }
                     case "approved":
                         {
                             long approved = BadgeColor.APPROVED;
-                            statusColor = new nn0(approved);
+                            statusColor = new Color(approved);
                             break;
                         }
                     default:
@@ -530,7 +534,7 @@ public final class ScreenLambdas implements Function3 {
             } else {
                 composer.startReplaceGroup(-218083823);
                 composer.endReplaceGroup();
-                badgeColor = statusColor.a;
+                badgeColor = statusColor.getValue();
             }
             ComponentsKt.StyledText(statusLabel, null, badgeColor, composer, 0, 10);
             composer.endNode();
@@ -629,7 +633,7 @@ public final class ScreenLambdas implements Function3 {
                         0L, null, 0L, 0, false, 0, 0, null, TextStyles.caption(composer), composer, 384, 0, 131066);
                 composer.endReplaceGroup();
             }
-            String note = entry.note;
+            String note = entry.approvalNote;
             if (note == null) {
                 composer.startReplaceGroup(342668176);
                 composer.endReplaceGroup();
@@ -646,7 +650,7 @@ public final class ScreenLambdas implements Function3 {
             Iterable flagList = flags == null ? CollectionsKt.emptyList() : flags;
             ArrayList flagLabels = new ArrayList<>();
             for (String flag : (Iterable<String>) flagList) {
-                DateTimeFormatter dateFormatter = ClockFormat.DATE_FORMATTER;
+                DateTimeFormatter dateFormatter = ClockFormat.hourMinuteFormatter;
                 flag.getClass();
                 // Flags in HIDDEN_FLAGS are dropped. Other flags look up "clock.flag_" + flag, and
                 // a lookup that returns the key itself keeps the raw flag. Example: flag "abc"
@@ -716,8 +720,8 @@ public final class ScreenLambdas implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String daysLabel = StringResources.get("clock.hours.days");
             Integer days = totals.days;
-            Integer overtime = totals.overtimeMinutes;
-            Integer reviewDays = totals.reviewDays;
+            Integer overtime = totals.overtime;
+            Integer reviewDays = totals.review;
             ComponentsKt.StyledText(daysLabel + ": " + (days != null ? days.intValue() : 0), null,
                     BadgeColor.accentColor(composer), composer, 0, 10);
             if ((reviewDays != null ? reviewDays.intValue() : 0) > 0) {
@@ -733,7 +737,7 @@ public final class ScreenLambdas implements Function3 {
             if ((overtime != null ? overtime.intValue() : 0) > 0) {
                 composer.startReplaceGroup(-1897999090);
                 String overtimeLabel = StringResources.get("clock.hours.overtime");
-                DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
+                DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                 ComponentsKt.StyledText(CameraHelper.join(overtimeLabel, ": ", ClockFormat.formatMinutes(overtime)), null,
                         BadgeColor.OPEN, composer, 384, 10);
             } else {
@@ -852,13 +856,13 @@ public final class ScreenLambdas implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
-            String summary = SiteTimeMappers.formatSchedule(schedule.timeFrom, schedule.timeTo, schedule.breakFrom,
-                    schedule.breakTo, schedule.breakLength, schedule.endsNextDay);
+            String summary = SiteTimeMappers.versionLine(schedule.planStart, schedule.planEnd, schedule.startFrom,
+                    schedule.startTo, schedule.stopFrom, schedule.stopTo);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             ArrayList labels = SiteTimeUtilsKt.geoPatterns;
-            Collection days = SiteTimeUtilsKt.parseDays(schedule.days);
+            Collection days = SiteTimeUtilsKt.parseWorkDaysJson(schedule.workDays);
             if (!days.isEmpty()) {
                 composer.startReplaceGroup(1621286066);
                 // Days are joined with ", " in the order gn0.O returns, and each is mapped through
@@ -926,29 +930,29 @@ public final class ScreenLambdas implements Function3 {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
             ArrayList labels = SiteTimeUtilsKt.geoPatterns;
-            String date = SiteTimeUtilsKt.formatDate(day.date);
+            String date = SiteTimeUtilsKt.formatDayOfWeekDate(day.workDate);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(date, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131070);
-            String start = day.start;
+            String start = day.planStart;
             String dash = "\u2014";
             // A missing start or end shows "—" on its side.
             String startText = start == null ? "\u2014" : start;
-            String end = day.end;
+            String end = day.planEnd;
             TextKt.Text(CameraHelper.join(startText, "\u2013", end == null ? "\u2014" : end), null, 0L, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
                     SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getBodyMedium()), composer, 0, 0, 131070);
             composer.endNode();
-            String siteName = day.siteName;
+            String siteName = day.site;
             String siteText = siteName == null ? "\u2014" : siteName;
             TextKt.Text(siteText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typography)).getLabelSmall(), composer, 0, 0, 131070);
             SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
-            String openedBy = CollectionsKt.joinToString(vn.r(new String[]{day.firstName, day.lastName}), " ", "", "", -1, "...", null);
+            String openedBy = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{day.firstName, day.lastName}), " ", "", "", -1, "...", null);
             // An empty joined first and last name falls back to openedByLogin, then to "—".
             if (openedBy.length() == 0) {
-                String login = day.openedByLogin;
+                String login = day.openedByEmail;
                 openedBy = login != null ? login : dash;
             }
             String openedLine = StringResources.get("sitetime.crewDays.openedBy", openedBy);
@@ -988,8 +992,8 @@ public final class ScreenLambdas implements Function3 {
                         changed |= composer.changed(constraintsScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        gc1 density = (gc1) composer.consume(ut0.h);
-                        gc1 scopeDensity = constraintsScope.a;
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        Density scopeDensity = constraintsScope.a;
                         long constraints = constraintsScope.b;
                         // When nv0.d(constraints) is false, Float.POSITIVE_INFINITY goes into
                         // density.W instead of a converted value.
@@ -1080,7 +1084,7 @@ public final class ScreenLambdas implements Function3 {
                         Pair[] args = new Pair[3];
                         args[0] = startArg;
                         args[1] = new Pair("end", endText);
-                        DateTimeFormatter formatter = ClockFormat.DATE_FORMATTER;
+                        DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                         String duration = ClockFormat.formatMinutes(summary.duration);
                         args[2] = new Pair("dur", duration);
                         String done = "\u2713 ".concat(StringResources.format("clock.todayDone", args));
@@ -1089,7 +1093,7 @@ public final class ScreenLambdas implements Function3 {
                         TextKt.Text(done, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, doneStyle,
                                 composer, 0, 0, 131070);
                         String seeYou = StringResources.get("clock.seeYou");
-                        TextStyle seeYouStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, vl7.e(20), FontWeight.Companion.getSemiBold(), null,
+                        TextStyle seeYouStyle = TextStyle.copy(TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null,
                                 null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(seeYou, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, seeYouStyle, composer, 0, 0, 131066);
@@ -1215,7 +1219,7 @@ public final class ScreenLambdas implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        dn startArrangement = Arrangement.a;
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1244,7 +1248,7 @@ public final class ScreenLambdas implements Function3 {
                         // The name is first and last name joined with a space. A null employee, or
                         // an empty join, shows "—".
                         if (employee != null) {
-                            String joined = CollectionsKt.joinToString(vn.r(new String[]{employee.firstName, employee.lastName}), " ", "", "", -1, "...", null);
+                            String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{employee.firstName, employee.lastName}), " ", "", "", -1, "...", null);
                             if (joined.length() <= 0) {
                                 joined = null;
                             }
@@ -1295,10 +1299,10 @@ public final class ScreenLambdas implements Function3 {
                         composer.endNode();
                         SiteTimeLogger defaults = SiteTimeMappers.DEFAULT_SCHEDULE;
                         ArrayList labels = SiteTimeUtilsKt.geoPatterns;
-                        // The subtitle joins the formatted date and the employee number with " ·
-                        // ". The number is null when employee is null.
-                        String subtitle = CollectionsKt.joinToString(vn.r(new String[]{SiteTimeUtilsKt.formatDate(correction.date),
-                                employee != null ? employee.employeeNumber : null}), " \u00b7 ", "", "", -1, "...", null);
+                        // The subtitle joins the formatted date and the employee's site with " ·
+                        // ". The site is null when employee is null.
+                        String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{SiteTimeUtilsKt.formatDayOfWeekDate(correction.workDate),
+                                employee != null ? employee.siteName : null}), " \u00b7 ", "", "", -1, "...", null);
                         TextStyle subtitleStyle = TextStyles.small(composer);
                         long subtitleColor = BadgeColor.defaultColor(composer);
                         TextKt.Text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1316,7 +1320,7 @@ public final class ScreenLambdas implements Function3 {
                         String current;
                         // A null entryId shows sitetime.corr.noEntry and ignores currentStart and
                         // currentEnd, even when they are set.
-                        if (correction.entryId == null) {
+                        if (correction.workLogId == null) {
                             current = StringResources.get("sitetime.corr.noEntry");
                         } else {
                             String currentStart = correction.currentStart;
@@ -1372,7 +1376,7 @@ public final class ScreenLambdas implements Function3 {
                             composer.startReplaceGroup(-674752385);
                         }
                         composer.endReplaceGroup();
-                        String note = correction.note;
+                        String note = correction.decisionNote;
                         if (note != null && note.length() != 0) {
                             composer.startReplaceGroup(-666138105);
                             TextKt.Text(StringResources.get("sitetime.corr.note", note), null, 0L, null, 0L, null, null, 0L,
@@ -1579,7 +1583,7 @@ public final class ScreenLambdas implements Function3 {
                         long approved = BadgeColor.APPROVED;
                         Modifier iconSize = SizeKt.size(emptyModifier, 18.0F);
                         IconKt.Icon(icon, null, iconSize, approved, composer, 3504, 0);
-                        String confirmedAt = confirmation.confirmedAt;
+                        String confirmedAt = confirmation.at;
                         // A parsed confirmedAt is formatted with a MEDIUM date and a SHORT time in
                         // Language.CURRENT and LocaleRef.zone. An unparsable non-null value is
                         // shown raw, and null shows "—".
@@ -1592,7 +1596,7 @@ public final class ScreenLambdas implements Function3 {
                         } else {
                             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                                     FormatStyle.SHORT);
-                            shown = CameraHelper.format(CameraHelper.withLocale(Language.CURRENT, formatter),
+                            shown = CameraHelper.format(CameraHelper.withLocale(Language.current(), formatter),
                                     LocaleRef.zone, instant);
                         }
                         TextKt.Text(StringResources.get("sitetime.month.confirmedAt", shown), null, approved, null, 0L, null,
@@ -1721,7 +1725,7 @@ public final class ScreenLambdas implements Function3 {
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     composer.startReplaceGroup(-1914520728);
-                    gc1 density = (gc1) composer.consume(ut0.h);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // size is built once, as wi7.d(new jp2(0L)), when the slot still holds Composer.Companion.getEmpty(),
                     // and is never rebuilt. center is rebuilt when h(manager) reports a change,
                     // and onSize when f(density) does. Both capture the same size object.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
@@ -149,8 +151,8 @@ public final class SiteTimeComposables implements Function3 {
                     } else {
                         DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                                 FormatStyle.SHORT);
-                        changedAt = CameraHelper.format(CameraHelper.prepare(Language.current, formatter),
-                                LocaleRef.value, instant);
+                        changedAt = CameraHelper.format(CameraHelper.prepare(Language.current(), formatter),
+                                LocaleRef.zone, instant);
                     }
                     TextStyle timeStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     TextKt.Text(changedAt, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false,
@@ -198,7 +200,7 @@ public final class SiteTimeComposables implements Function3 {
                     long buildingTint = BadgeColor.content(composer);
                     IconKt.Icon(buildingIcon, null, SizeKt.size(modifier, 20.0F), buildingTint, composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
-                    CompanyRef ref = session.getCompany();
+                    CompanyRef ref = session.activeCompany();
                     String name;
                     // A missing company or company name falls back to the generic company text.
                     if (ref == null || (name = ref.name) == null) {
@@ -343,7 +345,7 @@ public final class SiteTimeComposables implements Function3 {
                 // Modifier factory branch. The group opened here is closed with p(false) before
                 // the result is returned.
                 composer.startReplaceGroup(1980580247);
-                gc1 density = (gc1) composer.consume(ut0.h);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 Object sizeValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // Size state is created once, starting at jp2(0L), and is shared by the action and

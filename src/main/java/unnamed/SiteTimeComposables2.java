@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -108,11 +110,11 @@ public final class SiteTimeComposables2 implements Function3 {
                 // A null name shows an em dash before the formatted work date.
                 String label = name == null ? "\u2014" : name;
                 ArrayList entries = SiteTimeUtilsKt.geoPatterns;
-                title = ComposeUpdater.concat(label, " \u00b7 ", SiteTimeUtilsKt.formatDate(entry.workDate));
+                title = ComposeUpdater.concat(label, " \u00b7 ", SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate));
             }
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             ArrayList entries = SiteTimeUtilsKt.geoPatterns;
             String message = skip.message;
             String reason = skip.reason;
@@ -192,7 +194,7 @@ public final class SiteTimeComposables2 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             TextKt.Text(StringResources.get("sitetime.sched.workDays"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, ColorValues.EMPHASIZED, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             List workDays = schedule.workDays;
             // onChange and schedule are both part of the change check, so the picker's callback
             // never refers to an older schedule.
@@ -219,7 +221,7 @@ public final class SiteTimeComposables2 implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // While saving, the label switches to the saving text and the button is disabled. It
             // is enabled only when saving is false and getVisibleVersions (the validation messages) is empty.
-            l66.b(((Boolean) viewModel.savingState.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
+            ComponentsKt.LabeledButton(((Boolean) viewModel.savingState.getValue()).booleanValue() ? StringResources.get("sitetime.common.saving")
                     : StringResources.get("sitetime.sched.save"), onSave, null, 0L, 0.0F, !(Boolean) viewModel.savingState.getValue() && viewModel.getVisibleVersions().isEmpty(),
                     false, null, 0L, composer, 0, 476);
         } else {
@@ -379,10 +381,10 @@ public final class SiteTimeComposables2 implements Function3 {
     private final Object entryDetails(Object p1, Object p2, Object p3) {
         SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) this.first;
         String today = (String) this.second;
-        ComposeScope scope = (ComposeScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
-        sx rowAlignment = AlignmentKt.rowAlignment;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         scope.getClass();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(scope) ? 4 : 2;
@@ -457,7 +459,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 ImageVector icon = ImageVectorFactory.named("icloud.slash");
                 long iconColor = BadgeColor.secondaryText(composer);
-                IconKt.Icon(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
+                IconButtons.IconButton(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
                 TextStyle queuedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(queuedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
@@ -532,7 +534,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     int defaultBits = 2;
                     HelpdeskViewModel viewModel = (HelpdeskViewModel) firstValue;
                     Function0 onAction = (Function0) secondValue;
-                    LayoutScope padding = (LayoutScope) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     padding.getClass();
@@ -542,7 +544,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                         // The first argument is true only while loading and no error message is
                         // set. An error hides the loading state even if loading is still true.
-                        l66.k((Boolean) viewModel.loading.getValue() && viewModel.errorMessage() == null, null, PaddingKt.padding(modifier, padding), null,
+                        ComponentsKt.LoadableContent((Boolean) viewModel.loading.getValue() && viewModel.errorMessage() == null, null, PaddingKt.padding(modifier, padding), null,
                                 ComposableLambdaKt.rememberComposableLambda(1210618674, true, new ScreenContentLambda2(padding, viewModel, onAction, 6), composer, 54), composer, 24624, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -558,7 +560,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), AlignmentKt.columnAlignment, composer, 6);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -604,7 +606,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     SessionContinuation session = (SessionContinuation) firstValue;
                     SessionManager manager = (SessionManager) secondValue;
-                    LayoutScope padding = (LayoutScope) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     padding.getClass();
@@ -629,7 +631,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     boolean defaultResult = false;
                     SessionContinuation session = (SessionContinuation) firstValue;
                     String message = (String) secondValue;
-                    LayoutScope padding = (LayoutScope) p1;
+                    PaddingValues padding = (PaddingValues) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     padding.getClass();
@@ -682,7 +684,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             onClick = new LinkShowLambda(onShow, info, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        l66.b(label, (Function0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
+                        ComponentsKt.LabeledButton(label, (Function0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -721,7 +723,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                        sx rowAlignment = AlignmentKt.rowAlignment;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -744,7 +746,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
                         ImageVector icon = ImageVectorFactory.named("chevron.right");
                         long iconColor = BadgeColor.secondaryText(composer);
-                        IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                        IconButtons.IconButton(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
                         composer.endNode();
                         String workDate = employee.workDate;
                         // The date caption appears only when workDate is non-null and non-empty.
@@ -791,15 +793,15 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     Function0 onFirst = (Function0) firstValue;
                     Function0 onSecond = (Function0) secondValue;
-                    ComposeScope scope = (ComposeScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         float controlSize = BadgeColor.controlSize;
-                        IconMessage.button(onFirst, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.leading, composer, 805306416, 508);
+                        IconButtonKt.IconButton(onFirst, SizeKt.heightIn(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.leading, composer, 805306416, 508);
                         TextKt.Text("\u00b7", null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-                        IconMessage.button(onSecond, SizeModifiers.sizeRange(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.trailing, composer, 805306416, 508);
+                        IconButtonKt.IconButton(onSecond, SizeKt.heightIn(modifier, controlSize, 0.0F, 2), false, null, null, null, PagerArrowContent.trailing, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -831,7 +833,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     PlanItem planItem = (PlanItem) firstValue;
                     String badge = (String) secondValue;
-                    ComposeScope scope = (ComposeScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -919,7 +921,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // A null badge renders nothing after the plan title.
                         if (badge != null) {
                             composer.startReplaceGroup(-665188986);
-                            l66.a(badge, null, BadgeColor.badge, composer, 384, 10);
+                            ComponentsKt.StyledText(badge, null, BadgeColor.badge, composer, 384, 10);
                         } else {
                             composer.startReplaceGroup(832201222);
                         }
@@ -999,7 +1001,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         } else {
                             allSelected = 0;
                         }
-                        Modifier rowModifier = SizeModifiers.sizeRange(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.controlSize, 0.0F, 2);
+                        Modifier rowModifier = SizeKt.heightIn(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.controlSize, 0.0F, 2);
                         CheckboxState role = new CheckboxState(1);
                         boolean changed = composer.changed(viewModel);
                         Object onToggle = composer.rememberedValue();
@@ -1010,7 +1012,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // The whole full-width row is the tap target for the toggle, not just the
                         // icon.
                         Modifier clickable = ClickableKt.clickable(rowModifier, false, null, role, (Function0) onToggle, 11);
-                        sx rowAlignment = AlignmentKt.rowAlignment;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), rowAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1029,14 +1031,14 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        IconKt.Icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
+                        IconButtons.IconButton(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
                         TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.getFilteredEntries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
                         composer.endNode();
                         // The bulk action is enabled as soon as one id is selected, and its label
                         // carries the selected count.
-                        l66.b(StringResources.get("sitetime.review.bulkButton", viewModel.getSelectedIds().size()), onBulk, null, 0L, 0.0F, !((Collection) viewModel.getSelectedIds()).isEmpty(), false, null, 0L, composer, 0, 476);
+                        ComponentsKt.LabeledButton(StringResources.get("sitetime.review.bulkButton", viewModel.getSelectedIds().size()), onBulk, null, 0L, 0.0F, !((Collection) viewModel.getSelectedIds()).isEmpty(), false, null, 0L, composer, 0, 476);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1048,7 +1050,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 {
                     String label = (String) firstValue;
                     SiteTimeAPI.Geo geo = (SiteTimeAPI.Geo) secondValue;
-                    ComposeScope scope = (ComposeScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
@@ -1118,7 +1120,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         // As many columns as fit at 170 per cell (10 of it spacing), at least one.
                         int columns = Math.max(1,
                                 (int) (((NvMath.hasBoundedWidth(constraints) ? density.toDp(NvMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY) + 10.0F) / 170.0F));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), AlignmentKt.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -1147,7 +1149,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             index++;
                             List row = (List) rowValue;
                             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), AlignmentKt.gridRowAlignment, composer, 0);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 0);
                             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1170,7 +1172,7 @@ public final class SiteTimeComposables2 implements Function3 {
                                 // Every cell and every spacer has weight 1.0, so cells in a row
                                 // share its width equally whatever their content.
                                 ButtonDefaults2 weight = new ButtonDefaults2(1.0F, true);
-                                MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(AlignmentKt.boxAlignment, false);
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int cellHash = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier cellMaterialized = ComposedModifierKt.materialize(composer, weight);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -125,7 +126,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new wl(scope, screenState, sessionManager, 27);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(-1995323478, true, new xh4(padding, screenState, sessionManager, controller, 17), composer, 54), composer,
                     24576, 0);
         } else {
@@ -209,7 +210,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new bs1(scope, screenState, sessionManager, 1);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(550904736, true, new es1(padding, screenState, item, 0), composer, 54), composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
@@ -243,7 +244,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new bs1(scope, screenState, sessionManager, 5);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(761244133, true, new xh4(screenState, sessionManager, padding, controller, 18, false), composer, 54),
                     composer, 24576, 0);
         } else {
@@ -273,11 +274,11 @@ public final class SiteTimeContent4 implements Function3 {
             Integer filterId = (Integer) screenState.b.getValue();
             ArrayList filtered = new ArrayList<>();
             for (Object element : entries) {
-                fq1 entry = (fq1) element;
-                // When filterId is null, every entry passes. When it is set, entries whose b is
-                // null are dropped along with those whose b differs.
+                EmployerAPI.Payslip entry = (EmployerAPI.Payslip) element;
+                // When filterId is null, every entry passes. When it is set, entries whose employeeId is
+                // null are dropped along with those whose employeeId differs.
                 if (filterId != null) {
-                    Integer entryFilter = entry.b;
+                    Integer entryFilter = entry.employeeId;
                     int filterValue = filterId;
                     if (entryFilter == null || entryFilter.intValue() != filterValue) {
                         continue;
@@ -295,14 +296,14 @@ public final class SiteTimeContent4 implements Function3 {
                 Object[] formatArgs = new Object[2];
                 Object element = filtered.get(index);
                 index++;
-                fq1 entry = (fq1) element;
+                EmployerAPI.Payslip entry = (EmployerAPI.Payslip) element;
                 entry.getClass();
                 Locale locale = Locale.ROOT;
-                formatArgs[0] = entry.c;
-                formatArgs[1] = entry.d;
+                formatArgs[0] = entry.periodYear;
+                formatArgs[1] = entry.periodMonth;
                 // Locale.ROOT keeps the digits and padding the same on every device locale. Year
                 // 987 and month 5 give the key "0987-05". Two entries fall into the same group
-                // only when both their c and d values match.
+                // only when both their periodYear and periodMonth match.
                 String monthKey = String.format(locale, "%04d-%02d", Arrays.copyOf(formatArgs, 2));
                 Object group = groups.get(monthKey);
                 if (group == null) {
@@ -318,10 +319,10 @@ public final class SiteTimeContent4 implements Function3 {
             for (Map.Entry group : (Set<Map.Entry>) groups.entrySet()) {
                 String key = (String) group.getKey();
                 List groupEntries = (List) group.getValue();
-                fq1 first = (fq1) CollectionsKt.firstOrNull(groupEntries);
-                int year = first != null ? first.c : 0;
-                fq1 firstAgain = (fq1) CollectionsKt.firstOrNull(groupEntries);
-                int month = firstAgain != null ? firstAgain.d : 0;
+                EmployerAPI.Payslip first = (EmployerAPI.Payslip) CollectionsKt.firstOrNull(groupEntries);
+                int year = first != null ? first.periodYear : 0;
+                EmployerAPI.Payslip firstAgain = (EmployerAPI.Payslip) CollectionsKt.firstOrNull(groupEntries);
+                int month = firstAgain != null ? firstAgain.periodMonth : 0;
                 mm1 comparator = new mm1(collator, 3);
                 List sorted = CollectionsKt.sortedWith(groupEntries, new up0(5, comparator));
                 sections.add(new nx3(key, year, month, sorted));
@@ -366,7 +367,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new bs1(scope, screenState, sessionManager, 8);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(1629041515, true, new xh4(padding, screenState, sessionManager, onSelect, 20), composer, 54), composer,
                     24576, 0);
         } else {
@@ -383,7 +384,7 @@ public final class SiteTimeContent4 implements Function3 {
         List options = (List) firstArg;
         Function1 onSelect = (Function1) thirdArg;
         Function1 labelFor = (Function1) this.fourthArg;
-        vx4 rowScope = (vx4) scopeArg;
+        SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
@@ -523,7 +524,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new bs1(scope, screenState, sessionManager, 16);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(189777768, true, new xh4(screenState, sessionManager, padding, state, 22, false), composer, 54),
                     composer, 24576, 0);
         } else {
@@ -674,7 +675,7 @@ public final class SiteTimeContent4 implements Function3 {
                 onRetry = new bs1(scope, screenState, sessionManager, 26);
                 composer.updateRememberedValue(onRetry);
             }
-            AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                     ComposableLambdaKt.rememberComposableLambda(-2092661453, true, new dk3(screenState, sessionManager, padding, onSelect, 2), composer, 54), composer,
                     24576, 0);
         } else {
@@ -910,7 +911,7 @@ public final class SiteTimeContent4 implements Function3 {
                             onRetry = new iz(scope, listState, sessionManager, siteId, 6, false);
                             composer.updateRememberedValue(onRetry);
                         }
-                        AppComponents.LoadableContent(loading, error, null, (Function0) onRetry,
+                        ComponentsKt.LoadableContent(loading, error, null, (Function0) onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(1917191091, true, new es1(listState, sessionManager, siteId, 13), composer, 54), composer,
                                 24576, 4);
                         composer.endNode();
@@ -980,14 +981,14 @@ public final class SiteTimeContent4 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        jo1 mode;
-                        // If the session's current mode is not in modes, jo1.CLOCK is used. An
+                        ClockLocation mode;
+                        // If the session's current mode is not in modes, ClockLocation.CLOCK is used. An
                         // empty list therefore always yields CLOCK, even if CLOCK itself is not in
                         // the list.
-                        if (modes.contains(sessionManager.c())) {
-                            mode = sessionManager.c();
+                        if (modes.contains(sessionManager.getTimeFormat())) {
+                            mode = sessionManager.getTimeFormat();
                         } else {
-                            mode = jo1.CLOCK;
+                            mode = ClockLocation.CLOCK;
                         }
                         // The group is keyed by the chosen mode and closed by the first p(false)
                         // below. The p(true) that follows closes the box node.
@@ -1144,7 +1145,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.updateRememberedValue(retryAction);
                             onRetry = retryAction;
                         }
-                        AppComponents.LoadableContent(loading, error, null, (Function0) onRetry,
+                        ComponentsKt.LoadableContent(loading, error, null, (Function0) onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(-371311415, true, new p33(loader, viewModel), composer, 54), composer, 24576, 4);
                         composer.endNode();
                     } else {
@@ -1221,7 +1222,7 @@ public final class SiteTimeContent4 implements Function3 {
                             listContent = new uo3(matches, controller, rowContent, 4);
                             composer.updateRememberedValue(listContent);
                         }
-                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1268,9 +1269,9 @@ public final class SiteTimeContent4 implements Function3 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        pq6.f(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1217938041, true, new bz1(17, title, closure), composer, 54),
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1217938041, true, new bz1(17, title, closure), composer, 54),
                                 composer, 196608, 31);
-                        pq6.f(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(611013744, true, new tb(state, 5), composer, 54), composer,
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(611013744, true, new tb(state, 5), composer, 54), composer,
                                 196608, 31);
                         String error = (String) errorState.getValue();
                         // The two group keys differ by one, so each branch gets its own keyed
@@ -1311,7 +1312,7 @@ public final class SiteTimeContent4 implements Function3 {
                             onRetry = new wl(scope, screenState, sessionManager, 18);
                             composer.updateRememberedValue(onRetry);
                         }
-                        AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+                        ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(-1294967284, true, new es1(company, padding, screenState), composer, 54), composer, 24576,
                                 0);
                     } else {
@@ -1344,7 +1345,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.updateRememberedValue(retryAction);
                             onRetry = retryAction;
                         }
-                        AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+                        ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(-684566621, true, new xh4(padding, viewModel, sessionManager, siteId, 9), composer, 54),
                                 composer, 24576, 0);
                     } else {
@@ -1370,7 +1371,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1390,10 +1391,9 @@ public final class SiteTimeContent4 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String label = (String) labelProvider.invoke(composer, 0);
-                        // in2.c is called for a blank label, but the code goes on to render it
-                        // with whatever in2.c leaves in place.
+                        // A blank label is refused.
                         if (StringsKt.isBlank(label)) {
-                            in2.c("Label must not be blank");
+                            throw new IllegalArgumentException("Label must not be blank");
                         }
                         // getClass() is called only for its NullPointerException when options is
                         // null.
@@ -1410,7 +1410,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             case 13:
                 {
-                    SessionStore sessionStore = (SessionStore) first;
+                    AuthDataStore sessionStore = (AuthDataStore) first;
                     DocumentLoader documentLoader = (DocumentLoader) second;
                     SessionManager sessionManager = (SessionManager) third;
                     Navigator controller = (Navigator) fourth;
@@ -1427,7 +1427,7 @@ public final class SiteTimeContent4 implements Function3 {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1461,7 +1461,7 @@ public final class SiteTimeContent4 implements Function3 {
                             onRetry = new ef1(scope, documentsModel, sessionManager, 1);
                             composer.updateRememberedValue(onRetry);
                         }
-                        AppComponents.LoadableContent(loading, error, modifier, (Function0) onRetry,
+                        ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
                                 ComposableLambdaKt.rememberComposableLambda(-187281690, true, new xh4(documentsModel, sessionManager, padding, documentLoader, 14, false), composer, 54),
                                 composer, 24576, 0);
                     } else {
@@ -1512,7 +1512,7 @@ public final class SiteTimeContent4 implements Function3 {
                             listContent = new df(dataSource, site, firstState, secondState, 27);
                             composer.updateRememberedValue(listContent);
                         }
-                        pq6.d(null, null, null, (Function1) listContent, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TextKt;
@@ -81,7 +86,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                 // skips, while 0 or 17 runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
-                    MeasurePolicyHolder measurePolicyHolderA = RowLayouts.measurePolicy(new Logger2Holder(8.0f, true, new AlignmentOption(2)), Alignments.rowAlignment, composer, 6);
+                    MeasurePolicy measurePolicyHolderA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
                     int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materialize(composer, modifierFillWidth);
@@ -159,7 +164,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     Integer num = (Integer) this.adjustTarget;
                     Modifier modifierFillWidth2 = SizeModifiers.fillWidth(modifier, 1.0f);
                     Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(new Logger2Holder(4.0f, true, new AlignmentOption(2)), alignment, composer2, 54);
+                    MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0f), alignment, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierFillWidth2);
@@ -207,7 +212,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     if (intRange != null) {
                         composer2.startReplaceGroup(-1152431625);
                         Modifier modifierFillWidth3 = SizeModifiers.fillWidth(modifier, 1.0f);
-                        MeasurePolicy2 measurePolicy2A = ComposableHelpers.boxPolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy measurePolicy2A = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int iHashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localValueMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC4 = ComposedModifierKt.materialize(composer2, modifierFillWidth3);
@@ -224,7 +229,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         long accent = BadgeColor.accent(composer2);
                         long accentContainer = BadgeColor.accentContainer(composer2);
                         long onAccentContainer = BadgeColor.onAccentContainer(composer2);
-                        long unspecified = Color.UNSPECIFIED;
+                        long unspecified = Color.Companion.getUnspecified();
                         Colors defaults = TimePickerStyles.defaults((ThemeColors) composer2.consume(ThemeLocals.COLOR_SCHEME));
                         // 16L marks an unspecified color, which falls back to the theme default.
                         long clockDial = unspecified != 16L ? unspecified : defaults.clockDial;
@@ -250,16 +255,16 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         long timeSelectorUnselectedContent = unspecified == 16L ? defaults.timeSelectorUnselectedContent : unspecified;
                         SurfaceTokens.picker(0, 0, 10, composer2, null, new Colors(clockDial, selector, container, periodSelectorBorder, clockDialSelectedContent, clockDialUnselectedContent, periodSelectorSelectedContainer, periodSelectorUnselectedContainer, periodSelectorSelectedContent, periodSelectorUnselectedContent, timeSelectorSelectedContainer, timeSelectorUnselectedContainer, timeSelectorSelectedContent, timeSelectorUnselectedContent), (PickerState) this.layoutOptions);
                         composer2.endNode();
-                        LocaleStrings[] args = new LocaleStrings[2];
+                        Pair[] args = new Pair[2];
                         // Both ends of the range are formatted as minutes and passed as the named
                         // "from" and "to" arguments of the caption.
                         String fromText = CrewUtils.formatMinutes(intRange.getFirst());
-                        args[0] = new LocaleStrings("from", fromText);
+                        args[0] = new Pair("from", fromText);
                         String toText = CrewUtils.formatMinutes(intRange.getLast());
-                        args[1] = new LocaleStrings("to", toText);
+                        args[1] = new Pair("to", toText);
                         String strC = StringResources.format("crew.adjust.allowed", args);
                         // The caption is emphasised once a value has been selected.
-                        TextStyle textStyle2A2 = TextStyle.copy(TextStyles.captionStyle(composer2), 0L, 0L, num != null ? ColorValues.EMPHASIS : regular, null, null, 0L, 0L, null, 16777211);
+                        TextStyle textStyle2A2 = TextStyle.copy(TextStyles.captionStyle(composer2), 0L, 0L, num != null ? FontWeight.Companion.getSemiBold() : regular, null, null, 0L, 0L, null, 16777211);
                         long textColor;
                         if (num == null) {
                             composer2.startReplaceGroup(794133067);

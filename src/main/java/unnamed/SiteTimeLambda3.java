@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -130,7 +132,7 @@ public final class SiteTimeLambda3 implements Function3 {
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHash)) { composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), finalSpeed)) { composer3.updateRememberedValue(finalSpeed); composer3.apply(finalSpeed, ComposeUiNode.Companion.getSetModifier()); }
-               TextStyle totalMs = TextStyle.copy(((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, ColorValues.EMPHASIS, null, null, 0L, 0L, null, 16777211);
+               TextStyle totalMs = TextStyle.copy(((Typography)composer3.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                TextKt.Text(
                   (String)this.viewModel,
                   new LayoutWeightElement(1.0F, true),
@@ -260,8 +262,8 @@ public final class SiteTimeLambda3 implements Function3 {
 
                   Function0 onClick = (Function0)remembered;
                   int refId = company.id;
-                  Integer currentId = ((Session)this.state).currentCompanyId;
-                  // Only the row whose id matches currentCompanyId gets leaveDefaults. A null
+                  Integer currentId = ((Session)this.state).activeCompanyId;
+                  // Only the row whose id matches activeCompanyId gets leaveDefaults. A null
                   // current id marks no row.
                   ListItemKt.item(
                      rowContent,
@@ -302,7 +304,7 @@ public final class SiteTimeLambda3 implements Function3 {
             return unit;
          }
          default: {
-            LayoutScope scope = (LayoutScope)obj;
+            PaddingValues scope = (PaddingValues)obj;
             Composer composer7 = (Composer)obj2;
             int i = ((Integer)obj3).intValue();
             scope.getClass();

@@ -1,10 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -80,7 +80,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                 menuScope.getClass();
                 // menuScope is compared only when the caller has not supplied its change bits.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changedObject(menuScope) ? 4 : 2;
+                    intValue2 |= composer2.changed(menuScope) ? 4 : 2;
                 }
                 if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // (intValue2 & 14) == 4 means menuScope was reported changed. The lambda is
@@ -157,7 +157,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     }
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowPolicy)) { composer4.updateRememberedValue(rowPolicy); composer4.apply(rowPolicy, setPolicy); }
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), localMap2)) { composer4.updateRememberedValue(localMap2); composer4.apply(localMap2, setLocals); }
-                    NodeSetup.setHashAndReconcile(hash2, composer4, setHash, composer4, onAttach);
+                    ComposeUpdater.setKeyHash(hash2, composer4, setHash, composer4, onAttach);
                     if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), rowModifier)) { composer4.updateRememberedValue(rowModifier); composer4.apply(rowModifier, setModifier); }
                     ImageVector icon = ImageVectorFactory.get("power.circle");
                     long j = BadgeColor.ACCENT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -329,7 +330,7 @@ public abstract class SiteTimeScreens2 {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // A null versionId uses suffix 0, so every editor opened without an id gets the same
             // key.
-            String key = FileNameFormatter.withSuffix("sitetime.schedEditor.", versionId != null ? versionId.intValue() : 0);
+            String key = FileNameFormatter.concat("sitetime.schedEditor.", versionId != null ? versionId.intValue() : 0);
             // The creator is rebuilt only when versionId is marked 4.
             boolean idChanged = (i & 0xe) == 4;
             Object rememberedValue2 = composer.rememberedValue();
@@ -709,7 +710,7 @@ public abstract class SiteTimeScreens2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
-            LayoutOutlines.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier2)) { composer.updateRememberedValue(materializedModifier2); composer.apply(materializedModifier2, setModifier); }
             String fromFormatted = StringResources.get("sitetime.sched.from", MonthYearFormatter.format(dateFrom, LocalDate2.ABBREVIATED)).concat(isFuture ? StringResources.get("sitetime.sched.future") : "");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -745,7 +746,7 @@ public abstract class SiteTimeScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1123544320);
-                TextKt.Text(ScheduleFactory.summary(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getLabelSmall()), composer, 0, 0, 131070);
+                TextKt.Text(SiteTimeMappers.versionLine(version.planStart, version.planEnd, version.startFrom, version.startTo, version.stopFrom, version.stopTo), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, SiteTimeComponents.copyTextStyle(((Typography) composer.consume(typography)).getLabelSmall()), composer, 0, 0, 131070);
                 String daysText = CollectionsKt.joinToString(CollectionsKt.sorted(SiteTimeUtilsKt.parseWorkDays(version.workDays)), ", ", "", "", -1, "...", new ValueDecoder2(27));
                 TextStyle secondaryStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(daysText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 131066);
@@ -759,8 +760,8 @@ public abstract class SiteTimeScreens2 {
             Function1 timestampFormatter = (Function1) rememberedValue;
             String updatedAt = version.createdAt;
             // The timestamp is turned into ISO-8601 UTC form before formatting
-            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(StringsKt.replace(updatedAt, " ", "T", false).concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
-            ArrayList parts = vn.r(new String[]{version.createdByEmail, version.reason, updatedFormatted});
+            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.invoke(StringsKt.replace(updatedAt, " ", "T", false).concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
+            ArrayList parts = (ArrayList) ArraysKt.filterNotNull(new String[]{version.createdByEmail, version.reason, updatedFormatted});
             // Empty parts are dropped before joining with " · ", so no separator is doubled. For
             // example, label "A", note "" and a time "B" give "A · B". When every part is empty,
             // the info line is skipped.
@@ -859,7 +860,7 @@ public abstract class SiteTimeScreens2 {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // The key carries scheduleId, so each schedule gets its own view model key.
-            String key = FileNameFormatter.withSuffix("sitetime.schedDays.", scheduleId);
+            String key = FileNameFormatter.concat("sitetime.schedDays.", scheduleId);
             boolean idChanged = (i & 0xe) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {
@@ -961,7 +962,7 @@ public abstract class SiteTimeScreens2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            String key = FileNameFormatter.withSuffix("sitetime.empSchedule.", employeeId);
+            String key = FileNameFormatter.concat("sitetime.empSchedule.", employeeId);
             boolean idChanged = (i & 0xe) == 4;
             Object rememberedValue2 = composer.rememberedValue();
             if (idChanged || rememberedValue2 == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -31,12 +33,12 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Any other value renders the day header, the date row with its optional today button and refresh
  * caption, and the review chip.
  */
-public final class SiteTimeTodayContent implements TernaryFn {
+public final class SiteTimeTodayContent implements Function3 {
     public final int variant;
-    public final SiteTimeTodayModel model;
+    public final MixedStateHolder model;
     public final Function1 navigate;
 
-    public SiteTimeTodayContent(int variant, SiteTimeTodayModel model, Function1 navigate) {
+    public SiteTimeTodayContent(int variant, MixedStateHolder model, Function1 navigate) {
         this.variant = variant;
         this.model = model;
         this.navigate = navigate;
@@ -46,9 +48,9 @@ public final class SiteTimeTodayContent implements TernaryFn {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                SiteTimeTodayModel model = this.model;
+                MixedStateHolder model = this.model;
                 Function1 navigate = this.navigate;
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -63,16 +65,16 @@ public final class SiteTimeTodayContent implements TernaryFn {
                 return Unit.INSTANCE;
             }
             default: {
-                SiteTimeTodayModel model = this.model;
+                MixedStateHolder model = this.model;
                 Function1 navigate = this.navigate;
-                ContentScope scope = (ContentScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Object empty = Composer.Companion.getEmpty();
                 scope.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String string = StringResources.getString("sitetime.today.day");
-                    String selectedDate = model.getSelectedDate();
+                    String selectedDate = model.getDateKey();
                     // The date action is rebuilt only when the model instance changes or nothing
                     // is remembered yet (EMPTY sentinel). Otherwise dayHeader keeps getting the
                     // same cached callback.
@@ -85,7 +87,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     SharedUiKt.dayHeader(string, selectedDate, (Function1) f, null, null, composer, 0, 24);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier k = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacingArrangement(10.0f, true, new Logger2(2)), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier c2 = ComposedModifierKt.materialize(composer, k);
@@ -128,7 +130,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals2)) { composer.updateRememberedValue(locals2); composer.apply(locals2, composeUiNodeSetter2); }
                     ComposeUpdater.setKeyHash(hashCode2, composer, composeUiNodeSetter3, composer, composeUiNodeSetBlock);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), c4)) { composer.updateRememberedValue(c4); composer.apply(c4, composeUiNodeSetter4); }
-                    String currentDate = model.getSelectedDate();
+                    String currentDate = model.getDateKey();
                     ArrayList entries = SiteTimeUtilsKt.geoPatterns;
                     // The today shortcut appears only when the selected date is not today. Both
                     // branches open a replace group, so the single end(false) after them always
@@ -159,7 +161,7 @@ public final class SiteTimeTodayContent implements TernaryFn {
                     if (response != null && (bool = response.isToday) != null) {
                         showRefresh = bool;
                     } else {
-                        showRefresh = Intrinsics.areEqual(model.getSelectedDate(), SiteTimeUtilsKt.currentTimeZone());
+                        showRefresh = Intrinsics.areEqual(model.getDateKey(), SiteTimeUtilsKt.currentTimeZone());
                     }
                     if (showRefresh) {
                         composer.startReplaceGroup(2133917653);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +77,7 @@ public abstract class SiteTimeUiKt {
         // every slot reports unchanged. onDismiss is never compared here, so its slot has to
         // arrive already set in changed.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
+            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             // Each rememberedValue call reads the next stored slot in sequence. These remember
             // blocks must keep this order and run on every pass, or a stored value would land in
             // the wrong variable.
@@ -156,7 +158,7 @@ public abstract class SiteTimeUiKt {
             // A repeated employee id keeps its first entry, so a name from today's list wins over
             // the directory name. A missing name shows as "#" followed by the id.
             for (SiteTimeAPI.TodayPerson person : (List<SiteTimeAPI.TodayPerson>) people) {
-                int id = person.employeeId;
+                int id = person.id;
                 if (seen.add(id)) {
                     Integer key = id;
                     String name = person.name;
@@ -169,7 +171,7 @@ public abstract class SiteTimeUiKt {
             for (SiteTimeAPI.EmployeeRow row : (List<SiteTimeAPI.EmployeeRow>) toast.directory.rows.getValue()) {
                 if (seen.add(row.id)) {
                     Integer key = row.id;
-                    String name = row.displayName();
+                    String name = row.fullNameReversed();
                     options.add(new ValuePair(key, name));
                 }
             }
@@ -454,7 +456,7 @@ public abstract class SiteTimeUiKt {
         int dirty = (composer.changedInstance(toast) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16)
                 | (composer.changedInstance(onOpenSettings) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
+            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(services);
             Object rememberedRefresh = composer.rememberedValue();
             if (keysChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
@@ -478,8 +480,8 @@ public abstract class SiteTimeUiKt {
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(today) ? 32 : 16)
                 | (composer.changedInstance(onOpenHistory) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    Arrangement.INSTANCE.spacedBy(6.0F), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -507,7 +509,7 @@ public abstract class SiteTimeUiKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -519,7 +521,7 @@ public abstract class SiteTimeUiKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            NodeHelpers.setHash(rowHash, composer, setHash, composer, hashUpdate);
+            ComposeUpdater.setKeyHash(rowHash, composer, setHash, composer, hashUpdate);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             SiteTimeCards.spacedFlow(new LayoutWeightElement(1.0F, true), 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(952030918, true, new EntryHeaderContent(entry, 4), composer, 54), composer, 432, 0);
@@ -661,7 +663,7 @@ public abstract class SiteTimeUiKt {
                 | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(onOpenSettings) ? 256 : 128)
                 | (composer.changedInstance(onBlockNavigation) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            AppServices services = (AppServices) composer.consume(AppServiceLocals.SERVICES);
+            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
@@ -687,8 +689,8 @@ public abstract class SiteTimeUiKt {
             // The refresh effect relaunches whenever the date changes. Its block is rebuilt when
             // model, services or lifecycle change by instance.
             EffectsKt.LaunchedEffect(date, (SuspendAction) rememberedRefresh, composer, 0);
-            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier fillSize = SizeModifiers.fillBoth;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillSize);
@@ -724,7 +726,7 @@ public abstract class SiteTimeUiKt {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-            NodeHelpers.setHash(boxHash, composer, setHash, composer, hashUpdate);
+            ComposeUpdater.setKeyHash(boxHash, composer, setHash, composer, hashUpdate);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
             // The spinner shows only while there is no today data, loading is on and no error is
             // set. An error replaces the content only while no data has loaded. Once data exists,

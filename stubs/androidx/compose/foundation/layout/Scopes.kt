@@ -16,6 +16,9 @@ interface BoxScope {
 }
 =======
 interface BoxScope
+<<<<<<< stubs/androidx/compose/foundation/layout/Scopes.kt
+>>>>>>> /tmp/m.theirs
+=======
 >>>>>>> /tmp/m.theirs
 
 interface FlowRowScope : RowScope
