@@ -1,6 +1,29 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.text.StringsKt;
+import java.time.ZoneId;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -81,20 +104,20 @@ public abstract class PaywallViewKt {
         if (planTier == Tier.EMPLOYER_PRO) {
             Session session = sessionManager.currentSession();
             if (session != null) {
-                CompanyRef ref = session.companyRef();
+                CompanyRef ref = session.activeCompany();
                 if (ref != null) {
                     String name = ref.name;
                     if (name != null) {
                         return name;
                     }
                 }
-                return session.account.companyName;
+                return session.user.companyName;
             }
         }
         return null;
     }
 
-    public static final void ActionButtons(Function0 onPrimary, Function0 onSecondary, Composer composer, int i) {
+    public static final void showActionButtons(Function0 onPrimary, Function0 onSecondary, Composer composer, int i) {
         composer.startRestartGroup(892734398);
         int dirty;
         // Only when the caller left the first slot as 0 is onPrimary compared here. Otherwise the
@@ -110,7 +133,7 @@ public abstract class PaywallViewKt {
         // 0x13 keeps bit 0 and the low bit of both slots. The second argument is false only when
         // the result is 18 (2 | 16), meaning both callbacks are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            FlowRows.flowRow(null, null, null, Alignments.top, 0, 0,
+            FlowLayoutKt.FlowRow(null, null, null, Alignment.Companion.getTop(), 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(2145951267, true, new ContentLambda(10, onPrimary, onSecondary), composer, 54),
                     composer, 1575936, 55);
         } else {
@@ -120,7 +143,7 @@ public abstract class PaywallViewKt {
         // same arguments and the original flags i, not dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DualArgRestart(onPrimary, onSecondary, i, 17));
+            scope.updateScope(new ComposeSwitchLambda(onPrimary, onSecondary, i, 17));
         }
     }
 
@@ -129,7 +152,7 @@ public abstract class PaywallViewKt {
      * Highlighted rows get the accent color at 12% alpha as background, and others get a
      * transparent one.
      */
-    public static final void BenefitItem(NavItem benefitSpec, boolean highlighted, Composer composer, int i) {
+    public static final void showBenefit(NavItem benefitSpec, boolean highlighted, Composer composer, int i) {
         composer.startRestartGroup(-1871043028);
         // Unlike the functions that test (i & 6) first, both parameters are always compared here
         // and OR-ed into i.
@@ -137,17 +160,17 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = PaddingKt.padding(BackgroundKt.background(
-                    ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(10.0F)),
+                    ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(10.0F)),
                     highlighted ? Color.copy(BadgeColor.accent, 0.12F) : Color.Companion.getTransparent(),
-                    RectShapes.rectangle), 8.0F);
+                    RectangleShapeKt.getRectangleShape()), 8.0F);
             // The semantics block takes no inputs, so it is created once and reused from the
             // remembered slot on every later pass.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new SemanticsBlock(18);
+                semanticsBlock = (Function1) receiver -> Unit.INSTANCE;
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = Semantics.semantics(background, true, (Function1) semanticsBlock);
+            Modifier rowModifier = SemanticsModifierKt.semantics(background, true, (Function1) semanticsBlock);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -229,7 +252,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagArgRestart(benefitSpec, highlighted, i, 5));
+            scope.updateScope(new ScreenContentLambda6(benefitSpec, highlighted, i, 5));
         }
     }
 
@@ -237,7 +260,7 @@ public abstract class PaywallViewKt {
      * A card with the tier's benefits. lockedBenefit is the benefit tied to screenRoute and may be
      * null, a case showLockedContent also handles.
      */
-    public static final void BenefitsSection(Tier planTier, ScreenRoute screenRoute, Composer composer, int i) {
+    public static final void showPlanBenefits(Tier planTier, ScreenRoute screenRoute, Composer composer, int i) {
         composer.startRestartGroup(-1418660082);
         int dirty;
         if ((i & 6) == 0) {
@@ -251,7 +274,7 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavItem lockedBenefit = PaywallUtils.findItemByFeature(screenRoute, planTier);
-            Components.card(null, 10.0F, null, 0L, 6.0F,
+            ComponentsKt.PaddedContainer(null, 10.0F, null, 0L, 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(-942719140, true, new ContentLambda(11, planTier, lockedBenefit), composer, 54),
                     composer, 221232, 13);
         } else {
@@ -259,7 +282,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DualArgRestart(planTier, screenRoute, i, 18));
+            scope.updateScope(new ComposeSwitchLambda(planTier, screenRoute, i, 18));
         }
     }
 
@@ -296,13 +319,13 @@ public abstract class PaywallViewKt {
             // while signed in with no companyId in the session.
             if (planTier == Tier.EMPLOYER_PRO && sessionManager.isSignedIn()) {
                 Session session = sessionManager.currentSession();
-                missingCompany = (session != null ? session.companyId : null) == null;
+                missingCompany = (session != null ? session.activeCompanyId : null) == null;
             } else {
                 missingCompany = false;
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.cardBackground(composer),
-                    RectShapes.rectangle);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -324,7 +347,7 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) reuseCheck).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-            Dividers.divider(null, 0.5F, BadgeColor.separator(composer), composer, 48, 1);
+            DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor(composer), composer, 48, 1);
             Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F, 16.0F, 8.0F + f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
@@ -350,8 +373,8 @@ public abstract class PaywallViewKt {
             if (purchasing) {
                 labelKey = "paywall.purchasing";
             } else if (selected != null) {
-                Intro intro = selected.introOffer;
-                if ((intro != null ? intro.type : null) == IntroType.FREE_TRIAL) {
+                IntroOffer intro = selected.introOffer;
+                if ((intro != null ? intro.mode : null) == PlanType.FREE_TRIAL) {
                     labelKey = "paywall.buy.trial";
                 } else {
                     labelKey = "paywall.buy";
@@ -371,7 +394,7 @@ public abstract class PaywallViewKt {
             // The button is enabled only with a selected product, no operation in progress, and,
             // for employer plans, a company. The progress indicator follows the PURCHASING state
             // alone.
-            Components.primaryButton(label, (Function0) onBuy, null, 0L, 0.0F,
+            ComponentsKt.LabeledButton(label, (Function0) onBuy, null, 0L, 0.0F,
                     selected != null && !purchaseViewModel.isBusy() && !missingCompany, purchasing, null, 0L, composer, 0, 412);
             // Each branch opens its own replace group with a distinct key, and the endGroup(false)
             // after the if closes whichever one was opened.
@@ -399,7 +422,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FloatArgRestart(planTier, purchaseViewModel, arrayList, f, i, 2));
+            scope.updateScope(new FloatLambdaWrapper(planTier, purchaseViewModel, arrayList, f, i, 2));
         }
     }
 
@@ -416,17 +439,17 @@ public abstract class PaywallViewKt {
             boolean noCompany = false;
             if (sessionManager.isSignedIn()) {
                 Session session = sessionManager.currentSession();
-                noCompany = (session != null ? session.companyId : null) == null;
+                noCompany = (session != null ? session.activeCompanyId : null) == null;
             }
             if (noCompany) {
                 composer.startReplaceGroup(-1662338394);
-                Components.banner(StringResources.get("paywall.pro.noCompany"), null, MessageType.WARNING, "building.2", null, composer,
+                ComponentsKt.StatusBanner(StringResources.get("paywall.pro.noCompany"), null, MessageType.WARNING, "building.2", null, composer,
                         3456, 18);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1662223074);
                 String companyName = getCompanyName(sessionManager, planTier);
-                Components.banner(StringResources.format("paywall.pro.perCompany",
+                ComponentsKt.StatusBanner(StringResources.format("paywall.pro.perCompany",
                         companyName == null ? StringResources.get("paywall.pro.companyUnknown") : companyName), null,
                         MessageType.INFO, "building.2", null, composer, 3456, 18);
                 composer.endReplaceGroup();
@@ -436,7 +459,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairArgRestart(sessionManager, planTier, i, 20));
+            scope.updateScope((Function2) (c, ignored) -> { CompanyNote(sessionManager, planTier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -471,14 +494,14 @@ public abstract class PaywallViewKt {
                     footnote, composer, dirty & 0xe, 0, 131066);
             // Shifting right by 3 moves the onPrimary and onSecondary slots (bits 4–9) into the
             // first two slots that ActionButtons reads. For example, 32 | 256 becomes 4 | 32.
-            ActionButtons(onPrimary, onSecondary, composer, dirty >> 3 & 0x7e);
+            showActionButtons(onPrimary, onSecondary, composer, dirty >> 3 & 0x7e);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextCallbacksRestart(str, onPrimary, onSecondary, i, 1));
+            scope.updateScope((Function2) (c, ignored) -> { HrSection(str, onPrimary, onSecondary, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -487,7 +510,7 @@ public abstract class PaywallViewKt {
      * and a manage button when the entitlement can be managed through the store. str is the
      * company name handed to the card.
      */
-    public static final void ManageSection(Tier planTier, Entitlement entitlement, String str, LayoutScope layoutScope, Composer composer, int i) {
+    public static final void ManageSection(Tier planTier, Entitlement entitlement, String str, PaddingValues layoutScope, Composer composer, int i) {
         // storeEntitlement starts as the given entitlement and is cleared below when its source is
         // not a store.
         Entitlement storeEntitlement = entitlement;
@@ -510,7 +533,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
-                    ScrollKt.verticalScroll(Sizes.fillMaxSizeElement, ScrollKt.rememberScrollState(composer), true), layoutScope),
+                    ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -530,10 +553,10 @@ public abstract class PaywallViewKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             PlanHeader(planTier, composer, dirty & 0xe);
-            Components.card(null, 0.0F, null, 0L, 10.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1930357609, true, new TierContentLambda(planTier, str, entitlement, 27), composer, 54),
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 10.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1930357609, true, new ComposeRenderLambda(planTier, str, entitlement, 27), composer, 54),
                     composer, 221184, 15);
-            DistributionSource billing = ((SessionManager) composer.consume(LocalContextKey.LOCAL)).billing();
+            DistributionSource billing = ((SessionManager) composer.consume(LocalContextKey.LOCAL)).getDistributionSource();
             String productId = null;
             String source;
             if (entitlement != null) {
@@ -571,7 +594,7 @@ public abstract class PaywallViewKt {
                     onManage = new ManageSubscriptionAction(3, context, productId);
                     composer.updateRememberedValue(onManage);
                 }
-                Components.secondaryButton(label, (Function0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer,
+                ComponentsKt.ActionButton(label, (Function0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer,
                         12582912, 124);
             } else {
                 composer.startReplaceGroup(330195751);
@@ -583,7 +606,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TierQuadRestart(planTier, entitlement, str, layoutScope, i, 10));
+            scope.updateScope((Function2) (c, ignored) -> { ManageSection(planTier, entitlement, str, layoutScope, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -601,17 +624,17 @@ public abstract class PaywallViewKt {
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
-                factory = new NotificationsModelFactory(26);
+                factory = new ServiceProvider(26);
                 composer.updateRememberedValue(factory);
             }
-            NotificationsModel model = (NotificationsModel) KeyedModels.rememberKeyed("employeeplus.notifications", (Function0) factory,
+            NotificationsStore model = (NotificationsStore) KeyedModels.rememberKeyed("employeeplus.notifications", (Function0) factory,
                     composer, 54);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineHandle coroutineScope = (CoroutineHandle) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean invalid = composer.changed(model) | composer.changedInstance(manager);
             Object loader = composer.rememberedValue();
             if (invalid || loader == empty) {
@@ -631,7 +654,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CallbackRestart(i, 2, renderForm));
+            scope.updateScope((Function2) (c, ignored) -> { NotificationsSection(renderForm, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -639,7 +662,7 @@ public abstract class PaywallViewKt {
      * Chooses the paywall screen for the tier and starts the product loading effects. Bit 3 of i2
      * (value 8) marks screenRoute as not supplied, and the route is then treated as null.
      */
-    public static final void PaywallContent(Tier planTier, PaywallViewModel purchaseViewModel, LayoutScope layoutScope, ScreenRoute screenRoute, Function0 onDone, Composer composer, int i, int i2) {
+    public static final void showPaywallContent(Tier planTier, PaywallViewModel purchaseViewModel, PaddingValues layoutScope, ScreenRoute screenRoute, Function0 onDone, Composer composer, int i, int i2) {
         composer.startRestartGroup(-745935639);
         int dirty;
         if ((i & 6) == 0) {
@@ -694,13 +717,13 @@ public abstract class PaywallViewKt {
             EffectsKt.LaunchedEffect(purchaseViewModel, storeBillingKey, (Function2) load, composer, 0);
             // The product count is read on every pass. The counter is created once with the first
             // count seen and then kept, so later passes can compare against it.
-            int productCount = ((List) purchaseManager.products.getValue()).size();
+            int productCount = ((List) purchaseManager.getProductsState().getValue()).size();
             Object counter = composer.rememberedValue();
             if (counter == empty) {
-                counter = new IntCounter(productCount);
+                counter = SnapshotIntStateKt.mutableIntStateOf(productCount);
                 composer.updateRememberedValue(counter);
             }
-            IntCounter lastCount = (IntCounter) counter;
+            MutableIntState lastCount = (MutableIntState) counter;
             Integer productCountKey = productCount;
             // The tracking task is rebuilt on a new count, store billing flag, model or purchase
             // manager. Its effect is keyed on the count, so a different number of products
@@ -714,8 +737,8 @@ public abstract class PaywallViewKt {
                 track = task;
             }
             EffectsKt.LaunchedEffect(productCountKey, (Function2) track, composer, 0);
-            Modifier background = BackgroundKt.background(Sizes.fillMaxSizeElement, BadgeColor.screenBackground(composer),
-                    RectShapes.rectangle);
+            Modifier background = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), BadgeColor.screenBackground(composer),
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -752,12 +775,12 @@ public abstract class PaywallViewKt {
                 composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-1024127717);
-                List allEntitlements = ((Entitlements) sessionManager.entitlements.getValue()).items;
-                ArrayList storedEntitlements = sessionManager.storedEntitlements();
+                List allEntitlements = ((Entitlements) sessionManager.getEntitlements().getValue()).items;
+                List storedEntitlements = sessionManager.collectEmployerProEntitlements();
                 Session session = sessionManager.currentSession();
                 Integer companyId;
                 if (session != null) {
-                    companyId = session.companyId;
+                    companyId = session.activeCompanyId;
                 } else {
                     companyId = null;
                 }
@@ -781,7 +804,7 @@ public abstract class PaywallViewKt {
                     }
                     matching.add(item);
                 }
-                Entitlement active = new Entitlements(2, matching).activeFor(planTier, currentTimeMillis);
+                Entitlement active = new Entitlements(2, matching).findActive(planTier, currentTimeMillis);
                 // An active entitlement that has been revoked is ignored here, which sends the
                 // lookup on to the fallback below.
                 if (active != null && active.revokedAt == null) {
@@ -789,7 +812,7 @@ public abstract class PaywallViewKt {
                 }
                 if (entitlement == null) {
                     // Fall back to the stored entitlements, requiring an exact company match.
-                    ArrayList combined = CollectionsKt.plus(allEntitlements, storedEntitlements);
+                    List combined = CollectionsKt.plus((java.util.Collection) allEntitlements, (Iterable) storedEntitlements);
                     ArrayList companyMatches = new ArrayList<>();
                     int size = combined.size();
                     int index = 0;
@@ -806,7 +829,7 @@ public abstract class PaywallViewKt {
                         companyMatches.add(item);
                     }
                     // Unlike the first pass, this result is not checked for revokedAt.
-                    entitlement = new Entitlements(2, companyMatches).activeFor(planTier, currentTimeMillis);
+                    entitlement = new Entitlements(2, companyMatches).findActive(planTier, currentTimeMillis);
                 }
                 // Flag remap: the tier slot is kept, and the layoutScope slot (bits 7–9) shifts
                 // left 3 into slot 4 (0x1c00). The entitlement and company name slots stay 0, so
@@ -830,7 +853,7 @@ public abstract class PaywallViewKt {
                 showLockedContent(planTier, route, layoutScope, composer, dirty2 >> 6 & 0x70 | tierBits | dirty2 & 0x380);
                 composer.endReplaceGroup();
             } else {
-                throw Helpers.unexpectedBranch(1075335068, composer, false);
+                throw new NoWhenBranchMatchedException();
             }
             composer.endNode();
         } else {
@@ -843,7 +866,7 @@ public abstract class PaywallViewKt {
         if (scope != null) {
             // The restart block is given route, which is null when the default flag was set,
             // together with the original i and i2.
-            scope.updateScope(new PaywallContentRestart(planTier, purchaseViewModel, layoutScope, route, onDone, i, i2));
+            scope.updateScope((Function2) (c, ignored) -> { showPaywallContent(planTier, purchaseViewModel, layoutScope, screenRoute, onDone, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2); return Unit.INSTANCE; });
         }
     }
 
@@ -851,14 +874,14 @@ public abstract class PaywallViewKt {
      * A clickable row with a leading dot, a text column and an optional chevron, at least
      * rowMinHeight tall. The dot and a semibold title mark unread options.
      */
-    public static final void PlanCard(PurchaseOption purchaseOption, boolean showChevron, Function0 onClick, Composer composer, int i) {
+    public static final void showPlanCard(EmployeePlusAPI.NotificationItem purchaseOption, boolean showChevron, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(-220789843);
         int dirty = i | (composer.changed(purchaseOption) ? 4 : 2) | (composer.changed(showChevron) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier clickable = PaddingKt.padding(SizeKt.heightIn(
-                    ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new SemanticRole(0), onClick, 11),
+                    ClickableKt.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false, null, new Role(0), onClick, 11),
                     BadgeColor.rowMinHeight, 0.0F, 2), 16.0F, 10.0F);
             // The semantics block depends on purchaseOption, so it is rebuilt when that slot
             // reports changed (4).
@@ -868,7 +891,7 @@ public abstract class PaywallViewKt {
                 semanticsBlock = new ItemSemanticsLambda(25, purchaseOption);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = Semantics.semantics(clickable, true, (Function1) semanticsBlock);
+            Modifier rowModifier = SemanticsModifierKt.semantics(clickable, true, (Function1) semanticsBlock);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), centerVertically,
                     composer, 54);
@@ -893,8 +916,8 @@ public abstract class PaywallViewKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // Unread marker dot.
-            Boxes.box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
-                    purchaseOption.isUnread() ? BadgeColor.accent : Color.Companion.getTransparent(), Shapes.circle), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 10.0F),
+                    purchaseOption.isUnread() ? BadgeColor.accent : Color.Companion.getTransparent(), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -914,7 +937,7 @@ public abstract class PaywallViewKt {
             String title = purchaseOption.title;
             // A null title is shown as an em dash.
             String str = title == null ? "—" : title;
-            TextStyleSpec textStyle;
+            TextStyle textStyle;
             if (purchaseOption.isUnread()) {
                 composer.startReplaceGroup(1721635257);
                 textStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
@@ -929,7 +952,7 @@ public abstract class PaywallViewKt {
             String dateText = null;
             String bodyText;
             // A body that is blank after trimming counts as missing, and its text is not shown.
-            if (body == null || (bodyText = TextTrim.trim(body).toString()) == null || bodyText.length() == 0) {
+            if (body == null || (bodyText = StringsKt.trim((CharSequence) body).toString()) == null || bodyText.length() == 0) {
                 bodyText = null;
             }
             if (bodyText == null) {
@@ -944,7 +967,7 @@ public abstract class PaywallViewKt {
             // createdAt follows the same trimming rule, so a blank date produces no date line.
             String createdAt = purchaseOption.createdAt;
             if (createdAt != null) {
-                String trimmed = TextTrim.trim(createdAt).toString();
+                String trimmed = StringsKt.trim((CharSequence) createdAt).toString();
                 if (trimmed != null && trimmed.length() != 0) {
                     dateText = trimmed;
                 }
@@ -961,7 +984,7 @@ public abstract class PaywallViewKt {
                     // the system time zone.
                     DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                             FormatStyle.SHORT);
-                    dateText = ComposeHelpers.formatInstant(ComposeHelpers.localize(Locales.current, formatter), Zones.system, instant);
+                    dateText = formatter.withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(instant);
                 }
                 TextStyle caption = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(dateText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -987,7 +1010,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagCallbackRestart(purchaseOption, showChevron, onClick, i, 11));
+            scope.updateScope(new CrewPendingLambda(purchaseOption, showChevron, onClick, i, 11));
         }
     }
 
@@ -1006,22 +1029,22 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(BadgeColor.cornerRadius));
-            ColorValue[] colors = new ColorValue[2];
+            Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius));
+            Color[] colors = new Color[2];
             long accent = BadgeColor.accent;
-            colors[0] = new ColorValue(accent);
+            colors[0] = new Color(accent);
             long accentEnd = BadgeColor.accentEnd;
-            colors[1] = new ColorValue(accentEnd);
+            colors[1] = new Color(accentEnd);
             List colorList = CollectionsKt.listOf(colors);
-            ColorGradient gradient = new ColorGradient(colorList);
-            Modifier padded = PaddingKt.padding(clipped.then(new GradientBackground(0L, gradient, RectShapes.rectangle, 1)),
+            Brush gradient = Brush.Companion.horizontalGradient(colorList);
+            Modifier padded = PaddingKt.padding(BackgroundKt.background(clipped, gradient, RectangleShapeKt.getRectangleShape(), 1.0F),
                     16.0F, 24.0F);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = new SemanticsBlock(17);
+                semanticsBlock = (Function1) receiver -> Unit.INSTANCE;
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier headerModifier = Semantics.semantics(padded, true, (Function1) semanticsBlock);
+            Modifier headerModifier = SemanticsModifierKt.semantics(padded, true, (Function1) semanticsBlock);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F),
                     centerHorizontally, composer, 54);
@@ -1081,7 +1104,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TierRestart(i, 7, planTier));
+            scope.updateScope((Function2) (c, ignored) -> { PlanHeader(planTier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1089,7 +1112,7 @@ public abstract class PaywallViewKt {
      * The offer screen: a refreshable product list above the buy button. Its bottom padding is 0
      * because the bottom inset goes to BuyButton as f.
      */
-    public static final void PlanOptions(Tier planTier, ScreenRoute screenRoute, PaywallViewModel purchaseViewModel, LayoutScope layoutScope, Composer composer, int i) {
+    public static final void PlanOptions(Tier planTier, ScreenRoute screenRoute, PaywallViewModel purchaseViewModel, PaddingValues layoutScope, Composer composer, int i) {
         composer.startRestartGroup(-2050336518);
         int dirty;
         if ((i & 6) == 0) {
@@ -1107,10 +1130,10 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
-            ArrayList products = purchaseViewModel.availableProducts(sessionManager.billingClient);
-            FillElement fill = Sizes.fillMaxSizeElement;
-            float top = layoutScope.topPadding();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ArrayList products = purchaseViewModel.buildProducts(sessionManager.billingClient);
+            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            float top = layoutScope.calculateTopPadding();
             Modifier padded = PaddingKt.padding(fill, PaddingKt.calculateStartPadding(layoutScope, layoutDirection), top,
                     PaddingKt.calculateEndPadding(layoutScope, layoutDirection), 0.0F, 8);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1142,7 +1165,7 @@ public abstract class PaywallViewKt {
                     composer, 384, 0);
             // Flag remap: the tier slot is kept, and the view model slot (bits 7–9) shifts right 3
             // into slot 2. The products and f slots stay 0, so BuyButton compares them itself.
-            BuyButton(planTier, purchaseViewModel, products, layoutScope.bottomPadding(), composer,
+            BuyButton(planTier, purchaseViewModel, products, layoutScope.calculateBottomPadding(), composer,
                     dirty2 & 0xe | dirty2 >> 3 & 0x70);
             composer.endNode();
         } else {
@@ -1150,7 +1173,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TierQuadRestart(planTier, screenRoute, purchaseViewModel, layoutScope, i, 9));
+            scope.updateScope((Function2) (c, ignored) -> { PlanOptions(planTier, screenRoute, purchaseViewModel, layoutScope, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1196,7 +1219,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(-1510054756);
                 // Retry is offered only after products were requested and loading has stopped.
                 // Before any request, or while loading, the spinner is shown.
-                if (!(Boolean) sessionManager.billingClient.loading.getValue() && (Boolean) purchaseViewModel.productsRequested.getValue()) {
+                if (!(Boolean) sessionManager.billingClient.getLoadingState().getValue() && (Boolean) purchaseViewModel.getLoaded().getValue()) {
                     composer.startReplaceGroup(-1509493842);
                     MeasurePolicy retryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), start,
                             composer, 6);
@@ -1213,7 +1236,7 @@ public abstract class PaywallViewKt {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryLocalMap)) { composer.updateRememberedValue(retryLocalMap); composer.apply(retryLocalMap, setLocalMap); }
                     ComposeUpdater.setKeyHash(retryKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), retryMaterialized)) { composer.updateRememberedValue(retryMaterialized); composer.apply(retryMaterialized, setModifier); }
-                    Components.banner(StringResources.get("paywall.products.unavailable"), null, MessageType.WARNING, null, null, composer,
+                    ComponentsKt.StatusBanner(StringResources.get("paywall.products.unavailable"), null, MessageType.WARNING, null, null, composer,
                             384, 26);
                     String retryLabel = StringResources.get("common.retry");
                     // The retry action is rebuilt when the session manager instance changes or the
@@ -1224,7 +1247,7 @@ public abstract class PaywallViewKt {
                         onRetry = new PurchaseAction(sessionManager, purchaseViewModel, 0);
                         composer.updateRememberedValue(onRetry);
                     }
-                    Components.secondaryButton(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
+                    ComponentsKt.ActionButton(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -1245,7 +1268,7 @@ public abstract class PaywallViewKt {
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingLocalMap)) { composer.updateRememberedValue(loadingLocalMap); composer.apply(loadingLocalMap, setLocalMap); }
                     ComposeUpdater.setKeyHash(loadingKeyHash, composer, setKeyHash, composer, reuseCheck);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), loadingMaterialized)) { composer.updateRememberedValue(loadingMaterialized); composer.apply(loadingMaterialized, setModifier); }
-                    Progress.circular(SizeKt.size(modifier, 22.0F), BadgeColor.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 22.0F), BadgeColor.iconTint(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     SpacerKt.Spacer(SizeKt.width(modifier, 10.0F), composer, 0);
                     TextKt.Text(StringResources.get("paywall.products.loading"), null, BadgeColor.secondaryText(composer), null, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -1270,13 +1293,12 @@ public abstract class PaywallViewKt {
                     PlanPeriod period = PaywallUtils.periodForProductId(productId);
                     String freeMonthsText;
                     if (period == PlanPeriod.YEARLY) {
-                        // Compare the yearly price with the first monthly plan to show how many months are free.
-                        ProductSelector selector = new ProductSelector(17);
+                        // Compare the yearly price with the first monthly plan (cheapest first) to show how many months are free.
                         // The monthly reference is the first product in arrayList, sorted by the
                         // selector, whose id maps to MONTHLY. The mapping checks the four known
                         // ids first, then the ".monthly" or ".yearly" suffix, and gives no period
                         // otherwise. This runs once per yearly product.
-                        Iterator iterator = CollectionsKt.sortedWith(arrayList, new SelectorComparator(2, selector)).iterator();
+                        Iterator iterator = PaywallViewModel.sortedProducts(arrayList).iterator();
                         PaywallProduct monthlyProduct = null;
                         while (iterator.hasNext()) {
                             PaywallProduct candidate = (PaywallProduct) iterator.next();
@@ -1416,7 +1438,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairArgRestart(purchaseViewModel, arrayList, i, 21));
+            scope.updateScope((Function2) (c, ignored) -> { Plans(purchaseViewModel, arrayList, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1431,10 +1453,10 @@ public abstract class PaywallViewKt {
                 | (composer.changed(introText) ? 16384 : 8192) | (composer.changed(enabled) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288);
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            RoundedCornerShape shape = Shapes.rounded(BadgeColor.cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier card = BackgroundKt.background(ClipKt.clip(SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.rowMinHeight,
-                    0.0F, 2), shape), BadgeColor.cardBackground(composer), RectShapes.rectangle);
+                    0.0F, 2), shape), BadgeColor.cardBackground(composer), RectangleShapeKt.getRectangleShape());
             // A selected card gets a 2-wide accent border. Others get a 1-wide border in the
             // secondary text color at 25% alpha.
             float borderWidth = selected ? 2.0F : 1.0F;
@@ -1448,8 +1470,8 @@ public abstract class PaywallViewKt {
                 borderColor = Color.copy(BadgeColor.secondaryText(composer), 0.25F);
                 composer.endReplaceGroup();
             }
-            Modifier rowModifier = PaddingKt.padding(Selection.selectable(Borders.border(card, borderWidth, borderColor, shape),
-                    selected, enabled, new SemanticRole(3), onClick), 14.0F);
+            Modifier rowModifier = PaddingKt.padding(SelectableKt.selectable(BorderKt.border(card, borderWidth, borderColor, shape),
+                    selected, enabled, new Role(3), onClick), 14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1479,7 +1501,9 @@ public abstract class PaywallViewKt {
                 composer.endReplaceGroup();
                 iconColor = BadgeColor.accent;
             } else {
-                iconColor = ComposeHelpers.replaceGroupColor(composer, 1821008102, composer, false);
+                composer.startReplaceGroup(1821008102);
+                iconColor = BadgeColor.secondaryText(composer);
+                composer.endReplaceGroup();
             }
             IconKt.Icon(icon, null, SizeKt.size(modifier, 26.0F), iconColor, composer, 432, 0);
             SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer, 0);
@@ -1501,8 +1525,8 @@ public abstract class PaywallViewKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
             // The flow row receives the product and savingsText, the free months text, which may
             // be null.
-            FlowRows.flowRow(null, Arrangement.INSTANCE.spacedBy(8.0F),
-                    Arrangement.INSTANCE.spacedBy(4.0F), Alignments.top, 0, 0,
+            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F),
+                    Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getTop(), 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1085340124, true, new ContentLambda(12, productInfo, savingsText), composer, 54), composer,
                     1576368, 49);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically,
@@ -1521,21 +1545,21 @@ public abstract class PaywallViewKt {
             ComposeUpdater.setKeyHash(priceKeyHash, composer, setKeyHash, composer, reuseCheck);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), priceMaterialized)) { composer.updateRememberedValue(priceMaterialized); composer.apply(priceMaterialized, setModifier); }
             String price = productInfo.formattedPrice;
-            TextStyle priceStyle = TextStyle.copy(PriceStyles.amount(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,
+            TextStyle priceStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L,
                     null, 16777211);
-            AlignLine priceBaseline = AlignmentLines.firstBaseline;
-            TextKt.Text(price, new BaselineAlign(priceBaseline), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            HorizontalAlignmentLine priceBaseline = AlignmentLineKt.getFirstBaseline();
+            TextKt.Text(price, RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, priceBaseline), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     priceStyle, composer, 0, 0, 131068);
             String periodLabel = productInfo.periodLabel;
-            TextStyleSpec periodStyle = PriceStyles.period(composer);
+            TextStyle periodStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long periodColor = BadgeColor.secondaryText(composer);
-            AlignLine periodBaseline = AlignmentLines.firstBaseline;
-            TextKt.Text(periodLabel, new BaselineAlign(periodBaseline), periodColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            HorizontalAlignmentLine periodBaseline = AlignmentLineKt.getFirstBaseline();
+            TextKt.Text(periodLabel, RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, periodBaseline), periodColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, periodStyle, composer, 0, 0, 131064);
             composer.endNode();
             if (monthlyText != null) {
                 composer.startReplaceGroup(1124227938);
-                TextStyleSpec noteStyle = PriceStyles.note(composer);
+                TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextKt.Text(monthlyText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, noteStyle, composer, dirty >> 9 & 0xe, 0, 131066);
             } else {
@@ -1546,7 +1570,7 @@ public abstract class PaywallViewKt {
                 composer.startReplaceGroup(1124341770);
                 long success = BadgeColor.success;
                 IconLabel.show(introText, "gift.fill", null, success, success,
-                        TextStyle.copy(PriceStyles.note(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
+                        TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null,
                                 16777211),
                         16.0F, 6.0F, composer, dirty >> 12 & 0xe | 0xd86c30, 4);
             } else {
@@ -1560,7 +1584,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductOptionRestart(productInfo, selected, savingsText, monthlyText, introText, enabled, onClick, i));
+            scope.updateScope((Function2) (c, ignored) -> { ProductOption(productInfo, selected, savingsText, monthlyText, introText, enabled, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1603,7 +1627,7 @@ public abstract class PaywallViewKt {
                 onRestore = new PurchaseAction(sessionManager, purchaseViewModel, 1);
                 composer.updateRememberedValue(onRestore);
             }
-            Components.secondaryButton(str, (Function0) onRestore, null, 0L, 0.0F, enabled, restoring, "arrow.clockwise", composer,
+            ComponentsKt.ActionButton(str, (Function0) onRestore, null, 0L, 0.0F, enabled, restoring, "arrow.clockwise", composer,
                     12582912, 28);
             String manageLabel = StringResources.get("paywall.manage");
             boolean contextChanged = composer.changedInstance(context);
@@ -1612,7 +1636,7 @@ public abstract class PaywallViewKt {
                 onManage = new ContextAction(context, 10);
                 composer.updateRememberedValue(onManage);
             }
-            Components.secondaryButton(manageLabel, (Function0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer, 12582912,
+            ComponentsKt.ActionButton(manageLabel, (Function0) onManage, null, 0L, 0.0F, false, false, "creditcard", composer, 12582912,
                     124);
             composer.endNode();
         } else {
@@ -1620,7 +1644,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModelRestart(i, 17, purchaseViewModel));
+            scope.updateScope((Function2) (c, ignored) -> { RestoreAndManage(purchaseViewModel, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1628,7 +1652,7 @@ public abstract class PaywallViewKt {
      * The confirmation screen after a purchase. The Done button appears only when onDone is
      * non-null.
      */
-    public static final void SuccessState(Tier planTier, LayoutScope layoutScope, Function0 onDone, Composer composer, int i) {
+    public static final void SuccessState(Tier planTier, PaddingValues layoutScope, Function0 onDone, Composer composer, int i) {
         composer.startRestartGroup(1056070927);
         int dirty;
         if ((i & 6) == 0) {
@@ -1644,7 +1668,7 @@ public abstract class PaywallViewKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier container = PaddingKt.padding(PaddingKt.padding(
-                    ScrollKt.verticalScroll(Sizes.fillMaxSizeElement, ScrollKt.rememberScrollState(composer), true), layoutScope),
+                    ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), layoutScope),
                     24.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(18.0F),
@@ -1680,7 +1704,7 @@ public abstract class PaywallViewKt {
                     0, null, body, composer, 0, 0, 130042);
             if (onDone != null) {
                 composer.startReplaceGroup(-165944300);
-                Components.primaryButton(StringResources.get("common.done"), onDone,
+                ComponentsKt.LabeledButton(StringResources.get("common.done"), onDone,
                         PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0.0F, false, false, null, 0L,
                         composer, dirty >> 3 & 0x70 | 0x180, 504);
             } else {
@@ -1693,7 +1717,7 @@ public abstract class PaywallViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TierTripleRestart(planTier, layoutScope, onDone, i, 22));
+            scope.updateScope((Function2) (c, ignored) -> { SuccessState(planTier, layoutScope, onDone, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1701,7 +1725,7 @@ public abstract class PaywallViewKt {
      * The screen shown when store billing is off. A feature-locked banner appears only when the
      * route maps to a benefit.
      */
-    public static final void showLockedContent(Tier planTier, ScreenRoute screenRoute, LayoutScope layoutScope, Composer composer, int i) {
+    public static final void showLockedContent(Tier planTier, ScreenRoute screenRoute, PaddingValues layoutScope, Composer composer, int i) {
         composer.startRestartGroup(1099930066);
         int dirty;
         if ((i & 6) == 0) {
@@ -1717,7 +1741,7 @@ public abstract class PaywallViewKt {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier scrollable = PaddingKt.padding(PaddingKt.padding(
-                    ScrollKt.verticalScroll(Sizes.fillMaxSizeElement, ScrollKt.rememberScrollState(composer), true), layoutScope),
+                    ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), layoutScope),
                     16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -1743,15 +1767,15 @@ public abstract class PaywallViewKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-962428781);
-                Components.banner(StringResources.format("paywall.featureLocked", StringResources.get(findItemByFeature.titleKey()), planTier.displayName()),
+                ComponentsKt.StatusBanner(StringResources.format("paywall.featureLocked", StringResources.get(findItemByFeature.titleKey()), planTier.displayName()),
                         null, MessageType.INFO, "lock.fill", null, composer, 3456, 18);
                 composer.endReplaceGroup();
             }
-            Components.card(TestTags.testTag(Modifier.Companion, "paywall.website"), 0.0F, null, 0L, 10.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-658210582, true, new TierContentLambda(planTier, context, sessionManager, 26), composer, 54),
+            ComponentsKt.PaddedContainer(TestTagKt.testTag(Modifier.Companion, "paywall.website"), 0.0F, null, 0L, 10.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-658210582, true, new ComposeRenderLambda(planTier, context, sessionManager, 26), composer, 54),
                     composer, 221190, 14);
             // dirty2 & 0x7e passes the tier and route slots through unchanged.
-            BenefitsSection(planTier, screenRoute, composer, dirty2 & 0x7e);
+            showPlanBenefits(planTier, screenRoute, composer, dirty2 & 0x7e);
             int ordinal = planTier.ordinal();
             String freeNoteKey;
             if (ordinal != 0) {
@@ -1762,7 +1786,7 @@ public abstract class PaywallViewKt {
             } else {
                 freeNoteKey = "paywall.plus.freeNote";
             }
-            Components.banner(StringResources.get(freeNoteKey), null, MessageType.SUCCESS, "checkmark.seal", null, composer, 3456, 18);
+            ComponentsKt.StatusBanner(StringResources.get(freeNoteKey), null, MessageType.SUCCESS, "checkmark.seal", null, composer, 3456, 18);
             boolean contextChanged = composer.changedInstance(context);
             Object onPrimary = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1780,14 +1804,14 @@ public abstract class PaywallViewKt {
                 composer.updateRememberedValue(onSecondary);
             }
             // Flags of 0 make ActionButtons compare both callbacks itself.
-            ActionButtons(primaryAction, (Function0) onSecondary, composer, 0);
+            showActionButtons(primaryAction, (Function0) onSecondary, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TierTripleRestart(planTier, screenRoute, layoutScope, i, 21));
+            scope.updateScope((Function2) (c, ignored) -> { showLockedContent(planTier, screenRoute, layoutScope, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -103,7 +115,7 @@ public abstract class WelcomeScreenKt {
             // ($dirty >> 3 & 0b1110) moves onClick's slot into the first slot of TextButton.
             ButtonKt.TextButton(onClick,
                     SizeModifiers.paddingTopStartOptional(
-                            ColorSpec.INSTANCE,
+                            Modifier.Companion,
                             standardSize,
                             0.0F,
                             2),
@@ -134,7 +146,7 @@ public abstract class WelcomeScreenKt {
         $dirty = $changed;
         composer.startRestartGroup(878243082);
         if (composer.shouldExecute($dirty != 0, $dirty & 1)) {
-            LocationHelper empty;
+            Object empty;
 
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.INSTANCE);
             // Remembered values are read in call order, so each rememberedValue call must keep its
@@ -156,8 +168,8 @@ public abstract class WelcomeScreenKt {
             // language.
             Language current = sessionManager.getLanguage();
 
-            MeasurePolicy2 boxMeasurePolicy = ComposableHelpers.measurePolicy(
-                    Arrangement.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(
+                    Alignment.Companion.getCenter(), false);
 
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScopeMap = composer.getCurrentCompositionLocalMap();
@@ -239,7 +251,7 @@ public abstract class WelcomeScreenKt {
                 composer.updateRememberedValue(o4);
             }
 
-            DropdownMenus.DropdownMenu(expanded, (Function0) o4, null, 0L, null, null, null, 0L, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) o4, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(623140661, true, new MenuContentLambda(sessionManager, current, mutableState, 7), composer, 54),
                     composer, 48);
             // Closes the box node opened by startNode above.
@@ -277,7 +289,7 @@ public abstract class WelcomeScreenKt {
         if (composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             // ($dirty >> 15 & 0b1110) moves onClick's slot, which starts at bit 16, into the first
             // slot of ClickableCard.
-            CardComponents.ClickableCard(onClick, TestTagKt.testTag(ColorSpec.INSTANCE, testTag), accentColor, 88.0F,
+            ComponentsKt.RoundedSurface(onClick, TestTagKt.testTag(Modifier.Companion, testTag), accentColor, 88.0F,
                     false, false, 0L,
                     ComposableLambdaKt.rememberComposableLambda(-1952227882, true, new RoleOptionContent(0, icon, title, subtitle), composer, 54),
                     composer,
@@ -309,18 +321,18 @@ public abstract class WelcomeScreenKt {
             if (o == Composer.Companion.getEmpty()) {
                 // Fills the first remembered slot of this group, so the slots read after it keep
                 // their positions.
-                o = new CounterState(0);
+                o = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(o);
             }
-            CounterState counterState = (CounterState) o;
+            MutableIntState counterState = (MutableIntState) o;
             float standardSize = BadgeColor.standardSize;
             Modifier footerModifier = TestTagKt.testTag(
-                    SizeModifiers.paddingTopStartOptional(ColorSpec.INSTANCE, standardSize, 0.0F, 2), "auth.version");
+                    SizeModifiers.paddingTopStartOptional(Modifier.Companion, standardSize, 0.0F, 2), "auth.version");
             Diagnostics diagnostics = DiagnosticsDefaults.current;
             composer.startReplaceableGroup(1083213472);
             composer.endReplaceGroup();
 
-            MeasurePolicy2 boxMeasurePolicy = ComposableHelpers.measurePolicy(Arrangement.BottomCenter, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScopeMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, footerModifier);
@@ -340,7 +352,7 @@ public abstract class WelcomeScreenKt {
 
             // The text is formatted from the "auth.version" resource, with the value filled in for
             // the "version" key.
-            String versionText = StringResources.format("auth.version", new KeyValue("version", "1.0.1 (2)"));
+            String versionText = StringResources.format("auth.version", new kotlin.Pair("version", "1.0.1 (2)"));
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(versionText, null, BadgeColor.secondaryTextColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -377,21 +389,21 @@ public abstract class WelcomeScreenKt {
             if (o == empty) {
                 // The initializer object is remembered so that rememberSaveable receives the same
                 // instance on every composition.
-                o = new StateInitializer(21);
+                o = (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(o);
             }
             // With empty inputs the saved value is never reset by a change of inputs. It is
             // created once and restored from saved state afterwards.
             MutableState detailsVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) (Function0) o, composer, 48, 6);
             Modifier scrollModifier = ScrollKt.verticalScroll(
-                    BackgroundKt.background(SizeModifiers.FILL_MAX_SIZE, BadgeColor.backgroundColor(composer), Shapes.RECTANGLE),
+                    BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), BadgeColor.backgroundColor(composer), RectangleShapeKt.getRectangleShape()),
                     ScrollKt.rememberScrollState(composer), true);
             WeakHashMap insetsCache = InsetsHolder.cache;
             Modifier rootModifier = InsetsPadding.windowInsetsPadding(scrollModifier,
                     InsetsLocals.current(composer).safeDrawing);
 
             // root box
-            MeasurePolicy2 rootPolicy = ComposableHelpers.measurePolicy(Arrangement.TopCenter, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
@@ -421,9 +433,9 @@ public abstract class WelcomeScreenKt {
             // inside that width.
             Modifier contentModifier = PaddingKt.padding(
                     SizeKt.fillMaxWidth(SizeKt.widthIn(modifierCompanion, 0.0F, 560.0F, 1), 1.0F), 20.0F, 12.0F);
-            HorizontalAlignment centerHorizontally = Arrangement.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // Children are placed 24 apart and centred horizontally.
-            ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.spacedBy(24.0F), centerHorizontally, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -443,8 +455,8 @@ public abstract class WelcomeScreenKt {
 
             // top row with the language selector
             Modifier topRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignment rowAlignment = Arrangement.Top;
-            RowPolicy topRowPolicy = Rows.rowMeasurePolicy(HorizontalArrangements.End, rowAlignment, composer, 6);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), rowAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier topRowMaterialized = ComposedModifierKt.materialize(composer, topRowModifier);
@@ -464,7 +476,7 @@ public abstract class WelcomeScreenKt {
             composer.endNode();
 
             // error banner, shown only when there is a message
-            String errorMessage = (String) sessionManager.errorMessage.getValue();
+            String errorMessage = (String) sessionManager.getPendingRoute().getValue();
             // A null or empty message shows no banner.
             if (errorMessage != null && errorMessage.length() != 0) {
                 // The two branches open groups with different keys, so the banner's slots are
@@ -472,7 +484,7 @@ public abstract class WelcomeScreenKt {
                 // the shared endGroup below stays balanced.
                 composer.startReplaceableGroup(1426212280);
                 Modifier errorRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowPolicy errorRowPolicy = Rows.rowMeasurePolicy(HorizontalArrangements.Start, rowAlignment, composer, 48);
+                MeasurePolicy errorRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier errorRowMaterialized = ComposedModifierKt.materialize(composer, errorRowModifier);
@@ -486,7 +498,7 @@ public abstract class WelcomeScreenKt {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap3)) { composer.updateRememberedValue(localMap3); composer.apply(localMap3, setDensity); }
                 ComposeUpdater.setKeyHash(hashCode3, composer, setLayoutDirection, composer, initialize);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), errorRowMaterialized)) { composer.updateRememberedValue(errorRowMaterialized); composer.apply(errorRowMaterialized, setModifier); }
-                CardComponents.MessageBanner(errorMessage, new LayoutWeight(1.0F, true), MessageLevel.WARNING, null, null,
+                ComponentsKt.StatusBanner(errorMessage, new LayoutWeightElement(1.0F, true), MessageType.WARNING, null, null,
                         composer, 384, 24);
                 boolean changedSession = composer.changedInstance(sessionManager);
                 Object dismiss = composer.rememberedValue();
@@ -508,7 +520,7 @@ public abstract class WelcomeScreenKt {
             // brand column
             Modifier brandModifier = PaddingKt.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Image, title and tagline placed 10 apart and centred.
-            ColumnPolicy brandPolicy = Columns.columnMeasurePolicy(
+            MeasurePolicy brandPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangement.INSTANCE.spacedBy(10.0F), centerHorizontally, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -550,8 +562,8 @@ public abstract class WelcomeScreenKt {
             // role choices
             Modifier rolesModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Role cards are stacked 14 apart, aligned to the start and filling the width.
-            ColumnPolicy rolesPolicy = Columns.columnMeasurePolicy(
-                    Arrangement.INSTANCE.spacedBy(14.0F), Arrangement.Start, composer, 6);
+            MeasurePolicy rolesPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.spacedBy(14.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier rolesMaterialized = ComposedModifierKt.materialize(composer, rolesModifier);
@@ -593,8 +605,8 @@ public abstract class WelcomeScreenKt {
             composer.endNode();
 
             // privacy and terms links
-            VerticalAlignment legalAlignment = Arrangement.CenterVertically;
-            RowPolicy legalPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
+            Alignment.Vertical legalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy legalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     legalAlignment, composer, 54);
             int hashCode6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
