@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Pair;
 import android.os.Build;
 
@@ -49,9 +58,9 @@ public final class AppValueProvider implements Function0 {
          // offset without lowering the other would make the largest results wrap to negative
          // numbers. Results below 65536 never occur.
          case 0: {
-            RandomSource source = RandomHolder.INSTANCE;
+            Random source = Random.Default;
             // random value in [65536, 2147483648)
-            return RandomHolder.INSTANCE.getRandom().nextInt(2147418112) + 65536;
+            return Random.Default.nextInt(2147418112) + 65536;
          }
          // Each call yields a new random UUID in its standard 36-character text form: 32 hex
          // digits and four hyphens.
@@ -104,7 +113,7 @@ public final class AppValueProvider implements Function0 {
             // Filtering happens before TextUtil.truncate, so the 40 applies to the cleaned text,
             // not the raw model. Example: model "AB-12 (EU)" is filtered to "AB-12 EU" before
             // truncation. Release strings are inserted as they are.
-            return "Staffdesk/1.0.1 (Android " + release + "; " + TextUtil.truncate(cleanModel, 40) + ") Mobile";
+            return "Staffdesk/1.0.1 (Android " + release + "; " + StringsKt.take(cleanModel, 40) + ") Mobile";
          }
          // A new SettingsViewModel is created on every call. Nothing here keeps or reuses it.
          case 8:
@@ -112,7 +121,7 @@ public final class AppValueProvider implements Function0 {
          // Types 9, 19 and 21 run the same code: each call asks MutableStateFactory.create for a
          // state seeded with Boolean.FALSE.
          case 9:
-            return MutableStateFactory.create(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          // This type never produces a value: every call throws IllegalStateException with the
          // message "Brak AppState". A caller that uses type 10 must expect the exception.
          case 10:
@@ -126,7 +135,7 @@ public final class AppValueProvider implements Function0 {
             locales[1] = new Pair(Language.UK, TranslationTables.UKRAINIAN);
             locales[2] = new Pair(Language.RU, TranslationTables.RUSSIAN);
             locales[3] = new Pair(Language.EN, TranslationTables.ENGLISH);
-            Map map = EntryIndex.toMap(locales);
+            Map map = MapsKt.mapOf(locales);
             return new ParsedConfig("android.auth", map);
          }
          case 12:
@@ -153,7 +162,7 @@ public final class AppValueProvider implements Function0 {
          // Same code as types 9 and 21: a state seeded with Boolean.FALSE through
          // MutableStateFactory.create.
          case 19:
-            return MutableStateFactory.create(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          // Builds the four sign-in string tables inline. Every map carries the same 94 keys in the
          // same order. A key added to one language has to be added to the other three, because
          // nothing here checks that the key sets match.
@@ -731,18 +740,18 @@ public final class AppValueProvider implements Function0 {
             locales[1] = ukrainianStrings;
             locales[2] = russianStrings;
             locales[3] = englishStrings;
-            Map map = EntryIndex.toMap(locales);
+            Map map = MapsKt.mapOf(locales);
             return new ParsedConfig("auth", map);
          }
          // Same code as types 9 and 19: a state seeded with Boolean.FALSE through
          // MutableStateFactory.create.
          case 21:
-            return MutableStateFactory.create(Boolean.FALSE);
+            return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          case 22: {
             // The packed int goes through ColorConversions.fromArgb to get the long form that
             // SolidFill takes.
-            long color = ColorConversions.fromArgb(1308617531);
-            return new SolidFill(color);
+            long color = ColorKt.Color(1308617531);
+            return new SolidColor(color);
          }
          // A new SyncQueue is created on every call.
          case 23: {
@@ -758,9 +767,9 @@ public final class AppValueProvider implements Function0 {
          // MainDispatchers.INSTANCE.immediate. The combined context is passed to
          // ScopeContext.create, and the result to ViewParents.create.
          case 25: {
-            ContextElement job = SupervisorKt.SupervisorJob(null);
-            DispatcherProvider dispatchers = DispatcherDefaults.INSTANCE;
-            return ViewParents.create(ScopeContext.create(job, MainDispatchers.INSTANCE.immediate));
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
          }
          case 26:
             return new ToneState();

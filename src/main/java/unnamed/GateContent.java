@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
@@ -50,9 +53,9 @@ public abstract class GateContent {
         int dirty = (composer.changedInstance(sessionManager) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Language language = sessionManager.getLanguage();
-            DynamicLocal configurationLocal = AndroidLocals.configuration;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Configuration config = (Configuration) composer.consume(configurationLocal);
-            StaticLocal contextLocal = AndroidLocals.context;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(contextLocal);
             // The non-short-circuit | runs both changed() calls on every pass; with || the
             // language check would be skipped whenever the configuration had changed.
@@ -305,7 +308,7 @@ public abstract class GateContent {
                     24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(18.0F, false, new ArrangementAlignment(0)), alignment, composer, 54);
+                    Arrangement.INSTANCE.spacedBy(18.0F), alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -329,11 +332,11 @@ public abstract class GateContent {
             IconKt.Icon(icon, null, SizeModifiers.paddingAll(companion, 48.0F), primary, composer, 3504, 0);
             String title = StringResources.get("gate.phoneLogin.title");
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TypeStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("gate.phoneLogin.text");
-            TypeStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
             String resText = StringResources.get("gate.phoneLogin.action");

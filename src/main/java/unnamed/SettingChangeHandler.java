@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -32,7 +35,7 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new SettingChangeHandler(0, continuation, (Boolean) this.subject, (StateHolder) this.target, this.value);
+                return new SettingChangeHandler(0, continuation, (Boolean) this.subject, (State) this.target, this.value);
             case 1:
                 return new SettingChangeHandler(1, continuation, (DefaultConfig) this.subject, (SessionManager) this.target, this.value);
             default:
@@ -44,19 +47,19 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object completion) {
         switch (this.kind) {
             case 0: {
-                SettingChangeHandler handler = (SettingChangeHandler) create((Continuation) completion, (CoroutineScope) obj);
+                SettingChangeHandler handler = (SettingChangeHandler) create(obj, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SettingChangeHandler handler = (SettingChangeHandler) create((Continuation) completion, (CoroutineScope) obj);
+                SettingChangeHandler handler = (SettingChangeHandler) create(obj, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                SettingChangeHandler handler = (SettingChangeHandler) create((Continuation) completion, (CoroutineScope) obj);
+                SettingChangeHandler handler = (SettingChangeHandler) create(obj, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
@@ -68,16 +71,16 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                Results.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 Boolean bool = (Boolean) this.subject;
                 // Fires the callback only when a value exists and differs from the current
                 // setting. Null or equal values are ignored.
                 if (bool != null && !bool.equals(Boolean.valueOf(this.value))) {
-                    ((Function1) ((StateHolder) this.target).getValue()).invoke(bool);
+                    ((Function1) ((State) this.target).getValue()).invoke(bool);
                 }
                 break;
             case 1:
-                Results.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 DefaultConfig defaultConfig = (DefaultConfig) this.subject;
                 Boolean previous = defaultConfig.enabled;
                 // Changed is true only when a previous value existed and differs. The first
@@ -91,14 +94,14 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
                 break;
             default:
                 Object targetValue = this.target;
-                Results.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionManager manager = (SessionManager) this.subject;
                 // Nothing happens at all unless consent is granted.
-                if (EqualityChecks.areEqual(manager.getConsent(), ConsentState.GRANTED)) {
+                if (Intrinsics.areEqual(manager.getConsent(), ConsentState.GRANTED)) {
                     Navigator navigator = (Navigator) targetValue;
                     // Only a switch to false reroutes the navigator, and only when it is not
                     // already on the corrections route, so that route is never pushed twice.
-                    if (!this.value && navigator != null && !EqualityChecks.areEqual(navigator.currentRoute(), "clock.route.corrections")) {
+                    if (!this.value && navigator != null && !Intrinsics.areEqual(navigator.currentRoute(), "clock.route.corrections")) {
                         navigator.clear();
                         navigator.put("clock.route.corrections", RouteDefaults.DEFAULT_VALUE);
                     }

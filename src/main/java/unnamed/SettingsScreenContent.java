@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollKt;
@@ -264,12 +269,11 @@ public final class SettingsScreenContent implements Function2 {
                         Modifier modifierG = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(pVar, 1.0F),
                                 ScrollKt.rememberScrollState(composer2), true), 20.0F);
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                        ArrangementAlignment arrangementAlignment = new ArrangementAlignment(2);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                                new SpacedArrangement(16.0F, true, arrangementAlignment), alignment, composer2, 54);
+                                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                Arrangement.INSTANCE.spacedBy(16.0F), alignment, composer2, 54);
                         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
                         CompositionLocalMap localValues = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierC = Modifiers.materialize(composer2, modifierG);
+                        Modifier modifierC = ComposedModifierKt.materialize(composer2, modifierG);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A new layout node is created on first insertion and reused on
                         // recomposition. Its measure policy, locals, key hash, init and modifier
@@ -280,20 +284,20 @@ public final class SettingsScreenContent implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        FilledContactlessHolder.update(UiNodeSetters.measurePolicy, composer2, columnPolicy);
-                        FilledContactlessHolder.update(UiNodeSetters.locals, composer2, localValues);
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnPolicy)) { composer2.updateRememberedValue(columnPolicy); composer2.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localValues)) { composer2.updateRememberedValue(localValues); composer2.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         Integer keyHash = hashCode;
-                        FilledContactlessHolder.update(UiNodeSetters.compositeKeyHash, composer2, keyHash);
-                        if (composer2.getInserting()) { composer2.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) UiNodeSetters.initialize).invoke(n$)); }
-                        FilledContactlessHolder.update(UiNodeSetters.modifier, composer2, modifierC);
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), keyHash)) { composer2.updateRememberedValue(keyHash); composer2.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        if (composer2.getInserting()) { composer2.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (n$, u$) -> ((kotlin.jvm.functions.Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$)); }
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC)) { composer2.updateRememberedValue(modifierC); composer2.apply(modifierC, ComposeUiNode.Companion.getSetModifier()); }
                         ImageVector icon = ImageVectorFactory.byName(iconName);
                         long tint = BadgeColor.accent(composer2);
                         // 40-sized icon with 4 top padding.
-                        IconView.draw(icon, null, SizeKt.size(PaddingKt.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
+                        IconKt.Icon(icon, null, SizeKt.size(PaddingKt.padding(pVar, 0.0F, 4.0F, 0.0F, 0.0F, 13), 40.0F),
                                 tint, composer2, 432, 0);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).getTitleLarge();
-                        TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new Effect(3), 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer2, 0, 0, 130046);
                         // The title style is copied at 20sp medium, and the second copy overrides
                         // the weight to bold. The result is bold 20sp.
@@ -302,14 +306,14 @@ public final class SettingsScreenContent implements Function2 {
                                 FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getBold(), null,
                                 null, 0L, 0L, null, 16777211);
                         TextKt.Text(valueText, null, BadgeColor.muted(composer2), null, 0L, null, null, 0L,
-                                new Effect(3), 0L, 0, false, 0, 0, null, valueStyle, composer2, 0, 0, 130042);
-                        ComponentsKt.button(buttonText, buttonAction, null, BadgeColor.buttonStyle, 60.0F, false, false,
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, valueStyle, composer2, 0, 0, 130042);
+                        ComponentsKt.LabeledButton(buttonText, buttonAction, null, BadgeColor.buttonStyle, 60.0F, false, false,
                                 null, 0L, composer2, 27648, 484);
                         // The link button and linkAction are used only when linkText is non-null.
                         // Both branches open a group, kept balanced by the following endGroup.
                         if (linkText != null) {
                             composer2.startReplaceGroup(-1084555317);
-                            TextButtons.show(linkAction, Sizing.minSize(pVar, 48.0F, 0.0F, 2), false, null, null, null,
+                            ButtonKt.TextButton(linkAction, SizeKt.defaultMinSize(pVar, 48.0F, 0.0F, 2), false, null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(326942477, true, new ContentLambda2(linkText, 2), composer2, 54),
                                     composer2, 805306416, 508);
                         } else {
