@@ -1,21 +1,12 @@
 package unnamed;
 
-import android.view.DragEvent;
+import com.google.common.collect.Multiset;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
 public abstract class CollectionUtils {
-    public static final long packDragPosition(CaptureBuilder dragEvent) {
-        DragEvent event = (DragEvent) dragEvent.platformEvent;
-        float x = event.getX();
-        float y = event.getY();
-        // x's raw bits fill the high half and y's the low half. The mask stops a negative y's sign
-        // extension from overwriting x.
-        return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 4294967295L;
-    }
-
     public static int setHashCode(Set set) {
         int result = 0;
         Iterator iterator = set.iterator();
@@ -29,9 +20,9 @@ public abstract class CollectionUtils {
         return result;
     }
 
-    public static boolean removeAllElements(EditableCollection target, Collection elements) {
-        if (elements instanceof CollectionWrapper) {
-            elements = ((CollectionWrapper) elements).unwrap();
+    public static boolean removeAllElements(Set target, Collection elements) {
+        if (elements instanceof Multiset) {
+            elements = ((Multiset) elements).elementSet();
         }
         boolean changed = false;
         // When elements is a Set larger than target, walk target and probe the set. Otherwise

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +64,7 @@ public final class ComposeLambda5 implements Function3 {
                     String label = StringResources.get("auth.otp.verify");
                     String loadingLabel = StringResources.get("auth.otp.verifying");
                     boolean resending = authViewModel2.isResending();
-                    Modifier tagModifier = ModifierHelper.testTag(Modifier.Companion, "auth.otp.verify");
+                    Modifier tagModifier = TestTagKt.testTag(Modifier.Companion, "auth.otp.verify");
                     // Non-short-circuit | so every changed() call runs on each pass, keeping the
                     // composer's call sequence the same between recompositions.
                     boolean changed = composer.changed(authRepository) | composer.changed(authViewModel2) | composer.changed(sessionManager);
@@ -74,7 +75,7 @@ public final class ComposeLambda5 implements Function3 {
                         rememberedValue = new OtpSubmitAdapter(authRepository, authViewModel2, sessionManager, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OtpComponents.submitButton(label, (Function0) rememberedValue, tagModifier, loadingLabel, resending, z, 0L, composer, 384, 64);
+                    LoadingButtons.loadingButton(label, (Function0) rememberedValue, tagModifier, loadingLabel, resending, z, 0L, composer, 384, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }

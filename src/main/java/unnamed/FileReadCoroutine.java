@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 
 import java.io.ByteArrayOutputStream;
@@ -22,9 +23,9 @@ public final class FileReadCoroutine extends SuspendLambda implements Function2<
     * kind 0 reads the whole file as text, and any other kind reads a bounded preview.
     */
    public FileReadCoroutine(File file, Continuation completion, int kind) {
+      super(2, completion);
       this.kind = kind;
       this.file = file;
-      super(2, completion);
    }
 
    @Override
@@ -67,12 +68,12 @@ public final class FileReadCoroutine extends SuspendLambda implements Function2<
             try {
                text = FilesKt.readText(this.file, Charsets.UTF_8);
             } catch (Throwable e) {
-               text = new gf4(e);
+               text = new Result.Failure(e);
             }
 
             // Any Throwable, including a missing file, yields null, so callers cannot tell an
             // error from a read failure.
-            return !(text instanceof gf4) ? text : null;
+            return !(text instanceof Result.Failure) ? text : null;
          default:
             ResultKt.throwOnFailure(result);
             // Reads at most 400000 bytes and marks longer files with an ellipsis.
@@ -99,9 +100,9 @@ public final class FileReadCoroutine extends SuspendLambda implements Function2<
                   bytes = buffer.toByteArray();
                   bytes.getClass();
                } catch (Throwable e) {
-                  // The stream goes to rl7.a with the error before it is rethrown. On success it
+                  // The stream goes to closeFinally with the error before it is rethrown. On success it
                   // is closed below.
-                  rl7.a(stream, e);
+                  kotlin.io.CloseableKt.closeFinally(stream, e);
                   throw e;
                }
 
@@ -110,10 +111,10 @@ public final class FileReadCoroutine extends SuspendLambda implements Function2<
                // bytes read.
                preview = new String(bytes, Charsets.UTF_8) + (this.file.length() > 400000L ? "\n\u2026" : "");
             } catch (Throwable e) {
-               preview = new gf4(e);
+               preview = new Result.Failure(e);
             }
 
-            return !(preview instanceof gf4) ? preview : null;
+            return !(preview instanceof Result.Failure) ? preview : null;
       }
    }
 }

@@ -27,7 +27,7 @@ public final class FormalSettingsRenderer implements Function3 {
         SiteTimeAPI.FormalSettings settings = this.settings;
         switch (currentMode) {
             case 0: {
-                rx2 scope = (rx2) columnScope;
+                ColumnScope scope = (ColumnScope) columnScope;
                 Composer currentComposer = (Composer) composer;
                 int changed = (Integer) integer;
                 scope.getClass();
@@ -37,7 +37,7 @@ public final class FormalSettingsRenderer implements Function3 {
                     currentComposer.skipToGroupEnd();
                 } else {
                     // Mode 0 and the default branch render the same settings block.
-                    SiteTimeUiKt2.formalSettings(settings, currentComposer, 0);
+                    SiteTimeUiKt2.showFormalSettings(settings, currentComposer, 0);
                 }
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class FormalSettingsRenderer implements Function3 {
                     if (nightTo == null) {
                         nightTo = "—";
                     }
-                    SiteTimeComponents.showSectionHeader(a, StringConcat.concat(nightFrom, "–", nightTo), null, null, currentComposer, 0, 12);
+                    SiteTimeComponents.showSectionHeader(a, nightFrom + "–" + nightTo, null, null, currentComposer, 0, 12);
                 }
                 return unit;
             }
@@ -80,14 +80,14 @@ public final class FormalSettingsRenderer implements Function3 {
                 return unit;
             }
             default: {
-                rx2 scope = (rx2) columnScope;
+                ColumnScope scope = (ColumnScope) columnScope;
                 Composer currentComposer = (Composer) composer;
                 int changed = (Integer) integer;
                 scope.getClass();
                 if (!currentComposer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     currentComposer.skipToGroupEnd();
                 } else {
-                    SiteTimeUiKt2.formalSettings(settings, currentComposer, 0);
+                    SiteTimeUiKt2.showFormalSettings(settings, currentComposer, 0);
                 }
                 return unit;
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
@@ -57,7 +65,7 @@ public final class PayrollLambda implements Function3 {
      * kind 1: first is the view model, second the controller, third the session, fourth the field
      * state.
      */
-    public PayrollLambda(AuthViewModel2 authViewModel2, js1 fieldState, e42 controller, SessionManager sessionManager, boolean enabled) {
+    public PayrollLambda(AuthViewModel2 authViewModel2, js1 fieldState, FocusManager controller, SessionManager sessionManager, boolean enabled) {
         this.kind = 1;
         this.first = authViewModel2;
         this.fourth = fieldState;
@@ -95,7 +103,7 @@ public final class PayrollLambda implements Function3 {
     /**
      * kind 0: same slots as kind 1, except fourth holds the ApiClient.
      */
-    public PayrollLambda(AuthViewModel2 authViewModel2, e42 controller, ApiClient apiClient, SessionManager sessionManager, boolean enabled) {
+    public PayrollLambda(AuthViewModel2 authViewModel2, FocusManager controller, ApiClient apiClient, SessionManager sessionManager, boolean enabled) {
         this.kind = 0;
         this.first = authViewModel2;
         this.second = controller;
@@ -109,7 +117,7 @@ public final class PayrollLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 AuthViewModel2 authViewModel2 = (AuthViewModel2) this.first;
-                e42 controller = (e42) this.second;
+                FocusManager controller = (FocusManager) this.second;
                 ApiClient apiClient = (ApiClient) this.fourth;
                 SessionManager sessionManager = (SessionManager) this.third;
                 Composer composer = (Composer) obj2;
@@ -121,7 +129,7 @@ public final class PayrollLambda implements Function3 {
                     String loadingLabel = StringResources.get("auth.pwd.saving");
                     boolean isPasswordLoading = authViewModel2.isPasswordLoading();
                     long color = BadgeColor.accent;
-                    Modifier modifier = t37.a(Modifier.Companion, "auth.pwd.submit");
+                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, "auth.pwd.submit");
                     // Non-short-circuit | makes every h/f call run, even after one has already
                     // reported a change. The SubmitLambda is rebuilt only when a capture changed
                     // or L returns Composer.Companion.getEmpty(); otherwise the cached one is reused.
@@ -133,7 +141,7 @@ public final class PayrollLambda implements Function3 {
                     }
                     // The enabled state comes from the constructor, while the loading state is
                     // read live from the view model.
-                    Buttons.LoadingButton(label, (Function0) (fa2) remembered, modifier, loadingLabel, isPasswordLoading, this.enabled, color, composer, 1573248, 0);
+                    LoadingButtons.loadingButton(label, (Function0) remembered, modifier, loadingLabel, isPasswordLoading, this.enabled, color, composer, 1573248, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +150,7 @@ public final class PayrollLambda implements Function3 {
             case 1: {
                 AuthViewModel2 authViewModel22 = (AuthViewModel2) this.first;
                 js1 fieldState = (js1) this.fourth;
-                e42 controller2 = (e42) this.second;
+                FocusManager controller2 = (FocusManager) this.second;
                 SessionManager sessionManager2 = (SessionManager) this.third;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -151,7 +159,7 @@ public final class PayrollLambda implements Function3 {
                     String loadingLabel2 = StringResources.get("auth.employer.submitting");
                     boolean booleanValue = ((Boolean) authViewModel22.employerLoading.getValue()).booleanValue();
                     long color2 = BadgeColor.accent;
-                    Modifier modifier2 = t37.a(Modifier.Companion, "auth.employer.submit");
+                    Modifier modifier2 = TestTagKt.testTag(Modifier.Companion, "auth.employer.submit");
                     // Like kind 0, with the field state added to the change check and to the
                     // SubmitLambda captures.
                     boolean changed2 = composer2.changedInstance(fieldState) | composer2.changedInstance(authViewModel22) | composer2.changedInstance(controller2) | composer2.changedInstance(sessionManager2);
@@ -160,7 +168,7 @@ public final class PayrollLambda implements Function3 {
                         remembered2 = new SubmitLambda(fieldState, authViewModel22, controller2, sessionManager2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Buttons.LoadingButton(label2, (Function0) (fa2) remembered2, modifier2, loadingLabel2, booleanValue, this.enabled, color2, composer2, 1573248, 0);
+                    LoadingButtons.loadingButton(label2, (Function0) remembered2, modifier2, loadingLabel2, booleanValue, this.enabled, color2, composer2, 1573248, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -171,7 +179,7 @@ public final class PayrollLambda implements Function3 {
                 SessionManager sessionManager3 = (SessionManager) this.third;
                 Navigator navigator = (Navigator) this.second;
                 MutableState state = (MutableState) this.fourth;
-                LayoutScope layoutScope = (LayoutScope) obj;
+                PaddingValues layoutScope = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // If bits 6 are unset, the layout scope adds 4 when f reports it and 2 when it
@@ -217,7 +225,7 @@ public final class PayrollLambda implements Function3 {
                     } else {
                         composer4.startReplaceGroup(152599854);
                         EmployerStatsScreens.MonthlyBarChart(arrayList, str, str2, composer4, 0);
-                        MeasurePolicyHolder legendPolicy = RememberKt.a(Arrangement.INSTANCE.spacedBy(16.0f), verticalAlignment, composer4, 54);
+                        MeasurePolicy legendPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0f), verticalAlignment, composer4, 54);
                         int legendHash = Long.hashCode(composer4.getCompoundKeyHash());
                         CompositionLocalMap legendLocals = composer4.getCurrentCompositionLocalMap();
                         Modifier legendModifier = ComposedModifierKt.materialize(composer4, Modifier.Companion);
@@ -240,15 +248,15 @@ public final class PayrollLambda implements Function3 {
                         EmployerStatsScreens.MonthHeader(str2, BadgeColor.secondarySeries, composer4, 48);
                         composer4.endNode();
                         DividerKt.HorizontalDivider(null, 0.0f, BadgeColor.divider(composer4), composer4, 0, 3);
-                        Collection collection = statsModel.monthlyPayrolls;
+                        Collection collection = statsModel.monthly;
                         List list;
                         // Newest month first
                         if (collection.size() <= 1) {
                             // A list of zero or one entry needs no reversal. For newest-first
                             // display, the model must hold months oldest first.
-                            list = CollectionUtilsKt.U(collection);
+                            list = CollectionsKt.toList(collection);
                         } else {
-                            list = CollectionUtilsKt.W(collection);
+                            list = CollectionsKt.toMutableList(collection);
                             Collections.reverse(list);
                         }
                         for (MonthlyPayroll monthlyPayroll : (List<MonthlyPayroll>) list) {
@@ -261,7 +269,7 @@ public final class PayrollLambda implements Function3 {
                                 composer4.updateRememberedValue(semanticsLambda);
                             }
                             Modifier rowModifier = SemanticsModifierKt.semantics(fillWidth, true, (Function1) semanticsLambda);
-                            MeasurePolicyHolder rowPolicy = RememberKt.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer4, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer4, 48);
                             int rowHash = Long.hashCode(composer4.getCompoundKeyHash());
                             CompositionLocalMap rowLocals = composer4.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materialize(composer4, rowModifier);
@@ -318,7 +326,7 @@ public final class PayrollLambda implements Function3 {
                             }
                             if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), columnPolicy)) { composer4.updateRememberedValue(columnPolicy); composer4.apply(columnPolicy, setPolicy); }
                             if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), columnLocals)) { composer4.updateRememberedValue(columnLocals); composer4.apply(columnLocals, setLocals); }
-                            CameraHelper.q(columnHash, composer4, setHash, composer4, reuse);
+                            ComposeUpdater.setKeyHash(columnHash, composer4, setHash, composer4, reuse);
                             if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), columnModifier)) { composer4.updateRememberedValue(columnModifier); composer4.apply(columnModifier, setModifier); }
                             double gross = monthlyPayroll.gross;
                             // Money is always złoty with Polish formatting, whatever locale the

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.draw.RotateKt;
 
 public final class RotatingIcon {
     public static final RotatingIcon instance = new RotatingIcon();
 
     static {
-        new EdgeSpacing(16.0F, 0.0F, 16.0F, 0.0F);
+        new PaddingValuesImpl(16.0F, 0.0F, 16.0F, 0.0F);
     }
 
     public final void RotatedIcon(final boolean historyExpanded, Modifier modifier, Composer $composer, final int $changed) {
@@ -24,7 +27,7 @@ public final class RotatingIcon {
             } else {
                 easing = 0;
             }
-            IconButtons.show(ToggleIcons.arrow(), null, xb7.a(easing), 0L, $composer, 48, 8);
+            IconKt.Icon(ImageVectorFactory.named("chevron.down"), null, RotateKt.rotate(Modifier.Companion, (float) easing), 0L, $composer, 48, 8);
             // Only this branch replaces modifier. The value captured below is what the restart
             // lambda receives.
             modifier = Modifier.Companion;

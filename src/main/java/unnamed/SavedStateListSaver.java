@@ -37,25 +37,24 @@ public final class SavedStateListSaver implements Function2 {
         switch (n) {
             case 0: {
                 Composer composer = (Composer)object;
-                androidx.compose.runtime.internal.ComposableLambda.show(function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                function2.invoke(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer)object;
-                androidx.compose.runtime.internal.ComposableLambda.show(function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                function2.invoke(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             default: {
                 SaverScope $this$savedStateListSaver = (SaverScope)object;
                 List list = (List)function2.invoke($this$savedStateListSaver, object2);
                 n = list.size();
-                // Null items are skipped. Any other item must pass the scope's validator when one
-                // exists, otherwise an IllegalArgumentException names its index and value.
+                // Null items are skipped. Any other item must be savable by the scope (canBeSaved), otherwise an
+                // IllegalArgumentException names its index and value.
                 for (int i = 0; i < n; ++i) {
                     Object v = list.get(i);
                     if (v != null) {
-                        SaveValidator validator = $this$savedStateListSaver.validator;
-                        if (validator != null && !validator.canSave(v)) {
+                        if (!$this$savedStateListSaver.canBeSaved(v)) {
                             String message = "item at index " + i + " can't be saved: " + v;
                             throw new IllegalArgumentException(message);
                         }

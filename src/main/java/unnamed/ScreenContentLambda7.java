@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ranges.IntRange;
+
 import pl.rentatix.hrm.mobile.core.auth.UserRole;
 
 import android.content.Context;
@@ -64,7 +69,7 @@ public final class ScreenContentLambda7 implements Function2 {
         this.arg4 = state;
     }
 
-    public ScreenContentLambda7(EmployeeSummary summary, List records, MutableState employees, MutableState selectedEmployee, yv3 selectedYear, yv3 selectedMonth) {
+    public ScreenContentLambda7(EmployeeSummary summary, List records, MutableState employees, MutableState selectedEmployee, MutableIntState selectedYear, MutableIntState selectedMonth) {
         // Kind 3 keeps the year in arg3 and the month in arg6. The employee list is in arg4 and
         // the selected employee in arg5.
         this.kind = 3;
@@ -269,7 +274,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         // Delete is enabled only while both deleting and loggingOut are false.
                         // deleting is read again for the tile's progress argument.
                         boolean delIsEnabled = !((Boolean) accountState.deleting.getValue()).booleanValue() && !((Boolean) accountState.loggingOut.getValue()).booleanValue();
-                        UiComponents.TileItem(delText, (Function0) delAction, t37.a(Modifier.Companion, "settings.account.delete"), "person.crop.circle.badge.xmark", true, 0L, delIsEnabled, (Boolean) accountState.deleting.getValue(), false, composer, 28080, 288);
+                        UiComponents.TileItem(delText, (Function0) delAction, TestTagKt.testTag(Modifier.Companion, "settings.account.delete"), "person.crop.circle.badge.xmark", true, 0L, delIsEnabled, (Boolean) accountState.deleting.getValue(), false, composer, 28080, 288);
 
                         composer.endReplaceGroup();
                         return Unit.INSTANCE;
@@ -340,8 +345,8 @@ public final class ScreenContentLambda7 implements Function2 {
                 List loadedRecords = (List) this.arg2;
                 MutableState nav3 = (MutableState) this.arg4;
                 MutableState store3 = (MutableState) this.arg5;
-                yv3 selectedYear = (yv3) this.arg3;
-                yv3 selectedMonth = (yv3) this.arg6;
+                MutableIntState selectedYear = (MutableIntState) this.arg3;
+                MutableIntState selectedMonth = (MutableIntState) this.arg6;
 
                 Composer comp3 = (Composer) p1;
                 int p2v3 = (Integer) p2;
@@ -383,19 +388,19 @@ public final class ScreenContentLambda7 implements Function2 {
                     }
 
                     String yrText = StringResources.get("employerpro.payslips.year");
-                    int yrState = selectedYear.g();
+                    int yrState = selectedYear.getIntValue();
                     Object yrObj = comp3.rememberedValue();
                     if (yrObj == Composer.Companion.getEmpty()) {
                         yrObj = new ValueChangeAction(selectedYear, 0);
                         comp3.updateRememberedValue(yrObj);
                     }
                     // Years are limited to 2000 through 2100 in steps of 1.
-                    DateFieldsKt.CounterRow(yrText, yrState, (Function1) yrObj, null, new ep2(2000, 2100, 1), 0, null, false, comp3, 384);
+                    DateFieldsKt.CounterRow(yrText, yrState, (Function1) yrObj, null, new IntRange(2000, 2100), 0, null, false, comp3, 384);
 
                     String mText = StringResources.get("employerpro.payslips.month");
                     // Month options are 1 through 12.
-                    List monthList = CollectionsKt.toList(new ep2(1, 12, 1));
-                    Integer monthValues = selectedMonth.g();
+                    List monthList = CollectionsKt.toList(new IntRange(1, 12));
+                    Integer monthValues = selectedMonth.getIntValue();
                     Object mObj1 = comp3.rememberedValue();
                     if (mObj1 == Composer.Companion.getEmpty()) {
                         mObj1 = new ValueChangeAction(selectedYear, 1);
@@ -409,8 +414,8 @@ public final class ScreenContentLambda7 implements Function2 {
                     DateFieldsKt.CollapsibleSection(mText, monthList, monthValues, (Function1) mObj1, (Function1) mObj2, null, false, comp3, 27648);
 
                     Integer empIdVal = (Integer) store3.getValue();
-                    int yearVal = selectedYear.g();
-                    int monthVal = selectedMonth.g();
+                    int yearVal = selectedYear.getIntValue();
+                    int monthVal = selectedMonth.getIntValue();
 
                     // A warning is shown when a payslip already exists for the chosen employee, year and month.
                     boolean match = false;
@@ -434,7 +439,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         MeasurePolicy leftAlignBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp3, 0);
                         int lock = Long.hashCode(comp3.getCompoundKeyHash());
                         CompositionLocalMap comMap = comp3.getCurrentCompositionLocalMap();
-                        Modifier mD = nm7.c(comp3, mPad);
+                        Modifier mD = ComposedModifierKt.materialize(comp3, mPad);
                         Function0 cs = ComposeUiNode.Companion.getConstructor();
                         comp3.startReusableNode();
 

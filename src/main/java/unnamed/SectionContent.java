@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -50,7 +51,7 @@ public final class SectionContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingSymmetricOptional = SizeModifiers.paddingSymmetricOptional(PaddingKt.padding(modifierCompanion, 14.0f, 0.0f, 2), BadgeColor.rowPadding, 0.0f, 2);
                     Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy remember = RowKt.rowMeasurePolicy(new ColumnConfig(6.0f, true, new Logger2(2)), centerVertical, composer, 54);
+                    MeasurePolicy remember = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), centerVertical, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, paddingSymmetricOptional);
@@ -83,7 +84,7 @@ public final class SectionContent implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The label shows the language's text translated through Translations with
                     // that same language.
-                    Text.renderLabel(StringResources.translate(language.getText(), language), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer2, 0, 524286);
+                    TextKt.Text(StringResources.translate(language.getText(), language), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -104,9 +105,8 @@ public final class SectionContent implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     composer4.startMovableGroup(-149271290, language);
-                    // The language is handed to the composer right before this call and the
-                    // closing p(false).
-                    PostLoginShell.toEndOfPinnedExclusive(0, composer4);
+                    // The root screen is keyed by the language, so a language change builds it anew.
+                    RootScreenRouter.RootScreen(0, composer4);
                     composer4.endReplaceGroup();
                 } else {
                     composer4.skipToGroupEnd();
