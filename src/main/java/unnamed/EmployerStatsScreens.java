@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -78,7 +79,7 @@ public abstract class EmployerStatsScreens {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this function runs again with the same i.
-            restartScope.updateScope(new VectorConverter(i, 24));
+            restartScope.updateScope((Function2) (c, ignored) -> { EmployerStatsScreen(RecomposeScopeImplKt.updateChangedFlags(i | 1), (Composer) c); return Unit.INSTANCE; });
         }
     }
 
@@ -122,7 +123,7 @@ public abstract class EmployerStatsScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LabelRestartLambda(str, j, i, 6));
+            restartScope.updateScope((Function2) (c, ignored) -> { MonthHeader(str, j, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -86,7 +93,7 @@ public abstract class GateContent {
             values[0] = LocalContextKey.sessionManager.provides(sessionManager);
             values[1] = configurationLocal.provides(localizedConfig);
             values[2] = contextLocal.provides(localizedContext);
-            CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(-396418843, true, new SectionContent(language, 2), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(-396418843, true, new SectionContent(language, 2), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -345,7 +352,7 @@ public abstract class GateContent {
             boolean invalid = composer.changedInstance(sessionManager);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ActionLambda(sessionManager, 10);
+                onClick = (Function0) () -> { BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> sessionManager.logout((Continuation) cont)); return Unit.INSTANCE; };
                 composer.updateRememberedValue(onClick);
             }
             ComponentsKt.LabeledButton(resText, (Function0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
@@ -353,9 +360,10 @@ public abstract class GateContent {
         } else {
             composer.skipToGroupEnd();
         }
+        Modifier restartModifier = currentModifier;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PhoneLoginGateBlock(currentModifier, changed, defaults, 1));
+            endRestartGroup.updateScope((Function2) (c, ignored) -> { PhoneLoginGate(restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -377,7 +385,7 @@ public abstract class GateContent {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StringSectionLambda(text, changed));
+            endRestartGroup.updateScope((Function2) (c, ignored) -> { FieldText(text, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

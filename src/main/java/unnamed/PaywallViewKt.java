@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -388,7 +391,7 @@ public abstract class PaywallViewKt {
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(sessionManager) | (dirty & 0x70) == 32;
             Object onBuy = composer.rememberedValue();
             if (invalid || onBuy == Composer.Companion.getEmpty()) {
-                onBuy = new PurchaseClickAction(context, sessionManager, purchaseViewModel, 0);
+                onBuy = (Function0) () -> { BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> purchaseViewModel.purchase(sessionManager, ActivityFinder.find(context), (Continuation) cont)); return Unit.INSTANCE; };
                 composer.updateRememberedValue(onBuy);
             }
             // The button is enabled only with a selected product, no operation in progress, and,
@@ -1157,7 +1160,7 @@ public abstract class PaywallViewKt {
             boolean invalid = composer.changedInstance(sessionManager) | modelChanged;
             Object refresh = composer.rememberedValue();
             if (invalid || refresh == Composer.Companion.getEmpty()) {
-                refresh = new RefreshProductsTask(purchaseViewModel, sessionManager, null, 4);
+                refresh = (Function1) cont -> purchaseViewModel.loadProducts(sessionManager.billingClient, (Continuation) cont);
                 composer.updateRememberedValue(refresh);
             }
             RefreshableBox.show((Function1) refresh, new LayoutWeightElement(1.0F, true),
@@ -1244,7 +1247,7 @@ public abstract class PaywallViewKt {
                     boolean invalid = composer.changedInstance(sessionManager) | (dirty & 0xe) == 4;
                     Object onRetry = composer.rememberedValue();
                     if (invalid || onRetry == emptyValue) {
-                        onRetry = new PurchaseAction(sessionManager, purchaseViewModel, 0);
+                        onRetry = (Function0) () -> { BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> purchaseViewModel.loadProducts(sessionManager.billingClient, (Continuation) cont)); return Unit.INSTANCE; };
                         composer.updateRememberedValue(onRetry);
                     }
                     ComponentsKt.ActionButton(retryLabel, (Function0) onRetry, null, 0L, 0.0F, false, false, null, composer, 0, 252);
@@ -1424,7 +1427,7 @@ public abstract class PaywallViewKt {
                     boolean invalid = (dirty & 0xe) == 4 | composer.changed(productInfo);
                     Object onSelect = composer.rememberedValue();
                     if (invalid || onSelect == emptyValue) {
-                        onSelect = new SelectProductAction(22, purchaseViewModel, productInfo);
+                        onSelect = (Function0) () -> { purchaseViewModel.getSelectedProductId().setValue(productInfo.productId); return Unit.INSTANCE; };
                         composer.updateRememberedValue(onSelect);
                     }
                     ProductOption(productInfo, isSelected, freeMonthsText, monthlyEquivalentText, introText, enabled, (Function0) onSelect,
@@ -1624,7 +1627,7 @@ public abstract class PaywallViewKt {
             Object onRestore = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || onRestore == empty) {
-                onRestore = new PurchaseAction(sessionManager, purchaseViewModel, 1);
+                onRestore = (Function0) () -> { BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> purchaseViewModel.restorePurchases(sessionManager, (Continuation) cont)); return Unit.INSTANCE; };
                 composer.updateRememberedValue(onRestore);
             }
             ComponentsKt.ActionButton(str, (Function0) onRestore, null, 0L, 0.0F, enabled, restoring, "arrow.clockwise", composer,

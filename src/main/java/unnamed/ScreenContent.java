@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.SwitchDefaults;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ProgressIndicatorKt;
+import java.util.List;
+import java.util.Locale;
+import java.time.ZoneId;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.Color;
@@ -91,7 +104,7 @@ public final class ScreenContent implements Function3 {
                 // Runs the body only when the flags allow it. Otherwise skipToGroupEnd keeps the
                 // previously emitted content in place.
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    HorizontalAlign columnAlign = Arrangement.columnAlign;
+                    Alignment.Horizontal columnAlign = Alignment.Companion.getStart();
                     CardLayouts.titledCard(scope, ComposableLambdaKt.rememberComposableLambda(255401828, true, new ComposeLambda5(0, authViewModel, authRepository, sessionManager, busy), composer, 54), columnAlign, 18.0F,
                             ComposableLambdaKt.rememberComposableLambda(744358887, true, new CardActionsContent(otpChallenge, authRepository, sessionManager, authViewModel, mutableLongStateParcel, 5), composer, 54), composer, flags & 0xe | 0x6db0, 0);
                 } else {
@@ -115,7 +128,7 @@ public final class ScreenContent implements Function3 {
                     // startNode, then create it when inserting or reuse it otherwise, then set the
                     // measure policy, locals, key hash, attach and modifier. Each startNode is
                     // closed by a matching end(true).
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Arrangement.rowAlign, composer, 48);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -219,7 +232,7 @@ public final class ScreenContent implements Function3 {
                         } else {
                             DateTimeFormatter dateFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM,
                                     FormatStyle.SHORT);
-                            decidedAt = CameraHelper.format(CameraHelper.formatterFor(LocaleSource.current, dateFormatter), LocaleRef.DEFAULT, instant);
+                            decidedAt = dateFormatter.withLocale(Locale.getDefault()).withZone(ZoneId.systemDefault()).format(instant);
                         }
                         String decidedText = StringResources.get("employerpro.leave.decidedBy", decidedBy, decidedAt);
                         TextStyle decidedStyle = TextStyles.detail(composer);
@@ -250,7 +263,7 @@ public final class ScreenContent implements Function3 {
                     if (busy) {
                         composer.startReplaceGroup(1346375747);
                         Modifier boxModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
-                        MeasurePolicy2 boxPolicy = ComposableHelpers.resolveCached(Arrangement.boxAlign, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -264,7 +277,7 @@ public final class ScreenContent implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
                         ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, attach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
-                        SizeStyle2.indicator(null, BadgeColor.progress(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, BadgeColor.progress(composer), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         // The first end closes the box node. The second closes the busy branch
                         // group.
                         composer.endNode();
@@ -273,7 +286,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(1346382989);
                         // Reject and approve share the row with equal weight and 10 units of
                         // spacing between them.
-                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Arrangement.buttonRowAlign, composer, 6);
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -324,7 +337,7 @@ public final class ScreenContent implements Function3 {
                 Function0 onSchedule = (Function0) tertiary;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                VerticalAlign rowAlign = Arrangement.rowAlign;
+                Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Modifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F), rowAlign, composer, 54);
@@ -357,7 +370,7 @@ public final class ScreenContent implements Function3 {
                     SiteTimeLogger defaultSchedule = SiteTimeMappers.DEFAULT_SCHEDULE;
                     // Joins the address and city, skipping empty parts. For example, "A" and "B"
                     // give "A, B", and "A" with an empty city gives "A".
-                    ArrayList parts = ArraysKt.toList(new String[]{site.address, site.city});
+                    List parts = ArraysKt.toList(new String[]{site.address, site.city});
                     ArrayList nonEmptyParts = new ArrayList<>();
                     int size = parts.size();
                     int index = 0;
@@ -381,11 +394,11 @@ public final class ScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     Modifier trackingPadding = PaddingKt.padding(SizeModifiers.fillWidth(modifier, 1.0F), BadgeColor.horizontalPadding, 0.0F, 2);
                     boolean trackingEnabled = site.isTtEnabled();
-                    SemanticRole role = new SemanticRole(2);
+                    Role role = new Role(2);
                     boolean enabled = !busy;
                     // The whole row is toggleable, not only the switch, and it is disabled while
                     // busy. onTrackingChange receives the toggled value.
-                    Modifier trackingModifier = ActivityFinder.toggleable(trackingPadding, trackingEnabled, enabled, role, onTrackingChange, 8);
+                    Modifier trackingModifier = ToggleableKt.toggleable(trackingPadding, trackingEnabled, enabled, role, onTrackingChange, 8);
                     MeasurePolicy trackingPolicy = RowKt.rowMeasurePolicy(start, rowAlign, composer, 48);
                     int trackingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap trackingLocals = composer.getCurrentCompositionLocalMap();
@@ -409,14 +422,14 @@ public final class ScreenContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), trackingMaterialized)) { composer.updateRememberedValue(trackingMaterialized); composer.apply(trackingMaterialized, setModifier); }
                     String trackingLabel = StringResources.get("sitetime.sites.tracking");
-                    TextStyle trackingStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, ColorValues.emphasis, null, null, 0L, 0L, null, 16777211);
+                    TextStyle trackingStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
                     TextKt.Text(trackingLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trackingStyle,
                             composer, 0, 0, 131068);
                     boolean trackingChecked = site.isTtEnabled();
                     long accent = BadgeColor.accent;
                     // The switch mirrors the same enabled state as the row and carries the same
                     // busy lock.
-                    SwitchControl.show(trackingChecked, null, enabled, SwitchColors.of(accent, accent, composer), composer, 48, 76);
+                    SwitchKt.Switch(trackingChecked, null, null, null, enabled, SwitchDefaults.colors(accent, accent, composer), null, composer, 48, 76);
                     composer.endNode();
                     SiteTimeNfcScreens.showSiteScheduleSummary(site, composer, 0);
                     SiteTimeComponents.showCard(null, 10.0F, ComposableLambdaKt.rememberComposableLambda(1317909385, true, new ComposeLambda3(site, 1), composer, 54), composer, 432, 1);
@@ -433,7 +446,7 @@ public final class ScreenContent implements Function3 {
                     Modifier buttonsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     // Edit and schedule share one row with equal weights. The NFC button below
                     // takes its own line.
-                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Arrangement.buttonRowAlign, composer, 6);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, buttonsModifier);
@@ -458,7 +471,7 @@ public final class ScreenContent implements Function3 {
                     // instead of replacing them.
                     if (busy) {
                         composer.startReplaceGroup(-35335622);
-                        SizeStyle2.indicator(SizeKt.size(modifier, 24.0F), BadgeColor.progress(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 24.0F), BadgeColor.progress(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                     } else {
                         composer.startReplaceGroup(-47180970);
                     }

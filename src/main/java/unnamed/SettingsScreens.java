@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,7 +78,7 @@ public abstract class SettingsScreens {
             }
             SessionManager authVm = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Map mapA = (Map) vm.errors.getValue();
-            FieldError rowError = (FieldError) mapA.get(key);
+            DataSnapshot rowError = (DataSnapshot) mapA.get(key);
             // A missing entry and an entry with an empty message are both treated as no error, so
             // no hint row is shown.
             if (rowError == null || rowError.message.length() <= 0) {
@@ -106,9 +110,10 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
+        boolean restartSave = save;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FieldRecomposeBlock(vm, key, label, save, onSave, ci, i));
+            endRestartGroup.updateScope((Function2) (c, ignored) -> { showSettingRow(vm, key, label, restartSave, onSave, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(ci | 1), i); return Unit.INSTANCE; });
         }
     }
 
@@ -148,7 +153,7 @@ public abstract class SettingsScreens {
                 objRememberedValue2 = new ApiCallContinuation(vm, sessionManager, null, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (EffectFn) objRememberedValue2, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objRememberedValue2, composer, 0);
             // Still loading: nothing loaded yet and no load error to show.
             boolean zBooleanValue = !(Boolean) vm.loaded.getValue() && (String) vm.loadError.getValue() == null;
             // Once loading has finished, any leftover loadError is hidden.
@@ -276,7 +281,7 @@ public abstract class SettingsScreens {
                 objRememberedValue = new ItemFactory(28);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SavedState nfcAvailable$delegate = (SavedState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) (Function0) objRememberedValue, composer, 48, 6);
+            MutableState nfcAvailable$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) (Function0) objRememberedValue, composer, 48, 6);
             UiComponents.Section(null, StringResources.get("sitetime.settings.mobileTitle"), StringResources.get("sitetime.settings.mobileHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(1777871572, true, new SiteTimeContent2(vm, sessionManager, nfcAvailable$delegate, CollectionsKt.listOf(new String[]{"tt_push_enabled", "tt_sms_reminders", "tt_sms_foreman", "tt_sms_sender", "tt_pin_on_declare", "tt_correction_days_back", "tt_nfc_required", "tt_crew_pending_push_time"}), 7), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
@@ -293,14 +298,14 @@ public abstract class SettingsScreens {
         // 18 is 2 + 16, meaning both vm and onNavigate are unchanged.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            Navigator onBack = (Navigator) composer.consume(LocalNavigatorKey.NAVIGATOR);
+            Navigator onBack = (Navigator) composer.consume(LocalScreenConfig.navigator);
             UiComponents.Section(null, StringResources.get("sitetime.settings.moduleTitle"), StringResources.get("sitetime.settings.companyScheduleHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-909588202, true, new SiteTimeContent2(vm, onBack, sessionManager, onNavigate, 8), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ModuleRecomposeBlock(vm, onNavigate, i, 4));
+            endRestartGroup.updateScope((Function2) (c, ignored) -> { showModuleSettings(vm, onNavigate, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 

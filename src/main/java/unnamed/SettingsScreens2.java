@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.lifecycle.Lifecycle;
@@ -274,7 +280,7 @@ public abstract class SettingsScreens2 {
                 boolean m2 = composer.changedInstance(lifecycleObserver) | composer.changedInstance(settingsViewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (m2 || rememberedValue3 == locationHelper) {
-                    rememberedValue3 = new ActionLambda(lifecycleObserver, settingsViewModel, 0);
+                    rememberedValue3 = (Function0) () -> { BuildersKt.launch(lifecycleObserver.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> settingsViewModel.clearLocalData(lifecycleObserver, (Continuation) cont)); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 actionFn = (Function0) rememberedValue3;
@@ -374,7 +380,7 @@ public abstract class SettingsScreens2 {
                 if (m3 || rememberedValue6 == locationHelper) {
                     // ActionLambda index 1 runs the logout. Index 0 is the wipe in AboutSection
                     // and index 2 the deletion below.
-                    rememberedValue6 = new ActionLambda(lifecycleObserver, settingsViewModel, 1);
+                    rememberedValue6 = (Function0) () -> { BuildersKt.launch(lifecycleObserver.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> settingsViewModel.logout(lifecycleObserver, (Continuation) cont)); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function0 actionFn = (Function0) rememberedValue6;
@@ -396,7 +402,7 @@ public abstract class SettingsScreens2 {
                 boolean m4 = composer.changedInstance(lifecycleObserver) | composer.changedInstance(settingsViewModel);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (m4 || rememberedValue8 == locationHelper) {
-                    rememberedValue8 = new ActionLambda(lifecycleObserver, settingsViewModel, 2);
+                    rememberedValue8 = (Function0) () -> { BuildersKt.launch(lifecycleObserver.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> settingsViewModel.deleteAccount(lifecycleObserver, (Continuation) cont)); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 actionFn2 = (Function0) rememberedValue8;

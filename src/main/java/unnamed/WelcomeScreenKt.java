@@ -504,7 +504,7 @@ public abstract class WelcomeScreenKt {
                 Object dismiss = composer.rememberedValue();
                 // Rebuilt whenever a different sessionManager instance is supplied.
                 if (changedSession || dismiss == empty) {
-                    dismiss = new SessionAction(sessionManager, 2);
+                    dismiss = (Function0) () -> { sessionManager.getPendingRoute().setValue(null); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(dismiss);
                 }
                 IconButtons.IconButton((Function0) dismiss, null, false, null, null, ComposableSingletons.closeIcon,
@@ -634,7 +634,7 @@ public abstract class WelcomeScreenKt {
             long separatorColor = BadgeColor.secondaryTextColor(composer);
             Object separatorSemantics = composer.rememberedValue();
             if (separatorSemantics == empty) {
-                separatorSemantics = new SemanticsLambda(20);
+                separatorSemantics = (Function1) receiver -> kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(separatorSemantics);
             }
             // clearAndSetSemantics discards the dot's own semantics and keeps only what the
