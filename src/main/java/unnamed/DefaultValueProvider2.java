@@ -794,10 +794,10 @@ public final class DefaultValueProvider2 implements Function0 {
             case 14:
                 ClockSyncResponse.Companion companion2 = ClockSyncResponse.Companion;
                 // A collection serializer over plain strings. Kind 15 returns an equal one.
-                return new ArrayListSerializer(StringSerializer.instance);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
                 ClockSyncResponse.Companion companion3 = ClockSyncResponse.Companion;
-                return new ArrayListSerializer(StringSerializer.instance);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 return new StringResourceState();
             case 17:
@@ -827,10 +827,8 @@ public final class DefaultValueProvider2 implements Function0 {
                 // Returns a bare null, not a wrapped one as in kinds 0 and 2.
                 return null;
             case 28:
-                // Asking for this kind is an error. It is reported before the throw so that it is
-                // recorded even if a caller catches the exception.
-                ErrorReporter.reportError("Unexpected call to default provider");
-                throw new UnreachableException();
+                // Asking for this kind is an error.
+                throw new IllegalStateException("Unexpected call to default provider");
             default:
                 // Every kind not listed above, negative or above 28, ends up here and gets a new
                 // SessionStore rather than an error.

@@ -39,13 +39,15 @@ public final class IconLambda implements Function2 {
                         ImageVector icon = ImageVectorFactory.named(z ? "checkmark.square.fill" : "square");
                         long tint;
                         // Checked boxes use the accent tint. Unchecked ones get their tint from
-                        // groupColor, which also opens and closes its own group.
+                        // their own group.
                         if (z) {
                             composer.startReplaceGroup(-2133045948);
                             composer.endReplaceGroup();
                             tint = BadgeColor.accentColor;
                         } else {
-                            tint = OutlinedCalls.groupColor(composer, -2133045311, composer, false);
+                            composer.startReplaceGroup(-2133045311);
+                            tint = BadgeColor.secondaryText(composer);
+                            composer.endReplaceGroup();
                         }
                         IconKt.Icon(icon, null, null, tint, composer, 48, 4);
                     } else {
@@ -64,7 +66,7 @@ public final class IconLambda implements Function2 {
                 {
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ClockScreens2.ClockTab(RecomposeScopeImplKt.updateChangedFlags(7), composer3, z);
+                    ClockScreens2.renderSessionEffect(RecomposeScopeImplKt.updateChangedFlags(7), composer3, z);
                     return unit;
                 }
             default:

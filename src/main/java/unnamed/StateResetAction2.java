@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Each kind does one fixed write to the flag. Many kinds share an effect: several set null, others
- * TRUE or FALSE. Only 17, 18, 19, 20 and 25 differ in kind of work.
+ * TRUE or FALSE. Only 17, 18 and 19 differ in kind of work.
  */
 public final class StateResetAction2 implements Function0 {
     public final int kind;
@@ -76,16 +77,14 @@ public final class StateResetAction2 implements Function0 {
                 mutableFlag.setValue(Boolean.TRUE);
                 return unit;
             case 17:
-                // Kind 17 reads instead of writing. It returns the stored HelpdeskTextFieldValue
+                // Kind 17 reads instead of writing. It returns the stored TextFieldValue
                 // and fails with "Required value was null." when nothing is stored. A value of
                 // another type fails the cast.
-                HelpdeskTextFieldValue it = (HelpdeskTextFieldValue) mutableFlag.getValue();
+                TextFieldValue it = (TextFieldValue) mutableFlag.getValue();
                 if (it != null) {
                     return it;
                 }
-                StateChecks.fail("Required value was null.");
-                CodePaths.unreachable();
-                return null;
+                throw new IllegalStateException("Required value was null.");
             case 18:
                 MutableState mutableFlag2 = mutableFlag;
                 // Kinds 18 and 19 invert the stored Boolean. A null or non-Boolean value throws
@@ -102,12 +101,6 @@ public final class StateResetAction2 implements Function0 {
                 }
                 mutableFlag3.setValue(Boolean.valueOf(z));
                 return unit;
-            case 20:
-                // Kinds 20 and 25 store a ToggleTarget rather than a Boolean, so the value's type
-                // depends on which kind last ran.
-                ToggleTarget event = ToggleTarget.SECONDARY;
-                mutableFlag.setValue(event);
-                return unit;
             case 21:
                 mutableFlag.setValue(null);
                 return unit;
@@ -119,10 +112,6 @@ public final class StateResetAction2 implements Function0 {
                 return unit;
             case 24:
                 mutableFlag.setValue(null);
-                return unit;
-            case 25:
-                ToggleTarget event2 = ToggleTarget.PRIMARY;
-                mutableFlag.setValue(event2);
                 return unit;
             case 26:
                 mutableFlag.setValue(null);

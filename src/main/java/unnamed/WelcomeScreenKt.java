@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.BoxKt;
@@ -40,7 +47,6 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
-import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -195,7 +201,7 @@ public abstract class WelcomeScreenKt {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
 
-            CornerSize roundedShape = RoundedCornerShapes.DEFAULT;
+            Shape roundedShape = RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius);
 
             long transparent = BadgeColor.surfaceColor(composer);
 
@@ -398,9 +404,8 @@ public abstract class WelcomeScreenKt {
             Modifier scrollModifier = ScrollKt.verticalScroll(
                     BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), BadgeColor.backgroundColor(composer), RectangleShapeKt.getRectangleShape()),
                     ScrollKt.rememberScrollState(composer), true);
-            WeakHashMap insetsCache = InsetsHolder.cache;
-            Modifier rootModifier = InsetsPadding.windowInsetsPadding(scrollModifier,
-                    InsetsLocals.current(composer).safeDrawing);
+            Modifier rootModifier = WindowInsetsPaddingKt.windowInsetsPadding(scrollModifier,
+                    WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 6));
 
             // root box
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
@@ -535,13 +540,13 @@ public abstract class WelcomeScreenKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap4)) { composer.updateRememberedValue(localMap4); composer.apply(localMap4, setDensity); }
             ComposeUpdater.setKeyHash(hashCode4, composer, setLayoutDirection, composer, initialize);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), brandMaterialized)) { composer.updateRememberedValue(brandMaterialized); composer.apply(brandMaterialized, setModifier); }
-            Images.Image(Painters.painterResource(2131230807, composer), StringResources.get("auth.a11y.brand"),
-                    SizeKt.size(modifierCompanion, 104.0F), null, ContentScales.Fit, 0.0F, composer, 24968, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131230807, composer, 0), StringResources.get("auth.a11y.brand"),
+                    SizeKt.size(modifierCompanion, 104.0F), null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24968, 104);
             String appName = StringResources.get("app.name");
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, 0L,
                     FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
-            long titleColor = ((Palette) composer.consume(ColorLocals.Local)).primaryText;
+            long titleColor = BadgeColor.textColor(composer);
             Object titleSemantics = composer.rememberedValue();
             // Has no inputs, so it is remembered once.
             if (titleSemantics == empty) {
@@ -679,55 +684,5 @@ public abstract class WelcomeScreenKt {
         }
     }
 
-    /**
-     * The state is created once from the first arguments. Its registration with the transition is
-     * tied to the state's time in composition.
-     */
-    public static final RepeatingAnimationState animateFloat(RepeatingTransition transition, float initialValue,
-                                                             float targetValue, RepeatingSpec spec, Composer composer,
-                                                             int $changed, int $default) {
-        Float initial = initialValue;
-        Float target = targetValue;
-        Object o = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        if (o == empty) {
-            o = new RepeatingAnimationState(transition, initial, target, spec);
-            composer.updateRememberedValue(o);
-        }
-        RepeatingAnimationState state = (RepeatingAnimationState) o;
-        boolean changedSpec = composer.changedInstance(spec);
-        Object update = composer.rememberedValue();
-        // The update is rebuilt only when the spec instance changes.
-        if (changedSpec || update == empty) {
-            AnimationUpdate animationUpdate = new AnimationUpdate(initial, state, target, spec, 15);
-            composer.updateRememberedValue(animationUpdate);
-            update = animationUpdate;
-        }
-        // keeps the state's values in sync with the arguments
-        EffectsKt.SideEffect((Function0) update, composer, 0);
-        boolean changedTransition = composer.changedInstance(transition);
-        Object registration = composer.rememberedValue();
-        // Rebuilt whenever the transition instance changes.
-        if (changedTransition || registration == empty) {
-            registration = new AnimationRegistration(11, transition, state);
-            composer.updateRememberedValue(registration);
-        }
-        // registers the state with the transition while it is in composition
-        EffectsKt.DisposableEffect(state, (Function1) registration, composer, 0);
-        return state;
-    }
 
-    /**
-     * The transition is created once but run on every composition.
-     */
-    public static final RepeatingTransition rememberRepeatingTransition(int $changed, Composer composer) {
-        Object o = composer.rememberedValue();
-        if (o == Composer.Companion.getEmpty()) {
-            o = new RepeatingTransition();
-            composer.updateRememberedValue(o);
-        }
-        RepeatingTransition transition = (RepeatingTransition) o;
-        transition.run(0, composer);
-        return transition;
-    }
 }
