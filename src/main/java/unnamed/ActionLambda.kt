@@ -17,11 +17,24 @@ class ActionLambda(
     val resumeIndex: Int,
     val receiver: Any?,
     val argument: Any?
-) {
+) : Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
     /**
      * Index 16 reads only argument, so the receiver can stay null here.
      */
     constructor(repo: GeoRepository) : this(16, null, repo)
+
+    /** As the screens build it: (receiver, argument, completion, index); completion is always null there. */
+    constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, resumeIndex: Int) : this(resumeIndex, receiver, argument)
+
+    /** Run as a suspend () -> Unit block (a pull-to-refresh action): the completion is the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? {
+        val block: suspend () -> Any? = { invoke() }
+        return (block as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(completion as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    /** Run as a suspend CoroutineScope.() -> Unit block (a launched effect); the scope is not used. */
+    override fun invoke(scope: Any?, completion: Any?): Any? = invoke(completion)
 
     /**
      * Returns Unit for most indices. Index 3 and 4 return their API call's result, and index 16

@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
@@ -56,45 +63,45 @@ public abstract class RootScreenRouter {
      * Draws the painter's content by its subtype: a rectangle, a rounded shape or fallback brush,
      * or a path brush.
      */
-    public static void drawPainterContent(ph1 drawScope, uy6 painter, long intrinsicSize) {
-        if (painter instanceof dt3) {
-            rc4 rect = ((dt3) painter).b;
-            float width = rect.a;
-            float height = rect.b;
-            // The offset (a, b) and the size are each packed as two float bit patterns. The mask
+    public static void drawPainterContent(DrawScope drawScope, Outline painter, long intrinsicSize) {
+        if (painter instanceof Outline.Rectangle) {
+            Rect rect = ((Outline.Rectangle) painter).getRect();
+            float width = rect.getLeft();
+            float height = rect.getTop();
+            // The offset (left, top) and the size are each packed as two float bit patterns. The mask
             // stops a negative low half from sign-extending into the high half.
-            drawScope.o0(intrinsicSize, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), packSize(rect), 1.0f, 3);
-        } else if (painter instanceof et3) {
-            et3 solidPainter = (et3) painter;
-            jc fallbackBrush = solidPainter.c;
+            drawScope.drawRect(intrinsicSize, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L), packSize(rect), 1.0f, Fill.INSTANCE, null, 3);
+        } else if (painter instanceof Outline.Rounded) {
+            Outline.Rounded solidPainter = (Outline.Rounded) painter;
+            Path fallbackBrush = solidPainter.getRoundRectPath();
             if (fallbackBrush != null) {
-                drawScope.i(fallbackBrush, intrinsicSize, 1.0f, h02.a);
+                drawScope.drawPath(fallbackBrush, new SolidColor(intrinsicSize), 1.0f, Fill.INSTANCE, null, 3);
             } else {
-                ei4 bounds = solidPainter.b;
-                float bottom = bounds.b;
-                float top = bounds.a;
-                // Only the high half of bounds.h is read, and that value fills both halves of the
-                // radius.
-                float triangle = Float.intBitsToFloat((int) (bounds.h >> 32));
+                RoundRect bounds = solidPainter.getRoundRect();
+                float bottom = bounds.getTop();
+                float top = bounds.getLeft();
+                // Only the high half (x) of the bottom-left corner radius is read, and that value fills both
+                // halves of the radius.
+                float triangle = Float.intBitsToFloat((int) (bounds.getBottomLeftCornerRadius() >> 32));
                 long cornerRadius = ((long) Float.floatToRawIntBits(top) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-                // Width is c minus a and height is d minus b, matching the offset packed above.
-                float width2 = bounds.c - top;
-                float height2 = bounds.d - bottom;
-                drawScope.w(intrinsicSize, cornerRadius, (((long) Float.floatToRawIntBits(width2) << 32) | (Float.floatToRawIntBits(height2) & 4294967295L)), (((long) Float.floatToRawIntBits(triangle) << 32) | (4294967295L & Float.floatToRawIntBits(triangle))));
+                // Width is right minus left and height is bottom minus top, matching the offset packed above.
+                float width2 = bounds.getRight() - top;
+                float height2 = bounds.getBottom() - bottom;
+                drawScope.drawRoundRect(new SolidColor(intrinsicSize), cornerRadius, (((long) Float.floatToRawIntBits(width2) << 32) | (Float.floatToRawIntBits(height2) & 4294967295L)), (((long) Float.floatToRawIntBits(triangle) << 32) | (4294967295L & Float.floatToRawIntBits(triangle))), 1.0f, Fill.INSTANCE, null, 3);
             }
-        } else if (painter instanceof ct3) {
-            drawScope.i(((ct3) painter).b, intrinsicSize, 1.0f, h02.a);
+        } else if (painter instanceof Outline.Generic) {
+            drawScope.drawPath(((Outline.Generic) painter).getPath(), new SolidColor(intrinsicSize), 1.0f, Fill.INSTANCE, null, 3);
         } else {
             throw new NoWhenBranchMatchedException();
         }
     }
 
     /**
-     * For a rect with a=2, b=3, c=12 and d=23, this packs a size of 10 x 20.
+     * For a rect with left 2, top 3, right 12 and bottom 23, this packs a size of 10 x 20.
      */
-    public static final long packSize(rc4 rect) {
-        float width = rect.c - rect.a;
-        float height = rect.d - rect.b;
+    public static final long packSize(Rect rect) {
+        float width = rect.getRight() - rect.getLeft();
+        float height = rect.getBottom() - rect.getTop();
         // width in the high 32 bits, height in the low 32 bits
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }

@@ -162,7 +162,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         UiComponents.InfoItem(StringResources.get("settings.account.name"), user.displayName(), null, 0L, null, composer, 0, 60);
 
                         String roleLabel = StringResources.get("settings.account.role");
-                        List roleEntries = ListConstants.entries;
+                        List roleEntries = java.util.Arrays.asList(UserRole.values());
                         UserRole role = user.role;
                         String roleKey;
                         // Labels follow the ordinal of UserRole, so reordering its constants
@@ -213,7 +213,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         composer.endReplaceGroup();
 
                         String loginMethodText = StringResources.get("settings.account.method");
-                        SessionSerializer loginMethod = session.loginMethod;
+                        LoginMethod loginMethod = session.loginMethod;
                         String methodKey;
                         // Same ordinal rule as roles: 0 phone, 1 link, 2 password. Any other
                         // ordinal returns null from h.
@@ -239,7 +239,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             // rule.
                             Object sqrAction = composer.rememberedValue();
                             if (sqrAction == Composer.Companion.getEmpty()) {
-                                sqrAction = new FlagAction(scanState, 7);
+                                sqrAction = (Function0) () -> { scanState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(sqrAction);
                             }
                             UiComponents.TileItem(scanQR, (Function0) sqrAction, null, "qrcode.viewfinder", false, 0L, false, false, false, composer, 3120, 500);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         String logoutText = StringResources.get("common.logout");
                         Object logoutAction = composer.rememberedValue();
                         if (logoutAction == Composer.Companion.getEmpty()) {
-                            logoutAction = new FlagAction(logoutState, 8);
+                            logoutAction = (Function0) () -> { logoutState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                             composer.updateRememberedValue(logoutAction);
                         }
                         UiComponents.TileItem(logoutText, (Function0) logoutAction, null, "rectangle.portrait.and.arrow.right", true, 0L, false, (Boolean) accountState.loggingOut.getValue(), false, composer, 27696, 356);
@@ -268,7 +268,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         String delText = StringResources.get("settings.account.delete");
                         Object delAction = composer.rememberedValue();
                         if (delAction == Composer.Companion.getEmpty()) {
-                            delAction = new FlagAction(deleteState, 9);
+                            delAction = (Function0) () -> { deleteState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                             composer.updateRememberedValue(delAction);
                         }
                         // Delete is enabled only while both deleting and loggingOut are false.
@@ -368,7 +368,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         for (EmployeeUiModel em : (Iterable<EmployeeUiModel>) employeeList) {
                             des.add(em.id);
                         }
-                        ArrayList finalList = CollectionsKt.plus(title2, des);
+                        List finalList = CollectionsKt.plus(title2, des);
 
                         Integer selectedEmployee = (Integer) store3.getValue();
 
@@ -391,7 +391,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     int yrState = selectedYear.getIntValue();
                     Object yrObj = comp3.rememberedValue();
                     if (yrObj == Composer.Companion.getEmpty()) {
-                        yrObj = new ValueChangeAction(selectedYear, 0);
+                        yrObj = (Function1) value -> { selectedYear.setIntValue(((Number) value).intValue()); return Unit.INSTANCE; };
                         comp3.updateRememberedValue(yrObj);
                     }
                     // Years are limited to 2000 through 2100 in steps of 1.
@@ -408,7 +408,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     }
                     Object mObj2 = comp3.rememberedValue();
                     if (mObj2 == Composer.Companion.getEmpty()) {
-                        mObj2 = new ValueChangeAction(selectedMonth, 2);
+                        mObj2 = (Function1) value -> { selectedMonth.setIntValue(((Number) value).intValue()); return Unit.INSTANCE; };
                         comp3.updateRememberedValue(mObj2);
                     }
                     DateFieldsKt.CollapsibleSection(mText, monthList, monthValues, (Function1) mObj1, (Function1) mObj2, null, false, comp3, 27648);
