@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.CanvasKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,10 +64,10 @@ public abstract class EmployerStatsScreens {
             Object factory = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (factory == empty) {
-                factory = new ColorSchemeBuilder(2);
+                factory = (Function0) () -> new RequestState2();
                 composer.updateRememberedValue(factory);
             }
-            EmployerStatsViewModel viewModel = (EmployerStatsViewModel) KeyedModels.rememberKeyed("employerpro.stats", (Function0) factory, composer, 54);
+            RequestState2 viewModel = (RequestState2) KeyedModels.rememberKeyed("employerpro.stats", (Function0) factory, composer, 54);
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -68,7 +78,7 @@ public abstract class EmployerStatsScreens {
             boolean effectChanged = composer.changed(viewModel) | composer.changedInstance(session);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new StatsEffectBlock(viewModel, session, null, 0);
+                effect = (Function2) (effectScope, cont) -> viewModel.execute((Function1) c -> new TeamStatsFetcher(session.apiClient, 1).invoke((Continuation) c), (Continuation) cont);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
@@ -90,7 +100,7 @@ public abstract class EmployerStatsScreens {
         // The body is skipped only when i2 & 19 equals 18. That needs str unchanged (2) plus the
         // caller's bit 16, with bit 0 clear.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            AlignmentVerticalKey alignment = AlignmentValues.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), alignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -156,13 +166,12 @@ public abstract class EmployerStatsScreens {
                     // No zero padding here. Month 13 of year 105 gives 13/5.
                     monthLabel = month + "/" + year % 100;
                 } else {
-                    LocaleHolder.INSTANCE.getClass();
                     // LLL is the standalone short month name and yy the two-digit year, both in
                     // the current locale.
-                    monthLabel = DateTimeFormatter.ofPattern("LLL yy", Locales.current().toLocale()).format(date);
+                    monthLabel = DateTimeFormatter.ofPattern("LLL yy", Locale.getDefault()).format(date);
                 }
                 // Locale.ROOT keeps the digits in the keys ASCII on any device locale.
-                ListUtils.addAll(CollectionsKt.listOf(new ChartEntry[]{new ChartEntry(String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2)) + "-g", monthLabel, grossLabel, payroll.gross), new ChartEntry(String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2)) + "-n", monthLabel, netLabel, payroll.net)}), entries);
+                CollectionsKt.addAll((java.util.Collection) entries, (Iterable) CollectionsKt.listOf(new ChartEntry[]{new ChartEntry(String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2)) + "-g", monthLabel, grossLabel, payroll.gross), new ChartEntry(String.format(Locale.ROOT, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2)) + "-n", monthLabel, netLabel, payroll.net)}));
             }
             // Becomes true when any month has gross or net above zero. An empty list, or only zero
             // and negative values, leaves it false.
@@ -202,18 +211,18 @@ public abstract class EmployerStatsScreens {
         // The body is skipped only when all three are unchanged (2 + 16 + 128 = 146) and bit 0 is
         // clear.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
-            Density sizeProvider = (Density) composer.consume(UiLocals.FONT_RESOLVER);
-            LayoutDirection layoutDir = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            FontFamily.Resolver sizeProvider = (FontFamily.Resolver) composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+            LayoutDirection layoutDir = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // The measurer is rebuilt when density, font resolver or layout direction changes.
             boolean measurerChanged = composer.changed(density) | composer.changed(sizeProvider) | composer.changed(layoutDir.ordinal()) | composer.changed(8);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (measurerChanged || remembered == empty) {
-                remembered = new TextLayoutMeasurer(density, sizeProvider, layoutDir);
+                remembered = new TextMeasurer(sizeProvider, density, layoutDir, 8);
                 composer.updateRememberedValue(remembered);
             }
-            TextLayoutMeasurer xydims = (TextLayoutMeasurer) remembered;
+            TextMeasurer xydims = (TextMeasurer) remembered;
             long fontSize = AccessibilityCollectionUtils.packInt(11);
             long primaryColor = BadgeColor.primary(composer);
             TextStyle textStyle = new TextStyle(primaryColor, fontSize, null, 0L, 0, 0L, 16777212);
@@ -284,7 +293,7 @@ public abstract class EmployerStatsScreens {
             boolean titleChanged = composer.changed(chartTitle);
             Object semanticsBlock = composer.rememberedValue();
             if (titleChanged || semanticsBlock == empty) {
-                semanticsBlock = new LabelSemantics(chartTitle, 6);
+                semanticsBlock = (Function1) receiver -> { SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, chartTitle); return Unit.INSTANCE; };
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier chartModifier = SemanticsModifierKt.semantics(sizedModifier, false, (Function1) semanticsBlock);
@@ -304,10 +313,10 @@ public abstract class EmployerStatsScreens {
             boolean shouldRecreate = inputsChanged | maxChanged | composer.changed(secondaryColor) | (i2 & 0x380) == 256 | (i2 & 0x70) == 32;
             Object drawBlock = composer.rememberedValue();
             if (shouldRecreate || drawBlock == empty) {
-                drawBlock = new BarChartDrawer(ticks, groups, xydims, textStyle, axisMax, secondaryColor, subtitle, title);
+                drawBlock = new BarChart(ticks, groups, xydims, textStyle, axisMax, secondaryColor, subtitle, title);
                 composer.updateRememberedValue(drawBlock);
             }
-            RenderHelpers.renderContent(0, (Function1) drawBlock, composer, chartModifier);
+            CanvasKt.Canvas(chartModifier, (Function1) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -335,6 +344,6 @@ public abstract class EmployerStatsScreens {
     }
 
     public static String describeMode(int mode) {
-        return FileNameFormatter.concat("OperatingMode(mode=", mode, ')');
+        return "OperatingMode(mode=" + mode + ')';
     }
 }
