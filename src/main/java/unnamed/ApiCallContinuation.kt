@@ -7,31 +7,29 @@ import kotlin.coroutines.Continuation
 class ApiCallContinuation(
     val service: SiteTimeSettings,
     val request: SessionManager,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     // Selects which service calls this block runs.
     val resumeIndex: Int
-) : ContinuationImpl2(2, completion), Function2<CoroutineScope, Continuation, Any?> {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation): Any? =
-        (create(completion, scope) as ApiCallContinuation).invokeSuspend(Unit)
+    /** Runs as the suspend CoroutineScope.() -> Unit block of a launch or a launched effect. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { invokeSuspend() }
+        return (block as Function1<Continuation<Any?>, Any?>).invoke(completion)
+    }
 
-    /**
-     * The copy keeps service, request and resumeIndex, so it runs the same branch.
-     */
-    override fun create(completion: Continuation?, value: Any?): Continuation =
-        ApiCallContinuation(service, request, completion, resumeIndex)
-
-    override fun invokeSuspend(result: Any?): Any? {
+    suspend fun invokeSuspend(): Any? {
         val apiClient: ApiClient = request.apiClient
         // Index 0 fetches integrity; 2 fetches settings and then mobile settings, returning only
         // the latter's result; any other index fetches settings only.
         return when (resumeIndex) {
-            0 -> service.fetchIntegrity(apiClient, this)
+            0 -> service.fetchIntegrity(apiClient)
             2 -> {
-                service.fetchSettings(apiClient, this)
-                service.fetchMobileSettings(apiClient, this)
+                service.fetchSettings(apiClient)
+                service.fetchMobileSettings(apiClient)
             }
-            else -> service.fetchSettings(apiClient, this)
+            else -> service.fetchSettings(apiClient)
         }
     }
 }
