@@ -62,7 +62,7 @@ class AuthViewModel {
     suspend fun fetchProfile(apiClient: ApiClient) {
         isFetchingProfile.value = true
         try {
-            val request = Endpoint(HttpMethod.GET, "/api/profile", emptyList(), authType = AuthMode.JWT)
+            val request = Endpoint(HttpMethod.GET, "/api/profile", emptyList(), auth = AuthMode.JWT)
             val fetched = apiClient.fetchAndDecode(request, EmployeePlusAPI.Profile.serializer())
             setProfile(fetched)
             profileError.value = null
@@ -87,11 +87,12 @@ class AuthViewModel {
         loginError.value = null
         isLoggedIn.value = false
         try {
-            val request = IdentityKt.updateContactRequest(username.value, password.value)
-            val response = apiClient.fetchAndDecode(request, LoginResponse.serializer())
+            val request = Endpoint(HttpMethod.PUT, "/api/profile", emptyList(), auth = AuthMode.JWT)
+                .withJsonBody(JsonContent.encode(mapOf("phone" to username.value, "address" to password.value)))
+            val response = apiClient.fetchAndDecode(request, EmployeePlusAPI.ContactResult.serializer())
             val current = getProfile()
             // Profile and both fields take the server's values, so isDirty is false afterwards.
-            profile.value = current?.withPhoneAndAddress(response.phone, response.address)
+            profile.value = current?.let { EmployeePlusAPI.Profile.withPhoneAndAddress(it, response.phone, response.address) }
             username.value = response.phone ?: ""
             password.value = response.address ?: ""
             isLoggedIn.value = true
