@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -213,7 +216,7 @@ public abstract class AuthFlowScreens {
             }
             AuthViewModel2 authViewModel2 = (AuthViewModel2) next;
             Boolean value = (Boolean) hasLanguage.getValue();
-            ModalSheets.LanguageSheet(value, null, AnimationSpecs.tween$default(200, 6, null), "AuthLanguage", ComposableLambdaKt.rememberComposableLambda(1652056506, true, new ComposeRenderLambda(sessionManager, authViewModel2, hasLanguage, 6), composer, 54), composer, 28032, 2);
+            CrossfadeKt.Crossfade(value, null, AnimationSpecKt.tween$default(200, 0, null, 6, null), "AuthLanguage", ComposableLambdaKt.rememberComposableLambda(1652056506, true, new ComposeRenderLambda(sessionManager, authViewModel2, hasLanguage, 6), composer, 54), composer, 28032, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -238,7 +241,7 @@ public abstract class AuthFlowScreens {
                 // Both branches open a replace group so that the end(false) below always closes
                 // one.
                 composer.startReplaceGroup(1569476802);
-                StatusKt.LoadingIndicator(0, 0, composer, StringResources.get("auth.link.signingIn"));
+                ComponentsKt.LoadingIndicator(0, 1, composer, null, StringResources.get("auth.link.signingIn"));
             } else {
                 composer.startReplaceGroup(1405997642);
             }
@@ -258,7 +261,7 @@ public abstract class AuthFlowScreens {
                     next = new StateAction(authViewModel2, 2);
                     composer.updateRememberedValue(next);
                 }
-                StatusKt.ErrorBanner(0, (Function0) next, composer, strString, str2, null);
+                Dialogs.error(0, (Function0) next, composer, strString, str2, null);
             }
             composer.endReplaceGroup();
             // The effect restarts whenever the consent value changes. Its task is rebuilt when

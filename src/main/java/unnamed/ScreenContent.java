@@ -106,7 +106,7 @@ public final class ScreenContent implements Function3 {
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Alignment.Horizontal columnAlign = Alignment.Companion.getStart();
                     CardLayouts.titledCard(scope, ComposableLambdaKt.rememberComposableLambda(255401828, true, new ComposeLambda5(0, authViewModel, authRepository, sessionManager, busy), composer, 54), columnAlign, 18.0F,
-                            ComposableLambdaKt.rememberComposableLambda(744358887, true, new CardActionsContent(otpChallenge, authRepository, sessionManager, authViewModel, mutableLongStateParcel, 5), composer, 54), composer, flags & 0xe | 0x6db0, 0);
+                            ComposableLambdaKt.rememberComposableLambda(744358887, true, new ScreenContentLambda9(otpChallenge, authRepository, sessionManager, authViewModel, mutableLongStateParcel, 5), composer, 54), composer, flags & 0xe | 0x6db0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
