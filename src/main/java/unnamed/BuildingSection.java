@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class BuildingSection implements Function3 {
         Unit unit3 = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) o;
+                PaddingValues layoutScope = (PaddingValues) o;
                 Composer composer = (Composer) o1;
                 int n = (Integer) o2;
                 // The composer is asked about layoutScope only when the caller's low slot carries
@@ -55,7 +57,7 @@ public final class BuildingSection implements Function3 {
                 return unit3;
             }
             default: {
-                ItemScope itemScope = (ItemScope) o;
+                ColumnScope itemScope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int n = (Integer) o2;
                 if (composer.shouldExecute((n & 0x11) != 16, n & 1)) {
