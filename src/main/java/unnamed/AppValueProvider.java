@@ -152,7 +152,7 @@ public final class AppValueProvider implements Function0 {
             // clock is changed, so it is not suited to measuring intervals.
             return System.currentTimeMillis();
          case 16:
-            return LocaleProvider.get().language;
+            return java.util.Locale.getDefault().getLanguage();
          case 17:
             // A new AuthRepository is created on every call.
             return new AuthRepository();
