@@ -99,7 +99,7 @@ public final class ComposeLambda5 implements Function3 {
                         rememberedValue = new ConfigLambda(1, defaultConfig, navigator, mutableState, z2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SharedComponents.PopupMenu(null, null, null, (Function1) rememberedValue, composer, 0, 7);
+                    UiComponents.ItemList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,14 +141,14 @@ public final class ComposeLambda5 implements Function3 {
                 boolean z3 = this.flag;
                 modifierFactory.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    SharedComponents.Heading(null, StringResources.get("sitetime.sched.dayKind"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1472659856, true, new ComposeContent(selectedType, 17), composer, 54), composer, 196608, 29);
+                    UiComponents.Section(null, StringResources.get("sitetime.sched.dayKind"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1472659856, true, new ComposeContent(selectedType, 17), composer, 54), composer, 196608, 29);
                     // The heading built from startText and endText appears only when the selected
                     // type is "work". Each branch opens its own replaceable group, so switching
                     // type swaps groups.
                     boolean areEqual = Intrinsics.areEqual((String) selectedType.getValue(), "work");
                     if (areEqual) {
                         composer.startReplaceableGroup(-842029208);
-                        SharedComponents.Heading(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1757060427, true, new CrewPendingLambda(startText, endText, z3), composer, 54), composer, 196608, 31);
+                        UiComponents.Section(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1757060427, true, new CrewPendingLambda(startText, endText, z3), composer, 54), composer, 196608, 31);
                     } else {
                         composer.startReplaceableGroup(-877248959);
                     }
