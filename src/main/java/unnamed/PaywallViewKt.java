@@ -137,7 +137,7 @@ public abstract class PaywallViewKt {
         // the result is 18 (2 | 16), meaning both callbacks are unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FlowLayoutKt.FlowRow(null, null, null, Alignment.Companion.getTop(), 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(2145951267, true, new ContentLambda(10, onPrimary, onSecondary), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2145951267, true, new SiteTimeComposables2(10, onPrimary, onSecondary), composer, 54),
                     composer, 1575936, 55);
         } else {
             composer.skipToGroupEnd();
@@ -278,7 +278,7 @@ public abstract class PaywallViewKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             NavItem lockedBenefit = PaywallUtils.findItemByFeature(screenRoute, planTier);
             ComponentsKt.PaddedContainer(null, 10.0F, null, 0L, 6.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-942719140, true, new ContentLambda(11, planTier, lockedBenefit), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-942719140, true, new SiteTimeComposables2(11, planTier, lockedBenefit), composer, 54),
                     composer, 221232, 13);
         } else {
             composer.skipToGroupEnd();
@@ -641,14 +641,14 @@ public abstract class PaywallViewKt {
             boolean invalid = composer.changed(model) | composer.changedInstance(manager);
             Object loader = composer.rememberedValue();
             if (invalid || loader == empty) {
-                loader = new NotificationsLoader(model, manager, null, 0);
+                loader = new RequestGateCoroutine(model, manager, null, 0);
                 composer.updateRememberedValue(loader);
             }
             // The loader is launched with the constant UnitValue.INSTANCE as key, not with the
             // model or manager.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, composer, 0);
             ScreenScaffold.show(StringResources.get("employeeplus.notifications.title"), null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1329322668, true, new ContentLambda(9, manager, model), composer, 54), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1329322668, true, new SiteTimeComposables2(9, manager, model), composer, 54), null, null, null,
                     false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1032249059, true, new NotificationsContent(model, coroutineScope, manager, renderForm, 24), composer, 54),
                     composer, 1572864, 3072, 8126);
@@ -1530,7 +1530,7 @@ public abstract class PaywallViewKt {
             // be null.
             FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8.0F),
                     Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getTop(), 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1085340124, true, new ContentLambda(12, productInfo, savingsText), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1085340124, true, new SiteTimeComposables2(12, productInfo, savingsText), composer, 54), composer,
                     1576368, 49);
             MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), centerVertically,
                     composer, 6);
