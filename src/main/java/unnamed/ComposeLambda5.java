@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -63,7 +64,7 @@ public final class ComposeLambda5 implements Function3 {
                     String label = StringResources.get("auth.otp.verify");
                     String loadingLabel = StringResources.get("auth.otp.verifying");
                     boolean resending = authViewModel2.isResending();
-                    Modifier tagModifier = ModifierHelper.testTag(Modifier.Companion, "auth.otp.verify");
+                    Modifier tagModifier = TestTagKt.testTag(Modifier.Companion, "auth.otp.verify");
                     // Non-short-circuit | so every changed() call runs on each pass, keeping the
                     // composer's call sequence the same between recompositions.
                     boolean changed = composer.changed(authRepository) | composer.changed(authViewModel2) | composer.changed(sessionManager);
@@ -74,7 +75,7 @@ public final class ComposeLambda5 implements Function3 {
                         rememberedValue = new OtpSubmitAdapter(authRepository, authViewModel2, sessionManager, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OtpComponents.submitButton(label, (Function0) rememberedValue, tagModifier, loadingLabel, resending, z, 0L, composer, 384, 64);
+                    LoadingButtons.loadingButton(label, (Function0) rememberedValue, tagModifier, loadingLabel, resending, z, 0L, composer, 384, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +99,7 @@ public final class ComposeLambda5 implements Function3 {
                         rememberedValue = new ConfigLambda(1, defaultConfig, navigator, mutableState, z2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SharedComponents.PopupMenu(null, null, null, (Function1) rememberedValue, composer, 0, 7);
+                    UiComponents.ItemList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,14 +141,14 @@ public final class ComposeLambda5 implements Function3 {
                 boolean z3 = this.flag;
                 modifierFactory.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    SharedComponents.Heading(null, StringResources.get("sitetime.sched.dayKind"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1472659856, true, new ComposeContent(selectedType, 17), composer, 54), composer, 196608, 29);
+                    UiComponents.Section(null, StringResources.get("sitetime.sched.dayKind"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1472659856, true, new ComposeContent(selectedType, 17), composer, 54), composer, 196608, 29);
                     // The heading built from startText and endText appears only when the selected
                     // type is "work". Each branch opens its own replaceable group, so switching
                     // type swaps groups.
                     boolean areEqual = Intrinsics.areEqual((String) selectedType.getValue(), "work");
                     if (areEqual) {
                         composer.startReplaceableGroup(-842029208);
-                        SharedComponents.Heading(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1757060427, true, new CrewPendingLambda(startText, endText, z3), composer, 54), composer, 196608, 31);
+                        UiComponents.Section(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1757060427, true, new CrewPendingLambda(startText, endText, z3), composer, 54), composer, 196608, 31);
                     } else {
                         composer.startReplaceableGroup(-877248959);
                     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.Typography;
@@ -50,9 +60,9 @@ public abstract class GateContent {
         int dirty = (composer.changedInstance(sessionManager) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Language language = sessionManager.getLanguage();
-            DynamicLocal configurationLocal = AndroidLocals.configuration;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Configuration config = (Configuration) composer.consume(configurationLocal);
-            StaticLocal contextLocal = AndroidLocals.context;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(contextLocal);
             // The non-short-circuit | runs both changed() calls on every pass; with || the
             // language check would be skipped whenever the configuration had changed.
@@ -83,7 +93,7 @@ public abstract class GateContent {
             values[0] = LocalContextKey.sessionManager.provides(sessionManager);
             values[1] = configurationLocal.provides(localizedConfig);
             values[2] = contextLocal.provides(localizedContext);
-            CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.rememberComposableLambda(-396418843, true, new SectionContent(language, 2), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.rememberComposableLambda(-396418843, true, new SectionContent(language, 2), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -305,7 +315,7 @@ public abstract class GateContent {
                     24.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    new SpacedArrangement(18.0F, false, new ArrangementAlignment(0)), alignment, composer, 54);
+                    Arrangement.INSTANCE.spacedBy(18.0F), alignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -329,11 +339,11 @@ public abstract class GateContent {
             IconKt.Icon(icon, null, SizeModifiers.paddingAll(companion, 48.0F), primary, composer, 3504, 0);
             String title = StringResources.get("gate.phoneLogin.title");
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TypeStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130046);
             String text = StringResources.get("gate.phoneLogin.text");
-            TypeStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             TextKt.Text(text, null, BadgeColor.textColor(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
             String resText = StringResources.get("gate.phoneLogin.action");
@@ -342,7 +352,7 @@ public abstract class GateContent {
             boolean invalid = composer.changedInstance(sessionManager);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ActionLambda(sessionManager, 10);
+                onClick = (Function0) () -> { BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> sessionManager.logout((Continuation) cont)); return Unit.INSTANCE; };
                 composer.updateRememberedValue(onClick);
             }
             ComponentsKt.LabeledButton(resText, (Function0) onClick, null, 0L, 0.0F, false, false, null, 0L, composer, 0, 508);
@@ -350,9 +360,10 @@ public abstract class GateContent {
         } else {
             composer.skipToGroupEnd();
         }
+        Modifier restartModifier = currentModifier;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PhoneLoginGateBlock(currentModifier, changed, defaults, 1));
+            endRestartGroup.updateScope((Function2) (c, ignored) -> { PhoneLoginGate(restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -374,7 +385,7 @@ public abstract class GateContent {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StringSectionLambda(text, changed));
+            endRestartGroup.updateScope((Function2) (c, ignored) -> { FieldText(text, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

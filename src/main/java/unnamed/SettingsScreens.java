@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -74,7 +78,7 @@ public abstract class SettingsScreens {
             }
             SessionManager authVm = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
             Map mapA = (Map) vm.errors.getValue();
-            FieldError rowError = (FieldError) mapA.get(key);
+            DataSnapshot rowError = (DataSnapshot) mapA.get(key);
             // A missing entry and an entry with an empty message are both treated as no error, so
             // no hint row is shown.
             if (rowError == null || rowError.message.length() <= 0) {
@@ -106,9 +110,10 @@ public abstract class SettingsScreens {
         } else {
             composer.skipToGroupEnd();
         }
+        boolean restartSave = save;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FieldRecomposeBlock(vm, key, label, save, onSave, ci, i));
+            endRestartGroup.updateScope((Function2) (c, ignored) -> { showSettingRow(vm, key, label, restartSave, onSave, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(ci | 1), i); return Unit.INSTANCE; });
         }
     }
 
@@ -148,7 +153,7 @@ public abstract class SettingsScreens {
                 objRememberedValue2 = new ApiCallContinuation(vm, sessionManager, null, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            EffectsKt.LaunchedEffect(UnitObject.INSTANCE, (EffectFn) objRememberedValue2, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objRememberedValue2, composer, 0);
             // Still loading: nothing loaded yet and no load error to show.
             boolean zBooleanValue = !(Boolean) vm.loaded.getValue() && (String) vm.loadError.getValue() == null;
             // Once loading has finished, any leftover loadError is hidden.
@@ -276,7 +281,7 @@ public abstract class SettingsScreens {
                 objRememberedValue = new ItemFactory(28);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SavedState nfcAvailable$delegate = (SavedState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) (Function0) objRememberedValue, composer, 48, 6);
+            MutableState nfcAvailable$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<Object>) (Function0) objRememberedValue, composer, 48, 6);
             UiComponents.Section(null, StringResources.get("sitetime.settings.mobileTitle"), StringResources.get("sitetime.settings.mobileHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(1777871572, true, new SiteTimeContent2(vm, sessionManager, nfcAvailable$delegate, CollectionsKt.listOf(new String[]{"tt_push_enabled", "tt_sms_reminders", "tt_sms_foreman", "tt_sms_sender", "tt_pin_on_declare", "tt_correction_days_back", "tt_nfc_required", "tt_crew_pending_push_time"}), 7), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
@@ -293,14 +298,14 @@ public abstract class SettingsScreens {
         // 18 is 2 + 16, meaning both vm and onNavigate are unchanged.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            Navigator onBack = (Navigator) composer.consume(LocalNavigatorKey.NAVIGATOR);
+            Navigator onBack = (Navigator) composer.consume(LocalScreenConfig.navigator);
             UiComponents.Section(null, StringResources.get("sitetime.settings.moduleTitle"), StringResources.get("sitetime.settings.companyScheduleHint"), false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-909588202, true, new SiteTimeContent2(vm, onBack, sessionManager, onNavigate, 8), composer, 54), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ModuleRecomposeBlock(vm, onNavigate, i, 4));
+            endRestartGroup.updateScope((Function2) (c, ignored) -> { showModuleSettings(vm, onNavigate, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -319,160 +324,4 @@ public abstract class SettingsScreens {
         }
     }
 
-    /**
-     * Looks for the nearest focus node among the ancestors. When none is found, or it belongs to another
-     * lazy layout, this node's lazy layout is extended step by step in the given direction until
-     * {@code function1} returns a result.
-     */
-    public static final Object searchBeyondBounds(FocusNode focusNode, int i, Function1 function1) {
-        // Must only run on an attached node, because the walk reads the node's chain and its
-        // layout parents.
-        if (!focusNode.node.isAttached) {
-            Assertions.illegalState("visitAncestors called on an unattached node");
-        }
-        Modifier.Node next = focusNode.node.next;
-        LayoutTreeNode layoutNode = ControlUtils.requireLayoutNode(focusNode);
-        Modifier.Node node;
-        ancestors:
-        while (true) {
-            if (layoutNode == null) {
-                node = null;
-                break;
-            }
-            // The aggregate mask on the chain head tells whether any node of this layout has kind
-            // 1024. If none does, the whole layout node is skipped.
-            if ((((Modifier.Node) layoutNode.nodeHolder.head).aggregateMask & 1024) != 0) {
-                for (; next != null; next = next.next) {
-                    if ((next.kindMask & 1024) != 0) {
-                        node = next;
-                        NodeVector mutableVector = null;
-                        while (node != null) {
-                            if (node instanceof FocusNode) {
-                                break ancestors;
-                            }
-                            // Delegating nodes are opened up, and their kind-1024 delegates are
-                            // visited in place of the node itself.
-                            if ((node.kindMask & 1024) != 0 && node instanceof AggregateNode) {
-                                Modifier.Node delegate$ui_release = ((AggregateNode) node).childChain;
-                                int i2 = 0;
-                                for (; delegate$ui_release != null; delegate$ui_release = delegate$ui_release.sibling) {
-                                    if ((delegate$ui_release.kindMask & 1024) != 0) {
-                                        i2++;
-                                        if (i2 == 1) {
-                                            node = delegate$ui_release;
-                                        } else {
-                                            // With two or more matching delegates, all of them,
-                                            // including the first, are queued in a vector of 16
-                                            // initial slots and visited one after another.
-                                            if (mutableVector == null) {
-                                                mutableVector = new NodeVector(new Modifier.Node[16]);
-                                            }
-                                            if (node != null) {
-                                                mutableVector.add(node);
-                                                node = null;
-                                            }
-                                            mutableVector.add(delegate$ui_release);
-                                        }
-                                    }
-                                }
-                                // A single matching delegate is visited directly.
-                                if (i2 == 1) {
-                                    continue;
-                                }
-                            }
-                            // Moves on to the next queued delegate once the current node is
-                            // neither a focus node nor a delegating node.
-                            node = ControlUtils.popFrom(mutableVector);
-                        }
-                    }
-                }
-            }
-            // Moves up one layout node and resumes at the tail of its chain. A missing parent or
-            // node holder ends the walk without a match.
-            layoutNode = layoutNode.parent();
-            if (layoutNode != null) {
-                NodeHolder nodeHolder = layoutNode.nodeHolder;
-                if (nodeHolder != null) {
-                    next = (TailNode) nodeHolder.tail;
-                    continue;
-                }
-            }
-            next = null;
-        }
-        FocusNode found = (FocusNode) node;
-        // Widening happens only when no focus node was found above, or the one found lies in
-        // another lazy layout. Otherwise null is returned.
-        if (found == null || !Intrinsics.areEqual(found.lazyLayoutNode(), focusNode.lazyLayoutNode())) {
-            LazyLayoutNode lazyLayoutNode = focusNode.lazyLayoutNode();
-            // A node outside any lazy layout cannot be extended, so null is returned.
-            if (lazyLayoutNode != null) {
-                // Directions 1 and 2 are swapped; 3 to 6 are passed on unchanged.
-                int layoutDirection = 1;
-                if (i == 5 || i == 6 || i == 3 || i == 4) {
-                    layoutDirection = i;
-                } else if (i == 1) {
-                    layoutDirection = 2;
-                } else if (i != 2) {
-                    Logger2.fail("Unsupported direction for beyond bounds layout");
-                    return null;
-                }
-                if (lazyLayoutNode.scrollMetrics.getTop() > 0 && lazyLayoutNode.scrollMetrics.isVisible() && lazyLayoutNode.isAttached) {
-                    boolean forward = lazyLayoutNode.isForwardDirection(layoutDirection);
-                    ScrollMetrics scrollMetrics = lazyLayoutNode.scrollMetrics;
-                    ValueRef objectRef = new ValueRef();
-                    int value = forward ? scrollMetrics.getBottom() : scrollMetrics.getRight();
-                    Snapshots snapshots = lazyLayoutNode.snapshots;
-                    // The search starts from a single index: getBottom() when moving forward,
-                    // getRight() otherwise. Starting at 5 going forward, it grows [5,5], [5,6],
-                    // [5,7].
-                    IndexInterval interval = new IndexInterval(value, value);
-                    snapshots.intervals.add(interval);
-                    objectRef.value = interval;
-                    // Caps how far the interval may grow: twice getLeft(), but never more than
-                    // getTop(). With getLeft() 3 and getTop() 10, the interval widens by at most 6
-                    // indices.
-                    int maxSteps = Math.min(lazyLayoutNode.scrollMetrics.getLeft() * 2, lazyLayoutNode.scrollMetrics.getTop());
-                    int steps = 0;
-                    Object result = null;
-                    // Stops at the first non-null result from function1, when no more content lies
-                    // in that direction, or when the step cap is reached.
-                    while (result == null && lazyLayoutNode.hasMoreContent((IndexInterval) objectRef.value, layoutDirection) && steps < maxSteps) {
-                        IndexInterval interval2 = (IndexInterval) objectRef.value;
-                        int start = interval2.start;
-                        int end = interval2.end;
-                        if (lazyLayoutNode.isForwardDirection(layoutDirection)) {
-                            end++;
-                        } else {
-                            start--;
-                        }
-                        Snapshots snapshots2 = lazyLayoutNode.snapshots;
-                        IndexInterval interval3 = new IndexInterval(start, end);
-                        // The widened interval is registered before the previous one is removed,
-                        // so an interval for this search stays in the list through every step.
-                        snapshots2.intervals.add(interval3);
-                        Snapshots snapshots3 = lazyLayoutNode.snapshots;
-                        IndexInterval interval4 = (IndexInterval) objectRef.value;
-                        snapshots3.intervals.remove(interval4);
-                        objectRef.value = interval3;
-                        steps++;
-                        // Invalidating before function1 runs lets the lazy layout take up the
-                        // widened interval first.
-                        ControlUtils.requireLayoutNode(lazyLayoutNode).invalidate();
-                        result = function1.invoke(new SearchAction(lazyLayoutNode, objectRef, layoutDirection));
-                    }
-                    // The final interval is always removed and the layout invalidated again,
-                    // whether or not a result was found, so the extra items are no longer kept.
-                    Snapshots snapshots4 = lazyLayoutNode.snapshots;
-                    IndexInterval interval5 = (IndexInterval) objectRef.value;
-                    snapshots4.intervals.remove(interval5);
-                    ControlUtils.requireLayoutNode(lazyLayoutNode).invalidate();
-                    return result;
-                }
-                // When getTop() is not positive, or the layout is hidden or detached, function1
-                // runs once with the empty scope and nothing is widened.
-                return function1.invoke(LazyLayoutNode.EMPTY_SCOPE);
-            }
-        }
-        return null;
-    }
 }
