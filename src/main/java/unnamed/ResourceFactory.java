@@ -946,14 +946,6 @@ public final class ResourceFactory implements Function0 {
                 return new ParsedConfig("paywall", MapsKt.mapOf(pairs));
             }
 
-            case 3:
-                // Index 3 returns ResourceEmpty.EMPTY itself rather than constructing a new
-                // object.
-                return ResourceEmpty.EMPTY;
-
-            case 4:
-                return new HttpClientHolder();
-
             case 5:
                 // Indices 5 and 6 are built the same way from Boolean.FALSE. Changing one branch
                 // leaves the other as it is.
@@ -961,9 +953,6 @@ public final class ResourceFactory implements Function0 {
 
             case 6:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-
-            case 7:
-                return new ThemeState(new Appearance(Float.valueOf(0.0f), ColorDefaults.converter, null, 12));
 
             case 8:
                 // Indices 8, 15 and 28 all start from the empty string.
@@ -982,14 +971,6 @@ public final class ResourceFactory implements Function0 {
                 // which holds one null per constant.
                 return EnumsKt.createMarkedEnumSerializer("pl.rentatix.hrm.mobile.core.offline.QueuedClockEvent.Kind", ClockEventKind.values(), new String[]{"start", "stop"}, new Annotation[][]{null, null});
 
-            case 11:
-                return new ClockEventSerializerHolder();
-
-            case 12:
-                // A LinkedHashMap keeps insertion order, so entries put into this holder iterate
-                // in the order they were added.
-                return new MapHolder(new LinkedHashMap());
-
             // Index 13 returns null, and so does index 19. Whoever consumes create() must accept a
             // null result for both.
             case 13:
@@ -1005,13 +986,6 @@ public final class ResourceFactory implements Function0 {
                 // Index 16 returns the boxed Boolean.FALSE itself, not a state wrapping it as
                 // indices 5 and 6 do.
                 return Boolean.FALSE;
-
-            case 17:
-                return new NumberHolder(0);
-
-            case 18:
-                // LongBox starts at 1, unlike NumberHolder at index 17, which starts at 0.
-                return new LongBox(1L);
 
             case 19:
                 return null;

@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * stateIndex picks the body run by s() and u(), and so what contextOrOwner and arg1 to arg3 hold.
@@ -29,7 +32,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 	/**
 	 * State 3: offsetState goes to arg2 and scale to arg3, the reverse of parameter order.
 	 */
-	public SetupCoroutine(v24 node, vp3 offset, MutableFloatState scale, MutableState offsetState, Continuation completion) {
+	public SetupCoroutine(PointerInputScope node, Offset offset, MutableFloatState scale, MutableState offsetState, Continuation completion) {
 		super(2, completion);
 		stateIndex = 3;
 		contextOrOwner = (Object) node;
@@ -98,29 +101,20 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 				return new SetupCoroutine((Context) contextOrOwner, (CoroutineScope) arg1, (MutableState) arg2, (MutableState) arg3, completion, 0);
 
 			}
-			case 1: {
-
-				SetupCoroutine setup = new SetupCoroutine((v24) arg1, (Receiver) arg2, (SessionStore3) arg3, completion);
-				// In state 1, u() reads contextOrOwner as the launch scope, so the copy must be
-				// given obj here.
-				setup.contextOrOwner = obj;
-				return setup;
-
-			}
 			case 2: {
 
-				SetupCoroutine setup = new SetupCoroutine((MutableState) arg2, (MutableState) arg3, (m42) arg1, completion);
+				SetupCoroutine setup = new SetupCoroutine((MutableState) arg2, (MutableState) arg3, (FocusRequester) arg1, completion);
 				setup.contextOrOwner = obj;
 				return setup;
 
 			}
 			case 3: {
 
-				return new SetupCoroutine((v24) contextOrOwner, (vp3) arg1, (MutableFloatState) arg3, (MutableState) arg2, completion);
+				return new SetupCoroutine((PointerInputScope) contextOrOwner, (Offset) arg1, (MutableFloatState) arg3, (MutableState) arg2, completion);
 
 			}
 			default: {
-				return new SetupCoroutine((Context) contextOrOwner, (b93) arg1, (MutableState) arg2, (MutableState) arg3, completion, 4);
+				return new SetupCoroutine((Context) contextOrOwner, (ManagedActivityResultLauncher) arg1, (MutableState) arg2, (MutableState) arg3, completion, 4);
 
 			}
 		}
@@ -134,32 +128,17 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 				IntentHelper.launchMainActivity((Context) contextOrOwner, (CoroutineScope) arg1, (MutableState) arg2, (MutableState) arg3);
 				return Unit.INSTANCE;
 			}
-			case 1: {
-				ResultKt.throwOnFailure(result);
-				CoroutineScope scope = (CoroutineScope) contextOrOwner;
-				v24 node = (v24) arg1;
-				CollectTaskLambda collector = new CollectTaskLambda(node, (Receiver) arg2, null, 0);
-				// Both children start undispatched, running in this thread until they first
-				// suspend; the collector is launched first.
-				CoroutineStart start = CoroutineStart.UNDISPATCHED;
-
-				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, collector);
-				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new SuspendTaskLambda(node, (SessionStore3) arg3, null, 9));
-
-				return Unit.INSTANCE;
-
-			}
 			case 2: {
 				ResultKt.throwOnFailure(result);
 				MutableState firstText = (MutableState) arg2;
 				firstText.setValue("");
 				MutableState secondText = (MutableState) arg3;
 				secondText.setValue("");
-				m42 focusTarget = (m42) arg1;
+				FocusRequester focusTarget = (FocusRequester) arg1;
 				try {
 					// Both texts are cleared before this call, and anything it throws is
 					// discarded.
-					m42.a(focusTarget);
+					FocusRequester.visitChildren(focusTarget);
 				} catch (Throwable th) {
 
 				}
@@ -167,7 +146,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 			}
 			case 3: {
 
-				vp3 offset = (vp3) arg1;
+				Offset offset = (Offset) arg1;
 				MutableState offsetState = (MutableState) arg2;
 				ResultKt.throwOnFailure(result);
 				MutableFloatState scale = (MutableFloatState) arg3;
@@ -175,11 +154,11 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 				// it zooms to 2.5.
 				if (scale.getFloatValue() > 1.0f) {
 					scale.setFloatValue(1.0f);
-					offsetState.setValue(new vp3(0L));
+					offsetState.setValue(new Offset(0L));
 				} else {
 					// Zoom in and clamp the offset towards the tapped point to the zoomed bounds
-					v24 node = (v24) contextOrOwner;
-					long sizeValue = ((p95) node).t0;
+					PointerInputScope node = (PointerInputScope) contextOrOwner;
+					long sizeValue = node.getSize();
 					float factor = 1.5f;
 					// Size packs two ints (width high, height low), while offsets pack float bits.
 					int width = (int) (sizeValue >> 32);
@@ -192,17 +171,17 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 					scale.setFloatValue(zoomedScale);
 
 					float halfWidth = (width / 2.0f);
-					long valueOffset = offset.a;
+					long valueOffset = offset.packedValue;
 					int offsetXBits = (int) (valueOffset >> 32);
 					float dx = (halfWidth - Float.intBitsToFloat(offsetXBits));
 					// For example, width 1000 and tap x 200 give (500 - 200) * 1.5 = 450, inside
 					// ±750; tap x 0 reaches the 750 limit.
-					float clampedX = ra7.b(dx * factor, -maxX, maxX);
+					float clampedX = RangesKt.coerceIn(dx * factor, -maxX, maxX);
 					int height2 = (int) (sizeValue & 4294967295L);
 					float halfHeight = (height2 / 2.0f);
 					int offsetYBits = (int) (valueOffset & 4294967295L);
 					float dy = (halfHeight - Float.intBitsToFloat(offsetYBits));
-					float clampedY = ra7.b(dy * factor, -maxY, maxY);
+					float clampedY = RangesKt.coerceIn(dy * factor, -maxY, maxY);
 
 
 					int clampedXBits = Float.floatToRawIntBits(clampedX);
@@ -210,7 +189,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 					long low = Float.floatToRawIntBits(clampedY) & 4294967295L;
 					long packed = low | high;
 
-					vp3 newOffset = new vp3(packed);
+					Offset newOffset = new Offset(packed);
 					offsetState.setValue(newOffset);
 				}
 				return Unit.INSTANCE;
@@ -234,8 +213,8 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 
 						if (hasSystemFeature) {
 							Prefs.putBoolean2("perm.asked.android.permission.CAMERA", true);
-							b93 permissionLauncher = (b93) arg1;
-							permissionLauncher.b("android.permission.CAMERA");
+							ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) arg1;
+							permissionLauncher.launch("android.permission.CAMERA");
 						}
 					}
 				}
@@ -245,23 +224,12 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 
 	}
 
-	public SetupCoroutine(MutableState firstText, MutableState secondText, m42 focusTarget, Continuation completion) {
+	public SetupCoroutine(MutableState firstText, MutableState secondText, FocusRequester focusTarget, Continuation completion) {
 		super(2, completion);
 		stateIndex = 2;
 		arg2 = (Object) firstText;
 		arg3 = (Object) secondText;
 		arg1 = (Object) focusTarget;
-	}
-
-	/**
-	 * contextOrOwner is left null here; s() fills it with the scope.
-	 */
-	public SetupCoroutine(v24 node, Receiver receiver, SessionStore3 sessionStore3, Continuation completion) {
-		super(2, completion);
-		stateIndex = 1;
-		arg1 = (Object) node;
-		arg2 = (Object) receiver;
-		arg3 = (Object) sessionStore3;
 	}
 
 	public SetupCoroutine(Context context, Object obj, MutableState firstState, MutableState secondState, Continuation completion, int i) {
