@@ -72,32 +72,7 @@ public final class DispatchTask2 implements Function0 {
 		// Kinds 0, 1, 5, 13 and 20 launch on sessionManager.scope; the other launching kinds use
 		// the scope passed in. Kinds without a case fall through past the switch.
 		switch (kind) {
-			case 0: {
-				PaywallViewModel paywallViewModel = (PaywallViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				Context context = (Context) scope;
 
-				Activity activity = ActivityFinder.find(context);
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25));
-				return unit;
-			}
-
-			case 1: {
-				EmployerAPI.PersonnelFile data = (EmployerAPI.PersonnelFile) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) scope;
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26));
-				return unit;
-
-			}
-			case 2: {
-				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonnelFilesJob(personnelFilesViewModel, sessionManager, null, 1));
-				return unit;
-
-			}
 			case 3: {
 				w71 dateSource = (w71) scope;
 				Function0 onDone = (Function0) receiver;
@@ -141,38 +116,12 @@ public final class DispatchTask2 implements Function0 {
 				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthJob(authViewModel, sessionManager, null, 0));
 				return unit;
 			}
-			case 6: {
-				SessionManager sessionManager = (SessionManager) receiver;
-				AuthViewModel authViewModel = (AuthViewModel) payload;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthJob(authViewModel, sessionManager, null, 2));
-				return unit;
-
-			}
-			case 7: {
-				SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeJob(siteTimeReviewViewModel, sessionManager, null, 11));
-				return unit;
-			}
 			case 8: {
 				SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel = (SiteTimeCrewDaysViewModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
 				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
 				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeJob(siteTimeCrewDaysViewModel, sessionManager, null, 13));
-				return unit;
-
-			}
-			case 9: {
-				ScheduleEditorViewModel scheduleEditorViewModel = (ScheduleEditorViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenRefreshCoroutine(scheduleEditorViewModel, sessionManager, null, 1));
 				return unit;
 
 			}
@@ -217,25 +166,6 @@ public final class DispatchTask2 implements Function0 {
 				// The dialog flag is cleared before the company switch is requested.
 				dialogVisible.setValue(Boolean.FALSE);
 				sessionManager.selectCompany(companyRef.id);
-				return unit;
-
-			}
-			case 15: {
-				SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionJob(siteTimeViewModel, sessionManager, null, 1));
-				return unit;
-
-			}
-			case 16: {
-				Function1 onSelected = (Function1) scope;
-				SheetController sheetController = (SheetController) payload;
-				// Here receiver is the chosen value itself; the callback gets it before the sheet
-				// is hidden.
-				onSelected.invoke(receiver);
-				sheetController.hide();
 				return unit;
 
 			}
@@ -294,53 +224,6 @@ public final class DispatchTask2 implements Function0 {
 				CoroutineScope coroutineScope = (CoroutineScope) scope;
 
 				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadableModelJob(loadableModel, sessionManager, null, 1));
-				return unit;
-
-			}
-			case 19: {
-				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoordinatorJob(coordinatorViewModel, sessionManager, null, 1));
-
-				return unit;
-			}
-			case 20: {
-				EmployerAPI.TeamMember coordinatorItem = (EmployerAPI.TeamMember) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) scope;
-
-
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2(coordinatorViewModel, sessionManager, coordinatorItem, null, 17));
-				return unit;
-			}
-			case 21: {
-				v5 source = (v5) scope;
-				State state = (MutableState) payload;
-				gc1 converter = (gc1) receiver;
-
-				// Convert both packed coordinates and pack the results again
-				long packed = si5.q(source);
-				// The high 32 bits hold x's float bits and the low 32 bits hold y's.
-				int xBits = (int) (packed >> 32);
-				float x = Float.intBitsToFloat(xBits);
-				long yBits = packed & 4294967295L;
-				float y = Float.intBitsToFloat((int) yBits);
-				float scaledX = converter.A(x);
-				float scaledY = converter.A(y);
-
-				// The low half is masked before the OR because a negative y such as -1.0f (bits
-				// 0xBF800000) would otherwise sign-extend over x's half.
-				long result = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (((long) Float.floatToRawIntBits(scaledY)) & 4294967295L);
-				return ((rc4) state.getValue()).a(result);
-			}
-			case 22: {
-				MixedStateHolder mixedStateHolder = (MixedStateHolder) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MixedStateJob(mixedStateHolder, sessionManager, null, 0));
 				return unit;
 
 			}

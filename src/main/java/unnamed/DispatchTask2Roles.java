@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import androidx.compose.runtime.MutableState;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.Map;
+import pl.rentatix.hrm.mobile.core.auth.CompanyRef;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+
+/**
+ * DispatchTask2's branches that no file of the tree constructs, moved out of it unchanged (their
+ * classes are ones the tree doesn't hold); out of the build.
+ */
+final class DispatchTask2Roles {
+    static Object invokeSuspend(int kind, Object... args) {
+        switch (kind) {
+			case 0: {
+				PaywallViewModel paywallViewModel = (PaywallViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				Context context = (Context) scope;
+
+				Activity activity = ActivityFinder.find(context);
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25));
+				return unit;
+			}
+			case 1: {
+				EmployerAPI.PersonnelFile data = (EmployerAPI.PersonnelFile) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) scope;
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26));
+				return unit;
+
+			}
+			case 2: {
+				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonnelFilesJob(personnelFilesViewModel, sessionManager, null, 1));
+				return unit;
+
+			}
+			case 6: {
+				SessionManager sessionManager = (SessionManager) receiver;
+				AuthViewModel authViewModel = (AuthViewModel) payload;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthJob(authViewModel, sessionManager, null, 2));
+				return unit;
+
+			}
+			case 7: {
+				SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeJob(siteTimeReviewViewModel, sessionManager, null, 11));
+				return unit;
+			}
+			case 9: {
+				ScheduleEditorViewModel scheduleEditorViewModel = (ScheduleEditorViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenRefreshCoroutine(scheduleEditorViewModel, sessionManager, null, 1));
+				return unit;
+
+			}
+			case 15: {
+				SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionJob(siteTimeViewModel, sessionManager, null, 1));
+				return unit;
+
+			}
+			case 16: {
+				Function1 onSelected = (Function1) scope;
+				SheetController sheetController = (SheetController) payload;
+				// Here receiver is the chosen value itself; the callback gets it before the sheet
+				// is hidden.
+				onSelected.invoke(receiver);
+				sheetController.hide();
+				return unit;
+
+			}
+			case 19: {
+				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoordinatorJob(coordinatorViewModel, sessionManager, null, 1));
+
+				return unit;
+			}
+			case 20: {
+				EmployerAPI.TeamMember coordinatorItem = (EmployerAPI.TeamMember) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) scope;
+
+
+				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2(coordinatorViewModel, sessionManager, coordinatorItem, null, 17));
+				return unit;
+			}
+			case 21: {
+				v5 source = (v5) scope;
+				State state = (MutableState) payload;
+				gc1 converter = (gc1) receiver;
+
+				// Convert both packed coordinates and pack the results again
+				long packed = si5.q(source);
+				// The high 32 bits hold x's float bits and the low 32 bits hold y's.
+				int xBits = (int) (packed >> 32);
+				float x = Float.intBitsToFloat(xBits);
+				long yBits = packed & 4294967295L;
+				float y = Float.intBitsToFloat((int) yBits);
+				float scaledX = converter.A(x);
+				float scaledY = converter.A(y);
+
+				// The low half is masked before the OR because a negative y such as -1.0f (bits
+				// 0xBF800000) would otherwise sign-extend over x's half.
+				long result = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (((long) Float.floatToRawIntBits(scaledY)) & 4294967295L);
+				return ((rc4) state.getValue()).a(result);
+			}
+			case 22: {
+				MixedStateHolder mixedStateHolder = (MixedStateHolder) payload;
+				SessionManager sessionManager = (SessionManager) receiver;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MixedStateJob(mixedStateHolder, sessionManager, null, 0));
+				return unit;
+
+			}
+        }
+        return null;
+    }
+}
