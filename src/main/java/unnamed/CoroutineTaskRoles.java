@@ -1,0 +1,793 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.hardware.camera2.CaptureRequest;
+import android.net.Uri;
+import android.util.Log;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+
+/**
+ * CoroutineTask's branches that no file of the tree constructs, moved out of it unchanged (their
+ * classes are ones the tree doesn't hold); out of the build.
+ */
+final class CoroutineTaskRoles {
+    static Object create(int kind, Object... args) {
+        switch (kind) {
+            case 1:
+                return new CoroutineTask((s7) this.primary, (so) this.secondary, completion, 1);
+            case 2:
+                return new CoroutineTask((ro) this.primary, (so) this.secondary, completion, 2);
+            case 3:
+                return new CoroutineTask((OtpChallenge) this.primary, (AuthRepository) this.secondary, completion, 3);
+            case 4:
+                return new CoroutineTask((td0) this.primary, (wv5) this.secondary, completion, 4);
+            case 5:
+                return new CoroutineTask((p60) this.primary, (String) this.secondary, completion, 5);
+            case 6:
+                return new CoroutineTask((SessionManager) this.primary, (ClockViewModel) this.secondary, completion, 6);
+            case 8: {
+                CoroutineTask task = new CoroutineTask((o35) this.secondary, completion, 8);
+                task.primary = value;
+                return task;
+            }
+            case 9:
+                return new CoroutineTask((List) this.primary, (Context) this.secondary, completion, 9);
+            case 10:
+                return new CoroutineTask((PendingActionState) this.primary, (Function0) this.secondary, completion, 10);
+            case 11:
+                return new CoroutineTask((PendingActionState) this.primary, (Function1) this.secondary, completion, 11);
+            case 14:
+                return new CoroutineTask((k83) this.primary, (List) this.secondary, completion, 14);
+            case 15:
+                return new CoroutineTask((y04) this.primary, (w40) this.secondary, completion, 15);
+            case 16: {
+                CoroutineTask task = new CoroutineTask((nj) this.secondary, completion, 16);
+                task.primary = value;
+                return task;
+            }
+            case 17: {
+                CoroutineTask task = new CoroutineTask((Function2) this.secondary, completion, 17);
+                task.primary = value;
+                return task;
+            }
+            case 18: {
+                CoroutineTask task = new CoroutineTask((SessionManager) this.primary, completion);
+                task.secondary = value;
+                return task;
+            }
+            case 19: {
+                CoroutineTask task = new CoroutineTask((Context) this.secondary, completion, 19);
+                task.primary = value;
+                return task;
+            }
+            case 22:
+                return new CoroutineTask(completion, (Set) this.primary, (q35) this.secondary, 22);
+            case 23:
+                return new CoroutineTask(completion, (q35) this.primary, (yc4) this.secondary, 23);
+            case 24:
+                return new CoroutineTask((r95) this.primary, (Function1) this.secondary, completion, 24);
+            case 25:
+                return new CoroutineTask((String) this.primary, (UpdateChecker) this.secondary, completion, 25);
+        }
+        return null;
+    }
+
+    static Object invoke(int kind, Object... args) {
+        switch (kind) {
+            case 1: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+            }
+            case 6: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 8: {
+                o35 state = (o35) value;
+                return ((CoroutineTask) s((Continuation) completion, state)).invokeSuspend(unit);
+            }
+            case 9: {
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+            }
+            case 10: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 11: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 14: {
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+            }
+            case 15: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 16: {
+                ((CoroutineTask) create(value, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 17: {
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+            }
+            case 18: {
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+            }
+            case 19: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 22: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 23: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 24: {
+                CoroutineScope scope = (CoroutineScope) value;
+                ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+                return unit;
+            }
+            case 25: {
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+            }
+        }
+        return null;
+    }
+
+    static Object invokeSuspend(int kind, Object... args) {
+        switch (kind) {
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                ((s7) this.primary).J(((so) this.secondary).a);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ResultKt.throwOnFailure(result);
+                Iterator iterator = ((ro) this.primary).e.iterator();
+                iterator.getClass();
+                while (iterator.hasNext()) {
+                    ((c80) iterator.next()).J(((so) this.secondary).a);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                AuthRepository authRepository = (AuthRepository) this.secondary;
+                ResultKt.throwOnFailure(result);
+                OtpChallenge otpChallenge = (OtpChallenge) this.primary;
+                if (otpChallenge != null) {
+                    currentId = otpChallenge.challengeId;
+                    outcome = currentId;
+                }
+                String previousId = authRepository.challengeId;
+                // The code input is cleared only when an earlier challenge id existed and differs
+                // from the new one. A null challenge counts as different, while a first challenge
+                // clears nothing.
+                if (previousId != null && !previousId.equals(outcome)) {
+                    authRepository.codeInput.setValue("");
+                }
+                authRepository.challengeId = currentId;
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ResultKt.throwOnFailure(result);
+                td0 first = (td0) this.primary;
+                // Either value may be null and is then skipped.
+                if (first != null) {
+                    first.o();
+                }
+                wv5 second = (wv5) this.secondary;
+                if (second != null) {
+                    second.a(null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ResultKt.throwOnFailure(result);
+                return ((p60) this.primary).d((String) this.secondary);
+            }
+            case 6: {
+                ClockViewModel clockViewModel = (ClockViewModel) this.secondary;
+                Unit unit = Unit.INSTANCE;
+                ResultKt.throwOnFailure(result);
+                SessionManager sessionManager = (SessionManager) this.primary;
+                uw0 scope = sessionManager.scope;
+                ClockEvent clockEvent = sessionManager.getClockEvent();
+                // A null event does nothing, not even bind.
+                if (clockEvent != null) {
+                    clockViewModel.bind(sessionManager);
+                    // An active event runs its update and a sync. The other known kinds each run
+                    // their own update, followed by the same sync.
+                    if (clockEvent instanceof ClockEventActive) {
+                        clockViewModel.launchUpdate(new ViewModelTask(clockViewModel, clockEvent, null, 29));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncTask(sessionManager, clockEvent, null, 0));
+                    } else {
+                        if (clockEvent.equals(ClockEventIdle.INSTANCE)) {
+                            clockViewModel.launchUpdate(new ClockStateTask(clockViewModel, null, 2));
+                        } else if (clockEvent instanceof ClockEventValue) {
+                            // The pending value and its flag are set before the update task is
+                            // launched.
+                            clockViewModel.pendingValue = ((ClockEventValue) clockEvent).value;
+                            clockViewModel.hasPendingValue = true;
+                            clockViewModel.launchUpdate(new ClockStateTask(clockViewModel, null, 3));
+                        } else {
+                            // An event of any other kind returns before any sync is launched.
+                            if (!(clockEvent instanceof ClockEventDetail)) {
+                                return unit;
+                            }
+                            clockViewModel.launchUpdate(new ViewModelTask(clockViewModel, (ClockEventDetail) clockEvent, null, 25));
+                        }
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionSyncTask(sessionManager, clockEvent, null, 0));
+                    }
+                }
+                return unit;
+            }
+            case 8: {
+                ResultKt.throwOnFailure(result);
+                o35 current = (o35) this.primary;
+                // True only when current is a y41 whose a is not greater than that of secondary. 3
+                // against 5 gives true; 6 against 5 gives false.
+                return !(current instanceof y41) || current.a > ((o35) this.secondary).a ? false : flag != 0;
+            }
+            case 9: {
+                ResultKt.throwOnFailure(result);
+                Iterable uris = (List) this.primary;
+                Context context = (Context) this.secondary;
+                ArrayList bitmaps = new ArrayList<>();
+                for (Uri uri : (Iterable<Uri>) uris) {
+                    context.getClass();
+                    uri.getClass();
+                    // A uri that decodes to null is skipped, so the output may hold fewer images
+                    // than the list. An empty list still reaches encodeBitmaps.
+                    Bitmap bitmap = MiscHelper.decodeBitmap(2000, new BitmapLoader(7, context, uri));
+                    if (bitmap != null) {
+                        bitmaps.add(bitmap);
+                    }
+                }
+                try {
+                    return MiscHelper.encodeBitmaps(bitmaps);
+                } finally {
+                    int size = bitmaps.size();
+                    while (index < size) {
+                        Object bitmap = bitmaps.get(index);
+                        index++;
+                        ((Bitmap) bitmap).recycle();
+                    }
+                }
+            }
+            case 10: {
+                ResultKt.throwOnFailure(result);
+                PendingActionState pendingActionState = (PendingActionState) this.primary;
+                Function0 callback = (Function0) this.secondary;
+                pendingActionState.getClass();
+                callback.getClass();
+                // The flag is cleared before the callback runs, so one delivery triggers the
+                // callback once.
+                if (pendingActionState.delivered) {
+                    pendingActionState.delivered = false;
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Unit unit = Unit.INSTANCE;
+                ResultKt.throwOnFailure(result);
+                PendingActionState pendingActionState = (PendingActionState) this.primary;
+                String value = (String) pendingActionState.pendingValue.getValue();
+                // The pending value is cleared and delivered is set before the handler gets the
+                // value. A null value means nothing is waiting.
+                if (value != null) {
+                    pendingActionState.pendingValue.setValue(null);
+                    pendingActionState.delivered = true;
+                    ((Function1) this.secondary).invoke(value);
+                }
+                return unit;
+            }
+            case 14: {
+                ResultKt.throwOnFailure(result);
+                Iterable streams = (List) this.secondary;
+                nt4 builder = new nt4();
+                for (vq5 stream : (Iterable<vq5>) streams) {
+                    builder.a(stream.o);
+                }
+                // True only when the upper bound is above 30: 30 gives false, 60 gives true.
+                return ((Number) builder.b().g.a().getUpper()).intValue() <= 30 ? false : flag != 0;
+            }
+            case 15: {
+                w40 listener = (w40) this.secondary;
+                y04 source = (y04) this.primary;
+                ResultKt.throwOnFailure(result);
+                try {
+                    String[] cameraIdList = source.f0.getCameraIdList();
+                    cameraIdList.getClass();
+                    ArrayList cameras = new ArrayList<>();
+                    int length = cameraIdList.length;
+                    for (; index < length; index++) {
+                        String cameraId = cameraIdList[index];
+                        x80 identifier;
+                        // An id that fails with IllegalArgumentException is logged and skipped.
+                        // Any other exception abandons the whole refresh below.
+                        try {
+                            cameraId.getClass();
+                            identifier = sj7.a(cameraId, null, null);
+                        } catch (IllegalArgumentException e) {
+                            Log.w("PipePresenceSrc", "Could not create CameraIdentifier for system ID: " + cameraId, e);
+                            identifier = null;
+                        }
+                        if (identifier != null) {
+                            cameras.add(identifier);
+                        }
+                    }
+                    Log.d("PipePresenceSrc", "[FetchData] Refreshed camera list from hardware: " + cameras);
+                    // The source is updated before the listener is told, on success and on failure
+                    // alike.
+                    source.d(cameras, null);
+                    listener.b(cameras);
+                } catch (Exception e) {
+                    Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e);
+                    source.d(null, e);
+                    listener.d(e);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ResultKt.throwOnFailure(result);
+                Object item = this.primary;
+                nj queue = (nj) this.secondary;
+                ln pending = (ln) queue.g;
+                // The item given to this call goes first, then everything channel.l() yields until
+                // it returns an ne0, so the batch keeps arrival order.
+                pending.addLast(item);
+                a30 channel = (a30) queue.f;
+                for (Object next = channel.l(); !(next instanceof ne0); next = channel.l()) {
+                    oe0.b(next);
+                    pending.addLast(next);
+                }
+                Log.d("CXCP", "PruningProcessingQueue: Pruning " + pending);
+                ((Function1) queue.b).i(pending);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ResultKt.throwOnFailure(result);
+                ky0 element = ((CoroutineScope) this.primary).getCoroutineContext().J(sc2.n0);
+                element.getClass();
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                vp0 deferred = new vp0();
+                // The block starts UNDISPATCHED on the dispatcher taken from this scope's context.
+                // That element must be present, or getClass() throws.
+                BuildersKt.launch(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new jc4(deferred, (Function2) this.secondary, null, 3));
+                Object value;
+                // Interrupts are swallowed and the wait retried. Once deferred.Y() reports true
+                // the value comes from deferred.C() instead of another wait.
+                while (!deferred.Y()) {
+                    try {
+                        // lets the checked InterruptedException be caught below
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        value = BuildersKt.runBlocking(dispatcher, new h50(deferred, null, 2));
+                    } catch (InterruptedException e) {
+                        continue;
+                    }
+                    return value;
+                }
+                value = deferred.C();
+                return value;
+            }
+            case 18: {
+                CoroutineScope scope = (CoroutineScope) this.secondary;
+                ResultKt.throwOnFailure(result);
+                SessionManager sessionManager = (SessionManager) this.primary;
+                try {
+                    sessionManager.services.api.getClass();
+                } catch (Throwable e) {
+                    // outcome stays null on success. A failure is wrapped in gf4, and either value
+                    // then goes into jf4.
+                    outcome = new gf4(e);
+                }
+                return new jf4(outcome);
+            }
+            case 19: {
+                CoroutineScope scope = (CoroutineScope) this.primary;
+                ResultKt.throwOnFailure(result);
+                Context context = (Context) this.secondary;
+                File cacheDir = context.getCacheDir();
+                if (cacheDir != null) {
+                    for (Object entry : CollectionsKt.listOf(new String[]{"downloads", "shared", "images"})) {
+                        entry.getClass();
+                        String dirName = (String) entry;
+                        // Any error for one directory is swallowed so the remaining directories
+                        // and the filesDir sweep still run.
+                        try {
+                            File dir = new File(cacheDir, dirName);
+                            d02 walk = new d02(dir);
+                            c0 files = new b02(walk);
+                            // The labelled restart keeps the same iterator, so every file is
+                            // visited; a failed delete does not stop the walk.
+                            outer:
+                            while (true) {
+                                int succeeded = 1;
+                                while (files.hasNext()) {
+                                    File file = (File) files.next();
+                                    if ((file.delete() || !file.exists()) && succeeded != 0) {
+                                        continue outer;
+                                    }
+                                    succeeded = 0;
+                                }
+                                break;
+                            }
+                        } catch (Throwable e) {
+                        }
+                    }
+                }
+                List constants = ju4.a;
+                File filesDir = context.getFilesDir();
+                if (filesDir != null) {
+                    File[] files = filesDir.listFiles();
+                    if (files != null) {
+                        for (File file : files) {
+                            String name = file.getName();
+                            name.getClass();
+                            // Only files whose names f65.r matches against "crew-state-" are
+                            // deleted, and each delete failure is ignored.
+                            if (StringsKt.startsWith(name, "crew-state-", false)) {
+                                try {
+                                    file.delete();
+                                } catch (Throwable e) {
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ResultKt.throwOnFailure(result);
+                // An empty set leaves control untouched.
+                if (!((Set) this.primary).isEmpty()) {
+                    Set streams = (Set) this.primary;
+                    qt4 config = new qt4((Collection) streams, true);
+                    ot4 resolved;
+                    if (((nt4) config.e.getValue()).c()) {
+                        resolved = (ot4) config.f.getValue();
+                    } else {
+                        resolved = null;
+                    }
+                    // regionCount is range.c, or 1 when nothing resolves, the range is absent or c
+                    // is -1. A c of 3 gives 3; a c of -1 gives 1.
+                    int regionCount;
+                    if (resolved != null) {
+                        zc0 range = resolved.g;
+                        if (range != null) {
+                            int count = range.c;
+                            Integer boxedCount = count;
+                            if (count != -1) {
+                                maxRegions = boxedCount;
+                                outcome = maxRegions;
+                            }
+                            if (outcome != null) {
+                                regionCount = maxRegions;
+                            } else {
+                                regionCount = 1;
+                            }
+                        } else {
+                            regionCount = 1;
+                        }
+                    } else {
+                        regionCount = 1;
+                    }
+                    q35 control;
+                    // Only a changed value is stored, and f() runs after the lock is released. An
+                    // unchanged count calls nothing.
+                    synchronized (((q35) this.secondary).d) {
+                        control = (q35) this.secondary;
+                        if (control.i != regionCount) {
+                            control.i = regionCount;
+                        } else {
+                            flag = 0;
+                        }
+                    }
+                    if (flag != 0) {
+                        control.f();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ResultKt.throwOnFailure(result);
+                q35 control = (q35) this.primary;
+                long requestId = ((yc4) this.secondary).W;
+                Integer one = 1;
+                dr5 session = control.e;
+                if (session == null) {
+                    // Without a session the failure goes to control.c and no parameters are built.
+                    control.c(new s70("Camera is not active."));
+                } else {
+                    int isCurrent;
+                    synchronized (control.d) {
+                        // A request whose id no longer equals control.g is dropped without
+                        // applying anything or reporting an error.
+                        isCurrent = requestId == control.g ? 1 : 0;
+                    }
+                    if (isCurrent != 0) {
+                        int flashMode;
+                        int focusMode;
+                        boolean torchEnabled;
+                        Integer aeOverride;
+                        // All four settings are read under one lock so the request is built from
+                        // one snapshot, even if another thread changes them between reads.
+                        synchronized (control.d) {
+                            flashMode = control.h;
+                            focusMode = control.i;
+                            torchEnabled = control.j;
+                            aeOverride = control.k;
+                        }
+                        int aeMode = control.d(flashMode, torchEnabled, aeOverride);
+                        int selectedAfMode = 4;
+                        // The preferred AF value is 3 only when focusMode is 3. Every other
+                        // focusMode, 1 included, prefers 4.
+                        if (focusMode == 1 || focusMode != 3) {
+                            preferredAfMode = 4;
+                        }
+                        CaptureRequest.Key<Integer> aeKey = CaptureRequest.CONTROL_AE_MODE;
+                        Integer aeValue = uj7.e(control.a.b, aeMode);
+                        Pair aeEntry = new Pair(aeKey, aeValue);
+                        CaptureRequest.Key<Integer> afKey = CaptureRequest.CONTROL_AF_MODE;
+                        k90 metadata = control.a.b;
+                        metadata.getClass();
+                        // Falls back in order: the preferred value if the metadata lists it, then
+                        // 4, then 1, then 0. With preferred 3 and only {0, 1} listed, the request
+                        // gets 1.
+                        if (uj7.c(metadata).contains(preferredAfMode)) {
+                            selectedAfMode = preferredAfMode;
+                        } else if (!uj7.c(metadata).contains(4)) {
+                            selectedAfMode = uj7.c(metadata).contains(one) ? 1 : 0;
+                        }
+                        Integer afValue = selectedAfMode;
+                        Pair afEntry = new Pair(afKey, afValue);
+                        CaptureRequest.Key<Integer> awbKey = CaptureRequest.CONTROL_AWB_MODE;
+                        k90 awbMetadata = control.a.b;
+                        awbMetadata.getClass();
+                        // AWB gets 1 when uj7.d lists 1 and 0 otherwise; both operands test the
+                        // same value.
+                        int awbMode = !uj7.d(awbMetadata).contains(one) && !uj7.d(awbMetadata).contains(one) ? 0 : flag;
+                        Pair[] entries = new Pair[3];
+                        entries[0] = aeEntry;
+                        entries[1] = afEntry;
+                        Integer awbValue = awbMode;
+                        entries[2] = new Pair(awbKey, awbValue);
+                        Map parameters = MapsKt.mapOf(entries);
+                        try {
+                            ab1 future = session.b(parameters, cr5.DEFAULT, br5.b);
+                            List listeners;
+                            // The listeners are read under the same lock that guards the other
+                            // state, and the callback is attached outside it.
+                            synchronized (control.d) {
+                                listeners = CollectionsKt.toList(control.f);
+                            }
+                            e44 callback = new e44(12, listeners, control);
+                            ((as2) future).Q(callback);
+                        } catch (Exception e) {
+                            // Exceptions thrown while submitting go to control.c instead of
+                            // leaving the coroutine.
+                            control.c(e);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ResultKt.throwOnFailure(result);
+                r95 swipeState = (r95) this.primary;
+                g7 draggable = swipeState.a;
+                g7 draggableForOffset = swipeState.a;
+                s95 current = (s95) ((MutableState) draggable.e).getValue();
+                s95 target = s95.Settled;
+                // A settled state reports nothing. Otherwise the direction comes from the offset's
+                // sign: positive gives StartToEnd and negative EndToStart, while zero or NaN
+                // reports Settled.
+                if (current != target) {
+                    Function1 onChange = (Function1) this.secondary;
+                    if (((MutableFloatState) draggableForOffset.i).getFloatValue() != 0.0F && !Float.isNaN(((MutableFloatState) draggableForOffset.i).getFloatValue())) {
+                        if (((MutableFloatState) draggableForOffset.i).getFloatValue() > 0.0F) {
+                            target = s95.StartToEnd;
+                        } else {
+                            target = s95.EndToStart;
+                        }
+                    }
+                    onChange.i(target);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ResultKt.throwOnFailure(result);
+                ed4 pattern = AppUpdateUtils.urlPattern;
+                String url = (String) this.primary;
+                UpdateChecker updateChecker = (UpdateChecker) this.secondary;
+                updateChecker.getClass();
+                // A URL rejected by isAllowedUrl returns null without any request.
+                if (AppUpdateUtils.isHttpsUrl(url)) {
+                    Response response;
+                    int statusCode;
+                    try {
+                        Request.Builder builder = new Request.Builder();
+                        builder.url(url);
+                        builder.header("Accept", "application/json");
+                        builder.header("Cache-Control", "no-cache");
+                        aa5 defaults = kl.a;
+                        builder.header("User-Agent", "ExampleApp/1.0.1 (Android)");
+                        builder.method("GET", null);
+                        Request request = builder.build();
+                        OkHttpClient client = (OkHttpClient) updateChecker.httpClient.getValue();
+                        client.getClass();
+                        response = client.newCall(request).execute();
+                        statusCode = response.code();
+                    } catch (CancellationException e) {
+                        throw e;
+                    } catch (Exception e) {
+                        Log.i("UpdateChecker", "metadane wersji: ".concat(e.getClass().getSimpleName()));
+                        return outcome;
+                    }
+                    String bodyText;
+                    try {
+                        // The body is read only for status 200 and only when the URL read back
+                        // from the response also passes isAllowedUrl. Anything else returns null.
+                        if (statusCode == 200 && AppUpdateUtils.isHttpsUrl(((HttpUrl) response.request().url()).toString())) {
+                            ResponseBody body = response.body();
+                            // A body whose contentLength() exceeds 16384 is not read at all; the request(16385)
+                            // check below rejects one that turns out longer.
+                            if (body != null && body.contentLength() <= 16384L) {
+                                BufferedSource bodySource = body.source();
+                                // reads at most 16384 bytes; a longer body is rejected
+                                if (!bodySource.request(16385L)) {
+                                    bodyText = bodySource.getBuffer().readUtf8();
+                                } else {
+                                    bodyText = null;
+                                }
+                            } else {
+                                bodyText = null;
+                            }
+                        } else {
+                            Log.i("UpdateChecker", "metadane wersji: HTTP " + statusCode);
+                            bodyText = null;
+                        }
+                    } catch (Throwable e) {
+                        try {
+                            // rl7.a receives the response and the failure before it is rethrown
+                            // into the handlers below, which turn it into null.
+                            rl7.a(response, e);
+                            throw e;
+                        } catch (CancellationException e2) {
+                            throw e2;
+                        } catch (Exception e2) {
+                            Log.i("UpdateChecker", "metadane wersji: ".concat(e2.getClass().getSimpleName()));
+                            return outcome;
+                        }
+                    }
+                    try {
+                        // A failure while closing also returns null rather than the body already
+                        // read.
+                        response.close();
+                        return bodyText;
+                    } catch (CancellationException e) {
+                        throw e;
+                    } catch (Exception e) {
+                        Log.i("UpdateChecker", "metadane wersji: ".concat(e.getClass().getSimpleName()));
+                        return outcome;
+                    }
+                }
+                return outcome;
+            }
+        }
+        return null;
+    }
+
+    /** The moved constructors and helpers, under their class name. */
+    static final class CoroutineTask {
+    public CoroutineTask(Continuation completion, Object first, Object second, int index) {
+        super(2, completion);
+        this.caseIndex = index;
+        this.primary = first;
+        this.secondary = second;
+    }
+    /**
+     * Fixed to index 18; secondary stays unset until s fills it.
+     */
+    public CoroutineTask(SessionManager sessionManager, Continuation completion) {
+        super(2, completion);
+        this.caseIndex = 18;
+        this.primary = sessionManager;
+    }
+    // The former default branches (kind 26) of invokeSuspend and create:
+    Object invokeSuspendDefault(Object result) {
+        switch (caseIndex) {
+            default: {
+                ResultKt.throwOnFailure(result);
+                qt4 config = (qt4) this.primary;
+                za1 value = ((ya1) this.secondary).W;
+                value.getClass();
+                config.a(value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+    Object createDefault(Continuation completion) {
+        switch (caseIndex) {
+            default:
+                return new CoroutineTask((qt4) this.primary, (ya1) this.secondary, completion, 26);
+        }
+    }
+    }
+}
