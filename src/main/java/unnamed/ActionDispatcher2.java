@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -140,7 +142,7 @@ public final class ActionDispatcher2 implements Function1 {
                 }
                 return unit;
             case 24:
-                ScreenRegistry registry = (ScreenRegistry) firstArg;
+                Navigator registry = (Navigator) firstArg;
                 ClockMonthStore monthStore = (ClockMonthStore) secondArg;
                 String routeName = (String) arg;
                 routeName.getClass();
@@ -151,17 +153,17 @@ public final class ActionDispatcher2 implements Function1 {
                 if (routeHash != -1164384560) {
                     if (routeHash != -539407084) {
                         if (routeHash == 148845180 && routeName.equals("clock.route.schedule")) {
-                            String scheduleMonth = monthStore.currentMonth();
+                            String scheduleMonth = monthStore.getCurrentYearMonth();
                             ScheduleLambda scheduleContent = new ScheduleLambda(scheduleMonth, 0);
-                            registry.register(routeName, ComposableLambdaKt.composableLambdaInstance(60712339, true, scheduleContent));
+                            registry.put(routeName, ComposableLambdaKt.composableLambdaInstance(60712339, true, scheduleContent));
                         }
                     } else if (routeName.equals("clock.route.formal")) {
-                        String formalMonth = monthStore.currentMonth();
+                        String formalMonth = monthStore.getCurrentYearMonth();
                         ScheduleLambda formalContent = new ScheduleLambda(formalMonth, 1);
-                        registry.register(routeName, ComposableLambdaKt.composableLambdaInstance(631941682, true, formalContent));
+                        registry.put(routeName, ComposableLambdaKt.composableLambdaInstance(631941682, true, formalContent));
                     }
                 } else if (routeName.equals("clock.route.corrections")) {
-                    registry.register(routeName, ComposableLambdaB.INSTANCE);
+                    registry.put(routeName, ComposableLambdaB.INSTANCE);
                 }
                 return unit;
             case 27:
@@ -180,10 +182,10 @@ public final class ActionDispatcher2 implements Function1 {
                 return unit;
             default:
                 Function1 describe = (Function1) firstArg;
-                ContentBuilderScope labelScope = (ContentBuilderScope) arg;
+                SemanticsPropertyReceiver labelScope = (SemanticsPropertyReceiver) arg;
                 labelScope.getClass();
                 // The label comes from applying the function to the second captured value.
-                DescriptorTable.setDescription(labelScope, (String) describe.invoke(secondArg));
+                SemanticsPropertiesKt.setContentDescription(labelScope, (String) describe.invoke(secondArg));
                 return unit;
         }
     }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -52,10 +54,10 @@ public final class SwitchedLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.tag) {
             case 1: {
-                wm2 content = (wm2) state;
+                EffectHost content = (EffectHost) state;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                content.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                content.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -88,7 +90,7 @@ public final class SwitchedLambda implements Function2 {
                 Composer totalComposer = (Composer) first;
                 ((Integer) second).getClass();
                 int changedBit = 1;
-                hu6.q(monthTotals, totalComposer, RecomposeScopeImplKt.updateChangedFlags(changedBit));
+                SiteTimeUiKt2.showMonthTotals(monthTotals, totalComposer, RecomposeScopeImplKt.updateChangedFlags(changedBit));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -97,7 +99,7 @@ public final class SwitchedLambda implements Function2 {
                 int rawFlags = (Integer) second;
                 int changeFlag = rawFlags & 1;
                 if (employeeComposer.shouldExecute(((rawFlags & 3) != 2) ? true : false, changeFlag)) {
-                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(1145087266, true, new qf3(monthEmployee, 1), employeeComposer, 54), employeeComposer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1145087266, true, new qf3(monthEmployee, 1), employeeComposer, 54), employeeComposer, 48);
                     SiteTimeAPI.MonthTotals totals = monthEmployee.totals;
                     // A missing totals and a missing confirmation each still open a group with
                     // their own key. The p(false) after each branch closes it.
@@ -105,8 +107,8 @@ public final class SwitchedLambda implements Function2 {
                         employeeComposer.startReplaceGroup(2106627673);
                     } else {
                         employeeComposer.startReplaceGroup(2106627674);
-                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(1987099276, true, new tf3(totals, 1), employeeComposer, 54), employeeComposer, 48);
-                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-1258122365, true, new tf3(totals, 2), employeeComposer, 54), employeeComposer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1987099276, true, new tf3(totals, 1), employeeComposer, 54), employeeComposer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1258122365, true, new tf3(totals, 2), employeeComposer, 54), employeeComposer, 48);
                     }
                     employeeComposer.endReplaceGroup();
                     SiteTimeAPI.MonthConfirmation confirmation = monthEmployee.confirmation;
@@ -114,7 +116,7 @@ public final class SwitchedLambda implements Function2 {
                         employeeComposer.startReplaceGroup(2106928683);
                     } else {
                         employeeComposer.startReplaceGroup(2106928684);
-                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-157532983, true, new dz1(15, confirmation), employeeComposer, 54), employeeComposer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-157532983, true, new dz1(15, confirmation), employeeComposer, 54), employeeComposer, 48);
                     }
                     employeeComposer.endReplaceGroup();
                 } else {
@@ -127,18 +129,18 @@ public final class SwitchedLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-1145274989, true, new bg3(totals, 0), composer, 54), composer, 48);
-                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-333515268, true, new bg3(totals, 1), composer, 54), composer, 48);
-                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(1959140699, true, new bg3(totals, 2), composer, 54), composer, 48);
-                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-43170630, true, new bg3(totals, 3), composer, 54), composer, 48);
-                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-2045481959, true, new bg3(totals, 4), composer, 54), composer, 48);
-                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(247174008, true, new bg3(totals, 5), composer, 54), composer, 48);
-                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-1755137321, true, new bg3(totals, 6), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1145274989, true, new bg3(totals, 0), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-333515268, true, new bg3(totals, 1), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1959140699, true, new bg3(totals, 2), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-43170630, true, new bg3(totals, 3), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-2045481959, true, new bg3(totals, 4), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(247174008, true, new bg3(totals, 5), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1755137321, true, new bg3(totals, 6), composer, 54), composer, 48);
                     Map breakdown = totals.breakdown;
                     // A null breakdown and an empty breakdown take the same branch.
                     if (breakdown != null && !breakdown.isEmpty()) {
                         composer.startReplaceGroup(-189020637);
-                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-226751144, true, new dz1(18, breakdown), composer, 54), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-226751144, true, new dz1(18, breakdown), composer, 54), composer, 48);
                     } else {
                         composer.startReplaceGroup(-216198058);
                     }
@@ -152,7 +154,7 @@ public final class SwitchedLambda implements Function2 {
                 SiteTimeAPI.FormalDay day = (SiteTimeAPI.FormalDay) state;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                hu6.d(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SiteTimeUiKt2.showFormalDay(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -177,7 +179,7 @@ public final class SwitchedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ui5 progress = (ui5) state;
+                TimePickerState progress = (TimePickerState) state;
                 Composer c = (Composer) first;
                 int flags = ((Integer) second).intValue();
                 if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -185,7 +187,7 @@ public final class SwitchedLambda implements Function2 {
                     MeasurePolicy rowLayout = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int key = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localCtx = c.getCurrentCompositionLocalMap();
-                    Modifier modifier = nm7.c(c, fillWidth);
+                    Modifier modifier = ComposedModifierKt.materialize(c, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
@@ -200,7 +202,7 @@ public final class SwitchedLambda implements Function2 {
                     if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), keyInt)) { c.updateRememberedValue(keyInt); c.apply(keyInt, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     c.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), modifier)) { c.updateRememberedValue(modifier); c.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-                    si5.j(0, 0, 14, c, null, null, progress);
+                    TimePickerKt.TimePicker(progress, null, null, 0, c, 0, 14);
                     c.endNode();
                 } else {
                     c.skipToGroupEnd();
@@ -214,61 +216,22 @@ public final class SwitchedLambda implements Function2 {
 
                 int changedBit = flags & 1;
                 if (comp.shouldExecute((flags & 3) != 2, changedBit)) {
-                    hz4.r(null, ComposableLambdaKt.rememberComposableLambda(1521335834, true, new dz1(26, inheritedSchedule), comp, 54), comp, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1521335834, true, new dz1(26, inheritedSchedule), comp, 54), comp, 48);
                 } else {
                     comp.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                qy4 model = (qy4) state;
+                SiteTimeLogger model = (SiteTimeLogger) state;
                 Composer composer30 = (Composer) first;
                 int keyMask = (Integer) second;
                 int bit = 1;
-                td7.l(model, composer30, RecomposeScopeImplKt.updateChangedFlags(bit));
+                SiteTimeScreens2.showScheduleExplanation(model, composer30, RecomposeScopeImplKt.updateChangedFlags(bit));
                 return Unit.INSTANCE;
             }
-            default: {
-                xz0 crew = (xz0) state;
-                Composer composer = (Composer) first;
-                int changed = ((Integer) second).intValue();
-
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    String message = (String) crew.b.getValue();
-                    // A null message still opens and closes a group, with a key different from the
-                    // one used when a message exists.
-                    if (message == null) {
-                        composer.startReplaceGroup(-1312983138);
-                    } else {
-                        composer.startReplaceGroup(-1312983137);
-                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(-1376576666, true, new ng4(message, 4), composer, 54), composer, 48);
-                    }
-                    composer.endReplaceGroup();
-
-                    List list = (List) crew.a.getValue();
-                    // A null list is replaced by nu1.W before the checks below.
-                    if (list == null) {
-                        list = CollectionsKt.emptyList();
-                    }
-
-                    // An empty list renders q96.m and leaves the loop below with nothing to do.
-                    if (list.isEmpty()) {
-                        composer.startReplaceGroup(-1312806840);
-                        hz4.r(null, q96.m, composer, 48);
-                    } else {
-                        composer.startReplaceGroup(-1352363739);
-                    }
-                    composer.endReplaceGroup();
-
-                    for (SiteTimeAPI.CrewDay day : (List<SiteTimeAPI.CrewDay>) list) {
-                        hz4.r(null, ComposableLambdaKt.rememberComposableLambda(2123767706, true, new dz1(28, day), composer, 54), composer, 48);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -685,5 +685,51 @@ final class SwitchedLambdaRoles {
 
         return count;
     }
+    // The former default branch (an xz0 crew state):
+    Object invokeDefault(Object first, Object second) {
+        switch (tag) {
+            default: {
+                xz0 crew = (xz0) state;
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String message = (String) crew.b.getValue();
+                    // A null message still opens and closes a group, with a key different from the
+                    // one used when a message exists.
+                    if (message == null) {
+                        composer.startReplaceGroup(-1312983138);
+                    } else {
+                        composer.startReplaceGroup(-1312983137);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1376576666, true, new ng4(message, 4), composer, 54), composer, 48);
+                    }
+                    composer.endReplaceGroup();
+
+                    List list = (List) crew.a.getValue();
+                    // A null list is replaced by nu1.W before the checks below.
+                    if (list == null) {
+                        list = CollectionsKt.emptyList();
+                    }
+
+                    // An empty list renders q96.m and leaves the loop below with nothing to do.
+                    if (list.isEmpty()) {
+                        composer.startReplaceGroup(-1312806840);
+                        SiteTimeComponents.showActionRow(null, q96.m, composer, 48);
+                    } else {
+                        composer.startReplaceGroup(-1352363739);
+                    }
+                    composer.endReplaceGroup();
+
+                    for (SiteTimeAPI.CrewDay day : (List<SiteTimeAPI.CrewDay>) list) {
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(2123767706, true, new dz1(28, day), composer, 54), composer, 48);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
     }
 }
