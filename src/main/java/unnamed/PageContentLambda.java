@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
  * One class backs two composable lambdas. Variant 0 renders the filtered item list in a lazy
@@ -25,16 +26,10 @@ public final class PageContentLambda implements Function3 {
 
     public final Navigator navigator;
 
-    public final PageActions actions;
+    public final SessionManager actions;
 
-    public final ItemsViewModel viewModel;
+    public final ItemsStore viewModel;
 
-    public PageContentLambda(ItemsViewModel itemsViewModel, Navigator navigator, PageActions pageActions) {
-        this.variant = 0;
-        this.viewModel = itemsViewModel;
-        this.navigator = navigator;
-        this.actions = pageActions;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -42,52 +37,8 @@ public final class PageContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
         switch (variant) {
-            case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = (Integer) obj3;
-                // The body runs unless the changed flags masked with 17 equal 16. In that case the
-                // composer may skip to the end of the group.
-                if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
-                    ItemsViewModel itemsViewModel = this.viewModel;
-                    ItemFilter filter = itemsViewModel.getFilter();
-                    ItemsRepository repository = itemsViewModel.repository;
-                    List currentItems = (List) repository.items.getValue();
-                    List emptyList = ListDefaults.EMPTY;
-                    // A null list from the repository is treated as empty, so the filter never
-                    // receives null.
-                    List source = currentItems == null ? emptyList : currentItems;
-                    DateTimeFormatter formatter = DateFormats.FORMATTER;
-                    // The filter is applied at the current time, so the same items can filter
-                    // differently on a later recomposition.
-                    List filteredItems = filter.apply(DateFormats.now(), source);
-                    List allItems = (List) repository.items.getValue();
-                    if (allItems == null) {
-                        allItems = emptyList;
-                    }
-                    PaddingValues contentPadding = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 24.0f);
-                    // The non-short-circuit `|` makes every changed() call run on every pass. This
-                    // keeps the composer's slot reads in the same order each time.
-                    boolean changed = composer.changedInstance(itemsViewModel) | composer.changed(filteredItems) | composer.changed(allItems);
-                    Navigator currentNavigator = this.navigator;
-                    changed = changed | composer.changed(currentNavigator);
-                    PageActions currentActions = this.actions;
-                    changed = composer.changed(currentActions) | changed;
-                    Object remembered = composer.rememberedValue();
-                    // The list content is rebuilt only when an input changed or nothing has been
-                    // remembered yet.
-                    if (changed || remembered == emptyMarker) {
-                        remembered = new PageListContent(itemsViewModel, filteredItems, allItems, currentNavigator, currentActions, 3);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    LazyLists.lazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) remembered, composer, 0, 507);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             default: {
-                PageItem item = (PageItem) obj;
+                EmployerAPI.EmployeeRow item = (EmployerAPI.EmployeeRow) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // If the caller passed no state for the item (bits 2 and 4 clear), it is computed
@@ -99,9 +50,9 @@ public final class PageContentLambda implements Function3 {
                 if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
                     Navigator currentNavigator = this.navigator;
                     boolean changed = composer.changed(currentNavigator);
-                    PageActions currentActions = this.actions;
+                    SessionManager currentActions = this.actions;
                     changed = changed | composer.changed(currentActions);
-                    ItemsViewModel itemsViewModel = this.viewModel;
+                    ItemsStore itemsViewModel = this.viewModel;
                     // (changedFlags & 14) == 4 means the item itself changed, so the click handler
                     // must be rebuilt for the new item.
                     changed = composer.changedInstance(itemsViewModel) | changed | ((changedFlags & 14) == 4);
@@ -115,7 +66,7 @@ public final class PageContentLambda implements Function3 {
                     // The row content is remembered under a fixed key, so it is reused across
                     // recompositions.
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1084637641, true, new ItemRowContent(item, 0, (byte) 0), composer, 54);
-                    UiComponents.clickableSurface(null, onClickAction, false, null, ComponentDefaults.defaultStyle, content, composer, 1769472, 29);
+                    UiComponents.ToggleItem(null, onClickAction, false, null, ComponentDefaults.defaultStyle, content, composer, 1769472, 29);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +79,7 @@ public final class PageContentLambda implements Function3 {
      * Variant 1 constructor. Its parameter order differs from the variant 0 constructor, and that
      * order is the only thing that selects the row lambda.
      */
-    public PageContentLambda(Navigator navigator, PageActions pageActions, ItemsViewModel itemsViewModel) {
+    public PageContentLambda(Navigator navigator, SessionManager pageActions, ItemsStore itemsViewModel) {
         this.variant = 1;
         this.navigator = navigator;
         this.actions = pageActions;

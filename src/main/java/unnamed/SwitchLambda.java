@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import android.graphics.RectF;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -111,7 +112,7 @@ public final class SwitchLambda implements Function2 {
                   }
                }
 
-               TextKt.Text(statusText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyle.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, vl7.e(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, vl7.e(28), null, 16646139), composer, 0, 0, 131070);
+               TextKt.Text(statusText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(TextStyle.copy(((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, TextUnitKt.getSp(28), null, 16646139), composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -119,11 +120,11 @@ public final class SwitchLambda implements Function2 {
             return unit;
          }
          case 8: {
-            TextItem item = (TextItem)target;
+            QuestionAction item = (QuestionAction)target;
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               String text = item.text;
+               String text = item.detail;
                TextKt.Text(text == null ? "" : text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -136,14 +137,14 @@ public final class SwitchLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ClockAPI.ScheduleResponse schedule = (ClockAPI.ScheduleResponse)loader.schedule.getValue();
+               ClockAPI.ScheduleResponse schedule = (ClockAPI.ScheduleResponse)loader.getSchedule().getValue();
                // A null schedule emits nothing, but it still opens a group with its own constant.
                // Both branches are followed by the same p(false).
                if (schedule == null) {
                   composer.startReplaceGroup(-896543776);
                } else {
                   composer.startReplaceGroup(-896543775);
-                  ClockScreens.ScheduleContent(schedule, composer, 0);
+                  ClockScreens.scheduleResponseContent(schedule, composer, 0);
                }
 
                composer.endReplaceGroup();
@@ -157,21 +158,21 @@ public final class SwitchLambda implements Function2 {
             ClockAPI.ScheduleResponse response = (ClockAPI.ScheduleResponse)target;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            ClockScreens.ScheduleContent(response, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ClockScreens.scheduleResponseContent(response, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 11: {
             ClockAPI.ScheduleDay day = (ClockAPI.ScheduleDay)target;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            ClockScreens.ScheduleDayRow(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ClockScreens.scheduleDayRow(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 12: {
             ClockAPI.FormalDay day = (ClockAPI.FormalDay)target;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            ClockScreens.FormalDayRow(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            ClockScreens.formalDayCard(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 13: {
@@ -179,9 +180,9 @@ public final class SwitchLambda implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               SiteTimeComponents.Header(null, SectionStyle.COMPACT, composer, 48);
+               SiteTimeComponents.showActionRow(null, SectionStyle.COMPACT, composer, 48);
                String fromLabel = StringResources.get("sitetime.common.from");
-               String fromValue = (String)range.from.getValue();
+               String fromValue = (String)range.primary.getValue();
                boolean fromChanged = composer.changed(range);
                Object onFrom = composer.rememberedValue();
                // Each time field gets its own callback and its own check, in the same order as the
@@ -193,7 +194,7 @@ public final class SwitchLambda implements Function2 {
 
                SiteTimeComponents.showDateField(fromLabel, fromValue, (Function1)onFrom, null, null, composer, 0, 24);
                String toLabel = StringResources.get("sitetime.common.to");
-               String toValue = (String)range.to.getValue();
+               String toValue = (String)range.secondary.getValue();
                boolean toChanged = composer.changed(range);
                Object onTo = composer.rememberedValue();
                if (toChanged || onTo == empty) {
@@ -537,7 +538,7 @@ public final class SwitchLambda implements Function2 {
             File file = (File)target;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            FilePreviews.FilePreview(file, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            FilePreviews.FileActions(file, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
       }
