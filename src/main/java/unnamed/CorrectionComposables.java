@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -213,7 +217,7 @@ public abstract class CorrectionComposables {
             EffectsKt.LaunchedEffect(effectKey, (Function2) rememberedLoad, composer, 0);
 
             // Outer column filling the screen.
-            FillModifier fillSize = SizeModifiers.fillSize;
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -256,7 +260,7 @@ public abstract class CorrectionComposables {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerColumn)) { composer.updateRememberedValue(headerColumn); composer.apply(headerColumn, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerLocals)) { composer.updateRememberedValue(headerLocals); composer.apply(headerLocals, setLocals); }
-            Utils2.updateCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer, initBlock);
+            ComposeUpdater.setKeyHash(headerHash, composer, setCompositeKeyHash, composer, initBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerMaterialized)) { composer.updateRememberedValue(headerMaterialized); composer.apply(headerMaterialized, setModifier); }
             // The status filter offers only "pending" and "decided".
             List statuses = CollectionsKt.listOf(new String[]{"pending", "decided"});
@@ -274,10 +278,10 @@ public abstract class CorrectionComposables {
                 rememberedLabel = new FilterLambda(state, 1);
                 composer.updateRememberedValue(rememberedLabel);
             }
-            SegmentedControls.segmented(statuses, currentStatus, onStatusSelected, null, false, (Function1) rememberedLabel, composer, 6, 24);
+            UiComponents.OptionList(statuses, currentStatus, (Function1) rememberedLabel, null, false, onStatusSelected, composer, 6, 24);
 
             Modifier rowModifier = SizeModifiers.fillWidth(root, 1.0f);
-            RowPolicy row = RowPolicies.create(Arrangements.start, Alignments.top, composer, 0);
+            MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -289,7 +293,7 @@ public abstract class CorrectionComposables {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), row)) { composer.updateRememberedValue(row); composer.apply(row, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
-            Utils2.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, initBlock);
+            ComposeUpdater.setKeyHash(rowHash, composer, setCompositeKeyHash, composer, initBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
             ArrayList sites = viewModel.sites.all();
             Integer selectedSite = (Integer) siteState.getValue();
@@ -299,17 +303,17 @@ public abstract class CorrectionComposables {
                 rememberedSite = new FilterLambda(state, 2);
                 composer.updateRememberedValue(rememberedSite);
             }
-            SiteSelectors.dropdown(sites, selectedSite, (Function1) rememberedSite, composer, 0);
+            SiteTimeComponents.showSiteSelector(sites, selectedSite, (Function1) rememberedSite, composer, 0);
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
             // These calls pair with the row and header column opened above. Dropping one would
             // nest the divider inside them.
             composer.endNode();
             composer.endNode();
-            Dividers.divider(null, 0.5f, BadgeColor.outline(composer), composer, 48, 1);
+            DividerKt.HorizontalDivider(null, 0.5f, BadgeColor.outline(composer), composer, 48, 1);
 
             // Content box with the correction list.
             Modifier boxModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0f, true), 1.0f);
-            MeasurePolicy2 box = BoxPolicies.create(Alignments.topStart, false);
+            MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -321,7 +325,7 @@ public abstract class CorrectionComposables {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), box)) { composer.updateRememberedValue(box); composer.apply(box, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
-            Utils2.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer, initBlock);
+            ComposeUpdater.setKeyHash(boxHash, composer, setCompositeKeyHash, composer, initBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
             // The spinner shows only before any list has arrived, while loading is set and no
             // error is recorded.
@@ -379,38 +383,6 @@ public abstract class CorrectionComposables {
         }
     }
 
-    /**
-     * Accepts 0 <= i < size. With size 3, indexes 0 to 2 pass.
-     */
-    public static final void checkIndex(int i, int size) {
-        if (i >= 0 && size > i) {
-            return;
-        }
-        Logger2.indexOutOfBounds(Utils2.concat(i, "index: ", ", size: ", size));
-    }
 
-    /**
-     * Also accepts i == size, the position just past the end.
-     */
-    public static final void checkPositionIndex(int i, int size) {
-        if (i >= 0 && size >= i) {
-            return;
-        }
-        Logger2.indexOutOfBounds(Utils2.concat(i, "index: ", ", size: ", size));
-    }
 
-    /**
-     * Requires 0 <= i <= end <= size. When only i > end fails, an illegal argument is reported
-     * rather than out of bounds.
-     */
-    public static final void checkRangeIndexes(int i, int end, int size) {
-        if (i >= 0 && end <= size) {
-            if (i <= end) {
-                return;
-            }
-            Logger2.illegalArgument(Utils2.concat(i, "fromIndex: ", " > toIndex: ", end));
-            return;
-        }
-        Errors.outOfBounds(size, MapFactory.appendPairs("fromIndex: ", i, ", toIndex: ", end, ", size: "));
-    }
 }

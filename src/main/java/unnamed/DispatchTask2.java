@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -74,12 +77,12 @@ public final class DispatchTask2 implements Function0 {
 		switch (kind) {
 
 			case 3: {
-				w71 dateSource = (w71) scope;
+				DatePickerState dateSource = (DatePickerState) scope;
 				Function0 onDone = (Function0) receiver;
 				Function1 onDate = (Function1) payload;
 
 				// With no date, onDate is skipped but onDone still runs.
-				Number number = dateSource.b();
+				Number number = dateSource.getSelectedDateMillis();
 				if (number != null) {
 					// Millis are read in UTC, so 0 and 86399999 both give 1970-01-01 whatever the
 					// device zone.
@@ -96,12 +99,12 @@ public final class DispatchTask2 implements Function0 {
 			}
 			case 4: {
 				Function0 onDone = (Function0) payload;
-				ui5 timeSource = (ui5) receiver;
+				TimePickerState timeSource = (TimePickerState) receiver;
 				Function1 onTime = (Function1) scope;
 
 				// The first value is the hour (0..23) and the second the minute (0..59); outside
 				// those, LocalTime.of throws and neither callback runs.
-				LocalTime time = LocalTime.of(timeSource.e(), timeSource.f());
+				LocalTime time = LocalTime.of(timeSource.getHour(), timeSource.getMinute());
 				time.getClass();
 				onTime.invoke(time);
 				onDone.invoke();
@@ -230,34 +233,7 @@ public final class DispatchTask2 implements Function0 {
 		}
 
 
-		qt4 state = (qt4) scope;
-		o80 factory = (o80) receiver;
-		qd2 handler = (qd2) payload;
-
-
-		Object value = state.e.getValue();
-		Boolean bool = ((nt4) value).c();
-		// config is read from state.f only when state.e's value reports true; otherwise it stays
-		// null and mode is 0.
-		ot4 config = null;
-
-		if (bool) {
-			value = state.f.getValue();
-			config = (ot4) value;
-		}
-
-		int mode = config != null ? config.h : 0;
-		if (mode != 0) {
-			if (mode == 1) {
-				mode = 1;
-			} else if (mode == 0 || mode == 1) {
-				Log.e("CXCP", "Custom operating mode " + mode + " conflicts with standard modes");
-				Preconditions.checkArgument("kotlin.Unit");
-				return null;
-			}
-
-		}
-		return factory.a(mode, config, false, handler, null, (Map) state.c.getValue(), (Map) state.d.getValue());
+		throw new NoWhenBranchMatchedException();
 	}
 
 	// Rethrows a checked exception without declaring it

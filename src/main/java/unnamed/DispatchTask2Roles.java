@@ -156,4 +156,36 @@ final class DispatchTask2Roles {
         }
         return null;
     }
+
+    // The former code after the switch (the camera session config of the kinds no caller builds):
+    Object afterSwitch(Object scope, Object receiver, Object payload) {
+		qt4 state = (qt4) scope;
+		o80 factory = (o80) receiver;
+		qd2 handler = (qd2) payload;
+
+
+		Object value = state.e.getValue();
+		Boolean bool = ((nt4) value).c();
+		// config is read from state.f only when state.e's value reports true; otherwise it stays
+		// null and mode is 0.
+		ot4 config = null;
+
+		if (bool) {
+			value = state.f.getValue();
+			config = (ot4) value;
+		}
+
+		int mode = config != null ? config.h : 0;
+		if (mode != 0) {
+			if (mode == 1) {
+				mode = 1;
+			} else if (mode == 0 || mode == 1) {
+				Log.e("CXCP", "Custom operating mode " + mode + " conflicts with standard modes");
+				Preconditions.checkArgument("kotlin.Unit");
+				return null;
+			}
+
+		}
+		return factory.a(mode, config, false, handler, null, (Map) state.c.getValue(), (Map) state.d.getValue());
+    }
 }

@@ -622,7 +622,7 @@ public abstract class FilePreviews {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2A2)) { composer.updateRememberedValue(measurePolicy2A2); composer.apply(measurePolicy2A2, function2); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), persistentHashMapL2)) { composer.updateRememberedValue(persistentHashMapL2); composer.apply(persistentHashMapL2, function22); }
-            CameraHelper.applyCompositeHash(iHashCode2, composer, function23, composer, setBlock);
+            ComposeUpdater.setKeyHash(iHashCode2, composer, function23, composer, setBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD2)) { composer.updateRememberedValue(modifierD2); composer.apply(modifierD2, function24); }
             // (i2 >> 6) & 14 moves composeLambda3's field from 128/256 down to 2/4.
             composeLambda3.invoke(composer, (i2 >> 6) & 14);
