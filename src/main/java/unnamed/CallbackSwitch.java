@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -61,13 +64,13 @@ public final class CallbackSwitch implements Function1 {
             // A null hash leaves the session unchanged and shows only an error message.
             if (extractedHash == null) {
                 String fmt = StringResources.get("settings.account.qr.invalid");
-                StatusMessage statusMessage = new StatusMessage(MessageType.ERROR, fmt);
+                DataSnapshot statusMessage = new DataSnapshot(MessageType.ERROR, fmt);
                 settingsViewModel.setMessage(statusMessage);
             } else {
                 SessionUpdate sessionUpdate = new SessionUpdate(extractedHash, 3);
                 sessionManager.updateSession(sessionUpdate);
                 String fmt2 = StringResources.get("settings.account.qr.saved");
-                StatusMessage statusMessage2 = new StatusMessage(MessageType.SUCCESS, fmt2);
+                DataSnapshot statusMessage2 = new DataSnapshot(MessageType.SUCCESS, fmt2);
                 settingsViewModel.setMessage(statusMessage2);
             }
             return Unit.INSTANCE;
@@ -90,11 +93,11 @@ public final class CallbackSwitch implements Function1 {
         case 6: {
             LoginViewModel loginViewModel = (LoginViewModel) this.capturedA;
             AuthViewModel2 authViewModel = (AuthViewModel2) this.capturedB;
-            LoginState loginState = (LoginState) arg;
+            PhoneRegion loginState = (PhoneRegion) arg;
             loginState.getClass();
             // This is a reference comparison. Only a different state replaces the current one and
             // clears the phone error; setting the same state keeps the error.
-            if (loginState != ((LoginState) loginViewModel.loginState.getValue())) {
+            if (loginState != ((PhoneRegion) loginViewModel.loginState.getValue())) {
                 loginViewModel.loginState.setValue(loginState);
                 authViewModel.phoneError.setValue(null);
             }
@@ -120,7 +123,7 @@ public final class CallbackSwitch implements Function1 {
             return Unit.INSTANCE;
         }
         case 25: {
-            TimeRange captureTimeRange = (TimeRange) this.capturedA;
+            SelectableDates captureTimeRange = (SelectableDates) this.capturedA;
             Locale locale = (Locale) this.capturedB;
             List snapshot = (List) arg;
             // The snapshot is positional: 0 start, 1 end, 2 and 3 range bounds, 4 hour. Indices 0
@@ -140,7 +143,7 @@ public final class CallbackSwitch implements Function1 {
             Object obj3 = snapshot.get(4);
             obj3.getClass();
             int timeHour = (Integer) obj3;
-            DateRangeModel result = new DateRangeModel(startMillis, endMillis, dowRange, timeHour, captureTimeRange, locale);
+            DatePickerState result = new DatePickerState(startMillis, endMillis, dowRange, timeHour, captureTimeRange, locale);
             return result;
         }
         case 27: {
@@ -216,41 +219,8 @@ public final class CallbackSwitch implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        default: {
-            DocumentActions documentActions = (DocumentActions) this.capturedA;
-            SessionManager sessionManager5 = (SessionManager) this.capturedB;
-            DocumentResult result2 = (DocumentResult) arg;
-            result2.getClass();
-            Object[] objArr7 = new Object[1];
-            String text9 = result2.name;
-            objArr7[0] = text9;
-            String createdKey = StringResources.get("employerpro.documents.result.created", objArr7);
-            List lines = CollectionsKt.listOf(createdKey);
-            int sentCount = result2.sentCount;
-            // Counts of zero or below add no line.
-            if (sentCount > 0) {
-                String sentKey = StringResources.get("employerpro.documents.result.sent", Integer.valueOf(sentCount));
-                lines.add(sentKey);
-            }
-            int notSignableCount = result2.notSignableCount;
-            if (notSignableCount > 0) {
-                String notSignableKey = StringResources.get("employerpro.documents.result.notSignable", Integer.valueOf(notSignableCount));
-                lines.add(notSignableKey);
-            }
-            // The lines are joined with " · ". For example, created plus 2 sent gives "<created> ·
-            // <sent 2>".
-            String txt = CollectionsKt.joinToString(lines, " · ", "", "", -1, "...", null);
-            boolean hasEmail = result2.hasEmail;
-            if (hasEmail) {
-                String noEmailKey = StringResources.get("employerpro.documents.result.noEmail");
-                txt = CameraHelper.withSuffix(txt, "\n", noEmailKey);
-            }
-            // The message is set before the background task starts.
-            documentActions.sendMessage.setValue(txt);
-            // Fire-and-forget launch.
-            BuildersKt.launch(sessionManager5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleInitLambda(documentActions, sessionManager5, null, 2));
-            return Unit.INSTANCE;
-        }
+        default:
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

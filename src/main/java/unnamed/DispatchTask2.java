@@ -168,7 +168,7 @@ public final class DispatchTask2 implements Function0 {
 
 				// The dialog flag is cleared before the company switch is requested.
 				dialogVisible.setValue(Boolean.FALSE);
-				sessionManager.selectCompany(companyRef.id);
+				sessionManager.refreshTier(companyRef.id);
 				return unit;
 
 			}
