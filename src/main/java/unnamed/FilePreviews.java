@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -191,7 +192,7 @@ public abstract class FilePreviews {
                 if (iOrdinal != 2) {
                     if (iOrdinal != 3) {
                         if (iOrdinal != 4) {
-                            throw FileNameFormatter.noBranchMatched(1719036203, composer, false);
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(1719052813);
                         OtherFilePreview(file, modifier, composer, i2 & 126);
@@ -229,7 +230,7 @@ public abstract class FilePreviews {
                                     String strSubstring = str.substring(0, i3);
                                     String meta = "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">";
                                     String strSubstring2 = str.substring(i3);
-                                    str = CameraHelper.concat(strSubstring, meta, strSubstring2);
+                                    str = FileNameFormatter.concat(strSubstring, meta, strSubstring2);
                                 } else {
                                     // An unterminated head, or no head at all, wraps the whole
                                     // text in a minimal UTF-8 document that carries the viewport
@@ -240,7 +241,7 @@ public abstract class FilePreviews {
                                 str = FileNameFormatter.surround("<!doctype html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"></head><body>", str, "</body></html>");
                             }
                         }
-                        HtmlViewer.render(modifier, str, null, null, composer, 6);
+                        HtmlViewer.show(modifier, str, null, null, composer, 6);
                         composer.endReplaceGroup();
                         unit3 = Unit.INSTANCE;
                     } else {
@@ -548,7 +549,7 @@ public abstract class FilePreviews {
             MutableFloatState observableFloat = (MutableFloatState) lL;
             Object lL2 = composer.rememberedValue();
             if (lL2 == obj) {
-                lL2 = SnapshotStateKt.mutableStateOf(new vp3(0L), SnapshotStateKt.structuralEqualityPolicy());
+                lL2 = SnapshotStateKt.mutableStateOf(new Offset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(lL2);
             }
             MutableState mutableState = (MutableState) lL2;
@@ -639,12 +640,12 @@ public abstract class FilePreviews {
     }
 
     /**
-     * Decimal units, 1000-based. The number format follows the locale from er7.v(). Negative sizes
+     * Decimal units, 1000-based. The number format follows the app language's locale. Negative sizes
      * stay on the byte branch, e.g. "-5 B".
      */
     public static final String formatFileSize(long j) {
-        ml.X.getClass();
-        Locale localeA = er7.v().a();
+        Language.Companion.getClass();
+        Locale localeA = Language.Companion.current().locale();
         if (j < 1000) {
             return j + " B";
         }
