@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -97,7 +98,7 @@ public final class ScreenContentLambda9 implements Function3 {
      * Always selects case 3. callback lands in arg4 and stateHolder in arg2, which are the slots
      * case 3 reads them from.
      */
-    public ScreenContentLambda9(LazyListState listState, ItemsViewModel itemsViewModel, Function1 callback, MixedStateHolder stateHolder, Navigator navigator) {
+    public ScreenContentLambda9(LazyListState listState, SiteTimeViewModel itemsViewModel, Function1 callback, MixedStateHolder stateHolder, Navigator navigator) {
         this.caseIndex = 3;
 		this.arg0 = listState;
 		this.arg1 = itemsViewModel;
@@ -230,7 +231,7 @@ public final class ScreenContentLambda9 implements Function3 {
             }
             case 3: {
                 LazyListState listState = (LazyListState) this.arg0;
-                ItemsViewModel itemsViewModel = (ItemsViewModel) this.arg1;
+                SiteTimeViewModel itemsViewModel = (SiteTimeViewModel) this.arg1;
                 Function1 callback = (Function1) this.arg4;
                 MixedStateHolder stateHolder = (MixedStateHolder) this.arg2;
                 Navigator navigator = (Navigator) this.arg3;
@@ -270,7 +271,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // Send is enabled only for a non-null phone. While sending is true the send
                     // button receives that flag, and the QR button below is disabled.
                     boolean enabled = phone != null;
-                    Modifier sendModifier = t37.a(Modifier.Companion, "auth.phone.send");
+                    Modifier sendModifier = TestTagKt.testTag(Modifier.Companion, "auth.phone.send");
                     // phone is part of the check, so each new phone value builds a new
                     // SendOtpAction holding that value.
                     boolean changed = composer.changed(phone) | composer.changedInstance(phoneInput) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel);
@@ -279,10 +280,10 @@ public final class ScreenContentLambda9 implements Function3 {
                         send = new SendOtpAction(phone, phoneInput, sessionManager, authViewModel);
                         composer.updateRememberedValue(send);
                     }
-                    LoadingButtons.loadingButton(sendLabel, (Function0) (fa2) send, sendModifier, sendingLabel, sending, enabled, 0L, composer, 384, 64);
+                    LoadingButtons.loadingButton(sendLabel, (Function0) send, sendModifier, sendingLabel, sending, enabled, 0L, composer, 384, 64);
                     String qrLabel = StringResources.get("auth.phone.qr");
                     boolean qrEnabled = !((Boolean) sendingState.getValue()).booleanValue();
-                    Modifier qrModifier = t37.a(Modifier.Companion, "auth.phone.qr");
+                    Modifier qrModifier = TestTagKt.testTag(Modifier.Companion, "auth.phone.qr");
                     boolean qrChanged = composer.changedInstance(phoneInput) | composer.changed(mutableFlag);
                     Object openQr = composer.rememberedValue();
                     if (qrChanged || openQr == Composer.Companion.getEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.unit.TextUnitKt;
 import android.graphics.RectF;
 
@@ -225,7 +227,7 @@ public final class SwitchLambda implements Function2 {
                String code = branch.code;
                String manager = branch.manager;
                // Inactive branches are drawn at 0.6 alpha and active ones at full alpha.
-               Modifier faded = la7.a(modifier, active ? 1.0F : 0.6F);
+               Modifier faded = AlphaKt.alpha(modifier, active ? 1.0F : 0.6F);
                Object semantics = composer.rememberedValue();
                // This callback has no dependency check, so it is created once and then always
                // reused.
@@ -335,11 +337,11 @@ public final class SwitchLambda implements Function2 {
                   ComposeUpdater.setKeyHash(siteTimeHash, composer, setHash, composer, setKey);
                   if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), siteTimeModifier)) { composer.updateRememberedValue(siteTimeModifier); composer.apply(siteTimeModifier, setModifier); }
                   ImageVector icon = ImageVectorFactory.symbol("hammer");
-                  long tint = TextUnits.accent(composer);
+                  long tint = BadgeColor.accent(composer);
                   IconKt.Icon(icon, null, SizeKt.size(modifier, 14.0F), tint, composer, 432, 0);
                   String siteTimeLabel = StringResources.get("employerpro.branches.siteTime");
                   TextStyle smallStyle = ((Typography)composer.consume(typography)).getLabelSmall();
-                  TextKt.Text(siteTimeLabel, null, TextUnits.accent(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+                  TextKt.Text(siteTimeLabel, null, BadgeColor.accent(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
                   composer.endNode();
                } else {
                   composer.startReplaceGroup(-853386236);
@@ -372,8 +374,8 @@ public final class SwitchLambda implements Function2 {
                }
 
                Function1 hostSetter = (Function1)onHost;
-               MutableState saved = repository.error;
-               EmployerSettingsScreens.SettingField(hostLabel, host, hostSetter, "smtp_host", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
+               MutableState saved = repository.getError();
+               EmployerSettingsScreens.labeledField(hostLabel, host, hostSetter, "smtp_host", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String portLabel = StringResources.get("employerpro.mail.port");
                String port = (String)settings.smtpPort.getValue();
                boolean portChanged = composer.changed(settings);
@@ -383,7 +385,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onPort);
                }
 
-               EmployerSettingsScreens.SettingField(portLabel, port, (Function1)onPort, "smtp_port", 3, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.labeledField(portLabel, port, (Function1)onPort, "smtp_port", 3, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String secureLabel = StringResources.get("employerpro.mail.secure");
                boolean secure = (Boolean)settings.smtpSecure.getValue();
                boolean secureChanged = composer.changed(settings);
@@ -403,7 +405,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onUser);
                }
 
-               EmployerSettingsScreens.SettingField(userLabel, user, (Function1)onUser, "smtp_user", 6, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.labeledField(userLabel, user, (Function1)onUser, "smtp_user", 6, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String passLabel = StringResources.get("employerpro.mail.pass");
                String password = (String)settings.smtpPass.getValue();
                boolean passChanged = composer.changed(settings);
@@ -420,7 +422,7 @@ public final class SwitchLambda implements Function2 {
                UiComponents.TextInput(passLabel, password, passSetter, null,
                      current != null && current.get("smtp_pass").equals("__SET__")
                      ? StringResources.get("employerpro.mail.passSet") : StringResources.get("employerpro.mail.pass"), null, false,
-                     false, 0, 7, 0, false, 0, null, new jw3(), composer, 805306368, 54, 45544);
+                     false, 0, 7, 0, false, 0, null, new PasswordVisualTransformation(), composer, 805306368, 54, 45544);
                String fromLabel = StringResources.get("employerpro.mail.from");
                String from = (String)settings.smtpFrom.getValue();
                boolean fromChanged = composer.changed(settings);
@@ -430,7 +432,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onFrom);
                }
 
-               EmployerSettingsScreens.SettingField(fromLabel, from, (Function1)onFrom, "smtp_from", 6, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.labeledField(fromLabel, from, (Function1)onFrom, "smtp_from", 6, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
                String appUrlLabel = StringResources.get("employerpro.mail.appUrl");
                String appUrl = (String)settings.appUrl.getValue();
                boolean appUrlChanged = composer.changed(settings);
@@ -440,7 +442,7 @@ public final class SwitchLambda implements Function2 {
                   composer.updateRememberedValue(onAppUrl);
                }
 
-               EmployerSettingsScreens.SettingField(appUrlLabel, appUrl, (Function1)onAppUrl, "app_url", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
+               EmployerSettingsScreens.labeledField(appUrlLabel, appUrl, (Function1)onAppUrl, "app_url", 5, (EmployerAPI.SettingsValues)saved.getValue(), composer, 27648);
             } else {
                composer.skipToGroupEnd();
             }
@@ -454,20 +456,20 @@ public final class SwitchLambda implements Function2 {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Only the exact string "true" reads as enabled. "TRUE", "1" or an empty value all
                // show the no label.
-               EmployerSettingsScreens.InfoRow(StringResources.get("employerpro.integration.enabled"),
+               EmployerSettingsScreens.infoText(StringResources.get("employerpro.integration.enabled"),
                      values.get("integration_rentatix_enabled").equals("true") ? StringResources.get("common.yes")
                      : StringResources.get("common.no"), composer, 0);
                String urlLabel = StringResources.get("employerpro.integration.url");
                String url = values.get("integration_rentatix_url");
                // An empty URL is shown as a dash, so the row is never blank. The API id row below
                // does the same.
-               EmployerSettingsScreens.InfoRow(urlLabel, url.length() == 0 ? "\u2014" : url, composer, 0);
+               EmployerSettingsScreens.infoText(urlLabel, url.length() == 0 ? "\u2014" : url, composer, 0);
                String apiIdLabel = StringResources.get("employerpro.integration.apiId");
                String apiId = values.get("integration_rentatix_api_id");
-               EmployerSettingsScreens.InfoRow(apiIdLabel, apiId.length() != 0 ? apiId : "\u2014", composer, 0);
+               EmployerSettingsScreens.infoText(apiIdLabel, apiId.length() != 0 ? apiId : "\u2014", composer, 0);
                // The key counts as present only when the stored value is exactly "__SET__". Any
                // other text, including an empty string, shows the missing label.
-               EmployerSettingsScreens.InfoRow(StringResources.get("employerpro.integration.apiKey"),
+               EmployerSettingsScreens.infoText(StringResources.get("employerpro.integration.apiKey"),
                      values.get("integration_rentatix_api_key").equals("__SET__")
                      ? StringResources.get("employerpro.integration.keySet") : StringResources.get("employerpro.integration.keyMissing"),
                      composer, 0);
