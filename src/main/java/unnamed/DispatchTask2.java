@@ -131,7 +131,7 @@ public final class DispatchTask2 implements Function0 {
 			case 10: {
 				androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) receiver;
 				SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) payload;
-				SheetController sheetController = (SheetController) scope;
+				Navigator sheetController = (Navigator) scope;
 
 				ComposeLambda7 composeLambda7 = new ComposeLambda7(28, content, row);
 				sheetController.show(null, ComposableLambdaKt.composableLambdaInstance(641432307, true, composeLambda7));
@@ -146,7 +146,7 @@ public final class DispatchTask2 implements Function0 {
 				return unit;
 			}
 			case 12: {
-				SheetController sheetController = (SheetController) scope;
+				Navigator sheetController = (Navigator) scope;
 				SessionManager sessionManager = (SessionManager) receiver;
 				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) payload;
 				SiteTimeSettingsContent siteTimeSettingsContent = new SiteTimeSettingsContent(sessionManager, siteTimeSettings);
