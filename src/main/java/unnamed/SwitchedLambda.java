@@ -129,14 +129,14 @@ public final class SwitchedLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1145274989, true, new bg3(totals, 0), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-333515268, true, new bg3(totals, 1), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1959140699, true, new bg3(totals, 2), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-43170630, true, new bg3(totals, 3), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-2045481959, true, new bg3(totals, 4), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(247174008, true, new bg3(totals, 5), composer, 54), composer, 48);
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1755137321, true, new bg3(totals, 6), composer, 54), composer, 48);
-                    Map breakdown = totals.breakdown;
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1145274989, true, new FormalTotalRow(totals, 0), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-333515268, true, new FormalTotalRow(totals, 1), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1959140699, true, new FormalTotalRow(totals, 2), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-43170630, true, new FormalTotalRow(totals, 3), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-2045481959, true, new FormalTotalRow(totals, 4), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(247174008, true, new FormalTotalRow(totals, 5), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1755137321, true, new FormalTotalRow(totals, 6), composer, 54), composer, 48);
+                    Map breakdown = totals.absenceDays;
                     // A null breakdown and an empty breakdown take the same branch.
                     if (breakdown != null && !breakdown.isEmpty()) {
                         composer.startReplaceGroup(-189020637);
