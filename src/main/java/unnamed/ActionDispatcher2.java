@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -167,17 +168,17 @@ public final class ActionDispatcher2 implements Function1 {
                 }
                 return unit;
             case 27:
-                OffsetSpec offsetSpec = (OffsetSpec) firstArg;
-                PlaceableItem offsetTarget = (PlaceableItem) secondArg;
-                Placer offsetPlacer = (Placer) arg;
+                OffsetModifier offsetSpec = (OffsetModifier) firstArg;
+                Placeable offsetTarget = (Placeable) secondArg;
+                Placeable.PlacementScope offsetPlacer = (Placeable.PlacementScope) arg;
                 boolean rtl = offsetSpec.rtl;
-                float left = offsetSpec.leftOffset;
-                // RTL uses place, other directions placeLayered with layer 0; both convert the
-                // offsets to pixels.
+                float left = offsetSpec.x;
+                // An rtl-aware offset is placed relative to the layout direction, any other at
+                // layer 0; both convert the offsets to pixels.
                 if (rtl) {
-                    Placer.place(offsetPlacer, offsetTarget, offsetPlacer.toPx(left), offsetPlacer.toPx(offsetSpec.topOffset));
+                    offsetPlacer.placeRelative(offsetTarget, offsetPlacer.roundToPx(left), offsetPlacer.roundToPx(offsetSpec.y));
                 } else {
-                    offsetPlacer.placeLayered(offsetTarget, offsetPlacer.toPx(left), offsetPlacer.toPx(offsetSpec.topOffset), 0.0f);
+                    offsetPlacer.place(offsetTarget, offsetPlacer.roundToPx(left), offsetPlacer.roundToPx(offsetSpec.y), 0.0f);
                 }
                 return unit;
             default:
