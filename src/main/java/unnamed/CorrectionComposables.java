@@ -129,7 +129,7 @@ public abstract class CorrectionComposables {
             }
             // flags << 3 & 0x380 moves the onClick bits into the card's third-parameter slot; for
             // example, 32 becomes 256.
-            CardLayouts.card(null, 0.0f, onClick, 0L, 6.0f,
+            ComponentsKt.PaddedContainer(null, 0.0f, onClick, 0L, 6.0f,
                     ComposableLambdaKt.rememberComposableLambda(-275963709, true, new CardContentLambda(9, correction), composer, 54),
                     composer, flags << 3 & 0x380 | 0x36000, 11);
         } else {
@@ -198,7 +198,6 @@ public abstract class CorrectionComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState selected = (MutableState) rememberedValue2;
-            SiteTimeRoute route = SiteTimeRoutes.current;
             String status = (String) statusState.getValue();
             Integer siteId = (Integer) siteState.getValue();
             status.getClass();
@@ -344,7 +343,7 @@ public abstract class CorrectionComposables {
                 rememberedRetry = new RetryLambda(coroutineScope, state, session, 22);
                 composer.updateRememberedValue(rememberedRetry);
             }
-            CardLayouts.stateContent(showLoading, errorText, null, (Function0) rememberedRetry,
+            ComponentsKt.LoadableContent(showLoading, errorText, null, (Function0) rememberedRetry,
                     ComposableLambdaKt.rememberComposableLambda(1827224354, true, new ScreenRenderer(viewModel, state, onItemClick, selected, 12), composer, 54),
                     composer, 24576, 4);
             composer.endNode();
