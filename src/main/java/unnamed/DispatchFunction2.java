@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -52,15 +54,15 @@ public final class DispatchFunction2 implements Function1 {
             case 22:
                 return String.valueOf(((Integer) obj).intValue());
             case 23:
-                ResultCallback callback = (ResultCallback) obj;
+                SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver) obj;
                 callback.getClass();
                 // The label is the minus sign character, not a hyphen.
-                DescriptorTable.setLabel(callback, "−");
+                SemanticsPropertiesKt.setContentDescription(callback, "−");
                 break;
             case 24:
-                ResultCallback callback2 = (ResultCallback) obj;
+                SemanticsPropertyReceiver callback2 = (SemanticsPropertyReceiver) obj;
                 callback2.getClass();
-                DescriptorTable.setLabel(callback2, "+");
+                SemanticsPropertiesKt.setContentDescription(callback2, "+");
                 break;
             case 26:
                 Context context2 = (Context) obj;
