@@ -337,7 +337,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // A null item list is replaced by nu1.W before the change check, so the check
                     // and the content both see that list.
-                    List list = (List) documentActions.store.items.getValue();
+                    List list = (List) documentActions.documents.getError().getValue();
                     if (list == null) {
                         list = CollectionsKt.emptyList();
                     }
@@ -433,7 +433,6 @@ public final class ScreenContentLambda9 implements Function3 {
                     TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                     TextKt.Text(displayName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8.0F), composer, 0);
-                    List rules = SiteTimeRules.rules;
                     String state = person.state;
                     DayKindColor accentColor;
                     // Null is checked first because a switch on a null String throws

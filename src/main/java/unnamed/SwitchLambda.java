@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -287,7 +288,7 @@ public final class SwitchLambda implements Function2 {
                // constant to X and then reach the same p(false), so the two must stay paired.
                if (code.length() > 0) {
                   composer.startReplaceGroup(-1314989309);
-                  TextStyle codeStyle = TextStyle.copy(((Typography)composer.consume(typography)).getLabelSmall(), 0L, 0L, null, null, ha5.c, 0L, 0L, null, 16777183);
+                  TextStyle codeStyle = TextStyle.copy(((Typography)composer.consume(typography)).getLabelSmall(), 0L, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, 16777183);
                   TextKt.Text(code, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
                } else {
                   composer.startReplaceGroup(-1328796120);
@@ -517,10 +518,10 @@ public final class SwitchLambda implements Function2 {
             return unit;
          }
          case 23: {
-            UiMessage message = (UiMessage)target;
+            Status message = (Status)target;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            CrewScreens.MessageItem(message, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            CrewScreens.bindViewEffect(message, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          case 25: {
