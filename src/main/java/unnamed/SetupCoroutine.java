@@ -19,7 +19,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * stateIndex picks the body run by s() and u(), and so what contextOrOwner and arg1 to arg3 hold.
- * Constructors fix states 1 to 3; the six-argument one takes it, and s() passes 0 or 4.
+ * Constructors fix states 2 and 3; the six-argument one takes it, and s() passes 0 or 4.
  */
 public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
