@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 
@@ -44,146 +47,24 @@ public final class ActionTask implements Function0 {
         this.extra1 = extra1;
     }
 
-    /**
-     * Builds a kind 2 task. The parser goes into input2 and the state into input1, matching what
-     * case 2 reads. Swapping them would fail with a ClassCastException at run time.
-     */
-    public ActionTask(AmountFormatter formatter, NumberParser parser, ConfigSource config, Locale locale, State state) {
-        this.kind = 2;
-        this.input0 = formatter;
-        this.input2 = parser;
-        this.extra0 = config;
-        this.extra1 = locale;
-        this.input1 = state;
-    }
 
-    /**
-     * Builds a kind 4 task. The slot layout must match the casts in case 4.
-     */
-    public ActionTask(Context context, ManagedActivityResultLauncher permissionLauncher, State cameraState,
-            ManagedActivityResultLauncher cameraLauncher, State resultState) {
-        this.kind = 4;
-        this.input0 = context;
-        this.extra0 = permissionLauncher;
-        this.input1 = cameraState;
-        this.extra1 = cameraLauncher;
-        this.input2 = resultState;
-    }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ClockAPI.Entry entry = (ClockAPI.Entry) this.input0;
-                ClockCorrectionKt.selectCorrectionEntry(
-                        (State) this.input1,
-                        (State) this.input2,
-                        (State) this.extra0,
-                        (State) this.extra1,
+                ClockCorrectionKt.CorrectionForm$selectCorrectionEntry(
+                        (MutableState) this.input1,
+                        (MutableState) this.input2,
+                        (MutableState) this.extra0,
+                        (MutableState) this.extra1,
                         entry.entryId);
-                return Unit.INSTANCE;
-            case 1:
-                CrewClockViewModel viewModel = (CrewClockViewModel) this.input0;
-                ClockEventKind eventKind = (ClockEventKind) this.input1;
-                ArrayList members = (ArrayList) this.input2;
-                String firstValue = (String) this.extra0;
-                String secondValue = (String) this.extra1;
-                CrewSyncQueue queue = viewModel.syncQueue;
-                // The id is the event kind's value with underscores removed, then a hyphen, then
-                // 14 random characters. For example, a value "A_B" gives "AB-" followed by 14
-                // random characters.
-                String eventId = StringConcat.concat(
-                        StringReplace.replaceAll(eventKind.value, "_", ""), "-", RandomIds.randomString(14));
-                long createdAt = System.currentTimeMillis();
-                long offset = Math.round(ServerClock.offset());
-                String deviceName = DeviceInfo.deviceName;
-                // The clock is read a second time, so queuedAt can be slightly later than
-                // createdAt.
-                long queuedAt = System.currentTimeMillis();
-                CrewQueuedEvent event = new CrewQueuedEvent(eventId, eventKind, members, createdAt, offset, deviceName,
-                        firstValue, secondValue, queuedAt, null, null, null);
-                // Reading, appending, trimming, publishing and persisting all happen under the
-                // queue lock. This stops concurrent appends from losing events and keeps the
-                // published list equal to the stored one.
-                synchronized (queue.lock) {
-                    List events = queue.getEvents();
-                    List appended = CollectionsKt.plus(events, event);
-                    List trimmed = appended;
-                    // keep at most 40 queued events
-                    if (appended.size() > 40) {
-                        // takeLast drops the oldest entries. With 41 events, the first one is
-                        // discarded.
-                        trimmed = CollectionUtils.takeLast(40, trimmed);
-                    }
-                    queue.getEventsState().setValue(trimmed);
-                    queue.persistQueue(trimmed);
-                }
-                // A sync run is scheduled 45 s (45000 ms) later, but only when a sync target
-                // exists and an application context is available. The event stays queued either
-                // way.
-                if (queue.getNetworkRef() != null) {
-                    Context appContext = AppContextHolder.context;
-                    if (appContext != null) {
-                        try {
-                            SyncScheduler.schedule(appContext, 45000L);
-                        } catch (Throwable e) {
-                            // scheduling is best-effort
-                        }
-                    }
-                }
-                // The queued event is returned even when scheduling threw.
-                return event;
-            case 2:
-                AmountFormatter formatter = (AmountFormatter) this.input0;
-                NumberParser parser = (NumberParser) this.input2;
-                ConfigSource config = (ConfigSource) this.extra0;
-                Locale displayLocale = (Locale) this.extra1;
-                State state = (State) this.input1;
-                // Empty text yields "" without calling the parser. A non-empty value is parsed
-                // with the configured format and then formatted in the same locale.
-                return SnapshotStateKt.mutableStateOf(((DefaultTimeRange) state.getValue()).content.text.length() > 0
-                        ? formatter.format(parser.parse(((DefaultTimeRange) state.getValue()).content.text, config.format, displayLocale), displayLocale)
-                        : "", SnapshotStateKt.structuralEqualityPolicy());
-            case 3:
-                Long start = (Long) this.input0;
-                Long end = (Long) this.input1;
-                YearSpan years = (YearSpan) this.input2;
-                DateFilter filter = (DateFilter) this.extra0;
-                Locale locale = (Locale) this.extra1;
-                return new DateRangeModel(start, end, years, 0, filter, locale);
-            case 4:
-                Context context = (Context) this.input0;
-                ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) this.extra0;
-                State cameraState = (State) this.input1;
-                ManagedActivityResultLauncher cameraLauncher = (ManagedActivityResultLauncher) this.extra1;
-                State resultState = (State) this.input2;
-                // The camera opens only when the permission is already granted. Otherwise the
-                // preference records that the permission was asked for before the system request
-                // is launched.
-                if (Permissions.isGranted(context, "android.permission.CAMERA")) {
-                    CameraActions.open(context, cameraState, cameraLauncher, resultState);
-                } else {
-                    Prefs.putBoolean2("perm.asked.android.permission.CAMERA", true);
-                    permissionLauncher.launch("android.permission.CAMERA");
-                }
-                return Unit.INSTANCE;
-            case 5:
-                CoroutineScope scope = (CoroutineScope) this.input0;
-                ActionTarget target = (ActionTarget) this.input1;
-                SessionManager session = (SessionManager) this.input2;
-                Function0 firstAction = (Function0) this.extra0;
-                Function0 secondAction = (Function0) this.extra1;
-                BuildersKt.launch(
-                        scope,
-                        EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT,
-                        new CoroutineBlock(target, session, firstAction, secondAction, null, 25)
-                        );
                 return Unit.INSTANCE;
             case 6:
                 SessionManager manager = (SessionManager) this.input0;
                 EmployeePlusTab tab = (EmployeePlusTab) this.input1;
-                ArgFn onSelect = (ArgFn) this.input2;
+                Function1 onSelect = (Function1) this.input2;
                 NotificationsStore store = (NotificationsStore) this.extra0;
                 EmployeePlusAPI.NotificationItem item = (EmployeePlusAPI.NotificationItem) this.extra1;
                 BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -192,20 +73,12 @@ public final class ActionTask implements Function0 {
                 // onSelect runs only when both tab and onSelect are non-null. The notification job
                 // is launched regardless.
                 if (tab != null && onSelect != null) {
-                    onSelect.call(tab);
+                    onSelect.invoke(tab);
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0 to 6 falls through to this site time branch.
             default:
-                CoroutineScope siteScope = (CoroutineScope) this.input0;
-                ScheduleEditorViewModel editor = (ScheduleEditorViewModel) this.input1;
-                SessionManager siteSession = (SessionManager) this.input2;
-                SiteTimeAPI.ScheduleVersion siteTimeAPI$ScheduleVersion = (SiteTimeAPI.ScheduleVersion) this.extra0;
-                Function0 onDone = (Function0) this.extra1;
-                BuildersKt.launch(siteScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SiteTimeSyncCoroutine(editor, siteSession, siteTimeAPI$ScheduleVersion, onDone, null, 0)
-                        );
-                return Unit.INSTANCE;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
