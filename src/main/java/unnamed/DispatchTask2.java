@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -72,39 +75,14 @@ public final class DispatchTask2 implements Function0 {
 		// Kinds 0, 1, 5, 13 and 20 launch on sessionManager.scope; the other launching kinds use
 		// the scope passed in. Kinds without a case fall through past the switch.
 		switch (kind) {
-			case 0: {
-				PaywallViewModel paywallViewModel = (PaywallViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				Context context = (Context) scope;
 
-				Activity activity = ActivityFinder.find(context);
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(paywallViewModel, sessionManager, activity, null, 25));
-				return unit;
-			}
-
-			case 1: {
-				EmployerAPI.PersonnelFile data = (EmployerAPI.PersonnelFile) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) scope;
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(personnelFilesViewModel, data, sessionManager, null, 26));
-				return unit;
-
-			}
-			case 2: {
-				PersonnelFilesViewModel personnelFilesViewModel = (PersonnelFilesViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersonnelFilesJob(personnelFilesViewModel, sessionManager, null, 1));
-				return unit;
-
-			}
 			case 3: {
-				w71 dateSource = (w71) scope;
+				DatePickerState dateSource = (DatePickerState) scope;
 				Function0 onDone = (Function0) receiver;
 				Function1 onDate = (Function1) payload;
 
 				// With no date, onDate is skipped but onDone still runs.
-				Number number = dateSource.b();
+				Number number = dateSource.getSelectedDateMillis();
 				if (number != null) {
 					// Millis are read in UTC, so 0 and 86399999 both give 1970-01-01 whatever the
 					// device zone.
@@ -121,12 +99,12 @@ public final class DispatchTask2 implements Function0 {
 			}
 			case 4: {
 				Function0 onDone = (Function0) payload;
-				ui5 timeSource = (ui5) receiver;
+				TimePickerState timeSource = (TimePickerState) receiver;
 				Function1 onTime = (Function1) scope;
 
 				// The first value is the hour (0..23) and the second the minute (0..59); outside
 				// those, LocalTime.of throws and neither callback runs.
-				LocalTime time = LocalTime.of(timeSource.e(), timeSource.f());
+				LocalTime time = LocalTime.of(timeSource.getHour(), timeSource.getMinute());
 				time.getClass();
 				onTime.invoke(time);
 				onDone.invoke();
@@ -141,23 +119,6 @@ public final class DispatchTask2 implements Function0 {
 				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthJob(authViewModel, sessionManager, null, 0));
 				return unit;
 			}
-			case 6: {
-				SessionManager sessionManager = (SessionManager) receiver;
-				AuthViewModel authViewModel = (AuthViewModel) payload;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthJob(authViewModel, sessionManager, null, 2));
-				return unit;
-
-			}
-			case 7: {
-				SiteTimeReviewViewModel siteTimeReviewViewModel = (SiteTimeReviewViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeJob(siteTimeReviewViewModel, sessionManager, null, 11));
-				return unit;
-			}
 			case 8: {
 				SiteTimeCrewDaysViewModel siteTimeCrewDaysViewModel = (SiteTimeCrewDaysViewModel) payload;
 				SessionManager sessionManager = (SessionManager) receiver;
@@ -167,19 +128,10 @@ public final class DispatchTask2 implements Function0 {
 				return unit;
 
 			}
-			case 9: {
-				ScheduleEditorViewModel scheduleEditorViewModel = (ScheduleEditorViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenRefreshCoroutine(scheduleEditorViewModel, sessionManager, null, 1));
-				return unit;
-
-			}
 			case 10: {
 				androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) receiver;
 				SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) payload;
-				SheetController sheetController = (SheetController) scope;
+				Navigator sheetController = (Navigator) scope;
 
 				ComposeLambda7 composeLambda7 = new ComposeLambda7(28, content, row);
 				sheetController.show(null, ComposableLambdaKt.composableLambdaInstance(641432307, true, composeLambda7));
@@ -194,7 +146,7 @@ public final class DispatchTask2 implements Function0 {
 				return unit;
 			}
 			case 12: {
-				SheetController sheetController = (SheetController) scope;
+				Navigator sheetController = (Navigator) scope;
 				SessionManager sessionManager = (SessionManager) receiver;
 				SiteTimeSettings siteTimeSettings = (SiteTimeSettings) payload;
 				SiteTimeSettingsContent siteTimeSettingsContent = new SiteTimeSettingsContent(sessionManager, siteTimeSettings);
@@ -216,26 +168,7 @@ public final class DispatchTask2 implements Function0 {
 
 				// The dialog flag is cleared before the company switch is requested.
 				dialogVisible.setValue(Boolean.FALSE);
-				sessionManager.selectCompany(companyRef.id);
-				return unit;
-
-			}
-			case 15: {
-				SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSessionJob(siteTimeViewModel, sessionManager, null, 1));
-				return unit;
-
-			}
-			case 16: {
-				Function1 onSelected = (Function1) scope;
-				SheetController sheetController = (SheetController) payload;
-				// Here receiver is the chosen value itself; the callback gets it before the sheet
-				// is hidden.
-				onSelected.invoke(receiver);
-				sheetController.hide();
+				sessionManager.refreshTier(companyRef.id);
 				return unit;
 
 			}
@@ -297,84 +230,10 @@ public final class DispatchTask2 implements Function0 {
 				return unit;
 
 			}
-			case 19: {
-				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoordinatorJob(coordinatorViewModel, sessionManager, null, 1));
-
-				return unit;
-			}
-			case 20: {
-				EmployerAPI.TeamMember coordinatorItem = (EmployerAPI.TeamMember) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoordinatorViewModel coordinatorViewModel = (CoordinatorViewModel) scope;
-
-
-				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda2(coordinatorViewModel, sessionManager, coordinatorItem, null, 17));
-				return unit;
-			}
-			case 21: {
-				v5 source = (v5) scope;
-				State state = (MutableState) payload;
-				gc1 converter = (gc1) receiver;
-
-				// Convert both packed coordinates and pack the results again
-				long packed = si5.q(source);
-				// The high 32 bits hold x's float bits and the low 32 bits hold y's.
-				int xBits = (int) (packed >> 32);
-				float x = Float.intBitsToFloat(xBits);
-				long yBits = packed & 4294967295L;
-				float y = Float.intBitsToFloat((int) yBits);
-				float scaledX = converter.A(x);
-				float scaledY = converter.A(y);
-
-				// The low half is masked before the OR because a negative y such as -1.0f (bits
-				// 0xBF800000) would otherwise sign-extend over x's half.
-				long result = (((long) Float.floatToRawIntBits(scaledX)) << 32) | (((long) Float.floatToRawIntBits(scaledY)) & 4294967295L);
-				return ((rc4) state.getValue()).a(result);
-			}
-			case 22: {
-				MixedStateHolder mixedStateHolder = (MixedStateHolder) payload;
-				SessionManager sessionManager = (SessionManager) receiver;
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
-
-				BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MixedStateJob(mixedStateHolder, sessionManager, null, 0));
-				return unit;
-
-			}
 		}
 
 
-		qt4 state = (qt4) scope;
-		o80 factory = (o80) receiver;
-		qd2 handler = (qd2) payload;
-
-
-		Object value = state.e.getValue();
-		Boolean bool = ((nt4) value).c();
-		// config is read from state.f only when state.e's value reports true; otherwise it stays
-		// null and mode is 0.
-		ot4 config = null;
-
-		if (bool) {
-			value = state.f.getValue();
-			config = (ot4) value;
-		}
-
-		int mode = config != null ? config.h : 0;
-		if (mode != 0) {
-			if (mode == 1) {
-				mode = 1;
-			} else if (mode == 0 || mode == 1) {
-				Log.e("CXCP", "Custom operating mode " + mode + " conflicts with standard modes");
-				Preconditions.checkArgument("kotlin.Unit");
-				return null;
-			}
-
-		}
-		return factory.a(mode, config, false, handler, null, (Map) state.c.getValue(), (Map) state.d.getValue());
+		throw new NoWhenBranchMatchedException();
 	}
 
 	// Rethrows a checked exception without declaring it
