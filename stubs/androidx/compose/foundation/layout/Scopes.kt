@@ -10,15 +10,8 @@ interface ColumnScope
 
 interface RowScope
 
-<<<<<<< stubs/androidx/compose/foundation/layout/Scopes.kt
 interface BoxScope {
     fun align(modifier: Modifier, alignment: Alignment): Modifier
 }
-=======
-interface BoxScope
-<<<<<<< stubs/androidx/compose/foundation/layout/Scopes.kt
->>>>>>> /tmp/m.theirs
-=======
->>>>>>> /tmp/m.theirs
 
 interface FlowRowScope : RowScope
