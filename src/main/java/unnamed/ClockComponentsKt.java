@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.material3.ButtonDefaults;
@@ -163,7 +165,7 @@ public abstract class ClockComponentsKt {
                 case 2 -> {
                     $composer.startReplaceGroup(1025316702);
                     $composer.endReplaceGroup();
-                    long color = ColorPacking.shiftLongToHigh(4294747557L);
+                    long color = ColorKt.Color(4294747557L);
                     border = new Color(color);
                 }
                 default -> {
@@ -520,7 +522,7 @@ public abstract class ClockComponentsKt {
                     // as the buttons, so it keeps the width it would have in a pair.
                     if (row.size() == 1) {
                         $composer.startReplaceGroup(649083887);
-                        ComposableHelpers.ColumnContent(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), $composer, 0);
+                        BoxKt.Box(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), $composer, 0);
                     } else {
                         $composer.startReplaceGroup(-1361944501);
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+
 /**
  * CodeHolder's members that no file of the tree calls (a PIN-lock classifier, camera output configuration,
  * text field colors and decoration, worker factory, protobuf schema lookup, hit testing, profile installer
@@ -519,7 +523,7 @@ final class CodeHolderRoles {
                 n3 = composableMeasure.inactiveColor;
             }
             final State rememberState2 = StateHolders.rememberState2(n3, Styles.rememberStyle(EffectCategory.FastEffects, startRestartGroup), startRestartGroup);
-            ComposableHelpers.ColumnContent(ModifierChain.compose(Modifier.Companion, new TrampolineLambda(18, shape, new PropertyHolder(new PropertyReference(0, 4, State.class, rememberState2, "value", "getValue()Ljava/lang/Object;")))).then(new IndicatorLineElement(b, b2, composableModifier, composableMeasure, shape)), startRestartGroup, 0);
+            BoxKt.Box(ModifierChain.compose(Modifier.Companion, new TrampolineLambda(18, shape, new PropertyHolder(new PropertyReference(0, 4, State.class, rememberState2, "value", "getValue()Ljava/lang/Object;")))).then(new IndicatorLineElement(b, b2, composableModifier, composableMeasure, shape)), startRestartGroup, 0);
         }
         else {
             startRestartGroup.skipToGroupEnd();

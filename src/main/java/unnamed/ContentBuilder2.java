@@ -108,7 +108,7 @@ public final class ContentBuilder2 implements Function1 {
                 ItemsStore store = (ItemsStore) first;
                 List list = (List) second;
                 List list1 = (List) third;
-                gl3 colors = (gl3) fourth;
+                Navigator colors = (Navigator) fourth;
                 SessionManager session = (SessionManager) fifth;
                 LazyListScope content = (LazyListScope) input;
                 content.getClass();
@@ -221,7 +221,7 @@ public final class ContentBuilder2 implements Function1 {
             case 7: {
                 SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) first;
                 String text = (String) third;
-                gl3 colors = (gl3) second;
+                Navigator colors = (Navigator) second;
                 MutableState flag = (MutableState) fifth;
                 List list = (List) fourth;
                 LazyListScope content = (LazyListScope) input;
@@ -307,7 +307,7 @@ public final class ContentBuilder2 implements Function1 {
                 ArrayList list = (ArrayList) first;
                 Function1 render = (Function1) second;
                 Function1 overlay = (Function1) fourth;
-                gl3 colors = (gl3) fifth;
+                Navigator colors = (Navigator) fifth;
                 LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 // third is passed through without a cast, so any type is accepted here.
@@ -335,7 +335,7 @@ public final class ContentBuilder2 implements Function1 {
                 SiteTimeViewModel2 model = (SiteTimeViewModel2) first;
                 SessionManager session = (SessionManager) second;
                 SiteTimeViewModel viewModel = (SiteTimeViewModel) third;
-                gl3 colors = (gl3) fourth;
+                Navigator colors = (Navigator) fourth;
                 MutableState flag = (MutableState) fifth;
                 LazyListScope content = (LazyListScope) input;
                 content.getClass();
@@ -519,7 +519,7 @@ public final class ContentBuilder2 implements Function1 {
     /**
      * Builds a kind 7 instance. colors is stored as second and text as third.
      */
-    public ContentBuilder2(SiteTimeAPI.MonthEmployee employee, String text, gl3 colors, MutableState fifth, List fourth) {
+    public ContentBuilder2(SiteTimeAPI.MonthEmployee employee, String text, Navigator colors, MutableState fifth, List fourth) {
         this.kind = 7;
         this.first = employee;
         this.third = text;

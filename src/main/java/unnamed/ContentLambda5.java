@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -424,7 +425,7 @@ public final class ContentLambda5 implements Function2 {
                         ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reconcileKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                         long tint = Color.copy(BadgeColor.accent(composer), enabled ? 1.0F : 0.45F);
-                        IconButtons.IconButton(ImageVectorFactory.named("calendar.badge.plus"), null,
+                        IconKt.Icon(ImageVectorFactory.named("calendar.badge.plus"), null,
                                 SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
                         TextKt.Text(StringResources.get("clock.openDay"), null, tint, null, 0L, null, null, 0L,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Alignment;
@@ -198,7 +199,7 @@ public abstract class CrewPinScreens {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentMaterialized)) { composer.updateRememberedValue(contentMaterialized); composer.apply(contentMaterialized, setModifier); }
          androidx.compose.ui.graphics.vector.ImageVector image = ImageVectorFactory.named("lock.shield.fill");
          long iconTint = BadgeColor.primary(composer);
-         IconButtons.IconButton(image, null, androidx.compose.foundation.layout.SizeKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
+         IconKt.Icon(image, null, androidx.compose.foundation.layout.SizeKt.size(PaddingKt.padding(modifierBase, 0.0F, 12.0F, 0.0F, 0.0F, 13), 56.0F), iconTint, composer, 432, 0);
          String title = hasPin ? StringResources.get("clock.pinEnter") : StringResources.get("clock.pinSetTitle");
          ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -210,7 +211,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 21:
 				Composer composer22 = (Composer) obj;
 				if (composer22.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					IconButtons.IconAction(ImageVectorFactory.forSymbol("envelope.open"), StringResources.getString("employerpro.notifications.markRead"), null, BadgeColor.primary, composer22, 3072, 4);
+					IconKt.Icon(ImageVectorFactory.forSymbol("envelope.open"), StringResources.getString("employerpro.notifications.markRead"), null, BadgeColor.primary, composer22, 3072, 4);
 				} else {
 					composer22.skipToGroupEnd();
 				}
@@ -226,7 +227,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 23:
 				Composer composer24 = (Composer) obj;
 				if (composer24.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					IconButtons.IconAction(ImageVectorFactory.forSymbol("xmark.circle.fill"), StringResources.getString("employerpro.date.clear"), null, BadgeColor.secondaryColor(composer24), composer24, 0, 4);
+					IconKt.Icon(ImageVectorFactory.forSymbol("xmark.circle.fill"), StringResources.getString("employerpro.date.clear"), null, BadgeColor.secondaryColor(composer24), composer24, 0, 4);
 				} else {
 					composer24.skipToGroupEnd();
 				}
@@ -242,7 +243,7 @@ public final class EmployerScreenActions implements Function2 {
 			case 25:
 				Composer composer26 = (Composer) obj;
 				if (composer26.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
-					IconButtons.IconAction(ImageVectorFactory.forSymbol("trash"), StringResources.getString("common.delete"), null, DocumentComposables.disabledColor(BadgeColor.destructive, composer26), composer26, 0, 4);
+					IconKt.Icon(ImageVectorFactory.forSymbol("trash"), StringResources.getString("common.delete"), null, DocumentComposables.disabledColor(BadgeColor.destructive, composer26), composer26, 0, 4);
 				} else {
 					composer26.skipToGroupEnd();
 				}

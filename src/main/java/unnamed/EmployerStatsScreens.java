@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.Alignment;
@@ -122,7 +123,7 @@ public abstract class EmployerStatsScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             // Colour swatch j, with 10 padding and corners of 2, ahead of the label.
-            ComposableHelpers.ColumnContent(BackgroundKt.background(ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(companion, 10.0f), RoundedCornerShapeKt.RoundedCornerShape(2.0f)), j, InsetsPacker.sharedConverter), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(companion, 10.0f), RoundedCornerShapeKt.RoundedCornerShape(2.0f)), j, InsetsPacker.sharedConverter), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Only the str bits (i2 & 14) are passed on to the label.
             TextKt.Text(str, null, BadgeColor.primary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 131066);

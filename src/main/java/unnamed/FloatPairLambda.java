@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class FloatPairLambda implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
 
         if (composer.shouldExecute(shouldCompose, changed & 1)) {
-            ComposableHelpers.ColumnContent(SizeKt.size(Modifier.Companion, this.first, this.second), composer, 0);
+            BoxKt.Box(SizeKt.size(Modifier.Companion, this.first, this.second), composer, 0);
             return unit;
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
@@ -410,7 +412,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final ImageVector asset = ImageVectorFactory.a("chevron.right");
                     final long tint = Color.copy(BadgeColor.h(composer), 0.7f);
-                    IconButtons.IconButton(asset, null, SizeModifiers.paddingAll(Modifier.Companion, 20.0f), tint, composer, 432, 0);
+                    IconKt.Icon(asset, null, SizeModifiers.paddingAll(Modifier.Companion, 20.0f), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -454,7 +456,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     flags |= (composer.changed(item) ? 4 : 2);
                 }
                 if (composer.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
-                    ComposableHelpers.a(BackgroundKt.background(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeModifiers.paddingSymmetric(SizeModifiers.fillWidth(PaddingKt.padding(Modifier.Companion, 0.0f, Dimens.g, 1), 1.0f), Dimens.f), item.c, InsetsPacker.sharedConverter), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

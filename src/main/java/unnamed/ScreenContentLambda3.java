@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -354,7 +355,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             menu = new DispatchingMapper(4, viewModel);
                             composer.updateRememberedValue(menu);
                         }
-                        UiComponents.PopupMenu(null, insets, null, (Callback) menu, composer, 0, 5);
+                        UiComponents.ItemList(null, insets, null, (Callback) menu, composer, 0, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -558,7 +559,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         ImageVector nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
                         long accent = BadgeColor.accent(composer);
-                        IconButtons.IconButton(nfcIcon, null, SizeKt.size(baseModifier, 28.0F), accent, composer, 432, 0);
+                        IconKt.Icon(nfcIcon, null, SizeKt.size(baseModifier, 28.0F), accent, composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.size(baseModifier, 10.0F), composer, 0);
                         androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
@@ -1026,7 +1027,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             menu = new CallbackSwitch(19, model, siteTimeViewModel);
                             composer.updateRememberedValue(menu);
                         }
-                        UiComponents.PopupMenu(null, null, null, (Callback) menu, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Callback) menu, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1164,7 +1165,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         // flags << 3 & 0x70 moves the scope's change bits (0xe) up three places. A
                         // changed scope (4) becomes 32 and an unchanged one (2) becomes 16.
-                        UiComponents.PopupMenu(null, padding, null, (Callback) menu, composer, flags << 3 & 0x70, 5);
+                        UiComponents.ItemList(null, padding, null, (Callback) menu, composer, flags << 3 & 0x70, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1265,7 +1266,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             menu = new CallbackSwitch(27, m, cacheRef);
                             composer.updateRememberedValue(menu);
                         }
-                        UiComponents.PopupMenu(null, null, null, (Callback) menu, composer, 0, 7);
+                        UiComponents.ItemList(null, null, null, (Callback) menu, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }

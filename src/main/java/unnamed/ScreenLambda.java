@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
@@ -335,7 +336,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier boxModifier = ViewModifiers.clickable(
                                 SemanticsModifierKt.semantics(boxBase, false, (Function1) semanticsBlock), false, null,
                                 new ClickRole(1), onToggle, 11);
-                        MeasurePolicy2 boxPolicy = ComposableHelpers.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 
 import android.content.Context;
@@ -138,7 +139,7 @@ public final class SetupCoroutine extends SuspendLambda implements Function2<Obj
 				try {
 					// Both texts are cleared before this call, and anything it throws is
 					// discarded.
-					FocusRequester.visitChildren(focusTarget);
+					focusTarget.requestFocus();
 				} catch (Throwable th) {
 
 				}

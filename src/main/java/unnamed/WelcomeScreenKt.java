@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
@@ -512,7 +513,7 @@ public abstract class WelcomeScreenKt {
                     dismiss = (Function0) () -> { sessionManager.getPendingRoute().setValue(null); return kotlin.Unit.INSTANCE; };
                     composer.updateRememberedValue(dismiss);
                 }
-                IconButtons.IconButton((Function0) dismiss, null, false, null, null, ComposableSingletons.closeIcon,
+                IconButtonKt.IconButton((Function0) dismiss, null, false, null, null, ComposableSingletons.closeIcon,
                         composer, 1572864, 62);
                 // Closes the banner row node, and the endGroup after the if/else closes the
                 // replaceable group.

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's androidx.compose.animation.core specs (AnimationSpecKt.tween / infiniteRepeatable,
-// TweenSpec, InfiniteRepeatableSpec, DurationBasedAnimationSpec, RepeatMode, Easing): how a value animates, kept as
+// TweenSpec, InfiniteRepeatableSpec, FiniteAnimationSpec, DurationBasedAnimationSpec, RepeatMode, Easing): how a value animates, kept as
 // data (the renderer runs no animation).
 @file:JvmName("AnimationSpecKt")
 
@@ -9,7 +9,9 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
-interface DurationBasedAnimationSpec<T> : AnimationSpec<T>
+interface FiniteAnimationSpec<T> : AnimationSpec<T>
+
+interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
 
 data class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing? = null) :
     DurationBasedAnimationSpec<T>

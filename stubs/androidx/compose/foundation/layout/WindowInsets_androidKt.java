@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's androidx.compose.foundation.layout.WindowInsets_androidKt: WindowInsets.safeDrawing
-// as the app's compiled callers read it (the companion, the composer, the "changed" word). The host window draws no
-// system bars or cut-outs over the content, so the safe-drawing insets are 0 at every edge.
+// Stand-in for Compose foundation's androidx.compose.foundation.layout.WindowInsets_androidKt: WindowInsets.safeDrawing,
+// navigationBars and statusBars as the app's compiled callers read them (the companion, the composer, the "changed" word). The host window draws no
+// system bars or cut-outs over the content, so each of these insets is 0 at every edge.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,14 @@ public final class WindowInsets_androidKt {
     }
 
     public static WindowInsets getSafeDrawing(WindowInsets.Companion companion, Composer composer, int changed) {
+        return NONE;
+    }
+
+    public static WindowInsets getNavigationBars(WindowInsets.Companion companion, Composer composer, int changed) {
+        return NONE;
+    }
+
+    public static WindowInsets getStatusBars(WindowInsets.Companion companion, Composer composer, int changed) {
         return NONE;
     }
 }
