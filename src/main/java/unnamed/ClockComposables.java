@@ -131,7 +131,7 @@ public abstract class ClockComposables {
                 composer.updateRememberedValue(remembered5);
             }
             EffectsKt.LaunchedEffect(clockToken, (Function2) remembered5, composer, 0);
-            Consent consent = sessionManager.getConsent();
+            DistributionConsent consent = sessionManager.getConsent();
             boolean changed4 = composer.changedInstance(sessionManager) | composer.changedInstance(viewModel);
             Object remembered6 = composer.rememberedValue();
             if (changed4 || remembered6 == empty) {
@@ -830,7 +830,7 @@ public abstract class ClockComposables {
                 if (icon == null) {
                     iconCase = -1;
                 } else {
-                    iconCase = jj0.$SwitchMap$unnamed$ei0[icon.ordinal()];
+                    iconCase = icon.ordinal() + 1;
                 }
                 androidx.compose.runtime.internal.ComposableLambda trailing;
                 if (iconCase != -1) {
