@@ -171,7 +171,7 @@ public abstract class ClockComposables {
             if (changed7 || remembered9 == empty) {
                 // The effect captures visible by value. A later change to visible reaches it only
                 // through the rebuild condition above.
-                hj0 foremanEffect = new hj0(0, null, foreman, currentOnDone, visible);
+                ClockForemanEffect foremanEffect = new ClockForemanEffect(0, null, foreman, currentOnDone, visible);
                 composer.updateRememberedValue(foremanEffect);
                 remembered9 = foremanEffect;
             }
