@@ -717,7 +717,7 @@ public abstract class ClockComposables {
             }
             EffectsKt.SideEffect((Function0) onToast, composer, 0);
             AnimatedVisibilityKt.AnimatedVisibility(toast != null, null, EnterExitTransitionKt.fadeIn(null, 0.0F, 3), EnterExitTransitionKt.fadeOut(null, 0.0F, 3), null,
-                    ComposableLambdaKt.rememberComposableLambda(824447899, true, new xi0(toast, viewModel, dismissed, 0), composer, 54), composer, 200064, 18);
+                    ComposableLambdaKt.rememberComposableLambda(824447899, true, new ToastContent(toast, viewModel, dismissed, 0), composer, 54), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }
