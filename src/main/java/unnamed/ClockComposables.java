@@ -116,10 +116,10 @@ public abstract class ClockComposables {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object remembered4 = composer.rememberedValue();
             if (modelChanged || remembered4 == empty) {
-                remembered4 = new yh0(viewModel, 1);
+                remembered4 = new PushPermissionResult(viewModel, 1);
                 composer.updateRememberedValue(remembered4);
             }
-            Function0 requestNotifications = iv6.a((Function1) remembered4, composer);
+            Function0 requestNotifications = NotificationPermission.remember((Function1) remembered4, composer);
             State currentOnDone = SnapshotStateKt.rememberUpdatedState(onDone, composer, 0);
             Session session = sessionManager.getSession();
             // A missing session gives a null token rather than an exception.
