@@ -36,10 +36,10 @@ public final class ClockCardLambda implements Function2 {
             Function0 refuse = this.onAction;
             boolean busy = ((Boolean) vm.pairBusy.getValue()).booleanValue();
             Function2<Composer, Integer, Unit> children = (c2, ch) -> {
-                ClockUi.ActionCard((Function0) () -> {
+                ComponentsKt.RoundedSurface((Function0) () -> {
                     vm.acceptPairing();
                     return Unit.INSTANCE;
-                }, null, 64.0F, 0L, 0L, !busy, "pairYes", ComposableLambdaKt.rememberComposableLambda(-1848265306, true, new ClockControlsLambda(vm, 0), c2, 54), c2, 0, 122);
+                }, null, BadgeColor.primaryButtonColor, 64.0F, !busy, busy, 0L, ComposableLambdaKt.rememberComposableLambda(-1848265306, true, new ClockControlsLambda(vm, 0), c2, 54), c2, 0, 66);
                 ButtonKt.TextButton(refuse, null, !busy, null, null, null, new ScreenContentLambda(9), c2, 0, 0);
                 return Unit.INSTANCE;
             };

@@ -920,7 +920,7 @@ public abstract class ClockComposables {
                     onOffer = new TaskDispatcher4(28, viewModel, offer);
                     composer.updateRememberedValue(onOffer);
                 }
-                ClockUi.actionButton((Function0) onOffer, null, 56.0F, 0L, 0L, false, null,
+                ClockUi.ActionCard((Function0) onOffer, null, 56.0F, 0L, 0L, false, null,
                         ComposableLambdaKt.rememberComposableLambda(-666032120, true, new xi0(offer, state, day, 10), composer, 54), composer, 12583296, 122);
             }
             composer.endReplaceGroup();
@@ -937,7 +937,7 @@ public abstract class ClockComposables {
                         composer.updateRememberedValue(onSwitchSite);
                     }
                     // The switch button is disabled while the view model is busy.
-                    ClockUi.actionButton((Function0) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, a76.d, composer, 12583296,
+                    ClockUi.ActionCard((Function0) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, a76.d, composer, 12583296,
                             90);
                     composer.endReplaceGroup();
                 } else {
@@ -1018,7 +1018,7 @@ public abstract class ClockComposables {
                 onHistory = new ClockViewModelAction(viewModel, 10);
                 composer.updateRememberedValue(onHistory);
             }
-            ClockUi.actionButton((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
+            ClockUi.ActionCard((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1056,7 +1056,7 @@ public abstract class ClockComposables {
                     }
                     // The button is enabled only when no scan is running and the view model is not
                     // busy.
-                    ClockUi.actionButton((Function0) onScan, null, 52.0F, 0L, 0L,
+                    ClockUi.ActionCard((Function0) onScan, null, 52.0F, 0L, 0L,
                             !((Boolean) viewModel.nfcScanning.getValue()).booleanValue() && !viewModel.isBusy(), null,
                             ComposableLambdaKt.rememberComposableLambda(671444551, true, new xg0(viewModel, 3), composer, 54), composer, 12583296, 90);
                 } else {
