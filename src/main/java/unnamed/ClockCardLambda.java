@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -40,7 +39,7 @@ public final class ClockCardLambda implements Function2 {
                     vm.acceptPairing();
                     return Unit.INSTANCE;
                 }, null, BadgeColor.primaryButtonColor, 64.0F, !busy, busy, 0L, ComposableLambdaKt.rememberComposableLambda(-1848265306, true, new ClockControlsLambda(vm, 0), c2, 54), c2, 0, 66);
-                ButtonKt.TextButton(refuse, null, !busy, null, null, null, new ScreenContentLambda(9), c2, 0, 0);
+                ClockUi.ActionCard(refuse, null, 56.0F, 0L, 0L, !busy, "pairNo", ComposableLambdaKt.rememberComposableLambda(-1848265305, true, new ScreenContentLambda(9), c2, 54), c2, 0, 122);
                 return Unit.INSTANCE;
             };
             LayoutKt.Layout(children, PaddingKt.padding(Modifier.Companion, 16.0F),
