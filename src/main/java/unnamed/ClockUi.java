@@ -848,7 +848,7 @@ public abstract class ClockUi {
             FontWeight medium = FontWeight.Companion.getMedium();
             providedValueArr[1] = textStyleLocal.provides(TextStyle.copy(TextStyle.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
                     0L, null, 16744443));
-            CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(1605190745, true, (Function2<Object, Object, Object>) (c$, ch$) -> content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c$, 0), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(1605190745, true, (Function2<Object, Object, Object>) (c$, ch$) -> content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c$, 0), composer, 54), composer, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
