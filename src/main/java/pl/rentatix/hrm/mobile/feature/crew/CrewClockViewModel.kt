@@ -30,6 +30,7 @@ import unnamed.CrewSession
 import unnamed.SessionManager
 import unnamed.Status
 import unnamed.StatusKind
+import unnamed.StringResources
 import unnamed.SyncScheduler
 import unnamed.SyncState
 import unnamed.SyncStateClock
@@ -153,6 +154,16 @@ class CrewClockViewModel(private val session: SessionManager) {
     suspend fun submitPin(entered: String): Boolean = send {
         client.fetchBytes(CrewRequests.checkPin(entered))
         acceptPin(entered)
+    }
+
+    /** The PIN screen's submit: a set PIN is checked; while one is being set, the two entries must match. */
+    suspend fun submitPin(entered: String, repeat: String): Boolean = when {
+        hasPin() -> submitPin(entered)
+        entered != repeat -> {
+            message.value = Status(StatusKind.ERR, StringResources.get("clock.pinMismatch"))
+            false
+        }
+        else -> savePin(entered)
     }
 
     private fun acceptPin(value: String) {
