@@ -116,10 +116,10 @@ public abstract class ClockComposables {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object remembered4 = composer.rememberedValue();
             if (modelChanged || remembered4 == empty) {
-                remembered4 = new yh0(viewModel, 1);
+                remembered4 = new PushPermissionResult(viewModel, 1);
                 composer.updateRememberedValue(remembered4);
             }
-            Function0 requestNotifications = iv6.a((Function1) remembered4, composer);
+            Function0 requestNotifications = NotificationPermission.remember((Function1) remembered4, composer);
             State currentOnDone = SnapshotStateKt.rememberUpdatedState(onDone, composer, 0);
             Session session = sessionManager.getSession();
             // A missing session gives a null token rather than an exception.
@@ -131,7 +131,7 @@ public abstract class ClockComposables {
                 composer.updateRememberedValue(remembered5);
             }
             EffectsKt.LaunchedEffect(clockToken, (Function2) remembered5, composer, 0);
-            Consent consent = sessionManager.getConsent();
+            DistributionConsent consent = sessionManager.getConsent();
             boolean changed4 = composer.changedInstance(sessionManager) | composer.changedInstance(viewModel);
             Object remembered6 = composer.rememberedValue();
             if (changed4 || remembered6 == empty) {
@@ -171,7 +171,7 @@ public abstract class ClockComposables {
             if (changed7 || remembered9 == empty) {
                 // The effect captures visible by value. A later change to visible reaches it only
                 // through the rebuild condition above.
-                hj0 foremanEffect = new hj0(0, null, foreman, currentOnDone, visible);
+                ClockForemanEffect foremanEffect = new ClockForemanEffect(0, null, foreman, currentOnDone, visible);
                 composer.updateRememberedValue(foremanEffect);
                 remembered9 = foremanEffect;
             }
@@ -717,7 +717,7 @@ public abstract class ClockComposables {
             }
             EffectsKt.SideEffect((Function0) onToast, composer, 0);
             AnimatedVisibilityKt.AnimatedVisibility(toast != null, null, EnterExitTransitionKt.fadeIn(null, 0.0F, 3), EnterExitTransitionKt.fadeOut(null, 0.0F, 3), null,
-                    ComposableLambdaKt.rememberComposableLambda(824447899, true, new xi0(toast, viewModel, dismissed, 0), composer, 54), composer, 200064, 18);
+                    ComposableLambdaKt.rememberComposableLambda(824447899, true, new ToastContent(toast, viewModel, dismissed, 0), composer, 54), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
         }
@@ -830,7 +830,7 @@ public abstract class ClockComposables {
                 if (icon == null) {
                     iconCase = -1;
                 } else {
-                    iconCase = jj0.$SwitchMap$unnamed$ei0[icon.ordinal()];
+                    iconCase = icon.ordinal() + 1;
                 }
                 androidx.compose.runtime.internal.ComposableLambda trailing;
                 if (iconCase != -1) {
@@ -920,7 +920,7 @@ public abstract class ClockComposables {
                     onOffer = new TaskDispatcher4(28, viewModel, offer);
                     composer.updateRememberedValue(onOffer);
                 }
-                ClockUi.actionButton((Function0) onOffer, null, 56.0F, 0L, 0L, false, null,
+                ClockUi.ActionCard((Function0) onOffer, null, 56.0F, 0L, 0L, false, null,
                         ComposableLambdaKt.rememberComposableLambda(-666032120, true, new xi0(offer, state, day, 10), composer, 54), composer, 12583296, 122);
             }
             composer.endReplaceGroup();
@@ -937,7 +937,7 @@ public abstract class ClockComposables {
                         composer.updateRememberedValue(onSwitchSite);
                     }
                     // The switch button is disabled while the view model is busy.
-                    ClockUi.actionButton((Function0) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, a76.d, composer, 12583296,
+                    ClockUi.ActionCard((Function0) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, a76.d, composer, 12583296,
                             90);
                     composer.endReplaceGroup();
                 } else {
@@ -1018,7 +1018,7 @@ public abstract class ClockComposables {
                 onHistory = new ClockViewModelAction(viewModel, 10);
                 composer.updateRememberedValue(onHistory);
             }
-            ClockUi.actionButton((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
+            ClockUi.ActionCard((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1056,7 +1056,7 @@ public abstract class ClockComposables {
                     }
                     // The button is enabled only when no scan is running and the view model is not
                     // busy.
-                    ClockUi.actionButton((Function0) onScan, null, 52.0F, 0L, 0L,
+                    ClockUi.ActionCard((Function0) onScan, null, 52.0F, 0L, 0L,
                             !((Boolean) viewModel.nfcScanning.getValue()).booleanValue() && !viewModel.isBusy(), null,
                             ComposableLambdaKt.rememberComposableLambda(671444551, true, new xg0(viewModel, 3), composer, 54), composer, 12583296, 90);
                 } else {
