@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -742,7 +743,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        SiteTimeComponents.labeledRow(new ButtonDefaults2(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1659892599, true, new FlagsLambda(employee, 0), composer, 54), composer, 432, 0);
+                        SiteTimeComponents.showCard(new LayoutWeightElement(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1659892599, true, new FlagsLambda(employee, 0), composer, 54), composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
                         ImageVector icon = ImageVectorFactory.named("chevron.right");
                         long iconColor = BadgeColor.secondaryText(composer);
@@ -1171,7 +1172,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             for (Object item : row) {
                                 // Every cell and every spacer has weight 1.0, so cells in a row
                                 // share its width equally whatever their content.
-                                ButtonDefaults2 weight = new ButtonDefaults2(1.0F, true);
+                                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int cellHash = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -1203,7 +1204,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             // missing is never negative because a row never holds more than
                             // columns items.
                             for (int i = 0; i < missing; i++) {
-                                SpacerKt.Spacer(new ButtonDefaults2(1.0F, true), composer, 0);
+                                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
