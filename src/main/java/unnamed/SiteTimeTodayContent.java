@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -84,7 +85,7 @@ public final class SiteTimeTodayContent implements Function3 {
                         f = new DateSelectAction(0, model);
                         composer.updateRememberedValue(f);
                     }
-                    SharedUiKt.dayHeader(string, selectedDate, (Function1) f, null, null, composer, 0, 24);
+                    SiteTimeComponents.showDateField(string, selectedDate, (Function1) f, null, null, composer, 0, 24);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier k = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 16.0f, 12.0f, 2);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
@@ -151,7 +152,7 @@ public final class SiteTimeTodayContent implements Function3 {
                         composer.startReplaceGroup(2121952242);
                     }
                     composer.endReplaceGroup();
-                    SpacerKt.Spacer(new PaddingHolder(1.0f, true), composer, 0);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
                     SiteTimeAPI.TodayResponse response = model.getTodayResponse();
                     Boolean bool;
                     boolean showRefresh;
