@@ -1415,7 +1415,7 @@ public final class ScreenLambdas implements Function3 {
                         ComposeUpdater.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), footerModifier)) { composer.updateRememberedValue(footerModifier); composer.apply(footerModifier, setModifier); }
                         String created = StringResources.get("sitetime.corr.createdAt",
-                                PolicyHolder.formatTimestamp(correction.createdAt));
+                                MonthYearFormatter.formatInstant(correction.createdAt));
                         TextStyle createdStyle = TextStyles.label(composer);
                         long createdColor = BadgeColor.defaultColor(composer);
                         TextKt.Text(created, new LayoutWeightElement(1.0F, true), createdColor, null, 0L, null, null, 0L, null, 0L, 0, false,
@@ -1428,7 +1428,7 @@ public final class ScreenLambdas implements Function3 {
                         } else {
                             composer.startReplaceGroup(-461862509);
                             String decided = StringResources.get("sitetime.corr.decidedAt",
-                                    PolicyHolder.formatTimestamp(decidedAt));
+                                    MonthYearFormatter.formatInstant(decidedAt));
                             TextStyle decidedStyle = TextStyles.label(composer);
                             TextKt.Text(decided, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, null, decidedStyle, composer, 0, 0, 131066);
