@@ -407,7 +407,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // workDate. A null date, or a date equal to today, shows no chip.
             if (workDate != null && !workDate.equals(today)) {
                 composer.startReplaceGroup(-2068754060);
-                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.since", MonthYearFormatter.format(workDate, FormatStyle.ABBREVIATED)), DayKindColor.AMBER, null, composer, 48, 4);
+                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.since", MonthYearFormatter.formatLocalDate(workDate, DateStyle.ABBREVIATED)), DayKindColor.AMBER, null, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(-2087399072);
             }
@@ -502,18 +502,18 @@ public final class SiteTimeComposables2 implements Function3 {
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        // showAll selects ContractFilter.ALL, otherwise only ACTIVE contracts
+                        // showAll selects ContractType.ALL, otherwise only ACTIVE contracts
                         // pass. The query text comes straight from state.query.
                         EmployeeFilter filter = new EmployeeFilter((String) state.query.getValue(),
-                                ((Boolean) state.showAll.getValue()).booleanValue() ? ContractFilter.ALL : ContractFilter.ACTIVE, 12);
+                                ((Boolean) state.showAll.getValue()).booleanValue() ? ContractType.ALL : ContractType.ACTIVE, 12);
                         List value = (List) state.store.items.getValue();
                         // A null item list, meaning nothing loaded yet, is treated as empty, so
                         // the filter always receives a list.
                         List list = value == null ? CollectionsKt.emptyList() : value;
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
+                        DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                         // Filtering is relative to today's date, so the result can change from one
                         // day to the next with the same data.
-                        List filtered = filter.filter(DateFormats.today(), list);
+                        List filtered = filter.filter(SiteTimeUtilsKt.currentTimeZone(), list);
                         PaddingValues padding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 24.0F);
                         // The filtered list is part of the change check, so a new result rebuilds
                         // the list content.
@@ -725,7 +725,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer, 48);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
