@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -409,7 +410,7 @@ public final class FeatureComposeLambda implements Function3 {
                         value = new DialogBinder(flagValue, group, 2);
                         composer.updateRememberedValue(value);
                     }
-                    LazyLists.a(null, null, padding, spacing, null, null, false, null, (Function1) value, composer, 24960, 491);
+                    LazyDslKt.LazyColumn(null, null, padding, spacing, null, null, false, null, (Function1) value, composer, 24960, 491);
                 } else {
                     composer.skipToGroupEnd();
                 }

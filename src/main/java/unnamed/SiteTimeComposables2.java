@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -524,7 +525,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        Scaffold.lazyList(null, null, padding, null, null, null, false, null, (Function1) content, composer, 0, 507);
+                        LazyDslKt.LazyColumn(null, null, padding, null, null, null, false, null, (Function1) content, composer, 0, 507);
                     } else {
                         composer.skipToGroupEnd();
                     }
