@@ -1443,7 +1443,7 @@ public final class ComposeRenderLambda implements Function3 {
                         onTab = new ActionLambda2(screen, 0);
                         composer.updateRememberedValue(onTab);
                     }
-                    ClockScreensKt.tabBar(tab, counts, (Function1) onTab, composer, 0);
+                    SiteTimeScreensKt.tabBar(tab, counts, (Function1) onTab, composer, 0);
                     DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.divider(composer), composer, 48, 1);
                     Modifier contentModifier = BackgroundKt.background(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), BadgeColor.background(composer), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1483,7 +1483,7 @@ public final class ComposeRenderLambda implements Function3 {
                             onRefresh = new ScreenCallback(coroutineScope, state, host, 15);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        ClockScreensKt.tabContent(currentTab, state, selectAction, (Function0) onRefresh, composer, 0);
+                        SiteTimeScreensKt.tabContent(currentTab, state, selectAction, (Function0) onRefresh, composer, 0);
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
                     } else {
