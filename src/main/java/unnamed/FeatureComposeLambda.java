@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -14,7 +15,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -233,7 +233,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(1486477117);
                         ImageVector icon = ImageVectorFactory.a("chevron.right");
                         long tint = Color.copy(BadgeColor.h(composer), 0.6F);
-                        IconKt.Icon(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
+                        IconButtons.IconButton(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -381,7 +381,7 @@ public final class FeatureComposeLambda implements Function3 {
                             composer.startReplaceGroup(1470161031);
                         } else {
                             composer.startReplaceGroup(1849167408);
-                            IconKt.Icon(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
+                            IconButtons.IconButton(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -410,7 +410,7 @@ public final class FeatureComposeLambda implements Function3 {
                         value = new DialogBinder(flagValue, group, 2);
                         composer.updateRememberedValue(value);
                     }
-                    LazyLists.a(null, null, padding, spacing, null, null, false, null, (Function1) value, composer, 24960, 491);
+                    LazyDslKt.LazyColumn(null, null, padding, spacing, null, null, false, null, (Function1) value, composer, 24960, 491);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class FeatureComposeLambda implements Function3 {
                     composer.endReplaceGroup();
                     ImageVector chevron = ImageVectorFactory.a("chevron.right");
                     long tint = Color.copy(BadgeColor.h(composer), 0.7F);
-                    IconKt.Icon(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
+                    IconButtons.IconButton(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -407,7 +408,7 @@ public final class SiteTimeComposables2 implements Function3 {
             // workDate. A null date, or a date equal to today, shows no chip.
             if (workDate != null && !workDate.equals(today)) {
                 composer.startReplaceGroup(-2068754060);
-                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.since", MonthYearFormatter.format(workDate, FormatStyle.ABBREVIATED)), DayKindColor.AMBER, null, composer, 48, 4);
+                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.today.since", MonthYearFormatter.formatLocalDate(workDate, DateStyle.ABBREVIATED)), DayKindColor.AMBER, null, composer, 48, 4);
             } else {
                 composer.startReplaceGroup(-2087399072);
             }
@@ -460,7 +461,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 ImageVector icon = ImageVectorFactory.named("icloud.slash");
                 long iconColor = BadgeColor.secondaryText(composer);
-                IconKt.Icon(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
+                IconButtons.IconButton(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
                 TextStyle queuedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(queuedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
@@ -502,18 +503,18 @@ public final class SiteTimeComposables2 implements Function3 {
                     int intValue = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        // showAll selects ContractFilter.ALL, otherwise only ACTIVE contracts
+                        // showAll selects ContractType.ALL, otherwise only ACTIVE contracts
                         // pass. The query text comes straight from state.query.
                         EmployeeFilter filter = new EmployeeFilter((String) state.query.getValue(),
-                                ((Boolean) state.showAll.getValue()).booleanValue() ? ContractFilter.ALL : ContractFilter.ACTIVE, 12);
+                                ((Boolean) state.showAll.getValue()).booleanValue() ? ContractType.ALL : ContractType.ACTIVE, 12);
                         List value = (List) state.store.items.getValue();
                         // A null item list, meaning nothing loaded yet, is treated as empty, so
                         // the filter always receives a list.
                         List list = value == null ? CollectionsKt.emptyList() : value;
-                        DateTimeFormatter formatter = DateFormats.FORMATTER;
+                        DateTimeFormatter formatter = ClockFormat.hourMinuteFormatter;
                         // Filtering is relative to today's date, so the result can change from one
                         // day to the next with the same data.
-                        List filtered = filter.filter(DateFormats.today(), list);
+                        List filtered = filter.filter(SiteTimeUtilsKt.currentTimeZone(), list);
                         PaddingValues padding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 24.0F);
                         // The filtered list is part of the change check, so a new result rebuilds
                         // the list content.
@@ -524,7 +525,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        Scaffold.lazyList(null, null, padding, null, null, null, false, null, (Function1) content, composer, 0, 507);
+                        LazyDslKt.LazyColumn(null, null, padding, null, null, null, false, null, (Function1) content, composer, 0, 507);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -725,7 +726,7 @@ public final class SiteTimeComposables2 implements Function3 {
                     if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer, 48);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -743,11 +744,11 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        SiteTimeComponents.labeledRow(new ButtonDefaults2(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1659892599, true, new FlagsLambda(employee, 0), composer, 54), composer, 432, 0);
+                        SiteTimeComponents.showCard(new LayoutWeightElement(1.0F, true), 6.0F, ComposableLambdaKt.rememberComposableLambda(1659892599, true, new FlagsLambda(employee, 0), composer, 54), composer, 432, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
                         ImageVector icon = ImageVectorFactory.named("chevron.right");
                         long iconColor = BadgeColor.secondaryText(composer);
-                        IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                        IconButtons.IconButton(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
                         composer.endNode();
                         String workDate = employee.workDate;
                         // The date caption appears only when workDate is non-null and non-empty.
@@ -1032,7 +1033,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        IconKt.Icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
+                        IconButtons.IconButton(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
                         TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.getFilteredEntries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
@@ -1172,7 +1173,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             for (Object item : row) {
                                 // Every cell and every spacer has weight 1.0, so cells in a row
                                 // share its width equally whatever their content.
-                                ButtonDefaults2 weight = new ButtonDefaults2(1.0F, true);
+                                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                                 int cellHash = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -1204,7 +1205,7 @@ public final class SiteTimeComposables2 implements Function3 {
                             // missing is never negative because a row never holds more than
                             // columns items.
                             for (int i = 0; i < missing; i++) {
-                                SpacerKt.Spacer(new ButtonDefaults2(1.0F, true), composer, 0);
+                                SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
