@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.IconKt;
@@ -227,7 +232,7 @@ public final class SettingsScreenContent implements Function2 {
                             boolean zH3 = composer.changedInstance(manager) | composer.changedInstance(viewModel);
                             Object objL4 = composer.rememberedValue();
                             if (zH3 || objL4 == composerEmpty) {
-                                objL4 = new RestoreLambda(manager, viewModel, 4);
+                                objL4 = (Function0) () -> { BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> viewModel.restoreSubscription(manager, (Continuation) cont)); return Unit.INSTANCE; };
                                 composer.updateRememberedValue(objL4);
                             }
                             // The restoring flag is passed into the row, so the row reflects an
