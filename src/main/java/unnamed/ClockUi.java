@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.draw.AlphaKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -138,7 +139,7 @@ public abstract class ClockUi {
             } else {
                 if (icon != null) {
                     composer.startReplaceGroup(1013279689);
-                    IconButtons.IconButton(ImageVectorFactory.fromName(icon), null, SizeKt.size(mod, 22.0F), 0L, composer, 432, 8);
+                    IconKt.Icon(ImageVectorFactory.fromName(icon), null, SizeKt.size(mod, 22.0F), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(mod, 10.0F), composer, 0);
                 } else {
                     composer.startReplaceGroup(1006626221);
@@ -660,7 +661,7 @@ public abstract class ClockUi {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             ImageVector content = ImageVectorFactory.fromName("qrcode.viewfinder");
             long iconColor = BadgeColor.accent(composer);
-            IconButtons.IconButton(content, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
+            IconKt.Icon(content, null, SizeKt.size(PaddingKt.padding(Modifier.Companion, 0.0F, 32.0F, 0.0F, 0.0F, 13), 64.0F), iconColor, composer, 432, 0);
             String title = StringResources.get("clock.noLink.title");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.copy(TextStyles.title(composer), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);

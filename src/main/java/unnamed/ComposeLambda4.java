@@ -717,7 +717,7 @@ public final class ComposeLambda4 implements Function2 {
                         if (changed5 || lambda == emptyMarker) {
                             // The open action needs the session, tab, callback, store and
                             // notification, and all of them are part of its key above.
-                            TaskDispatcher3 open = new TaskDispatcher3(session, tab, onTabSelected, store, notification, 6);
+                            ActionTask open = new ActionTask(session, tab, onTabSelected, store, notification, 6);
                             composer.updateRememberedValue(open);
                             lambda = open;
                         }
@@ -850,7 +850,7 @@ public final class ComposeLambda4 implements Function2 {
                                 boolean changed7 = composer.changed(selectedId) | composer.changed(dialogState) | composer.changed(resultState) | composer.changedInstance(entry);
                                 Object lambda2 = composer.rememberedValue();
                                 if (changed7 || lambda2 == emptyMarker) {
-                                    TaskDispatcher3 select = new TaskDispatcher3(entry, selectedId, entries, dialogState, resultState, 0);
+                                    ActionTask select = new ActionTask(entry, selectedId, entries, dialogState, resultState, 0);
                                     composer.updateRememberedValue(select);
                                     lambda2 = select;
                                 }

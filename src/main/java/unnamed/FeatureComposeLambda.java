@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -233,7 +234,7 @@ public final class FeatureComposeLambda implements Function3 {
                         composer.startReplaceGroup(1486477117);
                         ImageVector icon = ImageVectorFactory.a("chevron.right");
                         long tint = Color.copy(BadgeColor.h(composer), 0.6F);
-                        IconButtons.IconButton(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -381,7 +382,7 @@ public final class FeatureComposeLambda implements Function3 {
                             composer.startReplaceGroup(1470161031);
                         } else {
                             composer.startReplaceGroup(1849167408);
-                            IconButtons.IconButton(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
+                            IconKt.Icon(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -434,7 +435,7 @@ public final class FeatureComposeLambda implements Function3 {
                     composer.endReplaceGroup();
                     ImageVector chevron = ImageVectorFactory.a("chevron.right");
                     long tint = Color.copy(BadgeColor.h(composer), 0.7F);
-                    IconButtons.IconButton(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
+                    IconKt.Icon(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import java.time.Instant;
@@ -223,7 +224,7 @@ final class ScreenContentLambda9Roles {
                         changeNumber = new StateAction(authViewModel, 3);
                         composer.updateRememberedValue(changeNumber);
                     }
-                    ButtonKt.TextButton((Function0) changeNumber, t37.a(SizeKt.heightIn(companion, BadgeColor.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) changeNumber, TestTagKt.testTag(SizeKt.heightIn(companion, BadgeColor.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

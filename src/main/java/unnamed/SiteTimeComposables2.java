@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -461,7 +462,7 @@ public final class SiteTimeComposables2 implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                 ImageVector icon = ImageVectorFactory.named("icloud.slash");
                 long iconColor = BadgeColor.secondaryText(composer);
-                IconButtons.IconButton(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
+                IconKt.Icon(icon, null, SizeKt.size(modifier, 14.0F), iconColor, composer, 432, 0);
                 String queuedText = StringResources.get("sitetime.today.queued");
                 TextStyle queuedStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(queuedText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, queuedStyle, composer, 0, 0,
@@ -748,7 +749,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         SpacerKt.Spacer(SizeKt.width(modifier, 4.0F), composer, 0);
                         ImageVector icon = ImageVectorFactory.named("chevron.right");
                         long iconColor = BadgeColor.secondaryText(composer);
-                        IconButtons.IconButton(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(modifier, 18.0F), iconColor, composer, 432, 0);
                         composer.endNode();
                         String workDate = employee.workDate;
                         // The date caption appears only when workDate is non-null and non-empty.
@@ -1033,7 +1034,7 @@ public final class SiteTimeComposables2 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        IconButtons.IconButton(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
+                        IconKt.Icon(ImageVectorFactory.named(allSelected != 0 ? "checkmark.square.fill" : "square"), null, null, BadgeColor.accent(composer), composer, 48, 4);
                         // The count in the label is the number of entries, not the number
                         // selected.
                         TextKt.Text(StringResources.get("sitetime.review.selectAll", viewModel.getFilteredEntries().size()), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
@@ -484,7 +485,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
                 Function0 clickAction = (Function0) onClick;
                 androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1059161727, true, new t62(0, labelFor, option), composer, 54);
-                df7.a(rowScope, selected, clickAction, shape, null, colors, null, iconPadding, q86.a, label, composer,
+                SegmentedButtonKt.SegmentedButton(rowScope, selected, clickAction, shape, null, colors, null, iconPadding, q86.a, label, composer,
                         dirty & 0xe | 0x6000000);
                 index = nextIndex;
             }
