@@ -64,7 +64,7 @@ public abstract class HelpdeskUi {
                 effect = new SubmitAction(ticketSubmitter, sessionManager, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgFunction) effect, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             // Submitting is only possible once the form has loaded without error and no ticket was sent yet
             boolean canSubmit = ticketSubmitter.configState.isLoading() || ticketSubmitter.configState.getErrorMessage() != null || ticketSubmitter.result.getValue() != null ? false : enabled;
             ScreenScaffold.show(StringResources.get("employerpro.helpdesk.title"), null, false, null, null,
