@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -297,7 +300,7 @@ public abstract class EmployeePlusScreens {
                 boolean logoutChanged = composer.changedInstance(sessionManager);
                 Object logoutHandler = composer.rememberedValue();
                 if (logoutChanged || logoutHandler == empty) {
-                    logoutHandler = new LogoutAction(sessionManager, 6);
+                    logoutHandler = (Function0) () -> { BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> sessionManager.logout(continuation)); return Unit.INSTANCE; };
                     composer.updateRememberedValue(logoutHandler);
                 }
                 Function0 onLogout = (Function0) logoutHandler;

@@ -578,7 +578,7 @@ public abstract class LeaveUiKt {
                 Function1 onSubmit = (Function1) submitValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ClickHandler(showNewLeave, 16);
+                    dismissValue = (Function0) () -> { showNewLeave.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissValue);
                 }
                 // 384 marks the dismiss callback unchanged, which fits its being remembered once.
@@ -615,7 +615,7 @@ public abstract class LeaveUiKt {
                 Function0 onConfirm = (Function0) confirmValue;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ClickHandler(cancelTarget, 17);
+                    dismissValue = (Function0) () -> { cancelTarget.setValue(null); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissValue);
                 }
                 Dialogs.confirm(title, onConfirm, (Function0) dismissValue, range, confirmText, cancelText, true, composer, 1573248, 0);

@@ -157,7 +157,7 @@ public abstract class TeamScreens {
                 Function1 onInvite = (Function1)inviteCallback;
                 Object dismissCallback = composer.rememberedValue();
                 if (dismissCallback == empty) {
-                    dismissCallback = new ResetStateLambda(showInviteDialog, 9);
+                    dismissCallback = (Function0) () -> { showInviteDialog.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissCallback);
                 }
                 InviteDialog(48, (Function0)dismissCallback, onInvite, composer);
@@ -186,7 +186,7 @@ public abstract class TeamScreens {
                 Function0 onConfirm = (Function0)removeCallback;
                 Object cancelCallback = composer.rememberedValue();
                 if (cancelCallback == empty) {
-                    cancelCallback = new ResetStateLambda(selectedMember, 10);
+                    cancelCallback = (Function0) () -> { selectedMember.setValue(null); return Unit.INSTANCE; };
                     composer.updateRememberedValue(cancelCallback);
                 }
                 Dialogs.confirm(title, onConfirm, (Function0)cancelCallback, message, confirmLabel, null, true, composer, 1573248, 32);
