@@ -418,7 +418,7 @@ public final class ContentLambda3 implements Function2 {
                     idList.add(Integer.valueOf(((EmployeeItem) obj).id));
                 }
 
-                ArrayList allIds = CollectionsKt.plus(nullItem, idList);
+                List allIds = CollectionsKt.plus(nullItem, idList);
 
                 Integer selectedEmployeeId = (Integer) payslips.selectedId.getValue();
 

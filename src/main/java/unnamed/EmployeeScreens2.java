@@ -266,7 +266,7 @@ public abstract class EmployeeScreens2 {
                 boolean changed2 = composer.changed(repository);
                 Object composerChange13 = composer.rememberedValue();
                 if (changed2 || composerChange13 == emptyState) {
-                    composerChange13 = new DismissErrorLambda(24, repository);
+                    composerChange13 = (Function0) () -> { repository.deleteError.setValue(null); return Unit.INSTANCE; };
                     composer.updateRememberedValue(composerChange13);
                 }
                 Dialogs.error(0, (Function0) composerChange13, composer, title2, errorMessage, null);

@@ -565,7 +565,7 @@ public abstract class FileComponents {
                 boolean errorChanged = composer.changed(viewModel);
                 Object dismissError = composer.rememberedValue();
                 if (errorChanged || dismissError == empty) {
-                    dismissError = new ErrorDismiss(viewModel, 0);
+                    dismissError = (Function0) () -> { viewModel.error.setValue(null); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissError);
                 }
                 Dialogs.error(0, (Function0) dismissError, composer, errorTitle, error, null);
@@ -673,7 +673,7 @@ public abstract class FileComponents {
             Function1 onCaptured = (Function1) capturedValue;
             onCaptured.getClass();
             Context cameraContext = (Context) composer.consume(contextKey);
-            MutableState latestOnCaptured = SnapshotStateKt.rememberUpdatedState(onCaptured, composer, 0);
+            State latestOnCaptured = SnapshotStateKt.rememberUpdatedState(onCaptured, composer, 0);
             Object[] noInputs = new Object[0];
             Object uriSupplier = composer.rememberedValue();
             if (uriSupplier == empty) {

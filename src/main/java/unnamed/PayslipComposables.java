@@ -490,7 +490,7 @@ public abstract class PayslipComposables {
                 Function0 actionFn = (Function0) deleteAction;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateSetter(payslipToDelete, 5);
+                    dismiss = (Function0) () -> { payslipToDelete.setValue(null); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismiss);
                 }
                 Dialogs.confirm(pDeleteDialog, actionFn, (Function0) dismiss, deleteConfirm, pDelete, null, true, composer, 1573248, 32);
@@ -505,7 +505,7 @@ public abstract class PayslipComposables {
                 Object dismissError = composer.rememberedValue();
                 // Only the view model is captured, so only a change to it forces a rebuild.
                 if (viewModelBits == 4 || dismissError == empty) {
-                    dismissError = new ErrorDismissAction(29, viewModel);
+                    dismissError = (Function0) () -> { viewModel.errorMessage.setValue(null); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissError);
                 }
                 Dialogs.error(0, (Function0) dismissError, composer, errorTitle, error, null);

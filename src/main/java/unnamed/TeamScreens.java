@@ -203,7 +203,7 @@ public abstract class TeamScreens {
                 boolean screenChanged = composer.changed(screen);
                 Object clearCallback = composer.rememberedValue();
                 if (screenChanged || clearCallback == empty) {
-                    clearCallback = new ClearErrorLambda(2, screen);
+                    clearCallback = (Function0) () -> { screen.errorMessage.setValue(null); return Unit.INSTANCE; };
                     composer.updateRememberedValue(clearCallback);
                 }
                 Dialogs.error(0, (Function0)clearCallback, composer, title, errorMessage, null);
