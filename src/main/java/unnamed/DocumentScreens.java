@@ -147,7 +147,7 @@ public abstract class DocumentScreens {
                 if (onDone == empty) {
                     // This is remembered without keys, so it always captures the same downloading
                     // state object.
-                    onDone = new StateLambda(downloading, 28);
+                    onDone = (Function0) () -> { downloading.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onDone);
                 }
                 // The download stays in composition only while downloading is true.
@@ -335,7 +335,7 @@ public abstract class DocumentScreens {
                 Function1 onGenerated = (Function1) rememberedOnGenerated;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateLambda(generating, 25);
+                    onDismiss = (Function0) () -> { generating.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onDismiss);
                 }
                 // The flag shift moves html's bits 7-9 into slot 1 (bits 4-6) of the callee, so

@@ -436,7 +436,7 @@ public abstract class PayslipComposables {
                         Arrays.copyOf(new Object[]{Integer.valueOf(selected.periodYear), Integer.valueOf(selected.periodMonth)}, 2)), ".pdf");
                 Object closePreview = composer.rememberedValue();
                 if (closePreview == empty) {
-                    closePreview = new StateSetter(selectedPayslip, 3);
+                    closePreview = (Function0) () -> { selectedPayslip.setValue(null); return Unit.INSTANCE; };
                     composer.updateRememberedValue(closePreview);
                 }
                 FilePreviews.FileCard(endpoint, filename, (Function0) closePreview, composer, 384);
@@ -459,7 +459,7 @@ public abstract class PayslipComposables {
                 Function0 mutationAction = (Function0) createAction;
                 Object closeDetail = composer.rememberedValue();
                 if (closeDetail == empty) {
-                    closeDetail = new StateSetter(showDetail, 4);
+                    closeDetail = (Function0) () -> { showDetail.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(closeDetail);
                 }
                 // dirty >> 3 & 0xe moves selection's bits from 0x30 into PayslipList's first slot.
