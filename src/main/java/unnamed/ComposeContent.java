@@ -580,7 +580,7 @@ public final class ComposeContent implements Function2 {
                         String value = (String) state.getValue();
                         Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
-                            onChange = new ValueSetter(state, 27);
+                            onChange = (Function1) v -> { state.setValue(v); return Unit.INSTANCE; };
                             composer.updateRememberedValue(onChange);
                         }
                         EmployerUiComponents.InputField(label, value, (Function1) onChange, null, null, 6, 0, false, composer,
@@ -620,7 +620,7 @@ public final class ComposeContent implements Function2 {
                         boolean checked = (Boolean) state.getValue();
                         Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
-                            onChange = new TodayLambda(state, 5);
+                            onChange = (Function1) v -> { state.setValue(v); return Unit.INSTANCE; };
                             composer.updateRememberedValue(onChange);
                         }
                         UiComponents.SwitchItem(label, checked, (Function1) onChange, null, null, false, composer, 384, 120);
