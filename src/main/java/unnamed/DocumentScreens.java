@@ -147,7 +147,7 @@ public abstract class DocumentScreens {
                 if (onDone == empty) {
                     // This is remembered without keys, so it always captures the same downloading
                     // state object.
-                    onDone = new StateLambda(downloading, 28);
+                    onDone = (Function0) () -> { downloading.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onDone);
                 }
                 // The download stays in composition only while downloading is true.
@@ -335,7 +335,7 @@ public abstract class DocumentScreens {
                 Function1 onGenerated = (Function1) rememberedOnGenerated;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateLambda(generating, 25);
+                    onDismiss = (Function0) () -> { generating.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     composer.updateRememberedValue(onDismiss);
                 }
                 // The flag shift moves html's bits 7-9 into slot 1 (bits 4-6) of the callee, so
@@ -668,7 +668,7 @@ public abstract class DocumentScreens {
             ArrayList parameters = summary.parameters;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),

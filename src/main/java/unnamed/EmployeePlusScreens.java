@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -297,7 +300,7 @@ public abstract class EmployeePlusScreens {
                 boolean logoutChanged = composer.changedInstance(sessionManager);
                 Object logoutHandler = composer.rememberedValue();
                 if (logoutChanged || logoutHandler == empty) {
-                    logoutHandler = new LogoutAction(sessionManager, 6);
+                    logoutHandler = (Function0) () -> { BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> sessionManager.logout(continuation)); return Unit.INSTANCE; };
                     composer.updateRememberedValue(logoutHandler);
                 }
                 Function0 onLogout = (Function0) logoutHandler;
@@ -392,7 +395,7 @@ public abstract class EmployeePlusScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, setModifier); }
             Modifier avatar = BackgroundKt.background(SizeModifiers.paddingAll(companion, 56.0F), BadgeColor.b, RoundedCornerShapes.a);
-            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.c0, false);
+            MeasurePolicy2 rowPolicy = ComposableHelpers.resolveCached(Arrangement.c0, false);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier avatarComposed = ComposedModifierKt.materialize(composer, avatar);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
@@ -229,7 +228,7 @@ public abstract class FileComponents {
             // Shifts onRemove's bits (0x1c00) right by 9 into iconButton's first-parameter slot
             // (0xe). For example, a changed onRemove gives 2048 >> 9 = 4.
             int removeFlags = flags >> 9 & 0xe | 0x180000;
-            IconButtonKt.IconButton(onRemove, null, false, null, null, ButtonIcons.REMOVE, composer, removeFlags, 62);
+            IconButtons.iconButton(onRemove, null, false, null, null, ButtonIcons.REMOVE, composer, removeFlags, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -566,7 +565,7 @@ public abstract class FileComponents {
                 boolean errorChanged = composer.changed(viewModel);
                 Object dismissError = composer.rememberedValue();
                 if (errorChanged || dismissError == empty) {
-                    dismissError = new ErrorDismiss(viewModel, 0);
+                    dismissError = (Function0) () -> { viewModel.error.setValue(null); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismissError);
                 }
                 Dialogs.error(0, (Function0) dismissError, composer, errorTitle, error, null);
@@ -674,7 +673,7 @@ public abstract class FileComponents {
             Function1 onCaptured = (Function1) capturedValue;
             onCaptured.getClass();
             Context cameraContext = (Context) composer.consume(contextKey);
-            MutableState latestOnCaptured = SnapshotStateKt.rememberUpdatedState(onCaptured, composer, 0);
+            State latestOnCaptured = SnapshotStateKt.rememberUpdatedState(onCaptured, composer, 0);
             Object[] noInputs = new Object[0];
             Object uriSupplier = composer.rememberedValue();
             if (uriSupplier == empty) {
