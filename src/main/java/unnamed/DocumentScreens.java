@@ -668,7 +668,7 @@ public abstract class DocumentScreens {
             ArrayList parameters = summary.parameters;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.a0, null, null, 0L, 0L,
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
                             null, 16777211),
                     composer, 0, 0, 131070);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),

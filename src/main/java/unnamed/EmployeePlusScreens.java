@@ -395,7 +395,7 @@ public abstract class EmployeePlusScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, setModifier); }
             Modifier avatar = BackgroundKt.background(SizeModifiers.paddingAll(companion, 56.0F), BadgeColor.b, RoundedCornerShapes.a);
-            MeasurePolicy2 rowPolicy = ComposableHelpers.resolveCached(Arrangement.c0, false);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.c0, false);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier avatarComposed = ComposedModifierKt.materialize(composer, avatar);

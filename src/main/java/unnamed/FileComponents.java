@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
@@ -228,7 +229,7 @@ public abstract class FileComponents {
             // Shifts onRemove's bits (0x1c00) right by 9 into iconButton's first-parameter slot
             // (0xe). For example, a changed onRemove gives 2048 >> 9 = 4.
             int removeFlags = flags >> 9 & 0xe | 0x180000;
-            IconButtons.iconButton(onRemove, null, false, null, null, ButtonIcons.REMOVE, composer, removeFlags, 62);
+            IconButtonKt.IconButton(onRemove, null, false, null, null, ButtonIcons.REMOVE, composer, removeFlags, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
