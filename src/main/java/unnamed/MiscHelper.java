@@ -692,7 +692,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             byteArrayOutputStream.write(new byte[]{37, -30, -29, -49, -45, 10});
             // Even with no images, one page is written so the page tree is never empty.
             int max = Math.max(arrayList4.size(), 1);
-            String join = CollectionsKt.joinToString(MathUtils.range(0, max), " ", "", "", -1, "...", new ObjectTransform(13));
+            String join = CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, max), " ", "", "", -1, "...", new ObjectTransform(13));
             // Objects 1 to 3 are the catalog, the page tree and the info dictionary. Each page
             // takes three more numbers starting at objectOffset(i): the page, its content stream
             // (+1) and its image (+2).
@@ -823,7 +823,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             byte[] byteArray;
             try {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
-                StreamUtils.copy(openInputStream, byteArrayOutputStream);
+                kotlin.io.ByteStreamsKt.copyTo(openInputStream, byteArrayOutputStream, 8192);
                 byteArray = byteArrayOutputStream.toByteArray();
                 byteArray.getClass();
             } catch (Throwable th) {

@@ -419,7 +419,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             // escaped title goes into the title element and html is placed after
                             // the opening body tag.
                             HtmlView.show(fill,
-                                    TextTrim.trimIndent("\n        <!doctype html><html lang=\"pl\"><head><meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n        <title>"
+                                    kotlin.text.StringsKt.trimIndent("\n        <!doctype html><html lang=\"pl\"><head><meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n        <title>"
                                     + builder.toString()
                                     + "</title>\n        <style>\n        :root { color-scheme: light dark; }\n        html, body { background: Canvas; color: CanvasText; }\n        body { font-family: system-ui, Roboto, sans-serif; font-size: 16px; line-height: 1.45; padding: 16px; word-wrap: break-word; }\n        table { border-collapse: collapse; max-width: 100%; } td, th { border: 1px solid #9994; padding: 4px; }\n        img { max-width: 100%; height: auto; }\n        </style></head><body>"
                                     + html + "</body></html>\n    "), null, null, composer, 0);
@@ -529,11 +529,8 @@ public final class ScreenContentLambda4 implements Function2 {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
                                             if (ordinal != 5) {
-                                                // Any ordinal above 5 goes to Unreachable.fail(). If
-                                                // that call returns, invoke returns the still-null
-                                                // result rather than done.
-                                                Unreachable.fail();
-                                                return result;
+                                                // Any ordinal above 5 throws.
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             kindKey = "settings.security.kind.none";
                                         } else {
@@ -678,7 +675,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw ComposeErrors.invalidBranch(-1839346426, composer, false);
+                                    throw FileNameFormatter.invalidState(-1839346426, composer, false);
                                 }
                                 composer.startReplaceGroup(-1839307473);
                                 boolean changed = composer.changed(onAction);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -93,7 +103,7 @@ public final class ScreenContentLambda8 implements Function3 {
         String pendingNorm = (String) this.quinary;
         AuthNavigator authNavigator = (AuthNavigator) this.senary;
         SessionManager fSessionManager = (SessionManager) tertiary;
-        m42 phoneFocusRequester = (m42) this.quaternary;
+        FocusRequester phoneFocusRequester = (FocusRequester) this.quaternary;
         ColumnScope column = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -122,7 +132,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             Function1 onRegionSelected = (Function1) regionSelect;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier countryModifier = t37.a(modifier, "auth.phone.country");
+            Modifier countryModifier = TestTagKt.testTag(modifier, "auth.phone.country");
             DateFieldsKt.ExpandableSection(countryLabel, PhoneRegion.DEFAULT, selectedRegion, regionLabel, onRegionSelected,
                     countryModifier, false, composer, 199680);
             String numberLabel = StringResources.get("auth.phone.number");
@@ -145,14 +155,14 @@ public final class ScreenContentLambda8 implements Function3 {
                 submit = task;
             }
             Function1 onSubmit = (Function1) submit;
-            mu2 keyboardActions = new mu2(null, null, null, null, onSubmit, 31);
-            Modifier focusModifier = gq6.a(modifier, phoneFocusRequester);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, onSubmit);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, phoneFocusRequester);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new IndexedLambda(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier numberModifier = t37.a(SemanticsModifierKt.semantics(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
+            Modifier numberModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
             boolean authChanged = composer.changedInstance(auth);
             Object numberUpdate = composer.rememberedValue();
             if (authChanged || numberUpdate == empty) {
@@ -414,7 +424,7 @@ public final class ScreenContentLambda8 implements Function3 {
         String shareBody = (String) tertiary;
         MutableState busyState = (MutableState) secondary;
         MutableState errorState = (MutableState) this.quinary;
-        oi4 row = (oi4) scope;
+        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
@@ -484,7 +494,7 @@ public final class ScreenContentLambda8 implements Function3 {
         MutableState expanded = (MutableState) secondary;
         List options = (List) this.quaternary;
         Function1 onSelect = (Function1) tertiary;
-        rx1 dropdownScope = (rx1) scope;
+        ExposedDropdownMenuBoxScope dropdownScope = (ExposedDropdownMenuBoxScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         dropdownScope.getClass();
@@ -514,7 +524,7 @@ public final class ScreenContentLambda8 implements Function3 {
             md5 colors = er7.o(BadgeColor.textColor(composer), unfocusedText, BadgeColor.textColor(composer), 0L,
                     focusedContainer, 0L, unfocusedContainer, composer, 2139092879);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fieldModifier = gq6.a(SizeKt.fillMaxWidth(modifier, 1.0F), dropdownScope.a);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), dropdownScope.a);
             MutableState menuState = dropdownScope.h;
             ws1 anchorSize = new ws1(menuState, 9);
             Modifier anchoredModifier = fieldModifier.then(new jx1(anchorSize));
@@ -570,7 +580,7 @@ public final class ScreenContentLambda8 implements Function3 {
         CoroutineScope coroutineScope = (CoroutineScope) tertiary;
         MutableState shareState = (MutableState) this.quinary;
         MutableState busyState = (MutableState) this.senary;
-        oi4 row = (oi4) scope;
+        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         row.getClass();
@@ -770,7 +780,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // Each ClockPhase ordinal from 0 to 6 has its own dialog, sheet or panel.
-                        // An ordinal above 6 reaches the default and throws through mz3.f, so a
+                        // An ordinal above 6 reaches the default and throws through FileNameFormatter.invalidState, so a
                         // new ClockPhase constant needs a case here.
                         switch (phase.ordinal()) {
                             case 0:
@@ -874,7 +884,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                     break;
                                 }
                             default:
-                                throw mz3.f(-1217381759, composer, false);
+                                throw FileNameFormatter.invalidState(-1217381759, composer, false);
                         }
                         composer.endNode();
                     } else {
@@ -890,7 +900,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ListController controller = (ListController) senaryValue;
                     Function1 onOpen = (Function1) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -921,12 +931,12 @@ public final class ScreenContentLambda8 implements Function3 {
                     MutableState firstState = (MutableState) secondaryValue;
                     Navigator navigator = (Navigator) quaternaryValue;
                     MutableState secondState = (MutableState) quinaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = PaddingKt.padding(qz6.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), qz6.a(composer), true), 16.0F);
+                        Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1019,18 +1029,18 @@ public final class ScreenContentLambda8 implements Function3 {
                 }
             case 3:
                 {
-                    PaywallTier tier = (PaywallTier) primaryValue;
-                    PaywallSource source = (PaywallSource) secondaryValue;
+                    Tier tier = (Tier) primaryValue;
+                    ScreenRoute source = (ScreenRoute) secondaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    PaywallModel paywall = (PaywallModel) quinaryValue;
+                    PaywallViewModel paywall = (PaywallViewModel) quinaryValue;
                     ArrayList products = (ArrayList) senaryValue;
                     Context context = (Context) quaternaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = PaddingKt.padding(qz6.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), qz6.a(composer), true), 16.0F);
+                        Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1049,10 +1059,10 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        PaywallSections.Header(tier, composer, 0);
-                        LockedFeature locked = PaywallTexts.lockedFeature(source, tier);
+                        PaywallViewKt.PlanHeader(tier, composer, 0);
+                        NavItem locked = PaywallUtils.findItemByFeature(source, tier);
                         MessageType info = MessageType.INFO;
-                        // The lock banner appears only when PaywallTexts.lockedFeature finds a
+                        // The lock banner appears only when PaywallUtils.findItemByFeature finds a
                         // feature for this source and tier. Its text combines the looked-up title
                         // key with the tier's display name.
                         if (locked == null) {
@@ -1061,19 +1071,19 @@ public final class ScreenContentLambda8 implements Function3 {
                         } else {
                             composer.startReplaceGroup(12940303);
                             ComponentsKt.StatusBanner(StringResources.format("paywall.featureLocked",
-                                    StringResources.get(locked.titleKey()), tier.getDisplayName()), null, info, "lock.fill",
+                                    StringResources.get(locked.titleKey()), tier.displayName()), null, info, "lock.fill",
                                     null, composer, 3456, 18);
                             composer.endReplaceGroup();
                         }
-                        // EmployerProInfo is shown only for PaywallTier.EMPLOYER_PRO.
-                        if (tier == PaywallTier.EMPLOYER_PRO) {
+                        // CompanyNote is shown only for Tier.EMPLOYER_PRO.
+                        if (tier == Tier.EMPLOYER_PRO) {
                             composer.startReplaceGroup(2078634022);
-                            PaywallSections.EmployerProInfo(sessionManager, tier, composer, 0);
+                            PaywallViewKt.CompanyNote(sessionManager, tier, composer, 0);
                         } else {
                             composer.startReplaceGroup(2958706);
                         }
                         composer.endReplaceGroup();
-                        PaywallSections.Features(tier, source, composer, 0);
+                        PaywallViewKt.BenefitsSection(tier, source, composer, 0);
                         // Only tier ordinals 0 and 1 have a free-note key. Any other ordinal calls
                         // uw1.b() and returns null, and products, error and info banners, the
                         // restore row and the footer are not reached.
@@ -1089,14 +1099,14 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         ComponentsKt.StatusBanner(StringResources.get(freeNoteKey), null, MessageType.SUCCESS,
                                 "checkmark.seal", null, composer, 3456, 18);
-                        PaywallSections.Products(paywall, products, composer, 0);
-                        String paywallError = (String) paywall.error.getValue();
+                        PaywallViewKt.Plans(paywall, products, composer, 0);
+                        String paywallError = (String) paywall.getErrorMessage().getValue();
                         // The paywall's own error comes first; the billing error from
                         // sessionManager is used only when paywall.error is null. The blank check
                         // comes after that choice, so a paywall error of "" still hides a
                         // non-empty billing error. With paywall null and billing "", no banner
                         // appears.
-                        String error = paywallError == null ? (String) sessionManager.billing.error.getValue() : paywallError;
+                        String error = paywallError == null ? (String) sessionManager.billingClient.getErrorState().getValue() : paywallError;
                         if (error == null || error.length() <= 0) {
                             error = null;
                         }
@@ -1107,7 +1117,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         }
                         composer.endReplaceGroup();
-                        String infoText = (String) paywall.info.getValue();
+                        String infoText = (String) paywall.getInfoMessage().getValue();
                         if (infoText == null) {
                             composer.startReplaceGroup(13565882);
                         } else {
@@ -1115,22 +1125,22 @@ public final class ScreenContentLambda8 implements Function3 {
                             ComponentsKt.StatusBanner(infoText, null, info, null, null, composer, 384, 26);
                         }
                         composer.endReplaceGroup();
-                        PaywallSections.RestoreRow(paywall, composer, 0);
-                        ProductOffer offer = paywall.selectedOffer(products);
+                        PaywallViewKt.RestoreAndManage(paywall, composer, 0);
+                        PaywallProduct offer = paywall.findSelectedProduct(products);
                         String footerText;
                         if (offer == null) {
                             // With no selected offer, the footer label is built from nulls and no
                             // trial.
-                            footerText = PaywallTexts.ctaLabel(null, null, false);
+                            footerText = PaywallUtils.legalText(null, null, false);
                         } else {
-                            String price = offer.price;
-                            String period = offer.period;
-                            OfferPhase offerPhase = offer.phase;
+                            String price = offer.formattedPrice;
+                            String period = offer.periodLabel;
+                            IntroOffer offerPhase = offer.introOffer;
                             // The trial flag is true only when the offer has a phase and that
-                            // phase's kind is OfferKind.FREE_TRIAL. A missing phase counts as no
+                            // phase's mode is PlanType.FREE_TRIAL. A missing phase counts as no
                             // trial.
-                            footerText = PaywallTexts.ctaLabel(price, period,
-                                    (offerPhase != null ? offerPhase.kind : null) == OfferKind.FREE_TRIAL);
+                            footerText = PaywallUtils.legalText(price, period,
+                                    (offerPhase != null ? offerPhase.mode : null) == PlanType.FREE_TRIAL);
                         }
                         boolean contextChanged = composer.changedInstance(context);
                         Object firstLink = composer.rememberedValue();
@@ -1147,7 +1157,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             secondLink = new LinkLambda(context, 9);
                             composer.updateRememberedValue(secondLink);
                         }
-                        PaywallSections.Footer(footerText, onFirstLink, (Function0) secondLink, composer, 0);
+                        PaywallViewKt.HrSection(footerText, onFirstLink, (Function0) secondLink, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1217,11 +1227,11 @@ public final class ScreenContentLambda8 implements Function3 {
             case 5:
                 {
                     EmployerLoginForm form = (EmployerLoginForm) primaryValue;
-                    m42 loginFocus = (m42) secondaryValue;
+                    FocusRequester loginFocus = (FocusRequester) secondaryValue;
                     AuthViewModel2 authModel = (AuthViewModel2) quinaryValue;
                     AuthNavigator navigator = (AuthNavigator) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    m42 passwordFocus = (m42) quaternaryValue;
+                    FocusRequester passwordFocus = (FocusRequester) quaternaryValue;
                     ColumnScope column = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1242,14 +1252,14 @@ public final class ScreenContentLambda8 implements Function3 {
                             composer.updateRememberedValue(focusNext);
                         }
                         Function1 onNext = (Function1) focusNext;
-                        mu2 loginActions = new mu2(null, null, onNext, null, null, 59);
-                        Modifier loginFocusModifier = gq6.a(modifier, loginFocus);
+                        KeyboardActions loginActions = new KeyboardActions(null, null, onNext, null, null, null);
+                        Modifier loginFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, loginFocus);
                         Object loginSemantics = composer.rememberedValue();
                         if (loginSemantics == empty) {
                             loginSemantics = new IndexedLambda(12);
                             composer.updateRememberedValue(loginSemantics);
                         }
-                        Modifier loginModifier = t37.a(SemanticsModifierKt.semantics(loginFocusModifier, false, (Function1) loginSemantics),
+                        Modifier loginModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(loginFocusModifier, false, (Function1) loginSemantics),
                                 "auth.employer.login");
                         boolean formChanged = composer.changedInstance(form);
                         Object loginUpdate = composer.rememberedValue();
@@ -1272,17 +1282,17 @@ public final class ScreenContentLambda8 implements Function3 {
                             submit = task;
                         }
                         Function1 onSubmit = (Function1) submit;
-                        mu2 passwordActions = new mu2(null, onSubmit, null, null, null, 61);
-                        // passwordVisible true selects it7.l0; false builds a new jw3 on every run
+                        KeyboardActions passwordActions = new KeyboardActions(null, onSubmit, null, null, null, null);
+                        // passwordVisible true selects VisualTransformation None; false builds a new PasswordVisualTransformation on every run
                         // of this body.
-                        yv5 transformation = ((Boolean) form.passwordVisible.getValue()).booleanValue() ? it7.l0 : new jw3();
-                        Modifier passwordFocusModifier = gq6.a(modifier, passwordFocus);
+                        VisualTransformation transformation = ((Boolean) form.passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+                        Modifier passwordFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, passwordFocus);
                         Object passwordSemantics = composer.rememberedValue();
                         if (passwordSemantics == empty) {
                             passwordSemantics = new IndexedLambda(13);
                             composer.updateRememberedValue(passwordSemantics);
                         }
-                        Modifier passwordModifier = t37.a(SemanticsModifierKt.semantics(passwordFocusModifier, false, (Function1) passwordSemantics),
+                        Modifier passwordModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(passwordFocusModifier, false, (Function1) passwordSemantics),
                                 "auth.employer.password");
                         boolean formChanged2 = composer.changedInstance(form);
                         Object passwordUpdate = composer.rememberedValue();
@@ -1418,7 +1428,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     MutableState firstState = (MutableState) secondaryValue;
                     MutableState secondState = (MutableState) quinaryValue;
-                    o10 boxScope = (o10) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
@@ -1554,7 +1564,7 @@ public final class ScreenContentLambda8 implements Function3 {
         this.senary = fieldTypes;
     }
 
-    public ScreenContentLambda8(PaywallTier tier, PaywallSource source, SessionManager sessionManager, PaywallModel paywall,
+    public ScreenContentLambda8(Tier tier, ScreenRoute source, SessionManager sessionManager, PaywallViewModel paywall,
             ArrayList products, Context context) {
         kind = 3;
         primary = tier;
@@ -1594,10 +1604,10 @@ public final class ScreenContentLambda8 implements Function3 {
     /**
      * Layout for the auth bodies (case 5 and renderPhoneAuth). The model values go to primary,
      * secondary and quinary, the AuthNavigator to senary, the SessionManager to tertiary and the
-     * m42 to quaternary.
+     * FocusRequester to quaternary.
      */
     public ScreenContentLambda8(Object model, Object second, Object third, AuthNavigator navigator,
-            SessionManager sessionManager, m42 focusRequester, int kind) {
+            SessionManager sessionManager, FocusRequester focusRequester, int kind) {
         this.kind = kind;
         primary = model;
         secondary = second;

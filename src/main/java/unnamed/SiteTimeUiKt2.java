@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.work.Logger;
@@ -301,7 +302,7 @@ public abstract class SiteTimeUiKt2 {
             options[1] = formalCsvOption;
             options[2] = new ContractTypeOption(xmlLabel, "chevron.left.forwardslash.chevron.right", false,
                     (Function0) xmlAction, 12);
-            MenuButtons.ShowMoreButton(CollectionBuilders.listOf(options), null, "square.and.arrow.up",
+            MenuButtons.ShowMoreButton(ArraysKt.asList(options), null, "square.and.arrow.up",
                     StringResources.get("sitetime.month.export"), null, false, $composer, 384, 50);
         } else {
             $composer.skipToGroupEnd();
@@ -575,7 +576,7 @@ public abstract class SiteTimeUiKt2 {
                 if (response != null) {
                     List employees = response.employees;
                     if (employees != null) {
-                        selected = (SiteTimeAPI.FormalEmployee) CollectionExtensions.firstOrNull(employees);
+                        selected = (SiteTimeAPI.FormalEmployee) CollectionsKt.firstOrNull(employees);
                     }
                 }
             }
@@ -949,7 +950,7 @@ public abstract class SiteTimeUiKt2 {
                     FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             long dateColor;
             // areEqual handles a null kind, which then takes the muted color path.
-            if (ObjectChecks.areEqual(kind, "work")) {
+            if (Intrinsics.areEqual(kind, "work")) {
                 $composer.startReplaceableGroup(-1516488359);
                 dateColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 $composer.endReplaceGroup();
@@ -1150,7 +1151,7 @@ public abstract class SiteTimeUiKt2 {
                 // A day with no cell is EMPTY when its kind is "work" and NON_WORK_EMPTY
                 // otherwise. A null kind counts as non-work.
                 if (cell == null) {
-                    if (ObjectChecks.areEqual(kind, "work")) {
+                    if (Intrinsics.areEqual(kind, "work")) {
                         status = emptyStatus;
                     } else {
                         status = DayStatus.NON_WORK_EMPTY;
@@ -1182,8 +1183,7 @@ public abstract class SiteTimeUiKt2 {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    Errors.fail();
-                                    return;
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 fill = Color.Companion.getTransparent();
                             } else {
@@ -1507,7 +1507,7 @@ public abstract class SiteTimeUiKt2 {
             // needs a matching branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw InlineHelpers.unexpectedBranch(861499491, $composer, false);
+                    throw FileNameFormatter.invalidState(861499491, $composer, false);
                 }
                 $composer.startReplaceableGroup(861504941);
                 SiteTimeComponents.dialog(message.title, message.message, message.label, onDismiss, $composer, 3072);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.work.Logger;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -260,7 +261,7 @@ public final class TaskDispatcher implements Function0 {
                   } catch (Throwable th) {
                       result = new Result.Failure(th);
                   }
-                  if (ResultUtils.exceptionOrNull(result) != null) {
+                  if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
                       Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
                   }
                   return unit;
@@ -340,21 +341,21 @@ public final class TaskDispatcher implements Function0 {
                       measureState.setOffset(measureState.indexOf(scrollAnchor) - measureState.offset);
                   }
                   List collectGroupKeys = GroupKeyCollector.collectGroupKeys(measureState, null, measureState.offset, null);
-                  FrameGroupKey frameGroupKey = (FrameGroupKey) ListOps.firstOrNull(collectGroupKeys);
+                  FrameGroupKey frameGroupKey = (FrameGroupKey) CollectionsKt.firstOrNull(collectGroupKeys);
                   Integer num = frameGroupKey != null ? frameGroupKey.groupOffset : null;
                   List loadPage = pageLoader.loadPage(num);
                   // Only when the first collected key has an offset and the page is non-empty, so
                   // the last element exists. The new head pairs the last key's groupKey with that
                   // offset and goes before drop(loadPage).
                   if (num != null && !loadPage.isEmpty()) {
-                      FrameGroupKey frameGroupKey2 = (FrameGroupKey) ListOps.lastOrNull(loadPage);
-                      List drop = ListOps.drop(loadPage);
+                      FrameGroupKey frameGroupKey2 = (FrameGroupKey) CollectionsKt.lastOrNull(loadPage);
+                      List drop = CollectionsKt.drop(loadPage, 1);
                       int i5 = frameGroupKey2.groupKey;
                       FrameGroupKey frameGroupKey3 = new FrameGroupKey(i5, null, num);
-                      loadPage = ListOps.plus(ListBuilders.listOf(frameGroupKey3), drop);
+                      loadPage = CollectionsKt.plus((Iterable) CollectionsKt.listOf(frameGroupKey3), (Iterable) drop);
                   }
                   // Collected keys come first, then the page.
-                  return new PageResult(ListOps.plus(collectGroupKeys, loadPage), pageLoader.hasMore());
+                  return new PageResult(CollectionsKt.plus((Iterable) collectGroupKeys, (Iterable) loadPage), pageLoader.hasMore());
               case 28:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
                   return unit;
@@ -400,7 +401,7 @@ public final class TaskDispatcher implements Function0 {
                   } catch (Throwable th) {
                       result2 = new Result.Failure(th);
                   }
-                  if (ResultUtils.exceptionOrNull(result2) != null) {
+                  if ((result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null) != null) {
                       Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
                   }
                   return unit;

@@ -69,7 +69,7 @@ public final class TaskDispatcher4 implements Function0 {
                 ((Composite) this.first).add((Subscription) this.second);
                 return Unit.INSTANCE;
             case 2:
-                ((ObjectRef) this.first).value = ((Function0) this.second).invoke();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 3:
                 ((Dispatcher) this.first).dispatch(this.second);
@@ -298,7 +298,7 @@ public final class TaskDispatcher4 implements Function0 {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                if (ResultUtils.exceptionOrNull(result) != null) {
+                if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
                     try {
                         context2.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
                     } catch (Throwable ignored) {

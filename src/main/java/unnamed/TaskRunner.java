@@ -121,7 +121,7 @@ public final class TaskRunner implements Function0 {
                         personId = id;
                     }
                 }
-                ((MutableState) nodeHolder.state).setValue(nodeHolder.selectedIds().contains(Integer.valueOf(personId)) ? Comparison.canonize(nodeHolder.selectedIds(), Integer.valueOf(personId)) : Comparison.removedInsertionMap(nodeHolder.selectedIds(), Integer.valueOf(personId)));
+                ((MutableState) nodeHolder.state).setValue(nodeHolder.selectedIds().contains(Integer.valueOf(personId)) ? kotlin.collections.SetsKt.minus(nodeHolder.selectedIds(), Integer.valueOf(personId)) : kotlin.collections.SetsKt.plus(nodeHolder.selectedIds(), Integer.valueOf(personId)));
                 return Unit.INSTANCE;
             }
             case 5:
@@ -235,7 +235,7 @@ public final class TaskRunner implements Function0 {
                             fileOutputStream.write(bArr);
                             fileOutputStream.flush();
                         } catch (Throwable th) {
-                            IoUtils.closeFinally(fileOutputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         try {
@@ -265,7 +265,7 @@ public final class TaskRunner implements Function0 {
                     if (cacheFile != null && cacheFile.exists()) {
                         Object readResult;
                         try {
-                            readResult = FileIo.readBytes(cacheFile);
+                            readResult = kotlin.io.FilesKt.readBytes(cacheFile);
                         } catch (Throwable th4) {
                             readResult = new Result.Failure(th4);
                         }

@@ -85,7 +85,7 @@ public final class TrampolineLambda implements Function1 {
                                 th2 = null;
                             }
                             if (th2 != null) {
-                                ThrowableExtensions.addSuppressed(th, th2);
+                                kotlin.ExceptionsKt.addSuppressed(th, th2);
                             }
                         }
                     }
@@ -191,11 +191,11 @@ public final class TrampolineLambda implements Function1 {
                         for (int i = 0; i < size; i++) {
                             arrayList3.add(StringResources.get("sitetime.sched.fridayPrefix") + ((String) collectScheduleErrors2.get(i)));
                         }
-                        ListUtils.addAll(arrayList3, arrayList2);
+                        arrayList2.addAll(arrayList3);
                     }
                     ArrayList arrayList4 = SiteTimeUtilsKt.geoPatterns;
                     // The note, time zone and comment checks are merged in after the shift checks.
-                    ListUtils.addAll(SiteTimeUtilsKt.validateSchedule(str7, currentTimeZone, true, 7, str8), arrayList2);
+                    arrayList2.addAll(SiteTimeUtilsKt.validateSchedule(str7, currentTimeZone, true, 7, str8));
                 }
                 // The error block is built only when at least one message exists.
                 if (!list.isEmpty()) {
@@ -222,7 +222,7 @@ public final class TrampolineLambda implements Function1 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 ScrollStep scrollStep = (ScrollStep) this.second;
                 TextValue textValue = (TextValue) obj;
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new LaunchBlock(scrollStep, textValue, null, 16));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchBlock(scrollStep, textValue, null, 16));
                 return Unit.INSTANCE;
             case 8:
                 SyncRequest syncRequest = (SyncRequest) this.first;
@@ -561,7 +561,7 @@ public final class TrampolineLambda implements Function1 {
                 ScopeMarker scopeMarker1 = (ScopeMarker) obj;
                 // The observer task is launched immediately, and a disposal handle is returned for
                 // the scope.
-                BuildersKt.launch(coroutineScope22, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new ObserverTask(storeHolder0, null));
+                BuildersKt.launch(coroutineScope22, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ObserverTask(storeHolder0, null));
                 return new DisposeLambda(2);
             case 26:
                 StoreHolder storeHolder = (StoreHolder) this.first;
