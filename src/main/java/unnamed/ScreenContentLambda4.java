@@ -211,7 +211,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bannerLocals)) { composer.updateRememberedValue(bannerLocals); composer.apply(bannerLocals, setLocals); }
                 ComposeUpdater.setKeyHash(bannerHash, composer, setHash, composer, applyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bannerModifier)) { composer.updateRememberedValue(bannerModifier); composer.apply(bannerModifier, setModifier); }
-                CommonWidgets.banner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -248,7 +248,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (login == null) {
                     login = details.getString("username");
                 }
-                EmployerUiComponents.credentialsCard(title, login, newPassword, null, composer, 0, 8);
+                EmployerUiComponents.PasswordCard(title, login, newPassword, null, composer, 0, 8);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -286,7 +286,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 onBankName = new FieldUpdateLambda(onChange, form, 24);
                 composer.updateRememberedValue(onBankName);
             }
-            EmployerUiComponents.textField(bankNameLabel, bankName, (Function1) onBankName, null, null, 0, 0, false, composer, 0, 504);
+            EmployerUiComponents.InputField(bankNameLabel, bankName, (Function1) onBankName, null, null, 0, 0, false, composer, 0, 504);
             String bankAccountLabel = StringResources.get("employerpro.field.bankAccount");
             String bankAccount = form.bankAccount;
             boolean changed1 = composer.changed(onChange) | composer.changed(form);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda4 implements Function2 {
             }
             // Only the bank account field receives an error text. A map without that key yields
             // null.
-            EmployerUiComponents.textField(bankAccountLabel, bankAccount, (Function1) onBankAccount, null, (String) errors.get(FieldErrorKey.BANK_ACCOUNT), 2, 1, false, composer, 1769472, 392);
+            EmployerUiComponents.InputField(bankAccountLabel, bankAccount, (Function1) onBankAccount, null, (String) errors.get(FieldErrorKey.BANK_ACCOUNT), 2, 1, false, composer, 1769472, 392);
         } else {
             composer.skipToGroupEnd();
         }
@@ -359,7 +359,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1263521233);
-                            CommonWidgets.banner(success, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
+                            ComponentsKt.StatusBanner(success, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
                             composer.endReplaceGroup();
                         }
                         String error = (String) viewModel.errorMessage.getValue();
@@ -368,7 +368,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1263669971);
-                            CommonWidgets.banner(error, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
+                            ComponentsKt.StatusBanner(error, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
                             composer.endReplaceGroup();
                         }
                         DocumentContent content = (DocumentContent) documentState.data.getValue();
@@ -426,7 +426,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1264037073);
-                            CommonWidgets.emptyState(StringResources.get("employerpro.documents.noContent"), null, null, "doc", composer, 3072, 22);
+                            ComponentsKt.TitledIconRow(StringResources.get("employerpro.documents.noContent"), null, null, "doc", composer, 3072, 22);
                             BoxLayouts.spacer(ModifierFactory.base(), composer, 0);
                             composer.endReplaceGroup();
                         }
@@ -558,7 +558,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             onToggle = new BiometricToggleLambda(context, sessionManager, settings);
                             composer.updateRememberedValue(onToggle);
                         }
-                        SettingsRows.switchRow(title, enabled, (Function1) onToggle, null, subtitle, false, composer, 0, 104);
+                        UiComponents.SwitchItem(title, enabled, (Function1) onToggle, null, subtitle, false, composer, 0, 104);
                         DataSnapshot prompt = (DataSnapshot) settings.pendingPrompt.getValue();
                         // The prompt host is part of the tree only while a prompt is pending.
                         if (prompt == null) {
@@ -695,7 +695,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                     onPress = new PairActionLambda(0, viewModel, onAction);
                                     composer.updateRememberedValue(onPress);
                                 }
-                                CommonWidgets.roundButton((Function0) onPress, null, BadgeColor.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                                ComponentsKt.RoundedSurface((Function0) onPress, null, BadgeColor.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
                                         ComposableLambdaKt.rememberComposableLambda(-514546005, true, new ClockButtonContent(14, viewModel, context), composer, 54), composer, 12586368, 98);
                                 composer.endReplaceGroup();
                             }
@@ -707,7 +707,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 onPress = new ClockStartLambda(viewModel, 11);
                                 composer.updateRememberedValue(onPress);
                             }
-                            CommonWidgets.roundButton((Function0) onPress, null, BadgeColor.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                            ComponentsKt.RoundedSurface((Function0) onPress, null, BadgeColor.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
                                     ComposableLambdaKt.rememberComposableLambda(-393268381, true, new ClockStartContent(viewModel, 3), composer, 54), composer, 12586368, 98);
                             composer.endReplaceGroup();
                         }
@@ -754,7 +754,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             openPatterns = new PatternsNavLambda(navigator, siteId, 0);
                             composer.updateRememberedValue(openPatterns);
                         }
-                        SettingsRows.linkRow(patternsTitle, (Function0) openPatterns, null, "chart.bar.xaxis", 0L, null, null, false, false, composer, 3072, 1012);
+                        UiComponents.DetailItem(patternsTitle, (Function0) openPatterns, null, "chart.bar.xaxis", 0L, null, null, false, false, composer, 3072, 1012);
                         String accessTitle = StringResources.get("sitetime.access.title");
                         boolean changed1 = composer.changedInstance(navigator) | composer.changedInstance(viewModel) | composer.changed(siteId);
                         Object openAccess = composer.rememberedValue();
@@ -762,7 +762,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             openAccess = new RowActionLambda(navigator, viewModel, siteId, 13);
                             composer.updateRememberedValue(openAccess);
                         }
-                        SettingsRows.linkRow(accessTitle, (Function0) openAccess, null, "eye", 0L, null, null, false, false, composer, 3072, 1012);
+                        UiComponents.DetailItem(accessTitle, (Function0) openAccess, null, "eye", 0L, null, null, false, false, composer, 3072, 1012);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -825,7 +825,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 onSave = new PairActionLambda(6, sessionManager, viewModel);
                                 composer.updateRememberedValue(onSave);
                             }
-                            CommonWidgets.primaryButton(saveLabel, (Function0) onSave, padded, 0L, 0.0F, canSave, busy, null, 0L, composer, 0, 408);
+                            ComponentsKt.LabeledButton(saveLabel, (Function0) onSave, padded, 0L, 0.0F, canSave, busy, null, 0L, composer, 0, 408);
                         } else {
                             composer.startReplaceGroup(1752462268);
                         }
@@ -917,7 +917,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 onLoad = new CompanyLoadLambda(viewModel, company);
                                 composer.updateRememberedValue(onLoad);
                             }
-                            SettingsRows.contentPane(null, scope, null, (Function1) onLoad, composer, 0, 5);
+                            UiComponents.ItemList(null, scope, null, (Function1) onLoad, composer, 0, 5);
                         } else {
                             composer.startReplaceGroup(-980637290);
                         }
@@ -946,7 +946,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             onSave = new RowActionLambda(sessionManager, viewModel, key, 19);
                             composer.updateRememberedValue(onSave);
                         }
-                        SettingsRows.actionButton(saveLabel, (Function0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
+                        UiComponents.TileItem(saveLabel, (Function0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1030,7 +1030,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             onChange = new DateChangeLambda(dateHolder, 9);
                             composer.updateRememberedValue(onChange);
                         }
-                        DatePickers.field(label, selected, (Function1) onChange, null, minDate, maxDate, null, false, null, composer, 0, 968);
+                        DateFieldsKt.DateField(label, selected, (Function1) onChange, null, minDate, maxDate, null, false, null, composer, 0, 968);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1055,7 +1055,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // so prefix "edit" with key "42" gives "edit:42".
                     String prefix = (String) input;
                     Function2 callback = (Function2) flags;
-                    EmployerUiComponents.navigate(navigator, sessionManager, prefix + ":" + screen.key(), callback);
+                    EmployerUiComponents.openWithSession(navigator, sessionManager, prefix + ":" + screen.key(), callback);
                     return done;
                 }
             case 26:

@@ -169,7 +169,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 numberUpdate = new DispatchingMapper(8, auth);
                 composer.updateRememberedValue(numberUpdate);
             }
-            UiComponents.TextField(numberLabel, number, (Function1) numberUpdate, numberModifier, placeholder, null, false, false, 0,
+            UiComponents.OutlinedInput(numberLabel, number, (Function1) numberUpdate, numberModifier, placeholder, null, false, false, 0,
                     0, 4, 0, false, 4, keyboardActions, null, null, composer, 0, 224640, 4067296);
             // The extra hint follows the same OTHER test as the placeholder, so both switch
             // together when the region changes.
@@ -308,7 +308,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-343589503);
-                FormComponents.Heading(StringResources.get("employerpro.form.newInfo"), null, 0L, composer, 0, 6);
+                ComponentsKt.StyledText(StringResources.get("employerpro.form.newInfo"), null, 0L, composer, 0, 6);
                 String error = (String) formError.getValue();
                 if (error == null) {
                     composer.startReplaceGroup(-343518111);
@@ -323,7 +323,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     formUpdate = new FormStateLambda(employeeForm, 13);
                     composer.updateRememberedValue(formUpdate);
                 }
-                EmployeeDetailSections.render(form, (Function1) formUpdate, (Map) fieldTypes.getValue(), true, false, null,
+                EmployeeDialogsKt.EmployeeDetailSections(form, (Function1) formUpdate, (Map) fieldTypes.getValue(), true, false, null,
                         composer, 3120, 48);
                 composer.endReplaceGroup();
             }
@@ -368,7 +368,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 reload = new ReloadLambda(coroutineScope, model, sessionManager, 28);
                 composer.updateRememberedValue(reload);
             }
-            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
+            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
                     ComposableLambdaKt.rememberComposableLambda(-741067701, true, new CardContentLambda(model, sessionManager, padding, title, navigator, state), composer, 54),
                     composer, 24576, 0);
         } else {
@@ -405,7 +405,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 reload = new ReloadTaskLambda(coroutineScope, model, sessionManager, 6);
                 composer.updateRememberedValue(reload);
             }
-            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
+            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
                     ComposableLambdaKt.rememberComposableLambda(-1958610714, true, new CardContentLambda(model, sessionManager, padding, selection, firstState, secondState, 2), composer, 54),
                     composer, 24576, 0);
         } else {
@@ -475,7 +475,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 reload = new ReloadJobLambda(coroutineScope, model, sessionManager, 2);
                 composer.updateRememberedValue(reload);
             }
-            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
+            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
                     ComposableLambdaKt.rememberComposableLambda(432657133, true, new CardContentLambda(model, sessionManager, padding, title, firstState, secondState, 5), composer, 54),
                     composer, 24576, 0);
         } else {
@@ -1017,7 +1017,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             reload = new DateActionLambda(coroutineScope, dateModel, sessionManager, 2);
                             composer.updateRememberedValue(reload);
                         }
-                        ComponentsKt.LoadingContainer(loading, errorText, contentModifier, (Function0) reload,
+                        ComponentsKt.LoadableContent(loading, errorText, contentModifier, (Function0) reload,
                                 ComposableLambdaKt.rememberComposableLambda(-263662887, true, new CardContentLambda(dateModel, coroutineScope, sessionManager, firstState,
                                         navigator, secondState), composer, 54),
                                 composer, 24576, 0);
@@ -1214,7 +1214,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             reload = new SiteReloadLambda(coroutineScope, sites, sessionManager, 1);
                             composer.updateRememberedValue(reload);
                         }
-                        ComponentsKt.LoadingContainer(loading, error, null, (Function0) reload,
+                        ComponentsKt.LoadableContent(loading, error, null, (Function0) reload,
                                 ComposableLambdaKt.rememberComposableLambda(-1354200454, true, new SiteContentLambda((Object) sites, (Object) sessionManager, (Object) site,
                                         (Object) firstState, (Object) secondState, 19), composer, 54),
                                 composer, 24576, 4);
@@ -1267,7 +1267,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             loginUpdate = new FieldUpdateLambda(form, 1);
                             composer.updateRememberedValue(loginUpdate);
                         }
-                        UiComponents.TextField(loginLabel, login, (Function1) loginUpdate, loginModifier, loginPlaceholder, null,
+                        UiComponents.OutlinedInput(loginLabel, login, (Function1) loginUpdate, loginModifier, loginPlaceholder, null,
                                 false, false, 0, 0, 6, 0, false, 6, loginActions, null, null, composer, 0, 224640, 4067296);
                         String passwordLabel = StringResources.get("auth.employer.password");
                         String password = (String) form.password.getValue();
@@ -1300,7 +1300,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             passwordUpdate = new FieldUpdateLambda(form, 0);
                             composer.updateRememberedValue(passwordUpdate);
                         }
-                        UiComponents.TextField(passwordLabel, password, (Function1) passwordUpdate, passwordModifier, null, null,
+                        UiComponents.OutlinedInput(passwordLabel, password, (Function1) passwordUpdate, passwordModifier, null, null,
                                 false, false, 0, 0, 7, 0, false, 2, passwordActions, transformation,
                                 ComposableLambdaKt.rememberComposableLambda(-463960603, true, new ComposeActionLambda(form, column, passwordFocus, 5), composer, 54), composer,
                                 0, 805531008, 3411952);

@@ -121,7 +121,7 @@ public final class ScreenRenderer implements Function2 {
                 cardAction = new MonthDocumentAction(employee, month, state);
                 composer.updateRememberedValue(cardAction);
             }
-            LayoutHelper3.actionRow(cardTitle, (Function0) cardAction, null, "doc.text", false, 0L, false, false, false, composer, 3072, 500);
+            UiComponents.TileItem(cardTitle, (Function0) cardAction, null, "doc.text", false, 0L, false, false, false, composer, 3072, 500);
             String pdfTitle = StringResources.get("sitetime.month.formalPdf");
             boolean invalidPdf = composer.changed(month) | composer.changedInstance(employee);
             Object pdfAction = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class ScreenRenderer implements Function2 {
                 pdfAction = new MonthDocumentAction(month, employee, state, 1);
                 composer.updateRememberedValue(pdfAction);
             }
-            LayoutHelper3.actionRow(pdfTitle, (Function0) pdfAction, null, "doc.richtext", false, 0L, false, false, false, composer, 3072, 500);
+            UiComponents.TileItem(pdfTitle, (Function0) pdfAction, null, "doc.richtext", false, 0L, false, false, false, composer, 3072, 500);
             String xmlTitle = StringResources.get("sitetime.month.formalXml");
             boolean invalidXml = composer.changed(month) | composer.changedInstance(employee);
             Object xmlAction = composer.rememberedValue();
@@ -137,7 +137,7 @@ public final class ScreenRenderer implements Function2 {
                 xmlAction = new MonthDocumentAction(month, employee, state, 2);
                 composer.updateRememberedValue(xmlAction);
             }
-            LayoutHelper3.actionRow(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right", false, 0L, false, false, false, composer, 3072, 500);
+            UiComponents.TileItem(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right", false, 0L, false, false, false, composer, 3072, 500);
             String formalTitle = StringResources.get("sitetime.month.formal");
             // This action also depends on navigator, so a new navigator rebuilds it. The three
             // document actions above ignore navigator.
@@ -147,7 +147,7 @@ public final class ScreenRenderer implements Function2 {
                 formalAction = new DeferredAction(navigator, month, employee, 23);
                 composer.updateRememberedValue(formalAction);
             }
-            LayoutHelper3.linkRow(formalTitle, (Function0) formalAction, null, "doc.text.magnifyingglass", 0L, null, null, false, false, composer, 3072, 1012);
+            UiComponents.DetailItem(formalTitle, (Function0) formalAction, null, "doc.text.magnifyingglass", 0L, null, null, false, false, composer, 3072, 1012);
         } else {
             composer.skipToGroupEnd();
         }
@@ -255,7 +255,7 @@ public final class ScreenRenderer implements Function2 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-                        NodeOutlines.setKeyHash(columnHash, composer, setHash, composer, applyHash);
+                        ComposeUpdater.setKeyHash(columnHash, composer, setHash, composer, applyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         // The banner appears only when tables is non-null. Each branch makes one X
                         // call, followed by the shared p(false) after the if.
@@ -309,7 +309,7 @@ public final class ScreenRenderer implements Function2 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setPolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentLocals)) { composer.updateRememberedValue(contentLocals); composer.apply(contentLocals, setLocals); }
-                        NodeOutlines.setKeyHash(contentHash, composer, setHash, composer, applyHash);
+                        ComposeUpdater.setKeyHash(contentHash, composer, setHash, composer, applyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         // The stage is emitted before OverlayHost in the same content box, so the
                         // overlay follows it.
@@ -369,13 +369,13 @@ public final class ScreenRenderer implements Function2 {
                         } else {
                             statusKey = "common.loading";
                         }
-                        LayoutHelper3.valueRow(statusLabel, StringResources.get(statusKey), null, 0L, null, composer, 0, 60);
+                        UiComponents.InfoItem(statusLabel, StringResources.get(statusKey), null, 0L, null, composer, 0, 60);
                         // Only NOT_DETERMINED offers the enable action. Every other value,
                         // including a still-null status, shows the open-system row. While loading,
                         // the loading label and that row therefore appear together.
                         if ((PermissionStatus) settings.pushStatus.getValue() == PermissionStatus.NOT_DETERMINED) {
                             composer.startReplaceGroup(-880935231);
-                            LayoutHelper3.actionRow(StringResources.get("settings.push.enable"), onEnable, null, "bell.badge", false, 0L, false, false, false, composer, 3072, 500);
+                            UiComponents.TileItem(StringResources.get("settings.push.enable"), onEnable, null, "bell.badge", false, 0L, false, false, false, composer, 3072, 500);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-880825925);
@@ -386,7 +386,7 @@ public final class ScreenRenderer implements Function2 {
                                 openAction = new ContextAction(context, 0);
                                 composer.updateRememberedValue(openAction);
                             }
-                            LayoutHelper3.actionRow(openTitle, (Function0) openAction, null, "gear", false, 0L, false, false, false, composer, 3072, 500);
+                            UiComponents.TileItem(openTitle, (Function0) openAction, null, "gear", false, 0L, false, false, false, composer, 3072, 500);
                             composer.endReplaceGroup();
                         }
                         String testTitle = StringResources.get("settings.push.test");
@@ -397,7 +397,7 @@ public final class ScreenRenderer implements Function2 {
                             testAction = new SettingsAction(session, settings, 3);
                             composer.updateRememberedValue(testAction);
                         }
-                        LayoutHelper3.actionRow(testTitle, (Function0) testAction, null, "paperplane", false, 0L, session.token() != null, (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
+                        UiComponents.TileItem(testTitle, (Function0) testAction, null, "paperplane", false, 0L, session.token() != null, (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
                         DataSnapshot testResult = (DataSnapshot) settings.testResult.getValue();
                         // A null result adds no view. Both branches still make one X call,
                         // followed by the p(false) after the if.
@@ -564,7 +564,7 @@ public final class ScreenRenderer implements Function2 {
                             content = new ControllerAction(controller, session, key, 5);
                             composer.updateRememberedValue(content);
                         }
-                        LayoutHelper3.formList(null, padding, null, (Function1) content, composer, 0, 5);
+                        UiComponents.ItemList(null, padding, null, (Function1) content, composer, 0, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -708,14 +708,14 @@ public final class ScreenRenderer implements Function2 {
                             // Unboxing busy.getValue() throws NullPointerException when the value
                             // is null, so busy must hold a Boolean before this renders. Both rows
                             // here get true only while busy is false.
-                            LayoutHelper3.actionRow(StringResources.get("employerpro.detail.resetPassword"), onResetPassword, null, "key.fill", false, 0L, !(Boolean) busy.getValue(), false, false, composer, 3072, 436);
+                            UiComponents.TileItem(StringResources.get("employerpro.detail.resetPassword"), onResetPassword, null, "key.fill", false, 0L, !(Boolean) busy.getValue(), false, false, composer, 3072, 436);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-805860105);
-                            UiComponents2.note(StringResources.get("employerpro.form.noAccountInfo"), null, 0L, composer, 0, 6);
+                            ComponentsKt.StyledText(StringResources.get("employerpro.form.noAccountInfo"), null, 0L, composer, 0, 6);
                             composer.endReplaceGroup();
                         }
-                        LayoutHelper3.actionRow(StringResources.get("employerpro.detail.delete"), onDelete, null, "trash", true, 0L, !(Boolean) busy.getValue(), false, false, composer, 27648, 420);
+                        UiComponents.TileItem(StringResources.get("employerpro.detail.delete"), onDelete, null, "trash", true, 0L, !(Boolean) busy.getValue(), false, false, composer, 27648, 420);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -828,7 +828,7 @@ public final class ScreenRenderer implements Function2 {
                             onGross = new FieldUpdate(gross, 16);
                             composer.updateRememberedValue(onGross);
                         }
-                        UiComponents2.numberField(grossLabel, grossValue, (Function1) onGross, null, null, 9, 0, false, composer, 1769856, 408);
+                        EmployerUiComponents.InputField(grossLabel, grossValue, (Function1) onGross, null, null, 9, 0, false, composer, 1769856, 408);
                         String zusLabel = StringResources.get("employerpro.payslips.zus");
                         String zusValue = (String) zus.getValue();
                         Object onZus = composer.rememberedValue();
@@ -836,7 +836,7 @@ public final class ScreenRenderer implements Function2 {
                             onZus = new FieldUpdate(zus, 17);
                             composer.updateRememberedValue(onZus);
                         }
-                        UiComponents2.numberField(zusLabel, zusValue, (Function1) onZus, null, null, 9, 0, false, composer, 1769856, 408);
+                        EmployerUiComponents.InputField(zusLabel, zusValue, (Function1) onZus, null, null, 9, 0, false, composer, 1769856, 408);
                         String taxLabel = StringResources.get("employerpro.payslips.tax");
                         String taxValue = (String) tax.getValue();
                         Object onTax = composer.rememberedValue();
@@ -844,7 +844,7 @@ public final class ScreenRenderer implements Function2 {
                             onTax = new FieldUpdate(tax, 18);
                             composer.updateRememberedValue(onTax);
                         }
-                        UiComponents2.numberField(taxLabel, taxValue, (Function1) onTax, null, null, 9, 0, false, composer, 1769856, 408);
+                        EmployerUiComponents.InputField(taxLabel, taxValue, (Function1) onTax, null, null, 9, 0, false, composer, 1769856, 408);
                         String netLabel = StringResources.get("employerpro.payslips.net").concat(" *");
                         String netValue = (String) net.getValue();
                         Object onNet = composer.rememberedValue();
@@ -852,7 +852,7 @@ public final class ScreenRenderer implements Function2 {
                             onNet = new FieldUpdate(net, 19);
                             composer.updateRememberedValue(onNet);
                         }
-                        UiComponents2.numberField(netLabel, netValue, (Function1) onNet, null, null, 9, 0, false, composer, 1769856, 408);
+                        EmployerUiComponents.InputField(netLabel, netValue, (Function1) onNet, null, null, 9, 0, false, composer, 1769856, 408);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -302,7 +302,7 @@ public abstract class SiteTimeUiKt2 {
             options[1] = formalCsvOption;
             options[2] = new ContractTypeOption(xmlLabel, "chevron.left.forwardslash.chevron.right", false,
                     (Function0) xmlAction, 12);
-            MenuButtons.ShowMoreButton(ArraysKt.asList(options), null, "square.and.arrow.up",
+            DateFieldsKt.ShowMoreButton(ArraysKt.asList(options), null, "square.and.arrow.up",
                     StringResources.get("sitetime.month.export"), null, false, $composer, 384, 50);
         } else {
             $composer.skipToGroupEnd();

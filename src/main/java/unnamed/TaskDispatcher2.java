@@ -192,7 +192,7 @@ public final class TaskDispatcher2 implements Function0 {
             DocumentActions documentActions = (DocumentActions)this.fourth;
             String route = ("document:" + document.id);
             ScreenContentLambda2 documentContent = new ScreenContentLambda2(document, documentSession, documentActions, 3);
-            EmployerUiComponents.registerScreen(documentNavigator, documentSession, route, ComposableLambdaKt.composableLambdaInstance(-384598218, true, documentContent));
+            EmployerUiComponents.openWithSession(documentNavigator, documentSession, route, ComposableLambdaKt.composableLambdaInstance(-384598218, true, documentContent));
             return Unit.INSTANCE;
          case 12:
             SessionManager documentOwner = (SessionManager)this.first;
