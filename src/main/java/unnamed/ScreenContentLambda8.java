@@ -554,7 +554,7 @@ public final class ScreenContentLambda8 implements Function3 {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new ExpandedStateLambda(expanded, 15);
+                dismiss = new StateResetAction2(expanded, 15);
                 composer.updateRememberedValue(dismiss);
             }
             // The last argument is 6 | ((dirty << 3) & 0x70), since << binds before & and & before
@@ -787,13 +787,13 @@ public final class ScreenContentLambda8 implements Function3 {
                                 {
                                     composer.startReplaceGroup(-1217380745);
                                     String message = (String) messageState.getValue();
-                                    // Phases 0, 3 and 5 pass a StateResetLambda over dialogState;
+                                    // Phases 0, 3 and 5 pass a StateResetAction2 over dialogState;
                                     // phase 4 uses sheetState. Each callback is rebuilt when its
                                     // own holder changes.
                                     boolean dialogChanged = composer.changed(dialogState);
                                     Object dismiss = composer.rememberedValue();
                                     if (dialogChanged || dismiss == empty) {
-                                        dismiss = new StateResetLambda(dialogState, 22);
+                                        dismiss = new StateResetAction2(dialogState, 22);
                                         composer.updateRememberedValue(dismiss);
                                     }
                                     MessageDialog.show(message, (Function0) dismiss, composer, 0);
@@ -837,7 +837,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                     boolean dialogChanged = composer.changed(dialogState);
                                     Object dismiss = composer.rememberedValue();
                                     if (dialogChanged || dismiss == empty) {
-                                        dismiss = new StateResetLambda(dialogState, 23);
+                                        dismiss = new StateResetAction2(dialogState, 23);
                                         composer.updateRememberedValue(dismiss);
                                     }
                                     ClockDialogs.CodeDialog(code, onSubmit, (Function0) dismiss, composer, 0);
@@ -863,7 +863,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                     boolean dialogChanged = composer.changed(dialogState);
                                     Object dismiss = composer.rememberedValue();
                                     if (dialogChanged || dismiss == empty) {
-                                        dismiss = new StateResetLambda(dialogState, 24);
+                                        dismiss = new StateResetAction2(dialogState, 24);
                                         composer.updateRememberedValue(dismiss);
                                     }
                                     ClockDialogs.ConfirmDialog((Function0) dismiss, composer, 0);

@@ -144,7 +144,7 @@ public final class ScreenRenderer implements Function2 {
             boolean invalidFormal = composer.changedInstance(navigator) | composer.changed(month) | composer.changedInstance(employee);
             Object formalAction = composer.rememberedValue();
             if (invalidFormal || formalAction == empty) {
-                formalAction = new DeferredAction(navigator, month, employee, 23);
+                formalAction = new TaskDispatcher(navigator, month, employee, 23);
                 composer.updateRememberedValue(formalAction);
             }
             UiComponents.DetailItem(formalTitle, (Function0) formalAction, null, "doc.text.magnifyingglass", 0L, null, null, false, false, composer, 3072, 1012);

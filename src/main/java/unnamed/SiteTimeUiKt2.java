@@ -717,7 +717,7 @@ public abstract class SiteTimeUiKt2 {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SwitchedLambda2(employee, appliedModifier, $changed, 14));
+            restartScope.updateScope(new ComposeLambda7(employee, appliedModifier, $changed, 14));
         }
     }
 
@@ -1064,7 +1064,7 @@ public abstract class SiteTimeUiKt2 {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SwitchedLambda2(day, cell, $changed, 13));
+            restartScope.updateScope(new ComposeLambda7(day, cell, $changed, 13));
         }
     }
 
@@ -1438,7 +1438,7 @@ public abstract class SiteTimeUiKt2 {
             boolean retryInvalid = $composer.changedInstance(scope) | stateBits == 32 | $composer.changedInstance(session);
             Object retry = $composer.rememberedValue();
             if (retryInvalid || retry == empty) {
-                retry = new RetryLambda(scope, state, session, 22);
+                retry = new DispatchTask2(scope, state, session, 22);
                 $composer.updateRememberedValue(retry);
             }
             ComponentsKt.LoadingContent(loading, error, null, (Function0) retry,
@@ -1457,7 +1457,7 @@ public abstract class SiteTimeUiKt2 {
                 // message is present.
                 Object dismiss = $composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new MessageDismissLambda(resultState, 0);
+                    dismiss = new StateResetAction2(resultState, 0);
                     $composer.updateRememberedValue(dismiss);
                 }
                 showResultMessage(resultMessage, (Function0) dismiss, $composer, 48);
@@ -1522,7 +1522,7 @@ public abstract class SiteTimeUiKt2 {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SwitchedLambda2(message, onDismiss, $changed, 12));
+            restartScope.updateScope(new ComposeLambda7(message, onDismiss, $changed, 12));
         }
     }
 

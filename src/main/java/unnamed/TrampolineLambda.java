@@ -459,7 +459,7 @@ public final class TrampolineLambda implements Function1 {
                 // With no lower levels, the tertiary style is used as it is and may be null.
                 Object merged = profileRecord3 != null ? profileRecord3.merge(profileRecord4) : profileRecord4;
                 Ref.BooleanRef boolRef = new Ref.BooleanRef();
-                binding.result = binding.source.subscribe(new SwitchTask(boolRef, columnSpec, merged, 11));
+                binding.result = binding.source.subscribe(new ComposeCallbacks(boolRef, columnSpec, merged, 11));
                 return Unit.INSTANCE;
             case 22:
                 SelectionScope selectionScope = (SelectionScope) this.first;
