@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -723,10 +724,10 @@ public final class ScreenContentLambda4 implements Function2 {
             case 9:
                 {
                     pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) firstCapture;
-                    LocalDateHolder dateHolder = (LocalDateHolder) secondCapture;
+                    ClockQuestionContext dateHolder = (ClockQuestionContext) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockSheets.show(viewModel, dateHolder, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockComponentsKt.ClockContent(viewModel, dateHolder, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 10:
@@ -735,7 +736,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     LinkedHashMap map = (LinkedHashMap) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    SiteTimeScreens.closeResult(closeResult, map, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    SiteTimeScreens.ShowCloseResult(closeResult, map, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 11:
@@ -770,11 +771,11 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 12:
                 {
-                    SiteContext site = (SiteContext) firstCapture;
+                    NodeHolder site = (NodeHolder) firstCapture;
                     SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    SiteTimeScreens.employeeCard(site, employee, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SiteTimeScreens.ShowEmployeeRow(site, employee, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 13:
@@ -841,7 +842,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function2 callback = (Function2) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    BranchScreens.content(request, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    EmployerSettingsScreens.branchForm(request, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 16:
@@ -1011,7 +1012,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function1 onChange = (Function1) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    CorrectionComposables.correctionRow(correction, onChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    CorrectionComposables.decisionSection(correction, onChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 23:
@@ -1040,9 +1041,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     String title = (String) firstCapture;
                     Function0 onDismiss = (Function0) secondCapture;
-                    ContentCallback content = (ContentCallback) thirdCapture;
+                    Function3 content = (Function3) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockDialogs.dialog(title, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockDialogs.showOpenDayDialog(title, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 25:

@@ -206,7 +206,7 @@ public final class ScreenRenderer implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    TranslationTables tables = (TranslationTables) arg0;
+                    SessionRefresher tables = (SessionRefresher) arg0;
                     Context context = (Context) arg1;
                     SessionManager session = (SessionManager) arg2;
                     AppRoute stage = (AppRoute) arg3;
@@ -416,7 +416,7 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 2:
                 {
-                    TranslationTables tables = (TranslationTables) arg0;
+                    SessionRefresher tables = (SessionRefresher) arg0;
                     Function0 primaryAction = (Function0) arg1;
                     Function0 secondaryAction = (Function0) arg2;
                     Modifier bannerModifier = (Modifier) arg3;
@@ -502,9 +502,9 @@ public final class ScreenRenderer implements Function2 {
             case 6:
                 {
                     MutableState state = (MutableState) arg0;
-                    pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel) arg1;
-                    ClockActionState actionState = (ClockActionState) arg2;
-                    ClockActionHandler handler = (ClockActionHandler) arg3;
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) arg1;
+                    ClockQuestionContext actionState = (ClockQuestionContext) arg2;
+                    QuestionAction handler = (QuestionAction) arg3;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -538,13 +538,13 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 8:
                 {
-                    BranchItem branch = (BranchItem) arg0;
+                    EmployerAPI.Branch branch = (EmployerAPI.Branch) arg0;
                     Function0 firstAction = (Function0) arg1;
                     Function0 secondAction = (Function0) arg2;
                     Function0 thirdAction = (Function0) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    BranchViews.row(branch, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    EmployerSettingsScreens.branchDeleteDialog(branch, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -627,19 +627,19 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 11:
                 {
-                    PanelState panelState = (PanelState) arg0;
-                    PanelConfig config = (PanelConfig) arg1;
+                    SiteTimeViewModel panelState = (SiteTimeViewModel) arg0;
+                    CorrectionListState config = (CorrectionListState) arg1;
                     Function1 firstCallback = (Function1) arg2;
                     Function1 secondCallback = (Function1) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PanelViews.panel(panelState, config, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                    CorrectionComposables.decisionHeader(panelState, config, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 12:
                 {
-                    PanelState panelState = (PanelState) arg0;
-                    PanelConfig config = (PanelConfig) arg1;
+                    SiteTimeViewModel panelState = (SiteTimeViewModel) arg0;
+                    CorrectionListState config = (CorrectionListState) arg1;
                     Function1 firstCallback = (Function1) arg2;
                     MutableState state = (MutableState) arg3;
                     Composer composer = (Composer) composerArg;
@@ -650,7 +650,7 @@ public final class ScreenRenderer implements Function2 {
                             stateUpdate = new StateAction(state, 29);
                             composer.updateRememberedValue(stateUpdate);
                         }
-                        PanelViews.panel(panelState, config, firstCallback, (Function1) stateUpdate, composer, 3072);
+                        CorrectionComposables.decisionHeader(panelState, config, firstCallback, (Function1) stateUpdate, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -659,12 +659,12 @@ public final class ScreenRenderer implements Function2 {
             case 13:
                 {
                     CrewAPI.Pending pending = (CrewAPI.Pending) arg0;
-                    CrewController controller = (CrewController) arg1;
+                    kotlin.ranges.IntRange controller = (kotlin.ranges.IntRange) arg1;
                     Function0 onAction = (Function0) arg2;
                     Function2 content = (Function2) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ClockDialogs.pendingCard(pending, controller, onAction, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockDialogs.showAdjustEndDialog(pending, controller, onAction, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -729,7 +729,7 @@ public final class ScreenRenderer implements Function2 {
                     Function0 onDismiss = (Function0) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    EmployeeDialogsKt.dialog(detail, list, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                    EmployeeDialogsKt.EmployeeEditDialog(detail, list, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 17:

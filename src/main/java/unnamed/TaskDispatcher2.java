@@ -43,7 +43,7 @@ public final class TaskDispatcher2 implements Function0 {
    public final Object third;
    public final Object fourth;
 
-   public TaskDispatcher2(CoroutineScope scope, pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel model, SessionManager session, MutableState state) {
+   public TaskDispatcher2(CoroutineScope scope, pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore model, SessionManager session, MutableState state) {
       super();
       this.kind = 21;
       this.second = scope;
@@ -83,7 +83,7 @@ public final class TaskDispatcher2 implements Function0 {
       this.first = context;
    }
 
-   public TaskDispatcher2(pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel, MutableState state, ClockQuestionContext question, Pending pending) {
+   public TaskDispatcher2(pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel, MutableState state, ClockQuestionContext question, QuestionAction pending) {
       super();
       this.kind = 4;
       this.first = viewModel;
@@ -282,7 +282,7 @@ public final class TaskDispatcher2 implements Function0 {
             return Unit.INSTANCE;
          case 21:
             CoroutineScope clockScope = (CoroutineScope)this.second;
-            pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel clockModel = (pl.rentatix.hrm.mobile.feature.clock.ClockStatusModel)this.first;
+            pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore clockModel = (pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore)this.first;
             SessionManager clockSession = (SessionManager)this.fourth;
             MutableState clockState = (MutableState)this.third;
             BuildersKt.launch(clockScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(clockModel, clockSession, clockState, null, 22));
@@ -417,7 +417,7 @@ public final class TaskDispatcher2 implements Function0 {
       pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel)this.first;
       MutableState state = (MutableState)this.third;
       ClockQuestionContext question = (ClockQuestionContext)this.second;
-      Pending pending = (Pending)this.fourth;
+      QuestionAction pending = (QuestionAction)this.fourth;
       // The state is set to -1 before the task launches, so the task starts from that value.
       state.setValue(-1);
       viewModel.launch(new ClockQuestionTask(viewModel, question, pending, null, 0));
