@@ -191,7 +191,7 @@ public final class TaskDispatcher implements Function0 {
                   // tracker's range at that moment.
                   return new TrackedColumn(positionTracker, contentBuilder, columnScope, new RangedContent((IndexRange) positionTracker.source.range.getValue(), contentBuilder));
               case 13:
-                  Callback callback = (Callback) obj6;
+                  Function1 callback = (Function1) obj6;
                   Function0 actionFn = (Function0) obj5;
                   // The text is read at invocation time, and the follow-up action runs only after
                   // the callback returns.
@@ -210,7 +210,7 @@ public final class TaskDispatcher implements Function0 {
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine((LeaveCancellationController) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               case 17:
-                  Callback callback2 = (Callback) obj6;
+                  Function1 callback2 = (Function1) obj6;
                   SiteTimeAPI.Site siteTimeAPI$Site = (SiteTimeAPI.Site) obj5;
                   ((MutableState) obj4).setValue(Boolean.FALSE);
                   callback2.invoke(siteTimeAPI$Site);
@@ -224,7 +224,7 @@ public final class TaskDispatcher implements Function0 {
                   String str4 = (String) obj5;
                   Function0 actionFn2 = (Function0) obj4;
                   // The follow-up runs after the copy call returns.
-                  ClipboardHelper.copyToClipboard(context, str4, null, 12);
+                  IntentHelper.copyToClipboard(context, str4, null, 12);
                   actionFn2.invoke();
                   return unit;
               case 20:
@@ -269,7 +269,7 @@ public final class TaskDispatcher implements Function0 {
                   Collapsible collapsible = (Collapsible) obj6;
                   // The coroutine starts only when the expanded callback answers true; the case
                   // always returns TRUE.
-                  if (((Boolean) ((Callback) collapsible.state.expanded).invoke(ExpansionState.Expanded)).booleanValue()) {
+                  if (((Boolean) ((Function1) collapsible.state.expanded).invoke(ExpansionState.Expanded)).booleanValue()) {
                       BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockStateCoroutine((Collapsible) obj4, null, 8));
                   }
                   return Boolean.TRUE;
@@ -297,7 +297,7 @@ public final class TaskDispatcher implements Function0 {
                       } else {
                           Object enabled;
                           try {
-                              enabled = new NotificationsHelper(context3).manager.areNotificationsEnabled();
+                              enabled = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
                           } catch (Throwable th) {
                               enabled = new Result.Failure(th);
                           }
@@ -310,12 +310,12 @@ public final class TaskDispatcher implements Function0 {
                           return unit;
                       }
                   }
-                  Callback callback3 = (Callback) valueHolder2.getValue();
+                  Function1 callback3 = (Function1) valueHolder2.getValue();
                   // A null context reports false through z's initial value.
                   if (context3 != null) {
                       Object enabled2;
                       try {
-                          enabled2 = new NotificationsHelper(context3).manager.areNotificationsEnabled();
+                          enabled2 = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
                       } catch (Throwable th) {
                           enabled2 = new Result.Failure(th);
                       }

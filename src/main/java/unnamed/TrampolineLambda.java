@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -420,8 +421,8 @@ public final class TrampolineLambda implements Function1 {
             case 20:
                 MutableState stateBox3 = (MutableState) this.first;
                 StateObserver stateObserver = (StateObserver) this.second;
-                ScopeMarker scopeMarker = (ScopeMarker) obj;
-                // This case and cases 25 to 28 take a ScopeMarker and return a BoundLambda or
+                DisposableEffectScope scopeMarker = (DisposableEffectScope) obj;
+                // This case and cases 25 to 28 take a DisposableEffectScope and return a BoundLambda or
                 // DisposeLambda.
                 return new BoundLambda(6, stateBox3, stateObserver);
             case 21:
@@ -558,7 +559,7 @@ public final class TrampolineLambda implements Function1 {
             case 25:
                 CoroutineScope coroutineScope22 = (CoroutineScope) this.first;
                 StoreHolder storeHolder0 = (StoreHolder) this.second;
-                ScopeMarker scopeMarker1 = (ScopeMarker) obj;
+                DisposableEffectScope scopeMarker1 = (DisposableEffectScope) obj;
                 // The observer task is launched immediately, and a disposal handle is returned for
                 // the scope.
                 BuildersKt.launch(coroutineScope22, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ObserverTask(storeHolder0, null));
@@ -566,19 +567,19 @@ public final class TrampolineLambda implements Function1 {
             case 26:
                 StoreHolder storeHolder = (StoreHolder) this.first;
                 Listener listener = (Listener) this.second;
-                ScopeMarker scopeMarker2 = (ScopeMarker) obj;
+                DisposableEffectScope scopeMarker2 = (DisposableEffectScope) obj;
                 storeHolder.listeners.add(listener);
                 return new BoundLambda(10, storeHolder, listener);
             case 27:
                 StoreHolder storeHolder2 = (StoreHolder) this.first;
                 StoreHolder storeHolder3 = (StoreHolder) this.second;
-                ScopeMarker scopeMarker3 = (ScopeMarker) obj;
+                DisposableEffectScope scopeMarker3 = (DisposableEffectScope) obj;
                 storeHolder2.children.add(storeHolder3);
                 return new BoundLambda(8, storeHolder2, storeHolder3);
             case 28:
                 StoreHolder storeHolder4 = (StoreHolder) this.first;
                 ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.second;
-                ScopeMarker scopeMarker4 = (ScopeMarker) obj;
+                DisposableEffectScope scopeMarker4 = (DisposableEffectScope) obj;
                 return new BoundLambda(9, storeHolder4, scopedStateHolder);
             default:
                 ZeroAnimator zeroAnimator = (ZeroAnimator) this.first;
