@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -101,7 +102,7 @@ public final class ScreenContentLambda8 implements Function3 {
         MutableState regionState = auth.region;
         AuthViewModel2 vm = (AuthViewModel2) secondary;
         String pendingNorm = (String) this.quinary;
-        AuthNavigator authNavigator = (AuthNavigator) this.senary;
+        SoftwareKeyboardController authNavigator = (SoftwareKeyboardController) this.senary;
         SessionManager fSessionManager = (SessionManager) tertiary;
         FocusRequester phoneFocusRequester = (FocusRequester) this.quaternary;
         ColumnScope column = (ColumnScope) scope;
@@ -1229,7 +1230,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     EmployerLoginForm form = (EmployerLoginForm) primaryValue;
                     FocusRequester loginFocus = (FocusRequester) secondaryValue;
                     AuthViewModel2 authModel = (AuthViewModel2) quinaryValue;
-                    AuthNavigator navigator = (AuthNavigator) senaryValue;
+                    SoftwareKeyboardController navigator = (SoftwareKeyboardController) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     FocusRequester passwordFocus = (FocusRequester) quaternaryValue;
                     ColumnScope column = (ColumnScope) scope;
@@ -1603,10 +1604,10 @@ public final class ScreenContentLambda8 implements Function3 {
 
     /**
      * Layout for the auth bodies (case 5 and renderPhoneAuth). The model values go to primary,
-     * secondary and quinary, the AuthNavigator to senary, the SessionManager to tertiary and the
+     * secondary and quinary, the SoftwareKeyboardController to senary, the SessionManager to tertiary and the
      * FocusRequester to quaternary.
      */
-    public ScreenContentLambda8(Object model, Object second, Object third, AuthNavigator navigator,
+    public ScreenContentLambda8(Object model, Object second, Object third, SoftwareKeyboardController navigator,
             SessionManager sessionManager, FocusRequester focusRequester, int kind) {
         this.kind = kind;
         primary = model;

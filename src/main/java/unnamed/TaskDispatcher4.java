@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 
 import android.content.Context;
@@ -105,9 +106,9 @@ public final class TaskDispatcher4 implements Function0 {
                 ((Function1) this.first).invoke((Language) this.second);
                 return Unit.INSTANCE;
             case 10:
-                Releaser releaser = (Releaser) this.first;
+                SoftwareKeyboardController releaser = (SoftwareKeyboardController) this.first;
                 MutableState mutableFlag = (MutableState) this.second;
-                Releaser.release(releaser);
+                if (releaser != null) releaser.hide();
                 mutableFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
