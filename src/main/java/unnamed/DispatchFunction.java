@@ -60,7 +60,7 @@ public final class DispatchFunction implements Function1 {
       case 3:
         String name = (String) p;
         Objects.requireNonNull(name);
-        return ProposalCheckupCard.fromString(name);
+        return SiteTimeMappers.nfcKindLabel(name);
 
       case 4:
         ItemScope scope = (ItemScope) p;

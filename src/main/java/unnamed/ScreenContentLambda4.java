@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
     public ScreenContentLambda4(
       EmployerAPI.Company company,
-      LayoutScope scope,
+      PaddingValues scope,
       EmployerViewModel viewModel
      ) {
         // This constructor always selects case 18. That case reads the scope from captured1 and
@@ -73,7 +74,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public ScreenContentLambda4(
       Object first,
       SessionManager sessionManager,
-      LayoutScope scope,
+      PaddingValues scope,
       int index
      ) {
         // Cases 16 and 17 use this constructor. They expect the scope in captured1, the view model
@@ -327,7 +328,7 @@ public final class ScreenContentLambda4 implements Function2 {
         switch (selector) {
             case 0:
                 {
-                    LayoutScope scope = (LayoutScope) firstCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
                     DocumentViewModel viewModel = (DocumentViewModel) secondCapture;
                     EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) thirdCapture;
                     Composer composer = (Composer) input;
@@ -849,7 +850,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     RequestDetailViewModel viewModel = (RequestDetailViewModel) secondCapture;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
-                    LayoutScope scope = (LayoutScope) firstCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -878,7 +879,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     RequestState2 state = (RequestState2) secondCapture;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
-                    LayoutScope scope = (LayoutScope) firstCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -905,7 +906,7 @@ public final class ScreenContentLambda4 implements Function2 {
             case 18:
                 {
                     EmployerAPI.Company company = (EmployerAPI.Company) secondCapture;
-                    LayoutScope scope = (LayoutScope) firstCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
                     EmployerViewModel viewModel = (EmployerViewModel) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
@@ -245,7 +246,7 @@ public abstract class SiteTimeUiKt2 {
 
     public static final void showExportMenu(
             MixedStateHolder state,
-            ValueAction onAction,
+            Function1 onAction,
             Composer $composer,
             int $changed
     ) {
@@ -309,7 +310,7 @@ public abstract class SiteTimeUiKt2 {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ExportMenuRecompose(state, onAction, $changed, 16));
+            restartScope.updateScope(new ComposeSwitchLambda(state, onAction, $changed, 16));
         }
     }
 
@@ -448,7 +449,7 @@ public abstract class SiteTimeUiKt2 {
 
     public static final void showFormalEmployeeCard(
             SiteTimeAPI.FormalEmployee employee,
-            LayoutScope contentPadding,
+            PaddingValues contentPadding,
             Composer $composer,
             int $changed,
             int $default
@@ -468,7 +469,7 @@ public abstract class SiteTimeUiKt2 {
         } else if (($changed & 0x30) == 0) {
             $dirty |= $composer.changed(contentPadding) ? 32 : 16;
         }
-        LayoutScope padding;
+        PaddingValues padding;
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The default padding is built only when the body runs. When the body is skipped, the
             // argument value is passed on unchanged.
@@ -481,7 +482,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(itemsBuilder);
             }
             // Forwards padding's slot bits (0x70) unchanged to the popup menu's second slot.
-            UiComponents.PopupMenu(null, padding, null, (ValueAction) itemsBuilder, $composer, $dirty & 0x70, 5);
+            UiComponents.PopupMenu(null, padding, null, (Function1) itemsBuilder, $composer, $dirty & 0x70, 5);
         } else {
             $composer.skipToGroupEnd();
             padding = contentPadding;
@@ -490,7 +491,7 @@ public abstract class SiteTimeUiKt2 {
         if (restartScope != null) {
             // The restart block receives the resolved padding together with $default, so a rerun
             // resolves the default again the same way.
-            restartScope.updateScope(new FormalCardRecompose($changed, $default, 2, employee, padding));
+            restartScope.updateScope(new ComposableLambda($changed, $default, 2, employee, padding));
         }
     }
 
@@ -1038,7 +1039,7 @@ public abstract class SiteTimeUiKt2 {
                         $composer.updateRememberedValue(flagLabel);
                     }
                     String flagsText = CollectionExtensions.joinToString(visibleFlags, ", ", null, null,
-                            (ValueAction) flagLabel, 30);
+                            (Function1) flagLabel, 30);
                     TextStyle flagsStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     TextKt.Text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, flagsStyle, $composer, 0, 0, 131066);
@@ -1113,7 +1114,7 @@ public abstract class SiteTimeUiKt2 {
                 placement = new DispatchFunction2(6);
                 $composer.updateRememberedValue(placement);
             }
-            Modifier placedModifier = PositionModifiers.onPlaced(rowModifier, (ValueAction) placement);
+            Modifier placedModifier = PositionModifiers.onPlaced(rowModifier, (Function1) placement);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -1219,7 +1220,7 @@ public abstract class SiteTimeUiKt2 {
     public static final void showMonthActions(
             SiteTimeViewModel viewModel,
             MixedStateHolder state,
-            ValueAction onAction,
+            Function1 onAction,
             Composer $composer,
             int $changed
     ) {
@@ -1253,7 +1254,7 @@ public abstract class SiteTimeUiKt2 {
                 refresh = new MonthActionsLambda(state, session, null, 0);
                 $composer.updateRememberedValue(refresh);
             }
-            RefreshableBox.show((ValueAction) refresh, null,
+            RefreshableBox.show((Function1) refresh, null,
                     ComposableLambdaKt.rememberComposableLambda(809599433, true, new ScreenContentLambda9(listState, viewModel, onAction, state, navigator), $composer, 54),
                     $composer, 384, 2);
         } else {
@@ -1268,7 +1269,7 @@ public abstract class SiteTimeUiKt2 {
     public static final void showMonthScreen(
             SiteTimeViewModel viewModel,
             MixedStateHolder state,
-            ValueAction onAction,
+            Function1 onAction,
             Composer $composer,
             int $changed
     ) {
@@ -1364,7 +1365,7 @@ public abstract class SiteTimeUiKt2 {
                 monthChange = new MonthStateLambda(state, 0);
                 $composer.updateRememberedValue(monthChange);
             }
-            SiteTimeComponents.monthSwitcher(headerMonth, (ValueAction) monthChange, null, $composer, 0, 4);
+            SiteTimeComponents.monthSwitcher(headerMonth, (Function1) monthChange, null, $composer, 0, 4);
             Modifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
@@ -1389,7 +1390,7 @@ public abstract class SiteTimeUiKt2 {
                 filterChange = new MonthStateLambda(state, 1);
                 $composer.updateRememberedValue(filterChange);
             }
-            SiteTimeComponents.filterPicker(filterOptions, currentFilter, (ValueAction) filterChange, $composer, 0);
+            SiteTimeComponents.filterPicker(filterOptions, currentFilter, (Function1) filterChange, $composer, 0);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
             // Remembered once with no invalidation, because it captures only messageState, which
             // is itself remembered once.
@@ -1407,7 +1408,7 @@ public abstract class SiteTimeUiKt2 {
             // != 0 and copies the 4, which makes its stateBits equal 4 so all three export actions
             // are rebuilt. Its actionBits are 0x30, never 32, so onAction alone never rebuilds
             // them.
-            showExportMenu(state, (ValueAction) showMessage, $composer, $dirty >> 3 & 0xe | 0x30);
+            showExportMenu(state, (Function1) showMessage, $composer, $dirty >> 3 & 0xe | 0x30);
             $composer.endNode();
             $composer.endNode();
             Dividers.divider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
