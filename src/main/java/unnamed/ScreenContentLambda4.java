@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -183,7 +186,7 @@ public final class ScreenContentLambda4 implements Function2 {
             EmployeeRepository current;
             // current is assigned only inside this argument list and always aliases repository.
             // The success and password reads after the row rely on that assignment having run.
-            FlowLayouts.row(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(157245719, true, new ComposeRenderLambda(screen, routeKey, (current = repository), 17), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(157245719, true, new ComposeRenderLambda(screen, routeKey, (current = repository), 17), composer, 54), composer, 1573296, 57);
             // This closes the column node opened before the name text. The success banner and the
             // credentials card below are siblings of that column, not its children.
             composer.endNode();
@@ -334,7 +337,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Modifier padded = PaddingKt.padding(SizeModifiers.fillSize, scope);
+                        Modifier padded = PaddingKt.padding(SizeModifiers.fillBoth, scope);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -429,7 +432,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         } else {
                             composer.startReplaceGroup(1264037073);
                             ComponentsKt.TitledIconRow(StringResources.get("employerpro.documents.noContent"), null, null, "doc", composer, 3072, 22);
-                            BoxLayouts.spacer(ModifierFactory.base(), composer, 0);
+                            SpacerKt.Spacer(ModifierFactory.base(), composer, 0);
                             composer.endReplaceGroup();
                         }
                         // The document state is read a second time here. result stays null when
@@ -653,7 +656,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                        Dividers.horizontal(null, 0.0F, BadgeColor.divider(composer), composer, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, BadgeColor.divider(composer), composer, 0, 3);
                         Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());

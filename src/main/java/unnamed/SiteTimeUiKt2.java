@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -324,7 +327,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changedInstance(day) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ModifierFactory2.offsetOptional(modifierCompanion, 0.0F, 2.0F, 1);
+            Modifier columnModifier = SizeModifiers.offsetByOptional(modifierCompanion, 0.0F, 2.0F, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -1105,7 +1108,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = ($composer.changedInstance(employee) ? 4 : 2) | $changed
                 | ($composer.changedInstance(dayList) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            RoundedCornerShape shape = CornerShapes.rounded(2.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(2.0F);
             long softBorder = Color.copy(BadgeColor.contentColor($composer), 0.35F);
             long emptyFill = Color.copy(BadgeColor.contentColor($composer), 0.18F);
             Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
@@ -1202,7 +1205,7 @@ public abstract class SiteTimeUiKt2 {
                 // Only EMPTY dots get the soft border. Every other status gets a transparent
                 // border of the same width, so all dots keep equal size.
                 BoxKt.Box(BorderKt.border(
-                        BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
+                        BackgroundKt.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
                                 fill, shape),
                         0.5F, status == emptyStatus ? softBorder : Color.Companion.getTransparent(), shape), $composer, 0);
             }
@@ -1314,7 +1317,7 @@ public abstract class SiteTimeUiKt2 {
             // key. The remembered task itself is replaced only when state, session or viewModel
             // changed.
             EffectsKt.LaunchedEffect(loadKey, (SuspendAction) load, $composer, 0);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillBoth;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -1411,9 +1414,9 @@ public abstract class SiteTimeUiKt2 {
             showExportMenu(state, (Function1) showMessage, $composer, $dirty >> 3 & 0xe | 0x30);
             $composer.endNode();
             $composer.endNode();
-            Dividers.divider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
+            DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
             Modifier contentModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = ComposedModifierKt.materialize($composer, contentModifier);
