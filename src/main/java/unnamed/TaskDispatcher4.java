@@ -159,7 +159,7 @@ public final class TaskDispatcher4 implements Function0 {
                 return handler != null ? handler : currentConfig;
             case 16:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                TorchState torchState = (TorchState) this.second;
+                LoadingController torchState = (LoadingController) this.second;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(torchState, null, 0));
                 return Boolean.TRUE;
             case 17:
