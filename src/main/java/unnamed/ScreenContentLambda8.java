@@ -1,5 +1,6 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -636,14 +637,14 @@ public final class ScreenContentLambda8 implements Function3 {
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // With a tag present, only NfcTagCard is shown. The kind, key and error inputs appear
+            // With a tag present, only the tag details are shown. The kind, key and error inputs appear
             // only while tag is null.
             if (tag != null) {
                 composer.startReplaceGroup(336913021);
                 SiteTimeAPI.NfcCreated created = (SiteTimeAPI.NfcCreated) createdState.getValue();
-                // The created payload is passed only when createdState holds a value; otherwise
+                // The created URL is passed only when createdState holds a value; otherwise
                 // null.
-                NfcTagCard.show(tag, created != null ? created.payload : null, composer, 0);
+                SiteTimeNfcScreens.showNfcTagDetails(tag, created != null ? created.url : null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(337066409);
@@ -1167,7 +1168,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 }
             case 4:
                 {
-                    SiteListModel sites = (SiteListModel) primaryValue;
+                    SiteTimeNfcRepository sites = (SiteTimeNfcRepository) primaryValue;
                     CoroutineScope coroutineScope = (CoroutineScope) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     SiteTimeAPI.Site site = (SiteTimeAPI.Site) quaternaryValue;
@@ -1200,15 +1201,15 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        MutableState siteListState = sites.sites;
-                        MutableState errorState = sites.error;
+                        MutableState siteListState = sites.nfcTags;
+                        MutableState errorState = sites.tagsState;
                         // loading is true only while both the site list and the error are null.
                         // The error is passed only while the list is still null, so once a list
                         // exists a leftover error is hidden. List null and error null means
                         // loading; list null and error "x" shows "x"; a list present shows
                         // neither.
                         boolean loading = (List) siteListState.getValue() == null && (String) errorState.getValue() == null;
-                        String error = (List) sites.sites.getValue() == null ? (String) errorState.getValue() : null;
+                        String error = (List) sites.nfcTags.getValue() == null ? (String) errorState.getValue() : null;
                         boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(sites) | composer.changedInstance(sessionManager);
                         Object reload = composer.rememberedValue();
                         if (reloadChanged || reload == empty) {
@@ -1423,8 +1424,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 }
             case 8:
                 {
-                    PanelModel panel = (PanelModel) primaryValue;
-                    PanelOptions options = (PanelOptions) senaryValue;
+                    EmployerAPI.EmployeeDetail panel = (EmployerAPI.EmployeeDetail) primaryValue;
+                    EmployeeRepository options = (EmployeeRepository) senaryValue;
                     Navigator navigator = (Navigator) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     MutableState firstState = (MutableState) secondaryValue;
@@ -1453,7 +1454,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             action = new ComposeActionLambda(navigator, sessionManager, panel, 25);
                             composer.updateRememberedValue(action);
                         }
-                        PanelContent.show(panel, options, onFirst, onSecond, (Function2) action, composer, 3456);
+                        EmployeeScreens2.EmployeeContent(panel, options, onFirst, onSecond, (Function2) action, composer, 3456);
                     } else {
                         composer.skipToGroupEnd();
                     }
