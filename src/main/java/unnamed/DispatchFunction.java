@@ -145,7 +145,7 @@ public final class DispatchFunction implements Function1 {
       case 15:
         String monthAndYear = (String) p;
         Objects.requireNonNull(monthAndYear);
-        return MonthYearFormatter.format(monthAndYear, DateStyle.ABBREVIATED);
+        return MonthYearFormatter.formatLocalDate(monthAndYear, DateStyle.ABBREVIATED);
 
       case 16:
         TextSelection result = ((TextSelection) p);

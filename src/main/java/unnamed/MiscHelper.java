@@ -734,7 +734,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
                     String y = PdfWriter.formatFloat(f4);
                     // The cm operator maps the unit square onto the computed rectangle, and Do
                     // paints image /Im0 into it.
-                    content = CameraHelper.joinContent(StringBuilders.ofStrings("q ", width, " 0 0 ", height, " "), x, " ", y, " cm /Im0 Do Q\n");
+                    content = CameraHelper.concat5(StringBuilders.ofStrings("q ", width, " 0 0 ", height, " "), x, " ", y, " cm /Im0 Do Q\n");
                     resources = TextConcat.wrap(PdfWriter.objectOffset(i10) + 2, "<< /XObject << /Im0 ", " 0 R >> /ProcSet [/PDF /ImageB /ImageC] >>");
                 }
                 PdfWriter.recordOffset(arrayList5, byteArrayOutputStream, PdfWriter.objectOffset(i10));

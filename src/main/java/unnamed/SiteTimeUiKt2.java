@@ -399,9 +399,9 @@ public abstract class SiteTimeUiKt2 {
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryKey)) { $composer.updateRememberedValue(entryKey); $composer.apply(entryKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryModifier)) { $composer.updateRememberedValue(entryModifier); $composer.apply(entryModifier, ComposeUiNode.Companion.getSetModifier()); }
-                String label = entry.label;
-                String detail = entry.detail;
-                Boolean ongoing = entry.ongoing;
+                String label = entry.start;
+                String detail = entry.end;
+                Boolean ongoing = entry.startNextDay;
                 // A null ongoing flag counts as false. The ellipsis character is passed along to
                 // formatTimeRange.
                 TextKt.Text(SiteTimeUtilsKt.formatTimeRange(label, detail, ongoing != null ? ongoing.booleanValue() : false,
@@ -435,7 +435,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SiteTimeScreensKt.sessionEffect(0, $composer);
-            SiteTimeAPI.FormalPerson person = employee.person;
+            SiteTimeAPI.FormalPerson person = employee.employee;
             // A missing person falls back to the generic formal label.
             ScreenScaffold.show(person != null ? person.fullName() : StringResources.get("sitetime.month.formal"),
                     null, false, null, null, null, null, null, false, 0L, false,
@@ -485,7 +485,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(itemsBuilder);
             }
             // Forwards padding's slot bits (0x70) unchanged to the popup menu's second slot.
-            UiComponents.PopupMenu(null, padding, null, (Function1) itemsBuilder, $composer, $dirty & 0x70, 5);
+            UiComponents.ItemList(null, padding, null, (Function1) itemsBuilder, $composer, $dirty & 0x70, 5);
         } else {
             $composer.skipToGroupEnd();
             padding = contentPadding;
@@ -587,7 +587,7 @@ public abstract class SiteTimeUiKt2 {
             // When nothing is selected, title keeps fallbackTitle. A selected employee without a
             // person shows the generic formal label instead.
             if (selected != null) {
-                SiteTimeAPI.FormalPerson person = selected.person;
+                SiteTimeAPI.FormalPerson person = selected.employee;
                 title = person != null ? person.fullName() : StringResources.get("sitetime.month.formal");
             }
             ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false,
@@ -657,7 +657,7 @@ public abstract class SiteTimeUiKt2 {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocalScope); }
             ComposeUpdater.setKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
-            SiteTimeAPI.FormalPerson person = employee.person;
+            SiteTimeAPI.FormalPerson person = employee.employee;
             // A missing person shows an em dash as the name.
             String name = person != null ? person.fullName() : "\u2014";
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -1368,7 +1368,7 @@ public abstract class SiteTimeUiKt2 {
                 monthChange = new MonthStateLambda(state, 0);
                 $composer.updateRememberedValue(monthChange);
             }
-            SiteTimeComponents.monthSwitcher(headerMonth, (Function1) monthChange, null, $composer, 0, 4);
+            SiteTimeComponents.showSection(headerMonth, (Function1) monthChange, null, $composer, 0, 4);
             Modifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
@@ -1393,7 +1393,7 @@ public abstract class SiteTimeUiKt2 {
                 filterChange = new MonthStateLambda(state, 1);
                 $composer.updateRememberedValue(filterChange);
             }
-            SiteTimeComponents.filterPicker(filterOptions, currentFilter, (Function1) filterChange, $composer, 0);
+            SiteTimeComponents.showSiteSelector(filterOptions, currentFilter, (Function1) filterChange, $composer, 0);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
             // Remembered once with no invalidation, because it captures only messageState, which
             // is itself remembered once.

@@ -209,7 +209,7 @@ public final class TaskDispatcher2 implements Function0 {
             BuildersKt.launch(deviceSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(devices, deviceFactory, deviceSession, deviceNavigator, null, 16));
             return Unit.INSTANCE;
          case 14:
-            IntentHelper.open(
+            IntentHelper.copyToClipboard(
                   (Context)this.first, (String)this.second, null, 12
                );
             ((MutableState)this.third).setValue(true);
