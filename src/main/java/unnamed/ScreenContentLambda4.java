@@ -222,7 +222,7 @@ public final class ScreenContentLambda4 implements Function2 {
             }
             // Unlike the banner, this replace group is closed once after the if. The card node
             // inside it is closed with endGroup(true) before that.
-            String newPassword = (String) current.newPassword.getValue();
+            String newPassword = (String) current.resetResult.getValue();
             if (newPassword == null) {
                 composer.startReplaceGroup(2072602018);
             } else {
@@ -376,7 +376,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             ComponentsKt.StatusBanner(error, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
                             composer.endReplaceGroup();
                         }
-                        DocumentContent content = (DocumentContent) documentState.data.getValue();
+                        DocumentContent content = (DocumentContent) documentState.getError().getValue();
                         String html;
                         if (content != null) {
                             html = content.html;
@@ -387,7 +387,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // content, when html is null, or when html is an empty string.
                         if (html != null && html.length() != 0) {
                             composer.startReplaceGroup(1263886971);
-                            Modifier fill = SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F);
+                            Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
                             String title = document.title;
                             int length = title.length();
                             // The builder capacity is only a starting size, and escaped text can
@@ -432,13 +432,13 @@ public final class ScreenContentLambda4 implements Function2 {
                         } else {
                             composer.startReplaceGroup(1264037073);
                             ComponentsKt.TitledIconRow(StringResources.get("employerpro.documents.noContent"), null, null, "doc", composer, 3072, 22);
-                            SpacerKt.Spacer(ModifierFactory.base(), composer, 0);
+                            SpacerKt.Spacer(Modifier.Companion, composer, 0);
                             composer.endReplaceGroup();
                         }
                         // The document state is read a second time here. result stays null when
                         // there is no content or no checksum, so the checksum line appears only
                         // when both exist. It reads "SHA-256: " followed by the checksum text.
-                        DocumentContent content2 = (DocumentContent) documentState.data.getValue();
+                        DocumentContent content2 = (DocumentContent) documentState.getError().getValue();
                         if (content2 != null) {
                             checksum = content2.sha256;
                             result = checksum;
@@ -886,7 +886,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        DetailRecord record = (DetailRecord) state.data.getValue();
+                        DetailRecord record = (DetailRecord) state.getError().getValue();
                         // Nothing is shown until the record has loaded.
                         if (record != null) {
                             composer.startReplaceGroup(-1643260642);

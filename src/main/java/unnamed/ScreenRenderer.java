@@ -397,7 +397,7 @@ public final class ScreenRenderer implements Function2 {
                             testAction = new SettingsAction(session, settings, 3);
                             composer.updateRememberedValue(testAction);
                         }
-                        UiComponents.TileItem(testTitle, (Function0) testAction, null, "paperplane", false, 0L, session.token() != null, (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
+                        UiComponents.TileItem(testTitle, (Function0) testAction, null, "paperplane", false, 0L, session.isSignedIn(), (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
                         DataSnapshot testResult = (DataSnapshot) settings.testResult.getValue();
                         // A null result adds no view. Both branches still make one X call,
                         // followed by the p(false) after the if.
@@ -764,7 +764,7 @@ public final class ScreenRenderer implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // The query text is read from the store on every pass. Only the callback
                         // is kept between passes.
-                        String query = store.search().text;
+                        String query = store.getSettings().query;
                         boolean storeChanged = composer.changed(store);
                         Object onQuery = composer.rememberedValue();
                         if (storeChanged || onQuery == empty) {
