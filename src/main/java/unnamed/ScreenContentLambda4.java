@@ -611,10 +611,10 @@ public final class ScreenContentLambda4 implements Function2 {
             case 6:
                 {
                     ClockAPI.State state = (ClockAPI.State) firstCapture;
-                    ClockQuestionContext context = (ClockQuestionContext) secondCapture;
+                    DayModel context = (DayModel) secondCapture;
                     Instant instant = (Instant) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockWidgets.statusCard(state, context, instant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockUi.DayOverview(state, context, instant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 7:
@@ -623,7 +623,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Integer position = (Integer) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    CorrectionWidgets.row(correction, position, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockCorrectionKt.CorrectionCard(correction, position, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 8:

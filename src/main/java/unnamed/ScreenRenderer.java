@@ -485,18 +485,18 @@ public final class ScreenRenderer implements Function2 {
                     Modifier fieldModifier = (Modifier) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    TextFields.labeled(text, label, onChange, fieldModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockCorrectionKt.TitledRow(text, label, onChange, fieldModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
-                    pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel) arg0;
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) arg0;
                     ClockAPI.State state = (ClockAPI.State) arg1;
-                    ClockContext clockContext = (ClockContext) arg2;
+                    DayModel clockContext = (DayModel) arg2;
                     Function1 onEvent = (Function1) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ClockViews.stateCard(model, state, clockContext, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockComposables.showStateContent(model, state, clockContext, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -991,13 +991,13 @@ public final class ScreenRenderer implements Function2 {
                 return renderFormalEmployees(composerArg, changedArg);
             default:
                 {
-                    pl.rentatix.hrm.mobile.feature.clock.MonthStore store = (pl.rentatix.hrm.mobile.feature.clock.MonthStore) arg0;
+                    pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore store = (pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore) arg0;
                     Function0 firstAction = (Function0) arg1;
                     Function0 secondAction = (Function0) arg2;
                     Function1 onEvent = (Function1) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    MonthStoreScreens.screen(store, firstAction, secondAction, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    ClockScreens2.renderEntryList(store, firstAction, secondAction, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.work.Logger;
