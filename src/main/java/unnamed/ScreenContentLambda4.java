@@ -689,7 +689,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                     onPress = new ClockActionLambda(1, onAction);
                                     composer.updateRememberedValue(onPress);
                                 }
-                                ClockWidgets.circleButton((Function0) onPress, null, 72.0F, 0L, 0L, !viewModel.isBusy(), null,
+                                ClockUi.ActionCard((Function0) onPress, null, 72.0F, 0L, 0L, !viewModel.isBusy(), null,
                                         ComposableLambdaKt.rememberComposableLambda(1794265408, true, new ClockLabelLambda(viewModel, 2), composer, 54), composer, 12583296, 90);
                                 composer.endReplaceGroup();
                             } else {

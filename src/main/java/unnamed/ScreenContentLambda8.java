@@ -442,7 +442,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.updateRememberedValue(action);
                 share = action;
             }
-            MenuItems.item("square.and.arrow.up", shareLabel, (Function0) share, false, busy, composer, 6, 8);
+            MaterialIconButton.iconButton("square.and.arrow.up", shareLabel, (Function0) share, false, busy, composer, 6, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -600,7 +600,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // Print and share are enabled only while pdfState holds a non-null String and
             // busyState is false. While busy, both are disabled, and the share item also gets busy
             // = true.
-            MenuItems.item("printer", printLabel, (Function0) print,
+            MaterialIconButton.iconButton("printer", printLabel, (Function0) print,
                     (String) pdfState.getValue() != null && !(Boolean) busyState.getValue(), false, composer, 6, 16);
             String shareLabel = StringResources.get("sitetime.common.sharePdf");
             boolean shareChanged = composer.changed(pdfState) | composer.changedInstance(coroutineScope) | composer.changedInstance(context)
@@ -612,7 +612,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.updateRememberedValue(action);
                 share = action;
             }
-            MenuItems.item("square.and.arrow.up", shareLabel, (Function0) share,
+            MaterialIconButton.iconButton("square.and.arrow.up", shareLabel, (Function0) share,
                     (String) pdfState.getValue() != null && !(Boolean) busyState.getValue(),
                     (Boolean) busyState.getValue(), composer, 6, 0);
         } else {
@@ -1338,7 +1338,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CorrectionHeader.show(correction, null, composer, 0, 2);
+                        CorrectionComposables.correctionSheet(correction, null, composer, 0, 2);
                         SiteTimeAPI.CorrectionEntry entry = correction.entry;
                         // flags starts as nu1.W and stays unconverted when entry is null. Only a
                         // non-null entry runs the conversion, over entry.flags or, if that is
