@@ -919,7 +919,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             boolean changed = composer.changed(viewModel) | composer.changed(company);
                             Object onLoad = composer.rememberedValue();
                             if (changed || onLoad == empty) {
-                                onLoad = new CompanyLoadLambda(viewModel, company);
+                                onLoad = new CompanyInfoHandler(viewModel, company);
                                 composer.updateRememberedValue(onLoad);
                             }
                             UiComponents.ItemList(null, scope, null, (Function1) onLoad, composer, 0, 5);

@@ -563,7 +563,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // |. Dirty bits 1 to 3 move to bits 4 to 6 and everything else is dropped. For
             // example, dirty = 20 gives 160 & 0x70 = 32, so 38 is passed.
             dropdownScope.a(isExpanded, (Function0) dismiss, null, null, false, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(371488912, true, new OptionListLambda(options, onSelect, selected, optionLabel, expanded, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(371488912, true, new ExpandedContent(options, onSelect, selected, optionLabel, expanded, 1), composer, 54),
                     composer, 48, 6 | dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();

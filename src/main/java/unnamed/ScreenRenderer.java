@@ -597,11 +597,11 @@ public final class ScreenRenderer implements Function2 {
                         // Each branch gets three actions. The first and third depend on the branch
                         // alone and bind firstState and secondState. The second also depends on
                         // session and model.
-                        for (BranchItem branch : (List<BranchItem>) branches) {
+                        for (EmployerAPI.Branch branch : (List<EmployerAPI.Branch>) branches) {
                             boolean branchChanged = composer.changed(branch);
                             Object first = composer.rememberedValue();
                             if (branchChanged || first == empty) {
-                                first = new BranchAction(branch, firstState, 1);
+                                first = new StateSetterAction(branch, firstState, 1);
                                 composer.updateRememberedValue(first);
                             }
                             Function0 firstAction = (Function0) first;
@@ -615,10 +615,10 @@ public final class ScreenRenderer implements Function2 {
                             boolean branchChanged2 = composer.changed(branch);
                             Object third = composer.rememberedValue();
                             if (branchChanged2 || third == empty) {
-                                third = new BranchAction(branch, secondState, 0);
+                                third = new StateSetterAction(branch, secondState, 0);
                                 composer.updateRememberedValue(third);
                             }
-                            BranchViews.row(branch, firstAction, secondAction, (Function0) third, composer, 0);
+                            EmployerSettingsScreens.branchDeleteDialog(branch, firstAction, secondAction, (Function0) third, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -284,7 +284,7 @@ public abstract class SiteTimeUiKt2 {
                 csvAction = new ExportLambda(state, onAction);
                 $composer.updateRememberedValue(csvAction);
             }
-            ContractTypeOption csvOption = new ContractTypeOption(csvLabel, "tablecells", false, (Function0) csvAction, 12);
+            MenuEntry csvOption = new MenuEntry(csvLabel, "tablecells", false, (Function0) csvAction, 12);
             String formalCsvLabel = StringResources.get("sitetime.month.exportFormalCsv");
             int formalCsvInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object formalCsvAction = $composer.rememberedValue();
@@ -292,7 +292,7 @@ public abstract class SiteTimeUiKt2 {
                 formalCsvAction = new ExportLambda(0, state, onAction);
                 $composer.updateRememberedValue(formalCsvAction);
             }
-            ContractTypeOption formalCsvOption = new ContractTypeOption(formalCsvLabel, "tablecells.badge.ellipsis", false,
+            MenuEntry formalCsvOption = new MenuEntry(formalCsvLabel, "tablecells.badge.ellipsis", false,
                     (Function0) formalCsvAction, 12);
             String xmlLabel = StringResources.get("sitetime.month.exportXml");
             int xmlInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
@@ -301,10 +301,10 @@ public abstract class SiteTimeUiKt2 {
                 xmlAction = new ExportLambda(1, state, onAction);
                 $composer.updateRememberedValue(xmlAction);
             }
-            ContractTypeOption[] options = new ContractTypeOption[3];
+            MenuEntry[] options = new MenuEntry[3];
             options[0] = csvOption;
             options[1] = formalCsvOption;
-            options[2] = new ContractTypeOption(xmlLabel, "chevron.left.forwardslash.chevron.right", false,
+            options[2] = new MenuEntry(xmlLabel, "chevron.left.forwardslash.chevron.right", false,
                     (Function0) xmlAction, 12);
             DateFieldsKt.ShowMoreButton(ArraysKt.asList(options), null, "square.and.arrow.up",
                     StringResources.get("sitetime.month.export"), null, false, $composer, 384, 50);

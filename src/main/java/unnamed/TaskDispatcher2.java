@@ -171,10 +171,10 @@ public final class TaskDispatcher2 implements Function0 {
             pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue queue = (pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue)this.first;
             // Throws NullPointerException here if crewKey is null, before the queue is touched.
             crewKey.getClass();
-            vc4 resultRef = new vc4();
-            queue.updateEvents(new GeoEventUpdate(resultRef, crewKey, geo, crewValue));
-            // Returns whatever resultRef.W holds once updateEvents has returned.
-            return resultRef.W;
+            kotlin.jvm.internal.Ref.BooleanRef resultRef = new kotlin.jvm.internal.Ref.BooleanRef();
+            queue.updateEvents(new ContinuationTask(resultRef, crewKey, geo, crewValue));
+            // Returns whatever resultRef holds once updateEvents has returned.
+            return Boolean.valueOf(resultRef.element);
          case 9:
             SessionManager employeeSession = (SessionManager)this.first;
             EmployeeRepository employees = (EmployeeRepository)this.second;
