@@ -336,11 +336,11 @@ public final class ScreenContentLambda8 implements Function3 {
     }
 
     /**
-     * Body for kind 10. loading and error come from model.state, and the card content is passed to
+     * Body for kind 10. loading and error come from model.documents, and the card content is passed to
      * LoadingContainer.
      */
     private final Object renderStatusCard(Object scope, Object composerArg, Object changedArg) {
-        StatusCardModel model = (StatusCardModel) primary;
+        DocumentActions model = (DocumentActions) primary;
         CoroutineScope coroutineScope = (CoroutineScope) this.quinary;
         SessionManager sessionManager = (SessionManager) tertiary;
         String title = (String) this.senary;
@@ -359,8 +359,8 @@ public final class ScreenContentLambda8 implements Function3 {
         // The mask 0x13 also takes in bit 1. A changed of 16 that picked up 2 becomes 18, and 18 &
         // 0x13 = 18 makes the test false. Picking up 4 gives 20, and 20 & 0x13 = 16 makes it true.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean loading = model.state.isLoading();
-            String error = model.state.getError();
+            boolean loading = model.documents.isLoading();
+            String error = model.documents.getErrorMessage();
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             // ReloadLambda captures coroutineScope, model and sessionManager, the same three
             // checked here.
@@ -380,14 +380,14 @@ public final class ScreenContentLambda8 implements Function3 {
     }
 
     /**
-     * Body for kind 11. It is laid out like renderStatusCard but reads an EntrySelection and two
+     * Body for kind 11. It is laid out like renderStatusCard but reads a PayslipSelection and two
      * states for the card content.
      */
     private final Object renderRxStatusCard(Object scope, Object composerArg, Object changedArg) {
-        StatusFormModel model = (StatusFormModel) primary;
+        PayslipsViewModel model = (PayslipsViewModel) primary;
         CoroutineScope coroutineScope = (CoroutineScope) this.senary;
         SessionManager sessionManager = (SessionManager) tertiary;
-        EntrySelection selection = (EntrySelection) this.quaternary;
+        PayslipSelection selection = (PayslipSelection) this.quaternary;
         MutableState firstState = (MutableState) secondary;
         MutableState secondState = (MutableState) this.quinary;
         PaddingValues padding = (PaddingValues) scope;
@@ -398,8 +398,8 @@ public final class ScreenContentLambda8 implements Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean loading = model.state.isLoading();
-            String error = model.state.getError();
+            boolean loading = model.payslips.isLoading();
+            String error = model.payslips.getErrorMessage();
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
             Object reload = composer.rememberedValue();
@@ -1544,7 +1544,7 @@ public final class ScreenContentLambda8 implements Function3 {
         this.senary = busyState;
     }
 
-    public ScreenContentLambda8(StatusCardModel model, CoroutineScope coroutineScope, SessionManager sessionManager, String title,
+    public ScreenContentLambda8(DocumentActions model, CoroutineScope coroutineScope, SessionManager sessionManager, String title,
             Navigator navigator, MutableState state) {
         kind = 10;
         primary = model;
