@@ -212,7 +212,7 @@ public final class TaskDispatcher4 implements Function0 {
                 ClockComposables.clearPendingState((ClockViewModel) this.second, (Question) this.first);
                 return Unit.INSTANCE;
             case 24:
-                ClockComposables.clearPendingState((ClockViewModel) this.second, (Hint) this.first);
+                ClockComposables.clearPendingState((ClockViewModel) this.second, (SitePickerState) this.first);
                 return Unit.INSTANCE;
             case 25:
                 ToastState clockError = (ToastState) this.first;

@@ -364,7 +364,7 @@ public final class TrampolineLambda implements Function1 {
                 stateHolder.cache.put(delegateHost2, valueCallback);
                 return Unit.INSTANCE;
             case 15:
-                InviteViewModel inviteViewModel = (InviteViewModel) this.first;
+                TeamScreenModel inviteViewModel = (TeamScreenModel) this.first;
                 MutableState stateBox = (MutableState) this.second;
                 LazyListScope contentBuilder4 = (LazyListScope) obj;
                 contentBuilder4.getClass();
@@ -377,7 +377,7 @@ public final class TrampolineLambda implements Function1 {
                 contentBuilder4.item("members", null, ComposableLambdaKt.composableLambdaInstance(-478666558, true, new MembersLambda(inviteViewModel, stateBox, 1)));
                 return Unit.INSTANCE;
             case 16:
-                InviteViewModel inviteViewModel2 = (InviteViewModel) this.first;
+                TeamScreenModel inviteViewModel2 = (TeamScreenModel) this.first;
                 SessionManager sessionManager = (SessionManager) this.second;
                 EmployerAPI.TeamInviteResult teamInviteResult2 = (EmployerAPI.TeamInviteResult) obj;
                 teamInviteResult2.getClass();
