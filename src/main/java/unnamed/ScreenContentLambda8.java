@@ -747,7 +747,7 @@ public final class ScreenContentLambda8 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ClockPhase phase = (ClockPhase) primaryValue;
+                    ClockLoadState phase = (ClockLoadState) primaryValue;
                     MutableState dialogState = (MutableState) secondaryValue;
                     pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel =
                             (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) quaternaryValue;
@@ -781,9 +781,9 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        // Each ClockPhase ordinal from 0 to 6 has its own dialog, sheet or panel.
+                        // Each ClockLoadState ordinal from 0 to 6 has its own dialog, sheet or panel.
                         // An ordinal above 6 reaches the default and throws through FileNameFormatter.invalidState, so a
-                        // new ClockPhase constant needs a case here.
+                        // new ClockLoadState constant needs a case here.
                         switch (phase.ordinal()) {
                             case 0:
                                 {
@@ -881,7 +881,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                         update = new StateUpdateLambda(sheetState, 12);
                                         composer.updateRememberedValue(update);
                                     }
-                                    ClockPanels.show(clockModel, (Function1) update, composer, 0);
+                                    ClockComposables.showClockContent(clockModel, (Function1) update, composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -1521,7 +1521,7 @@ public final class ScreenContentLambda8 implements Function3 {
         }
     }
 
-    public ScreenContentLambda8(ClockPhase phase, MutableState dialogState,
+    public ScreenContentLambda8(ClockLoadState phase, MutableState dialogState,
             pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel, SessionManager sessionManager, MutableState sheetState,
             MutableState messageState) {
         kind = 0;
