@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -296,7 +297,7 @@ public final class ScreenRenderer implements Function2 {
                             composer.endReplaceGroup();
                             insetModifier = modifier;
                         }
-                        Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f).d(insetModifier);
+                        Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f).then(insetModifier);
                         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int contentHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -315,7 +316,7 @@ public final class ScreenRenderer implements Function2 {
                         // overlay follows it.
                         StageHost.render(stage, null, null, "RootStage", RootStageContent.content, composer, 27648, 6);
                         Alignment overlayAlignment = Alignment.Companion.getTopCenter();
-                        OverlayHost.render(p10.a.a(modifier, overlayAlignment), composer, 0, 0);
+                        Toaster.host(BoxScopeInstance.INSTANCE.align(modifier, overlayAlignment), composer, 0, 0);
                         // These two p(true) calls follow the column and the content box.
                         // RootDialogs.render therefore comes after both and before the final
                         // p(true) that ends the outer box.
