@@ -540,7 +540,7 @@ public abstract class SiteTimeUiKt2 {
                 request = new ApiRequestCoroutine(state, session, null, 0);
                 $composer.updateRememberedValue(request);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendAction) request, $composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) request, $composer, 0);
             SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) state.valueState.getValue();
             // Prefer the employee with the requested id, else fall back to the first one.
             found: {
@@ -760,7 +760,7 @@ public abstract class SiteTimeUiKt2 {
                 request = new ApiRequestCoroutine(state, session, null, 2);
                 $composer.updateRememberedValue(request);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendAction) request, $composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) request, $composer, 0);
             ScreenScaffold.show(StringResources.get("sitetime.formal.title", SiteTimeUtilsKt.parseMonthYear(monthKey)),
                     null, false, null, null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1217717343, true, new ScreenContentLambda9(state, scope, session, navigator, monthKey, 1), $composer, 54),
@@ -1041,8 +1041,8 @@ public abstract class SiteTimeUiKt2 {
                         flagLabel = new DispatchFunction2(7);
                         $composer.updateRememberedValue(flagLabel);
                     }
-                    String flagsText = CollectionExtensions.joinToString(visibleFlags, ", ", null, null,
-                            (Function1) flagLabel, 30);
+                    String flagsText = CollectionsKt.joinToString(visibleFlags, ", ", "", "", -1, "...",
+                            (Function1) flagLabel);
                     TextStyle flagsStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     TextKt.Text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, flagsStyle, $composer, 0, 0, 131066);
@@ -1246,7 +1246,7 @@ public abstract class SiteTimeUiKt2 {
             }
             // The tracker effect is keyed on the current visibility value. The tracker itself is
             // replaced when listState or the clock changes.
-            EffectsKt.LaunchedEffect(visible, (SuspendAction) tracker, $composer, 0);
+            EffectsKt.LaunchedEffect(visible, (Function2) tracker, $composer, 0);
             // The state counts as changed only when its slot holds 32. stateFlag is always true,
             // so this is just that test.
             boolean stateChanged = ($dirty & 0x70) != 32 ? false : stateFlag;
@@ -1316,7 +1316,7 @@ public abstract class SiteTimeUiKt2 {
             // The load effect is keyed on loadKey, so switching month or filter produces a new
             // key. The remembered task itself is replaced only when state, session or viewModel
             // changed.
-            EffectsKt.LaunchedEffect(loadKey, (SuspendAction) load, $composer, 0);
+            EffectsKt.LaunchedEffect(loadKey, (Function2) load, $composer, 0);
             Modifier fillMaxSize = SizeModifiers.fillBoth;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
@@ -1543,7 +1543,7 @@ public abstract class SiteTimeUiKt2 {
             } catch (IllegalArgumentException e) {
                 Logger logger = Logger.get();
                 String tag = NetworkRequestHolder.tag;
-                String message = InlineHelpers.concat("Ignoring adding capability '", capability, '\'');
+                String message = "Ignoring adding capability '" + capability + '\'';
                 // Logs only when the logger's level is at or below 5, which is
                 // android.util.Log.WARN.
                 if (logger.level <= 5) {
@@ -1563,8 +1563,8 @@ public abstract class SiteTimeUiKt2 {
                 } catch (IllegalArgumentException e) {
                     Logger logger = Logger.get();
                     String tag = NetworkRequestHolder.tag;
-                    String message = InlineHelpers.concat("Ignoring removing default capability '", defaultCapability,
-                            '\'');
+                    String message = "Ignoring removing default capability '" + defaultCapability
+                            + '\'';
                     if (logger.level <= 5) {
                         Log.w(tag, message, e);
                     }

@@ -57,8 +57,7 @@ public final class TaskRunner implements Function0 {
                 Function1 suspendFunction = (Function1) this.argument;
                 // The clock must be read once, so the state and the elapsed minutes share one
                 // instant.
-                boolean initialized = ClockTime.initialized;
-                Instant now = ClockTime.now();
+                Instant now = ServerClock.now();
                 ClockUiState clockUiStateBuild = clockViewModel.buildUiState(now);
                 Integer minutesSinceStart;
                 if (clockUiStateBuild != null) {
