@@ -52,15 +52,15 @@ public final class TaskDispatcher4 implements Function0 {
         String serverDate = null;
         switch (this.kind) {
             case 0:
-                StateListener stateListener = (StateListener) this.first;
+                AccessibilityObserver stateListener = (AccessibilityObserver) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                 accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
-                TouchListener touchListener = stateListener.touchListener;
+                TouchExplorationListener touchListener = stateListener.touchListener;
                 if (touchListener != null) {
                     accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ServicesListener servicesListener = stateListener.servicesListener;
+                    AccessibilityState servicesListener = stateListener.stateHolder;
                     if (servicesListener != null) {
                         ApiCompat.removeServicesStateListener(accessibilityManager, ListenerFactory.create(servicesListener));
                     }
