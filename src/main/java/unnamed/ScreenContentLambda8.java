@@ -277,19 +277,19 @@ public final class ScreenContentLambda8 implements Function3 {
             // banner and fieldTypes are not shown then.
             if (completed != null) {
                 composer.startReplaceGroup(-344072948);
-                FormComponents.AccountCreated(StringResources.get("employerpro.form.accountCreated"), completed.email,
+                EmployerUiComponents.PasswordCard(StringResources.get("employerpro.form.accountCreated"), completed.email,
                         completed.password, null, composer, 0, 8);
                 // The open button needs completed.id. Without an id, only the done button is
                 // offered.
                 if (completed.id != null) {
                     composer.startReplaceGroup(-343927682);
                     String openLabel = StringResources.get("employerpro.form.openCreated");
-                    // OpenCreatedAction captures onClose, completed and onDone, so all three
+                    // NewEmployeeAction captures completed, onClose and onDone, so all three
                     // decide whether it is rebuilt.
                     boolean openChanged = composer.changed(onClose) | composer.changed(completed) | composer.changed(onDone);
                     Object openAction = composer.rememberedValue();
                     if (openChanged || openAction == empty) {
-                        openAction = new OpenCreatedAction(onClose, completed, onDone);
+                        openAction = new NewEmployeeAction(completed, onClose, onDone);
                         composer.updateRememberedValue(openAction);
                     }
                     ComponentsKt.LabeledButton(openLabel, (Function0) openAction, null, 0L, 0.0F, false, false, null, 0L, composer,
