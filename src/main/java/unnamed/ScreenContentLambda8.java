@@ -1353,11 +1353,11 @@ public final class ScreenContentLambda8 implements Function3 {
                             // flags are either plain strings or objects carrying a "code"
                             for (kotlinx.serialization.json.JsonElement element
                                     : (List<kotlinx.serialization.json.JsonElement>) flags) {
-                                // An element that JsonHelpers.stringOrNull turns into a string is
+                                // An element that JsonValues.asStringOrNull turns into a string is
                                 // kept as is. Otherwise a JsonObject is tried for its "code"
                                 // member, and anything still yielding null is dropped. Order is
                                 // kept, but codes can be shorter than the source list.
-                                String code = JsonHelpers.stringOrNull(element);
+                                String code = JsonValues.asStringOrNull(element);
                                 if (code == null) {
                                     kotlinx.serialization.json.JsonObject object;
                                     if (element instanceof kotlinx.serialization.json.JsonObject) {
@@ -1365,7 +1365,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                     } else {
                                         object = null;
                                     }
-                                    code = JsonHelpers.stringOrNull(
+                                    code = JsonValues.asStringOrNull(
                                             object != null ? (kotlinx.serialization.json.JsonElement) object.get("code") : null);
                                 }
                                 if (code != null) {
