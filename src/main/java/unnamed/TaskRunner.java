@@ -132,66 +132,6 @@ public final class TaskRunner implements Function0 {
             case 7:
                 BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((MailSettingsViewModel) this.argument, (SessionManager) this.receiver, null, 4));
                 return Unit.INSTANCE;
-            case 8: {
-                ContentHolder contentHolder = (ContentHolder) this.receiver;
-                Object target = this.argument;
-                CompositionHost composer = contentHolder.composer;
-                SlotStore table = composer.table;
-                SlotCursor slotReader = table.openReader();
-                ObjectLocation objectLocation = null;
-                try {
-                    int next;
-                    // Scans every group in order and stops at the first match. A group node match
-                    // records no slot; a slot match records its index.
-                    search:
-                    for (int group = 0; group < table.size; group = next) {
-                        if (slotReader.isGroup(group)) {
-                            Object node = slotReader.get(group);
-                            SlotWrapper nodeWrapper = node instanceof SlotWrapper ? (SlotWrapper) node : null;
-                            // Matching is by identity, not equals, and a SlotWrapper matches when
-                            // the value it holds is the target.
-                            if (node == target || (nodeWrapper != null ? nodeWrapper.value : null) == target) {
-                                objectLocation = new ObjectLocation(group, null);
-                                break;
-                            }
-                        }
-                        int[] groups = slotReader.groups;
-                        int dataStart = SlotIndex.dataStart(groups, group);
-                        next = group + 1;
-                        // The group's slots end where the next group's data begins, or at the end of all slots.
-                        int slotCount = (next < slotReader.groupsSize ? groups[next * 5 + 4] : slotReader.slotsSize) - dataStart;
-                        for (int slot = 0; slot < slotCount; slot++) {
-                            Object value = slotReader.slot(group, slot);
-                            SlotWrapper valueWrapper = value instanceof SlotWrapper ? (SlotWrapper) value : null;
-                            if (value == target || (valueWrapper != null ? valueWrapper.value : null) == target) {
-                                objectLocation = new ObjectLocation(group, slot);
-                                break search;
-                            }
-                        }
-                    }
-                } finally {
-                    // Each reader is closed in finally, so a throwing lookup still releases the
-                    // table.
-                    slotReader.close();
-                }
-                List list;
-                if (objectLocation != null) {
-                    int groupIndex = objectLocation.group;
-                    Integer num = objectLocation.dataOffset;
-                    SlotCursor slotReader2 = table.openReader();
-                    ArrayList parents;
-                    try {
-                        parents = AnimationUtilsKt.collectParents(slotReader2, groupIndex, num);
-                    } finally {
-                        slotReader2.close();
-                    }
-                    list = CollectionUtilsKt.mapSlots(parents, composer.extras());
-                } else {
-                    // An object not found anywhere yields an empty list, not null.
-                    list = CollectionsKt.emptyList();
-                }
-                return new PageResult(list, composer.hasMore);
-            }
             case 9:
                 // This only ever sets the flag to true, and an empty list leaves it unchanged.
                 if (!((ArrayList) this.receiver).isEmpty()) {
