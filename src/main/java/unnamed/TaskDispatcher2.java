@@ -74,15 +74,6 @@ public final class TaskDispatcher2 implements Function0 {
       this.second = second;
    }
 
-   public TaskDispatcher2(jz5 updater, UUID id, h62 info, Context context) {
-      super();
-      this.kind = 29;
-      this.second = updater;
-      this.third = id;
-      this.fourth = info;
-      this.first = context;
-   }
-
    public TaskDispatcher2(pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel, MutableState state, ClockQuestionContext question, QuestionAction pending) {
       super();
       this.kind = 4;
@@ -128,16 +119,12 @@ public final class TaskDispatcher2 implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Side-effect cases return rp5.a. Case 8 and the camera cases return a value. Kind 29 and
-      // any unlisted kind fall through to moveToForeground.
+      // Side-effect cases return Unit. Case 8 returns a value. Any unlisted kind runs 28's
+      // branch (the unbuilt camera and work-spec kinds are in TaskDispatcher2Roles).
       switch (this.kind) {
          case 0:
             IntentHelper.launchMainActivity((Context)this.first, (CoroutineScope)this.second, (MutableState)this.third, (MutableState)this.fourth);
             return Unit.INSTANCE;
-         case 1:
-            return this.createCameraFactory();
-         case 2:
-            return this.createCameraPipe();
          case 3:
             ClockCorrectionKt.selectCorrectionEntry(
                (MutableState)this.third, (MutableState)this.fourth, (MutableState)this.first, (MutableState)this.second, null
@@ -344,73 +331,12 @@ public final class TaskDispatcher2 implements Function0 {
             SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag)this.fourth;
             BuildersKt.launch(nfcScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(nfc, nfcSession, tag, null, 13));
             return Unit.INSTANCE;
-         case 28:
+         default: // kind 28
             CoroutineScope cameraScope = (CoroutineScope)this.second;
             BuildersKt.launch(cameraScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask((nj)this.third, (SessionManager)this.fourth, null, 1));
             ((Function0)this.first).invoke();
             return Unit.INSTANCE;
-         default:
-            return this.moveToForeground();
       }
-   }
-
-   /**
-    * Wraps the app component build in a trace section and logs the elapsed time.
-    */
-   private Object createCameraFactory() {
-      Context context = (Context)this.first;
-      os cameraDeps = (os)this.second;
-      g7 components = (g7)this.third;
-      rn2 config = (rn2)this.fourth;
-      Trace.beginSection("CameraFactoryAdapter#appComponent");
-      long start = SystemClock.elapsedRealtimeNanos();
-      r90 pipe = (r90)((aa5)components.b).getValue();
-      nj appConfig = new nj(
-         context, cameraDeps, pipe, config, (a80)components.f, (ec0)components.e
-      );
-      p41 adapter = new p41(appConfig);
-      // Level 3 is the value of Log.DEBUG. The null locale means no localization, so the decimal
-      // point is always '.'. For example, 2,500,000 ns divided by 1E06 formats as "2.500 ms".
-      if (xc6.e("CXCP", 3)) {
-         String elapsed = String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{(SystemClock.elapsedRealtimeNanos() - start) / 1E06}, 1));
-         Log.d("CXCP", "Created CameraFactoryAdapter in ".concat(elapsed));
-      }
-
-      Trace.endSection();
-      return adapter;
-   }
-
-   private Object createCameraPipe() {
-      i80 pipeConfig = (i80)this.second;
-      Context context = (Context)this.first;
-      os cameraDeps = (os)this.third;
-      pi1 pipeDeps = (pi1)this.fourth;
-
-      r90 pipe;
-      // The finally block closes the trace section even when creation throws.
-      try {
-         Trace.beginSection("Create CameraPipe");
-         long start = SystemClock.elapsedRealtimeNanos();
-         Context appContext = ww0.a(context);
-         // Fails here if ww0.a returned null.
-         appContext.getClass();
-         Executor executor = cameraDeps.a;
-         ts4 serial = new ts4(executor);
-         p90 threads = new p90(serial, 119);
-         rn2 pair = pipeConfig.a;
-         i90 pairFirst = (i90)pair.X;
-         rn2 pairSecond = (rn2)pair.Y;
-         m90 pipeModule = new m90(pairFirst, pairSecond, pipeDeps);
-         pipe = t90.a(new n90(appContext, threads, pipeModule));
-         if (xc6.e("CXCP", 3)) {
-            String elapsed = String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{(SystemClock.elapsedRealtimeNanos() - start) / 1E06}, 1));
-            Log.d("CXCP", "Created CameraPipe in ".concat(elapsed));
-         }
-      } finally {
-         Trace.endSection();
-      }
-
-      return pipe;
    }
 
    private Object resetAndAsk() {
@@ -424,57 +350,4 @@ public final class TaskDispatcher2 implements Function0 {
       return Unit.INSTANCE;
    }
 
-   /**
-    * No work spec for the id, or one whose b.a() is true, takes the else branch.
-    */
-   private Object moveToForeground() {
-      jz5 updater = (jz5)this.second;
-      UUID id = (UUID)this.third;
-      h62 info = (h62)this.fourth;
-      Context context = (Context)this.first;
-      String workSpecId = id.toString();
-      yz5 workSpec = updater.c.b(workSpecId);
-      if (workSpec != null && !workSpec.b.a()) {
-         r64 processor = updater.b;
-         // Moving the wrapper from g to f and starting the service happen under processor.k. A
-         // second call for the same id finds nothing in g and skips this block.
-         synchronized (processor.k) {
-            h73.f().g(r64.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-            l06 wrapper = (l06)processor.g.remove(workSpecId);
-            if (wrapper != null) {
-               // processor.a is created and acquired only the first time it is null.
-               if (processor.a == null) {
-                  processor.a = cw5.a(processor.b);
-                  processor.a.acquire();
-               }
-
-               processor.f.put(workSpecId, wrapper);
-               Intent startIntent = ia5.a(processor.b, wo7.a(wrapper.a), info);
-               // On Android, a service started this way has to call startForeground soon or the
-               // system stops the app.
-               processor.b.startForegroundService(startIntent);
-            }
-         }
-
-         // This runs whether or not a wrapper was moved. The notification is identified by work
-         // spec id and generation.
-         kz5 generationalId = wo7.a(workSpec);
-         String tag = ia5.f0;
-         Intent notifyIntent = new Intent(context, SystemForegroundService.class);
-         notifyIntent.setAction("ACTION_NOTIFY");
-         notifyIntent.putExtra("KEY_NOTIFICATION_ID", info.a);
-         notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.b);
-         notifyIntent.putExtra("KEY_NOTIFICATION", info.c);
-         notifyIntent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-         notifyIntent.putExtra("KEY_GENERATION", generationalId.b);
-         context.startService(notifyIntent);
-         // The result is always null on both paths.
-         return null;
-      } else {
-         cn.p(
-            "Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result."
-         );
-         return null;
-      }
-   }
 }
