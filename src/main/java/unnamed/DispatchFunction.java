@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 public final class DispatchFunction implements Function1 {
   /**
    * Selects the case that apply runs. Each case casts p to its own type, so a mismatched argument
-   * throws ClassCastException. A kind other than 0, 3 and 8 runs 11's branch (the unbuilt kinds are in DispatchFunctionRoles).
+   * throws ClassCastException. A kind other than 0, 3 and 8 runs 11's branch (no file builds the others).
    */
   public final int kind;
 

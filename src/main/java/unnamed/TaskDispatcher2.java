@@ -120,7 +120,7 @@ public final class TaskDispatcher2 implements Function0 {
    @Override
    public final Object invoke() {
       // Side-effect cases return Unit. Case 8 returns a value. Any unlisted kind runs 28's
-      // branch (the unbuilt camera and work-spec kinds are in TaskDispatcher2Roles).
+      // branch (no file builds the camera and work-spec kinds).
       switch (this.kind) {
          case 0:
             IntentHelper.launchMainActivity((Context)this.first, (CoroutineScope)this.second, (MutableState)this.third, (MutableState)this.fourth);

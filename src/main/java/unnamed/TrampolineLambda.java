@@ -50,7 +50,7 @@ public final class TrampolineLambda implements Function1 {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         // Tags 4, 5, 10, 11, 15, 16, 18-20 have their own case; any other tag is 23's
-        // (the unbuilt tags are in TrampolineLambdaRoles).
+        // (no file builds the other tags).
         switch (this.tag) {
             case 4:
                 Navigator screenNavigator = (Navigator) this.first;
