@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class DispatchFunction implements Function1 {
         return SiteTimeMappers.nfcKindLabel(name);
 
       case 8:
-        ResultCallback it_at = (ResultCallback) p;
+        SemanticsPropertyReceiver it_at = (SemanticsPropertyReceiver) p;
         Objects.requireNonNull(it_at);
         return Unit.INSTANCE;
 

@@ -286,7 +286,7 @@ public final class TaskDispatcher2 implements Function0 {
             }
 
             if (trimmed != null) {
-               TextSubmitter.submit(busy, submitState, resultState, trimmed);
+               ManualCodeEntry.submit(busy, submitState, resultState, trimmed);
             }
 
             return Unit.INSTANCE;
