@@ -692,7 +692,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             byteArrayOutputStream.write(new byte[]{37, -30, -29, -49, -45, 10});
             // Even with no images, one page is written so the page tree is never empty.
             int max = Math.max(arrayList4.size(), 1);
-            String join = CollectionsKt.joinToString(MathUtils.range(0, max), " ", "", "", -1, "...", new ObjectTransform(13));
+            String join = CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, max), " ", "", "", -1, "...", new ObjectTransform(13));
             // Objects 1 to 3 are the catalog, the page tree and the info dictionary. Each page
             // takes three more numbers starting at objectOffset(i): the page, its content stream
             // (+1) and its image (+2).
@@ -734,7 +734,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
                     String y = PdfWriter.formatFloat(f4);
                     // The cm operator maps the unit square onto the computed rectangle, and Do
                     // paints image /Im0 into it.
-                    content = CameraHelper.joinContent(StringBuilders.ofStrings("q ", width, " 0 0 ", height, " "), x, " ", y, " cm /Im0 Do Q\n");
+                    content = CameraHelper.concat5(StringBuilders.ofStrings("q ", width, " 0 0 ", height, " "), x, " ", y, " cm /Im0 Do Q\n");
                     resources = TextConcat.wrap(PdfWriter.objectOffset(i10) + 2, "<< /XObject << /Im0 ", " 0 R >> /ProcSet [/PDF /ImageB /ImageC] >>");
                 }
                 PdfWriter.recordOffset(arrayList5, byteArrayOutputStream, PdfWriter.objectOffset(i10));
@@ -823,7 +823,7 @@ public final class MiscHelper implements FloatSource, ql2, ViewFactory, Typeface
             byte[] byteArray;
             try {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
-                StreamUtils.copy(openInputStream, byteArrayOutputStream);
+                kotlin.io.ByteStreamsKt.copyTo(openInputStream, byteArrayOutputStream, 8192);
                 byteArray = byteArrayOutputStream.toByteArray();
                 byteArray.getClass();
             } catch (Throwable th) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -58,7 +63,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
     public ScreenContentLambda4(
       EmployerAPI.Company company,
-      LayoutScope scope,
+      PaddingValues scope,
       EmployerViewModel viewModel
      ) {
         // This constructor always selects case 18. That case reads the scope from captured1 and
@@ -72,7 +77,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public ScreenContentLambda4(
       Object first,
       SessionManager sessionManager,
-      LayoutScope scope,
+      PaddingValues scope,
       int index
      ) {
         // Cases 16 and 17 use this constructor. They expect the scope in captured1, the view model
@@ -181,7 +186,7 @@ public final class ScreenContentLambda4 implements Function2 {
             EmployeeRepository current;
             // current is assigned only inside this argument list and always aliases repository.
             // The success and password reads after the row rely on that assignment having run.
-            FlowLayouts.row(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(157245719, true, new ComposeRenderLambda(screen, routeKey, (current = repository), 17), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(157245719, true, new ComposeRenderLambda(screen, routeKey, (current = repository), 17), composer, 54), composer, 1573296, 57);
             // This closes the column node opened before the name text. The success banner and the
             // credentials card below are siblings of that column, not its children.
             composer.endNode();
@@ -211,13 +216,13 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bannerLocals)) { composer.updateRememberedValue(bannerLocals); composer.apply(bannerLocals, setLocals); }
                 ComposeUpdater.setKeyHash(bannerHash, composer, setHash, composer, applyHash);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bannerModifier)) { composer.updateRememberedValue(bannerModifier); composer.apply(bannerModifier, setModifier); }
-                CommonWidgets.banner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
+                ComponentsKt.StatusBanner(value, null, MessageType.SUCCESS, null, null, composer, 384, 26);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
             // Unlike the banner, this replace group is closed once after the if. The card node
             // inside it is closed with endGroup(true) before that.
-            String newPassword = (String) current.newPassword.getValue();
+            String newPassword = (String) current.resetResult.getValue();
             if (newPassword == null) {
                 composer.startReplaceGroup(2072602018);
             } else {
@@ -248,7 +253,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (login == null) {
                     login = details.getString("username");
                 }
-                EmployerUiComponents.credentialsCard(title, login, newPassword, null, composer, 0, 8);
+                EmployerUiComponents.PasswordCard(title, login, newPassword, null, composer, 0, 8);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -286,7 +291,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 onBankName = new FieldUpdateLambda(onChange, form, 24);
                 composer.updateRememberedValue(onBankName);
             }
-            EmployerUiComponents.textField(bankNameLabel, bankName, (Function1) onBankName, null, null, 0, 0, false, composer, 0, 504);
+            EmployerUiComponents.InputField(bankNameLabel, bankName, (Function1) onBankName, null, null, 0, 0, false, composer, 0, 504);
             String bankAccountLabel = StringResources.get("employerpro.field.bankAccount");
             String bankAccount = form.bankAccount;
             boolean changed1 = composer.changed(onChange) | composer.changed(form);
@@ -297,7 +302,7 @@ public final class ScreenContentLambda4 implements Function2 {
             }
             // Only the bank account field receives an error text. A map without that key yields
             // null.
-            EmployerUiComponents.textField(bankAccountLabel, bankAccount, (Function1) onBankAccount, null, (String) errors.get(FieldErrorKey.BANK_ACCOUNT), 2, 1, false, composer, 1769472, 392);
+            EmployerUiComponents.InputField(bankAccountLabel, bankAccount, (Function1) onBankAccount, null, (String) errors.get(FieldErrorKey.BANK_ACCOUNT), 2, 1, false, composer, 1769472, 392);
         } else {
             composer.skipToGroupEnd();
         }
@@ -326,13 +331,13 @@ public final class ScreenContentLambda4 implements Function2 {
         switch (selector) {
             case 0:
                 {
-                    LayoutScope scope = (LayoutScope) firstCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
                     DocumentViewModel viewModel = (DocumentViewModel) secondCapture;
                     EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        Modifier padded = PaddingKt.padding(SizeModifiers.fillSize, scope);
+                        Modifier padded = PaddingKt.padding(SizeModifiers.fillBoth, scope);
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -359,7 +364,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1263521233);
-                            CommonWidgets.banner(success, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
+                            ComponentsKt.StatusBanner(success, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
                             composer.endReplaceGroup();
                         }
                         String error = (String) viewModel.errorMessage.getValue();
@@ -368,10 +373,10 @@ public final class ScreenContentLambda4 implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1263669971);
-                            CommonWidgets.banner(error, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
+                            ComponentsKt.StatusBanner(error, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
                             composer.endReplaceGroup();
                         }
-                        DocumentContent content = (DocumentContent) documentState.data.getValue();
+                        DocumentContent content = (DocumentContent) documentState.getError().getValue();
                         String html;
                         if (content != null) {
                             html = content.html;
@@ -382,7 +387,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // content, when html is null, or when html is an empty string.
                         if (html != null && html.length() != 0) {
                             composer.startReplaceGroup(1263886971);
-                            Modifier fill = SizeModifiers.fillWidth(ModifierFactory.base(), 1.0F);
+                            Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
                             String title = document.title;
                             int length = title.length();
                             // The builder capacity is only a starting size, and escaped text can
@@ -419,21 +424,21 @@ public final class ScreenContentLambda4 implements Function2 {
                             // escaped title goes into the title element and html is placed after
                             // the opening body tag.
                             HtmlView.show(fill,
-                                    TextTrim.trimIndent("\n        <!doctype html><html lang=\"pl\"><head><meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n        <title>"
+                                    kotlin.text.StringsKt.trimIndent("\n        <!doctype html><html lang=\"pl\"><head><meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n        <title>"
                                     + builder.toString()
                                     + "</title>\n        <style>\n        :root { color-scheme: light dark; }\n        html, body { background: Canvas; color: CanvasText; }\n        body { font-family: system-ui, Roboto, sans-serif; font-size: 16px; line-height: 1.45; padding: 16px; word-wrap: break-word; }\n        table { border-collapse: collapse; max-width: 100%; } td, th { border: 1px solid #9994; padding: 4px; }\n        img { max-width: 100%; height: auto; }\n        </style></head><body>"
                                     + html + "</body></html>\n    "), null, null, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1264037073);
-                            CommonWidgets.emptyState(StringResources.get("employerpro.documents.noContent"), null, null, "doc", composer, 3072, 22);
-                            BoxLayouts.spacer(ModifierFactory.base(), composer, 0);
+                            ComponentsKt.TitledIconRow(StringResources.get("employerpro.documents.noContent"), null, null, "doc", composer, 3072, 22);
+                            SpacerKt.Spacer(Modifier.Companion, composer, 0);
                             composer.endReplaceGroup();
                         }
                         // The document state is read a second time here. result stays null when
                         // there is no content or no checksum, so the checksum line appears only
                         // when both exist. It reads "SHA-256: " followed by the checksum text.
-                        DocumentContent content2 = (DocumentContent) documentState.data.getValue();
+                        DocumentContent content2 = (DocumentContent) documentState.getError().getValue();
                         if (content2 != null) {
                             checksum = content2.sha256;
                             result = checksum;
@@ -529,11 +534,8 @@ public final class ScreenContentLambda4 implements Function2 {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
                                             if (ordinal != 5) {
-                                                // Any ordinal above 5 goes to Unreachable.fail(). If
-                                                // that call returns, invoke returns the still-null
-                                                // result rather than done.
-                                                Unreachable.fail();
-                                                return result;
+                                                // Any ordinal above 5 throws.
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             kindKey = "settings.security.kind.none";
                                         } else {
@@ -561,7 +563,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             onToggle = new BiometricToggleLambda(context, sessionManager, settings);
                             composer.updateRememberedValue(onToggle);
                         }
-                        SettingsRows.switchRow(title, enabled, (Function1) onToggle, null, subtitle, false, composer, 0, 104);
+                        UiComponents.SwitchItem(title, enabled, (Function1) onToggle, null, subtitle, false, composer, 0, 104);
                         DataSnapshot prompt = (DataSnapshot) settings.pendingPrompt.getValue();
                         // The prompt host is part of the tree only while a prompt is pending.
                         if (prompt == null) {
@@ -609,10 +611,10 @@ public final class ScreenContentLambda4 implements Function2 {
             case 6:
                 {
                     ClockAPI.State state = (ClockAPI.State) firstCapture;
-                    ClockQuestionContext context = (ClockQuestionContext) secondCapture;
+                    DayModel context = (DayModel) secondCapture;
                     Instant instant = (Instant) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockWidgets.statusCard(state, context, instant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockUi.DayOverview(state, context, instant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 7:
@@ -621,7 +623,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Integer position = (Integer) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    CorrectionWidgets.row(correction, position, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockCorrectionKt.CorrectionCard(correction, position, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 8:
@@ -654,7 +656,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                        Dividers.horizontal(null, 0.0F, BadgeColor.divider(composer), composer, 0, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, BadgeColor.divider(composer), composer, 0, 3);
                         Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -678,7 +680,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw ComposeErrors.invalidBranch(-1839346426, composer, false);
+                                    throw FileNameFormatter.invalidState(-1839346426, composer, false);
                                 }
                                 composer.startReplaceGroup(-1839307473);
                                 boolean changed = composer.changed(onAction);
@@ -687,7 +689,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                     onPress = new ClockActionLambda(1, onAction);
                                     composer.updateRememberedValue(onPress);
                                 }
-                                ClockWidgets.circleButton((Function0) onPress, null, 72.0F, 0L, 0L, !viewModel.isBusy(), null,
+                                ClockUi.ActionCard((Function0) onPress, null, 72.0F, 0L, 0L, !viewModel.isBusy(), null,
                                         ComposableLambdaKt.rememberComposableLambda(1794265408, true, new ClockLabelLambda(viewModel, 2), composer, 54), composer, 12583296, 90);
                                 composer.endReplaceGroup();
                             } else {
@@ -698,7 +700,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                     onPress = new PairActionLambda(0, viewModel, onAction);
                                     composer.updateRememberedValue(onPress);
                                 }
-                                CommonWidgets.roundButton((Function0) onPress, null, BadgeColor.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                                ComponentsKt.RoundedSurface((Function0) onPress, null, BadgeColor.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
                                         ComposableLambdaKt.rememberComposableLambda(-514546005, true, new ClockButtonContent(14, viewModel, context), composer, 54), composer, 12586368, 98);
                                 composer.endReplaceGroup();
                             }
@@ -710,7 +712,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 onPress = new ClockStartLambda(viewModel, 11);
                                 composer.updateRememberedValue(onPress);
                             }
-                            CommonWidgets.roundButton((Function0) onPress, null, BadgeColor.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                            ComponentsKt.RoundedSurface((Function0) onPress, null, BadgeColor.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
                                     ComposableLambdaKt.rememberComposableLambda(-393268381, true, new ClockStartContent(viewModel, 3), composer, 54), composer, 12586368, 98);
                             composer.endReplaceGroup();
                         }
@@ -726,10 +728,10 @@ public final class ScreenContentLambda4 implements Function2 {
             case 9:
                 {
                     pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) firstCapture;
-                    LocalDateHolder dateHolder = (LocalDateHolder) secondCapture;
+                    ClockQuestionContext dateHolder = (ClockQuestionContext) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockSheets.show(viewModel, dateHolder, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockComponentsKt.ClockContent(viewModel, dateHolder, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 10:
@@ -738,7 +740,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     LinkedHashMap map = (LinkedHashMap) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    SiteTimeScreens.closeResult(closeResult, map, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    SiteTimeScreens.ShowCloseResult(closeResult, map, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 11:
@@ -757,7 +759,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             openPatterns = new PatternsNavLambda(navigator, siteId, 0);
                             composer.updateRememberedValue(openPatterns);
                         }
-                        SettingsRows.linkRow(patternsTitle, (Function0) openPatterns, null, "chart.bar.xaxis", 0L, null, null, false, false, composer, 3072, 1012);
+                        UiComponents.DetailItem(patternsTitle, (Function0) openPatterns, null, "chart.bar.xaxis", 0L, null, null, false, false, composer, 3072, 1012);
                         String accessTitle = StringResources.get("sitetime.access.title");
                         boolean changed1 = composer.changedInstance(navigator) | composer.changedInstance(viewModel) | composer.changed(siteId);
                         Object openAccess = composer.rememberedValue();
@@ -765,7 +767,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             openAccess = new RowActionLambda(navigator, viewModel, siteId, 13);
                             composer.updateRememberedValue(openAccess);
                         }
-                        SettingsRows.linkRow(accessTitle, (Function0) openAccess, null, "eye", 0L, null, null, false, false, composer, 3072, 1012);
+                        UiComponents.DetailItem(accessTitle, (Function0) openAccess, null, "eye", 0L, null, null, false, false, composer, 3072, 1012);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -773,11 +775,11 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 12:
                 {
-                    SiteContext site = (SiteContext) firstCapture;
+                    NodeHolder site = (NodeHolder) firstCapture;
                     SiteTimeAPI.FormalEmployee employee = (SiteTimeAPI.FormalEmployee) secondCapture;
                     Function0 onClick = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    SiteTimeScreens.employeeCard(site, employee, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SiteTimeScreens.ShowEmployeeRow(site, employee, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 13:
@@ -828,7 +830,7 @@ public final class ScreenContentLambda4 implements Function2 {
                                 onSave = new PairActionLambda(6, sessionManager, viewModel);
                                 composer.updateRememberedValue(onSave);
                             }
-                            CommonWidgets.primaryButton(saveLabel, (Function0) onSave, padded, 0L, 0.0F, canSave, busy, null, 0L, composer, 0, 408);
+                            ComponentsKt.LabeledButton(saveLabel, (Function0) onSave, padded, 0L, 0.0F, canSave, busy, null, 0L, composer, 0, 408);
                         } else {
                             composer.startReplaceGroup(1752462268);
                         }
@@ -844,14 +846,14 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function2 callback = (Function2) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    BranchScreens.content(request, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    EmployerSettingsScreens.branchForm(request, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 16:
                 {
                     RequestDetailViewModel viewModel = (RequestDetailViewModel) secondCapture;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
-                    LayoutScope scope = (LayoutScope) firstCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -880,11 +882,11 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     RequestState2 state = (RequestState2) secondCapture;
                     SessionManager sessionManager = (SessionManager) thirdCapture;
-                    LayoutScope scope = (LayoutScope) firstCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        DetailRecord record = (DetailRecord) state.data.getValue();
+                        DetailRecord record = (DetailRecord) state.getError().getValue();
                         // Nothing is shown until the record has loaded.
                         if (record != null) {
                             composer.startReplaceGroup(-1643260642);
@@ -907,7 +909,7 @@ public final class ScreenContentLambda4 implements Function2 {
             case 18:
                 {
                     EmployerAPI.Company company = (EmployerAPI.Company) secondCapture;
-                    LayoutScope scope = (LayoutScope) firstCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
                     EmployerViewModel viewModel = (EmployerViewModel) thirdCapture;
                     Composer composer = (Composer) input;
                     int intValue = (Integer) flags;
@@ -917,10 +919,10 @@ public final class ScreenContentLambda4 implements Function2 {
                             boolean changed = composer.changed(viewModel) | composer.changed(company);
                             Object onLoad = composer.rememberedValue();
                             if (changed || onLoad == empty) {
-                                onLoad = new CompanyLoadLambda(viewModel, company);
+                                onLoad = new CompanyInfoHandler(viewModel, company);
                                 composer.updateRememberedValue(onLoad);
                             }
-                            SettingsRows.contentPane(null, scope, null, (Function1) onLoad, composer, 0, 5);
+                            UiComponents.ItemList(null, scope, null, (Function1) onLoad, composer, 0, 5);
                         } else {
                             composer.startReplaceGroup(-980637290);
                         }
@@ -949,7 +951,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             onSave = new RowActionLambda(sessionManager, viewModel, key, 19);
                             composer.updateRememberedValue(onSave);
                         }
-                        SettingsRows.actionButton(saveLabel, (Function0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
+                        UiComponents.TileItem(saveLabel, (Function0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1014,7 +1016,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     Function1 onChange = (Function1) secondCapture;
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) input;
-                    CorrectionComposables.correctionRow(correction, onChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    CorrectionComposables.decisionSection(correction, onChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return done;
                 }
             case 23:
@@ -1033,7 +1035,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             onChange = new DateChangeLambda(dateHolder, 9);
                             composer.updateRememberedValue(onChange);
                         }
-                        DatePickers.field(label, selected, (Function1) onChange, null, minDate, maxDate, null, false, null, composer, 0, 968);
+                        DateFieldsKt.DateField(label, selected, (Function1) onChange, null, minDate, maxDate, null, false, null, composer, 0, 968);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1043,9 +1045,9 @@ public final class ScreenContentLambda4 implements Function2 {
                 {
                     String title = (String) firstCapture;
                     Function0 onDismiss = (Function0) secondCapture;
-                    ContentCallback content = (ContentCallback) thirdCapture;
+                    Function3 content = (Function3) thirdCapture;
                     Composer composer = (Composer) input;
-                    ClockDialogs.dialog(title, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockDialogs.showOpenDayDialog(title, onDismiss, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return done;
                 }
             case 25:
@@ -1058,7 +1060,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // so prefix "edit" with key "42" gives "edit:42".
                     String prefix = (String) input;
                     Function2 callback = (Function2) flags;
-                    EmployerUiComponents.navigate(navigator, sessionManager, prefix + ":" + screen.key(), callback);
+                    EmployerUiComponents.openWithSession(navigator, sessionManager, prefix + ":" + screen.key(), callback);
                     return done;
                 }
             case 26:

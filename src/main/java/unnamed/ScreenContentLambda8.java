@@ -1,5 +1,17 @@
 package unnamed;
 
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -31,7 +43,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
@@ -95,7 +106,7 @@ public final class ScreenContentLambda8 implements Function3 {
         MutableState regionState = auth.region;
         AuthViewModel2 vm = (AuthViewModel2) secondary;
         String pendingNorm = (String) this.quinary;
-        AuthNavigator authNavigator = (AuthNavigator) this.senary;
+        SoftwareKeyboardController authNavigator = (SoftwareKeyboardController) this.senary;
         SessionManager fSessionManager = (SessionManager) tertiary;
         FocusRequester phoneFocusRequester = (FocusRequester) this.quaternary;
         ColumnScope column = (ColumnScope) scope;
@@ -149,8 +160,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 submit = task;
             }
             Function1 onSubmit = (Function1) submit;
-            mu2 keyboardActions = new mu2(null, null, null, null, onSubmit, 31);
-            Modifier focusModifier = gq6.a(modifier, phoneFocusRequester);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, null, onSubmit);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(modifier, phoneFocusRequester);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new IndexedLambda(17);
@@ -269,19 +280,19 @@ public final class ScreenContentLambda8 implements Function3 {
             // banner and fieldTypes are not shown then.
             if (completed != null) {
                 composer.startReplaceGroup(-344072948);
-                FormComponents.AccountCreated(StringResources.get("employerpro.form.accountCreated"), completed.email,
+                EmployerUiComponents.PasswordCard(StringResources.get("employerpro.form.accountCreated"), completed.email,
                         completed.password, null, composer, 0, 8);
                 // The open button needs completed.id. Without an id, only the done button is
                 // offered.
                 if (completed.id != null) {
                     composer.startReplaceGroup(-343927682);
                     String openLabel = StringResources.get("employerpro.form.openCreated");
-                    // OpenCreatedAction captures onClose, completed and onDone, so all three
+                    // NewEmployeeAction captures completed, onClose and onDone, so all three
                     // decide whether it is rebuilt.
                     boolean openChanged = composer.changed(onClose) | composer.changed(completed) | composer.changed(onDone);
                     Object openAction = composer.rememberedValue();
                     if (openChanged || openAction == empty) {
-                        openAction = new OpenCreatedAction(onClose, completed, onDone);
+                        openAction = new NewEmployeeAction(completed, onClose, onDone);
                         composer.updateRememberedValue(openAction);
                     }
                     ComponentsKt.LabeledButton(openLabel, (Function0) openAction, null, 0L, 0.0F, false, false, null, 0L, composer,
@@ -302,7 +313,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-343589503);
-                FormComponents.Heading(StringResources.get("employerpro.form.newInfo"), null, 0L, composer, 0, 6);
+                ComponentsKt.StyledText(StringResources.get("employerpro.form.newInfo"), null, 0L, composer, 0, 6);
                 String error = (String) formError.getValue();
                 if (error == null) {
                     composer.startReplaceGroup(-343518111);
@@ -317,7 +328,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     formUpdate = new FormStateLambda(employeeForm, 13);
                     composer.updateRememberedValue(formUpdate);
                 }
-                EmployeeDetailSections.render(form, (Function1) formUpdate, (Map) fieldTypes.getValue(), true, false, null,
+                EmployeeDialogsKt.EmployeeDetailSections(form, (Function1) formUpdate, (Map) fieldTypes.getValue(), true, false, null,
                         composer, 3120, 48);
                 composer.endReplaceGroup();
             }
@@ -328,11 +339,11 @@ public final class ScreenContentLambda8 implements Function3 {
     }
 
     /**
-     * Body for kind 10. loading and error come from model.state, and the card content is passed to
+     * Body for kind 10. loading and error come from model.documents, and the card content is passed to
      * LoadingContainer.
      */
     private final Object renderStatusCard(Object scope, Object composerArg, Object changedArg) {
-        StatusCardModel model = (StatusCardModel) primary;
+        DocumentActions model = (DocumentActions) primary;
         CoroutineScope coroutineScope = (CoroutineScope) this.quinary;
         SessionManager sessionManager = (SessionManager) tertiary;
         String title = (String) this.senary;
@@ -351,8 +362,8 @@ public final class ScreenContentLambda8 implements Function3 {
         // The mask 0x13 also takes in bit 1. A changed of 16 that picked up 2 becomes 18, and 18 &
         // 0x13 = 18 makes the test false. Picking up 4 gives 20, and 20 & 0x13 = 16 makes it true.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean loading = model.state.isLoading();
-            String error = model.state.getError();
+            boolean loading = model.documents.isLoading();
+            String error = model.documents.getErrorMessage();
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             // ReloadLambda captures coroutineScope, model and sessionManager, the same three
             // checked here.
@@ -362,7 +373,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 reload = new ReloadLambda(coroutineScope, model, sessionManager, 28);
                 composer.updateRememberedValue(reload);
             }
-            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
+            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
                     ComposableLambdaKt.rememberComposableLambda(-741067701, true, new CardContentLambda(model, sessionManager, padding, title, navigator, state), composer, 54),
                     composer, 24576, 0);
         } else {
@@ -372,14 +383,14 @@ public final class ScreenContentLambda8 implements Function3 {
     }
 
     /**
-     * Body for kind 11. It is laid out like renderStatusCard but reads an EntrySelection and two
+     * Body for kind 11. It is laid out like renderStatusCard but reads a PayslipSelection and two
      * states for the card content.
      */
     private final Object renderRxStatusCard(Object scope, Object composerArg, Object changedArg) {
-        StatusFormModel model = (StatusFormModel) primary;
+        PayslipsViewModel model = (PayslipsViewModel) primary;
         CoroutineScope coroutineScope = (CoroutineScope) this.senary;
         SessionManager sessionManager = (SessionManager) tertiary;
-        EntrySelection selection = (EntrySelection) this.quaternary;
+        PayslipSelection selection = (PayslipSelection) this.quaternary;
         MutableState firstState = (MutableState) secondary;
         MutableState secondState = (MutableState) this.quinary;
         PaddingValues padding = (PaddingValues) scope;
@@ -390,8 +401,8 @@ public final class ScreenContentLambda8 implements Function3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean loading = model.state.isLoading();
-            String error = model.state.getError();
+            boolean loading = model.payslips.isLoading();
+            String error = model.payslips.getErrorMessage();
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
             Object reload = composer.rememberedValue();
@@ -399,7 +410,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 reload = new ReloadTaskLambda(coroutineScope, model, sessionManager, 6);
                 composer.updateRememberedValue(reload);
             }
-            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
+            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
                     ComposableLambdaKt.rememberComposableLambda(-1958610714, true, new CardContentLambda(model, sessionManager, padding, selection, firstState, secondState, 2), composer, 54),
                     composer, 24576, 0);
         } else {
@@ -434,7 +445,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.updateRememberedValue(action);
                 share = action;
             }
-            MenuItems.item("square.and.arrow.up", shareLabel, (Function0) share, false, busy, composer, 6, 8);
+            MaterialIconButton.iconButton("square.and.arrow.up", shareLabel, (Function0) share, false, busy, composer, 6, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -469,7 +480,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 reload = new ReloadJobLambda(coroutineScope, model, sessionManager, 2);
                 composer.updateRememberedValue(reload);
             }
-            ComponentsKt.LoadingContainer(loading, error, paddedModifier, (Function0) reload,
+            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
                     ComposableLambdaKt.rememberComposableLambda(432657133, true, new CardContentLambda(model, sessionManager, padding, title, firstState, secondState, 5), composer, 54),
                     composer, 24576, 0);
         } else {
@@ -488,7 +499,7 @@ public final class ScreenContentLambda8 implements Function3 {
         MutableState expanded = (MutableState) secondary;
         List options = (List) this.quaternary;
         Function1 onSelect = (Function1) tertiary;
-        rx1 dropdownScope = (rx1) scope;
+        ExposedDropdownMenuBoxScope dropdownScope = (ExposedDropdownMenuBoxScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         dropdownScope.getClass();
@@ -518,7 +529,7 @@ public final class ScreenContentLambda8 implements Function3 {
             md5 colors = er7.o(BadgeColor.textColor(composer), unfocusedText, BadgeColor.textColor(composer), 0L,
                     focusedContainer, 0L, unfocusedContainer, composer, 2139092879);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fieldModifier = gq6.a(SizeKt.fillMaxWidth(modifier, 1.0F), dropdownScope.a);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), dropdownScope.a);
             MutableState menuState = dropdownScope.h;
             ws1 anchorSize = new ws1(menuState, 9);
             Modifier anchoredModifier = fieldModifier.then(new jx1(anchorSize));
@@ -548,14 +559,14 @@ public final class ScreenContentLambda8 implements Function3 {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
-                dismiss = new ExpandedStateLambda(expanded, 15);
+                dismiss = new StateResetAction2(expanded, 15);
                 composer.updateRememberedValue(dismiss);
             }
             // The last argument is 6 | ((dirty << 3) & 0x70), since << binds before & and & before
             // |. Dirty bits 1 to 3 move to bits 4 to 6 and everything else is dropped. For
             // example, dirty = 20 gives 160 & 0x70 = 32, so 38 is passed.
             dropdownScope.a(isExpanded, (Function0) dismiss, null, null, false, null, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(371488912, true, new OptionListLambda(options, onSelect, selected, optionLabel, expanded, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(371488912, true, new ExpandedContent(options, onSelect, selected, optionLabel, expanded, 1), composer, 54),
                     composer, 48, 6 | dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -592,7 +603,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // Print and share are enabled only while pdfState holds a non-null String and
             // busyState is false. While busy, both are disabled, and the share item also gets busy
             // = true.
-            MenuItems.item("printer", printLabel, (Function0) print,
+            MaterialIconButton.iconButton("printer", printLabel, (Function0) print,
                     (String) pdfState.getValue() != null && !(Boolean) busyState.getValue(), false, composer, 6, 16);
             String shareLabel = StringResources.get("sitetime.common.sharePdf");
             boolean shareChanged = composer.changed(pdfState) | composer.changedInstance(coroutineScope) | composer.changedInstance(context)
@@ -604,7 +615,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.updateRememberedValue(action);
                 share = action;
             }
-            MenuItems.item("square.and.arrow.up", shareLabel, (Function0) share,
+            MaterialIconButton.iconButton("square.and.arrow.up", shareLabel, (Function0) share,
                     (String) pdfState.getValue() != null && !(Boolean) busyState.getValue(),
                     (Boolean) busyState.getValue(), composer, 6, 0);
         } else {
@@ -629,14 +640,14 @@ public final class ScreenContentLambda8 implements Function3 {
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            // With a tag present, only NfcTagCard is shown. The kind, key and error inputs appear
+            // With a tag present, only the tag details are shown. The kind, key and error inputs appear
             // only while tag is null.
             if (tag != null) {
                 composer.startReplaceGroup(336913021);
                 SiteTimeAPI.NfcCreated created = (SiteTimeAPI.NfcCreated) createdState.getValue();
-                // The created payload is passed only when createdState holds a value; otherwise
+                // The created URL is passed only when createdState holds a value; otherwise
                 // null.
-                NfcTagCard.show(tag, created != null ? created.payload : null, composer, 0);
+                SiteTimeNfcScreens.showNfcTagDetails(tag, created != null ? created.url : null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(337066409);
@@ -739,7 +750,7 @@ public final class ScreenContentLambda8 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ClockPhase phase = (ClockPhase) primaryValue;
+                    ClockLoadState phase = (ClockLoadState) primaryValue;
                     MutableState dialogState = (MutableState) secondaryValue;
                     pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel =
                             (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) quaternaryValue;
@@ -773,21 +784,21 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        // Each ClockPhase ordinal from 0 to 6 has its own dialog, sheet or panel.
-                        // An ordinal above 6 reaches the default and throws through mz3.f, so a
-                        // new ClockPhase constant needs a case here.
+                        // Each ClockLoadState ordinal from 0 to 6 has its own dialog, sheet or panel.
+                        // An ordinal above 6 reaches the default and throws through FileNameFormatter.invalidState, so a
+                        // new ClockLoadState constant needs a case here.
                         switch (phase.ordinal()) {
                             case 0:
                                 {
                                     composer.startReplaceGroup(-1217380745);
                                     String message = (String) messageState.getValue();
-                                    // Phases 0, 3 and 5 pass a StateResetLambda over dialogState;
+                                    // Phases 0, 3 and 5 pass a StateResetAction2 over dialogState;
                                     // phase 4 uses sheetState. Each callback is rebuilt when its
                                     // own holder changes.
                                     boolean dialogChanged = composer.changed(dialogState);
                                     Object dismiss = composer.rememberedValue();
                                     if (dialogChanged || dismiss == empty) {
-                                        dismiss = new StateResetLambda(dialogState, 22);
+                                        dismiss = new StateResetAction2(dialogState, 22);
                                         composer.updateRememberedValue(dismiss);
                                     }
                                     MessageDialog.show(message, (Function0) dismiss, composer, 0);
@@ -831,7 +842,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                     boolean dialogChanged = composer.changed(dialogState);
                                     Object dismiss = composer.rememberedValue();
                                     if (dialogChanged || dismiss == empty) {
-                                        dismiss = new StateResetLambda(dialogState, 23);
+                                        dismiss = new StateResetAction2(dialogState, 23);
                                         composer.updateRememberedValue(dismiss);
                                     }
                                     ClockDialogs.CodeDialog(code, onSubmit, (Function0) dismiss, composer, 0);
@@ -857,7 +868,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                     boolean dialogChanged = composer.changed(dialogState);
                                     Object dismiss = composer.rememberedValue();
                                     if (dialogChanged || dismiss == empty) {
-                                        dismiss = new StateResetLambda(dialogState, 24);
+                                        dismiss = new StateResetAction2(dialogState, 24);
                                         composer.updateRememberedValue(dismiss);
                                     }
                                     ClockDialogs.ConfirmDialog((Function0) dismiss, composer, 0);
@@ -873,12 +884,12 @@ public final class ScreenContentLambda8 implements Function3 {
                                         update = new StateUpdateLambda(sheetState, 12);
                                         composer.updateRememberedValue(update);
                                     }
-                                    ClockPanels.show(clockModel, (Function1) update, composer, 0);
+                                    ClockComposables.showClockContent(clockModel, (Function1) update, composer, 0);
                                     composer.endReplaceGroup();
                                     break;
                                 }
                             default:
-                                throw mz3.f(-1217381759, composer, false);
+                                throw FileNameFormatter.invalidState(-1217381759, composer, false);
                         }
                         composer.endNode();
                     } else {
@@ -930,7 +941,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = PaddingKt.padding(qz6.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), qz6.a(composer), true), 16.0F);
+                        Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1011,7 +1022,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             reload = new DateActionLambda(coroutineScope, dateModel, sessionManager, 2);
                             composer.updateRememberedValue(reload);
                         }
-                        ComponentsKt.LoadingContainer(loading, errorText, contentModifier, (Function0) reload,
+                        ComponentsKt.LoadableContent(loading, errorText, contentModifier, (Function0) reload,
                                 ComposableLambdaKt.rememberComposableLambda(-263662887, true, new CardContentLambda(dateModel, coroutineScope, sessionManager, firstState,
                                         navigator, secondState), composer, 54),
                                 composer, 24576, 0);
@@ -1023,10 +1034,10 @@ public final class ScreenContentLambda8 implements Function3 {
                 }
             case 3:
                 {
-                    PaywallTier tier = (PaywallTier) primaryValue;
-                    PaywallSource source = (PaywallSource) secondaryValue;
+                    Tier tier = (Tier) primaryValue;
+                    ScreenRoute source = (ScreenRoute) secondaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    PaywallModel paywall = (PaywallModel) quinaryValue;
+                    PaywallViewModel paywall = (PaywallViewModel) quinaryValue;
                     ArrayList products = (ArrayList) senaryValue;
                     Context context = (Context) quaternaryValue;
                     BoxScope boxScope = (BoxScope) scope;
@@ -1034,7 +1045,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = PaddingKt.padding(qz6.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), qz6.a(composer), true), 16.0F);
+                        Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1053,10 +1064,10 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        PaywallSections.Header(tier, composer, 0);
-                        LockedFeature locked = PaywallTexts.lockedFeature(source, tier);
+                        PaywallViewKt.PlanHeader(tier, composer, 0);
+                        NavItem locked = PaywallUtils.findItemByFeature(source, tier);
                         MessageType info = MessageType.INFO;
-                        // The lock banner appears only when PaywallTexts.lockedFeature finds a
+                        // The lock banner appears only when PaywallUtils.findItemByFeature finds a
                         // feature for this source and tier. Its text combines the looked-up title
                         // key with the tier's display name.
                         if (locked == null) {
@@ -1065,19 +1076,19 @@ public final class ScreenContentLambda8 implements Function3 {
                         } else {
                             composer.startReplaceGroup(12940303);
                             ComponentsKt.StatusBanner(StringResources.format("paywall.featureLocked",
-                                    StringResources.get(locked.titleKey()), tier.getDisplayName()), null, info, "lock.fill",
+                                    StringResources.get(locked.titleKey()), tier.displayName()), null, info, "lock.fill",
                                     null, composer, 3456, 18);
                             composer.endReplaceGroup();
                         }
-                        // EmployerProInfo is shown only for PaywallTier.EMPLOYER_PRO.
-                        if (tier == PaywallTier.EMPLOYER_PRO) {
+                        // CompanyNote is shown only for Tier.EMPLOYER_PRO.
+                        if (tier == Tier.EMPLOYER_PRO) {
                             composer.startReplaceGroup(2078634022);
-                            PaywallSections.EmployerProInfo(sessionManager, tier, composer, 0);
+                            PaywallViewKt.CompanyNote(sessionManager, tier, composer, 0);
                         } else {
                             composer.startReplaceGroup(2958706);
                         }
                         composer.endReplaceGroup();
-                        PaywallSections.Features(tier, source, composer, 0);
+                        PaywallViewKt.BenefitsSection(tier, source, composer, 0);
                         // Only tier ordinals 0 and 1 have a free-note key. Any other ordinal calls
                         // uw1.b() and returns null, and products, error and info banners, the
                         // restore row and the footer are not reached.
@@ -1093,14 +1104,14 @@ public final class ScreenContentLambda8 implements Function3 {
                         }
                         ComponentsKt.StatusBanner(StringResources.get(freeNoteKey), null, MessageType.SUCCESS,
                                 "checkmark.seal", null, composer, 3456, 18);
-                        PaywallSections.Products(paywall, products, composer, 0);
-                        String paywallError = (String) paywall.error.getValue();
+                        PaywallViewKt.Plans(paywall, products, composer, 0);
+                        String paywallError = (String) paywall.getErrorMessage().getValue();
                         // The paywall's own error comes first; the billing error from
                         // sessionManager is used only when paywall.error is null. The blank check
                         // comes after that choice, so a paywall error of "" still hides a
                         // non-empty billing error. With paywall null and billing "", no banner
                         // appears.
-                        String error = paywallError == null ? (String) sessionManager.billing.error.getValue() : paywallError;
+                        String error = paywallError == null ? (String) sessionManager.billingClient.getErrorState().getValue() : paywallError;
                         if (error == null || error.length() <= 0) {
                             error = null;
                         }
@@ -1111,7 +1122,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
                         }
                         composer.endReplaceGroup();
-                        String infoText = (String) paywall.info.getValue();
+                        String infoText = (String) paywall.getInfoMessage().getValue();
                         if (infoText == null) {
                             composer.startReplaceGroup(13565882);
                         } else {
@@ -1119,22 +1130,22 @@ public final class ScreenContentLambda8 implements Function3 {
                             ComponentsKt.StatusBanner(infoText, null, info, null, null, composer, 384, 26);
                         }
                         composer.endReplaceGroup();
-                        PaywallSections.RestoreRow(paywall, composer, 0);
-                        ProductOffer offer = paywall.selectedOffer(products);
+                        PaywallViewKt.RestoreAndManage(paywall, composer, 0);
+                        PaywallProduct offer = paywall.findSelectedProduct(products);
                         String footerText;
                         if (offer == null) {
                             // With no selected offer, the footer label is built from nulls and no
                             // trial.
-                            footerText = PaywallTexts.ctaLabel(null, null, false);
+                            footerText = PaywallUtils.legalText(null, null, false);
                         } else {
-                            String price = offer.price;
-                            String period = offer.period;
-                            OfferPhase offerPhase = offer.phase;
+                            String price = offer.formattedPrice;
+                            String period = offer.periodLabel;
+                            IntroOffer offerPhase = offer.introOffer;
                             // The trial flag is true only when the offer has a phase and that
-                            // phase's kind is OfferKind.FREE_TRIAL. A missing phase counts as no
+                            // phase's mode is PlanType.FREE_TRIAL. A missing phase counts as no
                             // trial.
-                            footerText = PaywallTexts.ctaLabel(price, period,
-                                    (offerPhase != null ? offerPhase.kind : null) == OfferKind.FREE_TRIAL);
+                            footerText = PaywallUtils.legalText(price, period,
+                                    (offerPhase != null ? offerPhase.mode : null) == PlanType.FREE_TRIAL);
                         }
                         boolean contextChanged = composer.changedInstance(context);
                         Object firstLink = composer.rememberedValue();
@@ -1151,7 +1162,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             secondLink = new LinkLambda(context, 9);
                             composer.updateRememberedValue(secondLink);
                         }
-                        PaywallSections.Footer(footerText, onFirstLink, (Function0) secondLink, composer, 0);
+                        PaywallViewKt.HrSection(footerText, onFirstLink, (Function0) secondLink, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -1160,7 +1171,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 }
             case 4:
                 {
-                    SiteListModel sites = (SiteListModel) primaryValue;
+                    SiteTimeNfcRepository sites = (SiteTimeNfcRepository) primaryValue;
                     CoroutineScope coroutineScope = (CoroutineScope) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     SiteTimeAPI.Site site = (SiteTimeAPI.Site) quaternaryValue;
@@ -1193,22 +1204,22 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        MutableState siteListState = sites.sites;
-                        MutableState errorState = sites.error;
+                        MutableState siteListState = sites.nfcTags;
+                        MutableState errorState = sites.tagsState;
                         // loading is true only while both the site list and the error are null.
                         // The error is passed only while the list is still null, so once a list
                         // exists a leftover error is hidden. List null and error null means
                         // loading; list null and error "x" shows "x"; a list present shows
                         // neither.
                         boolean loading = (List) siteListState.getValue() == null && (String) errorState.getValue() == null;
-                        String error = (List) sites.sites.getValue() == null ? (String) errorState.getValue() : null;
+                        String error = (List) sites.nfcTags.getValue() == null ? (String) errorState.getValue() : null;
                         boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(sites) | composer.changedInstance(sessionManager);
                         Object reload = composer.rememberedValue();
                         if (reloadChanged || reload == empty) {
                             reload = new SiteReloadLambda(coroutineScope, sites, sessionManager, 1);
                             composer.updateRememberedValue(reload);
                         }
-                        ComponentsKt.LoadingContainer(loading, error, null, (Function0) reload,
+                        ComponentsKt.LoadableContent(loading, error, null, (Function0) reload,
                                 ComposableLambdaKt.rememberComposableLambda(-1354200454, true, new SiteContentLambda((Object) sites, (Object) sessionManager, (Object) site,
                                         (Object) firstState, (Object) secondState, 19), composer, 54),
                                 composer, 24576, 4);
@@ -1223,7 +1234,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     EmployerLoginForm form = (EmployerLoginForm) primaryValue;
                     FocusRequester loginFocus = (FocusRequester) secondaryValue;
                     AuthViewModel2 authModel = (AuthViewModel2) quinaryValue;
-                    AuthNavigator navigator = (AuthNavigator) senaryValue;
+                    SoftwareKeyboardController navigator = (SoftwareKeyboardController) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     FocusRequester passwordFocus = (FocusRequester) quaternaryValue;
                     ColumnScope column = (ColumnScope) scope;
@@ -1246,8 +1257,8 @@ public final class ScreenContentLambda8 implements Function3 {
                             composer.updateRememberedValue(focusNext);
                         }
                         Function1 onNext = (Function1) focusNext;
-                        mu2 loginActions = new mu2(null, null, onNext, null, null, 59);
-                        Modifier loginFocusModifier = gq6.a(modifier, loginFocus);
+                        KeyboardActions loginActions = new KeyboardActions(null, null, onNext, null, null, null);
+                        Modifier loginFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, loginFocus);
                         Object loginSemantics = composer.rememberedValue();
                         if (loginSemantics == empty) {
                             loginSemantics = new IndexedLambda(12);
@@ -1276,11 +1287,11 @@ public final class ScreenContentLambda8 implements Function3 {
                             submit = task;
                         }
                         Function1 onSubmit = (Function1) submit;
-                        mu2 passwordActions = new mu2(null, onSubmit, null, null, null, 61);
-                        // passwordVisible true selects it7.l0; false builds a new jw3 on every run
+                        KeyboardActions passwordActions = new KeyboardActions(null, onSubmit, null, null, null, null);
+                        // passwordVisible true selects VisualTransformation None; false builds a new PasswordVisualTransformation on every run
                         // of this body.
-                        yv5 transformation = ((Boolean) form.passwordVisible.getValue()).booleanValue() ? it7.l0 : new jw3();
-                        Modifier passwordFocusModifier = gq6.a(modifier, passwordFocus);
+                        VisualTransformation transformation = ((Boolean) form.passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+                        Modifier passwordFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, passwordFocus);
                         Object passwordSemantics = composer.rememberedValue();
                         if (passwordSemantics == empty) {
                             passwordSemantics = new IndexedLambda(13);
@@ -1330,7 +1341,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        CorrectionHeader.show(correction, null, composer, 0, 2);
+                        CorrectionComposables.correctionSheet(correction, null, composer, 0, 2);
                         SiteTimeAPI.CorrectionEntry entry = correction.entry;
                         // flags starts as nu1.W and stays unconverted when entry is null. Only a
                         // non-null entry runs the conversion, over entry.flags or, if that is
@@ -1345,11 +1356,11 @@ public final class ScreenContentLambda8 implements Function3 {
                             // flags are either plain strings or objects carrying a "code"
                             for (kotlinx.serialization.json.JsonElement element
                                     : (List<kotlinx.serialization.json.JsonElement>) flags) {
-                                // An element that JsonHelpers.stringOrNull turns into a string is
+                                // An element that JsonValues.asStringOrNull turns into a string is
                                 // kept as is. Otherwise a JsonObject is tried for its "code"
                                 // member, and anything still yielding null is dropped. Order is
                                 // kept, but codes can be shorter than the source list.
-                                String code = JsonHelpers.stringOrNull(element);
+                                String code = JsonValues.asStringOrNull(element);
                                 if (code == null) {
                                     kotlinx.serialization.json.JsonObject object;
                                     if (element instanceof kotlinx.serialization.json.JsonObject) {
@@ -1357,7 +1368,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                     } else {
                                         object = null;
                                     }
-                                    code = JsonHelpers.stringOrNull(
+                                    code = JsonValues.asStringOrNull(
                                             object != null ? (kotlinx.serialization.json.JsonElement) object.get("code") : null);
                                 }
                                 if (code != null) {
@@ -1416,8 +1427,8 @@ public final class ScreenContentLambda8 implements Function3 {
                 }
             case 8:
                 {
-                    PanelModel panel = (PanelModel) primaryValue;
-                    PanelOptions options = (PanelOptions) senaryValue;
+                    EmployerAPI.EmployeeDetail panel = (EmployerAPI.EmployeeDetail) primaryValue;
+                    EmployeeRepository options = (EmployeeRepository) senaryValue;
                     Navigator navigator = (Navigator) quaternaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
                     MutableState firstState = (MutableState) secondaryValue;
@@ -1446,7 +1457,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             action = new ComposeActionLambda(navigator, sessionManager, panel, 25);
                             composer.updateRememberedValue(action);
                         }
-                        PanelContent.show(panel, options, onFirst, onSecond, (Function2) action, composer, 3456);
+                        EmployeeScreens2.EmployeeContent(panel, options, onFirst, onSecond, (Function2) action, composer, 3456);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1513,7 +1524,7 @@ public final class ScreenContentLambda8 implements Function3 {
         }
     }
 
-    public ScreenContentLambda8(ClockPhase phase, MutableState dialogState,
+    public ScreenContentLambda8(ClockLoadState phase, MutableState dialogState,
             pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel, SessionManager sessionManager, MutableState sheetState,
             MutableState messageState) {
         kind = 0;
@@ -1536,7 +1547,7 @@ public final class ScreenContentLambda8 implements Function3 {
         this.senary = busyState;
     }
 
-    public ScreenContentLambda8(StatusCardModel model, CoroutineScope coroutineScope, SessionManager sessionManager, String title,
+    public ScreenContentLambda8(DocumentActions model, CoroutineScope coroutineScope, SessionManager sessionManager, String title,
             Navigator navigator, MutableState state) {
         kind = 10;
         primary = model;
@@ -1558,7 +1569,7 @@ public final class ScreenContentLambda8 implements Function3 {
         this.senary = fieldTypes;
     }
 
-    public ScreenContentLambda8(PaywallTier tier, PaywallSource source, SessionManager sessionManager, PaywallModel paywall,
+    public ScreenContentLambda8(Tier tier, ScreenRoute source, SessionManager sessionManager, PaywallViewModel paywall,
             ArrayList products, Context context) {
         kind = 3;
         primary = tier;
@@ -1597,10 +1608,10 @@ public final class ScreenContentLambda8 implements Function3 {
 
     /**
      * Layout for the auth bodies (case 5 and renderPhoneAuth). The model values go to primary,
-     * secondary and quinary, the AuthNavigator to senary, the SessionManager to tertiary and the
-     * m42 to quaternary.
+     * secondary and quinary, the SoftwareKeyboardController to senary, the SessionManager to tertiary and the
+     * FocusRequester to quaternary.
      */
-    public ScreenContentLambda8(Object model, Object second, Object third, AuthNavigator navigator,
+    public ScreenContentLambda8(Object model, Object second, Object third, SoftwareKeyboardController navigator,
             SessionManager sessionManager, FocusRequester focusRequester, int kind) {
         this.kind = kind;
         primary = model;

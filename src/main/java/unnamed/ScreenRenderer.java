@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -121,7 +122,7 @@ public final class ScreenRenderer implements Function2 {
                 cardAction = new MonthDocumentAction(employee, month, state);
                 composer.updateRememberedValue(cardAction);
             }
-            LayoutHelper3.actionRow(cardTitle, (Function0) cardAction, null, "doc.text", false, 0L, false, false, false, composer, 3072, 500);
+            UiComponents.TileItem(cardTitle, (Function0) cardAction, null, "doc.text", false, 0L, false, false, false, composer, 3072, 500);
             String pdfTitle = StringResources.get("sitetime.month.formalPdf");
             boolean invalidPdf = composer.changed(month) | composer.changedInstance(employee);
             Object pdfAction = composer.rememberedValue();
@@ -129,7 +130,7 @@ public final class ScreenRenderer implements Function2 {
                 pdfAction = new MonthDocumentAction(month, employee, state, 1);
                 composer.updateRememberedValue(pdfAction);
             }
-            LayoutHelper3.actionRow(pdfTitle, (Function0) pdfAction, null, "doc.richtext", false, 0L, false, false, false, composer, 3072, 500);
+            UiComponents.TileItem(pdfTitle, (Function0) pdfAction, null, "doc.richtext", false, 0L, false, false, false, composer, 3072, 500);
             String xmlTitle = StringResources.get("sitetime.month.formalXml");
             boolean invalidXml = composer.changed(month) | composer.changedInstance(employee);
             Object xmlAction = composer.rememberedValue();
@@ -137,17 +138,17 @@ public final class ScreenRenderer implements Function2 {
                 xmlAction = new MonthDocumentAction(month, employee, state, 2);
                 composer.updateRememberedValue(xmlAction);
             }
-            LayoutHelper3.actionRow(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right", false, 0L, false, false, false, composer, 3072, 500);
+            UiComponents.TileItem(xmlTitle, (Function0) xmlAction, null, "chevron.left.forwardslash.chevron.right", false, 0L, false, false, false, composer, 3072, 500);
             String formalTitle = StringResources.get("sitetime.month.formal");
             // This action also depends on navigator, so a new navigator rebuilds it. The three
             // document actions above ignore navigator.
             boolean invalidFormal = composer.changedInstance(navigator) | composer.changed(month) | composer.changedInstance(employee);
             Object formalAction = composer.rememberedValue();
             if (invalidFormal || formalAction == empty) {
-                formalAction = new DeferredAction(navigator, month, employee, 23);
+                formalAction = new TaskDispatcher(navigator, month, employee, 23);
                 composer.updateRememberedValue(formalAction);
             }
-            LayoutHelper3.linkRow(formalTitle, (Function0) formalAction, null, "doc.text.magnifyingglass", 0L, null, null, false, false, composer, 3072, 1012);
+            UiComponents.DetailItem(formalTitle, (Function0) formalAction, null, "doc.text.magnifyingglass", 0L, null, null, false, false, composer, 3072, 1012);
         } else {
             composer.skipToGroupEnd();
         }
@@ -206,7 +207,7 @@ public final class ScreenRenderer implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    TranslationTables tables = (TranslationTables) arg0;
+                    SessionRefresher tables = (SessionRefresher) arg0;
                     Context context = (Context) arg1;
                     SessionManager session = (SessionManager) arg2;
                     AppRoute stage = (AppRoute) arg3;
@@ -255,7 +256,7 @@ public final class ScreenRenderer implements Function2 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
-                        NodeOutlines.setKeyHash(columnHash, composer, setHash, composer, applyHash);
+                        ComposeUpdater.setKeyHash(columnHash, composer, setHash, composer, applyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
                         // The banner appears only when tables is non-null. Each branch makes one X
                         // call, followed by the shared p(false) after the if.
@@ -296,7 +297,7 @@ public final class ScreenRenderer implements Function2 {
                             composer.endReplaceGroup();
                             insetModifier = modifier;
                         }
-                        Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f).d(insetModifier);
+                        Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f).then(insetModifier);
                         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int contentHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -309,13 +310,13 @@ public final class ScreenRenderer implements Function2 {
                         }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentPolicy)) { composer.updateRememberedValue(contentPolicy); composer.apply(contentPolicy, setPolicy); }
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), contentLocals)) { composer.updateRememberedValue(contentLocals); composer.apply(contentLocals, setLocals); }
-                        NodeOutlines.setKeyHash(contentHash, composer, setHash, composer, applyHash);
+                        ComposeUpdater.setKeyHash(contentHash, composer, setHash, composer, applyHash);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         // The stage is emitted before OverlayHost in the same content box, so the
                         // overlay follows it.
                         StageHost.render(stage, null, null, "RootStage", RootStageContent.content, composer, 27648, 6);
                         Alignment overlayAlignment = Alignment.Companion.getTopCenter();
-                        OverlayHost.render(p10.a.a(modifier, overlayAlignment), composer, 0, 0);
+                        Toaster.host(BoxScopeInstance.INSTANCE.align(modifier, overlayAlignment), composer, 0, 0);
                         // These two p(true) calls follow the column and the content box.
                         // RootDialogs.render therefore comes after both and before the final
                         // p(true) that ends the outer box.
@@ -369,13 +370,13 @@ public final class ScreenRenderer implements Function2 {
                         } else {
                             statusKey = "common.loading";
                         }
-                        LayoutHelper3.valueRow(statusLabel, StringResources.get(statusKey), null, 0L, null, composer, 0, 60);
+                        UiComponents.InfoItem(statusLabel, StringResources.get(statusKey), null, 0L, null, composer, 0, 60);
                         // Only NOT_DETERMINED offers the enable action. Every other value,
                         // including a still-null status, shows the open-system row. While loading,
                         // the loading label and that row therefore appear together.
                         if ((PermissionStatus) settings.pushStatus.getValue() == PermissionStatus.NOT_DETERMINED) {
                             composer.startReplaceGroup(-880935231);
-                            LayoutHelper3.actionRow(StringResources.get("settings.push.enable"), onEnable, null, "bell.badge", false, 0L, false, false, false, composer, 3072, 500);
+                            UiComponents.TileItem(StringResources.get("settings.push.enable"), onEnable, null, "bell.badge", false, 0L, false, false, false, composer, 3072, 500);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-880825925);
@@ -386,7 +387,7 @@ public final class ScreenRenderer implements Function2 {
                                 openAction = new ContextAction(context, 0);
                                 composer.updateRememberedValue(openAction);
                             }
-                            LayoutHelper3.actionRow(openTitle, (Function0) openAction, null, "gear", false, 0L, false, false, false, composer, 3072, 500);
+                            UiComponents.TileItem(openTitle, (Function0) openAction, null, "gear", false, 0L, false, false, false, composer, 3072, 500);
                             composer.endReplaceGroup();
                         }
                         String testTitle = StringResources.get("settings.push.test");
@@ -397,7 +398,7 @@ public final class ScreenRenderer implements Function2 {
                             testAction = new SettingsAction(session, settings, 3);
                             composer.updateRememberedValue(testAction);
                         }
-                        LayoutHelper3.actionRow(testTitle, (Function0) testAction, null, "paperplane", false, 0L, session.token() != null, (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
+                        UiComponents.TileItem(testTitle, (Function0) testAction, null, "paperplane", false, 0L, session.isSignedIn(), (Boolean) settings.testSending.getValue(), false, composer, 3072, 308);
                         DataSnapshot testResult = (DataSnapshot) settings.testResult.getValue();
                         // A null result adds no view. Both branches still make one X call,
                         // followed by the p(false) after the if.
@@ -416,7 +417,7 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 2:
                 {
-                    TranslationTables tables = (TranslationTables) arg0;
+                    SessionRefresher tables = (SessionRefresher) arg0;
                     Function0 primaryAction = (Function0) arg1;
                     Function0 secondaryAction = (Function0) arg2;
                     Modifier bannerModifier = (Modifier) arg3;
@@ -485,26 +486,26 @@ public final class ScreenRenderer implements Function2 {
                     Modifier fieldModifier = (Modifier) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    TextFields.labeled(text, label, onChange, fieldModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockCorrectionKt.TitledRow(text, label, onChange, fieldModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
-                    pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel) arg0;
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) arg0;
                     ClockAPI.State state = (ClockAPI.State) arg1;
-                    ClockContext clockContext = (ClockContext) arg2;
+                    DayModel clockContext = (DayModel) arg2;
                     Function1 onEvent = (Function1) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ClockViews.stateCard(model, state, clockContext, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockComposables.showStateContent(model, state, clockContext, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
                     MutableState state = (MutableState) arg0;
-                    pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockScreenModel) arg1;
-                    ClockActionState actionState = (ClockActionState) arg2;
-                    ClockActionHandler handler = (ClockActionHandler) arg3;
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel model = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) arg1;
+                    ClockQuestionContext actionState = (ClockQuestionContext) arg2;
+                    QuestionAction handler = (QuestionAction) arg3;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -538,13 +539,13 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 8:
                 {
-                    BranchItem branch = (BranchItem) arg0;
+                    EmployerAPI.Branch branch = (EmployerAPI.Branch) arg0;
                     Function0 firstAction = (Function0) arg1;
                     Function0 secondAction = (Function0) arg2;
                     Function0 thirdAction = (Function0) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    BranchViews.row(branch, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    EmployerSettingsScreens.branchDeleteDialog(branch, firstAction, secondAction, thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -564,7 +565,7 @@ public final class ScreenRenderer implements Function2 {
                             content = new ControllerAction(controller, session, key, 5);
                             composer.updateRememberedValue(content);
                         }
-                        LayoutHelper3.formList(null, padding, null, (Function1) content, composer, 0, 5);
+                        UiComponents.ItemList(null, padding, null, (Function1) content, composer, 0, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -597,11 +598,11 @@ public final class ScreenRenderer implements Function2 {
                         // Each branch gets three actions. The first and third depend on the branch
                         // alone and bind firstState and secondState. The second also depends on
                         // session and model.
-                        for (BranchItem branch : (List<BranchItem>) branches) {
+                        for (EmployerAPI.Branch branch : (List<EmployerAPI.Branch>) branches) {
                             boolean branchChanged = composer.changed(branch);
                             Object first = composer.rememberedValue();
                             if (branchChanged || first == empty) {
-                                first = new BranchAction(branch, firstState, 1);
+                                first = new StateSetterAction(branch, firstState, 1);
                                 composer.updateRememberedValue(first);
                             }
                             Function0 firstAction = (Function0) first;
@@ -615,10 +616,10 @@ public final class ScreenRenderer implements Function2 {
                             boolean branchChanged2 = composer.changed(branch);
                             Object third = composer.rememberedValue();
                             if (branchChanged2 || third == empty) {
-                                third = new BranchAction(branch, secondState, 0);
+                                third = new StateSetterAction(branch, secondState, 0);
                                 composer.updateRememberedValue(third);
                             }
-                            BranchViews.row(branch, firstAction, secondAction, (Function0) third, composer, 0);
+                            EmployerSettingsScreens.branchDeleteDialog(branch, firstAction, secondAction, (Function0) third, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -627,19 +628,19 @@ public final class ScreenRenderer implements Function2 {
                 }
             case 11:
                 {
-                    PanelState panelState = (PanelState) arg0;
-                    PanelConfig config = (PanelConfig) arg1;
+                    SiteTimeViewModel panelState = (SiteTimeViewModel) arg0;
+                    CorrectionListState config = (CorrectionListState) arg1;
                     Function1 firstCallback = (Function1) arg2;
                     Function1 secondCallback = (Function1) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    PanelViews.panel(panelState, config, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                    CorrectionComposables.decisionHeader(panelState, config, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 12:
                 {
-                    PanelState panelState = (PanelState) arg0;
-                    PanelConfig config = (PanelConfig) arg1;
+                    SiteTimeViewModel panelState = (SiteTimeViewModel) arg0;
+                    CorrectionListState config = (CorrectionListState) arg1;
                     Function1 firstCallback = (Function1) arg2;
                     MutableState state = (MutableState) arg3;
                     Composer composer = (Composer) composerArg;
@@ -650,7 +651,7 @@ public final class ScreenRenderer implements Function2 {
                             stateUpdate = new StateAction(state, 29);
                             composer.updateRememberedValue(stateUpdate);
                         }
-                        PanelViews.panel(panelState, config, firstCallback, (Function1) stateUpdate, composer, 3072);
+                        CorrectionComposables.decisionHeader(panelState, config, firstCallback, (Function1) stateUpdate, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -659,12 +660,12 @@ public final class ScreenRenderer implements Function2 {
             case 13:
                 {
                     CrewAPI.Pending pending = (CrewAPI.Pending) arg0;
-                    CrewController controller = (CrewController) arg1;
+                    kotlin.ranges.IntRange controller = (kotlin.ranges.IntRange) arg1;
                     Function0 onAction = (Function0) arg2;
                     Function2 content = (Function2) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ClockDialogs.pendingCard(pending, controller, onAction, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ClockDialogs.showAdjustEndDialog(pending, controller, onAction, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -708,14 +709,14 @@ public final class ScreenRenderer implements Function2 {
                             // Unboxing busy.getValue() throws NullPointerException when the value
                             // is null, so busy must hold a Boolean before this renders. Both rows
                             // here get true only while busy is false.
-                            LayoutHelper3.actionRow(StringResources.get("employerpro.detail.resetPassword"), onResetPassword, null, "key.fill", false, 0L, !(Boolean) busy.getValue(), false, false, composer, 3072, 436);
+                            UiComponents.TileItem(StringResources.get("employerpro.detail.resetPassword"), onResetPassword, null, "key.fill", false, 0L, !(Boolean) busy.getValue(), false, false, composer, 3072, 436);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-805860105);
-                            UiComponents2.note(StringResources.get("employerpro.form.noAccountInfo"), null, 0L, composer, 0, 6);
+                            ComponentsKt.StyledText(StringResources.get("employerpro.form.noAccountInfo"), null, 0L, composer, 0, 6);
                             composer.endReplaceGroup();
                         }
-                        LayoutHelper3.actionRow(StringResources.get("employerpro.detail.delete"), onDelete, null, "trash", true, 0L, !(Boolean) busy.getValue(), false, false, composer, 27648, 420);
+                        UiComponents.TileItem(StringResources.get("employerpro.detail.delete"), onDelete, null, "trash", true, 0L, !(Boolean) busy.getValue(), false, false, composer, 27648, 420);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -729,7 +730,7 @@ public final class ScreenRenderer implements Function2 {
                     Function0 onDismiss = (Function0) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    EmployeeDialogsKt.dialog(detail, list, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                    EmployeeDialogsKt.EmployeeEditDialog(detail, list, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 17:
@@ -764,7 +765,7 @@ public final class ScreenRenderer implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         // The query text is read from the store on every pass. Only the callback
                         // is kept between passes.
-                        String query = store.search().text;
+                        String query = store.getSettings().query;
                         boolean storeChanged = composer.changed(store);
                         Object onQuery = composer.rememberedValue();
                         if (storeChanged || onQuery == empty) {
@@ -828,7 +829,7 @@ public final class ScreenRenderer implements Function2 {
                             onGross = new FieldUpdate(gross, 16);
                             composer.updateRememberedValue(onGross);
                         }
-                        UiComponents2.numberField(grossLabel, grossValue, (Function1) onGross, null, null, 9, 0, false, composer, 1769856, 408);
+                        EmployerUiComponents.InputField(grossLabel, grossValue, (Function1) onGross, null, null, 9, 0, false, composer, 1769856, 408);
                         String zusLabel = StringResources.get("employerpro.payslips.zus");
                         String zusValue = (String) zus.getValue();
                         Object onZus = composer.rememberedValue();
@@ -836,7 +837,7 @@ public final class ScreenRenderer implements Function2 {
                             onZus = new FieldUpdate(zus, 17);
                             composer.updateRememberedValue(onZus);
                         }
-                        UiComponents2.numberField(zusLabel, zusValue, (Function1) onZus, null, null, 9, 0, false, composer, 1769856, 408);
+                        EmployerUiComponents.InputField(zusLabel, zusValue, (Function1) onZus, null, null, 9, 0, false, composer, 1769856, 408);
                         String taxLabel = StringResources.get("employerpro.payslips.tax");
                         String taxValue = (String) tax.getValue();
                         Object onTax = composer.rememberedValue();
@@ -844,7 +845,7 @@ public final class ScreenRenderer implements Function2 {
                             onTax = new FieldUpdate(tax, 18);
                             composer.updateRememberedValue(onTax);
                         }
-                        UiComponents2.numberField(taxLabel, taxValue, (Function1) onTax, null, null, 9, 0, false, composer, 1769856, 408);
+                        EmployerUiComponents.InputField(taxLabel, taxValue, (Function1) onTax, null, null, 9, 0, false, composer, 1769856, 408);
                         String netLabel = StringResources.get("employerpro.payslips.net").concat(" *");
                         String netValue = (String) net.getValue();
                         Object onNet = composer.rememberedValue();
@@ -852,7 +853,7 @@ public final class ScreenRenderer implements Function2 {
                             onNet = new FieldUpdate(net, 19);
                             composer.updateRememberedValue(onNet);
                         }
-                        UiComponents2.numberField(netLabel, netValue, (Function1) onNet, null, null, 9, 0, false, composer, 1769856, 408);
+                        EmployerUiComponents.InputField(netLabel, netValue, (Function1) onNet, null, null, 9, 0, false, composer, 1769856, 408);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -991,13 +992,13 @@ public final class ScreenRenderer implements Function2 {
                 return renderFormalEmployees(composerArg, changedArg);
             default:
                 {
-                    pl.rentatix.hrm.mobile.feature.clock.MonthStore store = (pl.rentatix.hrm.mobile.feature.clock.MonthStore) arg0;
+                    pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore store = (pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore) arg0;
                     Function0 firstAction = (Function0) arg1;
                     Function0 secondAction = (Function0) arg2;
                     Function1 onEvent = (Function1) arg3;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    MonthStoreScreens.screen(store, firstAction, secondAction, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    ClockScreens2.renderEntryList(store, firstAction, secondAction, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.Typography;
 import androidx.work.Logger;
@@ -244,7 +249,7 @@ public abstract class SiteTimeUiKt2 {
 
     public static final void showExportMenu(
             MixedStateHolder state,
-            ValueAction onAction,
+            Function1 onAction,
             Composer $composer,
             int $changed
     ) {
@@ -279,7 +284,7 @@ public abstract class SiteTimeUiKt2 {
                 csvAction = new ExportLambda(state, onAction);
                 $composer.updateRememberedValue(csvAction);
             }
-            ContractTypeOption csvOption = new ContractTypeOption(csvLabel, "tablecells", false, (Function0) csvAction, 12);
+            MenuEntry csvOption = new MenuEntry(csvLabel, "tablecells", false, (Function0) csvAction, 12);
             String formalCsvLabel = StringResources.get("sitetime.month.exportFormalCsv");
             int formalCsvInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object formalCsvAction = $composer.rememberedValue();
@@ -287,7 +292,7 @@ public abstract class SiteTimeUiKt2 {
                 formalCsvAction = new ExportLambda(0, state, onAction);
                 $composer.updateRememberedValue(formalCsvAction);
             }
-            ContractTypeOption formalCsvOption = new ContractTypeOption(formalCsvLabel, "tablecells.badge.ellipsis", false,
+            MenuEntry formalCsvOption = new MenuEntry(formalCsvLabel, "tablecells.badge.ellipsis", false,
                     (Function0) formalCsvAction, 12);
             String xmlLabel = StringResources.get("sitetime.month.exportXml");
             int xmlInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
@@ -296,19 +301,19 @@ public abstract class SiteTimeUiKt2 {
                 xmlAction = new ExportLambda(1, state, onAction);
                 $composer.updateRememberedValue(xmlAction);
             }
-            ContractTypeOption[] options = new ContractTypeOption[3];
+            MenuEntry[] options = new MenuEntry[3];
             options[0] = csvOption;
             options[1] = formalCsvOption;
-            options[2] = new ContractTypeOption(xmlLabel, "chevron.left.forwardslash.chevron.right", false,
+            options[2] = new MenuEntry(xmlLabel, "chevron.left.forwardslash.chevron.right", false,
                     (Function0) xmlAction, 12);
-            MenuButtons.ShowMoreButton(CollectionBuilders.listOf(options), null, "square.and.arrow.up",
+            DateFieldsKt.ShowMoreButton(ArraysKt.asList(options), null, "square.and.arrow.up",
                     StringResources.get("sitetime.month.export"), null, false, $composer, 384, 50);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ExportMenuRecompose(state, onAction, $changed, 16));
+            restartScope.updateScope(new ComposeSwitchLambda(state, onAction, $changed, 16));
         }
     }
 
@@ -322,7 +327,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changedInstance(day) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ModifierFactory2.offsetOptional(modifierCompanion, 0.0F, 2.0F, 1);
+            Modifier columnModifier = SizeModifiers.offsetByOptional(modifierCompanion, 0.0F, 2.0F, 1);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
                     Alignment.Companion.getStart(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -394,9 +399,9 @@ public abstract class SiteTimeUiKt2 {
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryKey)) { $composer.updateRememberedValue(entryKey); $composer.apply(entryKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                 $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryModifier)) { $composer.updateRememberedValue(entryModifier); $composer.apply(entryModifier, ComposeUiNode.Companion.getSetModifier()); }
-                String label = entry.label;
-                String detail = entry.detail;
-                Boolean ongoing = entry.ongoing;
+                String label = entry.start;
+                String detail = entry.end;
+                Boolean ongoing = entry.startNextDay;
                 // A null ongoing flag counts as false. The ellipsis character is passed along to
                 // formatTimeRange.
                 TextKt.Text(SiteTimeUtilsKt.formatTimeRange(label, detail, ongoing != null ? ongoing.booleanValue() : false,
@@ -430,7 +435,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             SiteTimeScreensKt.sessionEffect(0, $composer);
-            SiteTimeAPI.FormalPerson person = employee.person;
+            SiteTimeAPI.FormalPerson person = employee.employee;
             // A missing person falls back to the generic formal label.
             ScreenScaffold.show(person != null ? person.fullName() : StringResources.get("sitetime.month.formal"),
                     null, false, null, null, null, null, null, false, 0L, false,
@@ -447,7 +452,7 @@ public abstract class SiteTimeUiKt2 {
 
     public static final void showFormalEmployeeCard(
             SiteTimeAPI.FormalEmployee employee,
-            LayoutScope contentPadding,
+            PaddingValues contentPadding,
             Composer $composer,
             int $changed,
             int $default
@@ -467,7 +472,7 @@ public abstract class SiteTimeUiKt2 {
         } else if (($changed & 0x30) == 0) {
             $dirty |= $composer.changed(contentPadding) ? 32 : 16;
         }
-        LayoutScope padding;
+        PaddingValues padding;
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The default padding is built only when the body runs. When the body is skipped, the
             // argument value is passed on unchanged.
@@ -480,7 +485,7 @@ public abstract class SiteTimeUiKt2 {
                 $composer.updateRememberedValue(itemsBuilder);
             }
             // Forwards padding's slot bits (0x70) unchanged to the popup menu's second slot.
-            UiComponents.ItemList(null, padding, null, (ValueAction) itemsBuilder, $composer, $dirty & 0x70, 5);
+            UiComponents.ItemList(null, padding, null, (Function1) itemsBuilder, $composer, $dirty & 0x70, 5);
         } else {
             $composer.skipToGroupEnd();
             padding = contentPadding;
@@ -489,7 +494,7 @@ public abstract class SiteTimeUiKt2 {
         if (restartScope != null) {
             // The restart block receives the resolved padding together with $default, so a rerun
             // resolves the default again the same way.
-            restartScope.updateScope(new FormalCardRecompose($changed, $default, 2, employee, padding));
+            restartScope.updateScope(new ComposableLambda($changed, $default, 2, employee, padding));
         }
     }
 
@@ -535,7 +540,7 @@ public abstract class SiteTimeUiKt2 {
                 request = new ApiRequestCoroutine(state, session, null, 0);
                 $composer.updateRememberedValue(request);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendAction) request, $composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) request, $composer, 0);
             SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) state.valueState.getValue();
             // Prefer the employee with the requested id, else fall back to the first one.
             found: {
@@ -575,14 +580,14 @@ public abstract class SiteTimeUiKt2 {
                 if (response != null) {
                     List employees = response.employees;
                     if (employees != null) {
-                        selected = (SiteTimeAPI.FormalEmployee) CollectionExtensions.firstOrNull(employees);
+                        selected = (SiteTimeAPI.FormalEmployee) CollectionsKt.firstOrNull(employees);
                     }
                 }
             }
             // When nothing is selected, title keeps fallbackTitle. A selected employee without a
             // person shows the generic formal label instead.
             if (selected != null) {
-                SiteTimeAPI.FormalPerson person = selected.person;
+                SiteTimeAPI.FormalPerson person = selected.employee;
                 title = person != null ? person.fullName() : StringResources.get("sitetime.month.formal");
             }
             ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false,
@@ -652,7 +657,7 @@ public abstract class SiteTimeUiKt2 {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocalScope); }
             ComposeUpdater.setKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
-            SiteTimeAPI.FormalPerson person = employee.person;
+            SiteTimeAPI.FormalPerson person = employee.employee;
             // A missing person shows an em dash as the name.
             String name = person != null ? person.fullName() : "\u2014";
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -716,7 +721,7 @@ public abstract class SiteTimeUiKt2 {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SwitchedLambda2(employee, appliedModifier, $changed, 14));
+            restartScope.updateScope(new ComposeLambda7(employee, appliedModifier, $changed, 14));
         }
     }
 
@@ -755,7 +760,7 @@ public abstract class SiteTimeUiKt2 {
                 request = new ApiRequestCoroutine(state, session, null, 2);
                 $composer.updateRememberedValue(request);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (SuspendAction) request, $composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) request, $composer, 0);
             ScreenScaffold.show(StringResources.get("sitetime.formal.title", SiteTimeUtilsKt.parseMonthYear(monthKey)),
                     null, false, null, null, null, null, null, false, 0L, false,
                     ComposableLambdaKt.rememberComposableLambda(-1217717343, true, new ScreenContentLambda9(state, scope, session, navigator, monthKey, 1), $composer, 54),
@@ -949,7 +954,7 @@ public abstract class SiteTimeUiKt2 {
                     FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             long dateColor;
             // areEqual handles a null kind, which then takes the muted color path.
-            if (ObjectChecks.areEqual(kind, "work")) {
+            if (Intrinsics.areEqual(kind, "work")) {
                 $composer.startReplaceableGroup(-1516488359);
                 dateColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
                 $composer.endReplaceGroup();
@@ -1036,8 +1041,8 @@ public abstract class SiteTimeUiKt2 {
                         flagLabel = new DispatchFunction2(7);
                         $composer.updateRememberedValue(flagLabel);
                     }
-                    String flagsText = CollectionExtensions.joinToString(visibleFlags, ", ", null, null,
-                            (ValueAction) flagLabel, 30);
+                    String flagsText = CollectionsKt.joinToString(visibleFlags, ", ", "", "", -1, "...",
+                            (Function1) flagLabel);
                     TextStyle flagsStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     TextKt.Text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, flagsStyle, $composer, 0, 0, 131066);
@@ -1063,7 +1068,7 @@ public abstract class SiteTimeUiKt2 {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SwitchedLambda2(day, cell, $changed, 13));
+            restartScope.updateScope(new ComposeLambda7(day, cell, $changed, 13));
         }
     }
 
@@ -1103,7 +1108,7 @@ public abstract class SiteTimeUiKt2 {
         int $dirty = ($composer.changedInstance(employee) ? 4 : 2) | $changed
                 | ($composer.changedInstance(dayList) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            RoundedCornerShape shape = CornerShapes.rounded(2.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(2.0F);
             long softBorder = Color.copy(BadgeColor.contentColor($composer), 0.35F);
             long emptyFill = Color.copy(BadgeColor.contentColor($composer), 0.18F);
             Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
@@ -1112,7 +1117,7 @@ public abstract class SiteTimeUiKt2 {
                 placement = new DispatchFunction2(6);
                 $composer.updateRememberedValue(placement);
             }
-            Modifier placedModifier = PositionModifiers.onPlaced(rowModifier, (ValueAction) placement);
+            Modifier placedModifier = PositionModifiers.onPlaced(rowModifier, (Function1) placement);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
                     Alignment.Companion.getTop(), $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -1150,7 +1155,7 @@ public abstract class SiteTimeUiKt2 {
                 // A day with no cell is EMPTY when its kind is "work" and NON_WORK_EMPTY
                 // otherwise. A null kind counts as non-work.
                 if (cell == null) {
-                    if (ObjectChecks.areEqual(kind, "work")) {
+                    if (Intrinsics.areEqual(kind, "work")) {
                         status = emptyStatus;
                     } else {
                         status = DayStatus.NON_WORK_EMPTY;
@@ -1182,8 +1187,7 @@ public abstract class SiteTimeUiKt2 {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    Errors.fail();
-                                    return;
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 fill = Color.Companion.getTransparent();
                             } else {
@@ -1201,7 +1205,7 @@ public abstract class SiteTimeUiKt2 {
                 // Only EMPTY dots get the soft border. Every other status gets a transparent
                 // border of the same width, so all dots keep equal size.
                 BoxKt.Box(BorderKt.border(
-                        BackgroundModifiers.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
+                        BackgroundKt.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
                                 fill, shape),
                         0.5F, status == emptyStatus ? softBorder : Color.Companion.getTransparent(), shape), $composer, 0);
             }
@@ -1219,7 +1223,7 @@ public abstract class SiteTimeUiKt2 {
     public static final void showMonthActions(
             SiteTimeViewModel viewModel,
             MixedStateHolder state,
-            ValueAction onAction,
+            Function1 onAction,
             Composer $composer,
             int $changed
     ) {
@@ -1242,7 +1246,7 @@ public abstract class SiteTimeUiKt2 {
             }
             // The tracker effect is keyed on the current visibility value. The tracker itself is
             // replaced when listState or the clock changes.
-            EffectsKt.LaunchedEffect(visible, (SuspendAction) tracker, $composer, 0);
+            EffectsKt.LaunchedEffect(visible, (Function2) tracker, $composer, 0);
             // The state counts as changed only when its slot holds 32. stateFlag is always true,
             // so this is just that test.
             boolean stateChanged = ($dirty & 0x70) != 32 ? false : stateFlag;
@@ -1253,7 +1257,7 @@ public abstract class SiteTimeUiKt2 {
                 refresh = new MonthActionsLambda(state, session, null, 0);
                 $composer.updateRememberedValue(refresh);
             }
-            RefreshableBox.show((ValueAction) refresh, null,
+            RefreshableBox.show((Function1) refresh, null,
                     ComposableLambdaKt.rememberComposableLambda(809599433, true, new ScreenContentLambda9(listState, viewModel, onAction, state, navigator), $composer, 54),
                     $composer, 384, 2);
         } else {
@@ -1268,7 +1272,7 @@ public abstract class SiteTimeUiKt2 {
     public static final void showMonthScreen(
             SiteTimeViewModel viewModel,
             MixedStateHolder state,
-            ValueAction onAction,
+            Function1 onAction,
             Composer $composer,
             int $changed
     ) {
@@ -1312,8 +1316,8 @@ public abstract class SiteTimeUiKt2 {
             // The load effect is keyed on loadKey, so switching month or filter produces a new
             // key. The remembered task itself is replaced only when state, session or viewModel
             // changed.
-            EffectsKt.LaunchedEffect(loadKey, (SuspendAction) load, $composer, 0);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            EffectsKt.LaunchedEffect(loadKey, (Function2) load, $composer, 0);
+            Modifier fillMaxSize = SizeModifiers.fillBoth;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -1364,7 +1368,7 @@ public abstract class SiteTimeUiKt2 {
                 monthChange = new MonthStateLambda(state, 0);
                 $composer.updateRememberedValue(monthChange);
             }
-            SiteTimeComponents.monthSwitcher(headerMonth, (ValueAction) monthChange, null, $composer, 0, 4);
+            SiteTimeComponents.showSection(headerMonth, (Function1) monthChange, null, $composer, 0, 4);
             Modifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
@@ -1389,7 +1393,7 @@ public abstract class SiteTimeUiKt2 {
                 filterChange = new MonthStateLambda(state, 1);
                 $composer.updateRememberedValue(filterChange);
             }
-            SiteTimeComponents.filterPicker(filterOptions, currentFilter, (ValueAction) filterChange, $composer, 0);
+            SiteTimeComponents.showSiteSelector(filterOptions, currentFilter, (Function1) filterChange, $composer, 0);
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
             // Remembered once with no invalidation, because it captures only messageState, which
             // is itself remembered once.
@@ -1407,12 +1411,12 @@ public abstract class SiteTimeUiKt2 {
             // != 0 and copies the 4, which makes its stateBits equal 4 so all three export actions
             // are rebuilt. Its actionBits are 0x30, never 32, so onAction alone never rebuilds
             // them.
-            showExportMenu(state, (ValueAction) showMessage, $composer, $dirty >> 3 & 0xe | 0x30);
+            showExportMenu(state, (Function1) showMessage, $composer, $dirty >> 3 & 0xe | 0x30);
             $composer.endNode();
             $composer.endNode();
-            Dividers.divider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
+            DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
             Modifier contentModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier contentNodeModifier = ComposedModifierKt.materialize($composer, contentModifier);
@@ -1438,7 +1442,7 @@ public abstract class SiteTimeUiKt2 {
             boolean retryInvalid = $composer.changedInstance(scope) | stateBits == 32 | $composer.changedInstance(session);
             Object retry = $composer.rememberedValue();
             if (retryInvalid || retry == empty) {
-                retry = new RetryLambda(scope, state, session, 22);
+                retry = new DispatchTask2(scope, state, session, 22);
                 $composer.updateRememberedValue(retry);
             }
             ComponentsKt.LoadingContent(loading, error, null, (Function0) retry,
@@ -1457,7 +1461,7 @@ public abstract class SiteTimeUiKt2 {
                 // message is present.
                 Object dismiss = $composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new MessageDismissLambda(resultState, 0);
+                    dismiss = new StateResetAction2(resultState, 0);
                     $composer.updateRememberedValue(dismiss);
                 }
                 showResultMessage(resultMessage, (Function0) dismiss, $composer, 48);
@@ -1507,7 +1511,7 @@ public abstract class SiteTimeUiKt2 {
             // needs a matching branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw InlineHelpers.unexpectedBranch(861499491, $composer, false);
+                    throw FileNameFormatter.invalidState(861499491, $composer, false);
                 }
                 $composer.startReplaceableGroup(861504941);
                 SiteTimeComponents.dialog(message.title, message.message, message.label, onDismiss, $composer, 3072);
@@ -1522,7 +1526,7 @@ public abstract class SiteTimeUiKt2 {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SwitchedLambda2(message, onDismiss, $changed, 12));
+            restartScope.updateScope(new ComposeLambda7(message, onDismiss, $changed, 12));
         }
     }
 
@@ -1539,7 +1543,7 @@ public abstract class SiteTimeUiKt2 {
             } catch (IllegalArgumentException e) {
                 Logger logger = Logger.get();
                 String tag = NetworkRequestHolder.tag;
-                String message = InlineHelpers.concat("Ignoring adding capability '", capability, '\'');
+                String message = "Ignoring adding capability '" + capability + '\'';
                 // Logs only when the logger's level is at or below 5, which is
                 // android.util.Log.WARN.
                 if (logger.level <= 5) {
@@ -1559,8 +1563,8 @@ public abstract class SiteTimeUiKt2 {
                 } catch (IllegalArgumentException e) {
                     Logger logger = Logger.get();
                     String tag = NetworkRequestHolder.tag;
-                    String message = InlineHelpers.concat("Ignoring removing default capability '", defaultCapability,
-                            '\'');
+                    String message = "Ignoring removing default capability '" + defaultCapability
+                            + '\'';
                     if (logger.level <= 5) {
                         Log.w(tag, message, e);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.work.Logger;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -176,7 +178,7 @@ public final class TaskDispatcher implements Function0 {
                   ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) obj4;
                   // Unregister only if the callback was registered. ConnectivityManager throws
                   // IllegalArgumentException for a callback it does not know.
-                  if (boolRef.value) {
+                  if (boolRef.element) {
                       Logger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
                       connectivityManager.unregisterNetworkCallback(networkCallback);
                   }
@@ -190,7 +192,7 @@ public final class TaskDispatcher implements Function0 {
                   // tracker's range at that moment.
                   return new TrackedColumn(positionTracker, contentBuilder, columnScope, new RangedContent((IndexRange) positionTracker.source.range.getValue(), contentBuilder));
               case 13:
-                  Callback callback = (Callback) obj6;
+                  Function1 callback = (Function1) obj6;
                   Function0 actionFn = (Function0) obj5;
                   // The text is read at invocation time, and the follow-up action runs only after
                   // the callback returns.
@@ -209,7 +211,7 @@ public final class TaskDispatcher implements Function0 {
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine((LeaveCancellationController) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               case 17:
-                  Callback callback2 = (Callback) obj6;
+                  Function1 callback2 = (Function1) obj6;
                   SiteTimeAPI.Site siteTimeAPI$Site = (SiteTimeAPI.Site) obj5;
                   ((MutableState) obj4).setValue(Boolean.FALSE);
                   callback2.invoke(siteTimeAPI$Site);
@@ -223,7 +225,7 @@ public final class TaskDispatcher implements Function0 {
                   String str4 = (String) obj5;
                   Function0 actionFn2 = (Function0) obj4;
                   // The follow-up runs after the copy call returns.
-                  ClipboardHelper.copyToClipboard(context, str4, null, 12);
+                  IntentHelper.copyToClipboard(context, str4, null, 12);
                   actionFn2.invoke();
                   return unit;
               case 20:
@@ -260,7 +262,7 @@ public final class TaskDispatcher implements Function0 {
                   } catch (Throwable th) {
                       result = new Result.Failure(th);
                   }
-                  if (ResultUtils.exceptionOrNull(result) != null) {
+                  if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
                       Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
                   }
                   return unit;
@@ -268,7 +270,7 @@ public final class TaskDispatcher implements Function0 {
                   Collapsible collapsible = (Collapsible) obj6;
                   // The coroutine starts only when the expanded callback answers true; the case
                   // always returns TRUE.
-                  if (((Boolean) ((Callback) collapsible.state.expanded).invoke(ExpansionState.Expanded)).booleanValue()) {
+                  if (((Boolean) ((Function1) collapsible.state.expanded).invoke(ExpansionState.Expanded)).booleanValue()) {
                       BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockStateCoroutine((Collapsible) obj4, null, 8));
                   }
                   return Boolean.TRUE;
@@ -296,7 +298,7 @@ public final class TaskDispatcher implements Function0 {
                       } else {
                           Object enabled;
                           try {
-                              enabled = new NotificationsHelper(context3).manager.areNotificationsEnabled();
+                              enabled = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
                           } catch (Throwable th) {
                               enabled = new Result.Failure(th);
                           }
@@ -309,12 +311,12 @@ public final class TaskDispatcher implements Function0 {
                           return unit;
                       }
                   }
-                  Callback callback3 = (Callback) valueHolder2.getValue();
+                  Function1 callback3 = (Function1) valueHolder2.getValue();
                   // A null context reports false through z's initial value.
                   if (context3 != null) {
                       Object enabled2;
                       try {
-                          enabled2 = new NotificationsHelper(context3).manager.areNotificationsEnabled();
+                          enabled2 = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
                       } catch (Throwable th) {
                           enabled2 = new Result.Failure(th);
                       }
@@ -340,21 +342,21 @@ public final class TaskDispatcher implements Function0 {
                       measureState.setOffset(measureState.indexOf(scrollAnchor) - measureState.offset);
                   }
                   List collectGroupKeys = GroupKeyCollector.collectGroupKeys(measureState, null, measureState.offset, null);
-                  FrameGroupKey frameGroupKey = (FrameGroupKey) ListOps.firstOrNull(collectGroupKeys);
+                  FrameGroupKey frameGroupKey = (FrameGroupKey) CollectionsKt.firstOrNull(collectGroupKeys);
                   Integer num = frameGroupKey != null ? frameGroupKey.groupOffset : null;
                   List loadPage = pageLoader.loadPage(num);
                   // Only when the first collected key has an offset and the page is non-empty, so
                   // the last element exists. The new head pairs the last key's groupKey with that
                   // offset and goes before drop(loadPage).
                   if (num != null && !loadPage.isEmpty()) {
-                      FrameGroupKey frameGroupKey2 = (FrameGroupKey) ListOps.lastOrNull(loadPage);
-                      List drop = ListOps.drop(loadPage);
+                      FrameGroupKey frameGroupKey2 = (FrameGroupKey) CollectionsKt.lastOrNull(loadPage);
+                      List drop = CollectionsKt.drop(loadPage, 1);
                       int i5 = frameGroupKey2.groupKey;
                       FrameGroupKey frameGroupKey3 = new FrameGroupKey(i5, null, num);
-                      loadPage = ListOps.plus(ListBuilders.listOf(frameGroupKey3), drop);
+                      loadPage = CollectionsKt.plus((Iterable) CollectionsKt.listOf(frameGroupKey3), (Iterable) drop);
                   }
                   // Collected keys come first, then the page.
-                  return new PageResult(ListOps.plus(collectGroupKeys, loadPage), pageLoader.hasMore());
+                  return new PageResult(CollectionsKt.plus((Iterable) collectGroupKeys, (Iterable) loadPage), pageLoader.hasMore());
               case 28:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
                   return unit;
@@ -400,7 +402,7 @@ public final class TaskDispatcher implements Function0 {
                   } catch (Throwable th) {
                       result2 = new Result.Failure(th);
                   }
-                  if (ResultUtils.exceptionOrNull(result2) != null) {
+                  if ((result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null) != null) {
                       Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
                   }
                   return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusRequester;
 import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
 
@@ -52,15 +53,15 @@ public final class TaskDispatcher4 implements Function0 {
         String serverDate = null;
         switch (this.kind) {
             case 0:
-                StateListener stateListener = (StateListener) this.first;
+                AccessibilityObserver stateListener = (AccessibilityObserver) this.first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
                 accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
-                TouchListener touchListener = stateListener.touchListener;
+                TouchExplorationListener touchListener = stateListener.touchListener;
                 if (touchListener != null) {
                     accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ServicesListener servicesListener = stateListener.servicesListener;
+                    AccessibilityState servicesListener = stateListener.stateHolder;
                     if (servicesListener != null) {
                         ApiCompat.removeServicesStateListener(accessibilityManager, ListenerFactory.create(servicesListener));
                     }
@@ -70,7 +71,7 @@ public final class TaskDispatcher4 implements Function0 {
                 ((Composite) this.first).add((Subscription) this.second);
                 return Unit.INSTANCE;
             case 2:
-                ((ObjectRef) this.first).value = ((Function0) this.second).invoke();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 3:
                 ((Dispatcher) this.first).dispatch(this.second);
@@ -106,9 +107,9 @@ public final class TaskDispatcher4 implements Function0 {
                 ((Function1) this.first).invoke((Language) this.second);
                 return Unit.INSTANCE;
             case 10:
-                Releaser releaser = (Releaser) this.first;
+                SoftwareKeyboardController releaser = (SoftwareKeyboardController) this.first;
                 MutableState mutableFlag = (MutableState) this.second;
-                Releaser.release(releaser);
+                if (releaser != null) releaser.hide();
                 mutableFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
@@ -159,7 +160,7 @@ public final class TaskDispatcher4 implements Function0 {
                 return handler != null ? handler : currentConfig;
             case 16:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                TorchState torchState = (TorchState) this.second;
+                LoadingController torchState = (LoadingController) this.second;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(torchState, null, 0));
                 return Boolean.TRUE;
             case 17:
@@ -212,7 +213,7 @@ public final class TaskDispatcher4 implements Function0 {
                 ClockComposables.clearPendingState((ClockViewModel) this.second, (Question) this.first);
                 return Unit.INSTANCE;
             case 24:
-                ClockComposables.clearPendingState((ClockViewModel) this.second, (Hint) this.first);
+                ClockComposables.clearPendingState((ClockViewModel) this.second, (SitePickerState) this.first);
                 return Unit.INSTANCE;
             case 25:
                 ToastState clockError = (ToastState) this.first;
@@ -299,7 +300,7 @@ public final class TaskDispatcher4 implements Function0 {
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
-                if (ResultUtils.exceptionOrNull(result) != null) {
+                if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
                     try {
                         context2.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
                     } catch (Throwable ignored) {

@@ -57,8 +57,7 @@ public final class TaskRunner implements Function0 {
                 Function1 suspendFunction = (Function1) this.argument;
                 // The clock must be read once, so the state and the elapsed minutes share one
                 // instant.
-                boolean initialized = ClockTime.initialized;
-                Instant now = ClockTime.now();
+                Instant now = ServerClock.now();
                 ClockUiState clockUiStateBuild = clockViewModel.buildUiState(now);
                 Integer minutesSinceStart;
                 if (clockUiStateBuild != null) {
@@ -121,7 +120,7 @@ public final class TaskRunner implements Function0 {
                         personId = id;
                     }
                 }
-                ((MutableState) nodeHolder.state).setValue(nodeHolder.selectedIds().contains(Integer.valueOf(personId)) ? Comparison.canonize(nodeHolder.selectedIds(), Integer.valueOf(personId)) : Comparison.removedInsertionMap(nodeHolder.selectedIds(), Integer.valueOf(personId)));
+                ((MutableState) nodeHolder.state).setValue(nodeHolder.selectedIds().contains(Integer.valueOf(personId)) ? kotlin.collections.SetsKt.minus(nodeHolder.selectedIds(), Integer.valueOf(personId)) : kotlin.collections.SetsKt.plus(nodeHolder.selectedIds(), Integer.valueOf(personId)));
                 return Unit.INSTANCE;
             }
             case 5:
@@ -133,66 +132,6 @@ public final class TaskRunner implements Function0 {
             case 7:
                 BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda((MailSettingsViewModel) this.argument, (SessionManager) this.receiver, null, 4));
                 return Unit.INSTANCE;
-            case 8: {
-                ContentHolder contentHolder = (ContentHolder) this.receiver;
-                Object target = this.argument;
-                CompositionHost composer = contentHolder.composer;
-                SlotStore table = composer.table;
-                SlotCursor slotReader = table.openReader();
-                ObjectLocation objectLocation = null;
-                try {
-                    int next;
-                    // Scans every group in order and stops at the first match. A group node match
-                    // records no slot; a slot match records its index.
-                    search:
-                    for (int group = 0; group < table.size; group = next) {
-                        if (slotReader.isGroup(group)) {
-                            Object node = slotReader.get(group);
-                            SlotWrapper nodeWrapper = node instanceof SlotWrapper ? (SlotWrapper) node : null;
-                            // Matching is by identity, not equals, and a SlotWrapper matches when
-                            // the value it holds is the target.
-                            if (node == target || (nodeWrapper != null ? nodeWrapper.value : null) == target) {
-                                objectLocation = new ObjectLocation(group, null);
-                                break;
-                            }
-                        }
-                        int[] groups = slotReader.groups;
-                        int dataStart = SlotIndex.dataStart(groups, group);
-                        next = group + 1;
-                        // The group's slots end where the next group's data begins, or at the end of all slots.
-                        int slotCount = (next < slotReader.groupsSize ? groups[next * 5 + 4] : slotReader.slotsSize) - dataStart;
-                        for (int slot = 0; slot < slotCount; slot++) {
-                            Object value = slotReader.slot(group, slot);
-                            SlotWrapper valueWrapper = value instanceof SlotWrapper ? (SlotWrapper) value : null;
-                            if (value == target || (valueWrapper != null ? valueWrapper.value : null) == target) {
-                                objectLocation = new ObjectLocation(group, slot);
-                                break search;
-                            }
-                        }
-                    }
-                } finally {
-                    // Each reader is closed in finally, so a throwing lookup still releases the
-                    // table.
-                    slotReader.close();
-                }
-                List list;
-                if (objectLocation != null) {
-                    int groupIndex = objectLocation.group;
-                    Integer num = objectLocation.dataOffset;
-                    SlotCursor slotReader2 = table.openReader();
-                    ArrayList parents;
-                    try {
-                        parents = AnimationUtilsKt.collectParents(slotReader2, groupIndex, num);
-                    } finally {
-                        slotReader2.close();
-                    }
-                    list = CollectionUtilsKt.mapSlots(parents, composer.extras());
-                } else {
-                    // An object not found anywhere yields an empty list, not null.
-                    list = CollectionsKt.emptyList();
-                }
-                return new PageResult(list, composer.hasMore);
-            }
             case 9:
                 // This only ever sets the flag to true, and an empty list leaves it unchanged.
                 if (!((ArrayList) this.receiver).isEmpty()) {
@@ -235,7 +174,7 @@ public final class TaskRunner implements Function0 {
                             fileOutputStream.write(bArr);
                             fileOutputStream.flush();
                         } catch (Throwable th) {
-                            IoUtils.closeFinally(fileOutputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         try {
@@ -265,7 +204,7 @@ public final class TaskRunner implements Function0 {
                     if (cacheFile != null && cacheFile.exists()) {
                         Object readResult;
                         try {
-                            readResult = FileIo.readBytes(cacheFile);
+                            readResult = kotlin.io.FilesKt.readBytes(cacheFile);
                         } catch (Throwable th4) {
                             readResult = new Result.Failure(th4);
                         }
@@ -333,20 +272,20 @@ public final class TaskRunner implements Function0 {
                 ItemsStore itemsStore = (ItemsStore) this.receiver;
                 // In the copy mask 7 (binary 0111), the first three fields keep their current
                 // values and only the fourth, the search text, is replaced.
-                itemsStore.settings.setValue(EmployeeFilter.copy$default(itemsStore.getSettings(), null, null, null, (String) this.argument, 7));
+                itemsStore.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore.getSettings(), null, null, null, (String) this.argument, 7));
                 return Unit.INSTANCE;
             }
             case 22: {
                 ItemsStore itemsStore2 = (ItemsStore) this.receiver;
                 // In mask 13 (binary 1101), every field but the second keeps its current value, so
                 // only the contract changes.
-                itemsStore2.settings.setValue(EmployeeFilter.copy$default(itemsStore2.getSettings(), null, (Contract) this.argument, null, null, 13));
+                itemsStore2.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore2.getSettings(), null, (ContractType) this.argument, null, null, 13));
                 return Unit.INSTANCE;
             }
             case 23: {
                 ItemsStore itemsStore3 = (ItemsStore) this.receiver;
                 // In mask 11 (binary 1011), only the third field, the site id, is replaced.
-                itemsStore3.settings.setValue(EmployeeFilter.copy$default(itemsStore3.getSettings(), null, null, ((SiteOption) this.argument).siteId, null, 11));
+                itemsStore3.settingsLazy.setValue(EmployeeFilter.copy$default(itemsStore3.getSettings(), null, null, Integer.valueOf(((SiteOption) this.argument).id), null, 11));
                 return Unit.INSTANCE;
             }
             case 24:
