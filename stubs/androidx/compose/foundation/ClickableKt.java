@@ -16,4 +16,12 @@ public final class ClickableKt {
         return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
                 (defaults & 4) != 0 ? null : role, onClick));
     }
+
+    /** combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick). */
+    public static Modifier combinedClickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+                                             String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick,
+                                             Function0 onClick) {
+        return modifier.then(new ClickableElement(enabled, onClickLabel, role, onClick))
+                .then(new CombinedClickableElement(enabled, onLongClickLabel, onLongClick, onDoubleClick));
+    }
 }
