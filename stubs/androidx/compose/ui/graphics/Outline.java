@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
 
 public abstract class Outline {
     public static final class Rectangle extends Outline {
@@ -21,8 +22,21 @@ public abstract class Outline {
     public static final class Rounded extends Outline {
         private final RoundRect roundRect;
 
+        /** The path of a rounded rectangle whose corners differ (null for a simple one, drawn as a round rect). */
+        private final Path roundRectPath;
+
         public Rounded(RoundRect roundRect) {
             this.roundRect = roundRect;
+            if (RoundRectKt.isSimple(roundRect)) {
+                this.roundRectPath = null;
+            } else {
+                this.roundRectPath = AndroidPath_androidKt.Path();
+                this.roundRectPath.addRoundRect(roundRect);
+            }
+        }
+
+        public Path getRoundRectPath() {
+            return roundRectPath;
         }
 
         public RoundRect getRoundRect() {

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's androidx.compose.ui.layout.Placeable: a measured child, its size, and the
-// position its PlacementScope places it at (recorded as a packed x/y; the renderer draws nothing).
+// position its PlacementScope (a Density, at 1) places it at (recorded as a packed x/y; the renderer draws nothing).
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
@@ -26,8 +27,23 @@ public abstract class Placeable {
     protected abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     /** The receiver of a MeasureResult's placement block. */
-    public abstract static class PlacementScope {
+    public abstract static class PlacementScope implements Density {
         public abstract LayoutDirection getParentLayoutDirection();
+
+        /** The renderer lays out at density 1 (a dp is a pixel). */
+        @Override
+        public float getDensity() {
+            return 1f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1f;
+        }
+
+        public int roundToPx(float dp) {
+            return Math.round(dp * getDensity());
+        }
 
         public abstract int getParentWidth();
 
