@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -39,5 +40,14 @@ public final class TextKt {
                             Composer composer, int changed, int changed1, int defaults) {
         Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         LayoutKt.Layout(m.then(new TextStringSimpleElement(text)), EmptyMeasurePolicy.INSTANCE, composer, 0, 0);
+    }
+
+    /** Text(AnnotatedString, ...) in its compiled shape (the fourteen values, the composer, changed, defaults). */
+    public static void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+                            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Object inlineContent, Function1 onTextLayout, Object style, Composer composer, int changed,
+                            int defaults) {
+        Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        LayoutKt.Layout(m.then(new TextStringSimpleElement(text.getText())), EmptyMeasurePolicy.INSTANCE, composer, 0, 0);
     }
 }

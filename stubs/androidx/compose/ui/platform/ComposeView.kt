@@ -88,6 +88,8 @@ class ComposeView @JvmOverloads constructor(
             if (layoutDirection == LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
         values += LocalFocusManager provides focusManager
         values += LocalUriHandler provides uriHandler
+        values += LocalClipboardManager provides AndroidClipboardManager(
+            context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
         CompositionLocalProvider(*values.toTypedArray(), content = content)
     }
 
