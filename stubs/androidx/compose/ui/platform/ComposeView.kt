@@ -88,10 +88,13 @@ class ComposeView @JvmOverloads constructor(
             if (layoutDirection == LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
         values += LocalFocusManager provides focusManager
         values += LocalUriHandler provides uriHandler
+        values += LocalFontFamilyResolver provides fontFamilyResolver
         values += LocalClipboardManager provides AndroidClipboardManager(
             context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager)
         CompositionLocalProvider(*values.toTypedArray(), content = content)
     }
+
+    private val fontFamilyResolver = object : androidx.compose.ui.text.font.FontFamily.Resolver {}
 
     private val focusManager = object : FocusManager {
         override fun clearFocus(force: Boolean) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's androidx.compose.ui.platform.CompositionLocalsKt: the platform locals the code
-// reads (density, layout direction, focus manager, uri handler, keyboard, clipboard). ComposeView provides them.
+// reads (density, layout direction, focus manager, uri handler, keyboard, clipboard, font resolver). ComposeView provides them.
 @file:JvmName("CompositionLocalsKt")
 package androidx.compose.ui.platform
 
@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -14,6 +15,7 @@ val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { noLocal("LocalLayoutDirection") }
 val LocalFocusManager: ProvidableCompositionLocal<FocusManager> = staticCompositionLocalOf { noLocal("LocalFocusManager") }
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = staticCompositionLocalOf { noLocal("LocalUriHandler") }
+val LocalFontFamilyResolver: ProvidableCompositionLocal<FontFamily.Resolver> = staticCompositionLocalOf { noLocal("LocalFontFamilyResolver") }
 val LocalClipboardManager: ProvidableCompositionLocal<ClipboardManager> = staticCompositionLocalOf { noLocal("LocalClipboardManager") }
 val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> = staticCompositionLocalOf { null }
 

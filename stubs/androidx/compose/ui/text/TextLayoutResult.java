@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's androidx.compose.ui.text.TextLayoutResult: the laid-out lines of a text, each as its top
-// and bottom and the offset it ends at; the renderer lays out no text, so a result holds what it is given.
+// and bottom and the offset it ends at, and its size; the renderer lays out no text, so a result holds what it is
+// given (TextMeasurer measures one line).
 package androidx.compose.ui.text;
 
 public final class TextLayoutResult {
@@ -26,5 +27,19 @@ public final class TextLayoutResult {
 
     public float getLineBottom(int line) {
         return lineBottoms.length == 0 ? 0.0F : lineBottoms[line];
+    }
+
+    /** The laid-out size, an IntSize packed (width << 32 | height): as wide as its widest line was measured. */
+    public long getSize() {
+        return (long) width << 32 | (long) Math.round(getLineBottom(lineBottoms.length - 1)) & 0xFFFFFFFFL;
+    }
+
+    private int width;
+
+    /** A one-line result of a measured width and line height (TextMeasurer). */
+    public static TextLayoutResult singleLine(int length, int width, float lineHeight) {
+        TextLayoutResult result = new TextLayoutResult(new int[] {length}, new float[] {0.0F}, new float[] {lineHeight});
+        result.width = width;
+        return result;
     }
 }

@@ -6,6 +6,10 @@ package androidx.compose.ui.text.font;
 public abstract class FontFamily {
     public static final Companion Companion = new Companion();
 
+    /** Resolves a family to a typeface; the renderer loads no fonts, so it has no members. */
+    public interface Resolver {
+    }
+
     /** A platform's generic family, kept as its name. */
     public static final class GenericFontFamily extends FontFamily {
         public final String name;
