@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import pl.rentatix.hrm.mobile.core.network.ApiClient;
 
@@ -121,7 +122,7 @@ public final class PayrollLambda implements Function3 {
                     String loadingLabel = StringResources.get("auth.pwd.saving");
                     boolean isPasswordLoading = authViewModel2.isPasswordLoading();
                     long color = BadgeColor.accent;
-                    Modifier modifier = t37.a(Modifier.Companion, "auth.pwd.submit");
+                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, "auth.pwd.submit");
                     // Non-short-circuit | makes every h/f call run, even after one has already
                     // reported a change. The SubmitLambda is rebuilt only when a capture changed
                     // or L returns Composer.Companion.getEmpty(); otherwise the cached one is reused.
@@ -151,7 +152,7 @@ public final class PayrollLambda implements Function3 {
                     String loadingLabel2 = StringResources.get("auth.employer.submitting");
                     boolean booleanValue = ((Boolean) authViewModel22.employerLoading.getValue()).booleanValue();
                     long color2 = BadgeColor.accent;
-                    Modifier modifier2 = t37.a(Modifier.Companion, "auth.employer.submit");
+                    Modifier modifier2 = TestTagKt.testTag(Modifier.Companion, "auth.employer.submit");
                     // Like kind 0, with the field state added to the change check and to the
                     // SubmitLambda captures.
                     boolean changed2 = composer2.changedInstance(fieldState) | composer2.changedInstance(authViewModel22) | composer2.changedInstance(controller2) | composer2.changedInstance(sessionManager2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import pl.rentatix.hrm.mobile.core.auth.UserRole;
 
 import android.content.Context;
@@ -269,7 +270,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         // Delete is enabled only while both deleting and loggingOut are false.
                         // deleting is read again for the tile's progress argument.
                         boolean delIsEnabled = !((Boolean) accountState.deleting.getValue()).booleanValue() && !((Boolean) accountState.loggingOut.getValue()).booleanValue();
-                        UiComponents.TileItem(delText, (Function0) delAction, t37.a(Modifier.Companion, "settings.account.delete"), "person.crop.circle.badge.xmark", true, 0L, delIsEnabled, (Boolean) accountState.deleting.getValue(), false, composer, 28080, 288);
+                        UiComponents.TileItem(delText, (Function0) delAction, TestTagKt.testTag(Modifier.Companion, "settings.account.delete"), "person.crop.circle.badge.xmark", true, 0L, delIsEnabled, (Boolean) accountState.deleting.getValue(), false, composer, 28080, 288);
 
                         composer.endReplaceGroup();
                         return Unit.INSTANCE;

@@ -31,6 +31,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import java.time.format.DateTimeFormatter;
@@ -125,7 +126,7 @@ public final class ScreenContentLambda8 implements Function3 {
             }
             Function1 onRegionSelected = (Function1) regionSelect;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier countryModifier = t37.a(modifier, "auth.phone.country");
+            Modifier countryModifier = TestTagKt.testTag(modifier, "auth.phone.country");
             DateFieldsKt.ExpandableSection(countryLabel, PhoneRegion.DEFAULT, selectedRegion, regionLabel, onRegionSelected,
                     countryModifier, false, composer, 199680);
             String numberLabel = StringResources.get("auth.phone.number");
@@ -155,7 +156,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 semanticsBlock = new IndexedLambda(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier numberModifier = t37.a(SemanticsModifierKt.semantics(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
+            Modifier numberModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(focusModifier, false, (Function1) semanticsBlock), "auth.phone.number");
             boolean authChanged = composer.changedInstance(auth);
             Object numberUpdate = composer.rememberedValue();
             if (authChanged || numberUpdate == empty) {
@@ -1252,7 +1253,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             loginSemantics = new IndexedLambda(12);
                             composer.updateRememberedValue(loginSemantics);
                         }
-                        Modifier loginModifier = t37.a(SemanticsModifierKt.semantics(loginFocusModifier, false, (Function1) loginSemantics),
+                        Modifier loginModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(loginFocusModifier, false, (Function1) loginSemantics),
                                 "auth.employer.login");
                         boolean formChanged = composer.changedInstance(form);
                         Object loginUpdate = composer.rememberedValue();
@@ -1285,7 +1286,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             passwordSemantics = new IndexedLambda(13);
                             composer.updateRememberedValue(passwordSemantics);
                         }
-                        Modifier passwordModifier = t37.a(SemanticsModifierKt.semantics(passwordFocusModifier, false, (Function1) passwordSemantics),
+                        Modifier passwordModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(passwordFocusModifier, false, (Function1) passwordSemantics),
                                 "auth.employer.password");
                         boolean formChanged2 = composer.changedInstance(form);
                         Object passwordUpdate = composer.rememberedValue();

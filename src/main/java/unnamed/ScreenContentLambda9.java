@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import java.time.Instant;
@@ -420,7 +421,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         changeNumber = new StateAction(authViewModel, 3);
                         composer.updateRememberedValue(changeNumber);
                     }
-                    ButtonKt.TextButton((Function0) changeNumber, t37.a(SizeKt.heightIn(companion, BadgeColor.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
+                    ButtonKt.TextButton((Function0) changeNumber, TestTagKt.testTag(SizeKt.heightIn(companion, BadgeColor.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -442,7 +443,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     // Send is enabled only for a non-null phone. While sending is true the send
                     // button receives that flag, and the QR button below is disabled.
                     boolean enabled = phone != null;
-                    Modifier sendModifier = t37.a(Modifier.Companion, "auth.phone.send");
+                    Modifier sendModifier = TestTagKt.testTag(Modifier.Companion, "auth.phone.send");
                     // phone is part of the check, so each new phone value builds a new
                     // SendOtpAction holding that value.
                     boolean changed = composer.changed(phone) | composer.changedInstance(phoneInput) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel);
@@ -454,7 +455,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     LoadingButtons.loadingButton(sendLabel, (Function0) (fa2) send, sendModifier, sendingLabel, sending, enabled, 0L, composer, 384, 64);
                     String qrLabel = StringResources.get("auth.phone.qr");
                     boolean qrEnabled = !((Boolean) sendingState.getValue()).booleanValue();
-                    Modifier qrModifier = t37.a(Modifier.Companion, "auth.phone.qr");
+                    Modifier qrModifier = TestTagKt.testTag(Modifier.Companion, "auth.phone.qr");
                     boolean qrChanged = composer.changedInstance(phoneInput) | composer.changed(mutableFlag);
                     Object openQr = composer.rememberedValue();
                     if (qrChanged || openQr == Composer.Companion.getEmpty()) {

@@ -1746,7 +1746,7 @@ public final class ScreenLambdas implements Function3 {
                     }
                     Function1 onSize = (Function1) onSizeHolder;
                     pg magnifierDefault = fr4.a;
-                    Modifier result = nm7.a(modifier, new vt1(22, center, onSize));
+                    Modifier result = ComposedModifierKt.composed(modifier, new vt1(22, center, onSize));
                     // The group opened with X above is closed with p(false) before the modifier is
                     // returned.
                     composer.endReplaceGroup();

@@ -370,7 +370,7 @@ public final class SiteTimeComposables implements Function3 {
                 }
                 Function1 callback = (Function1) rememberedCallback;
                 pg inspectorInfo = fr4.a;
-                Modifier result = nm7.a(base, new ComposedModifierLambda(22, action, callback));
+                Modifier result = ComposedModifierKt.composed(base, new ComposedModifierLambda(22, action, callback));
                 composer.endReplaceGroup();
                 return result;
             }

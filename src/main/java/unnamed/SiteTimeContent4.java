@@ -20,6 +20,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -483,7 +484,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
                 Function0 clickAction = (Function0) onClick;
                 androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1059161727, true, new t62(0, labelFor, option), composer, 54);
-                df7.a(rowScope, selected, clickAction, shape, null, colors, null, iconPadding, q86.a, label, composer,
+                SegmentedButtonKt.SegmentedButton(rowScope, selected, clickAction, shape, null, colors, null, iconPadding, q86.a, label, composer,
                         dirty & 0xe | 0x6000000);
                 index = nextIndex;
             }
