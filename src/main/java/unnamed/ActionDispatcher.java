@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function1 {
                 {
                     my2 prefetch = (my2) obj;
                     Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
-                    Function1 readObserver = snapshot != null ? snapshot.e() : null;
+                    Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                     Snapshot.Companion.restoreNonObservable(snapshot, Snapshot.Companion.makeCurrentNonObservable(snapshot), readObserver);
                     int count = prefetch.a;
                     // -1 is treated as 2, so two positions starting at index are prefetched.

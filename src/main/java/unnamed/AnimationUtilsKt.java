@@ -169,7 +169,7 @@ public abstract class AnimationUtilsKt {
             // The converter runs between qi7.e and qi7.g, and finally restores the previous state
             // even when the converter throws.
             Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
-            Function1 observer = current != null ? current.e() : null;
+            Function1 observer = current != null ? current.getReadObserver() : null;
             Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(current);
             try {
                 sg vector = (sg) converter.a.invoke(targetValue);
@@ -278,7 +278,7 @@ public abstract class AnimationUtilsKt {
             Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 observer;
             if (current != null) {
-                observer = current.e();
+                observer = current.getReadObserver();
             } else {
                 observer = null;
             }

@@ -104,7 +104,7 @@ public final class CameraSetupTask implements Runnable {
                 SavedStateOwner savedStateOwner = (SavedStateOwner) callback;
 
                 // The whole surface setup is skipped when boolRef.W is set.
-                if (!boolRef.W) {
+                if (!boolRef.element) {
                     SurfaceHandler surfaceHandler = null;
                     try {
                         // Any exception from get(), or a Failure result, leaves surfaceHandler

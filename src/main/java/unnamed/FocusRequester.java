@@ -46,8 +46,8 @@ public final class FocusRequester {
 
                     // depth-first search for the first node with kind bit 1024 that accepts the request
                     coordinatorSearch:
-                    while (stack.size != 0) {
-                        Modifier.Node next2 = (Modifier.Node) stack.removeAt(stack.size - 1);
+                    while (stack.getSize() != 0) {
+                        Modifier.Node next2 = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
 
                         if ((next2.aggregateChildKindSet & 1024) != 0) {
 

@@ -9,7 +9,7 @@ public final class FrameGroupKey {
     /**
      * sourceInfo is not stored, so equals, hashCode and toString ignore it.
      */
-    public FrameGroupKey(int groupKey, GroupSourceInfo sourceInfo, Integer groupOffset) {
+    public FrameGroupKey(int groupKey, Object sourceInfo, Integer groupOffset) {
         this.groupKey = groupKey;
         this.groupOffset = groupOffset;
     }
@@ -25,7 +25,7 @@ public final class FrameGroupKey {
         if(this.groupKey != ((FrameGroupKey)object0).groupKey) {
             return false;
         }
-        if(!Intrinsics.areEqual(null, null)) {
+        if(!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return Intrinsics.areEqual(this.groupOffset, ((FrameGroupKey)object0).groupOffset);

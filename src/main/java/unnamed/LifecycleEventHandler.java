@@ -37,8 +37,8 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
          SessionManager session = (SessionManager)second;
          State viewModelState = (MutableState)third;
          if(event == Lifecycle.Event.ON_RESUME) {
-            if(skipNextResume.value) {
-               skipNextResume.value = false;
+            if(skipNextResume.element) {
+               skipNextResume.element = false;
             } else if(Intrinsics.areEqual((SyncState)((CrewClockViewModel)viewModelState.getValue()).syncState.getValue(), SyncStateValues.IDLE)) {
                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLoopCoroutine(viewModelState, null, 10));
             }

@@ -99,7 +99,7 @@ public final class MeasuringLayoutNode extends DeferredBinding {
             int savedDepth = hitTestResult.hitDepth;
             MutableVector children = node.getChildren();
             Object[] data = children.content;
-            int size = children.size;
+            int size = children.getSize();
 
             // Children are tested last to first, so the child drawn on top is tried first.
             for (int i = size - 1; i >= 0; i--) {
@@ -128,7 +128,7 @@ public final class MeasuringLayoutNode extends DeferredBinding {
         LayoutNodeTree node = this.tree;
         MutableVector allChildren = node.getAllChildren();
         Object[] data = allChildren.content;
-        int size = allChildren.size;
+        int size = allChildren.getSize();
         // Every child starts this pass as NotUsed. Only what the measure policy does next can
         // change that.
         for (int i = 0; i < size; i++) {
@@ -166,7 +166,7 @@ public final class MeasuringLayoutNode extends DeferredBinding {
         LayoutOwner owner = OwnerLookup.requireOwner(node);
         MutableVector allChildren = node.getChildren();
         Object[] data = allChildren.content;
-        int size = allChildren.size;
+        int size = allChildren.getSize();
         // Children are drawn in list order, so later children paint over earlier ones. Unplaced
         // children are skipped.
         for (int i = 0; i < size; ++i) {

@@ -759,7 +759,7 @@ public abstract class SiteTimeScreens2 {
             Function1 timestampFormatter = (Function1) rememberedValue;
             String updatedAt = version.createdAt;
             // The timestamp is turned into ISO-8601 UTC form before formatting
-            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.i(StringsKt.replace(updatedAt, " ", "T", false).concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
+            String updatedFormatted = updatedAt != null ? (String) timestampFormatter.invoke(StringsKt.replace(updatedAt, " ", "T", false).concat(StringsKt.contains(updatedAt, "Z", false) ? "" : "Z")) : null;
             ArrayList parts = vn.r(new String[]{version.createdByEmail, version.reason, updatedFormatted});
             // Empty parts are dropped before joining with " · ", so no separator is doubled. For
             // example, label "A", note "" and a time "B" give "A · B". When every part is empty,

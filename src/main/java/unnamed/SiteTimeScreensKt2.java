@@ -34,7 +34,7 @@ public abstract class SiteTimeScreensKt2 {
             // one.
             intValue = changed | 6;
         } else {
-            intValue = (composer.changedObject(modifier) ? 4 : 2) | changed;
+            intValue = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         // The body is skipped only when the flags report the modifier as unchanged (19 masked to
         // 18) and the composer allows skipping.
@@ -80,7 +80,7 @@ public abstract class SiteTimeScreensKt2 {
         // A parameter is compared only when the caller has not already supplied change bits for
         // its slot.
         if ((changed & 6) == 0) {
-            intValue = (composer.changedObject(modifier) ? 4 : 2) | changed;
+            intValue = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             intValue = changed;
         }

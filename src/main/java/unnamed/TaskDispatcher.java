@@ -176,7 +176,7 @@ public final class TaskDispatcher implements Function0 {
                   ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) obj4;
                   // Unregister only if the callback was registered. ConnectivityManager throws
                   // IllegalArgumentException for a callback it does not know.
-                  if (boolRef.value) {
+                  if (boolRef.element) {
                       Logger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
                       connectivityManager.unregisterNetworkCallback(networkCallback);
                   }

@@ -18,7 +18,7 @@ public final class ViewCompositionHolder extends fo2 {
         WeakHashMap holders = ViewHolder.instances;
         ViewHolder viewHolder = InputSanitizer.holderFor(view);
         viewHolder.attach(view);
-        xw5 target = (xw5) this.factory.i(viewHolder);
+        xw5 target = (xw5) this.factory.invoke(viewHolder);
         if (!Intrinsics.areEqual(target, this.m0)) {
             this.m0 = target;
             this.P0();
