@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,10 +14,10 @@ import kotlin.Unit;
  */
 public final class MagnifierLambda implements Function1 {
     public final int kind;
-    public final gc1 density;
+    public final Density density;
     public final MutableState sizeHolder;
 
-    public MagnifierLambda(gc1 density, MutableState sizeHolder, int kind) {
+    public MagnifierLambda(Density density, MutableState sizeHolder, int kind) {
         this.kind = kind;
         this.density = density;
         this.sizeHolder = sizeHolder;
@@ -44,12 +45,12 @@ public final class MagnifierLambda implements Function1 {
             case 1:
                 {
                     sf1 size = (sf1) p1;
-                    int width = this.density.W(sf1.b(size.a));
+                    int width = this.density.roundToPx(sf1.b(size.a));
                     // The value from sf1.b fills the high 32 bits and the one from sf1.a fills the
                     // low 32. The cast makes the shift 64-bit, and the mask stops a negative low
                     // value from sign-extending over the high half. For example, 200 and 100 give
                     // (200L << 32) | 100 = 858993459300.
-                    long pspanSize = this.density.W(sf1.a(size.a)) & 0xffffffffL | (long) width << 32;
+                    long pspanSize = this.density.roundToPx(sf1.a(size.a)) & 0xffffffffL | (long) width << 32;
                     this.sizeHolder.setValue(new jp2(pspanSize));
                     return Unit.INSTANCE;
                 }
@@ -68,8 +69,8 @@ public final class MagnifierLambda implements Function1 {
             default:
                 {
                     sf1 size2 = (sf1) p1;
-                    int width = this.density.W(sf1.b(size2.a));
-                    long pspanSize2 = this.density.W(sf1.a(size2.a)) & 0xffffffffL | (long) width << 32;
+                    int width = this.density.roundToPx(sf1.b(size2.a));
+                    long pspanSize2 = this.density.roundToPx(sf1.a(size2.a)) & 0xffffffffL | (long) width << 32;
                     this.sizeHolder.setValue(new jp2(pspanSize2));
                     return Unit.INSTANCE;
                 }

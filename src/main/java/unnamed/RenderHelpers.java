@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public abstract class RenderHelpers {
                 }
                 in5 fallbackSpec = b6.a;
                 in5 animationSpec = b6.a;
-                gc1 density = (gc1) composer.consume(ut0.h);
+                Density density = (Density) composer.consume(ut0.h);
                 // The drag element is rebuilt when density, anchor state, threshold or animation
                 // spec changes; otherwise the remembered one is reused.
                 boolean inputsChanged = composer.changed(density) | composer.changed(anchorState) | composer.changed(positionalThreshold)

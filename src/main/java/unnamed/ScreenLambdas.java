@@ -38,6 +38,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -988,12 +989,12 @@ public final class ScreenLambdas implements Function3 {
                         changed |= composer.changed(constraintsScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        gc1 density = (gc1) composer.consume(ut0.h);
-                        gc1 scopeDensity = constraintsScope.a;
+                        Density density = (Density) composer.consume(ut0.h);
+                        Density scopeDensity = constraintsScope.a;
                         long constraints = constraintsScope.b;
                         // When nv0.d(constraints) is false, Float.POSITIVE_INFINITY goes into
                         // density.W instead of a converted value.
-                        int maxHeightPx = density.W(nv0.d(constraints) ? scopeDensity.x0(nv0.h(constraints))
+                        int maxHeightPx = density.roundToPx(nv0.d(constraints) ? scopeDensity.toDp(nv0.h(constraints))
                                 : Float.POSITIVE_INFINITY);
                         FilePreviews.container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-2121670373, true, new SizedContentLambda(maxHeightPx, 0, provider), composer, 54),
@@ -1721,7 +1722,7 @@ public final class ScreenLambdas implements Function3 {
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     composer.startReplaceGroup(-1914520728);
-                    gc1 density = (gc1) composer.consume(ut0.h);
+                    Density density = (Density) composer.consume(ut0.h);
                     // size is built once, as wi7.d(new jp2(0L)), when the slot still holds Composer.Companion.getEmpty(),
                     // and is never rebuilt. center is rebuilt when h(manager) reports a change,
                     // and onSize when f(density) does. Both capture the same size object.

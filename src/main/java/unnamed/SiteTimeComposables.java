@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -343,7 +344,7 @@ public final class SiteTimeComposables implements Function3 {
                 // Modifier factory branch. The group opened here is closed with p(false) before
                 // the result is returned.
                 composer.startReplaceGroup(1980580247);
-                gc1 density = (gc1) composer.consume(ut0.h);
+                Density density = (Density) composer.consume(ut0.h);
                 Object sizeValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // Size state is created once, starting at jp2(0L), and is shared by the action and

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -27,7 +28,7 @@ public abstract class xw {
         if (executor != null && b(text.X.length())) {
             composer.startReplaceGroup(-518737659);
             iv2 layoutDirection = (iv2) composer.consume(ut0.n);
-            gc1 density = (gc1) composer.consume(ut0.h);
+            Density density = (Density) composer.consume(ut0.h);
             try {
                 executor.execute(new vw(style, layoutDirection, list, text, density, fontResolver, 0));
             } catch (RejectedExecutionException e) {

@@ -41,10 +41,6 @@ public abstract class Placeable {
             return 1f;
         }
 
-        public int roundToPx(float dp) {
-            return Math.round(dp * getDensity());
-        }
-
         public abstract int getParentWidth();
 
         public final void place(Placeable placeable, int x, int y, float zIndex) {

@@ -1,9 +1,16 @@
-// Stand-in for Compose UI's androidx.compose.ui.unit.Density and LayoutDirection (units the code reads).
+// Stand-in for Compose UI's androidx.compose.ui.unit.Density (with roundToPx / toDp) and LayoutDirection (units the
+// code reads).
 package androidx.compose.ui.unit
 
 interface Density {
     val density: Float
     val fontScale: Float
+
+    /** A dp length in whole pixels. */
+    fun roundToPx(dp: Float): Int = Math.round(dp * density)
+
+    /** A pixel count in dp. */
+    fun toDp(px: Int): Float = px / density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
