@@ -1,0 +1,235 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ActionMode
+import pl.rentatix.hrm.mobile.feature.auth.AuthAPI
+import pl.rentatix.hrm.mobile.feature.clock.ClockCorrectionsViewModel
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel
+import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader
+import kotlin.math.abs
+
+/**
+ * ActionLambda's (the Kotlin one's) indices 1-5, 12, 13, 16-18, 20-22, 24, 25, 27 and 28, moved out
+ * unchanged: no file of the tree builds an ActionLambda with one of these indices (the tree builds
+ * 0, 8-11, 14, 19, 23, 26 and 29, and names 6, 7, 8 and 15 with a state). Out of the build
+ * (build-excludes.txt).
+ */
+internal object ActionLambdaRoles {
+    suspend fun ActionLambda.invokeRoles(): Any? {
+        return when (resumeIndex) {
+            1 -> {
+                val holder = receiver as AnimationStateHolder
+                val update = argument as ApiAction
+                AnimationRunner.animate(HolderLambda(holder, 2), ActionBlock(update, holder, null, 2))
+                // Snap to the closest target value once the float value is within half a unit of it
+                val targetValue = holder.converter().fromFloat(
+                    holder.floatState.value
+                )
+                // A null conversion means no snap happens and the state keeps its previous value.
+                if (targetValue != null) {
+                    val converted = holder.converter().toFloat(targetValue)
+                    if (abs(holder.floatState.value - converted) < 0.5f) {
+                        holder.state.value = targetValue
+                        holder.onValueChanged(targetValue)
+                    }
+                }
+                Unit
+            }
+
+            2 -> {
+                val holder = receiver as SelectionState
+                val tracker = holder.tracker
+                val view = holder.view
+                val sel = argument as Selection
+                val waiter = Waiter()
+                var callback = ActionCallbacks(
+                    waiter,
+                    SelectionCallback(holder, sel, 0),
+                    SelectionCallback(holder, sel, 1),
+                    view,
+                )
+                val configureActionCallback = holder.configureActionCallback
+                if (configureActionCallback != null) {
+                    val configured = configureActionCallback.invoke(callback)
+                    // A null result from the configurator keeps the default callback.
+                    if (configured !== null) {
+                        callback = configured
+                    }
+                }
+                // The action mode has to be started on the view's own thread
+                if (Looper.myLooper() != view.handler?.looper) {
+                    // The runnable is cached on the holder so the same instance can be removed
+                    // again in the cleanup below.
+                    val startSelection = holder.startSelectionRunnable
+                        ?: SelectionRunnable(holder, callback, waiter, 1).also {
+                            holder.startSelectionRunnable = it
+                        }
+                    view.post(startSelection)
+                } else {
+                    val mode = view.startActionMode(
+                        ActionModeCallback(callback),
+                        ActionMode.TYPE_FLOATING,
+                    ) ?: return Unit
+                    holder.actionMode = mode
+                }
+                // The finally block also runs when the coroutine is cancelled during the await, so
+                // the tracker is reset and the action mode is finished on every exit after this
+                // point.
+                try {
+                    waiter.deferred.await()
+                } finally {
+                    tracker.reset()
+                    // Off the view's thread, finishing the mode is posted rather than called
+                    // directly.
+                    if (Looper.myLooper() != view.handler?.looper) {
+                        val clearSelection = holder.clearSelectionRunnable
+                            ?: IndexedRunnable(4, holder).also { holder.clearSelectionRunnable = it }
+                        view.post(clearSelection)
+                    } else {
+                        holder.actionMode?.finish()
+                    }
+                    // Drops a start request still queued on the view, so a selection posted from
+                    // another thread cannot open after cleanup.
+                    holder.startSelectionRunnable?.let(view::removeCallbacks)
+                    holder.actionMode = null
+                }
+                Unit
+            }
+
+            3 -> {
+                val authApi = (receiver as AuthViewModel).authApi
+                // The login state must currently hold a PendingPasswordLogin, or the cast throws.
+                val pending = (argument as LoginStateRef).value as PendingPasswordLogin
+                authApi.refreshToken(pending.token)
+            }
+
+            4 -> {
+                val authApi = (receiver as AuthViewModel).authApi
+                val accessToken = argument as String
+                // AuthMode.NONE keeps the default authorization off this request. The Bearer
+                // header below carries the given access token instead.
+                val request = Endpoint(
+                    HttpMethod.GET,
+                    "/api/auth/me",
+                    RequestDefaults.DEFAULT,
+                    authMode = AuthMode.NONE,
+                )
+                authApi.request(
+                    request.withAuthorization("Bearer $accessToken"),
+                    AuthAPI.User.serializer(),
+                )
+            }
+
+            5 -> {
+                val content = argument as MainActivityLauncher
+                val holder = receiver as LoadingHolder
+                val loadingState = holder.loadingState
+                try {
+                    // The launcher is published before waiting, so observers see it for the whole
+                    // wait.
+                    loadingState.value = content
+                    content.completion.await()
+                } finally {
+                    // Cleared even when the await fails or is cancelled, so the loading state
+                    // never keeps a finished launcher.
+                    loadingState.value = null
+                }
+                Unit
+            }
+
+            12 -> {
+                (receiver as RequestState2).saveHelpdeskConfig(
+                    argument as SessionManager
+                )
+                Unit
+            }
+
+            13 -> {
+                (receiver as ProfileSyncer).load(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            16 -> {
+                val repo = argument as GeoRepository
+                // A failure is reported together with the repository's current count
+                val result: RequestResult = try {
+                    GeoRepository.load(repo, true) as RequestResult
+                } catch (e: Throwable) {
+                    RequestGroup(
+                        e,
+                        (repo.counter().currentCount() as Number).toInt(),
+                    )
+                }
+                ResultPair(result, true)
+            }
+
+            17 -> {
+                (receiver as ProfileDocumentsModel).loadDocuments(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            18 -> {
+                (receiver as EmployeeRepository).loadDetails(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            20 -> {
+                (receiver as ItemsStore).refresh(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            21 -> {
+                val sm = argument as SessionManager
+                (receiver as ApiRequestGroup).fetchAll(
+                    sm.apiClient,
+                    sm.canAccess(ScreenRoute.EMPLOYER_DASHBOARD),
+                )
+                Unit
+            }
+
+            22 -> {
+                (receiver as ConfigFactory).load(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            24 -> {
+                (receiver as PendingCountsLoader).refreshBadgeCounts(
+                    argument as SessionManager
+                )
+                Unit
+            }
+
+            25 -> {
+                (receiver as DeviceFactory).load(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            27 -> {
+                (receiver as RoutingFactory).load(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            28 -> {
+                val sm = argument as SessionManager
+                (receiver as LeaveRevokeHandler).withNetworkLock(sm.apiClient)
+                Unit
+            }
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}
