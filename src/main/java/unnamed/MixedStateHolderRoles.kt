@@ -1,0 +1,244 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.PorterDuff
+import android.graphics.Shader
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Base64
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import java.io.IOException
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.Collections
+import java.util.concurrent.ExecutionException
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
+
+/**
+ * MixedStateHolder's members addMetadata, resolveColorStateList, sendMessage and putCommonParams,
+ * moved out unchanged: no file of the tree calls them on a MixedStateHolder (and no file of the tree
+ * builds a MixedStateHolder with the roles they serve). Out of the build (build-excludes.txt).
+ */
+internal class MixedStateHolderRoles(@JvmField val holder: MixedStateHolder) {
+    private val first get() = holder.first
+    private val second get() = holder.second
+    private val third get() = holder.third
+    private val fourth get() = holder.fourth
+    private val fifth get() = holder.fifth
+    private val sixth get() = holder.sixth
+
+    fun addMetadata(key: String?, value: String?) {
+        val metadata = sixth as HashMap<String?, String?>?
+        if (metadata != null) {
+            metadata.put(key, value)
+            return
+        }
+        // Metadata can only be added after sixth holds a map. Otherwise this raises an
+        // illegal-state failure.
+        Failures.illegalState("Property \"autoMetadata\" has not been set")
+    }
+
+    fun resolveColorStateList(context: Context, drawableId: Int): ColorStateList? {
+        if (drawableId == 2131230746) {
+            return ColorResources.getColorStateList(context, 2131099669)
+        }
+        if (drawableId == 2131230792) {
+            return ColorResources.getColorStateList(context, 2131099672)
+        }
+        if (drawableId == 2131230791) {
+            // Order matters because a list returns the color of the first matching state set. The
+            // empty set matches everything, so it must come last.
+            val checkedStates = arrayOfNulls<IntArray>(3)
+            val colors = IntArray(3)
+
+            val baseColor = StateSets.getAttrColorStateList(context, 2130968674)
+
+            // A stateful base list supplies its own disabled color. Otherwise the disabled color
+            // is derived from the attribute.
+            if (baseColor != null && baseColor.isStateful) {
+                checkedStates[0] = StateSets.DISABLED_STATES
+                colors[0] = baseColor.getColorForState(StateSets.DISABLED_STATES, 0)
+                checkedStates[1] = StateSets.CHECKED_STATES
+                colors[1] = StateSets.getAttrColor(context, 2130968667)
+                checkedStates[2] = StateSets.EMPTY_STATES
+                colors[2] = baseColor.defaultColor
+            } else {
+                checkedStates[0] = StateSets.DISABLED_STATES
+                colors[0] = StateSets.getDisabledAttrColor(context, 2130968674)
+                checkedStates[1] = StateSets.CHECKED_STATES
+                colors[1] = StateSets.getAttrColor(context, 2130968667)
+                checkedStates[2] = StateSets.EMPTY_STATES
+                colors[2] = StateSets.getAttrColor(context, 2130968674)
+            }
+
+            return ColorStateList(checkedStates as Array<IntArray>, colors)
+        }
+        if (drawableId == 2131230734) {
+            return createColorStateList(context, StateSets.getAttrColor(context, 2130968666))
+        }
+        if (drawableId == 2131230728) {
+            return createColorStateList(context, 0)
+        }
+        if (drawableId == 2131230733) {
+            return createColorStateList(context, StateSets.getAttrColor(context, 2130968664))
+        }
+        // These two ids share one color list. Ids matched nowhere return null.
+        if (drawableId != 2131230787 && drawableId != 2131230788) {
+            // These lookups need the int arrays set by the single-Int constructor with a kind
+            // other than 7 or 10. Any other holder fails the cast.
+            if (containsInt(second as IntArray, drawableId)) {
+                return StateSets.getAttrColorStateList(context, 2130968669)
+            }
+            if (containsInt(fifth as IntArray, drawableId)) {
+                return ColorResources.getColorStateList(context, 2131099668)
+            }
+            if (containsInt(sixth as IntArray, drawableId)) {
+                return ColorResources.getColorStateList(context, 2131099667)
+            }
+            return if (drawableId == 2131230784) ColorResources.getColorStateList(context, 2131099670) else null
+        }
+        return ColorResources.getColorStateList(context, 2131099671)
+    }
+
+    fun sendMessage(
+        targetId: String,
+        params: Bundle,
+        isResponse: Boolean
+    ): PendingTask {
+        try {
+            putCommonParams(targetId, params, isResponse)
+        } catch (e: InterruptedException) {
+            return TaskUtils.failed(e)
+        } catch (e: ExecutionException) {
+            return TaskUtils.failed(e)
+        }
+        val transport = third as RpcClient
+        val executor = LocationTask.INSTANCE
+        val servicesInfo = transport.servicesInfo
+        // Services older than 12000000 take the direct request path, and that path fails with
+        // MISSING_INSTANCEID_SERVICE when the service type is 0.
+        if (servicesInfo.getServicesVersion() < 12000000) {
+            if (servicesInfo.getServiceType() != 0) {
+                return transport.sendRequest(params).continueWithTask(executor, MessageTask(transport, params))
+            }
+            return TaskUtils.failed(IOException("MISSING_INSTANCEID_SERVICE"))
+        }
+        val buffer = FileSaveTask.getInstance(transport.context)
+        // The id is read and incremented under the buffer's lock, so concurrent senders never
+        // share an id. The value before the increment is the one used.
+        val messageId = synchronized(buffer) {
+            buffer.nextRequestId++
+        }
+        return buffer.send(MessageTask2(messageId, 1, params, 1))
+            .continueWith(executor, MessageTask3.INSTANCE)
+    }
+
+    fun putCommonParams(targetId: String, params: Bundle, isResponse: Boolean) {
+        params.putString("scope", "*")
+        params.putString("sender", targetId)
+        params.putString("subtype", targetId)
+
+        val appData = first as AppRegistration
+        appData.checkNotDeleted()
+        params.putString("gmp_app_id", appData.options.applicationId)
+        params.putString("gmsv", java.lang.Integer.toString((second as InstallationsInfo).getGmsVersionCode()))
+        params.putString("osv", java.lang.Integer.toString(Build.VERSION.SDK_INT))
+        params.putString("app_ver", (second as InstallationsInfo).getAppVersionCode())
+
+        val info = second as InstallationsInfo
+        // The version name is filled in lazily under the lock on info, so only one thread
+        // populates it.
+        val appVersionName = synchronized(info) {
+            if ((info.appVersionName as String?) == null) {
+                info.populateAppVersionInfo()
+            }
+            info.appVersionName as String?
+        }
+        params.putString("app_ver_name", appVersionName)
+
+        val packageId = first as AppRegistration
+        packageId.checkNotDeleted()
+        val pkg = packageId.name
+
+        try {
+            // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING. The 20-byte digest becomes a
+            // 27-character string, because 160 bits in 6-bit groups needs 27 characters with no
+            // '=' padding.
+            val digest = MessageDigest.getInstance("SHA-1").digest(pkg.toByteArray())
+            params.putString("firebase-app-name-hash", Base64.encodeToString(digest, 11))
+        } catch (e: NoSuchAlgorithmException) {
+            params.putString("firebase-app-name-hash", "[HASH-ERROR]")
+        }
+
+        if (isResponse) {
+            val keyHolder = first as AppRegistration
+            keyHolder.checkNotDeleted()
+            val key = keyHolder.options.apiKey
+            params.putString("Goog-Api-Key", key)
+        }
+
+        // A missing or failed token only logs. The request still goes out without the auth header.
+        try {
+            val token = (TaskUtils.await((sixth as InstallationsClient).getToken()) as Token).value
+            if (!TextUtils.isEmpty(token)) {
+                params.putString("Goog-Firebase-Installations-Auth", token)
+            } else {
+                Log.w("FirebaseMessaging", "FIS auth token is empty")
+            }
+        } catch (e: ExecutionException) {
+            Log.e("FirebaseMessaging", "Failed to get FIS auth token", e)
+        } catch (e: InterruptedException) {
+            Log.e("FirebaseMessaging", "Failed to get FIS auth token", e)
+        }
+
+        // Unlike the token, a failed id lookup is not caught here. It reaches sendMessage, which
+        // turns it into a failed task.
+        params.putString("appid", TaskUtils.await((sixth as InstallationsClient).getId()) as String?)
+        params.putString("cliv", "fcm-25.1.3")
+
+        val heartbeat = (fifth as LazyProvider<*>).get() as HeartbeatSource?
+        val proxy = (fourth as LazyProvider<*>).get() as UserAgentSource?
+        if (heartbeat != null && proxy != null) {
+            val beatState = heartbeat as HeartbeatRecorder
+            // A result of 3 means a heartbeat was due and a storage write was queued. A result of
+            // 1 means nothing is sent.
+            val beatType =
+                synchronized(beatState) {
+                    val now = System.currentTimeMillis()
+                    val hbCache = beatState.storageProvider.get() as HeartbeatStorage
+                    val shouldFlush = synchronized(hbCache) {
+                        hbCache.isDue(HeartbeatStorage.GLOBAL_KEY, now)
+                    }
+                    if (shouldFlush) {
+                        synchronized(hbCache) {
+                            val packed = hbCache.formatDate(System.currentTimeMillis())
+                            hbCache.worker.submit(StorageLambda(8, hbCache, packed))
+                        }
+                        3
+                    } else {
+                        1
+                    }
+                }
+            // The log type and user agent headers are added only when a heartbeat was due, and
+            // only when both providers returned a value.
+            if (beatType != 1) {
+                params.putString("Firebase-Client-Log-Type", java.lang.Integer.toString(HashMapFactory.logTypeCode(beatType)))
+                params.putString("Firebase-Client", proxy.getUserAgent())
+            }
+        }
+    }
+
+}
