@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.app.Activity
 import android.hardware.camera2.CameraManager
 import android.os.Build
@@ -48,7 +49,7 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
     return when (variant) {
       4 -> {
         (s(p2 as Continuation<Any?>?, p1 as sn2?) as BackgroundTaskContinuation).u(done)
-        wy0.COROUTINE_SUSPENDED
+        COROUTINE_SUSPENDED
       }
       6 -> (s(p2 as Continuation<Any?>?, p1 as String?) as BackgroundTaskContinuation).u(done)
       11, 19, 20, 21, 22 -> (s(p2 as Continuation<Any?>?, p1 as u64?) as BackgroundTaskContinuation).u(done)
@@ -74,7 +75,7 @@ class BackgroundTaskContinuation : j95, Function2<Any?, Any?, Any?> {
    * state of its own reaches cn.p and returns null.
    */
   override fun u(result: Any?): Any? {
-    val suspended = wy0.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (this.variant) {
       10 -> {
         when (label) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.net.Uri
 import android.view.View
@@ -106,12 +107,12 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
     }
 
     override fun submit(value: Any?, completion: Any?): Any? {
-        val done = VoidResult.INSTANCE
+        val done = Unit
         return when (caseIndex) {
             // these bodies never complete normally, so the caller always sees a suspension
             0, 11 -> {
                 (create(completion as ResumeHandle?, value) as SuspendLambdaBlock).invokeSuspend(done)
-                SuspendMarker.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(completion as ResumeHandle?, value) as SuspendLambdaBlock).invokeSuspend(done)
         }
@@ -139,7 +140,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
         return when (caseIndex) {
             6 -> {
                 val model = field0 as CrewClockViewModel
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -160,13 +161,13 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                     (field3 as MutableState).value = ""
                     (field4 as MutableState).value = ""
                 }
-                VoidResult.INSTANCE
+                Unit
             }
             else -> { // kind 10
                 val errorState = field4 as MutableState
-                val done = VoidResult.INSTANCE
+                val done = Unit
                 var loadedState = field3 as MutableState
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resuming = label != 0
                 if (resuming) {
                     if (label != 1) {
