@@ -28,7 +28,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.MutableState
 
 /**
- * MixedStateHolder's members addMetadata, resolveColorStateList, sendMessage and putCommonParams,
+ * MixedStateHolder's members addMetadata, resolveColorStateList, sendMessage, putCommonParams and its
+ * companion's createProgressDrawable, applyTint, createColorStateList, containsInt and flushPending,
  * moved out unchanged: no file of the tree calls them on a MixedStateHolder (and no file of the tree
  * builds a MixedStateHolder with the roles they serve). Out of the build (build-excludes.txt).
  */
@@ -241,4 +242,146 @@ internal class MixedStateHolderRoles(@JvmField val holder: MixedStateHolder) {
         }
     }
 
+
+    companion object {
+        @JvmStatic
+        fun createProgressDrawable(
+            helper: DrawableFactory,
+            context: Context,
+            layoutRes: Int
+        ): LayerDrawable {
+            val dimension = context.resources.getDimensionPixelSize(layoutRes)
+
+            val backgroundDrawable = helper.getDrawable(context, 2131230789)
+            val progressDrawable = helper.getDrawable(context, 2131230790)
+
+            fun toBitmapDrawable(drawable: Drawable): BitmapDrawable {
+                return if (drawable is BitmapDrawable &&
+                    drawable.intrinsicWidth == dimension &&
+                    drawable.intrinsicHeight == dimension
+                ) {
+                    drawable
+                } else {
+                    val bitmap = Bitmap.createBitmap(
+                        dimension,
+                        dimension,
+                        Bitmap.Config.ARGB_8888
+                    )
+                    Canvas(bitmap).also {
+                        drawable.setBounds(0, 0, dimension, dimension)
+                        drawable.draw(it)
+                    }
+                    BitmapDrawable(bitmap)
+                }
+            }
+
+            val background: BitmapDrawable
+            val progress: BitmapDrawable
+            // A bitmap of exactly dimension × dimension is reused as is. Anything else is drawn
+            // into a new ARGB_8888 bitmap of that size.
+            if (backgroundDrawable is BitmapDrawable &&
+                backgroundDrawable.intrinsicWidth == dimension &&
+                backgroundDrawable.intrinsicHeight == dimension
+            ) {
+                background = backgroundDrawable
+                progress = BitmapDrawable(background.bitmap)
+            } else {
+                val bitmap = Bitmap.createBitmap(
+                    dimension,
+                    dimension,
+                    Bitmap.Config.ARGB_8888
+                )
+                Canvas(bitmap).also {
+                    backgroundDrawable.setBounds(0, 0, dimension, dimension)
+                    backgroundDrawable.draw(it)
+                }
+                background = BitmapDrawable(bitmap)
+                progress = BitmapDrawable(bitmap)
+            }
+            // The progress layer shares the background's bitmap but repeats horizontally, so it
+            // fills any width the bar is given.
+            progress.setTileModeX(Shader.TileMode.REPEAT)
+
+            val secondaryProgress = toBitmapDrawable(progressDrawable)
+
+            // Layers draw in array order, so progress is painted over secondary progress over
+            // background. The ids below let a progress bar find each layer.
+            val layeredDrawable = LayerDrawable(arrayOf<Drawable>(
+                background,
+                secondaryProgress,
+                progress
+            ))
+
+            layeredDrawable.setId(0, android.R.id.background)
+            layeredDrawable.setId(1, android.R.id.secondaryProgress)
+            layeredDrawable.setId(2, android.R.id.progress)
+
+            return layeredDrawable
+        }
+
+        @JvmStatic
+        fun applyTint(drawable: Drawable, color: Int, mode: PorterDuff.Mode?) {
+            // Mutating first keeps the color filter from reaching other drawables that share this
+            // one's state.
+            val mutableDrawable = drawable.mutate()
+            val resolvedMode = mode ?: TintManager.DEFAULT_TINT_MODE
+
+            // Filter lookup is serialized on the TintManager class.
+            val colorFilter = synchronized(TintManager::class.java) {
+                DrawableFactory.getColorFilter(color, resolvedMode)
+            }
+
+            mutableDrawable.colorFilter = colorFilter
+        }
+
+        @JvmStatic
+        fun createColorStateList(context: Context, color: Int): ColorStateList {
+            val colors = IntArray(4)
+            val base = StateSets.getAttrColor(context, 2130968668)
+
+            // Pressed and focused both use the base color composited with the given color,
+            // disabled uses the derived disabled color, and the given color is the default.
+            colors[0] = StateSets.getDisabledAttrColor(context, 2130968666)
+
+            val states = arrayOfNulls<IntArray>(4)
+            states[0] = StateSets.DISABLED_STATES
+            states[1] = StateSets.PRESSED_STATES
+            colors[1] = ColorBlending.composite(base, color)
+
+            states[2] = StateSets.FOCUSED_STATES
+            colors[2] = ColorBlending.composite(base, color)
+
+            states[3] = StateSets.EMPTY_STATES
+            colors[3] = color
+
+            return ColorStateList(states as Array<IntArray>, colors)
+        }
+
+        @JvmStatic
+        fun containsInt(array: IntArray, value: Int): Boolean {
+            return array.any { it == value }
+        }
+
+        // Drains whatever is still buffered after the channel is closed and hands it to the callback.
+        @JvmStatic
+        fun flushPending(holder: MixedStateHolder, reboot: Throwable) {
+            val tasks = holder.sixth as PendingDeque
+            val bridge = holder.fifth as StateMachine2
+            // The buffer is drained only when closeWith reports that it closed the channel.
+            if (bridge.closeWith(reboot, false)) {
+                var item = bridge.pollResult()
+                // Polling stops at the first ChannelFailure result, which marks an empty or closed
+                // channel; every value before it must be a real item.
+                while (item !is ChannelFailure) {
+                    ChannelResults.requireValue(item)
+                    tasks.addLast(item)
+                    item = bridge.pollResult()
+                }
+                if (!tasks.isEmpty()) {
+                    (holder.second as ItemsCallback).onItems(ArrayList(tasks))
+                    tasks.clear()
+                }
+            }
+        }
+    }
 }
