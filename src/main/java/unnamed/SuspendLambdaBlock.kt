@@ -158,15 +158,15 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                 }
                 // The two input states are cleared only when the model ends up with a crew id.
                 if ((model.crewId.value as String?) != null) {
-                    (field3 as MutableState).value = ""
-                    (field4 as MutableState).value = ""
+                    (field3 as MutableState<Any?>).value = ""
+                    (field4 as MutableState<Any?>).value = ""
                 }
                 Unit
             }
             else -> { // kind 10
-                val errorState = field4 as MutableState
+                val errorState = field4 as MutableState<Any?>
                 val done = Unit
-                var loadedState = field3 as MutableState
+                var loadedState = field3 as MutableState<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val resuming = label != 0
                 if (resuming) {
@@ -174,7 +174,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                         ResumeErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    loadedState = field0 as MutableState
+                    loadedState = field0 as MutableState<Any?>
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The text is loaded once. An existing value returns with no request, and the
@@ -190,7 +190,7 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                         ResultChecks.throwOnFailure(result)
                         result
                     } else {
-                        val api = (field1 as ServiceLocator).apiClient
+                        val api = (field1 as SessionManager).apiClient
                         val request = field2 as Endpoint
                         // The target state goes into field0 across the suspension, and the resume
                         // writes into that one.
@@ -204,12 +204,12 @@ class SuspendLambdaBlock : SuspendBlockBase, FormBodyBuilder {
                     }
                     val raw = response as RawResponse
                     // The raw body is decoded as UTF-8.
-                    loadedState.value = String(raw.body, TextCharsets.UTF_8)
+                    loadedState.value = String(raw.body, Charsets.UTF_8)
                     return done
                 } catch (e: Exception) {
                     e
                 }
-                val message = ErrorText.describe(failure)
+                val message = ErrorMessages2.describe(failure)
                 // A failure with no describable message leaves the error state unchanged.
                 if (message != null) {
                     errorState.value = message
