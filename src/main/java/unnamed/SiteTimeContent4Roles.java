@@ -1,0 +1,608 @@
+package unnamed;
+
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import android.content.Context;
+import android.view.View;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+
+/**
+ * SiteTimeContent4's cases 1-5, 7, 8, 12, 17, 20, 24 and 25 (their render methods and the case-12 constructor with them), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases; out of the build.
+ */
+final class SiteTimeContent4Roles {
+    static Object invoke(int kind, Object first, Object second, Object third, Object fourth, Object scopeArg, Object composerArg, Object changedArg) {
+        Modifier.Companion base = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 1:
+                {
+                    ListScreenState listState = (ListScreenState) first;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    SessionManager sessionManager = (SessionManager) third;
+                    String siteId = (String) fourth;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer hash = keyHash;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        MutableState itemsState = listState.a;
+                        MutableState errorState = listState.b;
+                        // Both values are null only before the first result, which shows the
+                        // spinner. When items are present, a stored error is ignored and the
+                        // content is shown instead.
+                        boolean loading = (List) itemsState.getValue() == null && (String) errorState.getValue() == null;
+                        String error = (List) listState.a.getValue() == null ? (String) errorState.getValue() : null;
+                        boolean invalid = composer.changedInstance(scope) | composer.changed(listState) | composer.changedInstance(sessionManager)
+                                | composer.changed(siteId);
+                        Object onRetry = composer.rememberedValue();
+                        if (invalid || onRetry == empty) {
+                            onRetry = new iz(scope, listState, sessionManager, siteId, 6, false);
+                            composer.updateRememberedValue(onRetry);
+                        }
+                        ComponentsKt.LoadableContent(loading, error, null, (Function0) onRetry,
+                                ComposableLambdaKt.rememberComposableLambda(1917191091, true, new es1(listState, sessionManager, siteId, 13), composer, 54), composer,
+                                24576, 4);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) first;
+                    Function1 firstAction = (Function1) second;
+                    wq0 options = (wq0) third;
+                    Function1 secondAction = (Function1) fourth;
+                    BoxScope itemScope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    itemScope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12.0F);
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(firstAction) | composer.changed(options)
+                                | composer.changed(secondAction);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == empty) {
+                            content = new df(viewModel, options, firstAction, secondAction, 7);
+                            composer.updateRememberedValue(content);
+                        }
+                        LazyDslKt.LazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
+                                composer, 24966, 490);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    List modes = (List) first;
+                    SessionManager sessionManager = (SessionManager) second;
+                    zj4 stateHolder = (zj4) fourth;
+                    MutableState state = (MutableState) third;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier modifier = z57.e(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer hash = keyHash;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        ClockLocation mode;
+                        // If the session's current mode is not in modes, ClockLocation.CLOCK is used. An
+                        // empty list therefore always yields CLOCK, even if CLOCK itself is not in
+                        // the list.
+                        if (modes.contains(sessionManager.getTimeFormat())) {
+                            mode = sessionManager.getTimeFormat();
+                        } else {
+                            mode = ClockLocation.CLOCK;
+                        }
+                        // The group is keyed by the chosen mode and closed by the first p(false)
+                        // below. The p(true) that follows closes the box node.
+                        composer.startMovableGroup(1901053560, mode);
+                        stateHolder.b(mode.name(), ComposableLambdaKt.rememberComposableLambda(-443846171, true, new es1(sessionManager, mode, state, 29), composer, 54),
+                                composer, 48);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    oy2 owner = (oy2) first;
+                    Modifier modifier = (Modifier) second;
+                    gy2 content = (gy2) fourth;
+                    MutableState state = (MutableState) third;
+                    zj4 stateHolder = (zj4) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // entry and layoutState are created only when their slots hold the Composer.Companion.getEmpty()
+                    // marker. After that they are reused for the life of this position and never
+                    // rebuilt when state or stateHolder change.
+                    Object entryObject = composer.rememberedValue();
+                    if (entryObject == empty) {
+                        entryObject = new ey2(stateHolder, new ws1(state, 12));
+                        composer.updateRememberedValue(entryObject);
+                    }
+                    ey2 entry = (ey2) entryObject;
+                    Object layoutStateObject = composer.rememberedValue();
+                    if (layoutStateObject == empty) {
+                        layoutStateObject = new t65(new c41(entry));
+                        composer.updateRememberedValue(layoutStateObject);
+                    }
+                    t65 layoutState = (t65) layoutStateObject;
+                    oy2 currentOwner;
+                    if (owner != null) {
+                        // Three keyed groups are opened on this path, 1743490539, 887527095 and
+                        // one of the 1345… keys. They are closed by the p(false) calls at 897, 898
+                        // and 912. The null-owner branch opens and closes only one group. Adding
+                        // or removing a group on one side breaks the pairing.
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
+                        v44 viewOwner = x44.a;
+                        if (viewOwner != null) {
+                            composer.startReplaceGroup(1345554384);
+                        } else {
+                            composer.startReplaceGroup(1345603457);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                            boolean viewChanged = composer.changed(view);
+                            Object cached = composer.rememberedValue();
+                            if (viewChanged || cached == empty) {
+                                // Reuse the owner stored on the view, or create and store one
+                                Object tag = view.getTag(2131296349);
+                                if (tag instanceof v44) {
+                                    cached = (v44) tag;
+                                } else {
+                                    cached = null;
+                                }
+                                if (cached == null) {
+                                    cached = new dd(view);
+                                    view.setTag(2131296349, cached);
+                                }
+                                composer.updateRememberedValue(cached);
+                            }
+                            viewOwner = (v44) cached;
+                        }
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
+                        // The same four objects form the key array and the invalidation check, so
+                        // the effect is rebuilt and re-keyed whenever any of them changes.
+                        Object[] keys = {owner, entry, layoutState, viewOwner};
+                        boolean invalid = composer.changed(owner) | composer.changedInstance(entry) | composer.changedInstance(layoutState)
+                                | composer.changedInstance(viewOwner);
+                        Object remembered = composer.rememberedValue();
+                        Object effect;
+                        if (!invalid && remembered != empty) {
+                            effect = remembered;
+                            currentOwner = owner;
+                        } else {
+                            effect = new df(currentOwner = owner, entry, layoutState, viewOwner, 17);
+                            composer.updateRememberedValue(effect);
+                        }
+                        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        currentOwner = owner;
+                        composer.startReplaceGroup(1744076749);
+                        composer.endReplaceGroup();
+                    }
+                    int layoutFlags = py2.a;
+                    // Without an owner, the modifier passes through unchanged. A null result from
+                    // modifier.d also keeps the original modifier.
+                    if (currentOwner != null) {
+                        Modifier combined = modifier.then(new om5(currentOwner));
+                        if (combined != null) {
+                            modifier = combined;
+                        }
+                    }
+                    boolean invalidContent = composer.changed(entry) | composer.changed(content);
+                    Object contentObject = composer.rememberedValue();
+                    if (invalidContent || contentObject == empty) {
+                        contentObject = new ya2(5, entry, content);
+                        composer.updateRememberedValue(contentObject);
+                    }
+                    q65.b(layoutState, modifier, (Function2) contentObject, composer, 8);
+                    return unit;
+                }
+            case 5:
+                {
+                    pz3 loader = (pz3) first;
+                    MutableState errorState = loader.c;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    SessionManager sessionManager = (SessionManager) third;
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) fourth;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer hash = keyHash;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        // loader.a() is read twice. A non-null result suppresses both the loading
+                        // state and the error, the same rule as case 1.
+                        boolean loading = loader.a() == null && (String) errorState.getValue() == null;
+                        String error = loader.a() == null ? (String) errorState.getValue() : null;
+                        boolean invalid = composer.changedInstance(scope) | composer.changed(loader) | composer.changedInstance(sessionManager)
+                                | composer.changedInstance(viewModel);
+                        Object onRetry = composer.rememberedValue();
+                        if (invalid || onRetry == empty) {
+                            iz retryAction = new iz(scope, loader, sessionManager, viewModel, 16, false);
+                            composer.updateRememberedValue(retryAction);
+                            onRetry = retryAction;
+                        }
+                        ComponentsKt.LoadableContent(loading, error, null, (Function0) onRetry,
+                                ComposableLambdaKt.rememberComposableLambda(-371311415, true, new p33(loader, viewModel), composer, 54), composer, 24576, 4);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) first;
+                    Function1 firstAction = (Function1) second;
+                    nj options = (nj) third;
+                    Function1 secondAction = (Function1) fourth;
+                    BoxScope itemScope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    itemScope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12.0F);
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(firstAction) | composer.changedInstance(options)
+                                | composer.changed(secondAction);
+                        Object content = composer.rememberedValue();
+                        if (invalid || content == empty) {
+                            df gridContent = new df(viewModel, options, firstAction, secondAction, 28);
+                            composer.updateRememberedValue(gridContent);
+                            content = gridContent;
+                        }
+                        LazyDslKt.LazyColumn(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content,
+                                composer, 24966, 490);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    String title = (String) first;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
+                    MutableState state = (MutableState) third;
+                    State errorState = (MutableState) fourth;
+                    ColumnScope column = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1217938041, true, new bz1(17, title, closure), composer, 54),
+                                composer, 196608, 31);
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(611013744, true, new tb(state, 5), composer, 54), composer,
+                                196608, 31);
+                        String error = (String) errorState.getValue();
+                        // The two group keys differ by one, so each branch gets its own keyed
+                        // group. Both branches are closed by the p(false) at 1106.
+                        if (error == null) {
+                            composer.startReplaceGroup(-1631521771);
+                        } else {
+                            composer.startReplaceGroup(-1631521770);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Function2 labelProvider = (Function2) first;
+                    qw0 options = (qw0) second;
+                    Function3 content = (Function3) third;
+                    Function0 action = (Function0) fourth;
+                    pw0 scope = (pw0) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        // A blank label is refused.
+                        if (StringsKt.isBlank(label)) {
+                            throw new IllegalArgumentException("Label must not be blank");
+                        }
+                        // getClass() is called only for its NullPointerException when options is
+                        // null.
+                        options.getClass();
+                        Boolean enabled = Boolean.TRUE;
+                        // The shift moves the scope-change bits up by nine places into mask
+                        // 0x1c00. For example, changed = 4 becomes 2048.
+                        Integer flags = changed << 9 & 0x1c00;
+                        q76.a.b(label, enabled, scope, content, action, composer, flags);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                return renderStatusBanner(scopeArg, composerArg, changedArg);
+            case 20:
+                return renderInfoBanner(scopeArg, composerArg, changedArg);
+            case 24:
+                return validationBanner(scopeArg, composerArg, changedArg);
+            case 25:
+                return renderPanel(scopeArg, composerArg, changedArg);
+        }
+        throw new IllegalStateException();
+    }
+
+    /**
+     * This has the same structure as renderAlertBanner, but it reads screenState.b and takes hp1
+     * as the fourth argument.
+     */
+    private final Object renderStatusBanner(Object scopeArg, Object composerArg, Object changedArg) {
+        xe1 screenState = (xe1) firstArg;
+        CoroutineScope scope = (CoroutineScope) secondArg;
+        SessionManager sessionManager = (SessionManager) thirdArg;
+        hp1 item = (hp1) this.fourthArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            boolean loading = screenState.b.c();
+            String error = screenState.b.a();
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+            boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
+            Object onRetry = composer.rememberedValue();
+            if (invalid || onRetry == Composer.Companion.getEmpty()) {
+                onRetry = new bs1(scope, screenState, sessionManager, 1);
+                composer.updateRememberedValue(onRetry);
+            }
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
+                    ComposableLambdaKt.rememberComposableLambda(550904736, true, new es1(padding, screenState, item, 0), composer, 54), composer, 24576, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderInfoBanner(Object scopeArg, Object composerArg, Object changedArg) {
+        hn1 screenState = (hn1) firstArg;
+        CoroutineScope scope = (CoroutineScope) secondArg;
+        SessionManager sessionManager = (SessionManager) thirdArg;
+        Function1 onSelect = (Function1) this.fourthArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            boolean loading = screenState.a.c();
+            String error = screenState.a.a();
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+            boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
+            Object onRetry = composer.rememberedValue();
+            if (invalid || onRetry == Composer.Companion.getEmpty()) {
+                onRetry = new bs1(scope, screenState, sessionManager, 8);
+                composer.updateRememberedValue(onRetry);
+            }
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
+                    ComposableLambdaKt.rememberComposableLambda(1629041515, true, new xh4(padding, screenState, sessionManager, onSelect, 20), composer, 54), composer,
+                    24576, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object validationBanner(Object scopeArg, Object composerArg, Object changedArg) {
+        to3 screenState = (to3) firstArg;
+        CoroutineScope scope = (CoroutineScope) secondArg;
+        SessionManager sessionManager = (SessionManager) thirdArg;
+        Function1 onSelect = (Function1) this.fourthArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        boolean loading = false;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            MutableState loadingState = screenState.b;
+            MutableState loadedState = screenState.c;
+            // This is the mirror of the other loading form: loading starts false and is set only
+            // when b is true and c is false.
+            if ((Boolean) loadingState.getValue() && !(Boolean) loadedState.getValue()) {
+                loading = true;
+            }
+            String error = ((Boolean) loadedState.getValue()).booleanValue() ? null : (String) screenState.d.getValue();
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+            boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
+            Object onRetry = composer.rememberedValue();
+            if (invalid || onRetry == Composer.Companion.getEmpty()) {
+                onRetry = new bs1(scope, screenState, sessionManager, 26);
+                composer.updateRememberedValue(onRetry);
+            }
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) onRetry,
+                    ComposableLambdaKt.rememberComposableLambda(-2092661453, true, new dk3(screenState, sessionManager, padding, onSelect, 2), composer, 54), composer,
+                    24576, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderPanel(Object scopeArg, Object composerArg, Object changedArg) {
+        ph5 panelState = (ph5) firstArg;
+        hy3 panelData = (hy3) secondArg;
+        ny1 panelOptions = (ny1) thirdArg;
+        Function0 action = (Function0) this.fourthArg;
+        PaddingValues padding = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            // The shift moves the padding-change bits (mask 0xe) up by six places into mask 0x380.
+            // For example, changed = 4 is passed as 256.
+            hw6.m(panelState, panelData, padding, panelOptions, action, composer, changed << 6 & 0x380, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The moved constructors, under their class name. */
+    static final class SiteTimeContent4 {
+
+    /**
+     * This constructor always selects case 12 and places labelProvider in firstArg, options in
+     * secondArg, content in thirdArg and action in fourthArg.
+     */
+    public SiteTimeContent4(Function2 labelProvider, qw0 options, Function3 content, Function0 action) {
+        caseId = 12;
+        firstArg = labelProvider;
+        secondArg = options;
+        thirdArg = content;
+        this.fourthArg = action;
+    }
+    }
+}
