@@ -1,0 +1,554 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * FeatureComposeLambda's cases 0-7 and its former default branch, moved out of it unchanged: no file of the tree builds a FeatureComposeLambda of these cases; out of the build.
+ */
+final class FeatureComposeLambdaRoles {
+    static Object invoke(int i, Object capturedValue, boolean flagValue, Object first, Object second, Object third) {
+        Modifier.Companion companion = Modifier.Companion;
+        Object composerEmptyHolder = Composer.Companion.getEmpty();
+        Unit unitValue = Unit.INSTANCE;
+        boolean alwaysFalse = false;
+        switch (i) {
+            case 0: {
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) capturedValue;
+                PaddingValues scope = (PaddingValues) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                scope.getClass();
+                // When bits 2 and 4 of the third argument are both clear, one of them is set from
+                // the check on scope: 4 if it returns true, 2 if false.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(scope) ? 4 : 2;
+                }
+                // 0x13 covers bits 1, 2 and 16, and the second argument is false only when the
+                // masked value is exactly 18. Example: 16 with 2 added becomes 18, giving false;
+                // 16 with 4 added becomes 20, giving true.
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                    // With flag set, the box gets padding from scope plus a border; without it,
+                    // only the size modifier applies.
+                    Modifier modifier = flagValue ? BorderShape.b(PaddingKt.padding(SizeModifiers.fillBoth, scope), BorderShape.b) : SizeModifiers.fillBoth;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                    Modifier layoutModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
+                    } else {
+                        composer.useNode();
+                    }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Integer integer = hashCode;
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layoutModifier)) { composer.updateRememberedValue(layoutModifier); composer.apply(layoutModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    SurfaceHelper.a(BooleanRef.a.a(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(-1699074119, true, new ComposeLambdaWrapper(1, content, scope), composer, 54), composer, 56);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                NoArgFunction modifierFunction = (NoArgFunction) capturedValue;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
+                ((Integer) third).getClass();
+                composer.startReplaceGroup(-196777734);
+                long handleColor = ((SelectionColors) composer.consume(SelectionColorsLocal.a)).a;
+                // The checks use | rather than ||, so all three run every time, even after one
+                // reports a change.
+                boolean changed = composer.changed(handleColor) | composer.changed(modifierFunction) | composer.changed(flagValue);
+                Object value = composer.rememberedValue();
+                // The handle lambda is rebuilt only when the handle color, modifierFunction or
+                // flag changed, or when nothing was stored yet; otherwise the stored one is
+                // reused.
+                if (changed || value == composerEmptyHolder) {
+                    value = new SelectionHandleLambda(handleColor, modifierFunction, flagValue);
+                    composer.updateRememberedValue(value);
+                }
+                Modifier result = SelectionModifiers.b(modifier, (Function1) value);
+                // This closes the X call at the top of the branch; the branch has a single path,
+                // so the two always run together.
+                composer.endReplaceGroup();
+                return result;
+            }
+            case 2: {
+                AuthChoiceItem item = (AuthChoiceItem) capturedValue;
+                ModifierFactory factory = (ModifierFactory) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                factory.getClass();
+                // 0x11 covers bits 1 and 16, and the second argument is false only when the masked
+                // value is 16. For example, 16 gives false and 17 gives true.
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(14.0F), alignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policyHolder)) { composer.updateRememberedValue(policyHolder); composer.apply(policyHolder, setPolicy); }
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setLocals); }
+                    Integer integer = hashCode;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), integer)) { composer.updateRememberedValue(integer); composer.apply(integer, setKeyHash); }
+                    Function1 applyHashBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHashBlock).invoke(n$));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+                    ComponentsKt.GradientBar("building.2.fill", null, BadgeColor.e(composer), 44.0F, composer, 3078);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
+                    int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
+                    } else {
+                        composer.useNode();
+                    }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                    ComposeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer, applyHashBlock);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+                    String title = item.title;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 0, 0, 131070);
+                    String subtitle = item.subtitle;
+                    // The subtitle is drawn only when it is non-null and non-empty. Each side
+                    // passes its own key to X, and the shared p(false) after the if follows either
+                    // one.
+                    if (subtitle != null && subtitle.length() != 0) {
+                        composer.startReplaceGroup(-731812021);
+                        String subtitleText = item.subtitle;
+                        TextStyle style = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+                        TextKt.Text(subtitleText, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+                                    0, 0, 131066);
+                    } else {
+                        composer.startReplaceGroup(-734570029);
+                    }
+                    composer.endReplaceGroup();
+                    String badge = item.badge;
+                    // The badge is skipped only when it is null, so an empty string still draws a
+                    // badge, unlike the subtitle.
+                    if (badge == null) {
+                        composer.startReplaceGroup(-731694749);
+                    } else {
+                        composer.startReplaceGroup(-731694748);
+                        ComponentsKt.StyledText(badge, null, BadgeColor.j, composer, 384, 10);
+                    }
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    // With flag set, a spinner replaces the trailing chevron.
+                    if (flagValue) {
+                        composer.startReplaceGroup(1486347041);
+                        IconSpinner.a(SizeKt.size(companion, 22.0F), BadgeColor.e(composer), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1486477117);
+                        ImageVector icon = ImageVectorFactory.a("chevron.right");
+                        long tint = Color.copy(BadgeColor.h(composer), 0.6F);
+                        IconKt.Icon(icon, null, SizeKt.size(companion, 20.0F), tint, composer, 432, 0);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 3: {
+                ClockViewModel viewModel = (ClockViewModel) capturedValue;
+                ModifierFactory factory = (ModifierFactory) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                factory.getClass();
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    Registry2Store store = ClockViewModel.json;
+                    // A stored value of 0 means no site was chosen. Nonzero values are narrowed to
+                    // int, so only the low 32 bits are kept.
+                    long lastSiteId = Prefs.getLong("clock.lastSiteId");
+                    Integer currentSiteId = lastSiteId == 0L ? null : Integer.valueOf((int) lastSiteId);
+                    ClockAPI.State state = viewModel.getState();
+                    // This falls back to an empty list when there is no state or no sites, so the
+                    // loop below draws no rows.
+                    List list = CollectionsKt.emptyList();
+                    if (state != null) {
+                        List sites = state.sites;
+                        if (sites != null) {
+                            list = sites;
+                        }
+                    }
+                    // The same preference is read again. This copy drives the ordering, while
+                    // currentSiteId drives the marker icon.
+                    long pinnedRaw = Prefs.getLong("clock.lastSiteId");
+                    Integer pinnedSiteId;
+                    if (pinnedRaw == 0L) {
+                        pinnedSiteId = null;
+                    } else {
+                        pinnedSiteId = (int) pinnedRaw;
+                    }
+                    // Move the last used site to the top of the list
+                    if (pinnedSiteId != null) {
+                        int pinnedId = pinnedSiteId;
+                        // Linear search for the first site whose id matches; index ends as -1 when
+                        // no site matches, and the list is then left unchanged.
+                        Iterator iterator = list.iterator();
+                        int index = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (((ClockAPI.SiteRef) iterator.next()).siteId == pinnedId) {
+                                break;
+                            }
+                            index++;
+                        }
+                        if (index >= 0) {
+                            // A copy is reordered, so the list held by the state is not changed.
+                            // Example: ids [3, 7, 9] with pinned 7 give [7, 3, 9], and the other
+                            // sites keep their relative order.
+                            ArrayList reordered = new ArrayList<>(list);
+                            reordered.add(0, (ClockAPI.SiteRef) reordered.remove(index));
+                            list = reordered;
+                        }
+                    }
+                    // One tappable row is drawn per site, in the order computed above.
+                    for (ClockAPI.SiteRef ref : (List<ClockAPI.SiteRef>) list) {
+                        CornerBasedShape corner = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+                        Modifier modifier = ShadowHelper.b(BackgroundModifiers.a(ColorFilterModifiers.a(SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 64.0F, 0.0F, 2), corner), BadgeColor.f(composer), InsetsPacker.a),
+                                    2.0F, ElevationHelper.a(composer), corner);
+                        EmptyCallback emptyCallback = new EmptyCallback(0);
+                        // The tap handler is rebuilt when the view model, this site or flag
+                        // changed; | makes all three checks run.
+                        boolean changed = composer.changedInstance(viewModel) | composer.changed(ref) | composer.changed(flagValue);
+                        Object value = composer.rememberedValue();
+                        if (changed || value == composerEmptyHolder) {
+                            value = new SelectionHandler(viewModel, ref, flagValue, 0);
+                            composer.updateRememberedValue(value);
+                        }
+                        Modifier itemModifier = PaddingKt.padding(InputFieldUtils.c(modifier, false, null, emptyCallback, (NoArgFunction) value, 11), 16.0F, 8.0F);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy policyHolder = RowKt.rowMeasurePolicy(HorizontalArrangements.a, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, itemModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 setter = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policyHolder)) { composer.updateRememberedValue(policyHolder); composer.apply(policyHolder, setPolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, setLocals); }
+                        Integer boxedHash = hashCode;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
+                        Function1 applyHashBlock = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHashBlock).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
+                        int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+                        ComposeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer, applyHashBlock);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+                        String siteName = ref.siteName;
+                        if (siteName == null) {
+                            // A missing name shows an em dash rather than an empty title.
+                            siteName = "\u2014";
+                        }
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextKt.Text(siteName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, TextUnitKt.getSp(20), FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777209),
+                                    composer, 0, 0, 131070);
+                        String city = ref.city;
+                        // The city line is drawn only when the city is non-null and non-empty.
+                        if (city != null && city.length() != 0) {
+                            composer.startReplaceGroup(-400058072);
+                            TextStyle cityStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
+                            TextKt.Text(city, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, cityStyle,
+                                        composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(-419405699);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        int siteId = ref.siteId;
+                        // The history icon marks only the row whose id equals the last saved id.
+                        // When none is saved, no row gets the icon.
+                        if (currentSiteId == null || siteId != currentSiteId.intValue()) {
+                            composer.startReplaceGroup(1470161031);
+                        } else {
+                            composer.startReplaceGroup(1849167408);
+                            IconKt.Icon(ImageVectorFactory.a("clock.arrow.circlepath"), null, null, BadgeColor.h(composer), composer, 48, 4);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 4: {
+                ApiRequestGroup group = (ApiRequestGroup) capturedValue;
+                BoxScope itemScope = (BoxScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                itemScope.getClass();
+                // The conditional yields the same value as the comparison alone, because
+                // alwaysFalse is never reassigned.
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? true : alwaysFalse, intValue & 1)) {
+                    PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(16.0F);
+                    boolean changed = composer.changed(group) | composer.changed(flagValue);
+                    Object value = composer.rememberedValue();
+                    // The list content is rebuilt when group or flag changed, or when nothing was
+                    // stored yet.
+                    if (changed || value == composerEmptyHolder) {
+                        value = new DialogBinder(flagValue, group, 2);
+                        composer.updateRememberedValue(value);
+                    }
+                    LazyDslKt.LazyColumn(null, null, padding, spacing, null, null, false, null, (Function1) value, composer, 24960, 491);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 5: {
+                List list = (List) capturedValue;
+                RowScope rowScope = (RowScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                rowScope.getClass();
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    // Date fields are drawn only for a non-empty list and receive the inverse of
+                    // flag. The chevron after them is always drawn.
+                    if (!list.isEmpty()) {
+                        composer.startReplaceGroup(1267536194);
+                        DateFieldsKt.d(list, null, null, null, null, !flagValue, composer, 0, 30);
+                    } else {
+                        composer.startReplaceGroup(626390926);
+                    }
+                    composer.endReplaceGroup();
+                    ImageVector chevron = ImageVectorFactory.a("chevron.right");
+                    long tint = Color.copy(BadgeColor.h(composer), 0.7F);
+                    IconKt.Icon(chevron, null, SizeKt.size(companion, 18.0F), tint, composer, 432, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 6: {
+                SiteTimeAPI.EmployeeRow row = (SiteTimeAPI.EmployeeRow) capturedValue;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    // A null Boolean field counts as false, so a row with unknown values shows no
+                    // badge for it.
+                    Boolean isForeman = row.isForeman;
+                    if (isForeman != null ? isForeman.booleanValue() : false) {
+                        composer.startReplaceGroup(-1427866119);
+                        SiteTimeLogger logger = SiteTimeMappers.DEFAULT_SCHEDULE;
+                        String foremanLabel = StringResources.get("sitetime.badge.foreman");
+                        String authorizedAt = row.ttForemanAuthorizedAt;
+                        // When authorizedAt is null or empty, the no-authorization text is
+                        // appended to the foreman label; otherwise the label is used alone.
+                        SiteTimeComponents.showStatusBadge(foremanLabel.concat((authorizedAt == null ? "" : authorizedAt).length() == 0 ? StringResources.get("sitetime.badge.noAuthorization")
+                                    : ""), DayKindColor.BLUE, null, composer, 48, 4);
+                    } else {
+                        composer.startReplaceGroup(-1330173843);
+                    }
+                    composer.endReplaceGroup();
+                    Boolean contractor = row.ttContractor;
+                    if (contractor != null ? contractor.booleanValue() : false) {
+                        composer.startReplaceGroup(-1427862973);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.contractor"), null, null, composer, 0, 6);
+                    } else {
+                        composer.startReplaceGroup(-1330173843);
+                    }
+                    composer.endReplaceGroup();
+                    Boolean noPhone = row.ttNoPhone;
+                    if (noPhone != null ? noPhone.booleanValue() : false) {
+                        composer.startReplaceGroup(-1427860608);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noPhone"), null, null, composer, 0, 6);
+                    } else {
+                        composer.startReplaceGroup(-1330173843);
+                    }
+                    composer.endReplaceGroup();
+                    // The no-email badge depends on flag, not on any field of the row.
+                    if (flagValue) {
+                        composer.startReplaceGroup(-1427858400);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noEmail"), null, null, composer, 0, 6);
+                    } else {
+                        composer.startReplaceGroup(-1330173843);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 7: {
+                MutableState reason = (MutableState) capturedValue;
+                ModifierFactory factory = (ModifierFactory) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                factory.getClass();
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    String label = StringResources.get("sitetime.review.reasonVisible");
+                    String value = (String) reason.getValue();
+                    // Unlike the other branches, this callback is built once with no change
+                    // checks, so it keeps the first reason it captured.
+                    Object callback = composer.rememberedValue();
+                    if (callback == composerEmptyHolder) {
+                        callback = new TextFieldBinder(reason, 11);
+                        composer.updateRememberedValue(callback);
+                    }
+                    // With flag set, the correction placeholder is shown; otherwise the cancel
+                    // placeholder is shown.
+                    SiteTimeComponents.showReasonField(label, value, (Function1) callback, null,
+                                flagValue ? StringResources.get("sitetime.review.correctPlaceholder")
+                                            : StringResources.get("sitetime.review.cancelPlaceholder"), false, composer, 384, 40);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                SiteTimeAPI.TodayPerson person = (SiteTimeAPI.TodayPerson) capturedValue;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    // These are the same badge rules as the employee row, but without the
+                    // authorization suffix. Contractor and no-phone badges use slate, and flag
+                    // adds a red no-link badge.
+                    Boolean isForeman = person.foreman;
+                    if (isForeman != null ? isForeman.booleanValue() : false) {
+                        composer.startReplaceGroup(-1576283785);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.foreman"), DayKindColor.BLUE, null, composer, 48, 4);
+                    } else {
+                        composer.startReplaceGroup(-1636658966);
+                    }
+                    composer.endReplaceGroup();
+                    Boolean contractorFlag = person.contractor;
+                    boolean isContractor = contractorFlag != null ? contractorFlag.booleanValue() : false;
+                    DayKindColor slate = DayKindColor.SLATE;
+                    if (isContractor) {
+                        composer.startReplaceGroup(-1576280549);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.contractor"), slate, null, composer, 48, 4);
+                    } else {
+                        composer.startReplaceGroup(-1636658966);
+                    }
+                    composer.endReplaceGroup();
+                    Boolean noPhone = person.noPhone;
+                    if (noPhone != null ? noPhone.booleanValue() : false) {
+                        composer.startReplaceGroup(-1576277288);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noPhone"), slate, null, composer, 48, 4);
+                    } else {
+                        composer.startReplaceGroup(-1636658966);
+                    }
+                    composer.endReplaceGroup();
+                    if (flagValue) {
+                        composer.startReplaceGroup(-1576274315);
+                        SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.badge.noLink"), DayKindColor.RED, null, composer, 48, 4);
+                    } else {
+                        composer.startReplaceGroup(-1636658966);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+        throw new IllegalStateException();
+    }
+}
