@@ -47,82 +47,15 @@ public final class ComposeSwitchLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         switch (this.kind) {
-            case 0:
-                ((Integer) obj2).intValue();
-                // Most branches set the low bit on number before updateChangedFlags, so the call
-                // always carries bit 1.
-                ScheduleComposables.ScheduleEditor((ScheduleModel) this.first, (List) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 1:
-                ((Integer) obj2).intValue();
-                LanguageComposables.LanguagePicker((Language) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 2:
-                ((Integer) obj2).getClass();
-                ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number) | 1);
-                return unit;
-            case 3:
-                ((Integer) obj2).intValue();
-                FocusSearch.FocusTargetRow((FocusTarget) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 4:
-                ((Integer) obj2).getClass();
-                FocusSearch.FocusTargetList((FocusTarget[]) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
             case 5:
                 ((Integer) obj2).getClass();
                 // In kind 5, number is passed as the trailing argument, and the flags argument is
                 // the constant 1.
                 CorrectionComposables.correctionSheet((SiteTimeAPI.Correction) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.number);
                 return unit;
-            case 6:
-                ((Integer) obj2).intValue();
-                PreferenceComposables.showPreferenceRow((PreferenceItem) this.first, (NumberParser) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 7: {
-                SessionManager sessionManager = (SessionManager) this.first;
-                ItemsStore itemsStore = (ItemsStore) this.second;
-                int intValue = ((Integer) obj2).intValue();
-                // The body runs only when composer.O accepts the low flag bits. Otherwise
-                // composer.R() is called and nothing is emitted.
-                if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    // The non-short-circuit | calls both composer.h and composer.f on every pass,
-                    // whatever the first returns.
-                    boolean changed = composer.changedInstance(sessionManager) | composer.changed(itemsStore);
-                    Object rememberedValue = composer.rememberedValue();
-                    // A new ArgsLambda is stored when either input changed or the slot still holds
-                    // EMPTY. Otherwise the stored one is reused.
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new ArgsLambda(20, sessionManager, itemsStore);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    EmployeeScreens2.EmployeeItem(this.number, (Function0) rememberedValue, composer, 0, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 8:
                 ((Integer) obj2).getClass();
                 PayslipComposables.PayslipContent((PayslipsViewModel) this.first, (PayslipState) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 9:
-                ((Integer) obj2).getClass();
-                ((ContentSlot) this.first).invoke(this.number, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 10: {
-                SlotIndex slotIndex = (SlotIndex) this.first;
-                int intValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    slotIndex.invoke(this.number, this.second, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 11:
-                ((Integer) obj2).getClass();
-                ((ItemSlot) this.first).invoke(this.number, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 12: {
                 MutableState fromState = (MutableState) this.first;
@@ -160,10 +93,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
                 return unit;
             }
-            case 13:
-                ((Integer) obj2).intValue();
-                RetryHelpersKt.showLinkSection((SiteTimeRepository) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
             case 14: {
                 Navigator navigator = (Navigator) this.first;
                 ScheduleState scheduleState = (ScheduleState) this.second;
@@ -193,14 +122,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
                 return unit;
             }
-            case 15:
-                ((Integer) obj2).getClass();
-                RetryHelpersKt.showRetryControls((SiteTimeViewModel) this.first, (SiteTimeRepository) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 16:
-                ((Integer) obj2).intValue();
-                SiteTimeUiKt2.showExportMenu((MixedStateHolder) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
             case 17:
                 ((Integer) obj2).intValue();
                 PaywallViewKt.showActionButtons((Function0) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
@@ -209,51 +130,15 @@ public final class ComposeSwitchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 PaywallViewKt.showPlanBenefits((Plan) this.first, (ScreenRoute) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
-            case 19:
-                ((Integer) obj2).intValue();
-                SiteTimeReviewScreensKt.showFilterPanel((SiteTimeReviewViewModel) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 20:
-                ((Integer) obj2).getClass();
-                FlowComposables.showFlow((Modifier) this.first, (Function3) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 21:
-                ((Integer) obj2).getClass();
-                ChipComposables.showChips((Function0) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
             case 22:
                 ((Integer) obj2).getClass();
                 // The flags are the constant 55 because number is passed as data here, not as
                 // flags.
                 SiteTimeComponents.showActionRow(this.number, (String) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
-            case 23:
-                ((Integer) obj2).getClass();
-                SiteTimeNfcScreens.showSiteMap((Coords) this.first, this.number, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 24:
-                ((Integer) obj2).getClass();
-                SiteTimeNfcScreens.showSiteSelector((SiteTimeViewModel) this.first, (SiteTimeViewModel2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 25:
+            default: // kind 25
                 ((Integer) obj2).getClass();
                 EmployerStatsScreens.StatsTab((EmployerAPI.Stats) this.first, this.number, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 26:
-                ((Integer) obj2).getClass();
-                TextKt.ProvideTextStyle((TextStyle) this.first, (androidx.compose.runtime.internal.ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 27:
-                ((Integer) obj2).getClass();
-                // first holds the ComposeLambda3 and second the list, matching the kind 27
-                // constructor. The flags are a fixed 3121.
-                SiteTimeUiKt.TodayPeopleSection((List) this.second, this.number, (androidx.compose.runtime.internal.ComposableLambda) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(3121));
-                return unit;
-            // Any kind not listed above, including negative values or values above 27, lands here
-            // and needs first to be a DatabaseActionFunction.
-            default:
-                ((Integer) obj2).intValue();
-                ((DatabaseActionFunction) this.first).invoke(this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
         }
     }
@@ -291,17 +176,6 @@ public final class ComposeSwitchLambda implements Function2 {
         this.first = first;
         this.second = second;
         this.number = i;
-    }
-
-    /**
-     * This always builds kind 27 and ignores i2. The list is stored in second and the lambda in
-     * first.
-     */
-    public ComposeSwitchLambda(List list, int i, androidx.compose.runtime.internal.ComposableLambda composeLambda3, int i2) {
-        this.kind = 27;
-        this.second = list;
-        this.number = i;
-        this.first = composeLambda3;
     }
 
     /**

@@ -660,8 +660,7 @@ public final class SiteTimeContent4 implements Function3 {
         Object second = secondArg;
         Object first = firstArg;
         // Cases 15 to 27 delegate to the private render methods. Any caseId not listed, including
-        // negative values and values above 27, falls through to default, which casts firstArg to
-        // SiteTimeDataSource.
+        // negative values and values above 27, takes case 27's branch.
         switch (caseId) {
             case 0:
                 {
@@ -869,55 +868,6 @@ public final class SiteTimeContent4 implements Function3 {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    BranchRepository repository = (BranchRepository) first;
-                    SessionManager sessionManager = (SessionManager) second;
-                    MutableState firstState = (MutableState) third;
-                    MutableState secondState = (MutableState) fourth;
-                    BoxScope itemScope = (BoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    itemScope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        boolean invalid = composer.changed(repository) | composer.changedInstance(sessionManager);
-                        Object listContent = composer.rememberedValue();
-                        if (invalid || listContent == empty) {
-                            df content = new df(repository, sessionManager, firstState, secondState, 4);
-                            composer.updateRememberedValue(content);
-                            listContent = content;
-                        }
-                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    AuthDataStore sessionStore = (AuthDataStore) first;
-                    DocumentLoader documentLoader = (DocumentLoader) second;
-                    SessionManager sessionManager = (SessionManager) third;
-                    Navigator controller = (Navigator) fourth;
-                    BoxScope itemScope = (BoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    itemScope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        boolean invalid = composer.changed(sessionStore) | composer.changedInstance(documentLoader)
-                                | composer.changedInstance(sessionManager) | composer.changedInstance(controller);
-                        Object listContent = composer.rememberedValue();
-                        if (invalid || listContent == empty) {
-                            df content = new df(sessionStore, documentLoader, sessionManager, controller, 5);
-                            composer.updateRememberedValue(content);
-                            listContent = content;
-                        }
-                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 14:
                 {
                     DocumentsModel documentsModel = (DocumentsModel) first;
@@ -970,31 +920,8 @@ public final class SiteTimeContent4 implements Function3 {
                 return renderLinksSection(scopeArg, composerArg, changedArg);
             case 26:
                 return renderEmptyState(scopeArg, composerArg, changedArg);
-            case 27:
+            default: // case 27
                 return renderRuleInfo(scopeArg, composerArg, changedArg);
-            default:
-                {
-                    SiteTimeDataSource dataSource = (SiteTimeDataSource) first;
-                    SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
-                    MutableState firstState = (MutableState) third;
-                    MutableState secondState = (MutableState) fourth;
-                    BoxScope itemScope = (BoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    itemScope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        boolean invalid = composer.changed(dataSource) | composer.changed(site);
-                        Object listContent = composer.rememberedValue();
-                        if (invalid || listContent == empty) {
-                            listContent = new df(dataSource, site, firstState, secondState, 27);
-                            composer.updateRememberedValue(listContent);
-                        }
-                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
         }
     }
 

@@ -66,7 +66,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 
 /**
- * SiteTimeContent4's cases 1-5, 7, 8, 12, 17, 20, 24 and 25 (their render methods and the case-12 constructor with them), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases; out of the build.
+ * SiteTimeContent4's cases 1-5, 7, 8, 11-13, 17, 20, 24, 25 and its former default branch (the render methods of 17, 20, 24, 25 and the case-12 constructor with them), moved out of it unchanged: no file of the tree builds a SiteTimeContent4 of these cases (11, 13 and 28 only in ComposeLambda4Roles, itself out); out of the build.
  */
 final class SiteTimeContent4Roles {
     static Object invoke(int kind, Object first, Object second, Object third, Object fourth, Object scopeArg, Object composerArg, Object changedArg) {
@@ -461,6 +461,78 @@ final class SiteTimeContent4Roles {
                 return validationBanner(scopeArg, composerArg, changedArg);
             case 25:
                 return renderPanel(scopeArg, composerArg, changedArg);
+            case 11:
+                {
+                    BranchRepository repository = (BranchRepository) first;
+                    SessionManager sessionManager = (SessionManager) second;
+                    MutableState firstState = (MutableState) third;
+                    MutableState secondState = (MutableState) fourth;
+                    BoxScope itemScope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    itemScope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean invalid = composer.changed(repository) | composer.changedInstance(sessionManager);
+                        Object listContent = composer.rememberedValue();
+                        if (invalid || listContent == empty) {
+                            df content = new df(repository, sessionManager, firstState, secondState, 4);
+                            composer.updateRememberedValue(content);
+                            listContent = content;
+                        }
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    AuthDataStore sessionStore = (AuthDataStore) first;
+                    DocumentLoader documentLoader = (DocumentLoader) second;
+                    SessionManager sessionManager = (SessionManager) third;
+                    Navigator controller = (Navigator) fourth;
+                    BoxScope itemScope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    itemScope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean invalid = composer.changed(sessionStore) | composer.changedInstance(documentLoader)
+                                | composer.changedInstance(sessionManager) | composer.changedInstance(controller);
+                        Object listContent = composer.rememberedValue();
+                        if (invalid || listContent == empty) {
+                            df content = new df(sessionStore, documentLoader, sessionManager, controller, 5);
+                            composer.updateRememberedValue(content);
+                            listContent = content;
+                        }
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SiteTimeDataSource dataSource = (SiteTimeDataSource) first;
+                    SiteTimeAPI.Site site = (SiteTimeAPI.Site) second;
+                    MutableState firstState = (MutableState) third;
+                    MutableState secondState = (MutableState) fourth;
+                    BoxScope itemScope = (BoxScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    itemScope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean invalid = composer.changed(dataSource) | composer.changed(site);
+                        Object listContent = composer.rememberedValue();
+                        if (invalid || listContent == empty) {
+                            listContent = new df(dataSource, site, firstState, secondState, 27);
+                            composer.updateRememberedValue(listContent);
+                        }
+                        UiComponents.ItemList(null, null, null, (Function1) listContent, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
         throw new IllegalStateException();
     }

@@ -1,0 +1,676 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import android.content.Context;
+import android.view.View;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+
+/**
+ * ComposeLambda4's cases 2-5, 7-9, 11-16, 18 and its former default branch, with renderSection and the fixed-kind constructors of kinds 7, 9 and 12, moved out of it unchanged: no file of the tree builds a ComposeLambda4 of these kinds; out of the build.
+ */
+final class ComposeLambda4Roles {
+    static Object invoke(int caseIndex, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, Object composerArg, Object n) {
+        switch (caseIndex) {
+                case 2: {
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdValue;
+                    AnimationStateHolder holder = (AnimationStateHolder) fourthValue;
+                    Function1 onAction = (Function1) fifthValue;
+                    Function1 onFirst = (Function1) firstValue;
+                    Function1 onSecond = (Function1) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    SiteTimeScreens.siteTimeScreen(viewModel, holder, onAction, onFirst, onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(27649));
+                    return unit;
+                }
+            
+                case 3: {
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdValue;
+                    AnimationStateHolder holder = (AnimationStateHolder) fourthValue;
+                    Function1 onAction = (Function1) fifthValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // Both updaters are created once and never rebuilt. The two remember calls
+                        // must stay in this order so that each one finds its own slot.
+                        Object firstUpdater = composer.rememberedValue();
+                        if (firstUpdater == emptyMarker) {
+                            firstUpdater = new StateUpdater2(firstState, 16);
+                            composer.updateRememberedValue(firstUpdater);
+                        }
+                        Function1 onFirst = (Function1) firstUpdater;
+                        Object secondUpdater = composer.rememberedValue();
+                        if (secondUpdater == emptyMarker) {
+                            secondUpdater = new StateUpdater2(secondState, 17);
+                            composer.updateRememberedValue(secondUpdater);
+                        }
+                        SiteTimeScreens.siteTimeScreen(viewModel, holder, onAction, onFirst, (Function1) secondUpdater, composer, 27648);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 4: {
+                    ScreenModel screenModel = (ScreenModel) thirdValue;
+                    SessionManager session = (SessionManager) fourthValue;
+                    PaddingValues contentPadding = (PaddingValues) fifthValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // The remembered refresh function is keyed on the screen model and the
+                        // session, like the other scaffold cases.
+                        boolean changedState = composer.changed(screenModel) | composer.changedInstance(session);
+                        Object lambda = composer.rememberedValue();
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new ActionLambda(screenModel, session, null, 11);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        RefreshableBox.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-767218845, true, new SiteTimeContent4((Object) screenModel, (Object) session, (Object) firstState, (Object) secondState, 11), composer, 54), composer, 384, 0);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 5: {
+                    AuthDataStore sessionStore = (AuthDataStore) thirdValue;
+                    SessionManager session = (SessionManager) fourthValue;
+                    PaddingValues contentPadding = (PaddingValues) fifthValue;
+                    DocumentLoader loader = (DocumentLoader) firstValue;
+                    Navigator navigator = (Navigator) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        boolean changedState = composer.changed(sessionStore) | composer.changedInstance(session);
+                        Object lambda = composer.rememberedValue();
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new ActionLambda(sessionStore, session, null, 14);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        RefreshableBox.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-1421965284, true, new SiteTimeContent4(sessionStore, loader, session, navigator, 13), composer, 54), composer, 384, 0);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 7: {
+                    List list = (List) fourthValue;
+                    State error = (MutableState) firstValue;
+                    String currentId = (String) thirdValue;
+                    MutableState selection = (MutableState) secondValue;
+                    MutableState options = (MutableState) fifthValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    Alignment.Horizontal rowAlign = Alignment.Companion.getStart();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), rowAlign, composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setPolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, setLocals); }
+                        Integer num = hashCode;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, setHash); }
+                        Function1 attachHook = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) attachHook).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        // A null error shows nothing. Any text shows an error banner above the
+                        // template list.
+                        String label = (String) error.getValue();
+                        if (label == null) {
+                            composer.startReplaceGroup(2008908169);
+                        }
+                        else { 
+                            composer.startReplaceGroup(2008908170);
+                            ComponentsKt.StatusBanner(label, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.endReplaceGroup();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, rowAlign, composer, 0);
+                        int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy2)) { composer.updateRememberedValue(columnPolicy2); composer.apply(columnPolicy2, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy2)) { composer.updateRememberedValue(measurePolicy2); composer.apply(measurePolicy2, setLocals); }
+                        // From this point on, the key hash and attach hook for the nested nodes
+                        // are applied through this helper, using the setters captured above.
+                        ComposeUpdater.setKeyHash(hashCode2, composer, setHash, composer, attachHook);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
+                        Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                        int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy3 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposedModifierKt.materialize(composer, fullWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy3)) { composer.updateRememberedValue(measurePolicy3); composer.apply(measurePolicy3, setLocals); }
+                        ComposeUpdater.setKeyHash(hashCode3, composer, setHash, composer, attachHook);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized3)) { composer.updateRememberedValue(materialized3); composer.apply(materialized3, setModifier); }
+                        String label2 = StringResources.getString("employerpro.documents.templates");
+                        UiComponents.Description(0, 0, composer, new LayoutWeightElement(1.0F, true), label2);
+                        // The pick handler is rebuilt when the template list instance or the
+                        // current id changes. The selection state is captured but not used as a
+                        // key.
+                        boolean changed2 = composer.changedInstance(list) | composer.changed(currentId);
+                        Object lambda = composer.rememberedValue();
+                        if (changed2 || lambda == emptyMarker) {
+                            lambda = new TaskDispatcher(list, currentId, selection, 0);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        Function0 onPick = (Function0) lambda;
+                        SheetHost.show(onPick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(510257147, true, new ListLambda(list, selection, 0), composer, 54), composer, 805306368, 510);
+                        // This closes the row. The next `endGroup(true)` closes the inner column
+                        // around it.
+                        composer.endNode();
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1206054069, true, new ScreenContentLambda2(list, currentId, selection, 0), composer, 54), composer, 196608, 31);
+                        composer.endNode();
+                        // The number of parameter headings depends on the selection, so they sit
+                        // under a fixed replace-group key that is closed after the loop.
+                        composer.startReplaceGroup(-1320635757);
+                        // The matching templates are collected first and rendered second, so the
+                        // selection is read only while filtering.
+                        ArrayList withParameters = new ArrayList<>();
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) item;
+                            // A template gets its own parameter heading only if its id is in the
+                            // current selection and it has at least one parameter. With templates
+                            // A (id 1, has parameters), B (id 2, no parameters) and C (id 3, has
+                            // parameters) and a selection of {1, 2}, only A is added. B is
+                            // selected but has nothing to fill in, and C is not selected.
+                            if (((SelectionState) selection.getValue()).selectedIds.contains(template.id) && !template.parameters.isEmpty()) {
+                                withParameters.add(item);
+                            }
+                        }
+                        int size = withParameters.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = withParameters.get(index++);
+                            EmployerAPI.DocumentTemplate template = (EmployerAPI.DocumentTemplate) item;
+                            // Each heading title is filled with the template's name, and its
+                            // content edits that template's parameters within the selection.
+                            UiComponents.Section(null, StringResources.getString("employerpro.documents.paramsFor", new Object[] { template.name }), null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(785374279, true, new ContentLambda3(18, template, selection), composer, 54), composer, 196608, 29);
+                        }
+                        composer.endReplaceGroup();
+                        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(top, rowAlign, composer, 0);
+                        int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy4 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized4 = ComposedModifierKt.materialize(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier2 = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier2);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy3)) { composer.updateRememberedValue(columnPolicy3); composer.apply(columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy4)) { composer.updateRememberedValue(measurePolicy4); composer.apply(measurePolicy4, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer num3 = hashCode4;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num3)) { composer.updateRememberedValue(num3); composer.apply(num3, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized4)) { composer.updateRememberedValue(materialized4); composer.apply(materialized4, ComposeUiNode.Companion.getSetModifier()); }
+                        UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(-945802302, true, new ScreenContentLambda2(1, list, options, selection, false), composer, 54), composer, 196608, 31);
+                        UiComponents.SectionFooter(StringResources.getString("employerpro.documents.autoSendHint"), null, composer, 0);
+                        // This closes the options column, and the following call closes the outer
+                        // column opened at the top of this case.
+                        composer.endNode();
+                        composer.endNode();
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 8: {
+                    EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) thirdValue;
+                    DocumentSendState sendState = (DocumentSendState) fourthValue;
+                    SessionManager session = (SessionManager) fifthValue;
+                    Function0 onSent = (Function0) secondValue;
+                    MutableState state = (MutableState) firstValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
+                        Modifier rowModifier = PaddingKt.padding(Backgrounds.background(SizeModifiers.fillWidth(modifier, 1.0F), Backgrounds.defaultShape), 16.0F, 8.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                        // The 64-bit compound key is folded into an int with the standard Long
+                        // hash, which XORs the high half with the low half. For example,
+                        // 0x0000000100000002 becomes 1 ^ 2 = 3.
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier = ComposeUiNode.Companion.getConstructor();
+                        // A node is created only while the composer is inserting new content. On
+                        // later passes the existing node is reused, and the setters below update
+                        // it only where the values differ.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        // The measure policy, local map, key hash, attach hook and modifier are
+                        // applied in this order on every pass. The node is closed by the matching
+                        // `endGroup(true)`.
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer num = hashCode;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        String label = StringResources.getString("employerpro.documents.docx");
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        Object download = composer.rememberedValue();
+                        if (download == emptyMarker) {
+                            download = new SetStateAction(state, 29);
+                            composer.updateRememberedValue(download);
+                        }
+                        ComponentsKt.ActionButton(label, (Function0) download, weight, 0L, 0.0F, false, false, "arrow.down.doc", composer, 12582960, 120);
+                        String status = document.status;
+                        // The send button appears only when the document allows sending and its
+                        // status is neither "signed" nor "declined". `status` must not be null,
+                        // because `equals` is called on it directly. For example, canSend true
+                        // with status "sent" shows the button, while status "signed" hides it
+                        // whatever canSend is.
+                        if (document.canSend && !status.equals("signed") && !status.equals("declined")) {
+                            // Both branches open a replace group under different keys, so Compose
+                            // treats showing and hiding the button as different content. The
+                            // single `endGroup(false)` below closes whichever one was opened.
+                            composer.startReplaceGroup(330096724);
+                            // A document already in status "sent" gets the resend label, and any
+                            // other status that passed the check above gets the plain send label.
+                            String label2 = document.status.equals("sent") ? StringResources.getString("employerpro.documents.resend") : StringResources.getString("employerpro.documents.send");
+                            long color = BadgeColor.primaryColor;
+                            float radius = BadgeColor.cornerRadius;
+                            // The same send flag drives two arguments: the button is disabled
+                            // while sending and shows its busy state at the same time.
+                            boolean sending = (Boolean) sendState.sending.getValue();
+                            boolean notSending = !(Boolean) sendState.sending.getValue();
+                            LayoutWeightElement weight2 = new LayoutWeightElement(1.0F, true);
+                            // The send action captures the session, the send state, the document
+                            // and the callback. A change to any of these four replaces it, so it
+                            // never sends with stale values.
+                            boolean changed2 = composer.changedInstance(session) | composer.changed(sendState) | composer.changed(document) | composer.changed(onSent);
+                            Object lambda = composer.rememberedValue();
+                            if (changed2 || lambda == emptyMarker) {
+                                TaskDispatcher2 send = new TaskDispatcher2(session, sendState, document, onSent, 12);
+                                composer.updateRememberedValue(send);
+                                lambda = send;
+                            }
+                            ComponentsKt.LabeledButton(label2, (Function0) lambda, weight2, color, radius, notSending, sending, "paperplane.fill", 0L, composer, 12610560, 256);
+                        }
+                        else { 
+                            composer.startReplaceGroup(314103204);
+                        }
+                        composer.endReplaceGroup();
+                        // This closes the row node opened above. The replace group has already
+                        // been closed on the line before.
+                        composer.endNode();
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 9: {
+                    AppStore store = (AppStore) fourthValue;
+                    SessionManager session = (SessionManager) fifthValue;
+                    SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) firstValue;
+                    Navigator navigator = (Navigator) secondValue;
+                    String title = (String) thirdValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+                        boolean changedState = composer.changed(store) | composer.changedInstance(session);
+                        Object lambda = composer.rememberedValue();
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new ActionLambda(store, session, null, 29);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        RefreshableBox.show((Function1) lambda, null, ComposableLambdaKt.rememberComposableLambda(726328175, true, new ScreenContentLambda(response, navigator, title, 23), composer, 54), composer, 384, 2);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 11: {
+                    SiteListViewModel siteList = (SiteListViewModel) thirdValue;
+                    SessionManager session = (SessionManager) fourthValue;
+                    PaddingValues contentPadding = (PaddingValues) fifthValue;
+                    ContentState contentState = (ContentState) secondValue;
+                    MutableState state = (MutableState) firstValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    // The body runs unless the low two bits of the changed mask are exactly 2,
+                    // which marks the inputs as unchanged. In that case the composer may skip the
+                    // body and jump to the end of the group instead. The low bit is passed
+                    // separately so that a forced recomposition still runs.
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+                        boolean changedState = composer.changed(siteList) | composer.changedInstance(session);
+                        // Each `rememberedValue` call reads the next slot in order. Every remember
+                        // step in a case must therefore run in the same order on every pass.
+                        // Adding, removing or conditionally skipping one shifts every later slot.
+                        Object lambda = composer.rememberedValue();
+                        // The cached function is rebuilt when the view model or the session
+                        // changes, and on first composition, when the slot still holds the empty
+                        // marker. Otherwise the same instance is reused, so the scaffold does not
+                        // see a new callback on every pass.
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new CameraRequestCoroutine(siteList, session, null, 3);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        RefreshableBox.show((Function1) lambda, PaddingKt.padding(modifier, contentPadding), ComposableLambdaKt.rememberComposableLambda(-1587305476, true, new ScreenContentLambda((Object) siteList, (Object) contentState, (Object) state, 25), composer, 54), composer, 384, 0);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 12: {
+                    Modifier baseModifier = (Modifier) thirdValue;
+                    MutableState state = (MutableState) firstValue;
+                    androidx.compose.runtime.internal.ComposableLambda body = (androidx.compose.runtime.internal.ComposableLambda) fourthValue;
+                    SectionHeader header = (SectionHeader) fifthValue;
+                    Function0 action = (Function0) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
+                        Object placer = composer.rememberedValue();
+                        if (placer == emptyMarker) {
+                            placer = new OffsetPlacer(state, 3);
+                            composer.updateRememberedValue(placer);
+                        }
+                        // The remembered placement callback is attached to the caller's modifier
+                        // before the box node materializes it.
+                        Modifier placedModifier = ModifierHelper.withCallback(baseModifier, (Function1) placer);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap measurePolicy = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, placedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 applier = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(applier);
+                        }
+                        else { 
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer num = hashCode;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), num)) { composer.updateRememberedValue(num); composer.apply(num, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        // The body is emitted inside the box first and the header after it, so the
+                        // header is placed on top.
+                        body.invoke(composer, 0);
+                        header.render(action, composer, 6);
+                        composer.endNode();
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 13: {
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdValue;
+                    SiteTimeViewModel2 reviewModel = (SiteTimeViewModel2) fourthValue;
+                    Function1 onResult = (Function1) fifthValue;
+                    Function0 onClose = (Function0) firstValue;
+                    Function1 onPlaced = (Function1) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    SiteTimeReviewScreensKt.reviewScreen(viewModel, reviewModel, onResult, onClose, onPlaced, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                    return unit;
+                }
+            
+                case 14: {
+                    SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdValue;
+                    SiteTimeViewModel2 reviewModel = (SiteTimeViewModel2) fourthValue;
+                    Function1 onResult = (Function1) fifthValue;
+                    Function0 onClose = (Function0) secondValue;
+                    MutableState state = (MutableState) firstValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    if (composer.shouldExecute((newlyChanged & 3) != 2 ? true : defaultFlag, newlyChanged & 1)) {
+                        Object placer = composer.rememberedValue();
+                        // This function is built only on first composition, with no key check. If
+                        // a different `state` object arrives later, the first one stays captured.
+                        if (placer == emptyMarker) {
+                            placer = new OffsetPlacer(state, 5);
+                            composer.updateRememberedValue(placer);
+                        }
+                        SiteTimeReviewScreensKt.reviewScreen(viewModel, reviewModel, onResult, onClose, (Function1) placer, composer, 24576);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 15: {
+                    String title = (String) thirdValue;
+                    Function3 navigateAction = (Function3) fourthValue;
+                    androidx.compose.runtime.internal.ComposableLambda actions = (androidx.compose.runtime.internal.ComposableLambda) fifthValue;
+                    String isVisibleFlag = (String) firstValue;
+                    Function0 action = (Function0) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        View mainView = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                        boolean isDarkTheme = (Boolean) composer.consume(AppTheme.lightPalette);
+                        // The view action is rebuilt whenever the host view or the dark-theme flag
+                        // changes.
+                        boolean changed2 = composer.changedInstance(mainView) | composer.changed(isDarkTheme);
+                        Object lambda = composer.rememberedValue();
+                        if (changed2 || lambda == emptyMarker) {
+                            lambda = new ViewAction(mainView, 0, isDarkTheme);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        Function0 updateAction = (Function0) lambda;
+                        // The remembered action is handed to the side-effect helper on every
+                        // executed pass.
+                        EffectsKt.SideEffect(updateAction, composer, 0);
+                        ScreenScaffold.show(title, null, false, ComposableLambdaKt.rememberComposableLambda(239165802, true, new ComposeLambda2(isVisibleFlag, action), composer, 54), navigateAction, null, null, null, false, 0L, false, actions, composer, 196608, 0, 8094);
+                        Toaster.host(null, composer, 0, 1);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+                case 16: {
+                    String title = (String) thirdValue;
+                    ArrayList list = (ArrayList) fourthValue;
+                    Function1 onSelect = (Function1) firstValue;
+                    Function1 onDismiss = (Function1) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int newlyChanged = (Integer) n;
+                    // The fifth slot is passed through uncast. As in the other passthrough cases,
+                    // the incoming mask is ignored and a fixed flag value is used.
+                    ReviewList.render(title, list, this.fifthValue, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            
+                case 18: {
+                    return renderSection(composerArg, n);
+                }
+            
+                default: {
+                    CameraHelperState cameraState = (CameraHelperState) thirdValue;
+                    SessionManager session = (SessionManager) fourthValue;
+                    SiteTimeAPI.Site site = (SiteTimeAPI.Site) fifthValue;
+                    MutableState firstState = (MutableState) firstValue;
+                    MutableState secondState = (MutableState) secondValue;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) n;
+                    // This is the fallback body for any index without its own case. It builds a
+                    // scaffold whose refresh function is keyed on the camera state and the
+                    // session.
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+                        boolean changedState = composer.changed(cameraState) | composer.changedInstance(session);
+                        Object lambda = composer.rememberedValue();
+                        if (changedState || lambda == emptyMarker) {
+                            lambda = new CameraRequestCoroutine(cameraState, session, null, 13);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        RefreshableBox.show((Function1) lambda, null, ComposableLambdaKt.rememberComposableLambda(1517359952, true, new SiteTimeContent4((Object) cameraState, (Object) site, (Object) firstState, (Object) secondState, 28), composer, 54), composer, 384, 2);
+                    }
+                    else { 
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            
+        }
+        throw new IllegalStateException();
+    }
+
+        /**
+         * This shows the detail scaffold, with a refresh function keyed on the detail model, the
+         * session and the view model.
+         */
+        private final Object renderSection(Object composerArg, Object n) {
+            SiteDetailViewModel detailModel = (SiteDetailViewModel) this.thirdValue;
+            SessionManager session = (SessionManager) this.fourthValue;
+            SiteTimeViewModel viewModel = (SiteTimeViewModel) this.fifthValue;
+            Navigator navigator = (Navigator) this.secondValue;
+            MutableState state = (MutableState) this.firstValue;
+            Composer composer = (Composer) composerArg;
+            int newlyChanged = (Integer) n;
+            if (composer.shouldExecute((newlyChanged & 3) != 2, newlyChanged & 1)) {
+                // A change to any of the three inputs replaces the refresh function, so it never
+                // runs against an outdated model.
+                boolean changed = composer.changed(detailModel) | composer.changedInstance(session) | composer.changedInstance(viewModel);
+                Object onRefresh = composer.rememberedValue();
+                if (changed || onRefresh == Composer.Companion.getEmpty()) {
+                    SuspendAction refresh = new SuspendAction(detailModel, session, viewModel, null, 8);
+                    composer.updateRememberedValue(refresh);
+                    onRefresh = refresh;
+                }
+                RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(221521234, true, new DetailContentLambda(detailModel, session, viewModel, navigator, state, 4), composer, 54), composer, 384, 2);
+            }
+            else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+
+    /** The moved constructors, under their class name. */
+    static final class ComposeLambda4 {
+
+    // Constructor: ComposeLambda4
+    public ComposeLambda4(Modifier baseModifier, MutableState state, androidx.compose.runtime.internal.ComposableLambda body, SectionHeader header, Function0 action) {
+        // Case 12 reads the modifier from thirdValue and the state from firstValue, so this
+        // assignment order is part of that case's contract.
+        switchIndex = 12;
+        this.thirdValue = baseModifier;
+        this.firstValue = state;
+        this.fourthValue = body;
+        this.fifthValue = header;
+        this.secondValue = action;
+    }
+
+    // Constructor: ComposeLambda4
+    public ComposeLambda4(List templates, MutableState error, String currentId, MutableState selection, MutableState options) {
+        switchIndex = 7;
+        this.fourthValue = templates;
+        this.firstValue = error;
+        this.thirdValue = currentId;
+        this.secondValue = selection;
+        this.fifthValue = options;
+    }
+
+    // Constructor: ComposeLambda4
+    public ComposeLambda4(AppStore store, SessionManager session, SiteTimeAPI.FormalResponse response, Navigator navigator, String title) {
+        switchIndex = 9;
+        this.fourthValue = store;
+        this.fifthValue = session;
+        this.firstValue = response;
+        this.secondValue = navigator;
+        this.thirdValue = title;
+    }
+    }
+}
