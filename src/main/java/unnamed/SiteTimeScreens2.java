@@ -635,29 +635,6 @@ public abstract class SiteTimeScreens2 {
     // Schedule days list
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showScheduleDaysControls(final ScheduleDaysViewModel vm, Composer composer, final int changed) {
-        // Schedule days list bound to vm through ScheduleDaysBind index 3. Index 0 of the same
-        // class is the save callback in showScheduleDays.
-        composer.startRestartGroup(884168711);
-        int i = (composer.changedInstance(vm) ? 4 : 2) | changed;
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            boolean vmChanged = composer.changedInstance(vm);
-            Object rememberedValue = composer.rememberedValue();
-            if (vmChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                ScheduleDaysBind listContent = new ScheduleDaysBind(vm, 3);
-                composer.updateRememberedValue(listContent);
-                rememberedValue = listContent;
-            }
-            UiComponents.ItemList(null, null, null, (Function1) rememberedValue, composer, 0, 7);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScheduleDaysContent(vm, changed));
-        }
-    }
-
     // ═══════════════════════════════════════════════════════════════════
     // Version details in schedule list
     // ═══════════════════════════════════════════════════════════════════
