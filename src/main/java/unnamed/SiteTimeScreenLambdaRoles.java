@@ -334,6 +334,20 @@ final class SiteTimeScreenLambdaRoles {
     }
 
     /**
+     * Kind 4.
+     */
+    public SiteTimeScreenLambda(LayoutSpec layoutSpec, SiteTimeViewModel siteTimeViewModel, Function1 suspendFunction, NodeHolder nodeHolder, ScreenState screenState, Function1 suspendFunction2, Function1 suspendFunction3) {
+        this.kind = 4;
+        this.third = layoutSpec;
+        this.fourth = siteTimeViewModel;
+        this.second = suspendFunction;
+        this.first = nodeHolder;
+        this.seventh = screenState;
+        this.fifth = suspendFunction2;
+        this.sixth = suspendFunction3;
+    }
+
+    /**
      * Kind 0. A null str renders the no-link empty state instead of the refreshable month content.
      */
     public SiteTimeScreenLambda(String str, ClockMonthStore clockMonthStore, SessionManager sessionManager, CoroutineScope coroutineScope2, MutableState stateHolder, ScreenState screenState, MutableState stateHolder2) {
@@ -375,19 +389,5 @@ final class SiteTimeScreenLambdaRoles {
         this.sixth = stateHolder2;
         this.seventh = stateHolder3;
     }
-    }
-
-    /**
-     * Kind 4.
-     */
-    public SiteTimeScreenLambda(LayoutSpec layoutSpec, SiteTimeViewModel siteTimeViewModel, Function1 suspendFunction, NodeHolder nodeHolder, ScreenState screenState, Function1 suspendFunction2, Function1 suspendFunction3) {
-        this.kind = 4;
-        this.third = layoutSpec;
-        this.fourth = siteTimeViewModel;
-        this.second = suspendFunction;
-        this.first = nodeHolder;
-        this.seventh = screenState;
-        this.fifth = suspendFunction2;
-        this.sixth = suspendFunction3;
     }
 }
