@@ -55,7 +55,7 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 
 /**
- * SiteTimeScreens' composables ShowMainContent, ShowPatternMonth, ShowEmployeeRow and ShowAccessPanel, moved out of it unchanged: no file of the tree calls them (ShowAccessPanel only its own restart block); out of the build.
+ * SiteTimeScreens' composables ShowMainContent, ShowPatternMonth, ShowEmployeeRow and ShowAccessPanel, moved out of it unchanged: no file of the tree calls them (ShowAccessPanel only its own restart block); and its copies of the stdlib coroutine intrinsics (callWithContinuation, wrapCoroutine, interceptedContinuation), whose callers go to kotlin.coroutines.intrinsics.IntrinsicsKt (/work/joins/sitetime/apply.py); out of the build.
  */
 final class SiteTimeScreensRoles {
 
@@ -247,5 +247,58 @@ final class SiteTimeScreensRoles {
         if (restartScope != null) {
             restartScope.updateScope(new AccessPanelRestartBlock(viewModel, accessKey, changed));
         }
+    }
+
+    // Invokes block directly with a wrapper around completion, without dispatching.
+    public static Object callWithContinuation(Function2 block, Object receiver, Continuation completion) {
+        CoroutineContext context = completion.getContext();
+        // The wrapper type depends on whether the completion's context is lu1.W, which mirrors the
+        // choice made in wrapCoroutine.
+        cw wrappedCompletion = context == EmptyCoroutineContext.INSTANCE ? new pq2(completion) : new qq2(completion, context);
+        mn5.c(2, block);
+        return block.h(receiver, wrappedCompletion);
+    }
+
+    // Creates a not yet intercepted coroutine running block with the given receiver.
+    public static Continuation wrapCoroutine(Continuation receiver, Continuation completion, Function2 block) {
+        // A block of type cw builds its own continuation, and the other branches wrap it instead.
+        if (block instanceof cw) {
+            return ((cw) block).s(completion, receiver);
+        }
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return new nq2(completion, receiver, block);
+        }
+        return new oq2(completion, context, block, receiver);
+    }
+
+    // Returns the continuation wrapped by the context's interceptor, caching it on the continuation.
+    public static Continuation interceptedContinuation(Continuation continuation) {
+        ContinuationImpl continuationImpl;
+        // Only a zw0 can cache the wrapped form; any other continuation is returned unchanged.
+        if (continuation instanceof ContinuationImpl) {
+            continuationImpl = (ContinuationImpl) continuation;
+        } else {
+            continuationImpl = null;
+        }
+        if (continuationImpl != null) {
+            continuation = continuationImpl.Y;
+            // A null Y means the wrapped form has not been built yet; after the first call later
+            // calls return the cached value.
+            if (continuation == null) {
+                CoroutineDispatcher interceptor = (CoroutineDispatcher) continuationImpl.getContext().J(sc2.n0);
+                Continuation intercepted;
+                // Without an interceptor in the context, the continuation itself is cached, so the
+                // lookup is not repeated.
+                if (interceptor != null) {
+                    intercepted = new vd1(interceptor, continuationImpl);
+                } else {
+                    intercepted = continuationImpl;
+                }
+                continuationImpl.Y = intercepted;
+                return intercepted;
+            }
+        }
+        return continuation;
     }
 }
