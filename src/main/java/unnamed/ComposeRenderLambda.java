@@ -614,7 +614,8 @@ public final class ComposeRenderLambda implements Function3 {
 
     /**
      * Dispatches on kind. Cases 11, 15 to 18, 20, 26 and 27 delegate to the private methods. Any
-     * other kind reaches kind 27's branch.
+     * other kind reaches kind 27's branch. Case 8 casts scope and changedArg to
+     * a Throwable and a context rather than a layout scope and composer.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -630,6 +631,52 @@ public final class ComposeRenderLambda implements Function3 {
         Object secondValue = second;
         boolean unchanged = false;
         switch (kind) {
+            case 1: {
+                // A padded box hosting a refresh container whose content is ContentLambda3 with
+                // the model and review. The refresh callback is keyed on model and host.
+                DetailScreenModel model = (DetailScreenModel) secondValue;
+                SessionManager host = (SessionManager) thirdValue;
+                ReviewState review = (ReviewState) firstValue;
+                PaddingValues padding = (PaddingValues) scope;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                padding.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= !composer.changed(padding) ? 2 : changedBit;
+                }
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
+                    } else {
+                        composer.useNode();
+                    }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    Integer hashBox = hash;
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    boolean changed = composer.changed(model) | composer.changedInstance(host);
+                    Object onRefresh = composer.rememberedValue();
+                    if (changed || onRefresh == empty) {
+                        onRefresh = new ActionLambda(model, host, null, 9);
+                        composer.updateRememberedValue(onRefresh);
+                    }
+                    RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-1170537287, true, new ContentLambda3(16, model, review), composer, 54), composer, 384, 2);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 2: {
                 State fileState = (MutableState) firstValue;
                 State errorState = (MutableState) secondValue;
@@ -1004,6 +1051,16 @@ public final class ComposeRenderLambda implements Function3 {
                     }
                 } else {
                     composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                a30 owner = (a30) thirdValue;
+                xp4 target = (xp4) firstValue;
+                Throwable cause = (Throwable) scope;
+                CoroutineContext context = (CoroutineContext) changedArg;
+                if (secondValue != c30.l) {
+                    yw6.a(owner.X, secondValue, target.W);
                 }
                 return unit;
             }

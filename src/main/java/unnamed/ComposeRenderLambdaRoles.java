@@ -74,7 +74,7 @@ import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ComposeRenderLambda's kinds 0, 1, 7-10, 12-14, 19, 21-25, 28 and its former default branch (the schedule save button), with the render methods only they call, moved out of it unchanged: no file of the tree builds a ComposeRenderLambda of these kinds; out of the build.
+ * ComposeRenderLambda's kinds 0, 7, 9, 10, 12-14, 19, 21-25, 28 and its former default branch (the schedule save button), with the render methods only they call, moved out of it unchanged: no file of the tree builds a ComposeRenderLambda of these kinds; out of the build.
  */
 final class ComposeRenderLambdaRoles {
     static Object invoke(int kind, Object firstValue, Object secondValue, Object thirdValue, Object scope, Object composerArg, Object changedArg) {
@@ -406,62 +406,6 @@ final class ComposeRenderLambdaRoles {
                     ComponentsKt.LabeledButton(saveLabel, onSave, null, 0L, 0.0F, enabled, false, null, 0L, composer, 0, 476);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 1: {
-                // A padded box hosting a refresh container whose content is ContentLambda3 with
-                // the model and review. The refresh callback is keyed on model and host.
-                DetailScreenModel model = (DetailScreenModel) secondValue;
-                SessionManager host = (SessionManager) thirdValue;
-                ReviewState review = (ReviewState) firstValue;
-                PaddingValues padding = (PaddingValues) scope;
-                Composer composer = (Composer) composerArg;
-                int flags = (Integer) changedArg;
-                padding.getClass();
-                if ((flags & 6) == 0) {
-                    flags |= !composer.changed(padding) ? 2 : changedBit;
-                }
-                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hash = Long.hashCode(composer.getCompoundKeyHash());
-                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 setter = ComposeUiNode.Companion.getConstructor();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(setter);
-                    } else {
-                        composer.useNode();
-                    }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), map)) { composer.updateRememberedValue(map); composer.apply(map, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                    Integer hashBox = hash;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashBox)) { composer.updateRememberedValue(hashBox); composer.apply(hashBox, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, ComposeUiNode.Companion.getSetModifier()); }
-                    boolean changed = composer.changed(model) | composer.changedInstance(host);
-                    Object onRefresh = composer.rememberedValue();
-                    if (changed || onRefresh == empty) {
-                        onRefresh = new ActionLambda(model, host, null, 9);
-                        composer.updateRememberedValue(onRefresh);
-                    }
-                    RefreshableBox.show((Function1) onRefresh, null, ComposableLambdaKt.rememberComposableLambda(-1170537287, true, new ContentLambda3(16, model, review), composer, 54), composer, 384, 2);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 8: {
-                a30 owner = (a30) thirdValue;
-                xp4 target = (xp4) firstValue;
-                Throwable cause = (Throwable) scope;
-                CoroutineContext context = (CoroutineContext) changedArg;
-                if (secondValue != c30.l) {
-                    yw6.a(owner.X, secondValue, target.W);
                 }
                 return unit;
             }

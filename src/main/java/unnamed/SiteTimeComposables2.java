@@ -79,6 +79,72 @@ public final class SiteTimeComposables2 implements Function3 {
         this.first = info;
     }
 
+    private final Object bulkSkipContent(Object p1, Object p2, Object p3) {
+        SiteTimeAPI.BulkSkip skip = (SiteTimeAPI.BulkSkip) this.first;
+        ArrayList list = (ArrayList) this.second;
+        ModifierFactory scope = (ModifierFactory) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Integer) p3).intValue();
+        scope.getClass();
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            int id = skip.id;
+            int size = list.size();
+            int index = 0;
+            Object found;
+            // This is a linear search for the first entry whose recordId equals the skip id. On an
+            // empty list or no match, found ends as null, and the break leaves before the loop
+            // condition casts it.
+            do {
+                if (index >= size) {
+                    found = null;
+                    break;
+                } else {
+                    found = list.get(index);
+                    index++;
+                }
+            } while (((SiteTimeAPI.Entry) found).recordId != id);
+            SiteTimeAPI.Entry entry = (SiteTimeAPI.Entry) found;
+            String title;
+            // An id with no matching entry still gets a title, built from "#" and the id.
+            if (entry == null) {
+                title = FileNameFormatter.concat("#", id);
+            } else {
+                String name = entry.name;
+                // A null name shows an em dash before the formatted work date.
+                String label = name == null ? "\u2014" : name;
+                ArrayList entries = SiteTimeUtilsKt.geoPatterns;
+                title = ComposeUpdater.concat(label, " \u00b7 ", SiteTimeUtilsKt.formatDayOfWeekDate(entry.workDate));
+            }
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+            ArrayList entries = SiteTimeUtilsKt.geoPatterns;
+            String message = skip.message;
+            String reason = skip.reason;
+            // A null reason looks up the generic error key directly.
+            String key = "sitetime.bulkSkip.".concat(reason == null ? "error" : reason);
+            String text = StringResources.get(key);
+            // No translation found for the reason: fall back to the raw reason or the generic error.
+            if (text.equals(key)) {
+                text = reason == null ? StringResources.get("sitetime.bulkSkip.error") : reason;
+            }
+            Collection flags = skip.flags;
+            // Flags are appended after ": " only when the collection is non-null and non-empty, so
+            // either case adds nothing.
+            if (flags != null && !flags.isEmpty()) {
+                text = ComposeUpdater.concat(text, ": ", CollectionsKt.joinToString(flags, ", ", "", "", -1, "...", new ValueDecoder2(26)));
+            }
+            // The message is appended after an em dash only when it is non-null and non-empty.
+            // Otherwise detail is just the reason text.
+            String detail = message != null && message.length() != 0 ? ComposeUpdater.concat(text, " \u2014 ", message) : text;
+            TextStyle style = ((Typography) composer.consume(typographyKey)).getBodyMedium();
+            TextKt.Text(detail, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     private final Object runEffect(Object p1, Object p2, Object p3) {
         Navigator navigator = (Navigator) this.first;
         KeyResult keyResult = (KeyResult) this.second;
@@ -94,6 +160,28 @@ public final class SiteTimeComposables2 implements Function3 {
                 composer.updateRememberedValue(content);
             }
             UiComponents.ItemList(null, null, null, (Function1) content, composer, 0, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object scheduleVersionRow(Object p1, Object p2, Object p3) {
+        SiteTimeAPI.ScheduleVersion version = (SiteTimeAPI.ScheduleVersion) this.first;
+        ScheduleEditorViewModel viewModel = (ScheduleEditorViewModel) this.second;
+        ModifierFactory scope = (ModifierFactory) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Integer) p3).intValue();
+        scope.getClass();
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            String label = viewModel.currentLabel();
+            boolean changed = composer.changed(viewModel) | composer.changed(version);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == Composer.Companion.getEmpty()) {
+                onClick = new ClickAction(0, viewModel, version);
+                composer.updateRememberedValue(onClick);
+            }
+            SiteTimeScreens2.showVersionDetails(version, label, (Function0) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,7 +215,7 @@ public final class SiteTimeComposables2 implements Function3 {
     }
 
     /**
-     * Dispatches on kind. Kinds 18 and 20 go to the helper methods above. Any value not
+     * Dispatches on kind. Kinds 16, 18, 19 and 20 go to the helper methods above. Any value not
      * listed, including negative ones, takes kind 20's branch.
      */
     @Override
@@ -368,8 +456,14 @@ public final class SiteTimeComposables2 implements Function3 {
                     }
                     return unit;
                 }
+            case 16:
+                return bulkSkipContent(p1, p2, p3);
             case 18:
                 return runEffect(p1, p2, p3);
+            case 19:
+                return scheduleVersionRow(p1, p2, p3);
+            default: // kind 20
+                return workDaysSection(p1, p2, p3);
         }
     }
 

@@ -78,6 +78,22 @@ public final class SiteTimeScreenLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         switch (i) {
+            case 4: {
+                Composer composer5 = (Composer) obj2;
+                int iIntValue6 = ((Integer) obj3).intValue();
+                if (composer5.shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
+                    boolean zH3 = composer5.changedInstance((SiteTimeViewModel) this.fourth) | composer5.changed((Function1) this.second) | composer5.changed((NodeHolder) this.first) | composer5.changedInstance((ScreenState) this.seventh) | composer5.changed((Function1) this.fifth) | composer5.changed((Function1) this.sixth);
+                    Object objL5 = composer5.rememberedValue();
+                    if (zH3 || objL5 == Composer.Companion.getEmpty()) {
+                        objL5 = new ScreenContentBuilder((SiteTimeViewModel) this.fourth, (NodeHolder) this.first, (Function1) this.second, (ScreenState) this.seventh, (Function1) this.fifth, (Function1) this.sixth, 2);
+                        composer5.updateRememberedValue(objL5);
+                    }
+                    TemplateLayout.render(null, null, (LayoutSpec) this.third, (Function1) objL5, composer5, 0, 3);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 PaddingValues layoutScope4 = (PaddingValues) obj;
                 Composer composer6 = (Composer) obj2;
@@ -168,5 +184,19 @@ public final class SiteTimeScreenLambda implements Function3 {
         this.seventh = screenState;
         this.fifth = stateHolder;
         this.sixth = stateHolder2;
+    }
+
+    /**
+     * Kind 4.
+     */
+    public SiteTimeScreenLambda(LayoutSpec layoutSpec, SiteTimeViewModel siteTimeViewModel, Function1 suspendFunction, NodeHolder nodeHolder, ScreenState screenState, Function1 suspendFunction2, Function1 suspendFunction3) {
+        this.kind = 4;
+        this.third = layoutSpec;
+        this.fourth = siteTimeViewModel;
+        this.second = suspendFunction;
+        this.first = nodeHolder;
+        this.seventh = screenState;
+        this.fifth = suspendFunction2;
+        this.sixth = suspendFunction3;
     }
 }

@@ -40,7 +40,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.State;
 
 /**
- * SiteTimeScreenLambda's kinds 0-4 and its former default branch (kind 7), with the fixed-kind constructors of kinds 0, 1, 2, 4 and 7 (4 built only by SiteTimeScreensRoles, itself out), moved out of it unchanged: no file of the tree builds a SiteTimeScreenLambda of these kinds; out of the build.
+ * SiteTimeScreenLambda's kinds 0-3 and its former default branch (kind 7), with the fixed-kind constructors of kinds 0, 1, 2 and 7, moved out of it unchanged: no file of the tree builds a SiteTimeScreenLambda of these kinds; out of the build.
  */
 final class SiteTimeScreenLambdaRoles {
     static Object invoke(int i, Object[] slots, Object obj, Object obj2, Object obj3) {
@@ -295,22 +295,6 @@ final class SiteTimeScreenLambdaRoles {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Composer composer5 = (Composer) obj2;
-                int iIntValue6 = ((Integer) obj3).intValue();
-                if (composer5.shouldExecute((iIntValue6 & 17) != 16, iIntValue6 & 1)) {
-                    boolean zH3 = composer5.changedInstance((SiteTimeViewModel) this.fourth) | composer5.changed((Function1) this.second) | composer5.changed((NodeHolder) this.first) | composer5.changedInstance((ScreenState) this.seventh) | composer5.changed((Function1) this.fifth) | composer5.changed((Function1) this.sixth);
-                    Object objL5 = composer5.rememberedValue();
-                    if (zH3 || objL5 == Composer.Companion.getEmpty()) {
-                        objL5 = new ScreenContentBuilder((SiteTimeViewModel) this.fourth, (NodeHolder) this.first, (Function1) this.second, (ScreenState) this.seventh, (Function1) this.fifth, (Function1) this.sixth, 2);
-                        composer5.updateRememberedValue(objL5);
-                    }
-                    TemplateLayout.render(null, null, (LayoutSpec) this.third, (Function1) objL5, composer5, 0, 3);
-                } else {
-                    composer5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
         }
         throw new IllegalStateException();
     }
@@ -331,20 +315,6 @@ final class SiteTimeScreenLambdaRoles {
         this.second = sessionManager;
         this.sixth = actionFn;
         this.seventh = suspendFunction2;
-    }
-
-    /**
-     * Kind 4.
-     */
-    public SiteTimeScreenLambda(LayoutSpec layoutSpec, SiteTimeViewModel siteTimeViewModel, Function1 suspendFunction, NodeHolder nodeHolder, ScreenState screenState, Function1 suspendFunction2, Function1 suspendFunction3) {
-        this.kind = 4;
-        this.third = layoutSpec;
-        this.fourth = siteTimeViewModel;
-        this.second = suspendFunction;
-        this.first = nodeHolder;
-        this.seventh = screenState;
-        this.fifth = suspendFunction2;
-        this.sixth = suspendFunction3;
     }
 
     /**

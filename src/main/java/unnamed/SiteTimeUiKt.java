@@ -42,6 +42,249 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 
 public abstract class SiteTimeUiKt {
+    public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-807196833);
+        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | 0x180;
+        // 0x493 without bit 0 is 1170, so the group may skip only when every slot carries its
+        // unchanged bit. The third slot is forced with 0x180, so itemContent is never compared.
+        // The second slot comes only from changed.
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            FlowLayouts.flowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
+                    ComposableLambdaKt.rememberComposableLambda(-344873783, true, new PairContentLambda(27, items, itemContent), composer, 54),
+                    composer, 3078);
+            // The restart block captures spacing as it stands here: 10 after the body runs, or the
+            // caller's value after a skip.
+            spacing = 10;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ItemRowRestart(items, spacing, itemContent, changed));
+        }
+    }
+
+    public static final void ManualEntrySheet(SiteTimeContext toast, List people, Integer selectedEmployeeId,
+            String date, Integer today, Function0 onSaved, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(956917904);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(toast) ? 4 : 2) : changed)
+                | (composer.changedInstance(people) ? 32 : 16) | (composer.changed(selectedEmployeeId) ? 256 : 128)
+                | (composer.changed(date) ? 2048 : 1024) | (composer.changed(today) ? 16384 : 8192)
+                | (composer.changedInstance(onSaved) ? 131072 : 65536);
+        // 0x92493 keeps bit 0 plus the "unchanged" bit of each of the seven parameter slots, and
+        // 599186 is that mask without bit 0. The body may be skipped only when bit 0 is clear and
+        // every slot reports unchanged. onDismiss is never compared here, so its slot has to
+        // arrive already set in changed.
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            // Each rememberedValue call reads the next stored slot in sequence. These remember
+            // blocks must keep this order and run on every pass, or a stored value would land in
+            // the wrong variable.
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedEmployee = composer.rememberedValue();
+            if (rememberedEmployee == empty) {
+                // employee, date and today are seeded from the parameters on the first pass only.
+                // Later changes to selectedEmployeeId, date or today do not reach these states
+                // while the sheet stays composed.
+                rememberedEmployee = SnapshotStateKt.mutableStateOf(selectedEmployeeId, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedEmployee);
+            }
+            MutableState employee = (MutableState) rememberedEmployee;
+            Object rememberedDate = composer.rememberedValue();
+            if (rememberedDate == empty) {
+                rememberedDate = SnapshotStateKt.mutableStateOf(date, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedDate);
+            }
+            MutableState dateState = (MutableState) rememberedDate;
+            Object rememberedToday = composer.rememberedValue();
+            if (rememberedToday == empty) {
+                rememberedToday = SnapshotStateKt.mutableStateOf(today, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedToday);
+            }
+            MutableState todayState = (MutableState) rememberedToday;
+            Object rememberedStart = composer.rememberedValue();
+            if (rememberedStart == empty) {
+                rememberedStart = SnapshotStateKt.mutableStateOf("07:00", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedStart);
+            }
+            MutableState startTime = (MutableState) rememberedStart;
+            Object rememberedEnd = composer.rememberedValue();
+            if (rememberedEnd == empty) {
+                rememberedEnd = SnapshotStateKt.mutableStateOf("15:00", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedEnd);
+            }
+            MutableState endTime = (MutableState) rememberedEnd;
+            Object rememberedOvernight = composer.rememberedValue();
+            if (rememberedOvernight == empty) {
+                rememberedOvernight = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedOvernight);
+            }
+            MutableState overnight = (MutableState) rememberedOvernight;
+            Object rememberedNote = composer.rememberedValue();
+            if (rememberedNote == empty) {
+                rememberedNote = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedNote);
+            }
+            MutableState note = (MutableState) rememberedNote;
+            Object rememberedSaving = composer.rememberedValue();
+            if (rememberedSaving == empty) {
+                rememberedSaving = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSaving);
+            }
+            MutableState saving = (MutableState) rememberedSaving;
+            Object rememberedError = composer.rememberedValue();
+            if (rememberedError == empty) {
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableState error = (MutableState) rememberedError;
+            Object rememberedPicker = composer.rememberedValue();
+            if (rememberedPicker == empty) {
+                rememberedPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedPicker);
+            }
+            MutableState showEmployeePicker = (MutableState) rememberedPicker;
+            composer.startReplaceGroup(475139222);
+            // People from today's list first, then the remaining directory rows, without duplicates.
+            HashSet seen = new HashSet<>();
+            ArrayList options = new ArrayList<>();
+            // A repeated employee id keeps its first entry, so a name from today's list wins over
+            // the directory name. A missing name shows as "#" followed by the id.
+            for (SiteTimeAPI.TodayPerson person : (List<SiteTimeAPI.TodayPerson>) people) {
+                int id = person.id;
+                if (seen.add(id)) {
+                    Integer key = id;
+                    String name = person.name;
+                    if (name == null) {
+                        name = CodeHelpers.concat("#", id);
+                    }
+                    options.add(new ValuePair(key, name));
+                }
+            }
+            for (SiteTimeAPI.EmployeeRow row : (List<SiteTimeAPI.EmployeeRow>) toast.directory.rows.getValue()) {
+                if (seen.add(row.id)) {
+                    Integer key = row.id;
+                    String name = row.fullNameReversed();
+                    options.add(new ValuePair(key, name));
+                }
+            }
+            ArrayList utilsItems = SiteTimeUtilsKt.geoPatterns;
+            ComparatorWrapper nameComparator = SiteTimeUtilsKt.createCollator();
+            boolean comparatorChanged = composer.changed(nameComparator);
+            Object rememberedComparator = composer.rememberedValue();
+            // The sort comparator is rebuilt only when nameComparator reports a change. Otherwise
+            // the stored wrapper is reused across passes.
+            if (comparatorChanged || rememberedComparator == empty) {
+                ComparatorSelector selector = new ComparatorSelector(nameComparator, 2);
+                rememberedComparator = new ComparatorWrapper(14, selector);
+                composer.updateRememberedValue(rememberedComparator);
+            }
+            List sorted = CollectionsKt.sortedWith(options, (Comparator) rememberedComparator);
+            composer.endReplaceGroup();
+            Integer duration = SiteTimeUtilsKt.minutesBetween((String) startTime.getValue(), (String) endTime.getValue());
+            boolean tooLong;
+            // More than 960 minutes (16 hours) blocks saving. The defaults 07:00 to 15:00 give 480
+            // minutes. A pair that yields null counts as 0, so it never trips this check.
+            if ((duration != null ? duration.intValue() : 0) > 960) {
+                tooLong = true;
+            } else {
+                tooLong = false;
+            }
+            String start = (String) startTime.getValue();
+            boolean overnightValue = (Boolean) overnight.getValue();
+            boolean invalidStart;
+            // With overnight set, a start at or after minute 720 of the day is rejected. For
+            // example, "13:30" gives 810 and fails. A start that yields null counts as 0 and
+            // passes.
+            if (overnightValue) {
+                Integer startMinutes = SiteTimeUtilsKt.parseTimeOfDay(start);
+                if ((startMinutes != null ? startMinutes.intValue() : 0) >= 720) {
+                    invalidStart = true;
+                } else {
+                    invalidStart = false;
+                }
+            } else {
+                invalidStart = false;
+            }
+            // Saving needs a chosen employee, a valid note and date, and both time checks passing.
+            // The actions block receives this flag.
+            boolean canSave = (Integer) employee.getValue() != null
+                    && SiteTimeUtilsKt.isLongEnough((String) note.getValue())
+                    && SiteTimeUtilsKt.isValidDate((String) dateState.getValue()) && !tooLong && !invalidStart;
+            boolean effectKeysChanged = composer.changedInstance(toast) | composer.changedInstance(services);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectKeysChanged || rememberedEffect == empty) {
+                LaunchedBlock block = new LaunchedBlock(toast, services, todayState, null, 19);
+                composer.updateRememberedValue(block);
+                rememberedEffect = block;
+            }
+            EffectsKt.LaunchedEffect(UnitMarker.INSTANCE, (SuspendAction) rememberedEffect, composer, 0);
+            // Keyed by employee id. Ids are unique after the dedup above, so no option is lost
+            // here.
+            Map names = MapOps.toMap(sorted);
+            boolean namesChanged = composer.changedInstance(names);
+            Object rememberedLookup = composer.rememberedValue();
+            if (namesChanged || rememberedLookup == empty) {
+                rememberedLookup = new MapLookup(names, 2);
+                composer.updateRememberedValue(rememberedLookup);
+            }
+            Function1 employeeLabel = (Function1) rememberedLookup;
+            String title = StringResources.get("sitetime.manual.title");
+            ComposableBlock actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
+                            startTime, endTime, note, todayState, overnight, error), composer, 54);
+            Dialogs.sheet(title, onDismiss, null, false, 0.0F, false, actions,
+                    ComposableLambdaKt.rememberComposableLambda(1428924777, true, new ManualEntryForm(employeeLabel, employee, showEmployeePicker, tooLong, dateState,
+                                    startTime, endTime, invalidStart, overnight, toast, todayState, note, error), composer, 54),
+                    composer, 14155824, 60);
+            if ((Boolean) showEmployeePicker.getValue()) {
+                composer.startReplaceGroup(1849240386);
+                String pickerTitle = StringResources.get("sitetime.manual.employee");
+                // A null choice comes first so the picker can clear the selection. The ids follow
+                // in sorted name order.
+                List noneOption = ListOps.listOf(null);
+                ArrayList ids = new ArrayList<>(ListOps.collectionSizeOrDefault(sorted, 10));
+                for (ValuePair option : (Iterable<ValuePair>) sorted) {
+                    ids.add(Integer.valueOf(((Number) option.first).intValue()));
+                }
+                ArrayList choices = CollectionsKt.plus(noneOption, ids);
+                Integer selected = (Integer) employee.getValue();
+                Object rememberedSelect = composer.rememberedValue();
+                // The setter and the clearer wrap state holders remembered above, so creating them
+                // once stays correct on later passes.
+                if (rememberedSelect == empty) {
+                    rememberedSelect = new StateSetter(employee, 29);
+                    composer.updateRememberedValue(rememberedSelect);
+                }
+                Function1 selectEmployee = (Function1) rememberedSelect;
+                Object rememberedClose = composer.rememberedValue();
+                if (rememberedClose == empty) {
+                    rememberedClose = new StateClearer(showEmployeePicker, 11);
+                    composer.updateRememberedValue(rememberedClose);
+                }
+                Pickers.selectionPicker(pickerTitle, choices, selected, employeeLabel, selectEmployee,
+                        (Function0) rememberedClose, composer, 221184);
+            } else {
+                // The empty group under its own key gives both branches one group, so the shared
+                // end call below closes either one.
+                composer.startReplaceGroup(1823611570);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ManualEntrySheetRestart(toast, people, selectedEmployeeId, date, today,
+                    onSaved, onDismiss, changed));
+        }
+    }
 
     public static final void PersonBadges(SiteTimeAPI.TodayPerson person, Composer composer, int changed) {
         composer.startRestartGroup(-616047136);
@@ -82,6 +325,152 @@ public abstract class SiteTimeUiKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new PersonBadgesRestart(changed, 15, person));
+        }
+    }
+
+    /**
+     * Provides both the callback and the holder local to content. They are backed by a state cell
+     * that starts as null and an action bound to that cell.
+     */
+    public static final void ProvidingContainer(Modifier modifier, ComposableBlock content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(790527681);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object rememberedCell = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedCell == empty) {
+                StatePolicy policy = StatePolicy.STRUCTURAL;
+                // The cell and the action are stored once, so content sees the same instances on
+                // every pass.
+                MutableState cell = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(cell);
+                rememberedCell = cell;
+            }
+            MutableState holderValue = (MutableState) rememberedCell;
+            Object rememberedAction = composer.rememberedValue();
+            if (rememberedAction == empty) {
+                rememberedAction = new StateAction(holderValue, 17);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            ProvidedValue[] provided = new ProvidedValue[2];
+            Function0 action = (Function0) rememberedAction;
+            CompositionLocal holderLocal = HolderContainers.LOCAL;
+            HolderState holder = HolderStates.remember(HolderSpecs.DEFAULT, composer, 6);
+            CallbackState callbackState = CallbackStates.remember(action, composer, 2);
+            provided[0] = ContainerLocals.CALLBACK.provides(callbackState);
+            provided[1] = ContainerLocals.HOLDER.provides(holder);
+            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new ProvidedContainerContent(modifier, holderValue, content, holder, action), composer, 54), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ContainerRestart(modifier, content, changed, 4, (byte) 0));
+        }
+    }
+
+    /**
+     * Runs content with both the HOLDER and CALLBACK locals available, adding only the ones the
+     * surrounding scope lacks.
+     */
+    public static final void SiteTimeContainer(Modifier modifier, ComposableBlock content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(155925518);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean hasHolder = composer.consume(ContainerLocals.HOLDER) != null;
+            boolean hasCallback = composer.consume(ContainerLocals.CALLBACK) != null;
+            // Supply only the locals that are not provided yet.
+            if (hasHolder && hasCallback) {
+                composer.startReplaceGroup(-1977187922);
+                // Both locals already exist, so content is placed in a plain top-start box and
+                // nothing extra is provided.
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                int hash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Integer hashValue = hash;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                content.invoke(composer, dirty >> 3 & 0xe);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (hasHolder) {
+                composer.startReplaceGroup(-1976997706);
+                // dirty & 0x7e forwards the modifier and content slots and drops bit 0.
+                CallbackStates.withCallback(modifier, content, composer, dirty & 0x7e);
+                composer.endReplaceGroup();
+            } else if (hasCallback) {
+                composer.startReplaceGroup(-1976846922);
+                HolderContainers.withHolder(modifier, content, composer, dirty & 0x7e);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1976716505);
+                ProvidingContainer(modifier, content, composer, dirty & 0x7e);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ContainerRestart(modifier, content, changed, 3, (byte) 0));
+        }
+    }
+
+    /**
+     * onBlockNavigation is not compared, so its slot comes only from changed. The refresh handler
+     * is rebuilt when model or services change by instance.
+     */
+    public static final void SiteTimeDialog(SiteTimeContext toast, SiteTimeModel model, Function1 onOpenSettings,
+            Function1 onBlockNavigation, Composer composer, int changed) {
+        composer.startRestartGroup(1893247518);
+        int dirty = (composer.changedInstance(toast) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16)
+                | (composer.changedInstance(onOpenSettings) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(services);
+            Object rememberedRefresh = composer.rememberedValue();
+            if (keysChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
+                rememberedRefresh = new RefreshHandler(model, services, null, 16);
+                composer.updateRememberedValue(rememberedRefresh);
+            }
+            RefreshableBox.show((Function1) rememberedRefresh, null, ComposableLambdaKt.rememberComposableLambda(-898680184, true, new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer, 54), composer, 384,
+                    2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new QuadLambda(toast, model, onOpenSettings, onBlockNavigation, changed, 11));
         }
     }
 
@@ -168,6 +557,24 @@ public abstract class SiteTimeUiKt {
         }
     }
 
+    public static final void ScreenFrame(SiteTimeModel model, Function1 onOpenSettings, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1628810916);
+        int dirty = (composer.changedInstance(model) ? 4 : 2) | changed
+                | (composer.changedInstance(onOpenSettings) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-1317116138, true, new FrameContent(1, model, onOpenSettings), composer, 54),
+                    composer, 221232, 13);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScreenFrameRestart(model, onOpenSettings, changed, 16));
+        }
+    }
+
     public static final void PersonSubtitle(SiteTimeAPI.TodayPerson person, String leaveType, Function1 leaveTypeLabel,
             Function0 onClick, Composer composer, int changed) {
         String stateNote = person.stateNote;
@@ -202,6 +609,204 @@ public abstract class SiteTimeUiKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new QuadLambda(person, leaveType, leaveTypeLabel, onClick, changed));
+        }
+    }
+
+    public static final void SiteItem(SiteTimeAPI.TodaySite site, boolean selected, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1516459633);
+        int dirty;
+        // Slots the caller already marked in changed are taken as given. Only unmarked ones are
+        // compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(site) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            RoundedCornerShape shape = Shapes.rounded(SiteTimeTheme.CORNER_RADIUS);
+            float minHeight = SiteTimeTheme.MIN_HEIGHT;
+            // The border is accent when selected and neutral otherwise. The height gets only a
+            // minimum.
+            Modifier modifier = Borders.border(SizeKt.heightIn(Modifier.Companion, minHeight, 0.0F, 2),
+                    2.0F, selected ? SiteTimeTheme.ACCENT : Palette.NEUTRAL, shape);
+            // The semantics are rebuilt only when the selected slot reported a change.
+            boolean selectedChanged = (dirty & 0x70) == 32;
+            Object rememberedSemantics = composer.rememberedValue();
+            if (selectedChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
+                rememberedSemantics = new SelectionSemantics(3, selected);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            ComponentsKt.PaddedContainer(Semantics.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,
+                    0.0F, ComposableLambdaKt.rememberComposableLambda(-600354467, true, new SiteItemContent(site, 0), composer, 54), composer,
+                    dirty & 0x380 | 0x30030, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SiteItemRestart(site, selected, onClick, changed));
+        }
+    }
+
+    public static final void SiteTimeScreen(SiteTimeContext toast, SiteTimeModel model, Function1 onOpenSettings,
+            Function0 onBlockNavigation, Composer composer, int changed) {
+        MutableState errorState = (MutableState) model.errorMessage;
+        composer.startRestartGroup(-1249427552);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(toast) ? 4 : 2) : changed)
+                | (composer.changedInstance(model) ? 32 : 16) | (composer.changedInstance(onOpenSettings) ? 256 : 128)
+                | (composer.changedInstance(onBlockNavigation) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedRequest = composer.rememberedValue();
+            if (rememberedRequest == empty) {
+                rememberedRequest = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedRequest);
+            }
+            MutableState request = (MutableState) rememberedRequest;
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+            String date = model.date();
+            boolean refreshKeysChanged = composer.changedInstance(model) | composer.changedInstance(services)
+                    | composer.changedInstance(lifecycle);
+            Object rememberedRefresh = composer.rememberedValue();
+            if (refreshKeysChanged || rememberedRefresh == empty) {
+                rememberedRefresh = new RefreshEffect(model, services, lifecycle, null);
+                composer.updateRememberedValue(rememberedRefresh);
+            }
+            // The refresh effect relaunches whenever the date changes. Its block is rebuilt when
+            // model, services or lifecycle change by instance.
+            EffectsKt.LaunchedEffect(date, (SuspendAction) rememberedRefresh, composer, 0);
+            Modifier fillSize = SizeModifiers.fillBoth;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
+            Integer hashValue = hash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, setHash); }
+            Function1 hashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) hashUpdate).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
+            Modifier boxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+            ComposeUpdater.setKeyHash(boxHash, composer, setHash, composer, hashUpdate);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
+            // The spinner shows only while there is no today data, loading is on and no error is
+            // set. An error replaces the content only while no data has loaded. Once data exists,
+            // a later error leaves the loaded content in place.
+            boolean refreshing = model.today() == null && (Boolean) ((MutableState) model.loading).getValue()
+                    && (String) errorState.getValue() == null;
+            String errorMessage = model.today() == null ? (String) errorState.getValue() : null;
+            boolean retryKeysChanged = composer.changedInstance(scope) | composer.changedInstance(model)
+                    | composer.changedInstance(services);
+            Object rememberedRetry = composer.rememberedValue();
+            if (retryKeysChanged || rememberedRetry == empty) {
+                rememberedRetry = new RefreshAction(scope, model, services, 22);
+                composer.updateRememberedValue(rememberedRetry);
+            }
+            ComponentsKt.LoadableContent(refreshing, errorMessage, null, (Function0) rememberedRetry, ComposableLambdaKt.rememberComposableLambda(1155804622, true, new QuadLambda(toast, model, onOpenSettings, request, 12), composer, 54), composer, 24576,
+                    4);
+            composer.endNode();
+            Sheets.overlay(null, ComposableLambdaKt.rememberComposableLambda(-498197964, true, new OverlayContent(request, 12), composer, 54),
+                    composer, 48);
+            composer.endNode();
+            // The request state decides which sheet opens. null opens none, and any other subtype
+            // throws.
+            SheetRequest value = (SheetRequest) request.getValue();
+            if (value instanceof ManualEntryRequest) {
+                composer.startReplaceGroup(1891021241);
+                SiteTimeAPI.TodayResponse response = model.today();
+                List people;
+                // A missing response or a null people list falls back to an empty list.
+                if (response == null || (people = response.people) == null) {
+                    people = EmptyList.INSTANCE;
+                }
+                ManualEntryRequest manualEntry = (ManualEntryRequest) value;
+                Integer employeeId = manualEntry.employeeId;
+                String entryDate = model.date();
+                Integer today = manualEntry.today;
+                boolean saveKeysChanged = composer.changedInstance(scope) | composer.changedInstance(model)
+                        | composer.changedInstance(services) | (dirty & 0x1c00) == 2048;
+                Object rememberedSave = composer.rememberedValue();
+                if (saveKeysChanged || rememberedSave == empty) {
+                    SaveAction saveAction = new SaveAction(scope, onBlockNavigation, model, services, 28, false);
+                    composer.updateRememberedValue(saveAction);
+                    rememberedSave = saveAction;
+                }
+                Function0 onSaved = (Function0) rememberedSave;
+                Object rememberedClose = composer.rememberedValue();
+                if (rememberedClose == empty) {
+                    // Clearing the request removes the sheet on the next pass.
+                    rememberedClose = new StateClearer(request, 13);
+                    composer.updateRememberedValue(rememberedClose);
+                }
+                // 0x180000 presets onDismiss's slot, which ManualEntrySheet never compares itself.
+                // The clearer is remembered once, so reporting it as unchanged holds. dirty & 0xe
+                // forwards only toast's slot.
+                ManualEntrySheet(toast, people, employeeId, entryDate, today, onSaved, (Function0) rememberedClose,
+                        composer, 0x180000 | dirty & 0xe);
+                composer.endReplaceGroup();
+            } else if (value instanceof EmployeeRequest) {
+                composer.startReplaceGroup(1891034112);
+                int employeeId = ((EmployeeRequest) value).employeeId;
+                Object rememberedClose = composer.rememberedValue();
+                if (rememberedClose == empty) {
+                    rememberedClose = new StateClearer(request, 14);
+                    composer.updateRememberedValue(rememberedClose);
+                }
+                EmployeeSheets.employeeSheet(employeeId, (Function0) rememberedClose, composer, 48);
+                composer.endReplaceGroup();
+            } else {
+                if (value != null) {
+                    throw CodeHelpers.noBranchMatched(1891019662, composer, false);
+                }
+                composer.startReplaceGroup(1891036644);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SiteTimeScreenRestart(toast, model, onOpenSettings, onBlockNavigation,
+                    changed, 21));
         }
     }
 }
