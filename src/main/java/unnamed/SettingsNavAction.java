@@ -23,38 +23,15 @@ public final class SettingsNavAction implements Function0 {
         Unit instance = Unit.INSTANCE;
         SessionManager sessionManager = this.sessionManager;
         Navigator navigator = this.navigator;
-        // Codes 0-7 map to fixed destinations. Any other value, including a negative one, opens
+        // Codes 5 and 6 map to fixed destinations. Any other value, including a negative one, opens
         // the app settings screen.
         switch (action) {
-            case 0:
-                EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.company", SettingsIcons.company);
-                return instance;
-            case 1:
-                EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.branches", SettingsIcons.branches);
-                return instance;
-            case 2:
-                EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.mail", SettingsIcons.mail);
-                return instance;
-            case 3:
-                EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.integration", SettingsIcons.integration);
-                return instance;
-            case 4:
-                EmployerUiComponents.openWithSession(navigator, sessionManager, "settings.helpdesk", SettingsIcons.helpdesk);
-                return instance;
             case 5:
                 EmployerUiComponents.openWithSession(navigator, sessionManager, "dashboard.notifications", TextLayoutUtils.notifications);
                 return instance;
             case 6:
                 EmployerUiComponents.openWithSession(navigator, sessionManager, "dashboard.leave", TextLayoutUtils.leave);
                 return instance;
-            case 7:
-                {
-                    // A new picker is built on every invoke.
-                    DocumentsPicker documentsPicker = new DocumentsPicker(navigator, sessionManager, 1);
-                    EmployerUiComponents.openWithSession(navigator, sessionManager, "documents.picker",
-                            new ComposableBlock(documentsPicker, true, 663855499));
-                    return instance;
-                }
             default:
                 EmployerUiComponents.openWithSession(navigator, sessionManager, "more.appSettings", MoreScreens.appSettings);
                 return instance;

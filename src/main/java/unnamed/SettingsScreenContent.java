@@ -59,22 +59,6 @@ public final class SettingsScreenContent implements Function2 {
     public final Object sessionManager;
     public final Object showWebsiteDialog;
 
-    /**
-     * This constructor always selects case 2. The screen arguments fill the fields in declaration
-     * order.
-     */
-    public SettingsScreenContent(ScreenState screenState, Modifier modifier, ScreenStyle style, ScreenInsets insets,
-            Function2 content, Function2 overlay, ScreenHandler handler, int flags) {
-        this.caseIndex = 2;
-        this.state = screenState;
-        this.statusMsgs = modifier;
-        this.status = style;
-        this.plan = insets;
-        this.ctx = content;
-        this.sessionManager = overlay;
-        this.showWebsiteDialog = handler;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
@@ -87,7 +71,7 @@ public final class SettingsScreenContent implements Function2 {
         Object sessionManager = this.sessionManager;
         Object statusMsgs = this.statusMsgs;
         Object state = this.state;
-        // Any caseIndex other than 0, 1 or 2 falls through to the employee-detail body.
+        // Any caseIndex other than 0 or 1 falls through to the employee-detail body.
         switch (index) {
             case 0:
                 {
@@ -330,22 +314,6 @@ public final class SettingsScreenContent implements Function2 {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 2:
-                {
-                    ScreenState screenState = (ScreenState) state;
-                    Modifier modifier = (Modifier) statusMsgs;
-                    ScreenStyle style = (ScreenStyle) status;
-                    ScreenInsets insets = (ScreenInsets) plan;
-                    Function2 content = (Function2) ctx;
-                    Function2 overlay = (Function2) sessionManager;
-                    ScreenHandler handler = (ScreenHandler) showWebsiteDialog;
-                    Composer composer = (Composer) obj;
-                    // This case forwards without checking skip flags. It passes fixed changed
-                    // flags through ChangedFlags.update.
-                    ScreenLayouts.content(screenState, modifier, style, insets, content, overlay, handler, composer,
-                            RecomposeScopeImplKt.updateChangedFlags(1572865));
                     return unit;
                 }
             default:

@@ -1,0 +1,323 @@
+package unnamed;
+
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ranges.IntRange;
+import pl.rentatix.hrm.mobile.core.auth.UserRole;
+import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.core.auth.SessionUser;
+import pl.rentatix.hrm.mobile.feature.clock.ClockMonthStore;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * ScreenContentLambda7's kinds 0, 1, 2, 5 and 6 with the two constructors that fix kind 1 and kind 6, moved out
+ * of it unchanged: no file of the tree builds a ScreenContentLambda7 of these kinds; out of the build.
+ */
+final class ScreenContentLambda7Roles {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+
+    public ScreenContentLambda7Roles(DocumentActions store, SessionManager sessionManager, PaddingValues padding, String title, Navigator navigator, MutableState state) {
+        // Slot order differs from parameter order: state goes to arg4 and title to arg5, which is
+        // where case 1 reads them.
+        this.kind = 1;
+        this.arg1 = store;
+        this.arg2 = sessionManager;
+        this.arg3 = padding;
+        this.arg5 = title;
+        this.arg6 = navigator;
+        this.arg4 = state;
+    }
+
+    /**
+     * flags is not stored. kind is fixed at 6, and selectedItem is handed on uncast.
+     */
+    public ScreenContentLambda7Roles(String title, ArrayList items, Object selectedItem, Function1 onSelect, Function1 itemLabel, Function0 itemLeading, int flags) {
+        this.kind = 6;
+        this.arg1 = title;
+        this.arg2 = items;
+        this.arg3 = selectedItem;
+        this.arg4 = onSelect;
+        this.arg5 = itemLabel;
+        this.arg6 = itemLeading;
+    }
+
+    final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                Session session = (Session) this.arg1;
+                SessionManager sessionManager = (SessionManager) this.arg2;
+                SettingsViewModel accountState = (SettingsViewModel) this.arg3;
+                MutableState scanState = (MutableState) this.arg4;
+                MutableState logoutState = (MutableState) this.arg5;
+                MutableState deleteState = (MutableState) this.arg6;
+
+                Composer composer = (Composer) p1;
+                int p2v = (Integer) p2;
+                // p2 carries an int. Bit 0, and whether the low two bits differ from 2, go to O.
+                // When O returns false the body is skipped and only R runs. Example: p2 = 2 passes
+                // 0 and false.
+                if (composer.shouldExecute((p2v & 3) != 2, p2v & 1)) {
+                    // Without a session, only the signed-out list item is shown.
+                    if (session != null) {
+                        SessionUser user = session.user;
+                        composer.startReplaceGroup(920006701);
+
+                        UiComponents.InfoItem(StringResources.get("settings.account.name"), user.displayName(), null, 0L, null, composer, 0, 60);
+
+                        String roleLabel = StringResources.get("settings.account.role");
+                        List roleEntries = java.util.Arrays.asList(UserRole.values());
+                        UserRole role = user.role;
+                        String roleKey;
+                        // Labels follow the ordinal of UserRole, so reordering its constants
+                        // changes which label each role gets. An unknown ordinal calls
+                        // Errors.unexpectedBranch, and h returns null instead of rp5.a.
+                        switch (role.ordinal()) {
+                            case 0:
+                                roleKey = "settings.role.employee";
+                                break;
+                            case 1:
+                                roleKey = "settings.role.employer";
+                                break;
+                            case 2:
+                                roleKey = "settings.role.admin";
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        UiComponents.InfoItem(roleLabel, StringResources.get(roleKey), null, 0L, null, composer, 0, 60);
+
+                        SettingsScreens2.CompanyRow(sessionManager, session, composer, 0);
+
+                        String phone = session.phone;
+                        // A null or empty phone hides the row. Both paths call X with their own
+                        // key and then reach the shared p(false).
+                        String phoneText = phone != null && phone.length() > 0 ? phone : null;
+                        if (phoneText == null) {
+                            composer.startReplaceGroup(920222987);
+                        } else {
+                            composer.startReplaceGroup(920222988);
+                            UiComponents.InfoItem(StringResources.get("settings.account.phone"), phoneText, null, 0L, null, composer, 0, 60);
+                        }
+                        composer.endReplaceGroup();
+
+                        String username = user.username;
+                        String email = user.email;
+                        // username wins over email. email is used only when username is null; an
+                        // empty username is kept and then hides the row.
+                        String loginInfo = username != null ? username : email;
+                        String finalLoginInfo = (loginInfo == null || loginInfo.length() == 0 || loginInfo.endsWith("@mobile.invalid")) ? null : loginInfo;
+
+                        if (finalLoginInfo == null) {
+                            composer.startReplaceGroup(920358891);
+                        } else {
+                            composer.startReplaceGroup(920358892);
+                            UiComponents.InfoItem(StringResources.get("settings.account.login"), finalLoginInfo, null, 0L, null, composer, 0, 60);
+                        }
+                        composer.endReplaceGroup();
+
+                        String loginMethodText = StringResources.get("settings.account.method");
+                        LoginMethod loginMethod = session.loginMethod;
+                        String methodKey;
+                        // Same ordinal rule as roles: 0 phone, 1 link, 2 password. Any other
+                        // ordinal returns null from h.
+                        switch (loginMethod.ordinal()) {
+                            case 0: methodKey = "settings.login.phone"; break;
+                            case 1: methodKey = "settings.login.link"; break;
+                            case 2: methodKey = "settings.login.password"; break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        UiComponents.InfoItem(loginMethodText, StringResources.get(methodKey), null, 0L, null, composer, 0, 60);
+
+                        // The card row and the scan tile appear only for employees. The card text
+                        // depends only on whether clockToken is null.
+                        if (user.role == UserRole.EMPLOYEE) {
+                            composer.startReplaceGroup(920577535);
+                            UiComponents.InfoItem(StringResources.get("settings.account.card"), session.clockToken != null ? StringResources.get("settings.account.card.linked") : StringResources.get("settings.account.card.none"), null, 0L, null, composer, 0, 60);
+
+                            String scanQR = StringResources.get("settings.account.scanQR");
+                            // The action is built and stored with g0 only when L returns Composer.Companion.getEmpty().
+                            // Later passes reuse it, so it keeps the scanState captured on the
+                            // first pass. The logout and delete actions below follow the same
+                            // rule.
+                            Object sqrAction = composer.rememberedValue();
+                            if (sqrAction == Composer.Companion.getEmpty()) {
+                                sqrAction = (Function0) () -> { scanState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                                composer.updateRememberedValue(sqrAction);
+                            }
+                            UiComponents.TileItem(scanQR, (Function0) sqrAction, null, "qrcode.viewfinder", false, 0L, false, false, false, composer, 3120, 500);
+                        } else {
+                            composer.startReplaceGroup(912145101);
+                        }
+                        composer.endReplaceGroup();
+
+                        DataSnapshot message = (DataSnapshot) accountState.message.getValue();
+                        if (message == null) {
+                            composer.startReplaceGroup(920964662);
+                        } else {
+                            composer.startReplaceGroup(920964663);
+                            SettingsScreens2.LabelBlock(message, composer, 0);
+                        }
+                        composer.endReplaceGroup();
+
+                        String logoutText = StringResources.get("common.logout");
+                        Object logoutAction = composer.rememberedValue();
+                        if (logoutAction == Composer.Companion.getEmpty()) {
+                            logoutAction = (Function0) () -> { logoutState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(logoutAction);
+                        }
+                        UiComponents.TileItem(logoutText, (Function0) logoutAction, null, "rectangle.portrait.and.arrow.right", true, 0L, false, (Boolean) accountState.loggingOut.getValue(), false, composer, 27696, 356);
+
+                        String delText = StringResources.get("settings.account.delete");
+                        Object delAction = composer.rememberedValue();
+                        if (delAction == Composer.Companion.getEmpty()) {
+                            delAction = (Function0) () -> { deleteState.setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                            composer.updateRememberedValue(delAction);
+                        }
+                        // Delete is enabled only while both deleting and loggingOut are false.
+                        // deleting is read again for the tile's progress argument.
+                        boolean delIsEnabled = !((Boolean) accountState.deleting.getValue()).booleanValue() && !((Boolean) accountState.loggingOut.getValue()).booleanValue();
+                        UiComponents.TileItem(delText, (Function0) delAction, TestTagKt.testTag(Modifier.Companion, "settings.account.delete"), "person.crop.circle.badge.xmark", true, 0L, delIsEnabled, (Boolean) accountState.deleting.getValue(), false, composer, 28080, 288);
+
+                        composer.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    } else {
+                        composer.startReplaceGroup(921706927);
+                        UiComponents.ListItem(null, null, false, null, null, Placeholders.signedOut, composer, 1572864, 63);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 1:
+                DocumentActions store = (DocumentActions) this.arg1;
+                SessionManager sessionManager1 = (SessionManager) this.arg2;
+                PaddingValues scope = (PaddingValues) this.arg3;
+                String title = (String) this.arg5;
+                Navigator nav = (Navigator) this.arg6;
+                MutableState screen = (MutableState) this.arg4;
+
+                Composer comp1 = (Composer) p1;
+                int p2v1 = (Integer) p2;
+                if (comp1.shouldExecute((p2v1 & 3) != 2, p2v1 & 1)) {
+                    // The single | makes both f and h run on every pass. The refresh action is
+                    // rebuilt when either reports a change, or when L returns Composer.Companion.getEmpty().
+                    boolean changed1 = comp1.changed(store) | comp1.changedInstance(sessionManager1);
+                    Object actionObj = comp1.rememberedValue();
+                    if (changed1 || actionObj == Composer.Companion.getEmpty()) {
+                        actionObj = new ActionLambda(store, sessionManager1, null, 23);
+                        comp1.updateRememberedValue(actionObj);
+                    }
+                    RefreshableBox.show((Function1) actionObj, PaddingKt.padding(Modifier.Companion, scope), ComposableLambdaKt.rememberComposableLambda(467028789, true, new ScreenContentLambda9(store, title, nav, sessionManager1, screen, 9), comp1, 54), comp1, 384, 0);
+                } else {
+                    comp1.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 2:
+                // Here arg6 holds the summary and arg4 and arg5 hold the two states, as laid down
+                // by the seven-argument constructor.
+                PayslipsViewModel screen2 = (PayslipsViewModel) this.arg1;
+                SessionManager sm2 = (SessionManager) this.arg2;
+                PaddingValues scope2 = (PaddingValues) this.arg3;
+                EmployeeSummary summary = (EmployeeSummary) this.arg6;
+                MutableState store2 = (MutableState) this.arg4;
+                MutableState nav2 = (MutableState) this.arg5;
+
+                Composer comp2 = (Composer) p1;
+                int p2v2 = (Integer) p2;
+                if (comp2.shouldExecute((p2v2 & 3) != 2, p2v2 & 1)) {
+                    // Same rebuild rule as case 1, keyed on the view model and the session
+                    // manager.
+                    boolean changed2 = comp2.changed(screen2) | comp2.changedInstance(sm2);
+                    Object actionObj2 = comp2.rememberedValue();
+                    if (changed2 || actionObj2 == Composer.Companion.getEmpty()) {
+                        actionObj2 = new ActionLambda(screen2, sm2, null, 26);
+                        comp2.updateRememberedValue(actionObj2);
+                    }
+                    RefreshableBox.show((Function1) actionObj2, PaddingKt.padding(Modifier.Companion, scope2), ComposableLambdaKt.rememberComposableLambda(-619053744, true, new SiteTimeContent4((Object) screen2, (Object) summary, (Object) store2, (Object) nav2, 19), comp2, 54), comp2, 384, 0);
+                } else {
+                    comp2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 5:
+                PersonnelFilesViewModel empScreen = (PersonnelFilesViewModel) this.arg1;
+                SessionManager smParent = (SessionManager) this.arg2;
+                PaddingValues padding5 = (PaddingValues) this.arg3;
+                // arg6 holds a String here, although the constructor names it extra.
+                String store5 = (String) this.arg6;
+                MutableState uiState5 = (MutableState) this.arg4;
+                MutableState viewModel5 = (MutableState) this.arg5;
+
+                Composer comp6 = (Composer) p1;
+                int p2v5 = (Integer) p2;
+                if (comp6.shouldExecute((p2v5 & 3) != 2, p2v5 & 1)) {
+                    // Rebuilt when the view model or the session manager reports a change.
+                    boolean changed5 = comp6.changed(empScreen) | comp6.changedInstance(smParent);
+                    Object filesObj = comp6.rememberedValue();
+                    if (changed5 || filesObj == Composer.Companion.getEmpty()) {
+                        filesObj = new CameraRequestCoroutine(empScreen, smParent, null, 5);
+                        comp6.updateRememberedValue(filesObj);
+                    }
+                    RefreshableBox.show((Function1) filesObj, PaddingKt.padding(Modifier.Companion, padding5), ComposableLambdaKt.rememberComposableLambda(-1889876029, true, new SiteTimeContent4((Object) store5, (Object) empScreen, (Object) uiState5, (Object) viewModel5, 26), comp6, 54), comp6, 384, 0);
+                } else {
+                    comp6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 6:
+                String titleStr = (String) this.arg1;
+                ArrayList list6 = (ArrayList) this.arg2;
+                Function1 selector6 = (Function1) this.arg4;
+                Function1 lab6 = (Function1) this.arg5;
+                Function0 content6 = (Function0) this.arg6;
+
+                Composer comp6a = (Composer) p1;
+                // This body never calls O or R and always renders the list. The last argument is a
+                // fixed value, not derived from p2.
+                ItemListComposables.ItemList(titleStr, list6, this.arg3, selector6, lab6, content6, comp6a, RecomposeScopeImplKt.updateChangedFlags(221185));
+                return Unit.INSTANCE;
+
+        }
+        return Unit.INSTANCE;
+    }
+}
