@@ -352,33 +352,12 @@ public final class DefaultValueProvider2 implements Function0 {
     }
 
     /**
-     * Returns a fresh object on each call for kinds that construct something (11, 12, 16, 17, 20
-     * to 25 and default). Kinds 3 and 4 also write a preference as a side effect.
+     * Returns a fresh object on each call for kinds that construct something (12 and 20 to 25).
+     * Kinds not listed take kind 26's branch.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                // Kinds 0 and 2 both wrap null. They return the same value but remain distinct
-                // kinds.
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            case 1:
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            case 2:
-                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            case 3:
-                // Marks the push hint as set. The write happens on every call with this kind, not
-                // only the first.
-                Prefs.putBoolean2("clock.hint.push", true);
-                return Unit.INSTANCE;
-            case 4:
-                // Same as kind 3, but for the alarm hint flag.
-                Prefs.putBoolean2("clock.hint.alarm", true);
-                return Unit.INSTANCE;
-            case 5:
-                // Reads the current value from the shared clock state on each call, so the result
-                // reflects that state at call time and is not fixed here.
-                return ClockStateStore.get().booleanState.getValue();
             case 6:
                 return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
@@ -392,23 +371,6 @@ public final class DefaultValueProvider2 implements Function0 {
             case 10:
                 // An empty string, as opposed to the null of kinds 0 and 2.
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            case 11: {
-                // Stays null when the application context has not been set yet or has no files
-                // directory. In that case the queue is built with a null file.
-                File queueFile = null;
-                Context context = AppContextHolder.context;
-                if (context != null) {
-                    File filesDir = context.getFilesDir();
-                    if (filesDir != null) {
-                        // The queue file lives in the app's private files directory under a fixed
-                        // name. Renaming it leaves any entries queued under the old name behind.
-                        queueFile = new File(filesDir, "clock-queue.json");
-                    }
-                }
-                // A new queue object is built on every call. Two calls with an available files
-                // directory give two objects over the same file path.
-                return new OfflineClockQueue(queueFile);
-            }
             case 12: {
                 // The clock table in Polish. Values use named placeholders in braces such as {n},
                 // {time}, {month} and {dur}. The other three languages' values for a key must use
@@ -787,26 +749,6 @@ public final class DefaultValueProvider2 implements Function0 {
                 // the languages.
                 return new ParsedConfig("clock", MapsKt.mapOf(new Pair[]{new Pair(Language.PL, clockMap), new Pair(Language.UK, ClockStrings.clockStrings()), new Pair(Language.RU, ClockStrings.getClockStrings2()), new Pair(Language.EN, ClockStrings.getClockStrings())}));
             }
-            case 13:
-                ClockSyncResponse.Companion companion = ClockSyncResponse.Companion;
-                // A collection serializer whose elements are ClockSyncResponse items.
-                return new ArrayListSerializer(ClockSyncResponse.Item.$serializer.INSTANCE);
-            case 14:
-                ClockSyncResponse.Companion companion2 = ClockSyncResponse.Companion;
-                // A collection serializer over plain strings. Kind 15 returns an equal one.
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
-            case 15:
-                ClockSyncResponse.Companion companion3 = ClockSyncResponse.Companion;
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
-            case 16:
-                return new StringResourceState();
-            case 17:
-                return new PatternsRepository();
-            case 18:
-                return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
-            case 19:
-                return Boolean.TRUE;
             case 20:
                 // Builds the whole four-language common table anew on each call. See
                 // buildCommonStrings.
@@ -822,17 +764,8 @@ public final class DefaultValueProvider2 implements Function0 {
             case 25:
                 return new EmployerViewModel();
             case 26:
-                return Unit.INSTANCE;
-            case 27:
-                // Returns a bare null, not a wrapped one as in kinds 0 and 2.
-                return null;
-            case 28:
-                // Asking for this kind is an error.
-                throw new IllegalStateException("Unexpected call to default provider");
             default:
-                // Every kind not listed above, negative or above 28, ends up here and gets a new
-                // SessionStore rather than an error.
-                return new SessionStore();
+                return Unit.INSTANCE;
         }
     }
 }
