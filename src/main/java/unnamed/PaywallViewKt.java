@@ -614,54 +614,6 @@ public abstract class PaywallViewKt {
     }
 
     /**
-     * A collapsible notifications section backed by the view model stored under
-     * "employeeplus.notifications". The factory and the coroutine scope are created once, and the
-     * loader is rebuilt when the model or session manager changes.
-     */
-    public static final void NotificationsSection(Function1 renderForm, Composer composer, int i) {
-        composer.startRestartGroup(768172951);
-        int dirty = i | (composer.changedInstance(renderForm) ? 4 : 2);
-        // With a single parameter the mask is 3, and 2 means it is unchanged.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SessionManager manager = (SessionManager) composer.consume(LocalContextKey.LOCAL);
-            Object factory = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (factory == empty) {
-                factory = new ServiceProvider(26);
-                composer.updateRememberedValue(factory);
-            }
-            NotificationsStore model = (NotificationsStore) KeyedModels.rememberKeyed("employeeplus.notifications", (Function0) factory,
-                    composer, 54);
-            Object scopeValue = composer.rememberedValue();
-            if (scopeValue == empty) {
-                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(scopeValue);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            boolean invalid = composer.changed(model) | composer.changedInstance(manager);
-            Object loader = composer.rememberedValue();
-            if (invalid || loader == empty) {
-                loader = new RequestGateCoroutine(model, manager, null, 0);
-                composer.updateRememberedValue(loader);
-            }
-            // The loader is launched with the constant UnitValue.INSTANCE as key, not with the
-            // model or manager.
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, composer, 0);
-            ScreenScaffold.show(StringResources.get("employeeplus.notifications.title"), null, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1329322668, true, new SiteTimeComposables2(9, manager, model), composer, 54), null, null, null,
-                    false, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1032249059, true, new NotificationsContent(model, coroutineScope, manager, renderForm, 24), composer, 54),
-                    composer, 1572864, 3072, 8126);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((Function2) (c, ignored) -> { NotificationsSection(renderForm, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
-        }
-    }
-
-    /**
      * Chooses the paywall screen for the tier and starts the product loading effects. Bit 3 of i2
      * (value 8) marks screenRoute as not supplied, and the route is then treated as null.
      */
