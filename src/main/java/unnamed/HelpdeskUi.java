@@ -166,7 +166,7 @@ public abstract class HelpdeskUi {
                 ComponentsKt.StatusBanner(errorMessage, null, MessageType.ERROR, null, null, composer, 384, 26);
             }
             composer.endReplaceGroup();
-            UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(984579200, true, new SubmitLambda(21, items, ticketSubmitter), composer, 54), composer, 196608, 31);
+            UiComponents.Section(null, null, null, false, 0.0F, ComposableLambdaKt.rememberComposableLambda(984579200, true, new ContentLambda3(21, items, ticketSubmitter), composer, 54), composer, 196608, 31);
             UiComponents.Section(null, StringResources.get("employerpro.helpdesk.attachments"), StringResources.get("employerpro.helpdesk.attachmentsInfo"), false,
                     0.0F, ComposableLambdaKt.rememberComposableLambda(-757537673, true, new AttachmentsLambda(captureLauncher, documentPicker, ticketSubmitter, 4), composer, 54), composer, 196608, 25);
             // Closes the column node opened by startNode above.
