@@ -41,6 +41,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.Typography
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import java.time.Instant
 import java.time.LocalDate
@@ -861,7 +864,7 @@ fun PasswordCard(
         }
         composer.endDefaults()
         val context = composer.consume(LocalContext) as Context
-        val clipboard = composer.consume(UiLocals.CLIPBOARD) as ClipboardAccess
+        val clipboard = composer.consume(LocalClipboardManager) as ClipboardManager
         var copiedState = composer.rememberedValue()
         val sentinel = Composer.Empty
         // The copied flag starts false, survives recomposition and is shared by the copy action
@@ -1641,5 +1644,18 @@ private fun menuRowBadge(count: Int, route: ScreenRoute?) = { _: Any?, composer:
     } else {
         composer.startReplaceGroup(-1047547337)
         composer.endReplaceGroup()
+    }
+}
+
+/** The password card's copy button: puts the password on the clipboard and marks it copied. */
+private class CopyPasswordAction(
+    val context: Context,
+    val password: String,
+    val clipboard: ClipboardManager,
+    val copied: MutableState<Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        clipboard.setText(AnnotatedString(password))
+        copied.value = true
     }
 }

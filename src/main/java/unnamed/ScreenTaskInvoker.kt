@@ -5,7 +5,6 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
-import pl.rentatix.hrm.mobile.feature.settings.SettingsVM
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
 import androidx.compose.runtime.MutableFloatState
 
@@ -16,95 +15,24 @@ class ScreenTaskInvoker(
     private var callback: Any?,
     private val userId: Any?,
     private val screen: Any?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     private val taskType: Int
-) {
-    /**
-     * Fixes taskType at 4, with target in the userId slot and apiClient in the screen slot.
-     */
-    constructor(target: zc4, apiClient: ApiClient) : this(null, target, apiClient, 4)
-
+) : suspend () -> Any? {
     /**
      * Each branch casts callback, userId and screen to its own types, so a mismatch with taskType
      * throws ClassCastException.
      */
-    suspend operator fun invoke(): Any? = when (taskType) {
-        0 -> {
-            val state = callback as f7
-            state.q(userId)
-            g30.a(t6(state, 4), m(screen as w92, state, null, 3))
-            Unit
-        }
-        1 -> {
-            val state = callback as g7
-            (state.f as bw3).value = userId
-            n6.a(u6(state, 3), m(screen as w92, state, null, 4))
-            state.b
-            val offset = state.h().c(userId)
-            (state.k as b7).a(offset, (state.j as MutableFloatState).floatValue)
-            (state.e as bw3).value = userId
-            state.x(userId)
-            Unit
-        }
-        2 -> {
-            val settings = callback as SettingsVM
-            settings.setBiometricLock(userId as Context)
-            settings.refresh(screen as SessionManager)
-            Unit
-        }
+    override suspend fun invoke(): Any? = when (taskType) {
         3 -> {
             (callback as PatternsRepo).deletePattern((userId as SessionManager).apiClient, screen as String)
             Unit
         }
-        4 -> {
-            val target = userId as zc4
-            target.W = rr7.e(s10(screen as ApiClient, null, 5))
-            Unit
-        }
-        5 -> (screen as LeaveRevokeHandler).load(callback as ApiClient, userId as LeaveStatus)
-        6 -> {
-            (callback as SiteTimeVM).save((userId as SessionManager).apiClient, (screen as SiteTimeUiState).entry)
-            Unit
-        }
-        7 -> {
-            val value = (screen as MutableState).value as String
+        else -> {
+            val value = (screen as MutableState<*>).value as String
             // Only spaces and tabs are stripped, so " \tabc\n " becomes "abc\n".
             val trimmed = value.trim { it == ' ' || it == '\t' }
-            (callback as InputRepository).submit((userId as SessionManager).apiClient, trimmed)
+            (callback as SiteTimeSettings).sendSmsTest((userId as SessionManager).apiClient, trimmed)
             Unit
-        }
-        8 -> {
-            (callback as SiteTimeEntry).sync((userId as SessionManager).apiClient, (screen as SiteTimeUiState).entry)
-            Unit
-        }
-        9 -> {
-            val state = callback as pk5
-            val priority = screen as ij3
-            // The finally still calls state.a() if this throws or is cancelled, but never for
-            // PreventUserInput.
-            try {
-                am7.d(1500L, ca4(userId as b60, null, 7))
-            } finally {
-                if (priority != ij3.PreventUserInput) {
-                    state.a()
-                }
-            }
-            Unit
-        }
-        10 -> jr5.j(callback as jr5, cr5.DEFAULT, userId as Map<*, *>, screen as du0)
-        else -> {
-            val control = callback as jr5
-            if (xc6.e("CXCP", 3)) {
-                Log.d("CXCP", "UseCaseCameraRequestControlImpl#updateCamera2ConfigAsync")
-            }
-            val requests = control.k
-            jr5.l
-            val builder = zh4(10)
-            builder.v(userId as o60)
-            // The LinkedHashMap copy keeps screen's entry order, and later changes to that map do
-            // not reach this config.
-            val config = fr5(builder, LinkedHashMap(screen as Map<Any?, Any?>), null, 12)
-            requests[cr5.CAMERA2_CAMERA_CONTROL] = config
-            control.m(jr5.k(control.k), null)
         }
     }
 }
