@@ -23,10 +23,6 @@ class ScreenTaskInvoker(
      * throws ClassCastException.
      */
     override suspend fun invoke(): Any? = when (taskType) {
-        3 -> {
-            (callback as PatternsRepo).deletePattern((userId as SessionManager).apiClient, screen as String)
-            Unit
-        }
         else -> {
             val value = (screen as MutableState<*>).value as String
             // Only spaces and tabs are stripped, so " \tabc\n " becomes "abc\n".
