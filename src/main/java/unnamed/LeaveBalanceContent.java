@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two composable bodies in one class. The one-argument constructor sets variant 1, and the
- * two-argument one sets 0 and ignores its int.
+ * A composable body: the leave balance after the request. The one-argument constructor sets variant 1.
  */
 public final class LeaveBalanceContent implements Function2 {
 
@@ -22,21 +21,11 @@ public final class LeaveBalanceContent implements Function2 {
     this.balance = balance;
   }
 
-  public LeaveBalanceContent(double balance, int i) {
-    this.variant = 0;
-    this.balance = balance;
-  }
-
   @Override
   public Object invoke(Object o, Object o2) {
     Unit unit = Unit.INSTANCE;
     double balance = this.balance;
     switch (variant) {
-      case 0: {
-        Composer composer = (Composer)o;
-        LeaveBalanceViews.balanceSummary(balance, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return unit;
-      }
       default: {
         Composer composer = (Composer)o;
         int changed = (Integer)o2;
