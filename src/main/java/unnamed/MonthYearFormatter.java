@@ -45,7 +45,7 @@ import kotlin.coroutines.CoroutineContext;
  * Instances differ only by kind, and only toString reads kind. Every other method behaves the same
  * for every constant.
  */
-public final class MonthYearFormatter {
+public final class MonthYearFormatter implements ActivityCompatStrategy {
     public static MonthYearFormatter current;
     public static final MonthYearFormatter STATE_ONE = new MonthYearFormatter(1);
     public static final MonthYearFormatter STATE_TWO = new MonthYearFormatter(2);
@@ -64,7 +64,8 @@ public final class MonthYearFormatter {
      * mode, the rect is then grown by the navigation bar height on the one edge where that makes
      * it meet the real screen size.
      */
-    public Rect getSafeDisplayRect(Activity activity) {
+    @Override
+    public Rect getWindowMetricsRect(Activity activity) {
         Resources resources;
         int dimensionPixelSize;
         Rect rect = new Rect();

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,7 +15,7 @@ class StoreRefreshJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            2 -> suspendCoroutineUninterceptedOrReturn<Any?> { store.refresh(session.apiClient, it) }
+            2 -> store.refresh(session.apiClient)
         }
     }
 }
