@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.TimePickerState;
@@ -112,10 +113,10 @@ public final class DispatchTask2 implements Function0 {
 			}
 
 			case 5: {
-				e42 controller = (e42) scope;
+				FocusManager controller = (FocusManager) scope;
 				SessionManager sessionManager = (SessionManager) receiver;
 				AuthViewModel authViewModel = (AuthViewModel) payload;
-				e42.a(controller);
+				controller.clearFocus(false);
 				BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthJob(authViewModel, sessionManager, null, 0));
 				return unit;
 			}

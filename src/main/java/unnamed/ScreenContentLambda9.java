@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -259,7 +260,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 AuthViewModel2 authViewModel = (AuthViewModel2) this.arg0;
                 MutableState sendingState = authViewModel.phoneLoading;
                 String phone = (String) this.arg1;
-                PhoneInput phoneInput = (PhoneInput) this.arg2;
+                SoftwareKeyboardController phoneInput = (SoftwareKeyboardController) this.arg2;
                 SessionManager sessionManager = (SessionManager) this.arg3;
                 MutableState mutableFlag = (MutableState) this.arg4;
                 Composer composer = (Composer) p2;

@@ -79,7 +79,7 @@ public final class SwitchedLambda implements Function2 {
                     }
                     Function1 onCheckedChange = (Function1) rememberedValue;
 
-                    pq6.p(label, checked, onCheckedChange, null, null, false, composer, 0, 120);
+                    UiComponents.SwitchItem(label, checked, onCheckedChange, null, null, false, composer, 0, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
