@@ -87,7 +87,7 @@ public final class ChannelIterator implements IndexedConsumer {
                         // under a cancellable continuation.
                         if (receive == ChannelSentinels.SUSPENDED) {
                             StepHandler channel = this.channel;
-                            SuspendedCall ok = AnimationKt.cancellable(SiteTimeScreens.interceptedContinuation(step));
+                            SuspendedCall ok = AnimationKt.cancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(step));
                             resumed: {
                                 try {
                                     // Set before receiving, so accept can reach the continuation

@@ -82,7 +82,7 @@ public abstract class ChannelUtils {
                     Tracing.checkArity(2, function2);
                     aVar = function2.invoke(forever, collector);
                 } else {
-                    aVar = SiteTimeScreens.callWithContinuation(function2, forever, collector);
+                    aVar = kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(function2, forever, collector);
                 }
             } catch (CancellationException2 e) {
                 Throwable th = e.wrapped;

@@ -32,7 +32,7 @@ public abstract class ContinuationUtils {
     public static final Object suspendAndResume(Continuation continuation) {
         CoroutineContext context = continuation.getContext();
         n66.c(context);
-        Continuation intercepted = SiteTimeScreens.interceptedContinuation(continuation);
+        Continuation intercepted = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
         vd1 vd1Var = intercepted instanceof vd1 ? (vd1) intercepted : null;
         Object obj;
         // If the intercepted continuation is not a vd1, this returns Unit without suspending.

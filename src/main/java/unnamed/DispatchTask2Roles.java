@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.time.Instant;
@@ -127,7 +128,7 @@ final class DispatchTask2Roles {
 			case 21: {
 				v5 source = (v5) scope;
 				State state = (MutableState) payload;
-				gc1 converter = (gc1) receiver;
+				Density converter = (Density) receiver;
 
 				// Convert both packed coordinates and pack the results again
 				long packed = si5.q(source);

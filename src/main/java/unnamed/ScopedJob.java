@@ -13,14 +13,14 @@ public final class ScopedJob extends CoroutineBase {
     public ScopedJob(CoroutineContext context, Function2 block) {
         super(context, false);
         // This job is both receiver and completion of the wrapped block.
-        this.coroutine = SiteTimeScreens.wrapCoroutine(this, this, block);
+        this.coroutine = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     public final void run() {
         try {
             Continuation continuation = this.coroutine;
             try {
-                DispatchHelper.resumeWith(SiteTimeScreens.interceptedContinuation(continuation), Unit.INSTANCE);
+                DispatchHelper.resumeWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), Unit.INSTANCE);
             } catch (Throwable thrown) {
                 Throwable cause = thrown;
                 // A CancellationException2 is unwrapped to its cause before this job completes

@@ -203,7 +203,7 @@ public final class ScreenLambdas implements Function3 {
                         long constraints = constraintsScope.b;
                         // When nv0.d(constraints) is false, Float.POSITIVE_INFINITY goes into
                         // density.W instead of a converted value.
-                        int maxHeightPx = density.W(nv0.d(constraints) ? scopeDensity.x0(nv0.h(constraints))
+                        int maxHeightPx = density.roundToPx(nv0.d(constraints) ? scopeDensity.toDp(nv0.h(constraints))
                                 : Float.POSITIVE_INFINITY);
                         FilePreviews.container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-2121670373, true, new SizedContentLambda(maxHeightPx, 0, provider), composer, 54),

@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +58,7 @@ final class SwitchedLambdaRoles {
             }
             case 2: {
                 fn arrangement = (fn) state;
-                gc1 density = (gc1) first;
+                Density density = (Density) first;
                 nv0 constraints = (nv0) second;
 
                 // An unbounded width is reported before any size is derived from it.
@@ -66,7 +67,7 @@ final class SwitchedLambdaRoles {
                 }
 
                 int maxSize = nv0.h(constraints.a);
-                int outerPartialSize = density.W(arrangement.a()) * 2;
+                int outerPartialSize = density.roundToPx(arrangement.a()) * 2;
                 int horizontalPartialSize = maxSize - outerPartialSize;
                 // The space left after both outer paddings is split over 3 columns. The first
                 // extraWidthSlots columns get one extra pixel each, so the widths add up to
