@@ -35,12 +35,6 @@ public final class TaskDispatcher4 implements Function0 {
     public final Object first;
     public final Object second;
 
-    public TaskDispatcher4(SessionStore2 sessionStore, SessionContext sessionContext, FocusRequester focusRequester) {
-        this.kind = 8;
-        this.first = sessionStore;
-        this.second = focusRequester;
-    }
-
     public TaskDispatcher4(int i, Object p0, Object p1) {
         this.kind = i;
         this.first = p0;
@@ -52,30 +46,6 @@ public final class TaskDispatcher4 implements Function0 {
         Object result = null;
         String serverDate = null;
         switch (this.kind) {
-            case 0:
-                AccessibilityObserver stateListener = (AccessibilityObserver) this.first;
-                AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
-                accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
-                TouchExplorationListener touchListener = stateListener.touchListener;
-                if (touchListener != null) {
-                    accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
-                }
-                if (Build.VERSION.SDK_INT >= 33) {
-                    AccessibilityState servicesListener = stateListener.stateHolder;
-                    if (servicesListener != null) {
-                        ApiCompat.removeServicesStateListener(accessibilityManager, ListenerFactory.create(servicesListener));
-                    }
-                }
-                return Unit.INSTANCE;
-            case 1:
-                ((Composite) this.first).add((Subscription) this.second);
-                return Unit.INSTANCE;
-            case 2:
-                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
-                return Unit.INSTANCE;
-            case 3:
-                ((Dispatcher) this.first).dispatch(this.second);
-                return Unit.INSTANCE;
             case 4:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 Context context = (Context) this.second;
@@ -86,112 +56,14 @@ public final class TaskDispatcher4 implements Function0 {
                 Entitlement entitlement = (Entitlement) this.first;
                 ((MutableState) this.second).setValue(entitlement);
                 return Unit.INSTANCE;
-            case 6:
-                Holder holder = (Holder) this.first;
-                ApiClient apiClient = (ApiClient) this.second;
-                String str = holder.config.baseUrl;
-                return str != null ? apiClient : null;
             case 7:
                 ((Function1) this.first).invoke((AuthChoiceItem) this.second);
-                return Unit.INSTANCE;
-            case 8:
-                SessionStore2 sessionStore2 = (SessionStore2) this.first;
-                FocusRequester focusRequester = (FocusRequester) this.second;
-                sessionStore2.loading.setValue(Boolean.valueOf(!((Boolean) sessionStore2.loading.getValue()).booleanValue()));
-                try {
-                    focusRequester.requestFocus();
-                } catch (Throwable ignored) {
-                }
-                return Unit.INSTANCE;
-            case 9:
-                ((Function1) this.first).invoke((Language) this.second);
                 return Unit.INSTANCE;
             case 10:
                 SoftwareKeyboardController releaser = (SoftwareKeyboardController) this.first;
                 MutableState mutableFlag = (MutableState) this.second;
                 if (releaser != null) releaser.hide();
                 mutableFlag.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            case 11:
-                ((Sink) this.first).callback = (Function0) this.second;
-                return Unit.INSTANCE;
-            case 12:
-                LayoutNode layoutNode = (LayoutNode) this.first;
-                DelegatingDrawScope drawScope = (DelegatingDrawScope) this.second;
-                Move move = layoutNode.measurer;
-                DrawModifierNode drawNode = drawScope.scope;
-                layoutNode.measured = move.measure(drawNode.getSize(), drawScope.getLayoutDirection(), drawScope);
-                return Unit.INSTANCE;
-            case 13:
-                SourcedFlow sourcedFlow = (SourcedFlow) this.first;
-                Collector collector = (Collector) this.second;
-                AtomicInteger atomicInteger = sourcedFlow.source;
-                Object lock = atomicInteger.lock;
-                synchronized (lock) {
-                    if (atomicInteger.collectors.remove(collector) && atomicInteger.collectors.isEmpty()) {
-                        atomicInteger.release();
-                    }
-                }
-                return Unit.INSTANCE;
-            case 14:
-                DefaultTimeRange range = (DefaultTimeRange) this.first;
-                MutableState mutableFlag2 = (MutableState) this.second;
-                if (!Compare.sameValue(range.start, ((DefaultTimeRange) mutableFlag2.getValue()).start) || !Intrinsics.areEqual(range.end, ((DefaultTimeRange) mutableFlag2.getValue()).end)) {
-                    mutableFlag2.setValue(range);
-                }
-                return Unit.INSTANCE;
-            case 15:
-                Registry registry = (Registry) this.first;
-                Handler currentConfig = (Handler) this.second;
-                if (registry == null) {
-                    return currentConfig;
-                }
-                Callbacks callbacks = registry.callbacks;
-                Handler handler = registry.target;
-                if (!callbacks.isEmpty()) {
-                    Collector2 collector2 = new Collector2(handler);
-                    int size = callbacks.size();
-                    for (int i = 0; i < size; i++) {
-                        ((Function1) callbacks.get(i)).invoke(collector2);
-                    }
-                    handler = collector2.target;
-                }
-                registry.target = handler;
-                return handler != null ? handler : currentConfig;
-            case 16:
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                LoadingController torchState = (LoadingController) this.second;
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(torchState, null, 0));
-                return Boolean.TRUE;
-            case 17:
-                ((CameraManager) this.first).unregisterAvailabilityCallback((AvailabilityCallback) this.second);
-                return Unit.INSTANCE;
-            case 18:
-                CameraHolder cameraHolder = (CameraHolder) this.first;
-                Function2 callback2 = (Function2) this.second;
-                CameraManager cameraManager = cameraHolder.manager;
-                cameraManager.unregisterAvailabilityCallback(callback2);
-                return Unit.INSTANCE;
-            case 19:
-                ((CameraManager) this.first).unregisterAvailabilityCallback((Function2) this.second);
-                return Unit.INSTANCE;
-            case 20:
-                SessionWriter sessionWriter = (SessionWriter) this.first;
-                UUID uuid = (UUID) this.second;
-                RoomDatabase roomDatabase = sessionWriter.database;
-                roomDatabase.beginTransaction();
-                try {
-                    String uuidString = uuid.toString();
-                    Inserter.insert(sessionWriter, uuidString);
-                    roomDatabase.setTransactionSuccessful();
-                } finally {
-                    roomDatabase.endTransaction();
-                }
-                Refresher.refresh(sessionWriter.dao, sessionWriter.database, sessionWriter.cache);
-                return Unit.INSTANCE;
-            case 21:
-                ClockAPI.Correction correction = (ClockAPI.Correction) this.first;
-                ((MutableState) this.second).setValue(correction);
                 return Unit.INSTANCE;
             case 22:
                 PendingConfirm clockEvent = (PendingConfirm) this.first;
@@ -222,11 +94,6 @@ public final class TaskDispatcher4 implements Function0 {
                     mutableFlag3.setValue(clockError);
                 }
                 return Unit.INSTANCE;
-            case 26:
-                ClockViewModel pollViewModel = (ClockViewModel) this.first;
-                Alignment alignment = (Alignment) this.second;
-                pollViewModel.launch(new ClockPollLoop(alignment, pollViewModel, null));
-                return Unit.INSTANCE;
             case 27:
                 ClockViewModel hintViewModel = (ClockViewModel) this.first;
                 Function0 onGranted = (Function0) this.second;
@@ -235,6 +102,7 @@ public final class TaskDispatcher4 implements Function0 {
                 onGranted.invoke();
                 return Unit.INSTANCE;
             case 28:
+            default:
                 ClockViewModel offerViewModel = (ClockViewModel) this.first;
                 ClockAPI.Offer offer = (ClockAPI.Offer) this.second;
                 offerViewModel.getClass();
@@ -286,27 +154,6 @@ public final class TaskDispatcher4 implements Function0 {
                     }
                 }
                 return Unit.INSTANCE;
-            default:
-                ClockViewModel nfcViewModel = (ClockViewModel) this.first;
-                Context context2 = (Context) this.second;
-                Unit unit = Unit.INSTANCE;
-                nfcViewModel.setMessage(null);
-                context2.getClass();
-                BiometricAuth.markPromptTime();
-                // Open the NFC settings; fall back to the wireless settings if that fails.
-                try {
-                    context2.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
-                    result = unit;
-                } catch (Throwable e) {
-                    result = new Result.Failure(e);
-                }
-                if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
-                    try {
-                        context2.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
-                    } catch (Throwable ignored) {
-                    }
-                }
-                return unit;
         }
     }
 }

@@ -1,0 +1,648 @@
+package unnamed;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * ScreenContentLambda4's kinds 0, 1, 2, 4, 5, 6, 7, 8, 13, 16, 17, 18, 19, 20, 21, 25, 28, default and its two typed constructors (case 18; cases 16 and 17; nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build.
+ */
+final class ScreenContentLambda4Roles {
+    public ScreenContentLambda4(
+      EmployerAPI.Company company,
+      PaddingValues scope,
+      EmployerViewModel viewModel
+     ) {
+        // This constructor always selects case 18. That case reads the scope from captured1 and
+        // the company from captured2, so the fields are filled crosswise to the parameter order.
+        caseIndex = 18;
+        captured2 = company;
+        captured1 = scope;
+        captured3 = viewModel;
+    }
+
+    public ScreenContentLambda4(
+      Object first,
+      SessionManager sessionManager,
+      PaddingValues scope,
+      int index
+     ) {
+        // Cases 16 and 17 use this constructor. They expect the scope in captured1, the view model
+        // or request state in captured2 and the session manager in captured3, so the slots do not
+        // follow the parameter order.
+        caseIndex = index;
+        captured2 = first;
+        captured3 = sessionManager;
+        captured1 = scope;
+    }
+
+
+    static Object invoke(int selector, Object firstCapture, Object secondCapture, Object thirdCapture, Object input, Object flags) {
+        // in case 13 and the default case.
+        boolean fallback = false;
+        int selector = caseIndex;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Modifier.Companion companion = Modifier.Companion;
+        String checksum = null;
+        // result is shared by all cases. Only cases 0 and 3 assign it, and only case 3 returns it.
+        Object result = null;
+        Object empty = Composer.Companion.getEmpty();
+        Unit done = Unit.INSTANCE;
+        Object thirdCapture = captured3;
+        Object secondCapture = captured2;
+        Object firstCapture = captured1;
+          switch (selector) {
+            case 0:
+                {
+                    PaddingValues scope = (PaddingValues) firstCapture;
+                    DocumentViewModel viewModel = (DocumentViewModel) secondCapture;
+                    EmployerAPI.EmployeeDocument document = (EmployerAPI.EmployeeDocument) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        Modifier padded = PaddingKt.padding(SizeModifiers.fillBoth, scope);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer keyHash = hashCode;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        MutableState successState = viewModel.successMessage;
+                        RequestState2 documentState = viewModel.documentState;
+                        String success = (String) successState.getValue();
+                        Modifier.Companion base = Modifier.Companion;
+                        if (success == null) {
+                            composer.startReplaceGroup(1263521232);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1263521233);
+                            ComponentsKt.StatusBanner(success, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.SUCCESS, null, null, composer, 384, 24);
+                            composer.endReplaceGroup();
+                        }
+                        String error = (String) viewModel.errorMessage.getValue();
+                        if (error == null) {
+                            composer.startReplaceGroup(1263669970);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1263669971);
+                            ComponentsKt.StatusBanner(error, PaddingKt.padding(base, 16.0F, 8.0F, 16.0F, 0.0F, 8), MessageType.ERROR, null, null, composer, 384, 24);
+                            composer.endReplaceGroup();
+                        }
+                        DocumentContent content = (DocumentContent) documentState.getError().getValue();
+                        String html;
+                        if (content != null) {
+                            html = content.html;
+                        } else {
+                            html = null;
+                        }
+                        // The empty state is shown in place of the web view when there is no
+                        // content, when html is null, or when html is an empty string.
+                        if (html != null && html.length() != 0) {
+                            composer.startReplaceGroup(1263886971);
+                            Modifier fill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+                            String title = document.title;
+                            int length = title.length();
+                            // The builder capacity is only a starting size, and escaped text can
+                            // be longer than the title. For example, Tom & "Jerry" becomes Tom
+                            // &amp; &quot;Jerry&quot;, growing from 13 to 27 characters.
+                            StringBuilder builder = new StringBuilder(length);
+                            int titleLength = title.length();
+                            // Escape the title for the HTML <title> element.
+                            for (int pos = 0; pos < titleLength; pos++) {
+                                char charAt = title.charAt(pos);
+                                if (charAt != '"') {
+                                    if (charAt != '<') {
+                                        if (charAt != '>') {
+                                            if (charAt != '&') {
+                                                if (charAt != '\'') {
+                                                    builder.append(charAt);
+                                                } else {
+                                                    builder.append("&#39;");
+                                                }
+                                            } else {
+                                                builder.append("&amp;");
+                                            }
+                                        } else {
+                                            builder.append("&gt;");
+                                        }
+                                    } else {
+                                        builder.append("&lt;");
+                                    }
+                                } else {
+                                    builder.append("&quot;");
+                                }
+                            }
+                            // trimIndent strips the indentation shared by the template lines. The
+                            // escaped title goes into the title element and html is placed after
+                            // the opening body tag.
+                            HtmlView.show(fill,
+                                    kotlin.text.StringsKt.trimIndent("\n        <!doctype html><html lang=\"pl\"><head><meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n        <title>"
+                                    + builder.toString()
+                                    + "</title>\n        <style>\n        :root { color-scheme: light dark; }\n        html, body { background: Canvas; color: CanvasText; }\n        body { font-family: system-ui, Roboto, sans-serif; font-size: 16px; line-height: 1.45; padding: 16px; word-wrap: break-word; }\n        table { border-collapse: collapse; max-width: 100%; } td, th { border: 1px solid #9994; padding: 4px; }\n        img { max-width: 100%; height: auto; }\n        </style></head><body>"
+                                    + html + "</body></html>\n    "), null, null, composer, 0);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1264037073);
+                            ComponentsKt.TitledIconRow(StringResources.get("employerpro.documents.noContent"), null, null, "doc", composer, 3072, 22);
+                            SpacerKt.Spacer(Modifier.Companion, composer, 0);
+                            composer.endReplaceGroup();
+                        }
+                        // The document state is read a second time here. result stays null when
+                        // there is no content or no checksum, so the checksum line appears only
+                        // when both exist. It reads "SHA-256: " followed by the checksum text.
+                        DocumentContent content2 = (DocumentContent) documentState.getError().getValue();
+                        if (content2 != null) {
+                            checksum = content2.sha256;
+                            result = checksum;
+                        }
+                        if (result == null) {
+                            composer.startReplaceGroup(1264243005);
+                        } else {
+                            composer.startReplaceGroup(1264243006);
+                            String label = "SHA-256: ".concat(checksum);
+                            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, TextUnitKt.getSp(11), null, null, FontFamilies.monospace, 0L, 0L, null,
+                                    16777181);
+                            long color = BadgeColor.secondaryText(composer);
+                            TextKt.Text(label, PaddingKt.padding(base, 16.0F, 4.0F), color, null, 0L, null, null, 0L, null, 0L, 5, false, 1, 0,
+                                    null, style, composer, 48, 24960, 110584);
+                        }
+                        // The first call closes the checksum replace group. The second closes the
+                        // column node opened at the top of this case.
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 1:
+                {
+                    ScreenModel model = (ScreenModel) firstCapture;
+                    Function1 onChange = (Function1) secondCapture;
+                    Function0 onDismiss = (Function0) thirdCapture;
+                    Composer composer = (Composer) input;
+                    ScreenPanels.content(model, onChange, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return done;
+                }
+            case 2:
+                {
+                    Modifier modifier = (Modifier) firstCapture;
+                    StateHolder holder = (StateHolder) secondCapture;
+                    ComposableLambda content = (ComposableLambda) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        Object onPlaced = composer.rememberedValue();
+                        // The callback is created only while the slot is empty. After that, the
+                        // remembered instance is kept on later passes whatever holder is captured.
+                        if (onPlaced == empty) {
+                            onPlaced = new StateUpdateLambda(holder, 0);
+                            composer.updateRememberedValue(onPlaced);
+                        }
+                        Modifier tracked = LayoutCallbacks.onPlaced(modifier, (Function1) onPlaced);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, tracked);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer keyHash = hashCode;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        content.invoke(composer, 0);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 4:
+                {
+                    String source = (String) firstCapture;
+                    String description = (String) secondCapture;
+                    Modifier modifier = (Modifier) thirdCapture;
+                    Composer composer = (Composer) input;
+                    SvgImages.render(source, description, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    return done;
+                }
+            case 5:
+                {
+                    MenuItemModel item = (MenuItemModel) firstCapture;
+                    ModifierFactory column = (ModifierFactory) secondCapture;
+                    MenuController controller = (MenuController) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        boolean changed = composer.changedInstance(item) | composer.changed(column);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new MenuClickLambda(item, column, controller);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ClickableRows.button((Function0) onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1169357049, true, new MenuLabelLambda(4, item), composer, 54), composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 6:
+                {
+                    ClockAPI.State state = (ClockAPI.State) firstCapture;
+                    DayModel context = (DayModel) secondCapture;
+                    Instant instant = (Instant) thirdCapture;
+                    Composer composer = (Composer) input;
+                    ClockUi.DayOverview(state, context, instant, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return done;
+                }
+            case 7:
+                {
+                    ClockAPI.Correction correction = (ClockAPI.Correction) firstCapture;
+                    Integer position = (Integer) secondCapture;
+                    Function0 onClick = (Function0) thirdCapture;
+                    Composer composer = (Composer) input;
+                    ClockCorrectionKt.CorrectionCard(correction, position, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return done;
+                }
+            case 8:
+                {
+                    ClockQuestionContext context = (ClockQuestionContext) firstCapture;
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel viewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) secondCapture;
+                    Function1 onAction = (Function1) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, setPolicy); }
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
+                        Integer keyHash = hashCode;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, setHash); }
+                        Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyHash).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        DividerKt.HorizontalDivider(null, 0.0F, BadgeColor.divider(composer), composer, 0, 3);
+                        Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(companion, 1.0F), 16.0F, 12.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materialize(composer, rowModifier);
+                        composer.startNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setPolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocals)) { composer.updateRememberedValue(boxLocals); composer.apply(boxLocals, setLocals); }
+                        ComposeUpdater.setKeyHash(boxHash, composer, setHash, composer, applyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxModifier)) { composer.updateRememberedValue(boxModifier); composer.apply(boxModifier, setModifier); }
+                        // Mode ordinal 0 shows the start button in the primary tone. Ordinal 1
+                        // shows the secondary-tone round button, and ordinal 2 shows the 72-unit
+                        // circle button. Any other ordinal throws. All three buttons are disabled
+                        // while the view model is busy.
+                        int ordinal = context.mode.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw FileNameFormatter.invalidState(-1839346426, composer, false);
+                                }
+                                composer.startReplaceGroup(-1839307473);
+                                boolean changed = composer.changed(onAction);
+                                Object onPress = composer.rememberedValue();
+                                if (changed || onPress == empty) {
+                                    onPress = new ClockActionLambda(1, onAction);
+                                    composer.updateRememberedValue(onPress);
+                                }
+                                ClockUi.ActionCard((Function0) onPress, null, 72.0F, 0L, 0L, !viewModel.isBusy(), null,
+                                        ComposableLambdaKt.rememberComposableLambda(1794265408, true, new ClockLabelLambda(viewModel, 2), composer, 54), composer, 12583296, 90);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(-1839345397);
+                                boolean changed = composer.changedInstance(viewModel) | composer.changed(onAction);
+                                Object onPress = composer.rememberedValue();
+                                if (changed || onPress == empty) {
+                                    onPress = new PairActionLambda(0, viewModel, onAction);
+                                    composer.updateRememberedValue(onPress);
+                                }
+                                ComponentsKt.RoundedSurface((Function0) onPress, null, BadgeColor.secondaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                                        ComposableLambdaKt.rememberComposableLambda(-514546005, true, new ClockButtonContent(14, viewModel, context), composer, 54), composer, 12586368, 98);
+                                composer.endReplaceGroup();
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1839290210);
+                            boolean changed = composer.changedInstance(viewModel);
+                            Object onPress = composer.rememberedValue();
+                            if (changed || onPress == empty) {
+                                onPress = new ClockStartLambda(viewModel, 11);
+                                composer.updateRememberedValue(onPress);
+                            }
+                            ComponentsKt.RoundedSurface((Function0) onPress, null, BadgeColor.primaryTone, 120.0F, !viewModel.isBusy(), false, 0L,
+                                    ComposableLambdaKt.rememberComposableLambda(-393268381, true, new ClockStartContent(viewModel, 3), composer, 54), composer, 12586368, 98);
+                            composer.endReplaceGroup();
+                        }
+                        // These close the box node and then the column node, in reverse order of
+                        // opening.
+                        composer.endNode();
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 13:
+                {
+                    SiteTimeRepository repository = (SiteTimeRepository) firstCapture;
+                    SessionManager sessionManager = (SessionManager) secondCapture;
+                    String key = (String) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    // Because fallback is always false, this condition is the same as the plain
+                    // check used by the other cases.
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
+                        boolean changed = composer.changed(repository) | composer.changedInstance(sessionManager) | composer.changed(key);
+                        Object task = composer.rememberedValue();
+                        if (changed || task == empty) {
+                            ScreenTaskInvoker invoker = new ScreenTaskInvoker(repository, sessionManager, key, null, 3);
+                            composer.updateRememberedValue(invoker);
+                            task = invoker;
+                        }
+                        RefreshableBox.show((Function1) task, null, ComposableLambdaKt.rememberComposableLambda(1414644509, true, new ScreenLambdas(6, repository), composer, 54), composer, 384, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 16:
+                {
+                    RequestDetailViewModel viewModel = (RequestDetailViewModel) secondCapture;
+                    SessionManager sessionManager = (SessionManager) thirdCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        RequestDetail detail = (RequestDetail) viewModel.store.state.getValue();
+                        // Nothing is shown until the request detail has loaded.
+                        if (detail != null) {
+                            composer.startReplaceGroup(-1203274792);
+                            boolean changed = composer.changed(viewModel) | composer.changedInstance(sessionManager);
+                            Object load = composer.rememberedValue();
+                            if (changed || load == empty) {
+                                load = new LoadTaskLambda(viewModel, sessionManager, null, 13);
+                                composer.updateRememberedValue(load);
+                            }
+                            RefreshableBox.show((Function1) load, PaddingKt.padding(companion, scope), ComposableLambdaKt.rememberComposableLambda(-676532019, true, new ComposeRenderLambda(detail, viewModel, sessionManager, 15), composer, 54), composer, 384,
+                                    0);
+                        } else {
+                            composer.startReplaceGroup(-1229904474);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 17:
+                {
+                    RequestState2 state = (RequestState2) secondCapture;
+                    SessionManager sessionManager = (SessionManager) thirdCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        DetailRecord record = (DetailRecord) state.getError().getValue();
+                        // Nothing is shown until the record has loaded.
+                        if (record != null) {
+                            composer.startReplaceGroup(-1643260642);
+                            boolean changed = composer.changed(state) | composer.changedInstance(sessionManager);
+                            Object load = composer.rememberedValue();
+                            if (changed || load == empty) {
+                                load = new LoadTaskLambda(state, sessionManager, null, 12);
+                                composer.updateRememberedValue(load);
+                            }
+                            RefreshableBox.show((Function1) load, PaddingKt.padding(companion, scope), ComposableLambdaKt.rememberComposableLambda(10511444, true, new ScreenLambdas(7, record), composer, 54), composer, 384, 0);
+                        } else {
+                            composer.startReplaceGroup(-1672945219);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 18:
+                {
+                    EmployerAPI.Company company = (EmployerAPI.Company) secondCapture;
+                    PaddingValues scope = (PaddingValues) firstCapture;
+                    EmployerViewModel viewModel = (EmployerViewModel) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        if (company != null) {
+                            composer.startReplaceGroup(-974023316);
+                            boolean changed = composer.changed(viewModel) | composer.changed(company);
+                            Object onLoad = composer.rememberedValue();
+                            if (changed || onLoad == empty) {
+                                onLoad = new CompanyInfoHandler(viewModel, company);
+                                composer.updateRememberedValue(onLoad);
+                            }
+                            UiComponents.ItemList(null, scope, null, (Function1) onLoad, composer, 0, 5);
+                        } else {
+                            composer.startReplaceGroup(-980637290);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 19:
+                {
+                    MailSettingsViewModel viewModel = (MailSettingsViewModel) firstCapture;
+                    SessionManager sessionManager = (SessionManager) secondCapture;
+                    String key = (String) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        String saveLabel = StringResources.get("common.save");
+                        // busy and canSave are always opposite values, since both come from the
+                        // saving flag.
+                        boolean busy = (Boolean) viewModel.saving.getValue();
+                        boolean canSave = !(Boolean) viewModel.saving.getValue();
+                        boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel) | composer.changed(key);
+                        Object onSave = composer.rememberedValue();
+                        if (changed || onSave == empty) {
+                            onSave = new RowActionLambda(sessionManager, viewModel, key, 19);
+                            composer.updateRememberedValue(onSave);
+                        }
+                        UiComponents.TileItem(saveLabel, (Function0) onSave, null, "checkmark", false, 0L, canSave, busy, false, composer, 3072, 308);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 20:
+                {
+                    ContractViewModel contract = (ContractViewModel) firstCapture;
+                    ArrayList list = (ArrayList) secondCapture;
+                    DocumentLoader loader = (DocumentLoader) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        String message;
+                        // If there are no documents at all, the noDocs message is shown. If there
+                        // are documents but the list is empty, noOtherDocs is shown. Otherwise
+                        // there is no message; for example, three documents and one list entry
+                        // show just that one row.
+                        if (((List) contract.documents.getValue()).isEmpty()) {
+                            message = StringResources.get("employeeplus.contract.noDocs");
+                        } else if (list.isEmpty()) {
+                            message = StringResources.get("employeeplus.contract.noOtherDocs");
+                        } else {
+                            message = null;
+                        }
+                        if (message == null) {
+                            composer.startReplaceGroup(696049141);
+                        } else {
+                            composer.startReplaceGroup(696049142);
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            long color = BadgeColor.secondaryText(composer);
+                            TextKt.Text(message, PaddingKt.padding(companion, 16.0F, 12.0F), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, style, composer, 48, 0, 131064);
+                        }
+                        composer.endReplaceGroup();
+                        // The rows come from list, not from contract.documents. The size is read
+                        // once before the loop.
+                        int size = list.size();
+                        int pos = 0;
+                        while (pos < size) {
+                            Object entry = list.get(pos);
+                            pos++;
+                            DocumentComposables.row((EmployeePlusAPI.Document) entry, loader, null, composer, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 21:
+                {
+                    Modifier modifier = (Modifier) firstCapture;
+                    SurfaceSpec spec = (SurfaceSpec) secondCapture;
+                    ComposableLambda content = (ComposableLambda) thirdCapture;
+                    Composer composer = (Composer) input;
+                    Surfaces.container(modifier, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    return done;
+                }
+            case 25:
+                {
+                    Navigator navigator = (Navigator) firstCapture;
+                    SessionManager sessionManager = (SessionManager) secondCapture;
+                    EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) thirdCapture;
+                    // In this case the two invoke arguments are a route prefix and a callback, not
+                    // a composer and flags. The route is the prefix, a colon and the screen key,
+                    // so prefix "edit" with key "42" gives "edit:42".
+                    String prefix = (String) input;
+                    Function2 callback = (Function2) flags;
+                    EmployerUiComponents.openWithSession(navigator, sessionManager, prefix + ":" + screen.key(), callback);
+                    return done;
+                }
+            case 28:
+                {
+                    EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) firstCapture;
+                    DocumentLoader loader = (DocumentLoader) secondCapture;
+                    Modifier modifier = (Modifier) thirdCapture;
+                    Composer composer = (Composer) input;
+                    DocumentComposables.row(request, loader, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return done;
+                }
+            default:
+                {
+                    // Every caseIndex without its own case lands here, including negative values.
+                    SessionManager sessionManager = (SessionManager) firstCapture;
+                    RouteSpec route = (RouteSpec) secondCapture;
+                    StateHolder holder = (StateHolder) thirdCapture;
+                    Composer composer = (Composer) input;
+                    int intValue = (Integer) flags;
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
+                        NavHosts.host((Navigator) RouteResolver.resolve(route, sessionManager.routes), null, ComposableLambdaKt.rememberComposableLambda(1624117041, true, new RouteContentLambda(14, route, holder), composer, 54), composer, 384);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return done;
+                }
+          }
+          return null;
+    }
+}

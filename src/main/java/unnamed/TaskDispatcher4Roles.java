@@ -1,0 +1,195 @@
+package unnamed;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusRequester;
+import pl.rentatix.hrm.mobile.core.purchases.Entitlement;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.camera2.CameraManager;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+import androidx.compose.runtime.MutableState;
+import java.util.Iterator;
+import java.util.UUID;
+import pl.rentatix.hrm.mobile.core.network.ApiClient;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * TaskDispatcher4's kinds 0, 1, 2, 3, 6, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 26, default and its typed constructor that always takes kind 8 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher4 of these kinds; out of the build.
+ */
+final class TaskDispatcher4Roles {
+    public TaskDispatcher4(SessionStore2 sessionStore, SessionContext sessionContext, FocusRequester focusRequester) {
+        this.kind = 8;
+        this.first = sessionStore;
+        this.second = focusRequester;
+    }
+
+    static Object invoke(int kind, Object first, Object second) {
+        Object result = null;
+        String serverDate = null;
+          switch (kind) {
+            case 0:
+                AccessibilityObserver stateListener = (AccessibilityObserver) this.first;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
+                accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
+                TouchExplorationListener touchListener = stateListener.touchListener;
+                if (touchListener != null) {
+                    accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
+                }
+                if (Build.VERSION.SDK_INT >= 33) {
+                    AccessibilityState servicesListener = stateListener.stateHolder;
+                    if (servicesListener != null) {
+                        ApiCompat.removeServicesStateListener(accessibilityManager, ListenerFactory.create(servicesListener));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ((Composite) this.first).add((Subscription) this.second);
+                return Unit.INSTANCE;
+            case 2:
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
+            case 3:
+                ((Dispatcher) this.first).dispatch(this.second);
+                return Unit.INSTANCE;
+            case 6:
+                Holder holder = (Holder) this.first;
+                ApiClient apiClient = (ApiClient) this.second;
+                String str = holder.config.baseUrl;
+                return str != null ? apiClient : null;
+            case 8:
+                SessionStore2 sessionStore2 = (SessionStore2) this.first;
+                FocusRequester focusRequester = (FocusRequester) this.second;
+                sessionStore2.loading.setValue(Boolean.valueOf(!((Boolean) sessionStore2.loading.getValue()).booleanValue()));
+                try {
+                    focusRequester.requestFocus();
+                } catch (Throwable ignored) {
+                }
+                return Unit.INSTANCE;
+            case 9:
+                ((Function1) this.first).invoke((Language) this.second);
+                return Unit.INSTANCE;
+            case 11:
+                ((Sink) this.first).callback = (Function0) this.second;
+                return Unit.INSTANCE;
+            case 12:
+                LayoutNode layoutNode = (LayoutNode) this.first;
+                DelegatingDrawScope drawScope = (DelegatingDrawScope) this.second;
+                Move move = layoutNode.measurer;
+                DrawModifierNode drawNode = drawScope.scope;
+                layoutNode.measured = move.measure(drawNode.getSize(), drawScope.getLayoutDirection(), drawScope);
+                return Unit.INSTANCE;
+            case 13:
+                SourcedFlow sourcedFlow = (SourcedFlow) this.first;
+                Collector collector = (Collector) this.second;
+                AtomicInteger atomicInteger = sourcedFlow.source;
+                Object lock = atomicInteger.lock;
+                synchronized (lock) {
+                    if (atomicInteger.collectors.remove(collector) && atomicInteger.collectors.isEmpty()) {
+                        atomicInteger.release();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 14:
+                DefaultTimeRange range = (DefaultTimeRange) this.first;
+                MutableState mutableFlag2 = (MutableState) this.second;
+                if (!Compare.sameValue(range.start, ((DefaultTimeRange) mutableFlag2.getValue()).start) || !Intrinsics.areEqual(range.end, ((DefaultTimeRange) mutableFlag2.getValue()).end)) {
+                    mutableFlag2.setValue(range);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Registry registry = (Registry) this.first;
+                Handler currentConfig = (Handler) this.second;
+                if (registry == null) {
+                    return currentConfig;
+                }
+                Callbacks callbacks = registry.callbacks;
+                Handler handler = registry.target;
+                if (!callbacks.isEmpty()) {
+                    Collector2 collector2 = new Collector2(handler);
+                    int size = callbacks.size();
+                    for (int i = 0; i < size; i++) {
+                        ((Function1) callbacks.get(i)).invoke(collector2);
+                    }
+                    handler = collector2.target;
+                }
+                registry.target = handler;
+                return handler != null ? handler : currentConfig;
+            case 16:
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
+                LoadingController torchState = (LoadingController) this.second;
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(torchState, null, 0));
+                return Boolean.TRUE;
+            case 17:
+                ((CameraManager) this.first).unregisterAvailabilityCallback((AvailabilityCallback) this.second);
+                return Unit.INSTANCE;
+            case 18:
+                CameraHolder cameraHolder = (CameraHolder) this.first;
+                Function2 callback2 = (Function2) this.second;
+                CameraManager cameraManager = cameraHolder.manager;
+                cameraManager.unregisterAvailabilityCallback(callback2);
+                return Unit.INSTANCE;
+            case 19:
+                ((CameraManager) this.first).unregisterAvailabilityCallback((Function2) this.second);
+                return Unit.INSTANCE;
+            case 20:
+                SessionWriter sessionWriter = (SessionWriter) this.first;
+                UUID uuid = (UUID) this.second;
+                RoomDatabase roomDatabase = sessionWriter.database;
+                roomDatabase.beginTransaction();
+                try {
+                    String uuidString = uuid.toString();
+                    Inserter.insert(sessionWriter, uuidString);
+                    roomDatabase.setTransactionSuccessful();
+                } finally {
+                    roomDatabase.endTransaction();
+                }
+                Refresher.refresh(sessionWriter.dao, sessionWriter.database, sessionWriter.cache);
+                return Unit.INSTANCE;
+            case 21:
+                ClockAPI.Correction correction = (ClockAPI.Correction) this.first;
+                ((MutableState) this.second).setValue(correction);
+                return Unit.INSTANCE;
+            case 26:
+                ClockViewModel pollViewModel = (ClockViewModel) this.first;
+                Alignment alignment = (Alignment) this.second;
+                pollViewModel.launch(new ClockPollLoop(alignment, pollViewModel, null));
+                return Unit.INSTANCE;
+            default:
+                ClockViewModel nfcViewModel = (ClockViewModel) this.first;
+                Context context2 = (Context) this.second;
+                Unit unit = Unit.INSTANCE;
+                nfcViewModel.setMessage(null);
+                context2.getClass();
+                BiometricAuth.markPromptTime();
+                // Open the NFC settings; fall back to the wireless settings if that fails.
+                try {
+                    context2.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = new Result.Failure(e);
+                }
+                if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
+                    try {
+                        context2.startActivity(new Intent("android.settings.WIRELESS_SETTINGS").addFlags(268435456));
+                    } catch (Throwable ignored) {
+                    }
+                }
+                return unit;
+          }
+          return null;
+    }
+}

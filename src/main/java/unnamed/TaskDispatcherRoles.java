@@ -1,0 +1,319 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.work.Logger;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Build;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.util.List;
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.core.auth.SessionUser;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * TaskDispatcher's kinds 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28, default and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ */
+final class TaskDispatcherRoles {
+
+    /**
+     * Always uses id 9; extra is not stored.
+     */
+    public TaskDispatcher(CompositionDriver composer, ContextHolder contextHolder, ComposerSlot composerSlot, Extra extra) {
+        this.id = 9;
+        this.first = composer;
+        this.second = contextHolder;
+        this.third = composerSlot;
+    }
+
+
+    static Object invoke(int kind, Object obj6, Object obj5, Object obj4) {
+          // Used only as the toast status when an activity could not be started.
+          MessageType resultStatus = MessageType.ERROR;
+          String str = null;
+          boolean z = false;
+          Unit unit = Unit.INSTANCE;
+          switch (kind) {
+              case 1:
+                  // The launched job is not awaited; unit is returned whatever the job later does.
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockSiteRefresher((ClockSiteSource) obj5, (SessionManager) obj4, null, 1));
+                  return unit;
+              case 2:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketRefresher((TicketSubmitter) obj5, (SessionManager) obj4, null, 2));
+                  return unit;
+              case 3:
+                  Navigator navigator = (Navigator) obj6;
+                  SessionManager sessionManager = (SessionManager) obj5;
+                  MoreMenuItem moreMenuItem = (MoreMenuItem) obj4;
+                  String str3 = moreMenuItem.label;
+                  ItemAction itemAction = new ItemAction(moreMenuItem, 0);
+                  EmployerUiComponents.openWithSession(navigator, sessionManager, str3, ComposableLambdaKt.composableLambdaInstance(-313341149, true, itemAction));
+                  return unit;
+              case 4:
+                  SessionManager sessionManager2 = (SessionManager) obj6;
+                  // Launched in the session manager's own scope, not a passed-in one.
+                  BuildersKt.launch(sessionManager2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((DeviceFactory) obj5, (DeviceHolder) obj4, sessionManager2, null, 11));
+                  return unit;
+              case 5:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2));
+                  return unit;
+              case 6:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck((PayslipsViewModel) obj5, (SessionManager) obj4, null, 1));
+                  return unit;
+              case 8:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnsureLoadedJob((RoutingFactory) obj5, (SessionManager) obj4, null, 1));
+                  return unit;
+              case 9:
+                  CompositionDriver composer = (CompositionDriver) obj6;
+                  ContextHolder contextHolder = (ContextHolder) obj5;
+                  ComposerSlot composerSlot = (ComposerSlot) obj4;
+                  ComposerState composerState = composer.state;
+                  ContextHolder contextHolder2 = composerState.holder;
+                  // Each saved field has its own finally, restored innermost first: flag, then
+                  // slot, ints and map, then holder. A throw at any depth leaves the composer as
+                  // it was found.
+                  try {
+                      composerState.holder = contextHolder;
+                      ComposerSlot composerSlot2 = composer.slot;
+                      int[] iArr = composer.ints;
+                      IntSlotMap intObjectMap = composer.map;
+                      composer.ints = null;
+                      composer.map = null;
+                      try {
+                          composer.slot = composerSlot;
+                          boolean z2 = composerState.flag;
+                          try {
+                              composerState.flag = false;
+                              // the body always throws; the saved state is restored on the way out
+                              throw null;
+                          } finally {
+                              composerState.flag = z2;
+                          }
+                      } finally {
+                          composer.slot = composerSlot2;
+                          composer.ints = iArr;
+                          composer.map = intObjectMap;
+                      }
+                  } finally {
+                      composerState.holder = contextHolder2;
+                  }
+              case 10:
+                  ErrorReporter errorReporter = (ErrorReporter) obj6;
+                  SessionManager sessionManager4 = (SessionManager) obj5;
+                  HelpdeskViewModel helpdeskViewModel = (HelpdeskViewModel) obj4;
+                  // The error is reported before the version-report job is launched.
+                  ErrorReporter.report(errorReporter);
+                  BuildersKt.launch(sessionManager4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppVersionReportContinuation(helpdeskViewModel, sessionManager4, null, 1));
+                  return unit;
+              case 11:
+                  Ref.BooleanRef boolRef = (Ref.BooleanRef) obj6;
+                  ConnectivityManager connectivityManager = (ConnectivityManager) obj5;
+                  ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) obj4;
+                  // Unregister only if the callback was registered. ConnectivityManager throws
+                  // IllegalArgumentException for a callback it does not know.
+                  if (boolRef.element) {
+                      Logger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController unregister callback");
+                      connectivityManager.unregisterNetworkCallback(networkCallback);
+                  }
+                  return unit;
+              case 12:
+                  ComputedState derivedState = (ComputedState) obj6;
+                  PositionTracker positionTracker = (PositionTracker) obj5;
+                  ListColumnScope columnScope = (ListColumnScope) obj4;
+                  LazyListScope contentBuilder = (LazyListScope) derivedState.getValue();
+                  // Builds a new TrackedColumn on every call, reading the derived state and the
+                  // tracker's range at that moment.
+                  return new TrackedColumn(positionTracker, contentBuilder, columnScope, new RangedContent((IndexRange) positionTracker.source.range.getValue(), contentBuilder));
+              case 14:
+                  SessionManager sessionManager5 = (SessionManager) obj6;
+                  BuildersKt.launch(sessionManager5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveRevokeHandler) obj5, (EmployerAPI.LeaveRequest) obj4, sessionManager5, null, 17));
+                  return unit;
+              case 15:
+                  SessionManager sessionManager6 = (SessionManager) obj6;
+                  BuildersKt.launch(sessionManager6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((LeaveCancellationController) obj5, (EmployeePlusAPI.LeaveRequest) obj4, sessionManager6, null, 18));
+                  return unit;
+              case 16:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine((LeaveCancellationController) obj5, (SessionManager) obj4, null, 1));
+                  return unit;
+              case 17:
+                  Function1 callback2 = (Function1) obj6;
+                  SiteTimeAPI.Site siteTimeAPI$Site = (SiteTimeAPI.Site) obj5;
+                  ((MutableState) obj4).setValue(Boolean.FALSE);
+                  callback2.invoke(siteTimeAPI$Site);
+                  return unit;
+              case 18:
+                  SessionManager sessionManager7 = (SessionManager) obj6;
+                  BuildersKt.launch(sessionManager7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeSync((SiteTimeRepository) obj5, sessionManager7, (SiteTimeViewModel) obj4, null, 2));
+                  return unit;
+              case 19:
+                  Context context = (Context) obj6;
+                  String str4 = (String) obj5;
+                  Function0 actionFn2 = (Function0) obj4;
+                  // The follow-up runs after the copy call returns.
+                  IntentHelper.copyToClipboard(context, str4, null, 12);
+                  actionFn2.invoke();
+                  return unit;
+              case 20:
+                  Context context2 = (Context) obj6;
+                  String str5 = (String) obj5;
+                  String str6 = (String) obj4;
+                  StringBuilder sb = new StringBuilder();
+                  int length = str5.length();
+                  int i4 = 0;
+                  // Keeps only digits and '+'. For example, "+1 (555) 010-99" becomes
+                  // "+155501099". Character.isDigit also accepts non-ASCII digits. Empty input
+                  // leaves just "smsto:".
+                  while (i4 < length) {
+                      char charAt = str5.charAt(i4);
+                      if (Character.isDigit(charAt) || charAt == '+') {
+                          sb.append(charAt);
+                      }
+                      i4++;
+                  }
+                  Uri parse = Uri.parse("smsto:" + ((Object) sb));
+                  Intent intent = new Intent("android.intent.action.SENDTO", parse);
+                  intent.putExtra("sms_body", str6);
+                  // Without an Activity, 268435456 (FLAG_ACTIVITY_NEW_TASK) is required to start
+                  // an activity from another context.
+                  if (ActivityFinder.find(context2) == null) {
+                      intent.addFlags(268435456);
+                  }
+                  Object result;
+                  // Any throwable, including ActivityNotFoundException when no app handles the
+                  // intent, becomes a toast; unit is still returned.
+                  try {
+                      context2.startActivity(intent);
+                      result = unit;
+                  } catch (Throwable th) {
+                      result = new Result.Failure(th);
+                  }
+                  if ((result instanceof Result.Failure ? ((Result.Failure) result).exception : null) != null) {
+                      Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
+                  }
+                  return unit;
+              case 21:
+                  Collapsible collapsible = (Collapsible) obj6;
+                  // The coroutine starts only when the expanded callback answers true; the case
+                  // always returns TRUE.
+                  if (((Boolean) ((Function1) collapsible.state.expanded).invoke(ExpansionState.Expanded)).booleanValue()) {
+                      BuildersKt.launch((CoroutineScope) obj5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClockStateCoroutine((Collapsible) obj4, null, 8));
+                  }
+                  return Boolean.TRUE;
+              case 22:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateHolderRefresh((MixedStateHolder) obj5, (SessionManager) obj4, null, 0));
+                  return unit;
+              case 24:
+                  Context context3 = (Context) obj6;
+                  ManagedActivityResultLauncher permissionLauncher = (ManagedActivityResultLauncher) obj5;
+                  State valueHolder2 = (MutableState) obj4;
+                  // From API 33, posting notifications needs a runtime permission. If
+                  // notifications are off, the check throws, or context is null, the asked flag is
+                  // stored and the request launched. The callback is then skipped.
+                  if (Build.VERSION.SDK_INT >= 33) {
+                      boolean booleanValue;
+                      if (context3 == null) {
+                          booleanValue = false;
+                      } else {
+                          Object enabled;
+                          try {
+                              enabled = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
+                          } catch (Throwable th) {
+                              enabled = new Result.Failure(th);
+                          }
+                          // A failed check counts as disabled.
+                          booleanValue = (Boolean) (enabled instanceof Result.Failure ? Boolean.FALSE : enabled);
+                      }
+                      if (!booleanValue) {
+                          Prefs.putBoolean2("push.permission.asked", true);
+                          permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                          return unit;
+                      }
+                  }
+                  Function1 callback3 = (Function1) valueHolder2.getValue();
+                  // A null context reports false through z's initial value.
+                  if (context3 != null) {
+                      Object enabled2;
+                      try {
+                          enabled2 = new NotificationHelper(context3).notificationManager.areNotificationsEnabled();
+                      } catch (Throwable th) {
+                          enabled2 = new Result.Failure(th);
+                      }
+                      Boolean bool = Boolean.FALSE;
+                      z = (Boolean) (enabled2 instanceof Result.Failure ? bool : enabled2);
+                  }
+                  callback3.invoke(Boolean.valueOf(z));
+                  return unit;
+              case 26:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestGateCoroutine((NotificationsStore) obj5, (SessionManager) obj4, null, 2));
+                  return unit;
+              case 28:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
+                  return unit;
+              // Handles every id without its own case.
+              default:
+                  Context context4 = (Context) obj6;
+                  PaywallState paywallState = (PaywallState) obj5;
+                  SessionManager sessionManager9 = (SessionManager) obj4;
+                  String str8 = paywallState.getVersion();
+                  String str9 = StringResources.format("android.paywall.website.emailSubject", str8);
+                  EncryptedStore encryptedStore = Defaults.INSTANCE;
+                  String companyName = PaywallViewKt.getCompanyName(sessionManager9, paywallState);
+                  // Fallback order is the paywall's company name, then the session user's, then
+                  // "", so the body never gets null.
+                  if (companyName == null) {
+                      Session session = sessionManager9.getSession();
+                      if (session != null) {
+                          SessionUser user = session.user;
+                          if (user != null) {
+                              str = user.companyName;
+                          }
+                      }
+                      if (str == null) {
+                          companyName = "";
+                      } else {
+                          companyName = str;
+                      }
+                  }
+                  // The subject uses the paywall's version; the body passes a fixed version
+                  // string.
+                  String str10 = StringResources.format("android.paywall.website.emailBody", "1.0.1 (2)", companyName);
+                  // The address is encoded with Uri.encode before it follows "mailto:".
+                  Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + Uri.encode("support@company.example")));
+                  intent2.putExtra("android.intent.extra.SUBJECT", str9);
+                  intent2.putExtra("android.intent.extra.TEXT", str10);
+                  if (ActivityFinder.find(context4) == null) {
+                      intent2.addFlags(268435456);
+                  }
+                  Object result2;
+                  try {
+                      context4.startActivity(intent2);
+                      result2 = unit;
+                  } catch (Throwable th) {
+                      result2 = new Result.Failure(th);
+                  }
+                  if ((result2 instanceof Result.Failure ? ((Result.Failure) result2).exception : null) != null) {
+                      Toaster.show(StringResources.get("android.core.file.noApp"), resultStatus, 60);
+                  }
+                  return unit;
+          }
+          return null;
+    }
+}
