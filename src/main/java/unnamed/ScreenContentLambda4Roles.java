@@ -48,7 +48,7 @@ import androidx.compose.runtime.CompositionLocal;
  * ScreenContentLambda4's kinds 0, 1, 2, 4, 5, 6, 7, 8, 13, 16, 17, 18, 19, 20, 21, 25, 28, default and its two typed constructors (case 18; cases 16 and 17; nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda4 of these kinds; out of the build.
  */
 final class ScreenContentLambda4Roles {
-    public ScreenContentLambda4(
+    ScreenContentLambda4Roles(
       EmployerAPI.Company company,
       PaddingValues scope,
       EmployerViewModel viewModel
@@ -61,7 +61,7 @@ final class ScreenContentLambda4Roles {
         captured3 = viewModel;
     }
 
-    public ScreenContentLambda4(
+    ScreenContentLambda4Roles(
       Object first,
       SessionManager sessionManager,
       PaddingValues scope,

@@ -109,7 +109,7 @@ final class ScreenRendererRoles {
     }
 
     // Stores the second and third arguments in swapped slots.
-    public ScreenRenderer(Object slot0, Object slot1, Object slot2, Object slot3, int kind, boolean boolArg) {
+    ScreenRendererRoles(Object slot0, Object slot1, Object slot2, Object slot3, int kind, boolean boolArg) {
         this.kind = kind;
         this.slot0 = slot0;
         this.slot2 = slot1;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
  * TaskDispatcher4's kinds 0, 1, 2, 3, 6, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 26, default and its typed constructor that always takes kind 8 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher4 of these kinds; out of the build.
  */
 final class TaskDispatcher4Roles {
-    public TaskDispatcher4(SessionStore2 sessionStore, SessionContext sessionContext, FocusRequester focusRequester) {
+    TaskDispatcher4Roles(SessionStore2 sessionStore, SessionContext sessionContext, FocusRequester focusRequester) {
         this.kind = 8;
         this.first = sessionStore;
         this.second = focusRequester;

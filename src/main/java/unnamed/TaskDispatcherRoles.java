@@ -37,7 +37,7 @@ final class TaskDispatcherRoles {
     /**
      * Always uses id 9; extra is not stored.
      */
-    public TaskDispatcher(CompositionDriver composer, ContextHolder contextHolder, ComposerSlot composerSlot, Extra extra) {
+    TaskDispatcherRoles(CompositionDriver composer, ContextHolder contextHolder, ComposerSlot composerSlot, Extra extra) {
         this.id = 9;
         this.first = composer;
         this.second = contextHolder;

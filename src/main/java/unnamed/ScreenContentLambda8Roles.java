@@ -1,0 +1,845 @@
+package unnamed;
+
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * ScreenContentLambda8's kinds 0, 1, 3, 5, 10, 11, 12, 13, 14, default, their helper bodies for 10 to 14 and the typed constructors of kinds 0, 3, 10, 14 and 17 (nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda8 of these kinds; out of the build.
+ */
+final class ScreenContentLambda8Roles {
+    /**
+     * Body for kind 10. loading and error come from model.documents, and the card content is passed to
+     * LoadingContainer.
+     */
+    private final Object renderStatusCard(Object scope, Object composerArg, Object changedArg) {
+        DocumentActions model = (DocumentActions) primary;
+        CoroutineScope coroutineScope = (CoroutineScope) this.quinary;
+        SessionManager sessionManager = (SessionManager) tertiary;
+        String title = (String) this.senary;
+        Navigator navigator = (Navigator) this.quaternary;
+        MutableState state = (MutableState) secondary;
+        PaddingValues padding = (PaddingValues) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        // When bits 1 and 2 of changed are both clear, one of them is set before the test below: 4
+        // if composer.f(padding) is true, 2 otherwise. Callers that already set either bit skip
+        // the check.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        // The mask 0x13 also takes in bit 1. A changed of 16 that picked up 2 becomes 18, and 18 &
+        // 0x13 = 18 makes the test false. Picking up 4 gives 20, and 20 & 0x13 = 16 makes it true.
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            boolean loading = model.documents.isLoading();
+            String error = model.documents.getErrorMessage();
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
+            // ReloadLambda captures coroutineScope, model and sessionManager, the same three
+            // checked here.
+            boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
+            Object reload = composer.rememberedValue();
+            if (reloadChanged || reload == Composer.Companion.getEmpty()) {
+                reload = new ReloadLambda(coroutineScope, model, sessionManager, 28);
+                composer.updateRememberedValue(reload);
+            }
+            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
+                    ComposableLambdaKt.rememberComposableLambda(-741067701, true, new CardContentLambda(model, sessionManager, padding, title, navigator, state), composer, 54),
+                    composer, 24576, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for kind 11. It is laid out like renderStatusCard but reads a PayslipSelection and two
+     * states for the card content.
+     */
+    private final Object renderRxStatusCard(Object scope, Object composerArg, Object changedArg) {
+        PayslipsViewModel model = (PayslipsViewModel) primary;
+        CoroutineScope coroutineScope = (CoroutineScope) this.senary;
+        SessionManager sessionManager = (SessionManager) tertiary;
+        PayslipSelection selection = (PayslipSelection) this.quaternary;
+        MutableState firstState = (MutableState) secondary;
+        MutableState secondState = (MutableState) this.quinary;
+        PaddingValues padding = (PaddingValues) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            boolean loading = model.payslips.isLoading();
+            String error = model.payslips.getErrorMessage();
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
+            boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
+            Object reload = composer.rememberedValue();
+            if (reloadChanged || reload == Composer.Companion.getEmpty()) {
+                reload = new ReloadTaskLambda(coroutineScope, model, sessionManager, 6);
+                composer.updateRememberedValue(reload);
+            }
+            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
+                    ComposableLambdaKt.rememberComposableLambda(-1958610714, true, new CardContentLambda(model, sessionManager, padding, selection, firstState, secondState, 2), composer, 54),
+                    composer, 24576, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for kind 12, a single share item in a row scope. busy comes from busyState.
+     */
+    private final Object renderCardShare(Object scope, Object composerArg, Object changedArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) primary;
+        Context context = (Context) this.senary;
+        String shareSubject = (String) this.quaternary;
+        String shareBody = (String) tertiary;
+        MutableState busyState = (MutableState) secondary;
+        MutableState errorState = (MutableState) this.quinary;
+        RowScope row = (RowScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            String shareLabel = StringResources.get("clock.cardShare");
+            boolean busy = (Boolean) busyState.getValue();
+            boolean shareChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changed(shareSubject)
+                    | composer.changed(shareBody);
+            Object share = composer.rememberedValue();
+            if (shareChanged || share == Composer.Companion.getEmpty()) {
+                LaunchActionLambda action = new LaunchActionLambda(coroutineScope, busyState, errorState, context,
+                        shareSubject, shareBody);
+                composer.updateRememberedValue(action);
+                share = action;
+            }
+            MaterialIconButton.iconButton("square.and.arrow.up", shareLabel, (Function0) share, false, busy, composer, 6, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for kind 13. It is laid out like renderStatusCard, with a title and two states for the
+     * card content.
+     */
+    private final Object renderSiteCard(Object scope, Object composerArg, Object changedArg) {
+        SiteCardModel model = (SiteCardModel) primary;
+        CoroutineScope coroutineScope = (CoroutineScope) this.senary;
+        SessionManager sessionManager = (SessionManager) tertiary;
+        String title = (String) this.quaternary;
+        MutableState firstState = (MutableState) secondary;
+        MutableState secondState = (MutableState) this.quinary;
+        PaddingValues padding = (PaddingValues) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            boolean loading = model.state.isLoading();
+            String error = model.state.getError();
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
+            boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
+            Object reload = composer.rememberedValue();
+            if (reloadChanged || reload == Composer.Companion.getEmpty()) {
+                reload = new ReloadJobLambda(coroutineScope, model, sessionManager, 2);
+                composer.updateRememberedValue(reload);
+            }
+            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
+                    ComposableLambdaKt.rememberComposableLambda(432657133, true, new CardContentLambda(model, sessionManager, padding, title, firstState, secondState, 5), composer, 54),
+                    composer, 24576, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for kind 14. It is a read-only dropdown field whose text comes from optionLabel applied
+     * to the selected value.
+     */
+    private final Object renderSiteDetails(Object scope, Object composerArg, Object changedArg) {
+        Function1 optionLabel = (Function1) this.quinary;
+        String label = (String) this.senary;
+        MutableState expanded = (MutableState) secondary;
+        List options = (List) this.quaternary;
+        Function1 onSelect = (Function1) tertiary;
+        ExposedDropdownMenuBoxScope dropdownScope = (ExposedDropdownMenuBoxScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        dropdownScope.getClass();
+        // Same fill of bits 1 and 2 as the padding bodies, except that bit 3 of changed chooses
+        // composer.h over composer.f. For example, changed = 8 uses composer.h, while changed = 0
+        // uses composer.f.
+        int dirty = (changed & 6) == 0
+                ? changed | (((changed & 8) == 0 ? composer.changed(dropdownScope) : composer.changedInstance(dropdownScope)) ? 4 : 2)
+                : changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object selected = primary;
+            String selectedText;
+            // selectedText falls back to "" in two cases: nothing is selected (primary is null),
+            // or optionLabel.i(selected) is null. The assignment inside the condition runs only
+            // for a non-null selection.
+            if (selected == null || (selectedText = (String) optionLabel.invoke(selected)) == null) {
+                selectedText = "";
+            }
+            composer.startReplaceGroup(424207867);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(424302107);
+            composer.endReplaceGroup();
+            CornerBasedShape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+            long focusedContainer = BadgeColor.fieldColor(composer);
+            long unfocusedContainer = BadgeColor.fieldColor(composer);
+            long unfocusedText = BadgeColor.textColor(composer);
+            md5 colors = er7.o(BadgeColor.textColor(composer), unfocusedText, BadgeColor.textColor(composer), 0L,
+                    focusedContainer, 0L, unfocusedContainer, composer, 2139092879);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0F), dropdownScope.a);
+            MutableState menuState = dropdownScope.h;
+            ws1 anchorSize = new ws1(menuState, 9);
+            Modifier anchoredModifier = fieldModifier.then(new jx1(anchorSize));
+            boolean anchorEnabled = dropdownScope.b;
+            Function1 expandedChange = dropdownScope.i;
+            kg0 toggle = new kg0(menuState, expandedChange, anchorEnabled, 3);
+            MutableState focusState = dropdownScope.c;
+            String expandedDescription = dropdownScope.d;
+            String collapsedDescription = dropdownScope.e;
+            String toggleDescription = dropdownScope.f;
+            h25 menuRole = dropdownScope.g;
+            Modifier textFieldModifier = anchoredModifier.then(SemanticsModifierKt.semantics(
+                    yr6.d(SuspendingPointerInputFilterKt.pointerInput(modifier, toggle, new ma(1, toggle)), new hx(toggle, anchorEnabled, focusState)), false,
+                    new gt1(anchorEnabled, expandedDescription, collapsedDescription, toggleDescription, toggle, menuRole)));
+            // IgnoreInputLambda receives only a constant, so it is built once, when the slot holds
+            // Composer.Companion.getEmpty().
+            Object readOnlyInput = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (readOnlyInput == empty) {
+                readOnlyInput = new IgnoreInputLambda(21);
+                composer.updateRememberedValue(readOnlyInput);
+            }
+            OutlinedTextFieldKt.OutlinedTextField(selectedText, (Function1) readOnlyInput, textFieldModifier, true, true, null,
+                    ComposableLambdaKt.rememberComposableLambda(-336601108, true, new LabelLambda(label, 6), composer, 54), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1982524745, true, new FieldContentLambda(expanded, 15), composer, 54), null, null, null, false, null, null,
+                    null, false, 0, 0, shape, colors, composer, 806903856, 0, 2084128);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == empty) {
+                dismiss = new StateResetAction2(expanded, 15);
+                composer.updateRememberedValue(dismiss);
+            }
+            // The last argument is 6 | ((dirty << 3) & 0x70), since << binds before & and & before
+            // |. Dirty bits 1 to 3 move to bits 4 to 6 and everything else is dropped. For
+            // example, dirty = 20 gives 160 & 0x70 = 32, so 38 is passed.
+            dropdownScope.a(isExpanded, (Function0) dismiss, null, null, false, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(371488912, true, new ExpandedContent(options, onSelect, selected, optionLabel, expanded, 1), composer, 54),
+                    composer, 48, 6 | dirty << 3 & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Fixes kind to 17. No case label in f names 17, so this instance always takes the default
+     * branch, the invite body.
+     */
+    ScreenContentLambda8Roles(SessionManager sessionManager, Function0 onSent, Function1 onInvite, MutableState errorState, MutableState inputState,
+            MutableState sendingState) {
+        kind = 17;
+        tertiary = sessionManager;
+        primary = onInvite;
+        this.quaternary = onSent;
+        secondary = errorState;
+        this.quinary = inputState;
+        this.senary = sendingState;
+    }
+
+    ScreenContentLambda8Roles(ClockLoadState phase, MutableState dialogState,
+            pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel, SessionManager sessionManager, MutableState sheetState,
+            MutableState messageState) {
+        kind = 0;
+        primary = phase;
+        secondary = dialogState;
+        this.quaternary = clockModel;
+        tertiary = sessionManager;
+        this.quinary = sheetState;
+        this.senary = messageState;
+    }
+
+    ScreenContentLambda8Roles(DocumentActions model, CoroutineScope coroutineScope, SessionManager sessionManager, String title,
+            Navigator navigator, MutableState state) {
+        kind = 10;
+        primary = model;
+        this.quinary = coroutineScope;
+        tertiary = sessionManager;
+        this.senary = title;
+        this.quaternary = navigator;
+        secondary = state;
+    }
+
+    ScreenContentLambda8Roles(Tier tier, ScreenRoute source, SessionManager sessionManager, PaywallViewModel paywall,
+            ArrayList products, Context context) {
+        kind = 3;
+        primary = tier;
+        secondary = source;
+        tertiary = sessionManager;
+        this.quinary = paywall;
+        this.senary = products;
+        this.quaternary = context;
+    }
+
+    ScreenContentLambda8Roles(Object selected, Function1 optionLabel, String label, MutableState expanded, List options, Function1 onSelect) {
+        kind = 14;
+        primary = selected;
+        this.quinary = optionLabel;
+        this.senary = label;
+        secondary = expanded;
+        this.quaternary = options;
+        tertiary = onSelect;
+    }
+
+
+    static Object invoke(int variant, Object primaryValue, Object secondaryValue, Object tertiaryValue, Object quaternaryValue, Object quinaryValue, Object senaryValue, Object scope, Object composerArg, Object changedArg) {
+        int variant = kind;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object senaryValue = this.senary;
+        Object quinaryValue = this.quinary;
+        Object secondaryValue = secondary;
+        Object quaternaryValue = this.quaternary;
+        Object primaryValue = primary;
+        Object tertiaryValue = tertiary;
+        boolean fallback = false;
+          switch (kind) {
+            case 0:
+                {
+                    ClockLoadState phase = (ClockLoadState) primaryValue;
+                    MutableState dialogState = (MutableState) secondaryValue;
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel =
+                            (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) quaternaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    MutableState sheetState = (MutableState) quinaryValue;
+                    State messageState = (MutableState) senaryValue;
+                    PaddingValues padding = (PaddingValues) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer keyHashBoxed = keyHash;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        // Each ClockLoadState ordinal from 0 to 6 has its own dialog, sheet or panel.
+                        // An ordinal above 6 reaches the default and throws through FileNameFormatter.invalidState, so a
+                        // new ClockLoadState constant needs a case here.
+                        switch (phase.ordinal()) {
+                            case 0:
+                                {
+                                    composer.startReplaceGroup(-1217380745);
+                                    String message = (String) messageState.getValue();
+                                    // Phases 0, 3 and 5 pass a StateResetAction2 over dialogState;
+                                    // phase 4 uses sheetState. Each callback is rebuilt when its
+                                    // own holder changes.
+                                    boolean dialogChanged = composer.changed(dialogState);
+                                    Object dismiss = composer.rememberedValue();
+                                    if (dialogChanged || dismiss == empty) {
+                                        dismiss = new StateResetAction2(dialogState, 22);
+                                        composer.updateRememberedValue(dismiss);
+                                    }
+                                    MessageDialog.show(message, (Function0) dismiss, composer, 0);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 1:
+                                composer.startReplaceGroup(-1217353460);
+                                ComponentsKt.LoadingIndicator(0, 1, composer, null, StringResources.get("clock.loading"));
+                                composer.endReplaceGroup();
+                                break;
+                            case 2:
+                                {
+                                    composer.startReplaceGroup(-1217350533);
+                                    boolean modelChanged = composer.changedInstance(clockModel);
+                                    Object action = composer.rememberedValue();
+                                    if (modelChanged || action == empty) {
+                                        action = new ClockActionLambda(clockModel, 2);
+                                        composer.updateRememberedValue(action);
+                                    }
+                                    ClockDialogs.ActionDialog((Function0) action, composer, 0);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    composer.startReplaceGroup(-1217377110);
+                                    // A null inputCode is shown as an empty string in the code
+                                    // dialog.
+                                    String code = (String) clockModel.inputCode.getValue();
+                                    if (code == null) {
+                                        code = "";
+                                    }
+                                    boolean submitChanged = composer.changedInstance(clockModel) | composer.changedInstance(sessionManager);
+                                    Object submit = composer.rememberedValue();
+                                    if (submitChanged || submit == empty) {
+                                        submit = new SubmitLambda(26, clockModel, sessionManager);
+                                        composer.updateRememberedValue(submit);
+                                    }
+                                    Function0 onSubmit = (Function0) submit;
+                                    boolean dialogChanged = composer.changed(dialogState);
+                                    Object dismiss = composer.rememberedValue();
+                                    if (dialogChanged || dismiss == empty) {
+                                        dismiss = new StateResetAction2(dialogState, 23);
+                                        composer.updateRememberedValue(dismiss);
+                                    }
+                                    ClockDialogs.CodeDialog(code, onSubmit, (Function0) dismiss, composer, 0);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    composer.startReplaceGroup(-1217357364);
+                                    boolean sheetChanged = composer.changed(sheetState);
+                                    Object dismiss = composer.rememberedValue();
+                                    if (sheetChanged || dismiss == empty) {
+                                        dismiss = new StateResetLambda(sheetState, 25);
+                                        composer.updateRememberedValue(dismiss);
+                                    }
+                                    ClockSheets.show(clockModel, (Function0) dismiss, composer, 0);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    composer.startReplaceGroup(-1217360371);
+                                    boolean dialogChanged = composer.changed(dialogState);
+                                    Object dismiss = composer.rememberedValue();
+                                    if (dialogChanged || dismiss == empty) {
+                                        dismiss = new StateResetAction2(dialogState, 24);
+                                        composer.updateRememberedValue(dismiss);
+                                    }
+                                    ClockDialogs.ConfirmDialog((Function0) dismiss, composer, 0);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    composer.startReplaceGroup(-1217347212);
+                                    boolean sheetChanged = composer.changed(sheetState);
+                                    Object update = composer.rememberedValue();
+                                    if (sheetChanged || update == empty) {
+                                        update = new StateUpdateLambda(sheetState, 12);
+                                        composer.updateRememberedValue(update);
+                                    }
+                                    ClockComposables.showClockContent(clockModel, (Function1) update, composer, 0);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            default:
+                                throw FileNameFormatter.invalidState(-1217381759, composer, false);
+                        }
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LazyListState listState = (LazyListState) primaryValue;
+                    ListSource source = (ListSource) secondaryValue;
+                    Function0 onRefresh = (Function0) quinaryValue;
+                    ListController controller = (ListController) senaryValue;
+                    Function1 onOpen = (Function1) quaternaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    BoxScope boxScope = (BoxScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
+                        boolean itemsChanged = composer.changed(source) | composer.changed(onRefresh) | composer.changedInstance(controller)
+                                | composer.changed(onOpen) | composer.changedInstance(sessionManager);
+                        Object items = composer.rememberedValue();
+                        if (itemsChanged || items == empty) {
+                            items = new ListItemsLambda(source, onRefresh, controller, onOpen, sessionManager, 6);
+                            composer.updateRememberedValue(items);
+                        }
+                        LazyDslKt.LazyColumn(fillModifier, listState, contentPadding, spacing, null, null, false, null, (Function1) items,
+                                composer, 24966, 488);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Tier tier = (Tier) primaryValue;
+                    ScreenRoute source = (ScreenRoute) secondaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    PaywallViewModel paywall = (PaywallViewModel) quinaryValue;
+                    ArrayList products = (ArrayList) senaryValue;
+                    Context context = (Context) quaternaryValue;
+                    BoxScope boxScope = (BoxScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boxScope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer keyHashBoxed = keyHash;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        PaywallViewKt.PlanHeader(tier, composer, 0);
+                        NavItem locked = PaywallUtils.findItemByFeature(source, tier);
+                        MessageType info = MessageType.INFO;
+                        // The lock banner appears only when PaywallUtils.findItemByFeature finds a
+                        // feature for this source and tier. Its text combines the looked-up title
+                        // key with the tier's display name.
+                        if (locked == null) {
+                            composer.startReplaceGroup(12940302);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(12940303);
+                            ComponentsKt.StatusBanner(StringResources.format("paywall.featureLocked",
+                                    StringResources.get(locked.titleKey()), tier.displayName()), null, info, "lock.fill",
+                                    null, composer, 3456, 18);
+                            composer.endReplaceGroup();
+                        }
+                        // CompanyNote is shown only for Tier.EMPLOYER_PRO.
+                        if (tier == Tier.EMPLOYER_PRO) {
+                            composer.startReplaceGroup(2078634022);
+                            PaywallViewKt.CompanyNote(sessionManager, tier, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(2958706);
+                        }
+                        composer.endReplaceGroup();
+                        PaywallViewKt.BenefitsSection(tier, source, composer, 0);
+                        // Only tier ordinals 0 and 1 have a free-note key. Any other ordinal calls
+                        // uw1.b() and returns null, and products, error and info banners, the
+                        // restore row and the footer are not reached.
+                        int ordinal = tier.ordinal();
+                        String freeNoteKey;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            freeNoteKey = "paywall.pro.freeNote";
+                        } else {
+                            freeNoteKey = "paywall.plus.freeNote";
+                        }
+                        ComponentsKt.StatusBanner(StringResources.get(freeNoteKey), null, MessageType.SUCCESS,
+                                "checkmark.seal", null, composer, 3456, 18);
+                        PaywallViewKt.Plans(paywall, products, composer, 0);
+                        String paywallError = (String) paywall.getErrorMessage().getValue();
+                        // The paywall's own error comes first; the billing error from
+                        // sessionManager is used only when paywall.error is null. The blank check
+                        // comes after that choice, so a paywall error of "" still hides a
+                        // non-empty billing error. With paywall null and billing "", no banner
+                        // appears.
+                        String error = paywallError == null ? (String) sessionManager.billingClient.getErrorState().getValue() : paywallError;
+                        if (error == null || error.length() <= 0) {
+                            error = null;
+                        }
+                        if (error == null) {
+                            composer.startReplaceGroup(13446997);
+                        } else {
+                            composer.startReplaceGroup(13446998);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.endReplaceGroup();
+                        String infoText = (String) paywall.getInfoMessage().getValue();
+                        if (infoText == null) {
+                            composer.startReplaceGroup(13565882);
+                        } else {
+                            composer.startReplaceGroup(13565883);
+                            ComponentsKt.StatusBanner(infoText, null, info, null, null, composer, 384, 26);
+                        }
+                        composer.endReplaceGroup();
+                        PaywallViewKt.RestoreAndManage(paywall, composer, 0);
+                        PaywallProduct offer = paywall.findSelectedProduct(products);
+                        String footerText;
+                        if (offer == null) {
+                            // With no selected offer, the footer label is built from nulls and no
+                            // trial.
+                            footerText = PaywallUtils.legalText(null, null, false);
+                        } else {
+                            String price = offer.formattedPrice;
+                            String period = offer.periodLabel;
+                            IntroOffer offerPhase = offer.introOffer;
+                            // The trial flag is true only when the offer has a phase and that
+                            // phase's mode is PlanType.FREE_TRIAL. A missing phase counts as no
+                            // trial.
+                            footerText = PaywallUtils.legalText(price, period,
+                                    (offerPhase != null ? offerPhase.mode : null) == PlanType.FREE_TRIAL);
+                        }
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object firstLink = composer.rememberedValue();
+                        if (contextChanged || firstLink == empty) {
+                            // The two LinkLambda instances differ only in their last argument, and
+                            // each is rebuilt only when context changes.
+                            firstLink = new LinkLambda(context, 8);
+                            composer.updateRememberedValue(firstLink);
+                        }
+                        Function0 onFirstLink = (Function0) firstLink;
+                        boolean contextChanged2 = composer.changedInstance(context);
+                        Object secondLink = composer.rememberedValue();
+                        if (contextChanged2 || secondLink == empty) {
+                            secondLink = new LinkLambda(context, 9);
+                            composer.updateRememberedValue(secondLink);
+                        }
+                        PaywallViewKt.HrSection(footerText, onFirstLink, (Function0) secondLink, composer, 0);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    EmployerLoginForm form = (EmployerLoginForm) primaryValue;
+                    FocusRequester loginFocus = (FocusRequester) secondaryValue;
+                    AuthViewModel2 authModel = (AuthViewModel2) quinaryValue;
+                    SoftwareKeyboardController navigator = (SoftwareKeyboardController) senaryValue;
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    FocusRequester passwordFocus = (FocusRequester) quaternaryValue;
+                    ColumnScope column = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    // Same fill of bits 1 and 2 as the padding bodies, but the check is on the
+                    // column scope.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(column) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        BrandHeader.show("building.2.fill", StringResources.get("auth.employer.intro"), null, composer, 6);
+                        String loginLabel = StringResources.get("auth.employer.login");
+                        String login = form.getLogin();
+                        String loginPlaceholder = StringResources.get("auth.employer.loginPlaceholder");
+                        Object focusNext = composer.rememberedValue();
+                        if (focusNext == empty) {
+                            focusNext = new FocusNextLambda(passwordFocus, 1);
+                            composer.updateRememberedValue(focusNext);
+                        }
+                        Function1 onNext = (Function1) focusNext;
+                        KeyboardActions loginActions = new KeyboardActions(null, null, onNext, null, null, null);
+                        Modifier loginFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, loginFocus);
+                        Object loginSemantics = composer.rememberedValue();
+                        if (loginSemantics == empty) {
+                            loginSemantics = new IndexedLambda(12);
+                            composer.updateRememberedValue(loginSemantics);
+                        }
+                        Modifier loginModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(loginFocusModifier, false, (Function1) loginSemantics),
+                                "auth.employer.login");
+                        boolean formChanged = composer.changedInstance(form);
+                        Object loginUpdate = composer.rememberedValue();
+                        if (formChanged || loginUpdate == empty) {
+                            loginUpdate = new FieldUpdateLambda(form, 1);
+                            composer.updateRememberedValue(loginUpdate);
+                        }
+                        UiComponents.OutlinedInput(loginLabel, login, (Function1) loginUpdate, loginModifier, loginPlaceholder, null,
+                                false, false, 0, 0, 6, 0, false, 6, loginActions, null, null, composer, 0, 224640, 4067296);
+                        String passwordLabel = StringResources.get("auth.employer.password");
+                        String password = (String) form.password.getValue();
+                        // The login ContinuationTask captures form, authModel, navigator and
+                        // sessionManager, and all four are in this condition.
+                        boolean submitChanged = composer.changedInstance(form) | composer.changedInstance(authModel) | composer.changedInstance(navigator)
+                                | composer.changedInstance(sessionManager);
+                        Object submit = composer.rememberedValue();
+                        if (submitChanged || submit == empty) {
+                            ContinuationTask task = new ContinuationTask(form, authModel, navigator, sessionManager, 2);
+                            composer.updateRememberedValue(task);
+                            submit = task;
+                        }
+                        Function1 onSubmit = (Function1) submit;
+                        KeyboardActions passwordActions = new KeyboardActions(null, onSubmit, null, null, null, null);
+                        // passwordVisible true selects VisualTransformation None; false builds a new PasswordVisualTransformation on every run
+                        // of this body.
+                        VisualTransformation transformation = ((Boolean) form.passwordVisible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+                        Modifier passwordFocusModifier = FocusRequesterModifierKt.focusRequester(modifier, passwordFocus);
+                        Object passwordSemantics = composer.rememberedValue();
+                        if (passwordSemantics == empty) {
+                            passwordSemantics = new IndexedLambda(13);
+                            composer.updateRememberedValue(passwordSemantics);
+                        }
+                        Modifier passwordModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(passwordFocusModifier, false, (Function1) passwordSemantics),
+                                "auth.employer.password");
+                        boolean formChanged2 = composer.changedInstance(form);
+                        Object passwordUpdate = composer.rememberedValue();
+                        if (formChanged2 || passwordUpdate == empty) {
+                            passwordUpdate = new FieldUpdateLambda(form, 0);
+                            composer.updateRememberedValue(passwordUpdate);
+                        }
+                        UiComponents.OutlinedInput(passwordLabel, password, (Function1) passwordUpdate, passwordModifier, null, null,
+                                false, false, 0, 0, 7, 0, false, 2, passwordActions, transformation,
+                                ComposableLambdaKt.rememberComposableLambda(-463960603, true, new ComposeActionLambda(form, column, passwordFocus, 5), composer, 54), composer,
+                                0, 805531008, 3411952);
+                        String error = (String) authModel.employerError.getValue();
+                        if (error == null) {
+                            composer.startReplaceGroup(-254162426);
+                        } else {
+                            composer.startReplaceGroup(-254162425);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                        }
+                        composer.endReplaceGroup();
+                        String forgot = StringResources.get("auth.employer.forgot");
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        IconLabel.show(forgot, "questionmark.circle", null, BadgeColor.accentColor(composer),
+                                BadgeColor.accentColor(composer), style, 16.0F, 6.0F, composer, 14155824, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                return renderStatusCard(scope, composerArg, changedArg);
+            case 11:
+                return renderRxStatusCard(scope, composerArg, changedArg);
+            case 12:
+                return renderCardShare(scope, composerArg, changedArg);
+            case 13:
+                return renderSiteCard(scope, composerArg, changedArg);
+            case 14:
+                return renderSiteDetails(scope, composerArg, changedArg);
+            default:
+                {
+                    SessionManager sessionManager = (SessionManager) tertiaryValue;
+                    Function1 onInvite = (Function1) primaryValue;
+                    Function0 onSent = (Function0) quaternaryValue;
+                    MutableState errorState = (MutableState) secondaryValue;
+                    MutableState inputState = (MutableState) quinaryValue;
+                    MutableState sendingState = (MutableState) senaryValue;
+                    ColumnScope column = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // The error banner comes before the invite section, so it stays above the
+                        // input whenever errorState holds text.
+                        String error = (String) errorState.getValue();
+                        if (error == null) {
+                            composer.startReplaceGroup(462439710);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(462439711);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            composer.endReplaceGroup();
+                        }
+                        UiComponents.Section(null, null, StringResources.get("employerpro.team.inviteInfo"), false, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(-1551638944, true, new FieldContentLambda(inputState, 19), composer, 54), composer, 196608, 27);
+                        String sendLabel = StringResources.get("employerpro.team.inviteSend");
+                        boolean sendChanged = composer.changedInstance(sessionManager) | composer.changed(onInvite) | composer.changed(onSent);
+                        Object send = composer.rememberedValue();
+                        if (sendChanged || send == empty) {
+                            send = new LaunchActionLambda(sessionManager, onSent, onInvite, inputState, errorState,
+                                    sendingState);
+                            composer.updateRememberedValue(send);
+                        }
+                        // The send button receives the current sendingState value.
+                        ComponentsKt.LabeledButton(sendLabel, (Function0) send, null, 0L, 0.0F, false,
+                                (Boolean) sendingState.getValue(), null, 0L, composer, 0, 444);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+          }
+          return null;
+    }
+}

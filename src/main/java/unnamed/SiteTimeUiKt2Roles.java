@@ -1,0 +1,840 @@
+package unnamed;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.Typography;
+import androidx.work.Logger;
+import android.net.NetworkRequest;
+import android.util.Log;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.ArraysKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * SiteTimeUiKt2's showFormalSummary, showFormalSection, showMonthDay, showDayStatusDots, showMonthActions,
+ * showMonthScreen and buildNetworkRequest, moved out of it unchanged: no file of the tree calls them; out of the build.
+ */
+final class SiteTimeUiKt2Roles {
+    public static final void showFormalSummary(
+            SiteTimeAPI.FormalEmployee employee,
+            Modifier modifier,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(587986371);
+        // The modifier slot is always marked 0x30 as settled, so only employee decides whether the
+        // body runs.
+        int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2) | 0x30;
+        Modifier appliedModifier;
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.paddingSymmetricOptional(
+                    SizeModifiers.fillWidth(modifierCompanion, 1.0F), BadgeColor.minRowHeight, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacingSpec(4.0F, false, new Logger2(0)),
+                    Alignment.Companion.getStart(), $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposedModifierKt.materialize($composer, columnModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
+            Integer keyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnNodeModifier)) { $composer.updateRememberedValue(columnNodeModifier); $composer.apply(columnNodeModifier, setModifier); }
+            Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
+                    centerVertically, $composer, 54);
+            int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(rowKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
+            SiteTimeAPI.FormalPerson person = employee.employee;
+            // A missing person shows an em dash as the name.
+            String name = person != null ? person.fullName() : "\u2014";
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getTitleLarge(), 0L, 0L,
+                    FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    nameStyle, $composer, 0, 0, 131068);
+            SiteTimeAPI.Closure closure = employee.closure;
+            // The closed badge appears only for a closure whose isReopenedAtBlank holds, and a
+            // missing version is shown as 1.
+            if (closure != null && closure.isReopenedAtBlank()) {
+                $composer.startReplaceableGroup(-2003641555);
+                Integer version = closure.version;
+                SiteTimeComponents.showStatusBadge(
+                        StringResources.get("sitetime.close.closedV", version != null ? version.intValue() : 1),
+                        DayKindColor.GREEN, null, $composer, 48, 4);
+            } else {
+                $composer.startReplaceableGroup(-2007000795);
+            }
+            $composer.endReplaceGroup();
+            // A null warning list counts as zero, and the badge appears only when the count is
+            // above zero.
+            List warnings = employee.warnings;
+            int warningCount;
+            if (warnings != null) {
+                warningCount = warnings.size();
+            } else {
+                warningCount = 0;
+            }
+            if (warningCount > 0) {
+                $composer.startReplaceableGroup(-2003636857);
+                SiteTimeComponents.showStatusBadge(StringResources.get("sitetime.formal.warningsCount", warningCount),
+                        DayKindColor.AMBER, null, $composer, 48, 4);
+            } else {
+                $composer.startReplaceableGroup(-2007000795);
+            }
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            SiteTimeAPI.FormalTotals totals = employee.totals;
+            // Without totals, nothing is shown below the header row.
+            if (totals == null) {
+                $composer.startReplaceableGroup(548714145);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceableGroup(548714146);
+                String summary = StringResources.get("sitetime.formal.summary",
+                        SiteTimeUtilsKt.formatDuration(totals.workedMin),
+                        SiteTimeUtilsKt.formatDuration(totals.normMin),
+                        SiteTimeUtilsKt.formatSignedDuration(totals.balanceMin));
+                TextStyle summaryStyle = SiteTimeComponents.copyTextStyle(
+                        ((Typography) $composer.consume(typographyKey)).getBodyLarge());
+                TextKt.Text(summary, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, summaryStyle, $composer, 0, 0, 131066);
+                $composer.endReplaceGroup();
+            }
+            $composer.endNode();
+            appliedModifier = modifierCompanion;
+        } else {
+            $composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeLambda7(employee, appliedModifier, $changed, 14));
+        }
+    }
+
+    public static final void showFormalSection(
+            String monthKey,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-1321402137);
+        int $dirty = $changed | ($composer.changed(monthKey) ? 4 : 2);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            SiteTimeScreensKt.sessionEffect(0, $composer);
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            Navigator navigator = (Navigator) $composer.consume(LocalScreenConfig.local);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            // For the same monthKey this key is shorter than the per-employee key in
+            // showFormalTitle, so the two never share an entry.
+            String key = "sitetime.formal.".concat(monthKey);
+            // The loader captures only monthKey, so it is rebuilt only when that slot reports 4.
+            int keyInvalid = ($dirty & 0xe) == 4 ? 1 : 0;
+            Object loader = $composer.rememberedValue();
+            if (keyInvalid != 0 || loader == empty) {
+                loader = new FormalTitleLambda(monthKey, 1);
+                $composer.updateRememberedValue(loader);
+            }
+            SiteTimeState state = (SiteTimeState) LocalScreenConfig.remember(key, (Function0) loader, $composer, 0);
+            boolean requestInvalid = $composer.changed(state) | $composer.changedInstance(session);
+            Object request = $composer.rememberedValue();
+            if (requestInvalid || request == empty) {
+                request = new ApiRequestCoroutine(state, session, null, 2);
+                $composer.updateRememberedValue(request);
+            }
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) request, $composer, 0);
+            ScreenScaffold.show(StringResources.get("sitetime.formal.title", SiteTimeUtilsKt.parseMonthYear(monthKey)),
+                    null, false, null, null, null, null, null, false, 0L, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1217717343, true, new ScreenContentLambda9(state, scope, session, navigator, monthKey, 1), $composer, 54),
+                    $composer, 0, 3072, 8190);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new TextLambdaAction($changed, 28, monthKey));
+        }
+    }
+
+    public static final void showMonthDay(
+            SiteTimeAPI.MonthDay day,
+            SiteTimeAPI.MonthCell cell,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-702673386);
+        int $dirty = $changed | ($composer.changed(day) ? 4 : 2) | ($composer.changedInstance(cell) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(
+                    SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 36.0F, 0.0F,
+                            2), 16.0F, 8.0F);
+            Alignment.Vertical top = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10.0F), top,
+                    $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
+            Integer keyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, setModifier); }
+            Modifier dateModifier = SizeModifiers.paddingTopStart(modifierCompanion, 84.0F);
+            Arrangement.HorizontalOrVertical dateSpacing = Arrangement.INSTANCE.spacedBy(2.0F);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy datePolicy = ColumnKt.columnMeasurePolicy(dateSpacing, start, $composer, 6);
+            int dateKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap dateLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier dateNodeModifier = ComposedModifierKt.materialize($composer, dateModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), datePolicy)) { $composer.updateRememberedValue(datePolicy); $composer.apply(datePolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateLocals)) { $composer.updateRememberedValue(dateLocals); $composer.apply(dateLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(dateKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), dateNodeModifier)) { $composer.updateRememberedValue(dateNodeModifier); $composer.apply(dateNodeModifier, setModifier); }
+            String date = day.date;
+            String kind = day.kind;
+            String dateText = SiteTimeUtilsKt.formatDayOfWeekDate(date);
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle dateStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getTitleLarge(), 0L, 0L,
+                    FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
+            long dateColor;
+            // areEqual handles a null kind, which then takes the muted color path.
+            if (Intrinsics.areEqual(kind, "work")) {
+                $composer.startReplaceableGroup(-1516488359);
+                dateColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
+                $composer.endReplaceGroup();
+            } else {
+                dateColor = ComposeHelpers.colorInGroup($composer, -1516487691, $composer, false);
+            }
+            TextKt.Text(dateText, null, dateColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle,
+                    $composer, 0, 0, 131066);
+            // The kind label appears only for a non-null kind other than "work". The resource key
+            // is "sitetime.monthKind." plus the kind, for example "x" gives
+            // "sitetime.monthKind.x".
+            if (kind != null && !kind.equals("work")) {
+                $composer.startReplaceableGroup(233613473);
+                String kindText = StringResources.get("sitetime.monthKind.".concat(kind));
+                TextStyle kindStyle = ((Typography) $composer.consume(typographyKey)).getBodyLarge();
+                TextKt.Text(kindText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, kindStyle, $composer, 0, 0, 131066);
+            } else {
+                $composer.startReplaceableGroup(215124050);
+            }
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            if (cell != null) {
+                $composer.startReplaceableGroup(-9991090);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
+                        start, $composer, 6);
+                int cellKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap cellLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier cellNodeModifier = ComposedModifierKt.materialize($composer, weight);
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellPolicy)) { $composer.updateRememberedValue(cellPolicy); $composer.apply(cellPolicy, setMeasurePolicy); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellLocals)) { $composer.updateRememberedValue(cellLocals); $composer.apply(cellLocals, setLocalScope); }
+                ComposeUpdater.setKeyHash(cellKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), cellNodeModifier)) { $composer.updateRememberedValue(cellNodeModifier); $composer.apply(cellNodeModifier, setModifier); }
+                Modifier totalsModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy totalsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+                int totalsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+                CompositionLocalMap totalsLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier totalsNodeModifier = ComposedModifierKt.materialize($composer, totalsModifier);
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsPolicy)) { $composer.updateRememberedValue(totalsPolicy); $composer.apply(totalsPolicy, setMeasurePolicy); }
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsLocals)) { $composer.updateRememberedValue(totalsLocals); $composer.apply(totalsLocals, setLocalScope); }
+                ComposeUpdater.setKeyHash(totalsKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), totalsNodeModifier)) { $composer.updateRememberedValue(totalsNodeModifier); $composer.apply(totalsNodeModifier, setModifier); }
+                String hours = SiteTimeUtilsKt.formatDuration(cell.minutes);
+                TextStyle hoursStyle = SiteTimeComponents.copyTextStyle(
+                        ((Typography) $composer.consume(typographyKey)).getTitleLarge());
+                TextKt.Text(hours, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, hoursStyle, $composer, 0, 0, 131068);
+                SiteTimeComponents.card(null, 4.0F,
+                        ComposableLambdaKt.rememberComposableLambda(316771436, true, new EmployeeRecompose(16, cell), $composer, 54), $composer,
+                        432, 1);
+                $composer.endNode();
+                Iterable flags = cell.flags;
+                // A null flag list counts as empty.
+                Iterable allFlags = flags == null ? CollectionsKt.emptyList() : flags;
+                ArrayList visibleFlags = new ArrayList<>();
+                // Flags are read as strings. Entries listed in BUFFER_FLAGS are dropped before
+                // display.
+                for (Object flag : allFlags) {
+                    String flagName = (String) flag;
+                    if (!SiteTimeRules.BUFFER_FLAGS.contains(flagName)) {
+                        visibleFlags.add(flag);
+                    }
+                }
+                // The flags line is drawn only when at least one flag survives the filter. The
+                // label function is remembered once because it captures nothing.
+                if (!visibleFlags.isEmpty()) {
+                    $composer.startReplaceableGroup(-833512465);
+                    Object flagLabel = $composer.rememberedValue();
+                    if (flagLabel == Composer.Companion.getEmpty()) {
+                        flagLabel = new DispatchFunction2(7);
+                        $composer.updateRememberedValue(flagLabel);
+                    }
+                    String flagsText = CollectionsKt.joinToString(visibleFlags, ", ", "", "", -1, "...",
+                            (Function1) flagLabel);
+                    TextStyle flagsStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    TextKt.Text(flagsText, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, flagsStyle, $composer, 0, 0, 131066);
+                } else {
+                    $composer.startReplaceableGroup(-852730729);
+                }
+                // Closes, in order, the flags group, the cell column and the cell-present group.
+                // All three must stay balanced with their openings above.
+                $composer.endReplaceGroup();
+                $composer.endNode();
+                $composer.endReplaceGroup();
+            } else {
+                // With no cell, an em dash fills the weighted space so the row keeps its layout.
+                $composer.startReplaceableGroup(-9237046);
+                long placeholderColor = BadgeColor.contentColor($composer);
+                TextKt.Text("\u2014", new LayoutWeightElement(1.0F, true), placeholderColor, null, 0L, null, null, 0L, null, 0L,
+                        0, false, 0, 0, null, null, $composer, 6, 0, 262136);
+                $composer.endReplaceGroup();
+            }
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeLambda7(day, cell, $changed, 13));
+        }
+    }
+
+    public static final void showDayStatusDots(
+            SiteTimeAPI.MonthEmployee employee,
+            List dayList,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-356777998);
+        int $dirty = ($composer.changedInstance(employee) ? 4 : 2) | $changed
+                | ($composer.changedInstance(dayList) ? 32 : 16);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(2.0F);
+            long softBorder = Color.copy(BadgeColor.contentColor($composer), 0.35F);
+            long emptyFill = Color.copy(BadgeColor.contentColor($composer), 0.18F);
+            Modifier rowModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
+            Object placement = $composer.rememberedValue();
+            if (placement == Composer.Companion.getEmpty()) {
+                placement = new DispatchFunction2(6);
+                $composer.updateRememberedValue(placement);
+            }
+            Modifier placedModifier = PositionModifiers.onPlaced(rowModifier, (Function1) placement);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(2.0F),
+                    Alignment.Companion.getTop(), $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowNodeModifier = ComposedModifierKt.materialize($composer, placedModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Integer keyHash = compositeKeyHash;
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowNodeModifier)) { $composer.updateRememberedValue(rowNodeModifier); $composer.apply(rowNodeModifier, ComposeUiNode.Companion.getSetModifier()); }
+            $composer.startReplaceableGroup(2030793633);
+            // One dot is drawn per entry of dayList, in its order. Days present in employee.days
+            // but absent from dayList are not drawn.
+            for (SiteTimeAPI.MonthDay day : (List<SiteTimeAPI.MonthDay>) dayList) {
+                Map days = employee.days;
+                SiteTimeAPI.MonthCell cell;
+                // A null days map leaves every cell null, so each day falls back to the empty
+                // rules above.
+                if (days != null) {
+                    cell = (SiteTimeAPI.MonthCell) days.get(day.date);
+                } else {
+                    cell = null;
+                }
+                String kind = day.kind;
+                DayStatus emptyStatus = DayStatus.EMPTY;
+                DayStatus status;
+                // A day with no cell is EMPTY when its kind is "work" and NON_WORK_EMPTY
+                // otherwise. A null kind counts as non-work.
+                if (cell == null) {
+                    if (Intrinsics.areEqual(kind, "work")) {
+                        status = emptyStatus;
+                    } else {
+                        status = DayStatus.NON_WORK_EMPTY;
+                    }
+                } else {
+                    List statuses = cell.statuses;
+                    if (statuses == null) {
+                        statuses = CollectionsKt.emptyList();
+                    }
+                    // Precedence is review, then open, then OK. A day holding both "review" and
+                    // "open" shows as review, and a cell with null or empty statuses counts as OK.
+                    if (statuses.contains("review")) {
+                        status = DayStatus.REVIEW;
+                    } else if (statuses.contains("open")) {
+                        status = DayStatus.OPEN;
+                    } else {
+                        status = DayStatus.OK;
+                    }
+                }
+                // The fill is picked by DayStatus ordinal, not by name. Reordering the DayStatus
+                // constants silently changes which color each status gets. Ordinals 0 to 2 use the
+                // ok, open and warning colors at alpha 0.75, 0.7 and 0.55. Ordinal 3 uses
+                // emptyFill, 4 is transparent, and anything above 4 fails and returns without
+                // drawing the remaining dots.
+                int ordinal = status.ordinal();
+                long fill;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    throw new kotlin.NoWhenBranchMatchedException();
+                                }
+                                fill = Color.Companion.getTransparent();
+                            } else {
+                                fill = emptyFill;
+                            }
+                        } else {
+                            fill = Color.copy(BadgeColor.warningColor, 0.55F);
+                        }
+                    } else {
+                        fill = Color.copy(BadgeColor.openColor, 0.7F);
+                    }
+                } else {
+                    fill = Color.copy(BadgeColor.okColor, 0.75F);
+                }
+                // Only EMPTY dots get the soft border. Every other status gets a transparent
+                // border of the same width, so all dots keep equal size.
+                BoxKt.Box(BorderKt.border(
+                        BackgroundKt.background(SizeModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true), 14.0F),
+                                fill, shape),
+                        0.5F, status == emptyStatus ? softBorder : Color.Companion.getTransparent(), shape), $composer, 0);
+            }
+            $composer.endReplaceGroup();
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new MonthDaysRenderer(employee, dayList, $changed));
+        }
+    }
+
+    public static final void showMonthActions(
+            SiteTimeViewModel viewModel,
+            MixedStateHolder state,
+            Function1 onAction,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(327972467);
+        int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changed(state) ? 32 : 16)
+                | ($composer.changedInstance(onAction) ? 256 : 128);
+        boolean stateFlag = true;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            Navigator navigator = (Navigator) $composer.consume(LocalScreenConfig.local);
+            ClockSource clock = (ClockSource) $composer.consume(LocalsHolder.LocalClockSource);
+            PositionTracker listState = RememberHolderFactory.create(0, 3, $composer);
+            Boolean visible = listState.visibleState.get();
+            boolean trackerInvalid = $composer.changed(listState) | $composer.changedInstance(clock);
+            Object tracker = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (trackerInvalid || tracker == empty) {
+                tracker = new TrackerEffect(listState, clock, null, 1);
+                $composer.updateRememberedValue(tracker);
+            }
+            // The tracker effect is keyed on the current visibility value. The tracker itself is
+            // replaced when listState or the clock changes.
+            EffectsKt.LaunchedEffect(visible, (Function2) tracker, $composer, 0);
+            // The state counts as changed only when its slot holds 32. stateFlag is always true,
+            // so this is just that test.
+            boolean stateChanged = ($dirty & 0x70) != 32 ? false : stateFlag;
+            // The refresh action captures state and session, so a change to either rebuilds it.
+            boolean refreshInvalid = $composer.changedInstance(session) | stateChanged;
+            Object refresh = $composer.rememberedValue();
+            if (refreshInvalid || refresh == empty) {
+                refresh = new MonthActionsLambda(state, session, null, 0);
+                $composer.updateRememberedValue(refresh);
+            }
+            RefreshableBox.show((Function1) refresh, null,
+                    ComposableLambdaKt.rememberComposableLambda(809599433, true, new ScreenContentLambda9(listState, viewModel, onAction, state, navigator), $composer, 54),
+                    $composer, 384, 2);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new MonthActionsRecompose(viewModel, state, onAction, $changed));
+        }
+    }
+
+    public static final void showMonthScreen(
+            SiteTimeViewModel viewModel,
+            MixedStateHolder state,
+            Function1 onAction,
+            Composer $composer,
+            int $changed
+    ) {
+        MutableState errorMessage = (MutableState) state.errorMessage;
+        MutableState selectedFilter = (MutableState) state.selectedFilter;
+        $composer.startRestartGroup(1865914635);
+        // The viewModel slot is compared only when the caller left bits 1 and 2 of $changed clear.
+        // state and onAction are always compared.
+        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changedInstance(viewModel) ? 4 : 2) : $changed)
+                | ($composer.changed(state) ? 32 : 16) | ($composer.changedInstance(onAction) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            Object messageHolder = $composer.rememberedValue();
+            if (messageHolder == empty) {
+                messageHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(messageHolder);
+            }
+            MutableState messageState = (MutableState) messageHolder;
+            String monthKey = state.getMonthKey();
+            Integer filter = (Integer) selectedFilter.getValue();
+            // The effect key combines month and filter, and a missing filter is written as -1.
+            // Example: month "m1" with filter 3 gives "m1|3", and with no filter gives "m1|-1". A
+            // real filter id of -1 would share its key with "no filter".
+            String loadKey = monthKey + "|" + (filter != null ? filter.intValue() : -1);
+            int stateBits = $dirty & 0x70;
+            // The load task captures state, session and viewModel, so any of them changing
+            // rebuilds it.
+            boolean loadInvalid = stateBits == 32 | $composer.changedInstance(session) | $composer.changedInstance(viewModel);
+            Object load = $composer.rememberedValue();
+            if (loadInvalid || load == empty) {
+                load = new SuspendTask2(state, session, viewModel, null, 20);
+                $composer.updateRememberedValue(load);
+            }
+            // The load effect is keyed on loadKey, so switching month or filter produces a new
+            // key. The remembered task itself is replaced only when state, session or viewModel
+            // changed.
+            EffectsKt.LaunchedEffect(loadKey, (Function2) load, $composer, 0);
+            Modifier fillMaxSize = SizeModifiers.fillBoth;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier screenModifier = ComposedModifierKt.materialize($composer, fillMaxSize);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
+            Integer keyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), screenModifier)) { $composer.updateRememberedValue(screenModifier); $composer.apply(screenModifier, setModifier); }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
+                    6.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
+                    start, $composer, 6);
+            int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
+            String headerMonth = state.getMonthKey();
+            // The month and filter callbacks capture only state, so they are rebuilt only when
+            // state changed.
+            int monthInvalid = stateBits == 32 ? 1 : 0;
+            Object monthChange = $composer.rememberedValue();
+            if (monthInvalid != 0 || monthChange == empty) {
+                monthChange = new MonthStateLambda(state, 0);
+                $composer.updateRememberedValue(monthChange);
+            }
+            SiteTimeComponents.showSection(headerMonth, (Function1) monthChange, null, $composer, 0, 4);
+            Modifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int filterKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap filterLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier filterNodeModifier = ComposedModifierKt.materialize($composer, filterRowModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterPolicy)) { $composer.updateRememberedValue(filterPolicy); $composer.apply(filterPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterLocals)) { $composer.updateRememberedValue(filterLocals); $composer.apply(filterLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(filterKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterNodeModifier)) { $composer.updateRememberedValue(filterNodeModifier); $composer.apply(filterNodeModifier, setModifier); }
+            ArrayList filterOptions = viewModel.filters.asList();
+            Integer currentFilter = (Integer) selectedFilter.getValue();
+            int filterInvalid = stateBits == 32 ? 1 : 0;
+            Object filterChange = $composer.rememberedValue();
+            if (filterInvalid != 0 || filterChange == empty) {
+                filterChange = new MonthStateLambda(state, 1);
+                $composer.updateRememberedValue(filterChange);
+            }
+            SiteTimeComponents.showSiteSelector(filterOptions, currentFilter, (Function1) filterChange, $composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
+            // Remembered once with no invalidation, because it captures only messageState, which
+            // is itself remembered once.
+            Object showMessage = $composer.rememberedValue();
+            MutableState resultState;
+            if (showMessage == empty) {
+                showMessage = new ResultSetter(resultState = messageState, 1);
+                $composer.updateRememberedValue(showMessage);
+            } else {
+                resultState = messageState;
+            }
+            // Moves state's slot down to the first slot of showExportMenu and marks its second
+            // slot with 0x30. Example: state changed, so this $dirty holds 32 in 0x70. 32 >> 3 =
+            // 4, and 4 & 0xe = 4, giving 4 | 0x30 = 0x34. showExportMenu then sees ($changed & 6)
+            // != 0 and copies the 4, which makes its stateBits equal 4 so all three export actions
+            // are rebuilt. Its actionBits are 0x30, never 32, so onAction alone never rebuilds
+            // them.
+            showExportMenu(state, (Function1) showMessage, $composer, $dirty >> 3 & 0xe | 0x30);
+            $composer.endNode();
+            $composer.endNode();
+            DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
+            Modifier contentModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier contentNodeModifier = ComposedModifierKt.materialize($composer, contentModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentLocals)) { $composer.updateRememberedValue(contentLocals); $composer.apply(contentLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentNodeModifier)) { $composer.updateRememberedValue(contentNodeModifier); $composer.apply(contentNodeModifier, setModifier); }
+            // The spinner shows only while no overlay is present, loading is true and there is no
+            // error message. An error therefore always wins over loading.
+            boolean loading = state.currentOverlay() == null && (Boolean) ((MutableState) state.loading).getValue()
+                    && (String) errorMessage.getValue() == null;
+            // An error is hidden while an overlay is shown, so the overlay and the error view
+            // never appear together.
+            String error = state.currentOverlay() == null ? (String) errorMessage.getValue() : null;
+            // The retry action captures scope, state and session, so it is rebuilt when any of the
+            // three changes.
+            boolean retryInvalid = $composer.changedInstance(scope) | stateBits == 32 | $composer.changedInstance(session);
+            Object retry = $composer.rememberedValue();
+            if (retryInvalid || retry == empty) {
+                retry = new DispatchTask2(scope, state, session, 22);
+                $composer.updateRememberedValue(retry);
+            }
+            ComponentsKt.LoadingContent(loading, error, null, (Function0) retry,
+                    ComposableLambdaKt.rememberComposableLambda(114411705, true, new MonthActionsRecompose(viewModel, state, onAction), $composer, 54),
+                    $composer, 24576, 4);
+            $composer.endNode();
+            $composer.endNode();
+            // The message is read after the layout closes, so the result message is emitted after
+            // the screen content.
+            ResultMessage resultMessage = (ResultMessage) resultState.getValue();
+            if (resultMessage == null) {
+                $composer.startReplaceableGroup(1997559093);
+            } else {
+                $composer.startReplaceableGroup(1997559094);
+                // This remembered value lives inside the message group, so it exists only while a
+                // message is present.
+                Object dismiss = $composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new StateResetAction2(resultState, 0);
+                    $composer.updateRememberedValue(dismiss);
+                }
+                showResultMessage(resultMessage, (Function0) dismiss, $composer, 48);
+            }
+            $composer.endReplaceGroup();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new MonthScreenRecompose(viewModel, state, onAction, $changed, 20));
+        }
+    }
+
+    public static NetworkRequestHolder buildNetworkRequest(
+            int[] requiredCapabilities,
+            int[] requiredTransports
+    ) {
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
+        // Each capability is added on its own. One that the builder rejects with
+        // IllegalArgumentException is logged and skipped rather than aborting the whole request.
+        for (int capability : requiredCapabilities) {
+            try {
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException e) {
+                Logger logger = Logger.get();
+                String tag = NetworkRequestHolder.tag;
+                String message = "Ignoring adding capability '" + capability + '\'';
+                // Logs only when the logger's level is at or below 5, which is
+                // android.util.Log.WARN.
+                if (logger.level <= 5) {
+                    Log.w(tag, message, e);
+                }
+            }
+        }
+        // Reads exactly three default capabilities, so DEFAULT_CAPABILITIES must hold at least
+        // three entries.
+        for (int index = 0; index < 3; index++) {
+            int defaultCapability = NetworkDefaults.DEFAULT_CAPABILITIES[index];
+            // A default capability is removed unless the caller asked for it. The built request
+            // then carries only what was requested, as far as removal succeeds.
+            if (!ArraysKt.contains(requiredCapabilities, defaultCapability)) {
+                try {
+                    builder.removeCapability(defaultCapability);
+                } catch (IllegalArgumentException e) {
+                    Logger logger = Logger.get();
+                    String tag = NetworkRequestHolder.tag;
+                    String message = "Ignoring removing default capability '" + defaultCapability
+                            + '\'';
+                    if (logger.level <= 5) {
+                        Log.w(tag, message, e);
+                    }
+                }
+            }
+        }
+        // Transports are added without a catch, so a rejected transport throws out of this method.
+        for (int transport : requiredTransports) {
+            builder.addTransportType(transport);
+        }
+        NetworkRequest request = builder.build();
+        return new NetworkRequestHolder(Objects.requireNonNull(request));
+    }
+
+}
