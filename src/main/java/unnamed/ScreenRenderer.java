@@ -197,7 +197,7 @@ public final class ScreenRenderer implements Function2 {
                             // primary is rebuilt only on a context change and secondary only on a
                             // session change. Neither depends on tables.
                             if (contextChanged || primary == empty) {
-                                primary = new ContextAction(context, 14);
+                                primary = new ContextLambda(context, 14);
                                 composer.updateRememberedValue(primary);
                             }
                             Function0 primaryAction = (Function0) primary;
@@ -314,7 +314,7 @@ public final class ScreenRenderer implements Function2 {
                             boolean contextChanged = composer.changedInstance(context);
                             Object openAction = composer.rememberedValue();
                             if (contextChanged || openAction == empty) {
-                                openAction = new ContextAction(context, 0);
+                                openAction = new ContextLambda(context, 0);
                                 composer.updateRememberedValue(openAction);
                             }
                             UiComponents.TileItem(openTitle, (Function0) openAction, null, "gear", false, 0L, false, false, false, composer, 3072, 500);
