@@ -479,7 +479,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 23:
                 {
-                    StateHolder dateHolder = (StateHolder) firstCapture;
+                    MutableState dateHolder = (MutableState) firstCapture;
                     LocalDate minDate = (LocalDate) secondCapture;
                     LocalDate maxDate = (LocalDate) thirdCapture;
                     Composer composer = (Composer) input;

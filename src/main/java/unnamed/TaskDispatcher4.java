@@ -77,8 +77,7 @@ public final class TaskDispatcher4 implements Function0 {
                 } else if (clockEvent.equals(ConfirmKind.UNDO)) {
                     eventViewModel.launch(new ClockTickCoroutine(eventViewModel, null, 11));
                 } else {
-                    Logger.log();
-                    return null;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             case 23:
