@@ -1,0 +1,554 @@
+package unnamed;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.ranges.IntProgression;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import java.io.File;
+import java.text.Collator;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.crew.CrewAPI;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.ranges.IntProgressionIterator;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+
+/**
+ * ContentLambda5's variants 1, 2, 6, 7, 10, 15, 16, 17, 20, 22-25 and its former default branch (29, the crew
+ * member rows), with integrationTestContent that only variant 23 calls, moved out of it unchanged: no file of
+ * the tree builds a ContentLambda5 of these variants (7 only in variant 6, 22/23 only in CoroutineStateMachine2Roles,
+ * 29 only in ScreenContentLambda3Roles); out of the build.
+ */
+final class ContentLambda5Roles {
+    static Object invoke(int kind, Object first, Object second, Object obj, Object obj2) {
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
+        List emptyList = EmptyList.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 1:
+                {
+                    ColorScheme colorScheme = (ColorScheme) first;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                        boolean darkTheme = (Boolean) composer.consume(AppTheme.lightPalette);
+                        // The side effect captures the view and the theme flag. It is rebuilt when
+                        // the view changes or the dark theme setting flips, so it always acts on
+                        // the current pair.
+                        boolean changed = composer.changedInstance(view) | composer.changed(darkTheme);
+                        Object effect = composer.rememberedValue();
+                        if (changed || effect == empty) {
+                            effect = new ViewEffectLambda(view, 1, darkTheme);
+                            composer.updateRememberedValue(effect);
+                        }
+                        EffectsKt.SideEffect((Function0) effect, composer, 0);
+                        Modifier background = BackgroundKt.background(SizeModifiers.fillBoth,
+                                BadgeColor.background(composer), rectangle);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, background);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer keyHashValue = keyHash;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        // The color scheme is provided around the content inside the full-size
+                        // background box. The toast host is added after it as a later child of the
+                        // same box.
+                        ComposeSetter.provide(colorScheme, null, ComposableLambdaKt.rememberComposableLambda(1660501886, true, new ComposableLambdaAction(content, 7), composer, 54), composer, 384);
+                        Toaster.host(null, composer, 0, 1);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Navigator navigator = (Navigator) first;
+                    Ref.FloatRef lastValue = (Ref.FloatRef) second;
+                    // Unboxes both arguments; a null argument fails here with
+                    // NullPointerException.
+                    float f = (Float) obj;
+                    navigator.update(f, (Float) obj2);
+                    // After each update, lastValue holds the most recent first argument.
+                    lastValue.element = f;
+                    return unit;
+                }
+            case 6:
+                {
+                    MeasurePolicy2 policy = (MeasurePolicy2) first;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) second;
+                    ComposeNode node = (ComposeNode) obj;
+                    Constraints constraints = (Constraints) obj2;
+                    // Binds the child content to this node and its constraints. The nested lambda
+                    // uses id 7, whose case expects first as the content and second as this scope,
+                    // so the argument order must stay as is.
+                    ConstrainedScope scope = new ConstrainedScope(node, constraints.value);
+                    ContentLambda5 lambda = new ContentLambda5(7, content, scope);
+                    // Subcomposes the wrapped content and then measures with the given policy. The
+                    // returned measure result is what this callback yields, not Unit.
+                    return policy.measure(node, node.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, lambda), unit),
+                            constraints.value);
+                }
+            case 7:
+                {
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
+                    ConstrainedScope scope = (ConstrainedScope) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        content.render(scope, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    pl.rentatix.hrm.mobile.feature.clock.ClockViewModel vm =
+                            (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) first;
+                    RoundedCornerShape shape = (RoundedCornerShape) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        String statusText = vm.statusText();
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, shape);
+                        Modifier filled = BackgroundKt.background(clipped, BadgeColor.surfaceVariant(composer),
+                                rectangle);
+                        Modifier bordered = androidx.compose.foundation.BorderKt.border(filled, 1.0F, BadgeColor.outline(composer), shape);
+                        Modifier padded = PaddingKt.padding(bordered, 14.0F);
+                        TextKt.Text(statusText, padded, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, style, composer, 0, 0, 131068);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel mm =
+                            (pl.rentatix.hrm.mobile.feature.clock.ClockMonthViewModel) first;
+                    MutableState dialogState = (MutableState) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) mm.formalResponse.getValue();
+                        if (formalResponse == null) {
+                            composer.startReplaceGroup(-1521103158);
+                        } else {
+                            composer.startReplaceGroup(-1521103157);
+                            // The formal view is shown only once a formal response exists. Loading
+                            // is passed alongside it rather than replacing it.
+                            boolean loading = (Boolean) mm.getLoading().getValue();
+                            Object onDismiss = composer.rememberedValue();
+                            if (onDismiss == empty) {
+                                // Remembered once without a change check. It captures only the
+                                // dialog state passed in here.
+                                onDismiss = new DismissLambda(dialogState, 28);
+                                composer.updateRememberedValue(onDismiss);
+                            }
+                            ClockScreens.formalResponseContent(formalResponse, loading, (Function0) onDismiss, composer, 384);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    ClockAPI.FormalTotals totals = (ClockAPI.FormalTotals) first;
+                    ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ClockScreens.totalsRow(totals, settings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    String s = (String) first;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(2007673376, true, new ScreenContentLambda3(11, s, closure), composer, 54), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    BranchRepository repository = (BranchRepository) first;
+                    SessionManager sessionManager = (SessionManager) second;
+                    EmployerAPI.Branch branchRequest = (EmployerAPI.Branch) obj;
+                    boolean added = (Boolean) obj2;
+                    // Both values must be non-null; either one being null throws
+                    // NullPointerException before any state changes.
+                    branchRequest.getClass();
+                    repository.getClass();
+                    String message = added ? StringResources.get("employerpro.branches.added")
+                            : StringResources.get("employerpro.branches.saved");
+                    // The message is set from the added flag alone, before and independently of
+                    // the list update.
+                    repository.message.setValue(message);
+                    RequestState2 branches = repository.branches;
+                    ArrayList updated;
+                    if (added) {
+                        List value = (List) branches.data.getValue();
+                        // Appends the new request at the end. A missing current list is treated as
+                        // empty, so the first added request yields a one-element list.
+                        updated = CollectionsKt.plus(value != null ? value : emptyList, branchRequest);
+                    } else {
+                        Iterable value = (List) branches.data.getValue();
+                        if (value != null) {
+                            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
+                            for (EmployerAPI.Branch existing : (Iterable<EmployerAPI.Branch>) value) {
+                                // Replaces every element whose id matches and keeps all others in
+                                // place, so size and order do not change. If nothing matches, the
+                                // list is copied unchanged.
+                                if (existing.id == branchRequest.id) {
+                                    existing = branchRequest;
+                                }
+                                updated.add(existing);
+                            }
+                        } else {
+                            // With no current list, an edit leaves the data null rather than
+                            // creating a list.
+                            updated = null;
+                        }
+                    }
+                    // The local list and the message are updated before the save task is launched,
+                    // so the screen shows the change before the save task runs.
+                    branches.set(updated);
+                    BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SaveBranchesTask(repository, sessionManager, null, 2));
+                    return unit;
+                }
+            case 22:
+                {
+                    MailSettingsViewModel mailSettingsViewModel = (MailSettingsViewModel) first;
+                    SessionManager sessionManager = (SessionManager) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        String testToLabel = StringResources.get("employerpro.mail.testTo");
+                        MutableState testTo = mailSettingsViewModel.testTo;
+                        MutableState sending = mailSettingsViewModel.sending;
+                        String testToValue = (String) testTo.getValue();
+                        // The field handler is keyed on the view model alone. The test button
+                        // below must also track the session manager, because its handler captures
+                        // both.
+                        boolean changed = composer.changed(mailSettingsViewModel);
+                        Object onTestTo = composer.rememberedValue();
+                        if (changed || onTestTo == empty) {
+                            onTestTo = new MailFieldLambda(mailSettingsViewModel, 7);
+                            composer.updateRememberedValue(onTestTo);
+                        }
+                        InputField.field(testToLabel, testToValue, (Function1) onTestTo, null, null, 6, 0, false,
+                                composer, 1769472, 408);
+                        String testLabel = StringResources.get("employerpro.mail.test");
+                        boolean isSending = (Boolean) sending.getValue();
+                        // Sending both disables the button and turns on its progress state, from
+                        // the same state value.
+                        boolean enabled = !(Boolean) sending.getValue();
+                        boolean clickChanged = composer.changedInstance(sessionManager)
+                                | composer.changed(mailSettingsViewModel);
+                        Object onTest = composer.rememberedValue();
+                        if (clickChanged || onTest == empty) {
+                            onTest = new TestActionLambda(7, sessionManager, mailSettingsViewModel);
+                            composer.updateRememberedValue(onTest);
+                        }
+                        ActionButtons.button(testLabel, (Function0) onTest, null, "paperplane", false, 0L, enabled,
+                                isSending, false, composer, 3072, 308);
+                        MailTestResult result = (MailTestResult) mailSettingsViewModel.testResult.getValue();
+                        if (result == null) {
+                            composer.startReplaceGroup(-1864636449);
+                        } else {
+                            String host = result.host;
+                            composer.startReplaceGroup(-1864636448);
+                            Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                            Integer keyHashValue = keyHash;
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                            if (result.ok) {
+                                composer.startReplaceGroup(592250176);
+                                // A null host is shown as "smtp" in the success text.
+                                ComponentsKt.StatusBanner(StringResources.get("employerpro.mail.testOk",
+                                        host == null ? "smtp" : host), null, MessageType.SUCCESS, null, null,
+                                        composer, 384, 26);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(592254325);
+                                // Only the non-null parts among host, detail and error are joined
+                                // with " — ". For example, host "h", no detail and error "e" give
+                                // "h — e". With all three null the text gets an empty string.
+                                ComponentsKt.StatusBanner(StringResources.get("employerpro.mail.testFail",
+                                        CollectionOps.joinToString(ArraysKt.filterNotNull(
+                                                new String[]{host, result.detail, result.error}), " \u2014 ", null,
+                                                null, null, 62)), null, MessageType.WARNING, null, null, composer,
+                                        384, 26);
+                                composer.endReplaceGroup();
+                            }
+                            composer.endNode();
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                // Kept in a separate method; first is the test state and second the session
+                // manager.
+                return integrationTestContent(obj, obj2);
+            case 24:
+                {
+                    ComposableItem item = (ComposableItem) first;
+                    ItemScope scope = (ItemScope) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // As in the cases above, the flags are only null-checked and replaced with
+                    // RecomposeScopeImplKt.updateChangedFlags(1).
+                    item.content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    EmployeePlusAPI.Document request = (EmployeePlusAPI.Document) first;
+                    DocumentLoader loader = (DocumentLoader) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        DocumentComposables.preview(request, loader, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    QuickActionsComposables actions = (QuickActionsComposables) first;
+                    pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel crewClockViewModel =
+                            (pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel) second;
+                    Composer composer = (Composer) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                        for (CrewAPI.Member member : (List<CrewAPI.Member>) actions.members) {
+                            // Keyed by member.id so that inserting or removing members moves each
+                            // row's state with its member rather than its index.
+                            composer.startMovableGroup(-810383061, member.memberId);
+                            CrewScreens.renderMemberRow(crewClockViewModel, member, composer, 0);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    private final Object integrationTestContent(Object obj, Object obj2) {
+        IntegrationTestState testState = (IntegrationTestState) first;
+        SessionManager sessionManager = (SessionManager) second;
+        Composer composer = (Composer) obj;
+        int flags = (Integer) obj2;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        // Runs the body only when shouldExecute allows it. Otherwise skipToGroupEnd keeps the
+        // recorded groups as they were, so nothing in the body may run on that path.
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            String label = StringResources.get("employerpro.integration.test");
+            // Read twice so the button shows a spinner while running and is disabled for the same
+            // period.
+            boolean running = (Boolean) testState.running.getValue();
+            boolean enabled = !(Boolean) testState.running.getValue();
+            // Uses the non-short-circuit "|" so both changed() calls run on every pass. Each call
+            // reads and records its own slot, so skipping one would shift every later remembered
+            // value.
+            boolean changed = composer.changedInstance(sessionManager) | composer.changed(testState);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == Composer.Companion.getEmpty()) {
+                // The click handler captures the session manager and test state. It is rebuilt
+                // whenever either changes so it never acts on an older instance.
+                onClick = new TestActionLambda(5, sessionManager, testState);
+                composer.updateRememberedValue(onClick);
+            }
+            ActionButtons.button(label, (Function0) onClick, null, "bolt.horizontal", false, 0L, enabled, running, false,
+                    composer, 3072, 308);
+            IntegrationTestResult result = (IntegrationTestResult) testState.result.getValue();
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            // Each branch opens a group under its own key, so changing between no result and a
+            // result replaces the group contents. The matching end(false) after the if closes
+            // either one.
+            if (result == null) {
+                composer.startReplaceGroup(-7329915);
+            } else {
+                composer.startReplaceGroup(-7329914);
+                Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                // On first insertion a new node is created with the shared constructor. On later
+                // passes the existing node is reused and the setters below update it.
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                // The node receives its measure policy, locals, key hash and modifier in this
+                // order. The key hash is reconciled right after it is set.
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Integer keyHashValue = keyHash;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                if (result.ok) {
+                    composer.startReplaceGroup(-1303313420);
+                    // A missing status code is shown as 200 in the success text.
+                    Integer code = result.code;
+                    ComponentsKt.StatusBanner(StringResources.get("employerpro.integration.testOk",
+                            code != null ? code.intValue() : 200), null, MessageType.SUCCESS, null, null, composer,
+                            384, 26);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1303309008);
+                    String message = result.message;
+                    // The result's own message takes precedence. The generic failure text is used
+                    // only when the message is null.
+                    ComponentsKt.StatusBanner(message == null ? StringResources.get("employerpro.integration.testFail")
+                            : message, null, MessageType.WARNING, null, null, composer, 384, 26);
+                    composer.endReplaceGroup();
+                }
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            String error = (String) testState.error.getValue();
+            // The error banner is independent of the test result above, so both banners can be
+            // shown at once.
+            if (error == null) {
+                composer.startReplaceGroup(-6852050);
+            } else {
+                composer.startReplaceGroup(-6852049);
+                Modifier padded = PaddingKt.padding(modifier, 16.0F, 8.0F);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
+                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                Integer keyHashValue = keyHash;
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1090 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Pair;
+import android.content.Context;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+import pl.rentatix.hrm.mobile.feature.clock.ClockViewModel;
+import pl.rentatix.hrm.mobile.feature.crew.CrewClockViewModel;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import androidx.compose.runtime.State;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * ScreenContentLambda3's variants 0, 1, 2, 4-9, 11, 12, 13, 16, 18, 19, 21, 22, 23, 25, 27 and its former default branch
+ * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
+ * variants (11 only in ContentLambda5 16, itself unbuilt); out of the build.
+ */
+final class ScreenContentLambda3Roles {
+    static Object invoke(int kind, Object first, Object second, Object scope, Object composerArg, Object flagsArg) {
+        // Shared placeholder text for missing values.
+        String dash = "\u2014";
+        Modifier.Companion baseModifier = Modifier.Companion;
+        // Sentinel that rememberedValue() returns for an empty slot. Every remember block below
+        // compares against it by identity.
+        Object empty = Composer.Companion.getEmpty();
+        kotlin.Unit Component3 = kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    SessionManager sessionManager = (SessionManager) first;
+                    KeyedContentHost host = (KeyedContentHost) second;
+                    PaddingValues padding = (PaddingValues) scope;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // Bits 1 and 2 describe the scope argument. When the caller left both clear,
+                    // the scope is compared here and recorded as 4 if changed or 2 if unchanged.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : 2;
+                    }
+                    // The second argument is false only when (flags & 0x13) == 18: the scope is
+                    // marked unchanged (2), bit 16 is set and bit 0 is clear. When shouldExecute
+                    // returns false, the whole group is skipped through skipToGroupEnd.
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        Modifier boxModifier = InsetsModifiers.consumeInsets(
+                                PaddingKt.padding(SizeModifiers.fillBoth, padding), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        // The 64-bit compound key is folded to an int by Long.hashCode, i.e.
+                        // (int)(v ^ (v >>> 32)). For example, 0x0000000100000002 becomes 1 ^ 2 =
+                        // 3.
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        // Node setup order: open a reusable node, then create it on first
+                        // insertion or reuse the existing one. After that, set the measure policy,
+                        // local map and key hash, run the attach block, and set the materialized
+                        // modifier last. Every node opened this way is closed later by a matching
+                        // end(true).
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        ScreenKind screen = (ScreenKind) sessionManager.screen.getValue();
+                        // The movable group is keyed on the current screen value, and host.show
+                        // receives screen.name(), so the shown content follows the screen
+                        // identity. The end(false) below closes this group before end(true) closes
+                        // the box.
+                        composer.startMovableGroup(1700183359, screen);
+                        host.show(screen.name(), ComposableLambdaKt.rememberComposableLambda(-671987899, true, new ContentLambda3(27, sessionManager, screen), composer, 54), composer, 48);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 1:
+                {
+                    String html = (String) first;
+                    State errorHolder = (MutableState) second;
+                    PaddingValues padding = (PaddingValues) scope;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.changed(padding) ? 2 : 4;
+                    }
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        Modifier columnModifier = PaddingKt.padding(SizeModifiers.fillBoth, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+                        Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) onAttach).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        // The error banner is wrapped in a 16-unit padded box only when an error
+                        // is present; each branch uses its own replace-group key.
+                        String error = (String) errorHolder.getValue();
+                        if (error == null) {
+                            composer.startReplaceGroup(-1802382692);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1802382691);
+                            Modifier bannerModifier = PaddingKt.padding(baseModifier, 16.0F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, bannerModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
+                            ComposeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        }
+                        // Weight 1 gives the HTML viewer the space left in the column after the
+                        // optional banner.
+                        Modifier viewerModifier = SizeModifiers.fillWidth(baseModifier, 1.0F)
+                                .then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+                        // Hide elements marked "noprint" when the page is shown on screen.
+                        if (StringsKt.contains(html, "noprint", false)) {
+                            // The style block is inserted directly before the first "</head>", so
+                            // it ends up inside the head. For example,
+                            // "<head><title>T</title></head><body>" becomes
+                            // "<head><title>T</title><style>...</style></head><body>". Pages that
+                            // never mention "noprint" reach the viewer unchanged.
+                            int headEnd = StringsKt.indexOf(html, "</head>", 0, true);
+                            if (headEnd >= 0) {
+                                html = html.substring(0, headEnd)
+                                        + "<style>.noprint{display:none!important}</style>" + html.substring(headEnd);
+                            } else {
+                                // With no "</head>" in the page, the rule is prepended to the
+                                // whole document instead.
+                                html = "<style>.noprint{display:none!important}</style>".concat(html);
+                            }
+                        }
+                        HtmlViewer.show(viewerModifier, html, null, null, composer, 0);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 2:
+                {
+                    StatsUiState ui = (StatsUiState) first;
+                    EmployerAPI.Stats vm = (EmployerAPI.Stats) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // No scope argument is checked in this kind, so only bits 0 and 4 matter. The
+                    // second argument is false exactly when (flags & 0x11) == 16.
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(
+                                SizeModifiers.fillBoth, ScrollKt.rememberScrollState(composer), true), 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        // A load error adds a banner above the cards; without an error the group
+                        // is left empty.
+                        String error = ui.load.error();
+                        if (error == null) {
+                            composer.startReplaceGroup(-2130941144);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-2130941143);
+                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            composer.endReplaceGroup();
+                        }
+                        EmployerUiComponents.GroupedRows(3, null, 10.0F,
+                                CollectionsKt.listOf(new ComposableFunction2[]{
+                                        ComposableLambdaKt.rememberComposableLambda(-1411312276, true, new StatsCardsLambda(vm, 5, (byte) 0), composer, 54),
+                                        ComposableLambdaKt.rememberComposableLambda(171039789, true, new StatsCardsLambda(vm, 6, (byte) 0), composer, 54),
+                                        ComposableLambdaKt.rememberComposableLambda(1753391854, true, new StatsCardsLambda(vm, 7, (byte) 0), composer, 54)}),
+                                composer, 3462, 2);
+                        int tab = ui.tab.index();
+                        // The tab callback is rebuilt only when ui changes; otherwise the
+                        // remembered one is reused.
+                        boolean changed = composer.changed(ui);
+                        Object onTabSelected = composer.rememberedValue();
+                        if (changed || onTabSelected == empty) {
+                            onTabSelected = new Composite(22, ui);
+                            composer.updateRememberedValue(onTabSelected);
+                        }
+                        EmployerStatsScreens.StatsTab(vm, tab, (Callback) onTabSelected, composer, 0);
+                        EmployerStatsScreens.GrossNetChart(vm, composer, 0);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 4:
+                {
+                    PaddingValues padding = (PaddingValues) first;
+                    SettingsViewModel viewModel = (SettingsViewModel) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        // Only the scope's bottom padding is applied to the menu; the other three
+                        // sides are 0.
+                        PaddingValues insets = PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, padding.calculateBottomPadding(), 7);
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object menu = composer.rememberedValue();
+                        if (changed || menu == empty) {
+                            menu = new DispatchingMapper(4, viewModel);
+                            composer.updateRememberedValue(menu);
+                        }
+                        UiComponents.ItemList(null, insets, null, (Callback) menu, composer, 0, 5);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 5:
+                {
+                    SessionManager sessionManager = (SessionManager) first;
+                    Function0 onSelect = (Function0) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        // One option per Language entry. Only the entry equal to the session's
+                        // current language is marked selected.
+                        for (Language language : (Iterable<Language>) Language.getEntries()) {
+                            boolean selected = language == sessionManager.getLanguage();
+                            Modifier optionModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                            // The non-short-circuit | evaluates all three change checks on every
+                            // pass. With ||, the later checks would be skipped whenever an earlier
+                            // one reports a change.
+                            boolean changed = composer.changed(onSelect) | composer.changedInstance(sessionManager)
+                                    | composer.changed(language.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new LanguageSelect(onSelect, sessionManager, language, 7);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            ClockUi.LanguageOption(language, selected, false, (Function0) onClick, optionModifier, composer,
+                                    24960);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 6:
+                {
+                    String currentMonth = (String) first;
+                    ClockAPI.MonthSum monthSum = ((ClockAPI.State) second).month;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        // Only a seven-character prefix of currentMonth is passed to the month
+                        // formatter.
+                        String monthLabel = ClockFormat.formatMonthYear(StringsKt.take(currentMonth, 7));
+                        Pair monthArg = new Pair("month", monthLabel);
+                        Integer days;
+                        if (monthSum != null) {
+                            days = monthSum.days;
+                        } else {
+                            days = null;
+                        }
+                        Language language = Language.current();
+                        // A missing month summary or day count becomes 0, and negative values are
+                        // clamped to 0. The plural rules therefore only see counts of 0 or more,
+                        // and 0 lands on "many" in every branch.
+                        int count = Math.max(0, days != null ? days.intValue() : 0);
+                        int lastDigit = count % 10;
+                        int lastTwoDigits = count % 100;
+                        int ordinal = language.ordinal();
+                        // Plural form of the day count for the current language.
+                        String pluralForm = "few";
+                        // Ordinal 0 takes the final else-if. Only exactly 1 is "one" there, so 21
+                        // gives "many" under ordinal 0 but "one" under ordinals 1 and 2. The
+                        // few/many split is the same for all three.
+                        if (ordinal != 0) {
+                            if (ordinal != 1 && ordinal != 2) {
+                                // Ordinal 3 has only two forms: 1 is "one" and every other count,
+                                // 0 included, is "many".
+                                if (ordinal != 3) {
+                                    // Any ordinal above 3 has no plural rule. If noWhenBranch
+                                    // returns, invoke returns null instead of the unit result and
+                                    // no summary text is drawn.
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                if (count != 1) {
+                                    pluralForm = "many";
+                                } else {
+                                    pluralForm = "one";
+                                }
+                            } else if (lastDigit != 1 || lastTwoDigits == 11) {
+                                if (2 > lastDigit || lastDigit >= 5 || 12 <= lastTwoDigits && lastTwoDigits < 15) {
+                                    pluralForm = "many";
+                                }
+                            } else {
+                                pluralForm = "one";
+                            }
+                        } else if (count != 1) {
+                            if (2 > lastDigit || lastDigit >= 5 || 12 <= lastTwoDigits && lastTwoDigits < 15) {
+                                pluralForm = "many";
+                            }
+                        } else {
+                            pluralForm = "one";
+                        }
+                        // The key is built from the plural form, e.g. "clock.days.few". Every
+                        // "{n}" in the translation is replaced with the clamped count, not the raw
+                        // days value.
+                        String daysText = StringsKt.replace(
+                                StringResources.translate("clock.days.".concat(pluralForm), language), "{n}",
+                                String.valueOf(count), false);
+                        Pair daysArg = new Pair("days", daysText);
+                        Integer minutes = monthSum != null ? monthSum.minutes : null;
+                        Pair[] args = new Pair[3];
+                        args[0] = monthArg;
+                        args[1] = daysArg;
+                        String duration = ClockFormat.formatMinutes(minutes);
+                        args[2] = new Pair("dur", duration);
+                        String summary = StringResources.format("clock.monthSum", args);
+                        TextStyle style = TextStyle.copy(TextStyle.copy(
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20),
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777209), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
+                                null, null, 0L, 0L, null, 16777211);
+                        TextKt.Text(summary, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 7:
+                {
+                    ClockAPI.Recent recent = (ClockAPI.Recent) first;
+                    DayContext ctx = (DayContext) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        // Any status other than exactly "review" is treated as done and drawn with
+                        // the success colour and a check mark.
+                        boolean inReview = Intrinsics.areEqual(recent.status, "review");
+                        long reviewColor = BadgeColor.SECONDARY;
+                        long doneColor = BadgeColor.SUCCESS;
+                        androidx.compose.ui.text.AnnotatedString.Builder buildAnnotatedString = new androidx.compose.ui.text.AnnotatedString.Builder();
+                        String day = ClockFormat.formatRelativeDay(recent.date, ctx.today);
+                        Pair dayArg = new Pair("day", day);
+                        String start = recent.start;
+                        // A missing start or end time is shown as an em dash.
+                        String startText = start == null ? "\u2014" : start;
+                        Pair startArg = new Pair("start", startText);
+                        String end = recent.end;
+                        String endText = end != null ? end : dash;
+                        Pair[] args = new Pair[4];
+                        args[0] = dayArg;
+                        args[1] = startArg;
+                        args[2] = new Pair("end", endText);
+                        String duration = ClockFormat.formatMinutes(recent.minutes);
+                        args[3] = new Pair("dur", duration);
+                        buildAnnotatedString.append(StringResources.format("clock.lastDay", args));
+                        buildAnnotatedString.append(" ");
+                        int styleIndex = buildAnnotatedString.pushStyle(new androidx.compose.ui.text.SpanStyle(inReview ? reviewColor : doneColor,
+                                0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        // pop sits in finally so the pushed colour style is always removed, even
+                        // if building the review label throws.
+                        try {
+                            buildAnnotatedString.append(inReview ? "(" + StringResources.get("clock.st_review") + ")" : "\u2713");
+                        } finally {
+                            buildAnnotatedString.pop(styleIndex);
+                        }
+                        androidx.compose.ui.text.AnnotatedString annotated = buildAnnotatedString.toAnnotatedString();
+                        TextStyle style = TextStyle.copy(TextStyle.copy(
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getDisplaySmall(), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(20),
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777209), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
+                                null, null, 0L, 0L, null, 16777211);
+                        androidx.compose.material3.TextKt.Text(annotated, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151), composer, 0,
+                                262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 8:
+                {
+                    ClockViewModel vm = (ClockViewModel) first;
+                    ClockAPI.NFCTagResponse nfc = (ClockAPI.NFCTagResponse) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer,
+                                48);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+                        Function1 onAttach = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) onAttach).invoke(n$));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                        ImageVector nfcIcon = ImageVectorFactory.symbol("wave.3.right.circle.fill");
+                        long accent = BadgeColor.accent(composer);
+                        IconKt.Icon(nfcIcon, null, SizeKt.size(baseModifier, 28.0F), accent, composer, 432, 0);
+                        SpacerKt.Spacer(SizeKt.size(baseModifier, 10.0F), composer, 0);
+                        androidx.compose.foundation.layout.LayoutWeightElement weight = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalMap)) { composer.updateRememberedValue(columnLocalMap); composer.apply(columnLocalMap, setLocalMap); }
+                        ComposeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
+                                rowCenter, composer, 54);
+                        int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier titleMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titlePolicy)) { composer.updateRememberedValue(titlePolicy); composer.apply(titlePolicy, setMeasurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titleLocalMap)) { composer.updateRememberedValue(titleLocalMap); composer.apply(titleLocalMap, setLocalMap); }
+                        ComposeUpdater.setKeyHash(titleKeyHash, composer, setKeyHash, composer, onAttach);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), titleMaterialized)) { composer.updateRememberedValue(titleMaterialized); composer.apply(titleMaterialized, setModifier); }
+                        String readText = StringResources.get("clock.nfc.read");
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextKt.Text(readText, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyles.title(composer), composer, 0, 0, 131070);
+                        // Each branch opens a replace group under its own key. The single
+                        // end(false) after them closes whichever one was opened, and end(true)
+                        // then closes the title row.
+                        if (nfc.verified) {
+                            composer.startReplaceGroup(438894046);
+                            ComponentsKt.StyledText(StringResources.get("clock.nfc.verified"), null, BadgeColor.SUCCESS, composer,
+                                    384, 10);
+                        } else {
+                            composer.startReplaceGroup(695210144);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        String siteName = nfc.siteName;
+                        if (siteName == null) {
+                            composer.startReplaceGroup(-1469984309);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1469984308);
+                            TextKt.Text(StringResources.format("clock.nfc.site", new Pair("site", siteName)), null, 0L,
+                                    null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ((Typography) composer.consume(typographyKey)).getBodyLarge(), composer, 0, 0, 131070);
+                            composer.endReplaceGroup();
+                        }
+                        String hint = StringResources.get("clock.nfc.hint");
+                        TextStyle hintStyle = TextStyles.body(composer);
+                        TextKt.Text(hint, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                        // Closes the weighted text column, so the next node goes back into the
+                        // outer row.
+                        composer.endNode();
+                        boolean changed = composer.changedInstance(vm);
+                        Object onDone = composer.rememberedValue();
+                        if (changed || onDone == empty) {
+                            onDone = new ClockViewModelAction(vm, 15);
+                            composer.updateRememberedValue(onDone);
+                        }
+                        ScreenComponents.ThemedContainer((Function0) onDone,
+                                SizeKt.size(baseModifier, BadgeColor.CONTROL_SIZE), false, null, null,
+                                ClockButtonContents.NFC_BUTTON, composer, 1572912, 60);
+                        // Closes the outer row opened at the top of this kind; the number of
+                        // end(true) calls must match the nodes opened.
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 9:
+                {
+                    ClockAPI.FormalTotals totals = (ClockAPI.FormalTotals) first;
+                    ClockAPI.FormalSettings settings = (ClockAPI.FormalSettings) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        String workedLabel = StringResources.get("clock.formal.worked");
+                        Integer worked = totals.workedMin;
+                        Integer dayOffWork = totals.dayOffWorkDays;
+                        ComponentsKt.HeaderSection(workedLabel, ClockFormat.formatMinutes(worked), null, 0L, null,
+                                composer, 0, 28);
+                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.norm"),
+                                ClockFormat.formatMinutes(totals.normMin), null, 0L, null, composer, 0, 28);
+                        String balanceLabel = StringResources.get("clock.formal.balance");
+                        Integer balance = totals.balanceMin;
+                        // The sign is rendered apart from the magnitude. -90 becomes the minus
+                        // sign U+2212 followed by the formatted 90 minutes; 0 and positive values
+                        // get "+"; null shows a dash.
+                        ComponentsKt.HeaderSection(balanceLabel,
+                                balance == null ? "\u2014"
+                                : (balance.intValue() < 0 ? "\u2212" : "+")
+                                        .concat(ClockFormat.formatMinutes(Integer.valueOf(Math.abs(balance.intValue())))),
+                                null, 0L, null, composer, 0, 28);
+                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.night"),
+                                ClockFormat.formatMinutes(totals.nightMin), null, 0L, null, composer, 0, 28);
+                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.otDaily"),
+                                ClockFormat.formatMinutes(totals.overtimeDailyMin), null, 0L, null, composer, 0, 28);
+                        ComponentsKt.HeaderSection(StringResources.get("clock.formal.otWeekly"),
+                                ClockFormat.formatMinutes(totals.overtimeWeeklyMin), null, 0L, null, composer, 0, 28);
+                        // The day-off-work line appears only for a positive count; null and 0 both
+                        // hide it.
+                        if ((dayOffWork != null ? dayOffWork.intValue() : 0) > 0) {
+                            composer.startReplaceGroup(-628759294);
+                            ComponentsKt.HeaderSection(StringResources.get("clock.formal.dayOffWork"),
+                                    String.valueOf(dayOffWork != null ? dayOffWork.intValue() : 0), null, 0L, null,
+                                    composer, 0, 28);
+                        } else {
+                            composer.startReplaceGroup(-646204234);
+                        }
+                        composer.endReplaceGroup();
+                        Map absenceDays = totals.absenceDays;
+                        String absence;
+                        if (absenceDays != null) {
+                            Set entries = absenceDays.entrySet();
+                            if (entries != null) {
+                                // Entries are sorted with SortComparators(10), entries with
+                                // non-positive counts are dropped, and the rest are joined with "
+                                // · ". If none remain, absence stays null and the absence line is
+                                // not drawn.
+                                Iterable sorted = CollectionsKt.sortedWith((Iterable) entries, new SortComparators(10));
+                                ArrayList positive = new ArrayList<>();
+                                for (Object entry : sorted) {
+                                    if (((Number) ((Map.Entry) entry).getValue()).intValue() > 0) {
+                                        positive.add(entry);
+                                    }
+                                }
+                                if (!positive.isEmpty()) {
+                                    absence = CollectionsKt.joinToString(positive, " \u00b7 ", "", "", -1, "...",
+                                            new ClockActionMapper(2));
+                                } else {
+                                    absence = null;
+                                }
+                            } else {
+                                absence = null;
+                            }
+                        } else {
+                            absence = null;
+                        }
+                        if (absence == null) {
+                            composer.startReplaceGroup(-628593228);
+                        } else {
+                            composer.startReplaceGroup(-628593227);
+                            ComponentsKt.HeaderSection(StringResources.get("clock.formal.absence"), absence, null, 0L, null,
+                                    composer, 0, 28);
+                        }
+                        composer.endReplaceGroup();
+                        String nightFrom;
+                        if (settings != null) {
+                            nightFrom = settings.nightFrom;
+                        } else {
+                            nightFrom = null;
+                        }
+                        String nightTo = null;
+                        if (settings != null) {
+                            nightTo = settings.nightTo;
+                        }
+                        // The settings caption needs both night bounds. The weekly norm falls back
+                        // to 40 hours when settings or weekNormHours is null.
+                        if (nightFrom != null && nightTo != null) {
+                            composer.startReplaceGroup(-628398113);
+                            Pair fromArg = new Pair("from", nightFrom);
+                            Pair toArg = new Pair("to", nightTo);
+                            Integer weekNorm;
+                            int weekHours;
+                            if (settings != null && (weekNorm = settings.weekNormHours) != null) {
+                                weekHours = weekNorm;
+                            } else {
+                                weekHours = 40;
+                            }
+                            Pair[] args = new Pair[3];
+                            args[0] = fromArg;
+                            args[1] = toArg;
+                            args[2] = new Pair("h", String.valueOf(weekHours));
+                            String settingsText = StringResources.format("clock.formal.settings", args);
+                            TextStyle captionStyle = TextStyles.caption(composer);
+                            long secondary = BadgeColor.secondary(composer);
+                            TextKt.Text(settingsText,
+                                    PaddingKt.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary,
+                                    null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
+                                    0, 131064);
+                        } else {
+                            composer.startReplaceGroup(-646204234);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 11:
+                {
+                    String ver = (String) first;
+                    SiteTimeAPI.Closure closure = (SiteTimeAPI.Closure) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Integer version = closure.version;
+                        // A missing closure version is reported as 1.
+                        TextKt.Text(StringResources.format("sitetime.close.reopenInfo", ver, version != null ? version.intValue() : 1),
+                                null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0,
+                                131070);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 12:
+                {
+                    LinkedHashMap employeeMap = (LinkedHashMap) first;
+                    SiteTimeAPI.SkippedItem item = (SiteTimeAPI.SkippedItem) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Integer employeeId = item.employeeId;
+                        String employeeName;
+                        // Name lookup: a missing id gives a dash, and an id absent from
+                        // employeeMap gives "#" plus the id, e.g. 42 gives "#42".
+                        if (employeeId == null) {
+                            employeeName = "\u2014";
+                        } else {
+                            String known = (String) employeeMap.get(employeeId);
+                            employeeName = known == null ? "#" + employeeId : known;
+                        }
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        TextKt.Text(employeeName, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy(((Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L,
+                                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211),
+                                composer, 0, 0, 131070);
+                        String reasonText = dash;
+                        String reason = item.reason;
+                        if (reason != null) {
+                            // The reason is translated under "sitetime.closeSkip." plus its value,
+                            // with the raw reason as fallback; a missing reason keeps the dash.
+                            reasonText = SiteTimeUtilsKt.translateOrDefault("sitetime.closeSkip.".concat(reason), reason);
+                        }
+                        TextStyle captionStyle = TextStyles.caption(composer);
+                        TextKt.Text(reasonText, null, BadgeColor.SECONDARY, null, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, captionStyle, composer, 384, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 13:
+                {
+                    SiteTimeAPI.ClosedItem item = (SiteTimeAPI.ClosedItem) first;
+                    LinkedHashMap employeeMap = (LinkedHashMap) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier rowModifier = SizeModifiers.fillWidth(baseModifier, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                                Alignment.Companion.getCenterVertically(), composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        Integer employeeId = item.employeeId;
+                        String employeeName;
+                        // Same name rule as the skipped list: a dash for no id, "#" plus the id
+                        // when the map has no entry.
+                        if (employeeId == null) {
+                            employeeName = "\u2014";
+                        } else {
+                            employeeName = (String) employeeMap.get(employeeId);
+                            if (employeeName == null) {
+                                employeeName = "#" + employeeId;
+                            }
+                        }
+                        TextStyle nameStyle = TextStyle.copy(
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L,
+                                androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+                        TextKt.Text(employeeName, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, nameStyle, composer, 0, 0, 131068);
+                        Integer version = item.version;
+                        // A missing item version is shown as 1 in the badge.
+                        SiteTimeComponents.showStatusBadge(
+                                StringResources.format("sitetime.close.closedV", version != null ? version.intValue() : 1),
+                                DayKindColor.GREEN, null, composer, 48, 4);
+                        composer.endNode();
+                        String pdfHash = item.sha256;
+                        // The extra route row is only added when the item carries a sha256 value.
+                        if (pdfHash == null) {
+                            composer.startReplaceGroup(-1501398154);
+                        } else {
+                            composer.startReplaceGroup(-1501398153);
+                            SiteTimeScreensKt2.SiteTimeRoute(null, ComposableLambdaKt.rememberComposableLambda(478906725, true, new TextLambdaAction(pdfHash, 5), composer, 54), composer, 48, 1);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 16:
+                {
+                    StringResourceState model = (StringResourceState) first;
+                    SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        boolean changed = composer.changed(model) | composer.changedInstance(siteTimeViewModel);
+                        Object menu = composer.rememberedValue();
+                        if (changed || menu == empty) {
+                            menu = new CallbackSwitch(19, model, siteTimeViewModel);
+                            composer.updateRememberedValue(menu);
+                        }
+                        UiComponents.ItemList(null, null, null, (Callback) menu, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 18:
+                {
+                    Navigator nav = (Navigator) second;
+                    SessionManager session = (SessionManager) first;
+                    PaddingValues padding = (PaddingValues) scope;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        // Rebuilds the menu handler when either nav or session changes.
+                        boolean changed = composer.changedInstance(nav) | composer.changedInstance(session);
+                        Object menu = composer.rememberedValue();
+                        if (changed || menu == empty) {
+                            menu = new NavSessionAction(nav, session, 0);
+                            composer.updateRememberedValue(menu);
+                        }
+                        // flags << 3 & 0x70 moves the scope's change bits (0xe) up three places. A
+                        // changed scope (4) becomes 32 and an unchanged one (2) becomes 16.
+                        UiComponents.ItemList(null, padding, null, (Callback) menu, composer, flags << 3 & 0x70, 5);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 19:
+                {
+                    Callback slot = (Callback) first;
+                    ItemContent content = (ItemContent) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new ItemCollector();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ItemCollector itemCollector = (ItemCollector) remembered;
+                        // The collector is remembered once and emptied on every pass before slot
+                        // fills it, so items never pile up across recompositions.
+                        itemCollector.items.clear();
+                        slot.invoke(itemCollector);
+                        itemCollector.render(content, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 21:
+                {
+                    CrewHeader item = (CrewHeader) first;
+                    CrewClockViewModel vm = (CrewClockViewModel) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        UiComponents.Section(null, item.title, null, false, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(-1071847732, true, new ContentLambda5(29, item, vm), composer, 54),
+                                composer, 196608, 29);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 22:
+                {
+                    ProfileDocumentsModel m = (ProfileDocumentsModel) first;
+                    CacheRef cacheRef = (CacheRef) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        boolean changed = composer.changed(m) | composer.changedInstance(cacheRef);
+                        Object menu = composer.rememberedValue();
+                        if (changed || menu == empty) {
+                            menu = new CallbackSwitch(27, m, cacheRef);
+                            composer.updateRememberedValue(menu);
+                        }
+                        UiComponents.ItemList(null, null, null, (Callback) menu, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 23:
+                {
+                    Context context = (Context) first;
+                    String target = (String) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        // Rebuilds the click action when either the context or the target string
+                        // changes.
+                        boolean changed = composer.changedInstance(context) | composer.changed(target);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new ContextAction(1, context, target);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ScreenComponents.ThemedContainer((Function0) onClick, null, false, null, null,
+                                LinkButtonContent.CONTENT, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 25:
+                {
+                    List entries = (List) second;
+                    SessionManager sessionManager = (SessionManager) first;
+                    ContentRowScope row = (ContentRowScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) flagsArg;
+                    int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(row) ? 4 : 2) : changedFlags;
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                        // Each entry must be a TimeFormat. Selected means it equals the session's
+                        // current time format.
+                        for (TimeFormat format : (Iterable<TimeFormat>) entries) {
+                            boolean selected;
+                            if (sessionManager.getTimeFormat() == format) {
+                                selected = true;
+                            } else {
+                                selected = false;
+                            }
+                            // Same non-short-circuit combination, keyed on selected,
+                            // sessionManager and the format's ordinal. A change in any of them
+                            // rebuilds the click handler for that segment.
+                            boolean changed = composer.changed(selected) | composer.changedInstance(sessionManager)
+                                    | composer.changed(format.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new TimeFormatSelect(selected, sessionManager, format, 1);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            // flags & 0xe forwards only the row scope's change bits, and the fixed
+                            // bits 0x180c00 are ORed on top.
+                            SegmentedButtons.item(row, selected, (Function0) onClick,
+                                    ComposableLambdaKt.rememberComposableLambda(-257590735, true, new SegmentIconLambda(selected, format, 1), composer, 54),
+                                    null, false,
+                                    ComposableLambdaKt.rememberComposableLambda(2061535118, true, new SegmentLabelLambda(27, format), composer, 54),
+                                    false,
+                                    SegmentColorDefaults.colors(BadgeColor.accent(composer), BadgeColor.accent(composer),
+                                            BadgeColor.onAccent(composer), composer),
+                                    composer, flags & 0xe | 0x180c00);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 27:
+                {
+                    NotificationsModel model = (NotificationsModel) second;
+                    SessionManager sessionManager = (SessionManager) first;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        List notifications = (List) model.state.items.getValue();
+                        if (notifications == null) {
+                            notifications = CollectionsKt.emptyList();
+                        }
+                        int unread;
+                        if (notifications.isEmpty()) {
+                            unread = 0;
+                        } else {
+                            Iterator iterator = notifications.iterator();
+                            unread = 0;
+                            while (iterator.hasNext()) {
+                                // Counts the notifications whose isRead() is false. ++unread < 0
+                                // is only true once the count wraps past Integer.MAX_VALUE, and
+                                // that case is reported through throwCountOverflow.
+                                if (!((EmployeePlusAPI.NotificationItem) iterator.next()).isRead() && ++unread < 0) {
+                                    CollectionsKt.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        // The mark-all action appears only when at least one unread notification
+                        // exists. A null list is treated as empty, so nothing is shown for it.
+                        if (unread > 0) {
+                            composer.startReplaceGroup(-237038716);
+                            String label = StringResources.get("employerpro.notifications.markAll");
+                            boolean changed = composer.changedInstance(sessionManager) | composer.changed(model);
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new ActionLambda(29, sessionManager, model);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            TextAction.show(label, (Function0) onClick, false, false, false, 0L, composer, 0, 60);
+                        } else {
+                            composer.startReplaceGroup(-241649284);
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            default:
+                {
+                    Callback content = (Callback) first;
+                    LocalDate parsed = (LocalDate) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        Modifier chipModifier = PaddingKt.padding(BackgroundKt.background(baseModifier,
+                                BadgeColor.chipBackground(composer), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 6.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, chipModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
+                        // The date uses medium style with the locale of the current app language
+                        // rather than the formatter's default locale.
+                        String format = formatter.withLocale(Language.current().locale()).format(parsed);
+                        TextStyle labelStyle = TextStyles.label(composer);
+                        long accent = BadgeColor.accent(composer);
+                        TextKt.Text(format, null, accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                labelStyle, composer, 0, 0, 131066);
+                        composer.endNode();
+                        // The click action is rebuilt only when content changes.
+                        boolean changed = composer.changed(content);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new ContentAction(6, content);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ScreenComponents.ThemedContainer((Function0) onClick, null, false, null, null,
+                                DateChipButtons.CONTENT, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+        }
+    }
+}
