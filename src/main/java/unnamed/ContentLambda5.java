@@ -767,7 +767,7 @@ public final class ContentLambda5 implements Function2 {
             case 21:
                 {
                     EmployerAPI.Company company = (EmployerAPI.Company) first;
-                    CompanyEditor editor = (CompanyEditor) second;
+                    EmployerViewModel editor = (EmployerViewModel) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -783,7 +783,7 @@ public final class ContentLambda5 implements Function2 {
                         if (nameChanged || onName == empty) {
                             // The last argument selects which company field the handler writes.
                             // Each field below passes its own number from 1 to 7.
-                            onName = new CompanyFieldLambda(company, editor, 1);
+                            onName = new CompanyInfoHandler(company, editor, 1);
                             composer.updateRememberedValue(onName);
                         }
                         InputField.field(nameLabel, name, (Function1) onName, null, null, 0, 0, false, composer, 0,
@@ -792,7 +792,7 @@ public final class ContentLambda5 implements Function2 {
                         boolean nipChanged = composer.changed(editor) | composer.changed(company);
                         Object onNip = composer.rememberedValue();
                         if (nipChanged || onNip == empty) {
-                            onNip = new CompanyFieldLambda(company, editor, 2);
+                            onNip = new CompanyInfoHandler(company, editor, 2);
                             composer.updateRememberedValue(onNip);
                         }
                         InputField.field("NIP", nip, (Function1) onNip, null, null, 3, 0, false, composer, 1769478,
@@ -801,7 +801,7 @@ public final class ContentLambda5 implements Function2 {
                         boolean regonChanged = composer.changed(editor) | composer.changed(company);
                         Object onRegon = composer.rememberedValue();
                         if (regonChanged || onRegon == empty) {
-                            onRegon = new CompanyFieldLambda(company, editor, 3);
+                            onRegon = new CompanyInfoHandler(company, editor, 3);
                             composer.updateRememberedValue(onRegon);
                         }
                         InputField.field("REGON", regon, (Function1) onRegon, null, null, 3, 0, false, composer,
@@ -811,7 +811,7 @@ public final class ContentLambda5 implements Function2 {
                         boolean addressChanged = composer.changed(editor) | composer.changed(company);
                         Object onAddress = composer.rememberedValue();
                         if (addressChanged || onAddress == empty) {
-                            onAddress = new CompanyFieldLambda(company, editor, 4);
+                            onAddress = new CompanyInfoHandler(company, editor, 4);
                             composer.updateRememberedValue(onAddress);
                         }
                         InputField.field(addressLabel, address, (Function1) onAddress, null, null, 0, 2, false,
@@ -821,7 +821,7 @@ public final class ContentLambda5 implements Function2 {
                         boolean phoneChanged = composer.changed(editor) | composer.changed(company);
                         Object onPhone = composer.rememberedValue();
                         if (phoneChanged || onPhone == empty) {
-                            onPhone = new CompanyFieldLambda(company, editor, 5);
+                            onPhone = new CompanyInfoHandler(company, editor, 5);
                             composer.updateRememberedValue(onPhone);
                         }
                         InputField.field(phoneLabel, phone, (Function1) onPhone, null, null, 4, 0, false, composer,
@@ -831,7 +831,7 @@ public final class ContentLambda5 implements Function2 {
                         boolean emailChanged = composer.changed(editor) | composer.changed(company);
                         Object onEmail = composer.rememberedValue();
                         if (emailChanged || onEmail == empty) {
-                            onEmail = new CompanyFieldLambda(company, editor, 6);
+                            onEmail = new CompanyInfoHandler(company, editor, 6);
                             composer.updateRememberedValue(onEmail);
                         }
                         InputField.field(emailLabel, email, (Function1) onEmail, null, null, 6, 0, false, composer,
@@ -841,7 +841,7 @@ public final class ContentLambda5 implements Function2 {
                         boolean websiteChanged = composer.changed(editor) | composer.changed(company);
                         Object onWebsite = composer.rememberedValue();
                         if (websiteChanged || onWebsite == empty) {
-                            onWebsite = new CompanyFieldLambda(company, editor, 7);
+                            onWebsite = new CompanyInfoHandler(company, editor, 7);
                             composer.updateRememberedValue(onWebsite);
                         }
                         InputField.field(websiteLabel, website, (Function1) onWebsite, null, null, 5, 0, false,

@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -124,7 +126,7 @@ public final class ContinuationTask implements Function1 {
                 if (login != null) {
                     // Navigation is reset before the login coroutine starts.
                     AuthNavigation.reset(navigation2);
-                    BuildersKt.launch(sessionManager3.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(actions2, login, null, 1));
+                    BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLastAuthValue(actions2, login, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -157,35 +159,35 @@ public final class ContinuationTask implements Function1 {
             }
             case 12: {
                 final CoroutineScope scope6 = (CoroutineScope) first;
-                final ParserRegistry parsings = (ParserRegistry) second;
+                final PointerInputScope parsings = (PointerInputScope) second;
                 final MutableFloatState progress = (MutableFloatState) third;
                 final MutableState updatesRun = (MutableState) fourth;
-                final TimeFormatter formatter = (TimeFormatter) p1;
+                final Offset formatter = (Offset) p1;
                 BuildersKt.launch(scope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupCoroutine(parsings, formatter, progress, updatesRun, null));
                 return Unit.INSTANCE;
             }
             case 19: {
-                final SiteViewModel siteViewModel2 = (SiteViewModel) first;
+                final SiteTimeViewModel siteViewModel2 = (SiteTimeViewModel) first;
                 final MixedStateHolder state6 = (MixedStateHolder) second;
                 final Function1 onMonthChange2 = (Function1) third;
                 final Navigator navigator4 = (Navigator) fourth;
                 final LazyListScope builder = (LazyListScope) p1;
                 builder.getClass();
-                if (siteViewModel2.hasReview(ReviewType.MONTH)) {
-                    final ReviewBanner banner2 = new ReviewBanner(siteViewModel2, onMonthChange2, 2);
-                    builder.item(null, null, new ComposableBlock(banner2, true, -1504762215));
+                if (siteViewModel2.isActionable(ReviewType.MONTH)) {
+                    final ToolbarActionFunction banner2 = new ToolbarActionFunction(siteViewModel2, onMonthChange2, 2);
+                    builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1504762215, true, banner2));
                 }
                 final String monthMessage = (String) ((MutableState) state6.monthMessage).getValue();
                 // The month message shows only once a month response exists.
                 if (monthMessage != null && state6.monthResponse() != null) {
-                    final MessageContent messageContent = new MessageContent(monthMessage, 25);
-                    builder.item(null, null, new ComposableBlock(messageContent, true, 1225607426));
+                    final ContentLambda2 messageContent = new ContentLambda2(monthMessage, 25);
+                    builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(1225607426, true, messageContent));
                 }
                 final HeaderContent monthListCommandHeader = new HeaderContent(14, state6);
-                builder.item(null, null, new ComposableBlock(monthListCommandHeader, true, 1300860052));
+                builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(1300860052, true, monthListCommandHeader));
                 builder.item(null, null, MonthContent.HEADER);
                 final MonthFilterContent monthListFilterContent = new MonthFilterContent(7, state6, navigator4);
-                builder.item(null, null, new ComposableBlock(monthListFilterContent, true, 634681436));
+                builder.item(null, null, ComposableLambdaKt.composableLambdaInstance(634681436, true, monthListFilterContent));
                 // NO_DAYS needs a loaded response with no days; a null response shows nothing
                 // there.
                 if (state6.monthDays().isEmpty() && state6.monthResponse() != null) {
@@ -201,7 +203,7 @@ public final class ContinuationTask implements Function1 {
                 final int size2 = monthDaysList.size();
                 final DayContentType dayTypes = new DayContentType(3, monthDaysList);
                 final MonthDayContent dayContent = new MonthDayContent(monthDaysList, state6, lastDaysForWeekdays, navigator4, 1);
-                builder.items(size2, null, dayTypes, new ComposableBlock(dayContent, true, 802480018));
+                builder.items(size2, null, dayTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, dayContent));
                 builder.item(null, null, MonthContent.FOOTER);
                 return Unit.INSTANCE;
             }
