@@ -786,7 +786,7 @@ public final class ContentLambda5 implements Function2 {
                             onName = new CompanyInfoHandler(company, editor, 1);
                             composer.updateRememberedValue(onName);
                         }
-                        InputField.field(nameLabel, name, (Function1) onName, null, null, 0, 0, false, composer, 0,
+                        EmployerUiComponents.InputField(nameLabel, name, (Function1) onName, null, null, 0, 0, false, composer, 0,
                                 504);
                         String nip = company.nip;
                         boolean nipChanged = composer.changed(editor) | composer.changed(company);
@@ -795,7 +795,7 @@ public final class ContentLambda5 implements Function2 {
                             onNip = new CompanyInfoHandler(company, editor, 2);
                             composer.updateRememberedValue(onNip);
                         }
-                        InputField.field("NIP", nip, (Function1) onNip, null, null, 3, 0, false, composer, 1769478,
+                        EmployerUiComponents.InputField("NIP", nip, (Function1) onNip, null, null, 3, 0, false, composer, 1769478,
                                 408);
                         String regon = company.regon;
                         boolean regonChanged = composer.changed(editor) | composer.changed(company);
@@ -804,7 +804,7 @@ public final class ContentLambda5 implements Function2 {
                             onRegon = new CompanyInfoHandler(company, editor, 3);
                             composer.updateRememberedValue(onRegon);
                         }
-                        InputField.field("REGON", regon, (Function1) onRegon, null, null, 3, 0, false, composer,
+                        EmployerUiComponents.InputField("REGON", regon, (Function1) onRegon, null, null, 3, 0, false, composer,
                                 1769478, 408);
                         String addressLabel = StringResources.get("employerpro.field.address");
                         String address = company.address;
@@ -814,7 +814,7 @@ public final class ContentLambda5 implements Function2 {
                             onAddress = new CompanyInfoHandler(company, editor, 4);
                             composer.updateRememberedValue(onAddress);
                         }
-                        InputField.field(addressLabel, address, (Function1) onAddress, null, null, 0, 2, false,
+                        EmployerUiComponents.InputField(addressLabel, address, (Function1) onAddress, null, null, 0, 2, false,
                                 composer, 1572864, 440);
                         String phoneLabel = StringResources.get("employerpro.field.phone");
                         String phone = company.phone;
@@ -824,7 +824,7 @@ public final class ContentLambda5 implements Function2 {
                             onPhone = new CompanyInfoHandler(company, editor, 5);
                             composer.updateRememberedValue(onPhone);
                         }
-                        InputField.field(phoneLabel, phone, (Function1) onPhone, null, null, 4, 0, false, composer,
+                        EmployerUiComponents.InputField(phoneLabel, phone, (Function1) onPhone, null, null, 4, 0, false, composer,
                                 1769472, 408);
                         String emailLabel = StringResources.get("employerpro.field.email");
                         String email = company.email;
@@ -834,7 +834,7 @@ public final class ContentLambda5 implements Function2 {
                             onEmail = new CompanyInfoHandler(company, editor, 6);
                             composer.updateRememberedValue(onEmail);
                         }
-                        InputField.field(emailLabel, email, (Function1) onEmail, null, null, 6, 0, false, composer,
+                        EmployerUiComponents.InputField(emailLabel, email, (Function1) onEmail, null, null, 6, 0, false, composer,
                                 1769472, 408);
                         String websiteLabel = StringResources.get("employerpro.company.website");
                         String website = company.website;
@@ -844,7 +844,7 @@ public final class ContentLambda5 implements Function2 {
                             onWebsite = new CompanyInfoHandler(company, editor, 7);
                             composer.updateRememberedValue(onWebsite);
                         }
-                        InputField.field(websiteLabel, website, (Function1) onWebsite, null, null, 5, 0, false,
+                        EmployerUiComponents.InputField(websiteLabel, website, (Function1) onWebsite, null, null, 5, 0, false,
                                 composer, 1769472, 408);
                     } else {
                         composer.skipToGroupEnd();

@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements Function3 {
         switch (kind) {
             case 3:
                 {
-                    PlanType planType = (PlanType) first;
+                    Tier planType = (Tier) first;
                     Function0 onDismiss = (Function0) second;
                     PaddingValues padding = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
@@ -424,7 +424,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
             case 24:
                 {
-                    EditTarget editTarget = (EditTarget) first;
+                    EmployerAPI.EmployeeDetail editTarget = (EmployerAPI.EmployeeDetail) first;
                     MutableState editing = (MutableState) second;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
