@@ -9,9 +9,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 suspend fun ReceiverWorkSuspendLambda(
     widgetId: Int,
     sessionManager: SessionManager,
-    currentDateTime: MutableState,
-    weekStart: MutableState,
-    weekEnd: MutableState,
+    currentDateTime: MutableState<Any?>,
+    weekStart: MutableState<Any?>,
+    weekEnd: MutableState<Any?>,
 ) {
     loadWithRetry(
         sessionManager = sessionManager,
@@ -23,11 +23,11 @@ suspend fun ReceiverWorkSuspendLambda(
 }
 
 suspend fun ReceiverWorkSuspendLambda(
-    loading: MutableState,
+    loading: MutableState<Any?>,
     sessionManager: SessionManager,
     widgetId: Int,
-    weekStart: MutableState,
-    weekEnd: MutableState,
+    weekStart: MutableState<Any?>,
+    weekEnd: MutableState<Any?>,
 ) {
     loading.value = true
     try {
