@@ -70,8 +70,7 @@ public final class ContinuationTask implements Function1 {
     }
 
     /**
-     * Dispatches on caseIndex. Every branch returns Unit.INSTANCE. The variants no file of the tree
-     * builds are in ContinuationTaskRoles.
+     * Dispatches on caseIndex. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(final Object p1) {
