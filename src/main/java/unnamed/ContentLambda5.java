@@ -418,18 +418,18 @@ public final class ContentLambda5 implements Function2 {
                     ((Integer) obj2).getClass();
                     // The incoming flags are only checked for null. The call always passes
                     // RecomposeScopeImplKt.updateChangedFlags(1) instead of forwarding them.
-                    SettingsScreens2.sessionSection(sessionManager, session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SettingsScreens2.CompanyRow(sessionManager, session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
-                    SettingsEntry entry = (SettingsEntry) first;
+                    EntitlementItem entry = (EntitlementItem) first;
                     String text = (String) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // As in the cases above, the flags are only null-checked and replaced with
                     // RecomposeScopeImplKt.updateChangedFlags(1).
-                    SettingsScreens2.entrySection(entry, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    SettingsScreens2.EntitlementRow(entry, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
