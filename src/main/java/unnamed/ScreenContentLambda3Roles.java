@@ -813,7 +813,7 @@ final class ScreenContentLambda3Roles {
                             composer.startReplaceGroup(-1501398154);
                         } else {
                             composer.startReplaceGroup(-1501398153);
-                            SiteTimeScreensKt2.SiteTimeRoute(null, ComposableLambdaKt.rememberComposableLambda(478906725, true, new TextLambdaAction(pdfHash, 5), composer, 54), composer, 48, 1);
+                            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(478906725, true, new TextLambdaAction(pdfHash, 5), composer, 54), composer, 48, 1);
                         }
                         composer.endReplaceGroup();
                     } else {
