@@ -183,7 +183,7 @@ public final class ComposeRenderLambda implements Function3 {
                 boolean changed = composer.changed(onReopen) | composer.changed(closure);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ClosureCallback(3, onReopen, closure);
+                    remembered = new TaskRunner(3, onReopen, closure);
                     composer.updateRememberedValue(remembered);
                 }
                 SiteTimeComponents.showActionButton(reopenLabel, "lock.open", (Function0) remembered, null, false, composer, 48, 24);

@@ -151,7 +151,7 @@ public abstract class TeamScreens {
                 // The invite callback is rebuilt when screen or sessionManager changes, so it
                 // never holds stale ones.
                 if (inviteChanged || inviteCallback == empty) {
-                    inviteCallback = new InviteCallback(16, screen, sessionManager);
+                    inviteCallback = new TrampolineLambda(16, screen, sessionManager);
                     composer.updateRememberedValue(inviteCallback);
                 }
                 Function1 onInvite = (Function1)inviteCallback;
