@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
@@ -19,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -131,8 +135,8 @@ public final class ContractFormLambda implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                    ColorSpec modifier = ColorSpec.NONE;
-                    NodeModifier nodeModifier = ComposedModifierKt.materialize(composer3, modifier);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier nodeModifier = ComposedModifierKt.materialize(composer3, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer3.startNode();
                     // A node is created while inserting and reused on later passes. The setters
@@ -151,15 +155,15 @@ public final class ContractFormLambda implements Function2 {
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHashValue)) { composer3.updateRememberedValue(keyHashValue); composer3.apply(keyHashValue, setKeyHash); }
                     Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     composer3.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
-                    NodeSetter setModifier = NodeSetters.MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), nodeModifier)) { composer3.updateRememberedValue(nodeModifier); composer3.apply(nodeModifier, setModifier); }
-                    ArrangementSpec rowArrangement = Arrangements.ROW;
+                    Alignment.Vertical rowArrangement = Alignment.Companion.getCenterVertically();
                     // A row nested inside the column holds the contract type field and its picker
                     // button.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowArrangement, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
-                    NodeModifier rowModifier = ComposedModifierKt.materialize(composer3, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer3, modifier);
                     composer3.startNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(factory);
@@ -193,10 +197,10 @@ public final class ContractFormLambda implements Function2 {
                         boolean f = composer3.changed(function1) | composer3.changed(employeeForm) | composer3.changed(str3);
                         Object onSelect = composer3.rememberedValue();
                         if (f || onSelect == empty) {
-                            onSelect = new TypeSelectionLambda(function1, employeeForm, str3, 25);
+                            onSelect = (Function0) () -> new FieldUpdateLambda(function1, employeeForm, 18).invoke(str3);
                             composer3.updateRememberedValue(onSelect);
                         }
-                        arrayList.add(new ContractTypeOption(str3, null, false, (Function0) onSelect, 14));
+                        arrayList.add(new MenuEntry(str3, null, false, (Function0) onSelect, 14));
                     }
                     composer3.endReplaceGroup();
                     DateFieldsKt.ShowMoreButton(arrayList, null, "chevron.down.circle", null, StringResources.get("employerpro.form.pickContractType"), false, composer3, 384, 42);
@@ -204,9 +208,9 @@ public final class ContractFormLambda implements Function2 {
                     // the row.
                     composer3.endNode();
                     String contractTypeHint = StringResources.get("employerpro.form.contractTypeHint");
-                    LabelStyle hintStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle hintStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long hintColor = BadgeColor.textColor(composer3);
-                    Text2.show(contractTypeHint, PaddingKt.padding(modifier, 16.0f, 0.0f, 16.0f, 8.0f, 2), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 48, 0, 131064);
+                    TextKt.Text(contractTypeHint, PaddingKt.padding(modifier, 16.0f, 0.0f, 16.0f, 8.0f, 2), hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 48, 0, 131064);
                     // Closes the column node opened before the position field.
                     composer3.endNode();
                     String contractStartLabel = StringResources.get("employerpro.field.contractStart");
@@ -318,7 +322,7 @@ public final class ContractFormLambda implements Function2 {
                     // empty after normalization. Both else branches open the same empty group key.
                     if (!z) {
                         List<String> list3 = EmployeeForm.CONTRACT_TYPES;
-                        if (TextNormalizer.normalize(employeeForm.grossSalary).length() == 0) {
+                        if (StringsKt.trim((CharSequence) employeeForm.grossSalary).toString().length() == 0) {
                             composer3.startReplaceGroup(2056527752);
                             EmployerUiComponents.StyledLabel(StringResources.get("employerpro.form.numbersKeep"), ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, composer3, 0, 4);
                         } else {

@@ -317,7 +317,7 @@ public abstract class CrewScreens {
                     onMark = new NewLinkAction(session, vm, member, 1);
                     composer.updateRememberedValue(onMark);
                 }
-                actions.add(new ContractTypeOption(undoNw, undoIcon, enabled, (Function0) onMark, 4));
+                actions.add(new MenuEntry(undoNw, undoIcon, enabled, (Function0) onMark, 4));
                 composer.endReplaceGroup();
             }
             String declareHoursTitle = StringResources.get("clock.declareHours");
@@ -329,7 +329,7 @@ public abstract class CrewScreens {
                 onDeclare = new CrewMemberTask(vm, member, 1);
                 composer.updateRememberedValue(onDeclare);
             }
-            actions.add(new ContractTypeOption(declareHoursTitle, "square.and.pencil", enabled,
+            actions.add(new MenuEntry(declareHoursTitle, "square.and.pencil", enabled,
                     (Function0) onDeclare, 4));
             // The new-link action is hidden only when noPhone is TRUE; a null noPhone still shows
             // it.
@@ -343,7 +343,7 @@ public abstract class CrewScreens {
                     onLink = new CrewMemberTask(vm, member, 2);
                     composer.updateRememberedValue(onLink);
                 }
-                actions.add(new ContractTypeOption(newLinkTitle, "qrcode", enabled, (Function0) onLink, 4));
+                actions.add(new MenuEntry(newLinkTitle, "qrcode", enabled, (Function0) onLink, 4));
             } else {
                 composer.startReplaceGroup(1992110364);
             }
@@ -744,10 +744,6 @@ public abstract class CrewScreens {
             scope.updateScope(new LabeledButtonUpdate(label, description, color, enabled, modifier,
                     onClick, flags));
         }
-    }
-
-    public static z40 toStateFlow(CoroutineContext context, Function2 block) {
-        return cj7.a(new q91(context, CoroutineStart.DEFAULT, block, 2));
     }
 
     public static final long overlayColor(Composer composer) {

@@ -390,10 +390,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         while (index < size) {
                             Object next = options.get(index);
                             index++;
-                            ContractTypeOption option = (ContractTypeOption) next;
-                            long supportColor = ((AppColorScheme) composer.consume(ColorSchemeProvider.LOCAL)).secondaryColor;
-                            boolean selected = option.selected;
-                            String description = option.description;
+                            MenuEntry option = (MenuEntry) next;
+                            long supportColor = BadgeColor.secondaryColor(composer);
+                            boolean selected = option.flag;
+                            String description = (String) option.icon;
                             androidx.compose.runtime.internal.ComposableLambda supporting;
                             if (description == null) {
                                 // Both branches open replace groups with distinct keys; supporting
@@ -403,7 +403,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 supporting = null;
                             } else {
                                 composer.startReplaceGroup(952262451);
-                                supporting = ComposableLambdaKt.rememberComposableLambda(1348778178, true, new ContractLabelLambda(description, option, 0), composer, 54);
+                                supporting = ComposableLambdaKt.rememberComposableLambda(1348778178, true, new IconContent(5, description, null), composer, 54);
                                 composer.endReplaceGroup();
                             }
                             androidx.compose.runtime.internal.ComposableLambda headline = ComposableLambdaKt.rememberComposableLambda(-64321006, true, new ContentLambda(option, supportColor, 0), composer, 54);
@@ -411,10 +411,13 @@ public final class ScreenContentLambda3 implements Function3 {
                             boolean changed = composer.changed(option);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ContractSelectLambda(option, selectedContractDefId, 0);
+                                onClick = (Function0) () -> {
+                                    selectedContractDefId.setValue(Boolean.FALSE);
+                                    return option.onClick.invoke();
+                                };
                                 composer.updateRememberedValue(onClick);
                             }
-                            ListItems.item(headline, (Function0) onClick, null, supporting, null, selected, null, null,
+                            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(headline, (Function0) onClick, null, supporting, null, selected,
                                     composer, 6, 468);
                         }
                     } else {
@@ -444,79 +447,6 @@ public final class ScreenContentLambda3 implements Function3 {
                             composer.startReplaceGroup(-1948858097);
                         }
                         composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Component3;
-                }
-            case 26:
-                {
-                    String id = (String) first;
-                    ItemsStore items = (ItemsStore) second;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        UiComponents.Section(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
-                                null, false, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1300716929, true, new ContentLambda3(17, id, items), composer, 54),
-                                composer, 196614, 30);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Component3;
-                }
-            case 28:
-                {
-                    MonthStats month = (MonthStats) first;
-                    BreakdownState breakdown = (BreakdownState) second;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
-                                0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
-                        Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(baseModifier, 1.0F),
-                                16.0F, 4.0F, 16.0F, 6.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
-                                composer, 0);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        String title = MonthLabels.title(month.year, month.month);
-                        long secondary = BadgeColor.secondary(composer);
-                        TextKt.Text(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), secondary, null, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, style, composer, 0, 0, 131064);
-                        // The summed total is drawn only when no breakdown is given. Null amounts
-                        // count as 0, so a month whose amounts are all null shows the formatted
-                        // 0.0.
-                        if (breakdown == null) {
-                            composer.startReplaceGroup(1065098706);
-                            Iterator iterator = month.entries.iterator();
-                            double total = 0.0;
-                            while (iterator.hasNext()) {
-                                Double amount = ((AmountEntry) iterator.next()).amount;
-                                total += amount != null ? amount.doubleValue() : 0.0;
-                            }
-                            String totalText = MonthLabels.formatAmount(total);
-                            TextStyle totalStyle = TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
-                            TextKt.Text(totalText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
-                        } else {
-                            composer.startReplaceGroup(1057282769);
-                        }
-                        composer.endReplaceGroup();
-                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -59,9 +59,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda3's variants 0, 1, 2, 4-9, 11, 12, 13, 16, 18, 19, 21, 22, 23, 25, 27 and its former default branch
+ * ScreenContentLambda3's variants 0, 1, 2, 4-9, 11, 12, 13, 16, 18, 19, 21, 22, 23, 25-28 and its former default branch
  * (the date chip), moved out of it unchanged: no file of the tree builds a ScreenContentLambda3 of these
- * variants (11 only in ContentLambda5 16, itself unbuilt); out of the build.
+ * variants (11 only in ContentLambda5 16, 26 and 28 only in ContentBuilder2's moved-out kinds, all unbuilt); out of
+ * the build.
  */
 final class ScreenContentLambda3Roles {
     static Object invoke(int kind, Object first, Object second, Object scope, Object composerArg, Object flagsArg) {
@@ -1032,6 +1033,79 @@ final class ScreenContentLambda3Roles {
                             composer.startReplaceGroup(-241649284);
                         }
                         composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 26:
+                {
+                    String id = (String) first;
+                    ItemsStore items = (ItemsStore) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        UiComponents.Section(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, 20.0F, 7), null,
+                                null, false, 0.0F,
+                                ComposableLambdaKt.rememberComposableLambda(-1300716929, true, new ContentLambda3(17, id, items), composer, 54),
+                                composer, 196614, 30);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Component3;
+                }
+            case 28:
+                {
+                    MonthStats month = (MonthStats) first;
+                    BreakdownState breakdown = (BreakdownState) second;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                        TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
+                                0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+                        Modifier rowModifier = PaddingKt.padding(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                                16.0F, 4.0F, 16.0F, 6.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
+                                composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        String title = MonthLabels.title(month.year, month.month);
+                        long secondary = BadgeColor.secondary(composer);
+                        TextKt.Text(title, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), secondary, null, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                        // The summed total is drawn only when no breakdown is given. Null amounts
+                        // count as 0, so a month whose amounts are all null shows the formatted
+                        // 0.0.
+                        if (breakdown == null) {
+                            composer.startReplaceGroup(1065098706);
+                            Iterator iterator = month.entries.iterator();
+                            double total = 0.0;
+                            while (iterator.hasNext()) {
+                                Double amount = ((AmountEntry) iterator.next()).amount;
+                                total += amount != null ? amount.doubleValue() : 0.0;
+                            }
+                            String totalText = MonthLabels.formatAmount(total);
+                            TextStyle totalStyle = TextStyle.copy(style, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
+                            TextKt.Text(totalText, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
+                        } else {
+                            composer.startReplaceGroup(1057282769);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
