@@ -838,7 +838,7 @@ public abstract class ClockComposables {
                         composer.startReplaceGroup(-1642653084); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(617538402);
-                    trailing = ComposableLambdaKt.rememberComposableLambda(285918194, true, new bz1(13, viewModel, context), composer, 54);
+                    trailing = ComposableLambdaKt.rememberComposableLambda(285918194, true, new ContentLambda5(13, viewModel, context), composer, 54);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(617891987);

@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.ranges.IntProgression;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -291,7 +295,7 @@ public final class ContentLambda5 implements Function2 {
                             onClick = new CrewActions(crewClockViewModel, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier clickable = PaddingKt.padding(InputFieldUtils.clickable(bordered, enabled, null,
+                        Modifier clickable = PaddingKt.padding(ClickableKt.clickable(bordered, enabled, null,
                                 interactionSource, (Function0) onClick, 10), 12.0F, 8.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
@@ -403,8 +407,8 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ImageDisplay.image(new ImagePainter(bitmap), file.getName(), SizeModifiers.fillBoth,
-                                ImageFilters.fit, composer, 24960, 232);
+                        ImageKt.Image(new BitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap)), file.getName(), SizeModifiers.fillBoth,
+                                null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24960, 232);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -511,7 +515,7 @@ public final class ContentLambda5 implements Function2 {
                         Object labelFormatter = composer.rememberedValue();
                         // Remembered once, with no change check.
                         if (labelFormatter == empty) {
-                            labelFormatter = new LabelLambda(s, 5);
+                            labelFormatter = new DatabaseActionFunction(s, 5);
                             composer.updateRememberedValue(labelFormatter);
                         }
                         Function1 formatLabel = (Function1) labelFormatter;
@@ -523,7 +527,7 @@ public final class ContentLambda5 implements Function2 {
                             onSelect = new StateSetter(selectedDate, 11);
                             composer.updateRememberedValue(onSelect);
                         }
-                        DateFieldsKt.picker(label, list, value, formatLabel, (Function1) onSelect, null, false,
+                        DateFieldsKt.CollapsibleSection(label, list, value, formatLabel, (Function1) onSelect, null, false,
                                 composer, 3072);
                         return unit;
                     }
@@ -634,10 +638,10 @@ public final class ContentLambda5 implements Function2 {
                         if (semantics == empty) {
                             // Remembered once, because it captures nothing that can change between
                             // passes.
-                            semantics = new SemanticsLambda(6);
+                            semantics = new ClockActionMapper(6);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier semanticsModifier = ClickableKt.semantics(modifier, (Function1) semantics);
+                        Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer,
                                 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());

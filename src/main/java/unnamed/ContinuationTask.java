@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -78,53 +81,20 @@ public final class ContinuationTask implements Function1 {
         String code = null;
         Object invoke = null;
         int i = 0;
-        // Indices 0, 2, 3, 12, 18, 19 and 25 have their own branch; no other index is built.
+        // Indices 3, 12, 18, 19 and 25 have their own branch; no other index is built.
         switch (caseIndex) {
-            case 2: {
-                final PasswordFieldState passwordField = (PasswordFieldState) first;
-                final AuthViewModel2 authViewModel = (AuthViewModel2) second;
-                final AuthNavigation navigationCoordinator = (AuthNavigation) third;
-                final SessionManager sessionManager = (SessionManager) fourth;
-                ((ActionScope) p1).getClass();
-                PasswordFieldActions.submit(passwordField, authViewModel, navigationCoordinator, sessionManager);
-                return Unit.INSTANCE;
-            }
-            case 0: {
-                final BoundedAnimatable animatable = (BoundedAnimatable) first;
-                final AnimationStateHolder holder = (AnimationStateHolder) second;
-                final Function1 suspendFunction2 = (Function1) third;
-                final Ref.BooleanRef needsLayout = (Ref.BooleanRef) fourth;
-                final SliderState state = (SliderState) p1;
-                // Syncs the slider state from the animatable before its value is read.
-                AnimationSupport.updateState(state, animatable.internalState);
-                final MutableState valueState = state.valueState;
-                final Object clamped = BoundedAnimatable.clampToBounds(animatable, valueState.getValue());
-                // When the value is out of bounds, the clamped value is written to both the
-                // animatable's state and the holder, the callback sees the clamped value, then the
-                // animation stops and needsLayout is set. Otherwise only the callback runs.
-                if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
-                    animatable.internalState.valueState.setValue(clamped);
-                    holder.valueState.setValue(clamped);
-                    if (suspendFunction2 != null) {
-                        suspendFunction2.invoke(animatable);
-                    }
-                    state.stop();
-                    needsLayout.element = true;
-                } else if (suspendFunction2 != null) {
-                    suspendFunction2.invoke(animatable);
-                }
-                return Unit.INSTANCE;
-            }
             case 3: {
                 final String login = (String) first;
-                final AuthNavigation navigation2 = (AuthNavigation) second;
+                final SoftwareKeyboardController navigation2 = (SoftwareKeyboardController) second;
                 final SessionManager sessionManager3 = (SessionManager) third;
                 final AuthViewModel2 actions2 = (AuthViewModel2) fourth;
-                ((ActionScope) p1).getClass();
+                ((KeyboardActionScope) p1).getClass();
                 // A null login does nothing at all, not even the navigation reset.
                 if (login != null) {
                     // Navigation is reset before the login coroutine starts.
-                    AuthNavigation.reset(navigation2);
+                    if (navigation2 != null) {
+                        navigation2.hide();
+                    }
                     BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLastAuthValue(actions2, login, null, 1));
                 }
                 return Unit.INSTANCE;
@@ -134,7 +104,7 @@ public final class ContinuationTask implements Function1 {
                 final AtomicBoolean currentScanning = (AtomicBoolean) second;
                 final MutableState barcodeFoundState = (MutableState) third;
                 final MutableState barcodeFoundState2 = (MutableState) fourth;
-                ((ActionScope) p1).getClass();
+                ((KeyboardActionScope) p1).getClass();
                 // The input is trimmed; a blank entry submits nothing.
                 final String trimmed = StringsKt.trim((String) newPassword.getValue()).toString();
                 if (trimmed.length() > 0) {

@@ -36,10 +36,11 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ContinuationTask's variants 1, 4, 5, 6, 7, 8, 10, 26, 9, 27, 21, 22, 24, 13, 23, 11, 14, 20, 15, 17, 16 and its former default branch (the Today list),
+ * ContinuationTask's variants 0, 2, 1, 4, 5, 6, 7, 8, 10, 26, 9, 27, 21, 22, 24, 13, 23, 11, 14, 20, 15, 17, 16 and its former default branch (the Today list),
  * its two fixed constructors (variants 16 and 9) and the effect/loader helpers only those variants call
  * (startBarcodeScanning, loadCrewDays, loadSiteTimeNfcTags), moved out of it unchanged: no file of the tree
- * builds a ContinuationTask of these variants; out of the build.
+ * builds a ContinuationTask of these variants (0 only in RunWithStateCoroutine, an animation run block nothing
+ * constructs; 2 only in ScreenContentLambda8Roles); out of the build.
  */
 final class ContinuationTaskRoles {
     static Object invoke(int caseIndex, Object first, Object second, Object third, Object fourth, final Object p1) {
@@ -47,6 +48,41 @@ final class ContinuationTaskRoles {
         Object invoke = null;
         int i = 0;
         switch (caseIndex) {
+            case 2: {
+                final PasswordFieldState passwordField = (PasswordFieldState) first;
+                final AuthViewModel2 authViewModel = (AuthViewModel2) second;
+                final AuthNavigation navigationCoordinator = (AuthNavigation) third;
+                final SessionManager sessionManager = (SessionManager) fourth;
+                ((ActionScope) p1).getClass();
+                PasswordFieldActions.submit(passwordField, authViewModel, navigationCoordinator, sessionManager);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final BoundedAnimatable animatable = (BoundedAnimatable) first;
+                final AnimationStateHolder holder = (AnimationStateHolder) second;
+                final Function1 suspendFunction2 = (Function1) third;
+                final Ref.BooleanRef needsLayout = (Ref.BooleanRef) fourth;
+                final SliderState state = (SliderState) p1;
+                // Syncs the slider state from the animatable before its value is read.
+                AnimationSupport.updateState(state, animatable.internalState);
+                final MutableState valueState = state.valueState;
+                final Object clamped = BoundedAnimatable.clampToBounds(animatable, valueState.getValue());
+                // When the value is out of bounds, the clamped value is written to both the
+                // animatable's state and the holder, the callback sees the clamped value, then the
+                // animation stops and needsLayout is set. Otherwise only the callback runs.
+                if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
+                    animatable.internalState.valueState.setValue(clamped);
+                    holder.valueState.setValue(clamped);
+                    if (suspendFunction2 != null) {
+                        suspendFunction2.invoke(animatable);
+                    }
+                    state.stop();
+                    needsLayout.element = true;
+                } else if (suspendFunction2 != null) {
+                    suspendFunction2.invoke(animatable);
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 final AuthViewModel2 actions = (AuthViewModel2) first;
                 final AuthNavigation navigation = (AuthNavigation) second;
