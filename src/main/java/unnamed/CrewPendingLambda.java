@@ -95,42 +95,14 @@ public final class CrewPendingLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        // Cases 0–4, 7, 8, 10 and 11 only forward the captured values and flag to a single
-        // function and ignore object2. Cases 5, 6, 9 and the default read object2 as an int.
+        // Cases 2, 7, 10 and 11 only forward the captured values and flag to a single
+        // function and ignore object2. Cases 5, 9 and the default read object2 as an int.
         switch (this.caseIndex) {
-            case 0: {
-                Language language = (Language) this.firstArg;
-                Function0 action = (Function0) this.secondArg;
-                Composer composer = (Composer) object;
-                LanguageRows.languageRow(language, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 1: {
-                pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockViewModel = (pl.rentatix.hrm.mobile.feature.clock.ClockViewModel) this.firstArg;
-                Function0 action = (Function0) this.secondArg;
-                Composer composer = (Composer) object;
-                ClockUi.SitePickerDialog(clockViewModel, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
             case 2: {
                 ClockQuestionSpec clockQuestionSpec = (ClockQuestionSpec) this.firstArg;
                 Function1 function1 = (Function1) this.secondArg;
                 Composer composer = (Composer) object;
                 ClockComponentsKt.ClockItemList(clockQuestionSpec, this.flag, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 3: {
-                ClockAPI.FormalResponse formalResponse = (ClockAPI.FormalResponse) this.firstArg;
-                Function0 action = (Function0) this.secondArg;
-                Composer composer = (Composer) object;
-                ClockScreens.formalResponseContent(formalResponse, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
-            }
-            case 4: {
-                ClockAPI.Closure closure = (ClockAPI.Closure) this.firstArg;
-                Function0 action = (Function0) this.secondArg;
-                Composer composer = (Composer) object;
-                ClockScreens.closureCard(closure, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 5: {
@@ -271,38 +243,11 @@ public final class CrewPendingLambda implements Function2 {
                 }
                 return unit;
             }
-            case 6: {
-                DefaultConfig defaultConfig = (DefaultConfig) this.firstArg;
-                Navigator navigator = (Navigator) this.secondArg;
-                Composer composer = (Composer) object;
-                int n = (Integer) object2;
-                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    // The navigation callback is rebuilt only when the navigator changes or the
-                    // slot is still empty.
-                    boolean bl = composer.changedInstance(navigator);
-                    Object onAction = composer.rememberedValue();
-                    if (bl || onAction == empty) {
-                        onAction = new NavigatorActionLambda(navigator, 2);
-                        composer.updateRememberedValue(onAction);
-                    }
-                    EmployeePlusScreens.configSection(defaultConfig, this.flag, (Function0) onAction, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 7: {
                 DefaultConfig defaultConfig = (DefaultConfig) this.firstArg;
                 Function0 action = (Function0) this.secondArg;
                 Composer composer = (Composer) object;
                 EmployeePlusScreens.configSection(defaultConfig, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 8: {
-                EmployerAPI.DocumentTemplate documentTemplate = (EmployerAPI.DocumentTemplate) this.firstArg;
-                Function1 function1 = (Function1) this.secondArg;
-                Composer composer = (Composer) object;
-                DocumentScreens.documentHeader(documentTemplate, this.flag, function1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {

@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -425,7 +426,13 @@ public abstract class CrewScreens {
             boolean closeChanged = vmChanged | dialogFlags == 32;
             Object closeLambda = composer.rememberedValue();
             if (closeChanged || closeLambda == empty) {
-                closeLambda = new ActionLambda(11, vm, dialog);
+                closeLambda = (Function0) () -> {
+                    // Clears the dialog only while it is still the one shown.
+                    if (vm.dialog.getValue() == dialog) {
+                        vm.setDialog(null);
+                    }
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(closeLambda);
             }
             Function0 onClose = (Function0) closeLambda;
