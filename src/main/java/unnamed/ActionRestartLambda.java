@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas: re-run ClockUi.LanguageDialog, ClockUi.ShowLinkSheet, ClockUi.ShowSiteSheet with the arguments of the last run.
+ * Restart lambda: re-runs ClockUi.ShowLinkSheet (kind 2) with the arguments of the last run (kinds 1 and 3, the
+ * site sheet and language dialog, are in ClockUiRoles).
  */
 public final class ActionRestartLambda implements Function2 {
     private final Object[] args;
@@ -26,14 +27,8 @@ public final class ActionRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
         switch (this.kind) {
-            case 1:
-                ClockUi.ShowSiteSheet((Function0) args[1], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[0]) | 1));
-                break;
             case 2:
                 ClockUi.ShowLinkSheet((Function0) args[1], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[0]) | 1));
-                break;
-            case 3:
-                ClockUi.LanguageDialog((Function0) args[1], c, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[0]) | 1));
                 break;
         }
         return Unit.INSTANCE;

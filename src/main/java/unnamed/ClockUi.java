@@ -84,10 +84,10 @@ public abstract class ClockUi {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SurfaceKt.Surface(
                     SizeModifiers.fillBoth,
-                    null,
+                    null, 0L, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1607574748, true, new ComposableLambdaAction(scaffoldContent, 0), composer, 54),
                     composer,
-                    3078
+                    3078, 62
             );
         } else {
             composer.skipToGroupEnd();
@@ -552,7 +552,7 @@ public abstract class ClockUi {
             int selectedChanged = (dirty & 112) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (selectedChanged != 0 || semantics == Composer.Companion.getEmpty()) {
-                semantics = new SelectableHandler(0, selected);
+                semantics = new DayFilter(0, selected);
                 composer.updateRememberedValue(semantics);
             }
             Modifier mod3 = PaddingKt.padding(SemanticsModifierKt.semantics(clickable, false, (Function1) semantics), 4.0F, 0.0F, 2);
@@ -611,25 +611,6 @@ public abstract class ClockUi {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
         scope.updateScope(new LanguageOptionLambda(language, selected, compact, actionFn, modifier, changed));
-    }
-
-    public static final void LanguageDialog(Function0 onDismiss, Composer composer, int changed) {
-        onDismiss.getClass();
-
-        composer.startRestartGroup(-1622070880);
-        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            LanguageState languageState = (LanguageState) composer.consume(LanguageLocals.LocalLanguageState);
-            // dirty << 3 & 112 moves onDismiss from slot 0 to slot 1, its position in the dialog
-            // call.
-            FormDialog.show(StringResources.get("clock.language"), onDismiss, null, null, null, false, false, StringResources.get("common.close"), false, false, null,
-                    null, ComposableLambdaKt.rememberComposableLambda(-1507978303, true, new LanguageListLambda(5, (Object) languageState, (Object) onDismiss), composer, 54), composer, dirty << 3 & 112, 384, 3964);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope == null) return;
-        scope.updateScope(new ActionRestartLambda(changed, 3, onDismiss));
     }
 
     public static final void NoLinkContent(final String str, Function0 actionFn, Composer composer, int changed) {
@@ -811,7 +792,11 @@ public abstract class ClockUi {
                 int tagChanged = (finalDirty & 0x380000) == 1048576 ? 1 : 0;
                 Object semantics = composer.rememberedValue();
                 if (tagChanged != 0 || semantics == Composer.Companion.getEmpty()) {
-                    semantics = new TagSemanticsLambda(actualTag, 4);
+                    String tagValue = actualTag;
+                    semantics = (Function1) receiver -> {
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, tagValue);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(semantics);
                 }
                 tagModifier = SemanticsModifierKt.semantics(tagModifier, false, (Function1) semantics);
@@ -849,7 +834,7 @@ public abstract class ClockUi {
             FontWeight medium = FontWeight.Companion.getMedium();
             providedValueArr[1] = textStyleLocal.provides(TextStyle.copy(TextStyle.copy(body, 0L, lineHeight, medium, null, null, 0L, 0L, null, 16777209), 0L, 0L, medium, null, null, 0L,
                     0L, null, 16744443));
-            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(1605190745, true, (Function2<Object, Object, Object>) (c$, ch$) -> content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c$, 0), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(1605190745, true, (Function2<Object, Object, Object>) (c$, ch$) -> content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, (Composer) c$, 0), composer, 54), composer, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -868,7 +853,7 @@ public abstract class ClockUi {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Alpha animates between 1.0 and 0.35 over 900 ms and repeats indefinitely. It drives
             // a 12 dp circle whose semantics are replaced below.
-            State pulse = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1), 1.0F, 0.35F, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(900, 0, null)), null, composer, 29112, 8);
+            State pulse = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0), 1.0F, 0.35F, androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(900, 0, null)), null, composer, 29112, 8);
             Modifier mod = BackgroundKt.background(ClipKt.clip(AlphaKt.alpha(SizeKt.size(Modifier.Companion, 12.0F), ((Number) pulse.getValue()).floatValue()), RoundedCornerShapeKt.getCircleShape()), BadgeColor.pulseColor,
                     RectangleShapeKt.getRectangleShape());
             Object semantics = composer.rememberedValue();
@@ -885,22 +870,6 @@ public abstract class ClockUi {
             return;
         }
         scope.updateScope(new LoadingLambda(changed, 4));
-    }
-
-    public static final void ShowSiteSheet(Function0 onDismiss, Composer composer, int changed) {
-        onDismiss.getClass();
-
-        composer.startRestartGroup(-896975054);
-        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            // Same flag as in ShowLinkSheet: the content reads unchanged inside ClockContainer.
-            ClockUi.ClockContainer(ComposableLambdaKt.rememberComposableLambda(2012383398, true, new ActionSheetLambda(onDismiss, 1), composer, 54), composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope == null) return;
-        scope.updateScope(new ActionRestartLambda(changed, 1, onDismiss));
     }
 
     public static final void SitePickerDialog(final ClockViewModel vm, boolean initialChoice, Function0 onDismiss, Composer composer, int changed) {

@@ -732,7 +732,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 19:
                 {
-                    CrewStateHolder crewStateHolder = (CrewStateHolder) first;
+                    StringResourceState crewStateHolder = (StringResourceState) first;
                     SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Fixed rows of the site-time lists: noEmployees when the formal month has no employees, loading while the access
+ * log loads, noEntries when it has none.
+ */
+public final class SiteTimeSingletons {
+    public static final ComposableLambda noEmployees = ComposableLambdaKt.composableLambdaInstance(1401075565, false, (Function3) (scope, composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ComponentsKt.TitledIconRow(StringResources.get("sitetime.formal.empty"), null, null, "doc.text", composer, 3072, 22);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    });
+
+    public static final ComposableLambda loading = ComposableLambdaKt.composableLambdaInstance(2133289144, false, (Function3) (scope, composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            TextKt.Text(StringResources.get("common.loading"), null, BadgeColor.mutedColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    });
+
+    public static final ComposableLambda noEntries = ComposableLambdaKt.composableLambdaInstance(345920653, false, (Function3) (scope, composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ComponentsKt.TitledIconRow(StringResources.get("sitetime.access.empty"), null, null, "tray", composer, 3072, 22);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    });
+}
