@@ -10,19 +10,13 @@ import kotlin.math.abs
 
 /**
  * Runs one of several suspend actions chosen by resumeIndex, casting receiver and argument to the
- * types that branch expects. A mismatched type throws ClassCastException. Any index outside 0 to
- * 28 takes the last branch, which expects a SettingsLoader receiver.
+ * types that branch expects. A mismatched type throws ClassCastException.
  */
 class ActionLambda(
     val resumeIndex: Int,
     val receiver: Any?,
     val argument: Any?
 ) : Function1<Any?, Any?>, Function2<Any?, Any?, Any?> {
-    /**
-     * Index 16 reads only argument, so the receiver can stay null here.
-     */
-    constructor(repo: GeoRepository) : this(16, null, repo)
-
     /** As the screens build it: (receiver, argument, completion, index); completion is always null there. */
     constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, resumeIndex: Int) : this(resumeIndex, receiver, argument)
 
@@ -85,29 +79,6 @@ class ActionLambda(
                 Unit
             }
 
-            11 -> {
-                (receiver as BranchRepository).refreshBranches(
-                    (argument as SessionManager).apiClient
-                )
-                Unit
-            }
-
-            14 -> {
-                val session = receiver as SessionStore
-                val content = (argument as SessionManager).apiClient
-                ScopeFactory.runScoped(
-                    CoroutineBlock(session, content, null, 11),
-                )
-                Unit
-            }
-
-            15 -> {
-                (receiver as ReportRepository).fetch(
-                    (argument as SessionManager).apiClient
-                )
-                Unit
-            }
-
             19 -> {
                 val content = argument as SessionManager
                 (receiver as DefaultConfig).loadConfig(
@@ -119,26 +90,7 @@ class ActionLambda(
                 Unit
             }
 
-            23 -> {
-                (receiver as DocumentActions).fetchDocuments(
-                    (argument as SessionManager).apiClient
-                )
-                Unit
-            }
-
-            26 -> {
-                (receiver as PayslipsViewModel).refresh(
-                    (argument as SessionManager).apiClient
-                )
-                Unit
-            }
-
-            else -> {
-                (receiver as SettingsLoader).load(
-                    (argument as SessionManager).apiClient
-                )
-                Unit
-            }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

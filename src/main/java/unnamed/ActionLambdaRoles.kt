@@ -9,12 +9,19 @@ import pl.rentatix.hrm.mobile.feature.clock.ClockScheduleLoader
 import kotlin.math.abs
 
 /**
- * ActionLambda's (the Kotlin one's) indices 1-5, 12, 13, 16-18, 20-22, 24, 25, 27 and 28, moved out
- * unchanged: no file of the tree builds an ActionLambda with one of these indices (the tree builds
- * 0, 8-11, 14, 19, 23, 26 and 29, and names 6, 7, 8 and 15 with a state). Out of the build
+ * ActionLambda's (the Kotlin one's) indices 1-5, 11-18, 20-28 and its former else branch (29, the
+ * settings loader), moved out unchanged: no file of the tree builds an ActionLambda with one of these
+ * indices (11, 14, 23, 26 and 29 only in Roles files, 15 only with a state in ContentLambda4Roles;
+ * the tree builds 0, 8, 9, 10 and 19, and names 6, 7 and 8 with a state). Out of the build
  * (build-excludes.txt).
  */
 internal object ActionLambdaRoles {
+    /**
+     * Index 16 reads only argument, so the receiver can stay null here (ActionLambda's former
+     * GeoRepository constructor, which no file calls).
+     */
+    fun geoRepositoryLambda(repo: GeoRepository) = ActionLambda(16, null, repo)
+
     suspend fun ActionLambda.invokeRoles(): Any? {
         return when (resumeIndex) {
             1 -> {
@@ -226,6 +233,50 @@ internal object ActionLambdaRoles {
             28 -> {
                 val sm = argument as SessionManager
                 (receiver as LeaveRevokeHandler).withNetworkLock(sm.apiClient)
+                Unit
+            }
+
+            11 -> {
+                (receiver as BranchRepository).refreshBranches(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            14 -> {
+                val session = receiver as SessionStore
+                val content = (argument as SessionManager).apiClient
+                ScopeFactory.runScoped(
+                    CoroutineBlock(session, content, null, 11),
+                )
+                Unit
+            }
+
+            15 -> {
+                (receiver as ReportRepository).fetch(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            23 -> {
+                (receiver as DocumentActions).fetchDocuments(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            26 -> {
+                (receiver as PayslipsViewModel).refresh(
+                    (argument as SessionManager).apiClient
+                )
+                Unit
+            }
+
+            29 -> {
+                (receiver as SettingsLoader).load(
+                    (argument as SessionManager).apiClient
+                )
                 Unit
             }
 

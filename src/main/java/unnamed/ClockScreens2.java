@@ -321,7 +321,7 @@ public abstract class ClockScreens2 {
             // The semantics lambda has no inputs, so it is created once and reused on later
             // passes.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new PropertyLambda(9);
+                remembered = new ClockActionMapper(7);
                 composer.updateRememberedValue(remembered);
             }
             Function1 properties = (Function1) remembered;
