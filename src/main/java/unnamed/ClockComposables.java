@@ -937,7 +937,7 @@ public abstract class ClockComposables {
                         composer.updateRememberedValue(onSwitchSite);
                     }
                     // The switch button is disabled while the view model is busy.
-                    ClockUi.ActionCard((Function0) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, a76.d, composer, 12583296,
+                    ClockUi.ActionCard((Function0) onSwitchSite, null, 56.0F, 0L, 0L, !viewModel.isBusy(), null, ClockSingletons.changeSiteContent, composer, 12583296,
                             90);
                     composer.endReplaceGroup();
                 } else {
@@ -1018,7 +1018,7 @@ public abstract class ClockComposables {
                 onHistory = new ClockViewModelAction(viewModel, 10);
                 composer.updateRememberedValue(onHistory);
             }
-            ClockUi.ActionCard((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, a76.e, composer, 12583296, 122);
+            ClockUi.ActionCard((Function0) onHistory, null, 56.0F, 0L, 0L, false, null, ClockSingletons.infoContent, composer, 12583296, 122);
         } else {
             composer.skipToGroupEnd();
         }

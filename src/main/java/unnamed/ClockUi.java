@@ -219,7 +219,7 @@ public abstract class ClockUi {
             ComponentsKt.LabeledButton(StringResources.get("clock.refresh"), actionFn, null, BadgeColor.primaryButtonColor, 56.0F, false, false, null, 0L, composer, dirty & 112 | 0x6c00, 484);
             // dirty >> 6 & 14 moves linkClickedAction from slot 2 down to slot 0, matching
             // ActionCard's first parameter, onClick.
-            ActionCard(linkClickedAction, null, 56.0F, 0L, 0L, false, null, ClockComposables.linkActionContent, composer, dirty >> 6 & 14 | 0xc00180, 122);
+            ActionCard(linkClickedAction, null, 56.0F, 0L, 0L, false, null, ClockSingletons.linkActionContent, composer, dirty >> 6 & 14 | 0xc00180, 122);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -577,13 +578,16 @@ public final class ContentLambda5 implements Function2 {
                                 // row's remembered click handler stays with its correction instead
                                 // of sliding to whatever sits at that position.
                                 composer.startMovableGroup(-2029603378, correction.id);
-                                Integer selected = (Integer) vm.selected.getValue();
+                                Integer selected = vm.getDeletingId();
                                 boolean changed = composer.changed(correction);
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
                                     // The row handler captures the correction and the shared
                                     // selection state. It is rebuilt when the correction changes.
-                                    onClick = new ClickLambda(21, correction, selection);
+                                    onClick = (Function0) () -> {
+                                        selection.setValue(correction);
+                                        return unit;
+                                    };
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ClockCorrectionKt.CorrectionCard(correction, selected, (Function0) onClick, composer, 0);
@@ -614,10 +618,10 @@ public final class ContentLambda5 implements Function2 {
                         boolean changed = composer.changedInstance(vm) | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ClickLambda(29, vm, context);
+                            onClick = new ClockViewModelAction(vm, 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        NfcPrompt.button((Function0) onClick, null, false, null, null, null, ClockSingletons.nfcContent,
+                        ButtonKt.Button((Function0) onClick, null, false, null, null, null, ClockSingletons.nfcContent,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();

@@ -77,6 +77,75 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 }
                 return unit;
             }
+            case 6: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
+                    final String text = StringResources.a("clock.fatal.scanNew");
+                    ClockUi.StatusMessage(text, "qrcode.viewfinder", false, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+
+                scope.getClass();
+
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
+                    final String text = StringResources.a("clock.changeSite");
+                    ClockUi.StatusMessage(text, "arrow.left.arrow.right", false, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                final BoxScope scope = (BoxScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+
+                scope.getClass();
+
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
+                    final String clockInfo = StringResources.a("clock.info");
+                    ClockUi.StatusMessage(clockInfo, "info.circle", false, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                final ColumnScope scope = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
+                    final String text = StringResources.a("sitetime.access.empty");
+                    TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                final ColumnScope scope = (ColumnScope) obj;
+                final Composer composer = (Composer) obj2;
+                final int flags = (int) obj3;
+                scope.getClass();
+                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
+                    final String text = StringResources.a("sitetime.formal.empty");
+                    TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
                 throw new NoWhenBranchMatchedException();
         }

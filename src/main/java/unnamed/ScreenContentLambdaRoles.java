@@ -22,9 +22,10 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * ScreenContentLambda's variants 0-2, 4-8, 10-28 and its former default branch (measure blocks and fixed content
- * pieces), moved out of it unchanged: no file of the tree builds a ScreenContentLambda of these variants (only
- * LanguageItems 3 and ClockCardLambda 9 are built); out of the build.
+ * ScreenContentLambda's variants 0-2, 4, 5, 7, 8, 10, 11, 14-21, 24-28 and its former default branch (measure
+ * blocks and fixed content pieces), moved out of it unchanged: no file of the tree builds a ScreenContentLambda of
+ * these variants (LanguageItems 3, ClockCardLambda 9, ClockSingletons 6, 12, 13 and SiteTimeSingletons 22, 23 are
+ * built); out of the build.
  */
 final class ScreenContentLambdaRoles {
     static Object invoke(int kind, Object first, Object second, Object obj, Object obj2, Object obj3) {
@@ -99,19 +100,6 @@ final class ScreenContentLambdaRoles {
                 }
                 return unit;
             }
-            case 6: {
-                final BoxScope scope = (BoxScope) obj;
-                final Composer composer = (Composer) obj2;
-                final int flags = (int) obj3;
-                scope.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
-                    final String text = StringResources.a("clock.fatal.scanNew");
-                    ClockUi.StatusMessage(text, "qrcode.viewfinder", false, composer, 48, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 7: {
                 final BoxScope scope = (BoxScope) obj;
                 final Composer composer = (Composer) obj2;
@@ -169,36 +157,6 @@ final class ScreenContentLambdaRoles {
                 if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     final String text = StringResources.a("android.clock.nfc.settings");
                     TextKt.Text(text, null, BadgeColor.e(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 12: {
-                final BoxScope scope = (BoxScope) obj;
-                final Composer composer = (Composer) obj2;
-                final int flags = (int) obj3;
-
-                scope.getClass();
-
-                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
-                    final String text = StringResources.a("clock.changeSite");
-                    ClockUi.StatusMessage(text, "arrow.left.arrow.right", false, composer, 48, 4);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 13: {
-                final BoxScope scope = (BoxScope) obj;
-                final Composer composer = (Composer) obj2;
-                final int flags = (int) obj3;
-
-                scope.getClass();
-
-                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
-                    final String clockInfo = StringResources.a("clock.info");
-                    ClockUi.StatusMessage(clockInfo, "info.circle", false, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,32 +275,6 @@ final class ScreenContentLambdaRoles {
                     // through the scope's appendLayer with Arrangement.l0.
                     final Modifier modifier = scope.align(SizeModifiers.paddingAll(Modifier.Companion, 24.0f), androidx.compose.ui.Alignment.Companion.getCenter());
                     androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(modifier, BadgeColor.e(composer), 2.0f, 0L, 0, 0.0f, composer, 384, 56);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 22: {
-                final ModifierFactory scope = (ModifierFactory) obj;
-                final Composer composer = (Composer) obj2;
-                final int flags = (int) obj3;
-                scope.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
-                    final String text = StringResources.a("sitetime.access.empty");
-                    TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 23: {
-                final ModifierFactory scope = (ModifierFactory) obj;
-                final Composer composer = (Composer) obj2;
-                final int flags = (int) obj3;
-                scope.getClass();
-                if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
-                    final String text = StringResources.a("sitetime.formal.empty");
-                    TextKt.Text(text, null, BadgeColor.h(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,16 +12,7 @@ import kotlin.jvm.functions.Function3;
  * log loads, noEntries when it has none.
  */
 public final class SiteTimeSingletons {
-    public static final ComposableLambda noEmployees = ComposableLambdaKt.composableLambdaInstance(1401075565, false, (Function3) (scope, composerArg, changedArg) -> {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ComponentsKt.TitledIconRow(StringResources.get("sitetime.formal.empty"), null, null, "doc.text", composer, 3072, 22);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    });
+    public static final ComposableLambda noEmployees = ComposableLambdaKt.composableLambdaInstance(1401075565, false, new ScreenContentLambda(23));
 
     public static final ComposableLambda loading = ComposableLambdaKt.composableLambdaInstance(2133289144, false, (Function3) (scope, composerArg, changedArg) -> {
         Composer composer = (Composer) composerArg;
@@ -34,14 +25,5 @@ public final class SiteTimeSingletons {
         return Unit.INSTANCE;
     });
 
-    public static final ComposableLambda noEntries = ComposableLambdaKt.composableLambdaInstance(345920653, false, (Function3) (scope, composerArg, changedArg) -> {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ComponentsKt.TitledIconRow(StringResources.get("sitetime.access.empty"), null, null, "tray", composer, 3072, 22);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    });
+    public static final ComposableLambda noEntries = ComposableLambdaKt.composableLambdaInstance(345920653, false, new ScreenContentLambda(22));
 }

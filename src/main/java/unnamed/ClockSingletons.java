@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Fixed contents of the clock screens: the action cards' texts (scan a new code on the link error, change site,
+ * info) and the NFC button's label.
+ */
+public final class ClockSingletons {
+    public static final ComposableLambda linkActionContent = ComposableLambdaKt.composableLambdaInstance(-1848265306, false, new ScreenContentLambda(6));
+    public static final ComposableLambda changeSiteContent = ComposableLambdaKt.composableLambdaInstance(-1848265307, false, new ScreenContentLambda(12));
+    public static final ComposableLambda infoContent = ComposableLambdaKt.composableLambdaInstance(-1848265308, false, new ScreenContentLambda(13));
+
+    public static final ComposableLambda nfcContent = ComposableLambdaKt.composableLambdaInstance(-1848265309, false, (Function3) (scope, composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            TextKt.Text(StringResources.get("clock.nfc.button"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    });
+}
