@@ -82,7 +82,7 @@ public final class ClockControlsLambda implements Function2 {
                         rememberedValue = new ClockActionMapper(5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClockComposables.showLabelText(0, 0, composer, ModifierExtensions.clickable(colorSpec, (Function1) rememberedValue), string);
+                    ClockComposables.showLabelText(0, 0, composer, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(colorSpec, false, (Function1) rememberedValue), string);
                 } else {
                     composer.skipToGroupEnd();
                 }

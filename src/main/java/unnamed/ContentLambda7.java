@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * One class serves five recompose callbacks, and value selects which composable is replayed.
- * extra1 and extra2 hold different types per case, so the constructor must match the case used.
+ * One class serves five recompose callbacks, and value selects which composable is replayed (values 0-3, which
+ * no file builds, are in ContentLambda7Roles). extra1 and extra2 hold different types per case, so the constructor
+ * must match the case used.
  */
 public final class ContentLambda7 implements Function2 {
     public final Object extra1;
@@ -21,53 +22,9 @@ public final class ContentLambda7 implements Function2 {
 
     public final int value;
 
-    /**
-     * This constructor always selects case 1, the pending crew row.
-     */
-    public ContentLambda7(CrewAPI.Pending crewAPI$Pending, boolean z, Function0 actionFn, Function0 actionFn2, int i) {
-        this.value = 1;
-        this.extra1 = crewAPI$Pending;
-        this.extra3 = z;
-        this.extra4 = actionFn;
-        this.extra2 = actionFn2;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.value) {
-            case 0:
-                String str = (String) this.extra1;
-                Function1 function1 = (Function1) this.extra2;
-                Composer composer = (Composer) obj;
-                boolean z = this.extra3;
-                Function0 actionFn = this.extra4;
-                SuspendCalls.SectionBlock(str, function1, z, actionFn, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 1:
-                CrewAPI.Pending crewAPI$Pending = (CrewAPI.Pending) this.extra1;
-                Function0 actionFn2 = (Function0) this.extra2;
-                Composer composer2 = (Composer) obj;
-                boolean z2 = this.extra3;
-                Function0 actionFn3 = this.extra4;
-                // pendingRow receives extra4 before extra2, which is not the field order.
-                CrewRows.pendingRow(crewAPI$Pending, z2, actionFn3, actionFn2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 2:
-                EmployerAPI.LeaveRequest leaveRequest2 = (EmployerAPI.LeaveRequest) this.extra1;
-                Function1 function12 = (Function1) this.extra2;
-                Composer composer3 = (Composer) obj;
-                boolean z3 = this.extra3;
-                Function0 actionFn4 = this.extra4;
-                LeaveRequestComposables.LeaveRequestRow(leaveRequest2, z3, function12, actionFn4, composer3, RecomposeScopeImplKt.updateChangedFlags(3073));
-                return Unit.INSTANCE;
-            case 3:
-                String str2 = (String) this.extra1;
-                String str3 = (String) this.extra2;
-                Composer composer4 = (Composer) obj;
-                boolean z4 = this.extra3;
-                Function0 actionFn5 = this.extra4;
-                InfoComposables.InfoPanel(str2, str3, z4, actionFn5, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             // The default branch covers value 4 and any other value.
             default:
                 ReviewType reviewType = (ReviewType) this.extra1;
@@ -80,16 +37,9 @@ public final class ContentLambda7 implements Function2 {
         }
     }
 
-    public ContentLambda7(String str, Object obj, boolean z, Function0 actionFn, int i, int i2) {
-        this.value = i2;
-        this.extra1 = str;
-        this.extra2 = obj;
-        this.extra3 = z;
-        this.extra4 = actionFn;
-    }
-
     /**
-     * This differs from the constructor above only in parameter order, with the flag second here.
+     * This differs from the (String, Object, boolean, ...) constructor (now in ContentLambda7Roles) only in
+     * parameter order, with the flag second here.
      */
     public ContentLambda7(Object obj, boolean z, Object obj2, Function0 actionFn, int i, int i2) {
         this.value = i2;
