@@ -4,19 +4,17 @@ import kotlinx.coroutines.CoroutineScope
 
 class ScheduleInitLambda(
     val id: Int,
-    val loader: LoadableScreenState,
+    val loader: Any?,
     val session: SessionManager,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the screens build it: (receiver, session, completion, kind); completion is always null there. */
+    constructor(receiver: Any?, session: SessionManager, completion: kotlin.coroutines.Continuation<*>?, id: Int) : this(id, receiver, session)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
-            // Loads only when nothing has been loaded yet.
-            0 -> if (loader.store.data.value == null) {
-                loader.load(session.apiClient)
-            }
-            // Ids 1, 2 and any unlisted id always reload, even when data is already present.
-            1 -> loader.load(session.apiClient)
-            2 -> loader.load(session.apiClient)
-            else -> loader.load(session.apiClient)
+            // Kind 3 reloads the employer's documents (TaskRunner 26).
+            3 -> (loader as DocumentActions).fetchDocuments(session.apiClient)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
