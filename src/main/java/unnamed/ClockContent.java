@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -57,8 +61,8 @@ public final class ClockContent implements kotlin.jvm.functions.Function3 {
         switch (variant) {
             case 0: {
                 ClockScheduleLoader clockScheduleLoader = this.clockFeature;
-                MutableState expanded = clockScheduleLoader.expanded;
-                RowScope rowScope = (RowScope) obj;
+                MutableState expanded = clockScheduleLoader.getChanged();
+                BoxScope rowScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
@@ -105,9 +109,9 @@ public final class ClockContent implements kotlin.jvm.functions.Function3 {
                         f4 = new DateShiftAction(clockScheduleLoader, str, 1);
                         composer.updateRememberedValue(f4);
                     }
-                    DateStepperKt.DateStepper(str, z2, z3, onPrevious, (Function0) f4, composer, 0);
+                    ClockScreens2.renderMonthNav(str, z2, z3, onPrevious, (Function0) f4, composer, 0);
                     boolean booleanValue = (Boolean) expanded.getValue();
-                    String str3 = (String) clockScheduleLoader.selectedLabel.getValue();
+                    String str3 = (String) clockScheduleLoader.getError().getValue();
                     // While expanded, the dropdown gets a minimum width of 160. When collapsed it
                     // has no minimum.
                     Modifier e2 = SizeKt.widthIn(companion, ((Boolean) expanded.getValue()).booleanValue() ? 160.0f : 0.0f, 0.0f, 2);
@@ -119,10 +123,13 @@ public final class ClockContent implements kotlin.jvm.functions.Function3 {
                     boolean w2 = w | composer.changedInstance(sessionManager);
                     Object f5 = composer.rememberedValue();
                     if (w2 || f5 == empty) {
-                        f5 = new TypeSelectionLambda(viewState, clockScheduleLoader, sessionManager, 10);
+                        f5 = (Function0) () -> {
+                            BuildersKt.launch(viewState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionLambda(clockScheduleLoader, sessionManager, null, 8));
+                            return unit3;
+                        };
                         composer.updateRememberedValue(f5);
                     }
-                    ComponentsKt.dropdownField(booleanValue, str3, e2, (Function0) f5, ComposableLambdaKt.rememberComposableLambda(2145218918, true, new SwitchLambda(9, clockScheduleLoader), composer, 54), composer, 24576, 0);
+                    ComponentsKt.LoadableContent(booleanValue, str3, e2, (Function0) f5, ComposableLambdaKt.rememberComposableLambda(2145218918, true, new SwitchLambda(9, clockScheduleLoader), composer, 54), composer, 24576, 0);
                     // Closes the column node opened above.
                     composer.endNode();
                 } else {
