@@ -208,10 +208,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         ComposeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
                         String sectionTitle = StringResources.get("sitetime.close.formalSection");
-                        UiComponents.SectionTitle(0, 0, composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), sectionTitle);
+                        UiComponents.SectionHeader(0, 0, composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), sectionTitle);
                         // The close button is enabled only while the store has at least one row.
                         boolean hasRows = !store.rows().isEmpty();
-                        Modifier buttonModifier = SizeModifiers.height(baseModifier, BadgeColor.CONTROL_SIZE, 0.0F, 2);
+                        Modifier buttonModifier = SizeKt.heightIn(baseModifier, BadgeColor.CONTROL_SIZE, 0.0F, 2);
                         boolean changed = composer.changed(store);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
@@ -356,7 +356,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // Detail, employee and ip are joined with " · " after dropping nulls and
                         // empty strings. For example, detail "door", no matching employee and an
                         // empty ip give just "door".
-                        ArrayList parts = ArraysKt.filterNotNull(new String[]{access.detail,
+                        List parts = ArraysKt.filterNotNull(new String[]{access.detail,
                                 employeeName != null ? StringResources.format("sitetime.access.employee", employeeName) : null,
                                 access.ip});
                         ArrayList nonEmptyParts = new ArrayList<>();
