@@ -60,7 +60,7 @@ public final class ClockControlsLambda implements Function2 {
                         rememberedValue = new ClockViewModelAction(clockViewModel, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScreenComponents.ThemedContainer((Function0) rememberedValue, null, false, null, null, ThemeDefaults.DEFAULT, composer, 1572864, 62);
+                    ScreenComponents.ThemedContainer((Function0) rememberedValue, null, false, null, null, ClockSingletons.infoIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -519,7 +519,7 @@ public abstract class ClockScreens2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.current);
             Navigator screenConfig = (Navigator) composer.consume(LocalScreenConfig.navigator);
-            SessionState sessionState = sessionManager.sessionState();
+            pl.rentatix.hrm.mobile.core.auth.Session sessionState = sessionManager.getSession();
             boolean invalid = composer.changedInstance(sessionManager) | composer.changedInstance(screenConfig);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
