@@ -170,7 +170,7 @@ public final class ContinuationTask implements Function1 {
                 }
                 final ArrayList monthDaysList = state6.monthDays();
                 final int size2 = monthDaysList.size();
-                final DayContentType dayTypes = new DayContentType(3, monthDaysList);
+                final ListIndexAccessor dayTypes = new ListIndexAccessor(3, monthDaysList);
                 final MonthDayContent dayContent = new MonthDayContent(monthDaysList, state6, lastDaysForWeekdays, navigator4, 1);
                 builder.items(size2, null, dayTypes, ComposableLambdaKt.composableLambdaInstance(802480018, true, dayContent));
                 builder.item(null, null, MonthContent.FOOTER);

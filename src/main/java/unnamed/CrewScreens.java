@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import android.view.View;
 
 import androidx.compose.foundation.ClickableKt;
@@ -127,7 +128,18 @@ public abstract class CrewScreens {
                 composer.updateRememberedValue(refresh);
             }
             RefreshableBox.show((Function1) refresh, new LayoutWeightElement(1.0F, true),
-                    ComposableLambdaKt.rememberComposableLambda(1664624641, true, new ClockScreenLambda(vm, 3), composer, 54), composer, 384, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1664624641, true, (Function3) (boxScope, c, ch) -> {
+                        // The crew board: header, status, pending rows and the site groups (DispatchingMapper 25).
+                        Composer board = (Composer) c;
+                        int boardChanged = (Integer) ch;
+                        if (board.shouldExecute((boardChanged & 0x11) != 16, boardChanged & 1)) {
+                            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, null, false, null,
+                                    new DispatchingMapper(25, vm), board, 6, 254);
+                        } else {
+                            board.skipToGroupEnd();
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 54), composer, 384, 0);
             // Only vm's change bits are passed to child calls that take vm as their first
             // parameter.
             int input = dirty & 0xe;
