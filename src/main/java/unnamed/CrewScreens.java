@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import android.view.View;
 
@@ -65,7 +67,29 @@ public abstract class CrewScreens {
             // count never renders an empty list.
             boolean showEmpty = vm.isLoading() || size == 0;
             SurfaceKt.Surface(null, null, BadgeColor.surface(composer), 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1732685523, true, new CrewListContent(vm, size, showEmpty, session), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1732685523, true, (Function2) (c, ch) -> {
+                        // START and STOP for the selected members, with their count; off while loading or
+                        // when none is selected.
+                        Composer bar = (Composer) c;
+                        int barChanged = (Integer) ch;
+                        if (bar.shouldExecute((barChanged & 3) != 2, barChanged & 1)) {
+                            FlowLayoutKt.FlowRow(PaddingKt.padding(Modifier.Companion, 12.0F), Arrangement.INSTANCE.spacedBy(8.0F),
+                                    Arrangement.INSTANCE.spacedBy(8.0F), null, 0, 0, (Function3) (rowScope, rc, rch) -> {
+                                        Composer row = (Composer) rc;
+                                        String count = String.valueOf(size);
+                                        ComponentsKt.LabeledButton(StringResources.format("clock.startSelected", new Pair("n", count)),
+                                                new CrewActionTask(2, session, vm), null, BadgeColor.primaryButtonColor, 56.0F, !showEmpty, false,
+                                                null, 0L, row, 0, 388);
+                                        ComponentsKt.LabeledButton(StringResources.format("clock.stopSelected", new Pair("n", count)),
+                                                new CrewActionTask(3, session, vm), null, BadgeColor.primaryButtonColor, 56.0F, !showEmpty, false,
+                                                null, 0L, row, 0, 388);
+                                        return Unit.INSTANCE;
+                                    }, bar, 1573302, 56);
+                        } else {
+                            bar.skipToGroupEnd();
+                        }
+                        return Unit.INSTANCE;
+                    }, composer, 54),
                     composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();
