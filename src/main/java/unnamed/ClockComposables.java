@@ -227,7 +227,7 @@ public abstract class ClockComposables {
             // Toolbar actions exist only in READY. Every other phase passes null.
             if (phase == ready) {
                 composer.startReplaceGroup(1431807421);
-                actions = ComposableLambdaKt.rememberComposableLambda(13482723, true, new ah0(viewModel, 1), composer, 54);
+                actions = ComposableLambdaKt.rememberComposableLambda(13482723, true, new ClockControlsLambda(viewModel, 1), composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1432077771);
