@@ -213,7 +213,7 @@ public abstract class ClockScreens {
         // 146 skips; 4 | 16 | 128 = 148 runs.
         int $dirty = ($composer.changed(closure) ? 4 : 2) | $changed | ($composer.changed(compact) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            ComponentsKt.Card(null, 0.0F, null, 0L, 0.0F,
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(405948803, true, new ClosureContentLambda(closure, onModify, compact, 1), $composer, 54), $composer,
                     196608, 31);
         } else {
@@ -385,7 +385,7 @@ public abstract class ClockScreens {
         $composer.startRestartGroup(697995897);
         int $dirty = ($composer.changedInstance(day) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            ComponentsKt.Card(null, 12.0F, null, 0L, 4.0F, ComposableLambdaKt.rememberComposableLambda(1946856647, true, new DayContentLambda(day, 0), $composer, 54),
+            ComponentsKt.PaddedContainer(null, 12.0F, null, 0L, 4.0F, ComposableLambdaKt.rememberComposableLambda(1946856647, true, new DayContentLambda(day, 0), $composer, 54),
                     $composer, 221232, 13);
         } else {
             $composer.skipToGroupEnd();
@@ -632,7 +632,7 @@ public abstract class ClockScreens {
         // totals bits 4/2, settings bits 32/16. The body is skipped only when both are reported
         // unchanged and bit 1 is clear: 2 | 16 = 18.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ComponentsKt.Card(null, 0.0F, null, 0L, 6.0F,
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(-225791284, true, new TotalsContentLambda(9, totals, settings), $composer, 54), $composer, 221184, 15);
         } else {
             $composer.skipToGroupEnd();

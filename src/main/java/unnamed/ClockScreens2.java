@@ -325,7 +325,7 @@ public abstract class ClockScreens2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 properties = (Function1) remembered;
-            ComponentsKt.card(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
+            ComponentsKt.PaddedContainer(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
                     6.0F, ComposableLambdaKt.rememberComposableLambda(-1835848817, true, new ContentLambda(22, entry), composer, 54), composer,
                     221184, 14);
         } else {
@@ -784,7 +784,7 @@ public abstract class ClockScreens2 {
         composer.startRestartGroup(867103122);
         int dirty = (composer.changed(store) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComponentsKt.card(null, 0.0F, null, 0L, 0.0F,
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1479119072, true, new ClockScreenLambda(store, 0), composer, 54), composer, 196608,
                     31);
         } else {

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.Iterator;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
+
+/**
+ * ClockScreens.totalsRow's card content (kind 9): the formal month's totals, one label and value per line (worked,
+ * norm, balance, night time with the settings' night hours, daily and weekly overtime, work on days off, absences);
+ * a total the server leaves out is not shown.
+ */
+public final class TotalsContentLambda implements Function3 {
+    public final int kind;
+    public final ClockAPI.FormalTotals totals;
+    public final ClockAPI.FormalSettings settings;
+
+    public TotalsContentLambda(int kind, ClockAPI.FormalTotals totals, ClockAPI.FormalSettings settings) {
+        this.kind = kind;
+        this.totals = totals;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ClockAPI.FormalTotals t = this.totals;
+            row("clock.formal.worked", t.workedMin == null ? null : ClockFormat.formatMinutes(t.workedMin), composer);
+            row("clock.formal.norm", t.normMin == null ? null : ClockFormat.formatMinutes(t.normMin), composer);
+            // The balance may be negative; formatMinutes shows the size, the sign goes in front.
+            row("clock.formal.balance", t.balanceMin == null ? null
+                    : (t.balanceMin < 0 ? "-" : "+") + ClockFormat.formatMinutes(Math.abs(t.balanceMin)), composer);
+            String nightHours = this.settings != null && this.settings.nightFrom != null && this.settings.nightTo != null
+                    ? " (" + this.settings.nightFrom + "\u2013" + this.settings.nightTo + ")" : "";
+            row("clock.formal.night", t.nightMin == null ? null : ClockFormat.formatMinutes(t.nightMin) + nightHours, composer);
+            row("clock.formal.otDaily", t.overtimeDailyMin == null ? null : ClockFormat.formatMinutes(t.overtimeDailyMin), composer);
+            row("clock.formal.otWeekly", t.overtimeWeeklyMin == null ? null : ClockFormat.formatMinutes(t.overtimeWeeklyMin), composer);
+            row("clock.formal.dayOffWork", t.dayOffWorkDays == null ? null : String.valueOf(t.dayOffWorkDays), composer);
+            String absences = null;
+            if (t.absenceDays != null && !t.absenceDays.isEmpty()) {
+                StringBuilder text = new StringBuilder();
+                for (Iterator it = t.absenceDays.entrySet().iterator(); it.hasNext();) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    text.append(entry.getKey()).append(' ').append(entry.getValue());
+                    if (it.hasNext()) {
+                        text.append(", ");
+                    }
+                }
+                absences = text.toString();
+            }
+            row("clock.formal.absence", absences, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void row(String key, String value, Composer composer) {
+        if (value != null) {
+            composer.startReplaceGroup(key.hashCode());
+            ComponentsKt.HeaderSection(StringResources.get(key), value, null, 0L, null, composer, 0, 28);
+        } else {
+            composer.startReplaceGroup(~key.hashCode());
+        }
+        composer.endReplaceGroup();
+    }
+}
