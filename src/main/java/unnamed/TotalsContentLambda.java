@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import pl.rentatix.hrm.mobile.feature.clock.ClockAPI;
 
 /**
  * ClockScreens.totalsRow's card content (kind 9): the formal month's totals, one label and value per line (worked,
- * norm, balance, night time with the settings' night hours, daily and weekly overtime, work on days off, absences);
- * a total the server leaves out is not shown.
+ * norm, balance, night time, daily and weekly overtime, work on days off, absences; a total the server leaves out is
+ * not shown), then the settings they were counted with.
  */
 public final class TotalsContentLambda implements Function3 {
     public final int kind;
@@ -34,9 +36,7 @@ public final class TotalsContentLambda implements Function3 {
             // The balance may be negative; formatMinutes shows the size, the sign goes in front.
             row("clock.formal.balance", t.balanceMin == null ? null
                     : (t.balanceMin < 0 ? "-" : "+") + ClockFormat.formatMinutes(Math.abs(t.balanceMin)), composer);
-            String nightHours = this.settings != null && this.settings.nightFrom != null && this.settings.nightTo != null
-                    ? " (" + this.settings.nightFrom + "\u2013" + this.settings.nightTo + ")" : "";
-            row("clock.formal.night", t.nightMin == null ? null : ClockFormat.formatMinutes(t.nightMin) + nightHours, composer);
+            row("clock.formal.night", t.nightMin == null ? null : ClockFormat.formatMinutes(t.nightMin), composer);
             row("clock.formal.otDaily", t.overtimeDailyMin == null ? null : ClockFormat.formatMinutes(t.overtimeDailyMin), composer);
             row("clock.formal.otWeekly", t.overtimeWeeklyMin == null ? null : ClockFormat.formatMinutes(t.overtimeWeeklyMin), composer);
             row("clock.formal.dayOffWork", t.dayOffWorkDays == null ? null : String.valueOf(t.dayOffWorkDays), composer);
@@ -53,6 +53,16 @@ public final class TotalsContentLambda implements Function3 {
                 absences = text.toString();
             }
             row("clock.formal.absence", absences, composer);
+            // The settings the totals were counted with: night hours and the weekly norm.
+            if (this.settings != null) {
+                composer.startReplaceGroup(-225791285);
+                TextKt.Text(StringResources.format("clock.formal.settings", new Pair("from", String.valueOf(this.settings.nightFrom)),
+                        new Pair("to", String.valueOf(this.settings.nightTo)), new Pair("h", String.valueOf(this.settings.weekNormHours))),
+                        null, BadgeColor.mutedColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-225791286);
+            }
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
