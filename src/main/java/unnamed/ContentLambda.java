@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
    public final int variant;
-   public final ContractTypeOption option;
+   public final MenuEntry option;
    public final long color;
 
-   public ContentLambda(ContractTypeOption option, long color, int variant) {
+   public ContentLambda(MenuEntry option, long color, int variant) {
       this.variant = variant;
       this.option = option;
       this.color = color;
@@ -21,14 +21,14 @@ public final class ContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       long color = this.color;
-      ContractTypeOption option = this.option;
+      MenuEntry option = this.option;
       switch(variant) {
       case 0: {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // disabled options are drawn with reduced alpha
-            TextKt.Text(option.text, null, !option.enabled ? Color.copy(color, 0.4F) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextKt.Text(option.label, null, !option.flag ? Color.copy(color, 0.4F) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
          } else {
             composer.skipToGroupEnd();
          }
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TextKt.Text(option.text, null, !option.enabled ? Color.copy(color, 0.4F) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            TextKt.Text(option.label, null, !option.flag ? Color.copy(color, 0.4F) : color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
          } else {
             composer.skipToGroupEnd();
          }

@@ -51,8 +51,10 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 
 /**
- * ContentLambda3's kinds 2, 3, 5-7, 12-15, 20, 22, 23 (with its ticket-sent body), 25 and 26, moved out of it
- * unchanged: no file of the tree builds a ContentLambda3 of these kinds; out of the build.
+ * ContentLambda3's kinds 2, 3, 5-7, 12-15, 18, 20, 22, 23 (with its ticket-sent body), 24 and 27 (with their
+ * payslip and sheet bodies), 25 and 26, moved out of it unchanged: no file of the tree builds a ContentLambda3 of
+ * these kinds (18 only in ComposeLambda4Roles, 24 only in ContentBuilder2Roles, 27 only in ScreenContentLambda3Roles,
+ * themselves out); out of the build.
  */
 final class ContentLambda3Roles {
     /**
@@ -132,6 +134,183 @@ final class ContentLambda3Roles {
                 HelpdeskUi.b(helpdeskForm, PaddingKt.padding(modifierBase, contentPadding), composer3, 0);
                 composer3.endReplaceGroup();
             }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * payload is the selected PayslipRecord, possibly null, and extra is the PayslipsViewModel.
+     * With a selection, only its period label b is shown. Without one, an employee picker is
+     * built. The status messages below are drawn in both cases.
+     */
+    private final Object payslipsSection(Object composerArg, Object changedArg) {
+        PayslipRecord selected = (PayslipRecord) this.payload;
+        PayslipsViewModel vm = (PayslipsViewModel) this.extra;
+        Composer composer = (Composer) composerArg;
+        int flag = (Integer) changedArg;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
+            Modifier.Companion modifierBase = Modifier.Companion;
+            if (selected != null) {
+                Composer composer2 = composer;
+                composer2.startReplaceGroup(652088186);
+                String selectedPeriodLabel = selected.b;
+                TextStyle labelMedium = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                Composer composer3 = composer;
+                TextKt.Text(selectedPeriodLabel, PaddingKt.padding(modifierBase, 16.0F), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelMedium, composer3, 48, 0, 131068);
+                composer3.endReplaceGroup();
+            } else {
+                Composer composer4 = composer;
+                composer4.startReplaceGroup(652224710);
+                PayslipsViewModel payslips = vm;
+                List entries = (List) payslips.payslips.getError().getValue();
+                // A null entry list is treated as nu1.W, so the loop below never sees null.
+                if (entries == null) entries = CollectionsKt.emptyList();
+                // Payslips without an employeeId are skipped. If two entries share an id, the later name
+                // replaces the earlier one but keeps the earlier position. Position does not
+                // matter anyway, because the list is sorted afterwards.
+                LinkedHashMap nameById = new LinkedHashMap();
+                Iterator nameIter = entries.iterator();
+                while (nameIter.hasNext()) {
+                    Object entry = nameIter.next();
+                    EmployerAPI.Payslip e = (EmployerAPI.Payslip) entry;
+                    Number employeeId = e.employeeId;
+                    if (employeeId != null) {
+                        nameById.put(employeeId.intValue(), e.displayName());
+                    }
+                }
+                Collator collator = CollatorFactory.create();
+                // pair each employee id with its display name
+                int mapCapacity = nameById.size();
+                ArrayList entryArray = new ArrayList(mapCapacity);
+                for (Object entry2 : nameById.entrySet()) {
+                    Map.Entry e2 = (Map.Entry) entry2;
+                    int id = ((Number) e2.getKey()).intValue();
+                    String fullName = (String) e2.getValue();
+                    EmployeeItem item = new EmployeeItem(fullName, id);
+                    entryArray.add(item);
+                }
+                // Names are ordered through a java.text Collator from CollatorWrapper. They are
+                // compared by collation rules rather than by raw char values.
+                CollatorComparator nameComparator = new CollatorComparator(collator, 5);
+                ChainedComparator cmp = new ChainedComparator(7, nameComparator);
+                List sorted = CollectionsKt.sortedWith(entryArray, cmp);
+
+                String employeeLabel = StringResources.a("employerpro.payslips.employee");
+                // The id list begins with null. For example, sorted ids [7, 3] give [null, 7, 3],
+                // so a null selectedEmployeeId matches the first option.
+                List nullItem = CollectionsKt.listOf(null);
+                int colSize = CollectionsKt.collectionSizeOrDefault(sorted, 10);
+                ArrayList idList = new ArrayList(colSize);
+                for (Object obj : sorted) {
+                    idList.add(Integer.valueOf(((EmployeeItem) obj).id));
+                }
+
+                List allIds = CollectionsKt.plus(nullItem, idList);
+
+                Integer selectedEmployeeId = (Integer) payslips.selectedId.getValue();
+
+                Composer composer5 = composer;
+                // The LookupMapper is rebuilt whenever the sorted list changes. It is built from
+                // the same sorted list as allIds, so picker positions and the mapper stay aligned.
+                boolean changed = composer5.changedInstance(sorted);
+                Object handler = composer5.rememberedValue();
+                Composer composer6 = composer;
+                Object empty = Composer.Companion.getEmpty();
+                if (changed || handler == empty) {
+                    LookupMapper lookupMapper = new LookupMapper(2, sorted);
+                    composer6.updateRememberedValue(lookupMapper);
+                    handler = lookupMapper;
+                }
+                Function1 onEmpId = (Function1) handler;
+                boolean changedVm = composer6.changed(payslips);
+                Object chosenHandler = composer6.rememberedValue();
+                if (changedVm || chosenHandler == empty) {
+                    SwitchFunction switched = new SwitchFunction(3, payslips);
+                    composer6.updateRememberedValue(switched);
+                    chosenHandler = switched;
+                }
+                DateFieldsKt.CollapsibleSection(employeeLabel, allIds, selectedEmployeeId, onEmpId, (Function1) chosenHandler, null, false, composer6, 0);
+                composer6.endReplaceGroup();
+            }
+            PayslipsViewModel p = vm;
+            MutableState selectState = p.successMessage;
+            RequestState2 errorState = p.payslips;
+            Composer composer7 = composer;
+            String errStr = (String) selectState.getValue();
+            Arrangement.Vertical topVert = Arrangement.INSTANCE.getTop();
+            // The message in d is shown with SUCCESS status, not as an error. A null message draws
+            // nothing.
+            if (errStr == null) {
+                composer7.startReplaceGroup(652860116);
+                composer7.endReplaceGroup();
+            } else {
+                composer7.startReplaceGroup(652860117);
+                Modifier modifierError = PaddingKt.padding(modifierBase, 12.0F);
+                MeasurePolicy column = ColumnKt.columnMeasurePolicy(topVert, start, composer7, 0);
+                int i = Long.hashCode(composer7.getCompoundKeyHash());
+                CompositionLocalMap locals = composer7.getCurrentCompositionLocalMap();
+                Modifier modifierError2 = ComposedModifierKt.materialize(composer7, modifierError);
+                ComposeUiNode.Companion.getClass();
+                Function0 applier = ComposeUiNode.Companion.getConstructor();
+                composer7.startReusableNode();
+                if (composer7.getInserting()) composer7.createNode(applier);
+                else composer7.useNode();
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), column)) { composer7.updateRememberedValue(column); composer7.apply(column, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), locals)) { composer7.updateRememberedValue(locals); composer7.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i))) { composer7.updateRememberedValue(Integer.valueOf(i)); composer7.apply(Integer.valueOf(i), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierError2)) { composer7.updateRememberedValue(modifierError2); composer7.apply(modifierError2, ComposeUiNode.Companion.getSetModifier()); }
+                ComponentsKt.StatusBanner(errStr, null, MessageType.SUCCESS, null, null, composer7, 384, 26);
+                composer7.endNode();
+                composer7.endReplaceGroup();
+            }
+            String reqErr = errorState.getErrorMessage();
+            // The condition is written in negated form, but the effect matches the check at the
+            // top of the file: the error is shown only when both getErrorMessage() and the data are non-null.
+            if (reqErr == null || errorState.getError().getValue() == null) {
+                composer7.startReplaceGroup(646220723);
+            } else {
+                composer7.startReplaceGroup(1406540128);
+                Modifier modifierReq = PaddingKt.padding(modifierBase, 12.0F);
+                MeasurePolicy col2 = ColumnKt.columnMeasurePolicy(topVert, start, composer7, 0);
+                int i2 = Long.hashCode(composer7.getCompoundKeyHash());
+                CompositionLocalMap locals2 = composer7.getCurrentCompositionLocalMap();
+                Modifier modifierReq2 = ComposedModifierKt.materialize(composer7, modifierReq);
+                ComposeUiNode.Companion.getClass();
+                Function0 applier2 = ComposeUiNode.Companion.getConstructor();
+                composer7.startReusableNode();
+                if (composer7.getInserting()) composer7.createNode(applier2);
+                else composer7.useNode();
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), col2)) { composer7.updateRememberedValue(col2); composer7.apply(col2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), locals2)) { composer7.updateRememberedValue(locals2); composer7.apply(locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), Integer.valueOf(i2))) { composer7.updateRememberedValue(Integer.valueOf(i2)); composer7.apply(Integer.valueOf(i2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                composer7.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                if (composer7.getInserting() || !java.util.Objects.equals(composer7.rememberedValue(), modifierReq2)) { composer7.updateRememberedValue(modifierReq2); composer7.apply(modifierReq2, ComposeUiNode.Companion.getSetModifier()); }
+                ComponentsKt.StatusBanner(reqErr, null, MessageType.ERROR, null, null, composer7, 384, 26);
+                composer7.endNode();
+            }
+            composer7.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * payload is the ModalHost whose k is passed to ModalStore together with the EmployeeDetail in
+     * extra. The result is cast to ModalState.
+     */
+    private final Object sheetContent(Object composerArg, Object changedArg) {
+        ModalHost holder = (ModalHost) this.payload;
+        EmployeeDetail model = (EmployeeDetail) this.extra;
+        Composer composer = (Composer) composerArg;
+        int flag = (Integer) changedArg;
+        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
+            Composer composer2 = composer;
+            IconLabel2.a((ModalState) ModalStore.a(model, holder.k), null, ComposableLambdaKt.rememberComposableLambda(1395975313, true, new ScreenContentLambda3(model, 1), composer2, 54), composer2, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -349,6 +528,54 @@ final class ContentLambda3Roles {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
+
+            case 18: {
+                EmployerAPI.DocumentTemplate document = (EmployerAPI.DocumentTemplate) this.payload;
+                State stateFlag = (MutableState) this.extra;
+                Composer composer = (Composer) composerArg;
+                int flag = (Integer) changedArg;
+                if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
+                    // One field row is drawn per template parameter. A template without parameters draws nothing.
+                    ArrayList templates = document.params;
+                    for (Object entry : templates) {
+                        TemplateParam template = (TemplateParam) entry;
+                        // The state is read on each iteration. A value is looked up first by
+                        // template id, then by parameter key, and a missing map or key becomes "".
+                        SessionState stateSnapshot = (SessionState) stateFlag.getValue();
+                        int docId = document.id;
+                        String templateKey = template.key;
+                        Map map = (Map) stateSnapshot.b.get(docId);
+                        String fieldValue;
+                        if (map != null) {
+                            fieldValue = (String) map.get(templateKey);
+                            if (fieldValue == null) {
+                                fieldValue = "";
+                            }
+                        } else {
+                            fieldValue = "";
+                        }
+                        boolean changed = composer.changedInstance(document);
+                        boolean changed2 = composer.changedInstance(template);
+                        Object onSignClick = composer.rememberedValue();
+                        if (changed || changed2 || onSignClick == Composer.Companion.getEmpty()) {
+                            onSignClick = new CoroutineStateMachine2(document, template, stateFlag, 18);
+                            composer.updateRememberedValue(onSignClick);
+                        }
+                        DocumentScreens.formField(template, fieldValue, (Function1) onSignClick, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 24: {
+                return payslipsSection(composerArg, changedArg);
+            }
+
+            case 27: {
+                return sheetContent(composerArg, changedArg);
             }
 
             default:
