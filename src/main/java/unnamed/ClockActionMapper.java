@@ -111,46 +111,15 @@ public final class ClockActionMapper implements Function1 {
                 return name + " : " + value;
             case 18:
                 return Unit.INSTANCE;
-            case 19: {
-                SemanticsPropertyReceiver model = (SemanticsPropertyReceiver) input;
-                SemanticsPropertyKey enabled = PropertyKeys.enabled;
-                PropertyRef property = DescriptorTable.properties[5];
-                model.set(enabled, Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                SemanticsPropertyReceiver model = (SemanticsPropertyReceiver) input;
-                SemanticsPropertyKey enabled = PropertyKeys.enabled;
-                PropertyRef property = DescriptorTable.properties[5];
-                model.set(enabled, Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
             case 21:
                 Integer integer = (Integer) input;
                 // Returns the input unchanged, but unboxing makes a null input throw
                 // NullPointerException.
                 integer.intValue();
                 return integer;
-            case 22: {
-                SemanticsPropertyReceiver model = (SemanticsPropertyReceiver) input;
-                EntrySetView2 range = new EntrySetView2(new ModuleFactory(19), new ModuleFactory(19));
-                SemanticsPropertyKey items = PropertyKeys.items;
-                PropertyRef property = DescriptorTable.properties[12];
-                model.set(items, range);
-                return Unit.INSTANCE;
-            }
             case 23:
                 // Renders arrays, nested ones too, in brackets.
                 return input instanceof Object[] ? ArraysKt.joinToString((Object[]) input, ", ", "[", "]", -1, "...", new ClockActionMapper(23)) : String.valueOf(input);
-            case 24:
-                DescriptorTable.clear((SemanticsPropertyReceiver) input);
-                return Unit.INSTANCE;
-            case 25:
-                DescriptorTable.clear((SemanticsPropertyReceiver) input);
-                return Unit.INSTANCE;
-            case 26:
-                float baseSize = DimensionDefaults.baseSize;
-                return Unit.INSTANCE;
             case 27:
                 return Boolean.TRUE;
             case 28:
