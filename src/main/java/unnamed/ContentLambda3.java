@@ -280,16 +280,16 @@ public final class ContentLambda3 implements Function2 {
                 CrewAPI.Member member = (CrewAPI.Member) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CrewScreens.d(model, member, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CrewScreens.renderMemberRow(model, member, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 CrewClockViewModel model = (CrewClockViewModel) this.payload;
-                Dialog2 dialog = (Dialog2) this.extra;
+                CrewDialog dialog = (CrewDialog) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CrewScreens.g(model, dialog, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CrewScreens.renderActionContent(model, dialog, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -871,7 +871,7 @@ public final class ContentLambda3 implements Function2 {
                 Function0 topBar = (Function0) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                EmployeeScreens.a(screen, topBar, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                EmployeeScreens.FilterSheet(screen, topBar, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
 
@@ -911,7 +911,7 @@ public final class ContentLambda3 implements Function2 {
                     // branches here pass the same key.
                     if (!screen.getSettings().isActive()) {
                         composer.startReplaceGroup(-462867039);
-                        UiComponents.e(null, null, false, null, ComposableLambdaKt.rememberComposableLambda(343386479, true, new SwitchFunction2(screen, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-567403000, true, new FieldSetter(screen, 4, (byte) 0), composer, 54), composer, 1769472, 31);
+                        UiComponents.ToggleItem(null, null, false, null, ComposableLambdaKt.rememberComposableLambda(343386479, true, new SwitchFunction2(screen, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-567403000, true, new FieldSetter(screen, 4, (byte) 0), composer, 54), composer, 1769472, 31);
                     } else {
                         composer.startReplaceGroup(-470558077);
                     }
@@ -931,11 +931,11 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 28: {
-                UserRole role = (UserRole) this.payload;
+                ScreenRoute role = (ScreenRoute) this.payload;
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                GateContent.c(role, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                GateContent.LockIcon(role, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -945,7 +945,7 @@ public final class ContentLambda3 implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FilePreviews.c(file, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                FilePreviews.FilePreview(file, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -155,7 +155,7 @@ public final class EmployeeFormContent implements Function2 {
                // and not having an account keeps the group structure balanced.
                if (bankAccount != null) {
                   composer.startReplaceGroup(-927746878);
-                  InfoRow.show(
+                  UiComponents.ToggleItem(
                      null,
                      null,
                      false,

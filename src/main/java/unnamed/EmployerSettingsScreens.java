@@ -392,7 +392,7 @@ public abstract class EmployerSettingsScreens {
         if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // $dirty & 0x70 forwards the changed bits of onClick, which is the second argument
             // here as well.
-            ListItems.ListItem(
+            UiComponents.ToggleItem(
                 null, onClick, false, null,
                 ComposableLambdaKt.rememberComposableLambda(1404653965, true, new ContentLambda5(branch, onEdit, onDelete, 12), $composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(1836989012, true, new SwitchLambda(15, branch), $composer, 54),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
@@ -208,7 +210,7 @@ public abstract class LeaveUiKt {
                     0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
             // The weighted spacer takes all leftover width, pushing the pending text to the row's
             // end.
-            SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(new LayoutWeightElement(1.0F, true), 8.0F));
+            SpacerKt.Spacer(SizeModifiers.paddingTopStart(new LayoutWeightElement(1.0F, true), 8.0F), composer, 0);
             // i is passed as the only argument of the pending string.
             TextKt.Text(StringResources.getString("employeeplus.leave.pending", i), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 131070);
@@ -364,7 +366,7 @@ public abstract class LeaveUiKt {
             TextStyle headlineSmall = ((Typography) composer.consume(typographyKey)).getHeadlineSmall();
             TextKt.Text(typeLabel, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 0, 0,
                     131068);
-            SpacerComposables.Spacer(composer, SizeModifiers.paddingTopStart(modifierBase, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.paddingTopStart(modifierBase, 8.0F), composer, 0);
             List fractionOptions = EmployeeRequestUtils.fractionOptions;
             // Known statuses get a localized label and color; anything else is shown as-is
             StatusPresentation statusChip;
@@ -379,7 +381,7 @@ public abstract class LeaveUiKt {
                 // in the neutral color.
                 statusChip = new StatusPresentation(status == null ? "\u2014" : status, BadgeColor.neutralColor);
             }
-            Badges.StyledText(statusChip.label, null, statusChip.color, composer, 0, 10);
+            ComponentsKt.StyledText(statusChip.label, null, statusChip.color, composer, 0, 10);
             composer.endNode();
             String startDate = l.dateFrom;
             DateStyle dateStyle = DateStyle.ABBREVIATED;
