@@ -18,10 +18,6 @@ public final class ChainedComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        // secondRank starts at 1 because only the MediaCodec and codec-wrapper checks below change
-        // it; firstRank is set on every branch.
-        int secondRank = 1;
-        int firstRank = 0;
         switch (this.kind) {
             case 0:
                 // Selectors are tried in order and the first nonzero comparison decides; an empty
@@ -59,32 +55,6 @@ public final class ChainedComparator implements Comparator {
                 return ((Collator) this.delegate).compare((String) a, (String) b);
             case 12:
                 return ((Number) ((Function2) this.delegate).invoke(a, b)).intValue();
-            case 13: {
-                // MediaCodec entries sort last, the codec wrappers first, everything else in between.
-                ServiceInfo serviceInfo = ((Entry) a).info;
-                if (serviceInfo.clazz == MediaCodec.class) {
-                    firstRank = 2;
-                } else {
-                    Class<?> clazz = serviceInfo.clazz;
-                    if (clazz == SyncCodec.class || clazz == AsyncCodec.class) {
-                        firstRank = 0;
-                    } else {
-                        firstRank = 1;
-                    }
-                }
-                ServiceInfo serviceInfo2 = ((Entry) b).info;
-                if (serviceInfo2.clazz == MediaCodec.class) {
-                    secondRank = 2;
-                } else {
-                    Class<?> clazz2 = serviceInfo2.clazz;
-                    if (clazz2 == SyncCodec.class || clazz2 == AsyncCodec.class) {
-                        secondRank = 0;
-                    }
-                }
-                // Ranks lie in 0..2, so the difference cannot overflow. Example: a MediaCodec
-                // entry (2) against a SyncCodec entry (0) gives 2, placing a after b.
-                return firstRank - secondRank;
-            }
             default:
                 return ((Number) ((Function2) this.delegate).invoke(a, b)).intValue();
         }

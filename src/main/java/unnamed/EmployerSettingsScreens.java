@@ -572,14 +572,6 @@ public abstract class EmployerSettingsScreens {
         }
     }
 
-    /**
-     * Returns COROUTINE_SUSPENDED when execute suspends; any other result is replaced with Unit.
-     */
-    public static final Object saveHelpdeskConfig(HelpdeskConfigViewModel helpdesk, SessionManager sessionManager, Continuation continuation) {
-        Object result = helpdesk.execute(new SaveHelpdeskRequest(sessionManager, null, 0), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
-    }
-
     public static final void labeledField(
         final String label,
         final String value,
@@ -722,15 +714,5 @@ public abstract class EmployerSettingsScreens {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    public static LimitedInsets topBarInsets(Composer $composer) {
-        WeakHashMap cache = InsetsCache.VIEWS;
-        SystemInsets systemBars = InsetsHolder.current($composer).systemBars;
-        SystemInsets displayCutout = InsetsHolder.current($composer).displayCutout;
-        // Covers both the system bars and the display cutout, limited to the sides in sides.
-        UnionInsets union = new UnionInsets(systemBars, displayCutout);
-        int sides = InsetSides.HORIZONTAL | 0x10;
-        return new LimitedInsets(union, sides);
     }
 }

@@ -1,0 +1,515 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import androidx.compose.runtime.EffectsKt;
+
+/**
+ * DocumentScreens' documentViewer, documentRow, generateDocument, documentSummary and templateOption, moved out of it unchanged: no file of the tree calls them (generateDocument only LambdaWrapperRoles, itself out); out of the build.
+ */
+final class DocumentScreensRoles {
+    /**
+     * Просмотр одного документа; по запросу скачивает его в формате DOCX.
+     */
+    public static final void documentViewer(EmployerAPI.EmployeeDocument document, Function0 onBack, Composer composer, int changed) {
+        String title = document.title;
+        int id = document.id;
+        composer.startRestartGroup(83826180);
+        // Each parameter owns three flag bits starting at bit 1: 2 means unchanged and 4 means
+        // changed for slot 0, and 16/32 are the same values for slot 1. Bit 0 is the force flag.
+        int dirty = changed | (composer.changed(document) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        // 0x13 masks bit 0 plus the low bits of both slots, and 18 = 2 | 16. The body is skipped
+        // only when both arguments are reported unchanged and there is no force flag.
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
+            // The id is part of the key, so every document gets its own model entry.
+            String key = ("employerpro.document." + id);
+            // This is true only when the document argument is flagged as changed. The factory is
+            // then rebuilt so it captures the new document.
+            boolean documentChanged = (dirty & 0xe) == 4;
+            Object factory = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (documentChanged || factory == empty) {
+                factory = new IndexedObjectLambda(26, document);
+                composer.updateRememberedValue(factory);
+            }
+            DocumentDetailModel model = (DocumentDetailModel) LocalScreenConfig.rememberViewModel(key, (Function0) factory, composer, 0);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedDownloading = composer.rememberedValue();
+            if (rememberedDownloading == empty) {
+                rememberedDownloading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedDownloading);
+            }
+            MutableState downloading = (MutableState) rememberedDownloading;
+            // The load effect is rebuilt when the model or session instance changes.
+            boolean effectKeysChanged = composer.changed(model) | composer.changedInstance(session);
+            Object effect = composer.rememberedValue();
+            if (effectKeysChanged || effect == empty) {
+                effect = new LoadDocumentEffect(model, session, null, 0);
+                composer.updateRememberedValue(effect);
+            }
+            // Unit.INSTANCE is the only key passed, and it never changes between compositions.
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
+            ScreenScaffold.show(title, null, false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1738451558, true, new DocumentActionsLambda(document, model, session, onBack, downloading, 8), composer, 54),
+                    null, null, false, 0L, false,
+                    ComposableLambdaKt.rememberComposableLambda(382738826, true, new DocumentBodyLambda(model, scope, session, document, 17), composer, 54),
+                    composer, 12582912, 3072, 8062);
+            // Both branches must open exactly one replace group, because the shared
+            // composer.end(false) below closes whichever one was opened.
+            if ((Boolean) downloading.getValue()) {
+                composer.startReplaceGroup(1892846549);
+                String path = "/api/documents/" + id + "/download";
+                Endpoint request = new Endpoint(HttpMethod.GET, path, EmptyList.INSTANCE, null, null, AuthMode.JWT,
+                        null, 472);
+                // Every "/" becomes "-", so the title cannot add a path separator to the
+                // downloaded file name.
+                String safeName = StringsKt.replace(title, "/", "-", false);
+                // Обрезка пробелов, табуляций и прочих разделителей по краям имени
+                int end = safeName.length() - 1;
+                boolean startFound = false;
+                int start = 0;
+                while (start <= end) {
+                    // Until the first non-blank character is found, characters are read from the
+                    // front; after that they are read from the back, and end moves left.
+                    char ch = safeName.charAt(!startFound ? start : end);
+                    boolean blank;
+                    if (ch != ' ' && ch != '\t' && Character.getType(ch) != 12) {
+                        blank = false;
+                    } else {
+                        blank = true;
+                    }
+                    if (!startFound) {
+                        if (!blank) {
+                            startFound = true;
+                            continue;
+                        }
+                        start++;
+                        continue;
+                    }
+                    if (!blank) {
+                        break;
+                    }
+                    end--;
+                }
+                // end was the last kept index, inclusive, and subSequence excludes its end bound.
+                // For a 7-character name with no blanks, end goes from 6 to 7.
+                end++;
+                String trimmed = safeName.subSequence(start, end).toString();
+                // An empty or all-blank title falls back to "dokument", so the file name is never
+                // just ".docx".
+                String fileName = String.valueOf(trimmed.length() == 0 ? "dokument" : trimmed) + ".docx";
+                Object onDone = composer.rememberedValue();
+                if (onDone == empty) {
+                    // This is remembered without keys, so it always captures the same downloading
+                    // state object.
+                    onDone = (Function0) () -> { downloading.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                    composer.updateRememberedValue(onDone);
+                }
+                // The download stays in composition only while downloading is true.
+                FileDownloads.download(request, fileName, (Function0) onDone, composer, 384);
+            } else {
+                composer.startReplaceGroup(1874721438);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The scope is null when this group has no restart scope. Otherwise the block stores
+            // the same arguments and caller flags so this function can be rerun with them.
+            recomposeScope.updateScope((c, ch) -> {
+                documentViewer(document, onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Строка документа в списке с меню действий: отправка на подпись и удаление.
+     */
+    public static final void documentRow(EmployerAPI.EmployeeDocument document, boolean selected, Function0 onClick, Function0 onSend,
+            Function0 onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1781833258);
+        int dirty;
+        // A nonzero slot means the caller already supplied this argument's state, so the
+        // comparison is made only when it is unknown.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(document) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSend) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onDelete) ? 16384 : 8192;
+        }
+        // 9362 = 0x2492 is the "unchanged" pattern for all five slots with no force bit. Any
+        // changed argument runs the body.
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            List actions = CollectionsKt.createListBuilder();
+            String status = document.status;
+            // Отправка доступна только для неподписанных и неотклонённых документов
+            if (document.signable && !status.equals("signed") && !status.equals("declined")) {
+                actions.add(new MenuAction(StringResources.get("employerpro.documents.send"), "paperplane", false, onSend, 12));
+            }
+            // Only signed documents lose the delete action; declined ones can still be deleted.
+            if (!document.status.equals("signed")) {
+                actions.add(new MenuAction(StringResources.get("common.delete"), "trash", false, onDelete, 8));
+            }
+            List menu = CollectionsKt.build(actions);
+            // onClick's flags at bits 7-9 move to bits 4-6, card's second-argument slot. For
+            // example, 256 >> 3 = 32.
+            ListCards.card(null, onClick, false, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1714880236, true, new MenuContentLambda(menu, selected, 5), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-402781541, true, new DocumentRowContent(document, selected, 2), composer, 54),
+                    composer, dirty >> 3 & 0x70 | 0x1b0000, 29);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope((c, ch) -> {
+                documentRow(document, selected, onClick, onSend, onDelete, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Нижний лист генерации документа: выбор шаблона и заполнение его полей.
+     */
+    public static final void generateDocument(int employeeId, String title, Function1 onGenerated, Function0 onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-66432559);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(employeeId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onGenerated) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        // 1170 = 0x492 is the "unchanged" pattern for the four slots.
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            Object rememberedModel = composer.rememberedValue();
+            if (rememberedModel == empty) {
+                // The template model is created directly and remembered without keys. It therefore
+                // lives only while this sheet stays in composition, unlike the keyed models on the
+                // other screens.
+                rememberedModel = new ViewModel();
+                composer.updateRememberedValue(rememberedModel);
+            }
+            ViewModel templates = (ViewModel) rememberedModel;
+            Object rememberedForm = composer.rememberedValue();
+            if (rememberedForm == empty) {
+                // The form starts with an empty map and an empty set.
+                rememberedForm = SnapshotStateKt.mutableStateOf(new FormState(EmptyMap.INSTANCE, EmptySet.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedForm);
+            }
+            MutableState formState = (MutableState) rememberedForm;
+            Object rememberedLoading = composer.rememberedValue();
+            if (rememberedLoading == empty) {
+                // loading starts as true, so the sheet opens in its loading state.
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedLoading);
+            }
+            MutableState loading = (MutableState) rememberedLoading;
+            Object rememberedSubmitting = composer.rememberedValue();
+            if (rememberedSubmitting == empty) {
+                rememberedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSubmitting);
+            }
+            MutableState submitting = (MutableState) rememberedSubmitting;
+            Object rememberedSelected = composer.rememberedValue();
+            if (rememberedSelected == empty) {
+                // null means no template has been chosen yet.
+                rememberedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedSelected);
+            }
+            MutableState selectedTemplate = (MutableState) rememberedSelected;
+            boolean sessionChanged = composer.changedInstance(session);
+            Object effect = composer.rememberedValue();
+            if (sessionChanged || effect == empty) {
+                effect = new LoadTemplatesEffect(templates, session, null, 1);
+                composer.updateRememberedValue(effect);
+            }
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
+            List loaded = (List) templates.store.items.getValue();
+            // An items list that is still null is treated as empty.
+            List templateList = loaded == null ? EmptyList.INSTANCE : loaded;
+            // onDismiss's flags at bits 10-12 move to slot 1 (bits 4-6), the position of onDismiss
+            // in sheet. For example, 2048 >> 6 = 32.
+            Dialogs.sheet(StringResources.get("employerpro.documents.generate"), onDismiss, null, false, 12.0F, false,
+                    ComposableLambdaKt.rememberComposableLambda(1508464535, true, new GenerateActions(employeeId, session, onDismiss, onGenerated, formState, submitting,
+                                    selectedTemplate, loading, templateList), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1680878616, true, new GenerateFormContent(templates, scope, session, templateList, selectedTemplate, title,
+                                    formState, loading), composer, 54),
+                    composer, dirty >> 6 & 0x70 | 0xdb6000, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope((c, ch) -> {
+                generateDocument(employeeId, title, onGenerated, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Карточка шаблона: название, метка происхождения и число параметров.
+     */
+    public static final void documentSummary(EmployeeDocumentSummary summary, Composer composer, int changed) {
+        composer.startRestartGroup(639462219);
+        int dirty = changed | (composer.changedInstance(summary) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = PaddingKt.padding(
+                    SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 10.0F);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
+                semanticsBlock = new IndexedLambda(26);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier cardModifier = SemanticsKt.semantics(padded, true, (Function1) semanticsBlock);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.spacedBy(4.0F), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
+            Integer boxedHash = keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
+            Function1 deactivatedAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) deactivatedAssertion).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+            String title = summary.title;
+            ArrayList parameters = summary.parameters;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy(((Typography) composer.consume(typography)).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L,
+                            null, 16777211),
+                    composer, 0, 0, 131070);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+            ComposeUpdater.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
+            // Non-signable templates get the muted "issued by employer" badge, and signable ones
+            // get the highlighted badge.
+            if (!summary.signable) {
+                composer.startReplaceGroup(-412564082);
+                ComponentsKt.StyledText(StringResources.get("employerpro.documents.issuedByEmployer"), null, BadgeColor.muted, composer,
+                        384, 10);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-412561181);
+                ComponentsKt.StyledText(StringResources.get("employerpro.documents.signable"), null, BadgeColor.highlight, composer, 384,
+                        10);
+                composer.endReplaceGroup();
+            }
+            // The parameter count is shown only when there is at least one parameter.
+            if (!parameters.isEmpty()) {
+                composer.startReplaceGroup(95607889);
+                String count = StringResources.format("employerpro.documents.paramsCount", parameters.size());
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                TextKt.Text(count, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(89247805);
+            }
+            composer.endReplaceGroup();
+            // The first end(true) closes the badge row and the second closes the outer column. The
+            // order must mirror the two startReusableNode calls.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope((c, ch) -> {
+                documentSummary(summary, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Выбираемая строка шаблона с радиокнопкой.
+     */
+    public static final void templateOption(EmployeeDocumentSummary template, boolean selected, Function1 onSelect,
+            Composer composer, int changed) {
+        composer.startRestartGroup(139632270);
+        int dirty = changed | (composer.changedInstance(template) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            // The whole row is selectable, so a tap anywhere on it calls onSelect.
+            Modifier rowModifier = PaddingKt.padding(SizeKt.heightIn(
+                    SelectableKt.selectable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), selected, false,
+                            new Role(2), onSelect, 10),
+                    BadgeColor.minRowHeight, 0.0F, 2), 16.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
+                    centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
+            Integer boxedHash = keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHash)) { composer.updateRememberedValue(boxedHash); composer.apply(boxedHash, setKeyHash); }
+            Function1 deactivatedAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) deactivatedAssertion).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+            // Weight 1 with fill lets the text column take the remaining width, which keeps the
+            // radio button at the end of the row.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.spacedBy(2.0F), Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            ComposeUpdater.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, deactivatedAssertion);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, setModifier); }
+            String title = template.title;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typography)).getBodyLarge(), composer, 0, 0, 131070);
+            if (!template.signable) {
+                composer.startReplaceGroup(1877042582);
+                String issued = StringResources.get("employerpro.documents.issuedByEmployer");
+                TextStyle smallStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+                TextKt.Text(issued, null, BadgeColor.muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        smallStyle, composer, 384, 0, 131066);
+            } else {
+                composer.startReplaceGroup(1853671930);
+            }
+            composer.endReplaceGroup();
+            // The column is closed before the radio button, so the button is placed in the row
+            // beside the column and not inside it.
+            composer.endNode();
+            // selected's flags at bits 4-6 move to bits 1-3, radioButton's first slot. For
+            // example, 32 >> 3 = 4.
+            RadioButtonKt.radioButton(selected, null, false, null, composer, dirty >> 3 & 0xe | 0x30, 124);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope((c, ch) -> {
+                templateOption(template, selected, onSelect, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
