@@ -42,7 +42,7 @@ import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import androidx.compose.runtime.EffectsKt;
 
 /**
- * DocumentScreens' documentViewer, documentRow, generateDocument, documentSummary and templateOption, moved out of it unchanged: no file of the tree calls them (generateDocument only LambdaWrapperRoles, itself out); out of the build.
+ * DocumentScreens' documentViewer, documentRow, documentSummary and templateOption, moved out of it unchanged: no file of the tree calls them; out of the build.
  */
 final class DocumentScreensRoles {
     /**
@@ -221,103 +221,6 @@ final class DocumentScreensRoles {
         if (recomposeScope != null) {
             recomposeScope.updateScope((c, ch) -> {
                 documentRow(document, selected, onClick, onSend, onDelete, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    /**
-     * Нижний лист генерации документа: выбор шаблона и заполнение его полей.
-     */
-    public static final void generateDocument(int employeeId, String title, Function1 onGenerated, Function0 onDismiss,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-66432559);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(employeeId) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onGenerated) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
-        }
-        // 1170 = 0x492 is the "unchanged" pattern for the four slots.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
-            Object rememberedScope = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(rememberedScope);
-            }
-            CoroutineScope scope = (CoroutineScope) rememberedScope;
-            Object rememberedModel = composer.rememberedValue();
-            if (rememberedModel == empty) {
-                // The template model is created directly and remembered without keys. It therefore
-                // lives only while this sheet stays in composition, unlike the keyed models on the
-                // other screens.
-                rememberedModel = new ViewModel();
-                composer.updateRememberedValue(rememberedModel);
-            }
-            ViewModel templates = (ViewModel) rememberedModel;
-            Object rememberedForm = composer.rememberedValue();
-            if (rememberedForm == empty) {
-                // The form starts with an empty map and an empty set.
-                rememberedForm = SnapshotStateKt.mutableStateOf(new FormState(EmptyMap.INSTANCE, EmptySet.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedForm);
-            }
-            MutableState formState = (MutableState) rememberedForm;
-            Object rememberedLoading = composer.rememberedValue();
-            if (rememberedLoading == empty) {
-                // loading starts as true, so the sheet opens in its loading state.
-                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedLoading);
-            }
-            MutableState loading = (MutableState) rememberedLoading;
-            Object rememberedSubmitting = composer.rememberedValue();
-            if (rememberedSubmitting == empty) {
-                rememberedSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedSubmitting);
-            }
-            MutableState submitting = (MutableState) rememberedSubmitting;
-            Object rememberedSelected = composer.rememberedValue();
-            if (rememberedSelected == empty) {
-                // null means no template has been chosen yet.
-                rememberedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedSelected);
-            }
-            MutableState selectedTemplate = (MutableState) rememberedSelected;
-            boolean sessionChanged = composer.changedInstance(session);
-            Object effect = composer.rememberedValue();
-            if (sessionChanged || effect == empty) {
-                effect = new LoadTemplatesEffect(templates, session, null, 1);
-                composer.updateRememberedValue(effect);
-            }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
-            List loaded = (List) templates.store.items.getValue();
-            // An items list that is still null is treated as empty.
-            List templateList = loaded == null ? EmptyList.INSTANCE : loaded;
-            // onDismiss's flags at bits 10-12 move to slot 1 (bits 4-6), the position of onDismiss
-            // in sheet. For example, 2048 >> 6 = 32.
-            Dialogs.sheet(StringResources.get("employerpro.documents.generate"), onDismiss, null, false, 12.0F, false,
-                    ComposableLambdaKt.rememberComposableLambda(1508464535, true, new GenerateActions(employeeId, session, onDismiss, onGenerated, formState, submitting,
-                                    selectedTemplate, loading, templateList), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1680878616, true, new GenerateFormContent(templates, scope, session, templateList, selectedTemplate, title,
-                                    formState, loading), composer, 54),
-                    composer, dirty >> 6 & 0x70 | 0xdb6000, 12);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope != null) {
-            recomposeScope.updateScope((c, ch) -> {
-                generateDocument(employeeId, title, onGenerated, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
