@@ -384,14 +384,14 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.TitledSection(etatLabel, etatVal, composer, 0);
 
                     String coordLabel = StringResources.a("employerpro.field.coordinator");
-                    List teams = (List) repo.d.getValue();
-                    // This throws NullPointerException when repo.d holds null, even when the
+                    List teams = (List) repo.teams.getValue();
+                    // This throws NullPointerException when repo.teams holds null, even when the
                     // employee has no coordinator_id.
                     teams.getClass();
                     Integer coordId = fields.getInt("coordinator_id");
                     String coordVal;
-                    // The first TeamDto whose a equals the id is used. Its c is shown first, then
-                    // b, and otherwise FileNameFormatter.i applied to "#" and the id. The same
+                    // The first team member whose id equals the id is used. Its display name is shown first, then
+                    // the email, and otherwise FileNameFormatter.i applied to "#" and the id. The same
                     // fallback applies when no team matches. A missing coordinator_id shows the
                     // noCoordinator text.
                     if (coordId != null) {
@@ -401,20 +401,20 @@ public final class ContentLambda3 implements Function2 {
                         while (it.hasNext()) {
                             Object item = it.next();
                             Object candidate = item;
-                            if (((TeamDto) (candidate)).a == targetId) {
+                            if (((EmployerAPI.TeamMember) (candidate)).id == targetId) {
                                 found = candidate;
                                 break;
                             }
                         }
-                        TeamDto teamDto = (TeamDto) found;
+                        EmployerAPI.TeamMember teamDto = (EmployerAPI.TeamMember) found;
                         if (teamDto == null) {
                             String fallback = "#";
                             fallback = FileNameFormatter.i(fallback, targetId);
                             coordVal = fallback;
-                        } else if (teamDto.c != null) {
-                            coordVal = teamDto.c;
-                        } else if (teamDto.b != null) {
-                            coordVal = teamDto.b;
+                        } else if (teamDto.displayName() != null) {
+                            coordVal = teamDto.displayName();
+                        } else if (teamDto.email != null) {
+                            coordVal = teamDto.email;
                         } else {
                             String fallback = "#";
                             fallback = FileNameFormatter.i(fallback, targetId);
@@ -491,7 +491,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 10: {
-                SiteTimeState stateHolder = (SiteTimeState) this.payload;
+                EmployeeDetailState stateHolder = (EmployeeDetailState) this.payload;
                 EmployerAPI.EmployeeDetail detailScreen = (EmployerAPI.EmployeeDetail) this.extra;
                 Composer composer = (Composer) composerArg;
                 int flag = (Integer) changedArg;
@@ -499,7 +499,7 @@ public final class ContentLambda3 implements Function2 {
                     // stateHolder may be null. Each value below prefers stateHolder and falls back
                     // to the employee's JSON fields. This includes a non-null stateHolder whose
                     // own value is null.
-                    Number siteId = stateHolder != null ? stateHolder.a : null;
+                    Number siteId = stateHolder != null ? stateHolder.siteId : null;
                     if (siteId == null) {
                         siteId = detailScreen.data.getInt("site_id");
                     }
@@ -507,10 +507,10 @@ public final class ContentLambda3 implements Function2 {
                     String siteDisplay;
                     if (siteId != null) {
                         int idVal = siteId.intValue();
-                        // Names are looked up in stateHolder.k. An unknown id, or no stateHolder
+                        // Names are looked up in stateHolder.siteNames. An unknown id, or no stateHolder
                         // at all, shows FileNameFormatter.i applied to "#" and the id.
                         if (stateHolder != null) {
-                            siteDisplay = (String) stateHolder.k.get(idVal);
+                            siteDisplay = (String) stateHolder.siteNames.get(idVal);
                             if (siteDisplay == null) {
                                 String fallback = "#";
                                 fallback = FileNameFormatter.i(fallback, idVal);
@@ -526,7 +526,7 @@ public final class ContentLambda3 implements Function2 {
                     }
                     EmployerUiComponents.TitledSection(siteLabel, siteDisplay, composer, 0);
 
-                    Number foremanId = stateHolder != null ? stateHolder.b : null;
+                    Number foremanId = stateHolder != null ? stateHolder.foremanId : null;
                     if (foremanId == null) {
                         foremanId = detailScreen.data.getInt("foreman_employee_id");
                     }
@@ -535,8 +535,8 @@ public final class ContentLambda3 implements Function2 {
                     if (foremanId != null) {
                         int idVal = foremanId.intValue();
                         if (stateHolder != null) {
-                            // Same lookup as the site above, using stateHolder.l for foremen.
-                            foremanDisplay = (String) stateHolder.l.get(idVal);
+                            // Same lookup as the site above, using stateHolder.foremanNames for foremen.
+                            foremanDisplay = (String) stateHolder.foremanNames.get(idVal);
                             if (foremanDisplay == null) {
                                 String fallback = "#";
                                 fallback = FileNameFormatter.i(fallback, idVal);
@@ -585,13 +585,13 @@ public final class ContentLambda3 implements Function2 {
                     // default to false when the key is missing.
                     boolean isForeman;
                     if (stateHolder != null) {
-                        isForeman = stateHolder.c;
+                        isForeman = stateHolder.isForeman;
                     } else {
                         Boolean raw = detailScreen.data.getBoolean("is_foreman");
                         isForeman = raw != null ? raw.booleanValue() : false;
                     }
 
-                    String authAt = stateHolder != null ? stateHolder.d : null;
+                    String authAt = stateHolder != null ? stateHolder.foremanAuthorizedAt : null;
                     if (authAt == null) {
                         authAt = detailScreen.data.getString("tt_foreman_authorized_at");
                     }
@@ -601,7 +601,7 @@ public final class ContentLambda3 implements Function2 {
 
                     boolean isContractor;
                     if (stateHolder != null) {
-                        isContractor = stateHolder.e;
+                        isContractor = stateHolder.contractor;
                     } else {
                         Boolean raw = detailScreen.data.getBoolean("tt_contractor");
                         isContractor = raw != null ? raw.booleanValue() : false;
@@ -609,38 +609,38 @@ public final class ContentLambda3 implements Function2 {
 
                     boolean noPhone;
                     if (stateHolder != null) {
-                        noPhone = stateHolder.f;
+                        noPhone = stateHolder.noPhone;
                     } else {
                         Boolean raw = detailScreen.data.getBoolean("tt_no_phone");
                         noPhone = raw != null ? raw.booleanValue() : false;
                     }
 
-                    FlowLayoutKt.FlowRow(null, new gn(6.0F, true, new cn(1)), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1773106124, true, new ForemanRoleLabels(isForeman, authorized, isContractor, noPhone), composer3, 54), composer3, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1773106124, true, new ForemanRoleLabels(isForeman, authorized, isContractor, noPhone), composer3, 54), composer3, 1573296, 57);
                     composer3.endNode();
 
                     // The link comes only from stateHolder. There is no JSON fallback for it.
-                    SiteTimeLink link;
+                    LinkInfo link;
                     if (stateHolder != null) {
-                        link = stateHolder.i;
+                        link = stateHolder.link;
                     } else {
                         link = null;
                     }
 
-                    LanguageOption currentLanguage = Language.X;
+                    Language currentLanguage = Language.current();
 
                     Composer composer4 = composer3;
 
                     if (link != null) {
                         composer4.startReplaceGroup(-1547006466);
                         String linkLabel = StringResources.a("employerpro.sitetime.link");
-                        String linkId = link.a;
+                        String linkId = link.hint;
                         // A null link id is shown as an empty string inside the "active link"
                         // text.
                         String displayId = linkId != null ? linkId : "";
-                        String activeLink = StringResources.a("employerpro.sitetime.linkActive", displayId, link.g);
+                        String activeLink = StringResources.a("employerpro.sitetime.linkActive", displayId, link.devices);
                         EmployerUiComponents.TitledSection(linkLabel, activeLink, composer4, 0);
 
-                        String usedAt = link.d;
+                        String usedAt = link.lastUsedAt;
                         if (usedAt != null) {
                             composer4.startReplaceGroup(-1546856860);
                             String usedLabel = StringResources.a("employerpro.sitetime.lastUsed");
@@ -670,7 +670,7 @@ public final class ContentLambda3 implements Function2 {
                     }
 
                     String ackLabel = StringResources.a("employerpro.sitetime.infoAck");
-                    String infoAckRaw = stateHolder != null ? stateHolder.g : null;
+                    String infoAckRaw = stateHolder != null ? stateHolder.infoAckAt : null;
                     if (infoAckRaw == null) {
                         infoAckRaw = detailScreen.data.getString("tt_info_ack_at");
                     }
@@ -691,7 +691,7 @@ public final class ContentLambda3 implements Function2 {
                     EmployerUiComponents.TitledSection(ackLabel, ackDisplay, composer4, 0);
 
                     String paperLabel = StringResources.a("employerpro.sitetime.infoPaper");
-                    String infoPaperRaw = stateHolder != null ? stateHolder.h : null;
+                    String infoPaperRaw = stateHolder != null ? stateHolder.infoPaperAt : null;
                     if (infoPaperRaw == null) {
                         infoPaperRaw = detailScreen.data.getString("tt_info_paper_at");
                     }
@@ -700,9 +700,9 @@ public final class ContentLambda3 implements Function2 {
                     String paperDisplay = infoPaperRaw != null ? MonthYearFormatter.formatLocalDate(infoPaperRaw, DateStyle.ABBREVIATED) : null;
                     EmployerUiComponents.TitledSection(paperLabel, paperDisplay, composer4, 0);
 
-                    // The module-off warning needs a stateHolder whose j is false. A null
+                    // The module-off warning needs a stateHolder whose enabled is false. A null
                     // stateHolder never shows it.
-                    if (stateHolder != null && !stateHolder.j) {
+                    if (stateHolder != null && !stateHolder.enabled) {
                         composer4.startReplaceGroup(-1546370904);
                         Modifier modifierOff = PaddingKt.padding(modifierBase, 16.0F, 8.0F);
                         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
@@ -716,9 +716,9 @@ public final class ContentLambda3 implements Function2 {
                         else composer4.useNode();
                         if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), column)) { composer4.updateRememberedValue(column); composer4.apply(column, measureSetter); }
                         if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), localsOff)) { composer4.updateRememberedValue(localsOff); composer4.apply(localsOff, localsSetter); }
-                        // CameraHelper.q takes the place of the separate hash and key setter calls
+                        // ComposeUpdater.applyKeyHash takes the place of the separate hash and key setter calls
                         // used in the first row.
-                        CameraHelper.q(hashOff, composer4, hashSetter, composer4, keySetter);
+                        ComposeUpdater.applyKeyHash(hashOff, composer4, hashSetter, composer4, keySetter);
                         if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), modifierOff2)) { composer4.updateRememberedValue(modifierOff2); composer4.apply(modifierOff2, modifierSetter); }
                         String offLabel = StringResources.a("employerpro.sitetime.moduleOff");
                         ComponentsKt.StatusBanner(offLabel, null, MessageType.WARNING, null, null, composer4, 384, 26);
@@ -811,7 +811,7 @@ public final class ContentLambda3 implements Function2 {
                     else composer2.useNode();
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), row2)) { composer2.updateRememberedValue(row2); composer2.apply(row2, measureSetter); }
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), locals2)) { composer2.updateRememberedValue(locals2); composer2.apply(locals2, localsSetter); }
-                    CameraHelper.q(hash2, composer2, hashSetter, composer2, keySetter);
+                    ComposeUpdater.applyKeyHash(hash2, composer2, hashSetter, composer2, keySetter);
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierRow2)) { composer2.updateRememberedValue(modifierRow2); composer2.apply(modifierRow2, modifierSetter); }
 
                     String corrPostCodeLabel = StringResources.a("employerpro.field.corrPostalCode");

@@ -84,7 +84,7 @@ public final class DetailSectionFunction implements Function1 {
                 UiComponents.addSection(contentBuilder, string4, null, "contact", ComposableLambdaKt.composableLambdaInstance(-1635878270, true, employeeFormContent3), 2);
                 // The detail state is read once during the build, and the site time section uses
                 // this snapshot.
-                EmployeeDetailState employeeDetailState = (EmployeeDetailState) employeeRepository.detailState.getValue();
+                EmployeeDetailState employeeDetailState = (EmployeeDetailState) employeeRepository.siteTimeState.getValue();
                 String string5 = StringResources.getString("employerpro.detail.section.sitetime");
                 String string6 = StringResources.getString("employerpro.sitetime.readOnly");
                 ContentLambda3 contentLambda32 = new ContentLambda3(10, employeeDetailState, employeeDetailScreen);

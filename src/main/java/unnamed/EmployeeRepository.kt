@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 
 /**
  * Holds Compose state for one employee's details, document types and delete or reset-password
@@ -20,6 +21,8 @@ class EmployeeRepository(val employeeId: Int) {
     @JvmField val deleteError = mutableStateOf<String?>(null)
     @JvmField val resetResult = mutableStateOf<String?>(null)
     @JvmField val pendingState = mutableStateOf<Any?>(null)
+    @JvmField val teams = mutableStateOf<List<EmployerAPI.TeamMember>>(emptyList())
+    @JvmField val siteTimeState = mutableStateOf<EmployeeDetailState?>(null)
 
     fun setDeleting(value: Boolean) {
         deleting.value = value
@@ -53,8 +56,8 @@ class EmployeeRepository(val employeeId: Int) {
         mutex.execute(FetchDocumentsAction(apiClient, employeeId))
         val docTypesRef = Ref.ObjectRef<List<EmployerAPI.DocumentType>?>()
         val employeeRef = Ref.ObjectRef<EmployerAPI.EmployeeDetail?>()
-        // Waits for both requests. If either fails, the other is cancelled and the exception
-        // propagates, so neither state is updated.
+        // Waits for all requests. If the employee, document-type or team request fails, the others
+        // are cancelled and the exception propagates, so neither the detail nor the type list is updated.
         kotlinx.coroutines.coroutineScope {
             launch {
                 employeeRef.element = apiClient.fetchAndDecode(
@@ -67,6 +70,22 @@ class EmployeeRepository(val employeeId: Int) {
                     Endpoint(method = HttpMethod.GET, path = "/api/document-types", auth = AuthMode.JWT),
                     ListSerializer(EmployerAPI.DocumentType.serializer()),
                 )
+            }
+            launch { teams.value = fetchTeam(apiClient) }
+            launch {
+                // The site-time section falls back to the employee's own fields when this reply is missing.
+                try {
+                    siteTimeState.value = EmployeeDetailState(
+                        apiClient.fetchAndDecode(
+                            Endpoint(method = HttpMethod.GET, path = "/api/site-time/employees/$employeeId", auth = AuthMode.JWT),
+                            SiteTimeAPI.EmployeeDetail.serializer(),
+                        ),
+                    )
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    siteTimeState.value = null
+                }
             }
         }
         // A null result keeps the previously shown value.
