@@ -184,7 +184,7 @@ public final class ContentLambda3 implements Function2 {
             ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
             Iterator iterator = categoryList.iterator();
             while (iterator.hasNext()) {
-                mapped.add(((CategoryItem) iterator.next()).a);
+                mapped.add(((CategoryItem) iterator.next()).value);
             }
             List allOptions = CollectionsKt.plus(idOptions, mapped);
             TicketSubmitter form = helpdeskForm;
