@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextPainterKt;
 import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,14 +19,14 @@ public final class BarChart implements Function1 {
 
     public final List values;
     public final List groups;
-    public final TextStyleFactory textStyle;
+    public final TextMeasurer textStyle;
     public final TextStyle color;
     public final double maxValue;
     public final long gridColor;
     public final String highlightKey;
     public final String secondaryKey;
 
-    public BarChart(List values, List groups, TextStyleFactory textStyle, TextStyle color,
+    public BarChart(List values, List groups, TextMeasurer textStyle, TextStyle color,
                     double maxValue, long gridColor, String highlightKey, String secondaryKey) {
         this.values = values;
         this.groups = groups;
@@ -42,10 +48,10 @@ public final class BarChart implements Function1 {
         ArrayList yAxisRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flattened, 10));
         for (Object item : flattened) {
             double value = ((Number) item).doubleValue();
-            yAxisRows.add(TextStyleFactory.create(textStyle,
+            yAxisRows.add(textStyle.measure(
                     Math.abs(value) >= 1E06
                     ? StringResources.getString("employerpro.stats.million",
-                            MoneyFormats.formatDecimal(Double.valueOf(MoneyFormats.roundHalfUp(value / 100000.0) / 10.0)))
+                            MoneyFormats.formatNumber(Double.valueOf(MoneyFormats.roundHalfUp(value / 100000.0) / 10.0)))
                     : Math.abs(value) >= 1000.0
                     ? StringResources.getString("employerpro.stats.thousand", Integer.valueOf((int) (value / 1000.0)))
                     : String.valueOf((int) value), color));
@@ -54,7 +60,7 @@ public final class BarChart implements Function1 {
         List groupRows = this.groups;
         ArrayList groupLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupRows, 10));
         for (Object row : groupRows) {
-            groupLabels.add(TextStyleFactory.create(textStyle, ((Entry) CollectionsKt.first((List) row)).label, color));
+            groupLabels.add(textStyle.measure(((ChartEntry) CollectionsKt.first((List) row)).label, color));
         }
 
         // sizes are packed as width in the high 32 bits and height in the low 32 bits
@@ -63,9 +69,9 @@ public final class BarChart implements Function1 {
         if (!labelMeasure.hasNext()) {
             maxLabelWidth = null;
         } else {
-            maxLabelWidth = (int) (((Measurement) labelMeasure.next()).packedSize >> 32);
+            maxLabelWidth = (int) (((TextLayoutResult) labelMeasure.next()).getSize() >> 32);
             while (labelMeasure.hasNext()) {
-                Integer width = (int) (((Measurement) labelMeasure.next()).packedSize >> 32);
+                Integer width = (int) (((TextLayoutResult) labelMeasure.next()).getSize() >> 32);
                 if (maxLabelWidth.compareTo(width) < 0) {
                     maxLabelWidth = width;
                 }
@@ -79,9 +85,9 @@ public final class BarChart implements Function1 {
         if (!labelMeasure.hasNext()) {
             maxGroupLabelWidth = null;
         } else {
-            maxGroupLabelWidth = (int) (((Measurement) labelMeasure.next()).packedSize >> 32);
+            maxGroupLabelWidth = (int) (((TextLayoutResult) labelMeasure.next()).getSize() >> 32);
             while (labelMeasure.hasNext()) {
-                Integer width = (int) (((Measurement) labelMeasure.next()).packedSize >> 32);
+                Integer width = (int) (((TextLayoutResult) labelMeasure.next()).getSize() >> 32);
                 if (maxGroupLabelWidth.compareTo(width) < 0) {
                     maxGroupLabelWidth = width;
                 }
@@ -90,8 +96,8 @@ public final class BarChart implements Function1 {
         float groupLabelWidth = maxGroupLabelWidth != null ? maxGroupLabelWidth.intValue() : 0;
         float paddingBottom = ph.toPx(6.0F) + groupLabelWidth;
 
-        float chartWidth = Float.intBitsToFloat((int) (ph.size() >> 32)) - paddingLeft;
-        float chartHeight = Float.intBitsToFloat((int) (ph.size() & 0xffffffffL)) - paddingBottom;
+        float chartWidth = Float.intBitsToFloat((int) (ph.getSize() >> 32)) - paddingLeft;
+        float chartHeight = Float.intBitsToFloat((int) (ph.getSize() & 0xffffffffL)) - paddingBottom;
         if (chartWidth <= 0 || chartHeight <= 0) {
             return Unit.INSTANCE;
         }
@@ -106,13 +112,13 @@ public final class BarChart implements Function1 {
             float y = chartHeight - (float) (((Number) yValue).doubleValue() / maxValue * chartHeight);
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(chartWidth) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-            DrawScope.drawLineDefault(ph, gridColor, start, end, 1.0F, 0, 496);
+            ph.drawLine(gridColor, start, end, 1.0F, 0, null, 1.0F, null, 3);
 
-            Measurement label = (Measurement) yAxisRows.get(index);
+            TextLayoutResult label = (TextLayoutResult) yAxisRows.get(index);
             float labelX = ph.toPx(4.0F) + chartWidth;
-            float labelHeight = (int) (label.packedSize & 0xffffffffL);
+            float labelHeight = (int) (label.getSize() & 0xffffffffL);
             float labelY = RangesKt.coerceIn(y - labelHeight / 2.0F, 0.0F, chartHeight - labelHeight);
-            ClockText.drawClockLayer(ph, label,
+            TextPainterKt.drawText(ph, label,
                     (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 0xffffffffL);
             index = nextIndex;
         }
@@ -134,40 +140,41 @@ public final class BarChart implements Function1 {
                 float groupStart = currentGroup * groupWidth;
                 float barsStart = (groupWidth - barWidth * 2.0F) / 2.0F + groupStart;
 
-                for (Entry entry : (Iterable<Entry>) (List) row) {
-                    int offset = entry.key.equals(highlightKey) ? 1 : 0;
-                    long barColor = entry.key.equals(secondaryKey) ? BadgeColor.HIGHLIGHTED : BadgeColor.NORMAL;
+                for (ChartEntry entry : (Iterable<ChartEntry>) (List) row) {
+                    int offset = entry.series.equals(highlightKey) ? 1 : 0;
+                    long barColor = entry.series.equals(secondaryKey) ? BadgeColor.HIGHLIGHTED : BadgeColor.NORMAL;
                     double value = entry.value;
                     if (value < 0.0) {
                         value = 0.0;
                     }
                     float barHeight = (float) (value / maxValue * chartHeight);
                     float top = chartHeight - barHeight;
-                    DrawScope.drawRectDefault(ph, barColor,
+                    ph.drawRect(barColor,
                             (long) Float.floatToRawIntBits(offset * barWidth + barsStart) << 32
                             | Float.floatToRawIntBits(top) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(barWidth) << 32
                             | Float.floatToRawIntBits(barHeight) & 0xffffffffL,
-                            0.0F, 120);
+                            1.0F, Fill.INSTANCE, null, 3);
                 }
 
                 // group label, rotated by -90 degrees around its center below the bars
-                Measurement groupLabel = (Measurement) groupLabels.get(currentGroup);
+                TextLayoutResult groupLabel = (TextLayoutResult) groupLabels.get(currentGroup);
                 float centerX = groupWidth / 2.0F + groupStart;
                 float labelTop = ph.toPx(4.0F) + chartHeight;
-                float centerY = (int) (groupLabel.packedSize >> 32) / 2.0F + labelTop;
+                float centerY = (int) (groupLabel.getSize() >> 32) / 2.0F + labelTop;
                 long pivot = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-                DrawContext3 drawContext = ph.getDrawContext();
+                DrawContext drawContext = ph.getDrawContext();
                 long savedSize = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
-                    ((DrawTransform) drawContext.transform).rotate(-90.0F, pivot);
-                    long labelSize = groupLabel.packedSize;
-                    ClockText.drawClockLayer(ph, groupLabel,
+                    drawContext.getTransform().rotate(-90.0F, pivot);
+                    long labelSize = groupLabel.getSize();
+                    TextPainterKt.drawText(ph, groupLabel,
                             (long) Float.floatToRawIntBits(centerX - (int) (labelSize >> 32) / 2.0F) << 32
                             | Float.floatToRawIntBits(centerY - (int) (labelSize & 0xffffffffL) / 2.0F) & 0xffffffffL);
                 } finally {
-                    DrawContextUtils.restore(drawContext, savedSize);
+                    drawContext.getCanvas().restore();
+                    drawContext.setSize(savedSize);
                 }
             }
         }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -139,7 +141,7 @@ public abstract class DocumentScreens {
             ScreenScaffold.show(StringResources.get("employerpro.documents.title"), null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1616635793, true, new ShowDialogLambda(generating, 10), composer, 54),
                     null, null, false, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(1684122017, true, new EmployeeDocumentsContent(model, scope, session, title, navigator, pendingDelete), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1684122017, true, new ScreenContentLambda8(model, scope, session, title, navigator, pendingDelete), composer, 54),
                     composer, 12582912, 3072, 8062);
             if ((Boolean) generating.getValue()) {
                 composer.startReplaceGroup(-1798940091);
@@ -267,7 +269,7 @@ public abstract class DocumentScreens {
             Object rememberedForm = composer.rememberedValue();
             if (rememberedForm == empty) {
                 // The form starts with an empty map and an empty set.
-                rememberedForm = SnapshotStateKt.mutableStateOf(new FormState(EmptyMap.INSTANCE, EmptySet.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedForm = SnapshotStateKt.mutableStateOf(new FormState(MapsKt.emptyMap(), SetsKt.emptySet()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedForm);
             }
             MutableState formState = (MutableState) rememberedForm;
@@ -382,11 +384,11 @@ public abstract class DocumentScreens {
                         while (index < size) {
                             Object option = options.get(index);
                             index++;
-                            optionValues.add(((FieldOption) option).value);
+                            optionValues.add(((Option) option).value);
                         }
                         // items holds option values, not labels. The empty entry for optional
                         // fields comes first.
-                        ArrayList items = CollectionsExt.plus(prefix, optionValues);
+                        List items = CollectionsKt.plus(prefix, optionValues);
                         boolean fieldChanged = composer.changedInstance(field);
                         Object optionLabel = composer.rememberedValue();
                         // The label mapper is rebuilt when the field instance changes.
@@ -397,7 +399,7 @@ public abstract class DocumentScreens {
                         // value's flags (bits 4-6) move to bits 7-9 and onChange's flags (bits
                         // 7-9) move to bits 13-15, matching their argument slots in dropdown. For
                         // example, 32 << 3 = 256 and 256 << 6 = 16384.
-                        SelectFields.dropdown(displayLabel, items, value, (Function1) optionLabel, onChange, null, false,
+                        DateFieldsKt.CollapsibleSection(displayLabel, items, value, (Function1) optionLabel, onChange, null, false,
                                 composer, dirty << 6 & 0xe000 | dirty << 3 & 0x380);
                         composer.endReplaceGroup();
                         break;
