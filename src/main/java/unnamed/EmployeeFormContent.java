@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -91,9 +92,9 @@ public final class EmployeeFormContent implements Function2 {
                   // end(false) that follows the if.
                   composer.startReplaceGroup(-798881408);
                   String error = StringResources.get("employerpro.form.err.pesel");
-                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).bodyText;
+                  TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                   long color = BadgeColor.ERROR;
-                  TextUi.text(
+                  TextKt.Text(
                      error,
                      PaddingKt.padding(modifier, 16.0F, 0.0F, 16.0F, 8.0F, 2),
                      color,
@@ -137,7 +138,7 @@ public final class EmployeeFormContent implements Function2 {
                   composer.updateRememberedValue(onPhoneClick);
                }
 
-               PhoneFields.PhoneField(phone, (Function1)onPhoneClick, composer, 0);
+               EmployeeScreens2.PhoneField(phone, (Function1)onPhoneClick, composer, 0);
                EmployerUiComponents.TitledSection(StringResources.get("employerpro.field.address"), formState.data.getString("address"), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -192,7 +193,7 @@ public final class EmployeeFormContent implements Function2 {
                   composer.updateRememberedValue(onPhoneClick);
                }
 
-               PhoneFields.PhoneField(phone, (Function1)onPhoneClick, composer, 0);
+               EmployeeScreens2.PhoneField(phone, (Function1)onPhoneClick, composer, 0);
                EmployerUiComponents.TitledSection(StringResources.get("employerpro.field.email"), formState.data.getString("email"), composer, 0);
                String addressLabel = StringResources.get("employerpro.detail.corrAddress");
                String houseNo = formState.data.getString("corr_house_no");
