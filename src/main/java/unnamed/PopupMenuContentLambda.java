@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One class serves two callbacks. The constructor picks kind by parameter order: (text, int, long,
  * int) gives 0 and (text, long, int, int) gives 1.
  */
-public final class ActionLambda implements Function2 {
+public final class PopupMenuContentLambda implements Function2 {
 
     public final int kind;
     public final String text;
@@ -18,7 +18,7 @@ public final class ActionLambda implements Function2 {
 
     public final int flags;
 
-    public ActionLambda(String text, int count, long timeoutMillis, int flags) {
+    public PopupMenuContentLambda(String text, int count, long timeoutMillis, int flags) {
         this.kind = 0;
         this.text = text;
         this.count = count;
@@ -26,7 +26,7 @@ public final class ActionLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ActionLambda(String text, long timeoutMillis, int count, int flags) {
+    public PopupMenuContentLambda(String text, long timeoutMillis, int count, int flags) {
         this.kind = 1;
         this.text = text;
         this.timeoutMillis = timeoutMillis;
