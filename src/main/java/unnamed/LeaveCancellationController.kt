@@ -15,6 +15,8 @@ class LeaveCancellationController {
     val isLoading = mutableStateOf(false)
     val isSubmitting = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
+    /** The employee's profile, whose leave balance the leave screen shows. */
+    @JvmField val profile = mutableStateOf<EmployeePlusAPI.Profile?>(null)
     val successMessage = mutableStateOf<String?>(null)
 
     suspend fun cancelLeave(
