@@ -233,13 +233,13 @@ public final class ContentLambda3 implements Function2 {
             UiComponents.Input(descriptionLabel, descriptionValue, (Function1) obj4, null, placeholder, null, false, false, 4, 0, 0, false, 0, null, null, c0, 113246208, 0, 65128);
 
             String priorityLabel = StringResources.a("employerpro.helpdesk.priority");
-            // Priorities come from the selected category's d. With no category, nu1.W is used
+            // Priorities come from the helpdesk config's labels. With no config, an empty list is used
             // instead. Any empty list is then replaced by HelpdeskDefaults.a, so the picker is
             // never given an empty list from here.
-            ProductOption cat = (ProductOption) form.a.a.getValue();
+            EmployerAPI.HelpdeskConfig cat = (EmployerAPI.HelpdeskConfig) form.configState.data.getValue();
             List catPriorities;
             if (cat != null) {
-                catPriorities = cat.d;
+                catPriorities = cat.labels;
             } else {
                 catPriorities = CollectionsKt.emptyList();
             }
