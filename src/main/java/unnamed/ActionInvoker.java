@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 public final class ActionInvoker implements Function2 {
@@ -13,7 +14,7 @@ public final class ActionInvoker implements Function2 {
 
 	/**
 	 * The overload used fixes caseIndex. This one selects 1, the int-first four-argument one
-	 * selects 0, and the string-first one selects 2.
+	 * selects 0.
 	 */
 	public ActionInvoker(int i, String str, String str2) {
 		this.caseIndex = 1;
@@ -33,8 +34,7 @@ public final class ActionInvoker implements Function2 {
 				EmployerUiComponents.TitledSection(this.first, this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
 				return Unit.INSTANCE;
 			default:
-				SiteTimeUiKt2.showFormalTitle(this.value, RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj, this.first, this.second);
-				return Unit.INSTANCE;
+				throw new NoWhenBranchMatchedException();
 		}
 	}
 
@@ -42,13 +42,6 @@ public final class ActionInvoker implements Function2 {
 		this.caseIndex = 0;
 		this.value = i;
 		this.first = str;
-		this.second = str2;
-	}
-
-	public ActionInvoker(String str, int i, String str2, int i2) {
-		this.caseIndex = 2;
-		this.first = str;
-		this.value = i;
 		this.second = str2;
 	}
 }
