@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +51,7 @@ public final class ComposeContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        ki5 fillMaxWidth = c67.c;
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         // This is never reassigned, so each "? true : fallback" below reduces to the plain
@@ -58,14 +60,6 @@ public final class ComposeContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (i) {
-            case 0:
-                {
-                    // Cases 0 and 12 are identical: they write a new ol5 built from the wq6.d
-                    // result into the state and draw nothing.
-                    long origin = wq6.d((fp2) obj, (fp2) obj2);
-                    state.setValue(new ol5(origin));
-                    return unit;
-                }
             case 1:
                 {
                     Composer composer = (Composer) obj;
@@ -140,25 +134,11 @@ public final class ComposeContent implements Function2 {
                         boolean stateChanged = composer.changed(state);
                         Object onClick = composer.rememberedValue();
                         if (stateChanged || onClick == empty) {
-                            onClick = new WrapperLambda(state, 27);
+                            onClick = new StateReset(state, 26);
                             composer.updateRememberedValue(onClick);
                         }
-                        FloatingButtons.floatingButton((Function0) onClick, null, false, null, null, null, m76.c, composer,
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, ClockSheetTexts.CANCEL, composer,
                                 805306368, 510);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        // The ContentLambda4 body goes through im7.d with a fixed int key; cases
-                        // 8, 18 and default use the same shape, each with its own key and variant.
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-542802231, true, new ContentLambda4(state, 1), composer, 54),
-                                composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -170,9 +150,9 @@ public final class ComposeContent implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String label = StringResources.get("employerpro.branches.add");
-                        // Padding of 16 and 8 is applied on top of c67.b(modifier, fillMaxWidth);
+                        // Padding of 16 and 8 is applied on top of modifier.then(fillMaxWidth);
                         // case 20 builds the same modifier.
-                        Modifier padded = PaddingKt.padding(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
+                        Modifier padded = PaddingKt.padding(modifier.then(fillMaxWidth), 16.0F, 8.0F);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new SetStateAction(state, 7);
@@ -180,163 +160,6 @@ public final class ComposeContent implements Function2 {
                         }
                         ComponentsKt.LabeledButton(label, (Function0) onClick, padded, 0L, 0.0F, false, false, "plus", 0L,
                                 composer, 12582960, 376);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        // This appends " *" to the resource text, so a text of "Name" becomes
-                        // "Name *".
-                        String nameLabel = StringResources.get("employerpro.branches.name").concat(" *");
-                        // Each field calls state.getValue() again, so every field reads the
-                        // BranchRequest current at that point instead of one snapshot taken at the
-                        // start.
-                        String name = ((EmployerAPI.Branch) state.getValue()).name;
-                        boolean nameChanged = composer.changed(state);
-                        Object onNameChange = composer.rememberedValue();
-                        if (nameChanged || onNameChange == empty) {
-                            onNameChange = new StateUpdater2(state, 19);
-                            composer.updateRememberedValue(onNameChange);
-                        }
-                        EmployerUiComponents.InputField(nameLabel, name, (Function1) onNameChange, null, null, 0, 0, false,
-                                composer, 0, 504);
-                        String codeLabel = StringResources.get("employerpro.branches.code");
-                        String code = ((EmployerAPI.Branch) state.getValue()).code;
-                        boolean codeChanged = composer.changed(state);
-                        Object onCodeChange = composer.rememberedValue();
-                        if (codeChanged || onCodeChange == empty) {
-                            onCodeChange = new StateUpdater2(state, 20);
-                            composer.updateRememberedValue(onCodeChange);
-                        }
-                        EmployerUiComponents.InputField(codeLabel, code, (Function1) onCodeChange, null, null, 0, 1, false,
-                                composer, 1572864, 440);
-                        String addressLabel = StringResources.get("employerpro.branches.address");
-                        String address = ((EmployerAPI.Branch) state.getValue()).address;
-                        boolean addressChanged = composer.changed(state);
-                        Object onAddressChange = composer.rememberedValue();
-                        if (addressChanged || onAddressChange == empty) {
-                            onAddressChange = new StateUpdater2(state, 21);
-                            composer.updateRememberedValue(onAddressChange);
-                        }
-                        EmployerUiComponents.InputField(addressLabel, address, (Function1) onAddressChange, null, null, 0, 2,
-                                false, composer, 1572864, 440);
-                        // Row holding the postal code and city fields side by side
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                        // This is computed from composer.T before a0 is called, and written
-                        // through vs0.g below.
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // Everything from a0 to the p(true) after the city field forms the row.
-                        // The postal code and city fields must stay between those two calls to
-                        // remain in it.
-                        composer.startReusableNode();
-                        // S decides between k(constructor) and j0, and exactly one of them runs
-                        // before the ym7 writes.
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        Integer keyHashValue = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, ComposeUiNode.Companion.getSetModifier()); }
-                        String postalCodeLabel = StringResources.get("employerpro.field.corrPostalCode");
-                        String postalCode = ((EmployerAPI.Branch) state.getValue()).postalCode;
-                        boolean postalCodeChanged = composer.changed(state);
-                        Object onPostalCodeChange = composer.rememberedValue();
-                        if (postalCodeChanged || onPostalCodeChange == empty) {
-                            onPostalCodeChange = new StateUpdater2(state, 22);
-                            composer.updateRememberedValue(onPostalCodeChange);
-                        }
-                        // Postal code and city are the only fields that pass pw2(1.0F, true) as
-                        // the fourth argument.
-                        EmployerUiComponents.InputField(postalCodeLabel, postalCode, (Function1) onPostalCodeChange,
-                                new LayoutWeightElement(1.0F, true), null, 2, 0, false, composer, 1769472, 400);
-                        String cityLabel = StringResources.get("employerpro.field.corrCity");
-                        String city = ((EmployerAPI.Branch) state.getValue()).city;
-                        boolean cityChanged = composer.changed(state);
-                        Object onCityChange = composer.rememberedValue();
-                        if (cityChanged || onCityChange == empty) {
-                            onCityChange = new StateUpdater2(state, 23);
-                            composer.updateRememberedValue(onCityChange);
-                        }
-                        EmployerUiComponents.InputField(cityLabel, city, (Function1) onCityChange, new LayoutWeightElement(1.0F, true), null,
-                                0, 2, false, composer, 1572864, 432);
-                        // This pairs with the a0 call above, and moving it changes which fields
-                        // belong to the row.
-                        composer.endNode();
-                        String phoneLabel = StringResources.get("employerpro.field.phone");
-                        String phone = ((EmployerAPI.Branch) state.getValue()).phone;
-                        boolean phoneChanged = composer.changed(state);
-                        Object onPhoneChange = composer.rememberedValue();
-                        if (phoneChanged || onPhoneChange == empty) {
-                            onPhoneChange = new StateUpdater2(state, 24);
-                            composer.updateRememberedValue(onPhoneChange);
-                        }
-                        EmployerUiComponents.InputField(phoneLabel, phone, (Function1) onPhoneChange, null, null, 4, 0, false,
-                                composer, 1769472, 408);
-                        String emailLabel = StringResources.get("employerpro.field.email");
-                        String email = ((EmployerAPI.Branch) state.getValue()).email;
-                        boolean emailChanged = composer.changed(state);
-                        Object onEmailChange = composer.rememberedValue();
-                        if (emailChanged || onEmailChange == empty) {
-                            onEmailChange = new StateUpdater2(state, 25);
-                            composer.updateRememberedValue(onEmailChange);
-                        }
-                        EmployerUiComponents.InputField(emailLabel, email, (Function1) onEmailChange, null, null, 6, 0, false,
-                                composer, 1769472, 408);
-                        String managerLabel = StringResources.get("employerpro.branches.manager");
-                        String manager = ((EmployerAPI.Branch) state.getValue()).manager;
-                        boolean managerChanged = composer.changed(state);
-                        Object onManagerChange = composer.rememberedValue();
-                        if (managerChanged || onManagerChange == empty) {
-                            onManagerChange = new StateUpdater2(state, 26);
-                            composer.updateRememberedValue(onManagerChange);
-                        }
-                        EmployerUiComponents.InputField(managerLabel, manager, (Function1) onManagerChange, null, null, 0, 2,
-                                false, composer, 1572864, 440);
-                        String activeLabel = StringResources.get("employerpro.branches.activeToggle");
-                        boolean active = ((EmployerAPI.Branch) state.getValue()).active;
-                        boolean activeChanged = composer.changed(state);
-                        Object onActiveChange = composer.rememberedValue();
-                        if (activeChanged || onActiveChange == empty) {
-                            onActiveChange = new StateUpdater2(state, 27);
-                            composer.updateRememberedValue(onActiveChange);
-                        }
-                        UiComponents.SwitchItem(activeLabel, active, (Function1) onActiveChange, null, null, false, composer, 0,
-                                120);
-                        String notesLabel = StringResources.get("employerpro.branches.notes");
-                        String notes = ((EmployerAPI.Branch) state.getValue()).notes;
-                        boolean notesChanged = composer.changed(state);
-                        Object onNotesChange = composer.rememberedValue();
-                        if (notesChanged || onNotesChange == empty) {
-                            onNotesChange = new StateUpdater2(state, 28);
-                            composer.updateRememberedValue(onNotesChange);
-                        }
-                        EmployerUiComponents.InputField(notesLabel, notes, (Function1) onNotesChange, null, null, 0, 0, true,
-                                composer, 100663296, 248);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(2046585166, true, new ContentLambda4(state, 2), composer, 54),
-                                composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -352,78 +175,11 @@ public final class ComposeContent implements Function2 {
                         boolean stateChanged = composer.changed(state);
                         Object onChange = composer.rememberedValue();
                         if (stateChanged || onChange == empty) {
-                            // This is the same toggle and label key as case 1, but the handler
-                            // comes from SiteTimeLambda instead of StateUpdater2.
-                            onChange = new SiteTimeLambda(state, 4);
+                            // This is the same toggle, label key and handler as case 1.
+                            onChange = new StateUpdater2(state, 8);
                             composer.updateRememberedValue(onChange);
                         }
                         UiComponents.SwitchItem(label, checked, (Function1) onChange, null, null, false, composer, 0, 120);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = StringResources.get("employerpro.documents.generate");
-                        Modifier fill = SiteTimeModifiers.fillModifier();
-                        Object onClick = composer.rememberedValue();
-                        if (onClick == empty) {
-                            onClick = new SetStateAction(state, 27);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "wand.and.stars",
-                                0L, composer, 12582960, 376);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = StringResources.get("employerpro.payslips.new");
-                        Modifier fill = SiteTimeModifiers.fillModifier();
-                        Object onClick = composer.rememberedValue();
-                        if (onClick == empty) {
-                            onClick = new PayslipLambda(state, 2);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ComponentsKt.LabeledButton(label, (Function0) onClick, fill, 0L, 0.0F, false, false, "plus", 0L,
-                                composer, 12582960, 376);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    long origin = wq6.d((fp2) obj, (fp2) obj2);
-                    state.setValue(new ol5(origin));
-                    return unit;
-                }
-            case 13:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = StringResources.get("employerpro.leave.comment");
-                        String value = (String) state.getValue();
-                        Object onChange = composer.rememberedValue();
-                        if (onChange == empty) {
-                            // The placeholder resource is passed as the fifth argument, where case
-                            // 2 passes null.
-                            onChange = new SiteTimeLambda(state, 26);
-                            composer.updateRememberedValue(onChange);
-                        }
-                        UiComponents.Input(label, value, (Function1) onChange, null,
-                                StringResources.get("employerpro.leave.commentPlaceholder"), null, false, false, 3, 0, 0,
-                                false, 0, null, null, composer, 113246592, 0, 65128);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -448,50 +204,6 @@ public final class ComposeContent implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             UiComponents.CheckItem(label, selected, (Function0) onClick, null, null, false, composer, 0, 120);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 15:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        RotatingIcon.instance.RotatedIcon((Boolean) state.getValue(), null, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 16:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        SiteTimeAPI.TimelineResponse response = (SiteTimeAPI.TimelineResponse) state.getValue();
-                        List events;
-                        if (response == null || (events = response.events) == null) {
-                            // A null response or a null event list falls back to nu1.W, so neither
-                            // the emptiness check nor the loop sees null.
-                            events = CollectionsKt.emptyList();
-                        }
-                        if (events.isEmpty()) {
-                            // Each branch makes one X call with its own key, balanced by the
-                            // single p(false) below; the placeholder row appears only when there
-                            // are no events.
-                            composer.startReplaceGroup(1863717243);
-                            SiteTimeComponents.showActionRow(null, NoContentHolder.NONE, composer, 48);
-                        } else {
-                            composer.startReplaceGroup(1826176677);
-                        }
-                        composer.endReplaceGroup();
-                        // With no events the loop draws nothing, so only the placeholder row is
-                        // shown.
-                        for (SiteTimeAPI.TimelineEvent event : (List<SiteTimeAPI.TimelineEvent>) events) {
-                            SiteTimeComponents.showActionRow(null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1097593630, true, new ScreenLambdas(25, event), composer, 54), composer, 48);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -530,80 +242,6 @@ public final class ComposeContent implements Function2 {
                             }
                             UiComponents.CheckItem(label, selected, (Function0) onClick, null, null, false, composer, 0, 120);
                         }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 18:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1331789881, true, new ContentLambda4(state, 11), composer, 54),
-                                composer, 48);
-                        String label = StringResources.get("sitetime.nfc.generateKey");
-                        Object onClick = composer.rememberedValue();
-                        if (onClick == empty) {
-                            onClick = new ActionLambda(state, 7);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        UiComponents.TileItem(label, (Function0) onClick, null, "dice", false, 0L, false, false, false, composer,
-                                3120, 500);
-                        // A warning is shown only for a non-empty key that fails validation
-                        if (((String) state.getValue()).length() > 0) {
-                            ArrayList patterns = SiteTimeUtilsKt.geoPatterns;
-                            if (!SiteTimeUtilsKt.isHex32((String) state.getValue())) {
-                                // The two non-warning paths share the key -372601808 and the
-                                // warning path has its own. Each path makes exactly one X call
-                                // before the p(false) below.
-                                composer.startReplaceGroup(-337600297);
-                                SiteTimeComponents.showActionRow(null, IconSet.warning, composer, 48);
-                            } else {
-                                composer.startReplaceGroup(-372601808);
-                            }
-                        } else {
-                            composer.startReplaceGroup(-372601808);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 19:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = StringResources.get("employerpro.field.email");
-                        String value = (String) state.getValue();
-                        Object onChange = composer.rememberedValue();
-                        if (onChange == empty) {
-                            onChange = (Function1) v -> { state.setValue(v); return Unit.INSTANCE; };
-                            composer.updateRememberedValue(onChange);
-                        }
-                        EmployerUiComponents.InputField(label, value, (Function1) onChange, null, null, 6, 0, false, composer,
-                                1769856, 408);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 20:
-                {
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        String label = StringResources.get("employerpro.team.invite");
-                        Modifier padded = PaddingKt.padding(c67.b(modifier, fillMaxWidth), 16.0F, 8.0F);
-                        Object onClick = composer.rememberedValue();
-                        if (onClick == empty) {
-                            onClick = new ActionLambda(state, 8);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ComponentsKt.LabeledButton(label, (Function0) onClick, padded, 0L, 0.0F, false, false,
-                                "person.badge.plus", 0L, composer, 12582960, 376);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,0 +1,602 @@
+package unnamed;
+
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import pl.rentatix.hrm.mobile.core.auth.Session;
+import pl.rentatix.hrm.mobile.core.auth.SessionUser;
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * ScreenContentLambda2's kinds 0-2, 4-6, 8, 9, 14-16, 19-22 and 26-28, and its constructor taking a q92 callback (no caller passes one),
+ * moved out of it unchanged: no file of the tree builds a ScreenContentLambda2 of these kinds; out of the build.
+ */
+final class ScreenContentLambda2Roles {
+    /** The moved members, under their class name. */
+    static final class ScreenContentLambda2 {
+    /**
+     * The argument order does not match the field order. obj goes to capture3, obj2 goes to
+     * capture1 and the callback goes to capture2. The parameter i is never read, and the case
+     * comes from i2.
+     */
+    public ScreenContentLambda2(Object obj, Object obj2, q92 callback, int i, int i2) {
+        this.switchIndex = i2;
+        this.capture3 = obj;
+        this.capture1 = obj2;
+        this.capture2 = callback;
+    }
+
+
+    }
+
+    static Object invoke(int kind, Object first, Object second) {
+        switch (kind) {
+            case 0: {
+                List list = (List) this.capture1;
+                String str = (String) this.capture3;
+                MutableState mutableState = (MutableState) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue = (Integer) second;
+                // The body runs only when composer.O accepts bit 0 of the flags and the test that
+                // bits 0 and 1 are not equal to 2. Otherwise composer.R is called and nothing is
+                // emitted. For example, flags 2 passes (0, false) and flags 3 passes (1, true).
+                if (!composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        EmployerAPI.DocumentTemplate documentTemplateTemplate = (EmployerAPI.DocumentTemplate) it.next();
+                        // Membership is read from the current value of the state on each pass, so
+                        // the header shows the selection as it is now.
+                        boolean zContains = ((IdSet) mutableState.getValue()).ids.contains(documentTemplateTemplate.id);
+                        // The single | is needed here. It evaluates every input's check on each
+                        // pass, whereas || would skip later composer calls once an earlier check
+                        // returned true.
+                        boolean zH = composer.changedInstance(documentTemplateTemplate) | composer.changed(str);
+                        Object objL = composer.rememberedValue();
+                        // A new callback is built and stored with g0 only when an input check
+                        // reports true or the stored slot still equals Composer.Companion.getEmpty(). Otherwise the stored
+                        // object is reused.
+                        if (zH || objL == Composer.Companion.getEmpty()) {
+                            objL = new CoroutineStateMachine2(documentTemplateTemplate, str, mutableState, 19);
+                            composer.updateRememberedValue(objL);
+                        }
+                        DocumentScreens.documentHeader(documentTemplateTemplate, zContains, (Function1) objL, composer, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                List list2 = (List) this.capture1;
+                MutableState mutableState2 = (MutableState) this.capture2;
+                MutableState mutableState3 = (MutableState) this.capture3;
+                Composer composer = (Composer) first;
+                int iIntValue2 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String strStringResource = StringResources.get("employerpro.documents.autoSend");
+                    boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+                    Object objL2 = composer.rememberedValue();
+                    // This callback is built only when the slot holds Composer.Companion.getEmpty(). It is never rebuilt
+                    // if a different mutableState2 is captured later.
+                    if (objL2 == Composer.Companion.getEmpty()) {
+                        objL2 = new SiteTimeLambda(mutableState2, 15);
+                        composer.updateRememberedValue(objL2);
+                    }
+                    Function1 function1 = (Function1) objL2;
+                    IdSet idSet = (IdSet) mutableState3.getValue();
+                    // If the state's value is null, this call throws NullPointerException before
+                    // the loop runs.
+                    idSet.getClass();
+                    boolean z = false;
+                    // The switch is enabled only if at least one selected template is signable. An
+                    // empty list or an empty selection leaves it disabled.
+                    if (!list2.isEmpty()) {
+                        Iterator it2 = list2.iterator();
+                        while (it2.hasNext()) {
+                            EmployerAPI.DocumentTemplate documentTemplateTemplate2 = (EmployerAPI.DocumentTemplate) it2.next();
+                            if (idSet.ids.contains(documentTemplateTemplate2.id) && documentTemplateTemplate2.signable) {
+                                z = true;
+                                break;
+                            }
+                        }
+                    }
+                    UiComponents.SwitchItem(strStringResource, zBooleanValue, function1, null, null, z, composer, 384, 56);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                TemplateParam formFieldSpec = (TemplateParam) this.capture1;
+                String str2 = (String) this.capture3;
+                Function1 onValueChange = (Function1) this.capture2;
+                DocumentScreens.formField(formFieldSpec, str2, onValueChange, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Function0 actionFn = (Function0) this.capture1;
+                Function0 actionFn2 = (Function0) this.capture3;
+                TicketSubmitter ticketSubmitter = (TicketSubmitter) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue4 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiComponents.ToggleItem(null, actionFn, false, ItemContentDefaults.firstLeading, null, ItemContentDefaults.firstTrailing, composer, 1597440, 45);
+                    UiComponents.ToggleItem(null, actionFn2, false, ItemContentDefaults.secondLeading, null, ItemContentDefaults.secondTrailing, composer, 1597440, 45);
+                    // The iterator is cast to ng2, so attachments.listIterator() must return that
+                    // type, or the cast throws.
+                    ListIterator iterator = ticketSubmitter.attachments.listIterator();
+                    while (true) {
+                        ng2 attachmentIterator = (ng2) iterator;
+                        if (!attachmentIterator.hasNext()) {
+                            break;
+                        }
+                        ImageFileData imageFileData = (ImageFileData) attachmentIterator.next();
+                        long jCurrent = BadgeColor.current(composer);
+                        // Each preview's callback depends on both the submitter and the
+                        // attachment. A change to either one rebuilds it.
+                        boolean zF2 = composer.changed(ticketSubmitter) | composer.changedInstance(imageFileData);
+                        Object objL4 = composer.rememberedValue();
+                        if (zF2 || objL4 == Composer.Companion.getEmpty()) {
+                            objL4 = new CapturedPair(27, ticketSubmitter, imageFileData);
+                            composer.updateRememberedValue(objL4);
+                        }
+                        FileComponents.FilePreviewCard(imageFileData, jCurrent, true, (Function0) objL4, composer, 384, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Navigator navigator = (Navigator) this.capture1;
+                SessionManager sessionManager2 = (SessionManager) this.capture3;
+                MutableState mutableState4 = (MutableState) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue5 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String strStringResource2 = StringResources.get("common.settings");
+                    long jIconTint = BadgeColor.iconTint;
+                    boolean zH3 = composer.changedInstance(navigator) | composer.changedInstance(sessionManager2);
+                    Object objL5 = composer.rememberedValue();
+                    if (zH3 || objL5 == Composer.Companion.getEmpty()) {
+                        objL5 = new SettingsNavAction(navigator, sessionManager2, 8);
+                        composer.updateRememberedValue(objL5);
+                    }
+                    EmployerUiComponents.ConfirmDialog(strStringResource2, "gearshape.fill", (Function0) objL5, jIconTint, null, 0, composer, 3120, 48);
+                    String strStringResource3 = StringResources.get("common.logout");
+                    Object objL6 = composer.rememberedValue();
+                    // The logout action is created once per slot and then reused for the life of
+                    // that slot.
+                    if (objL6 == Composer.Companion.getEmpty()) {
+                        objL6 = new LogoutAction(mutableState4, 0);
+                        composer.updateRememberedValue(objL6);
+                    }
+                    UiComponents.TileItem(strStringResource3, (Function0) objL6, null, "rectangle.portrait.and.arrow.right", true, 0L, false, false, false, composer, 27696, 484);
+                    Session session = sessionManager2.getSession();
+                    // A missing session and a session without a user are treated the same way: no
+                    // signed-in label is shown.
+                    SessionUser sessionUserUser = session != null ? session.user : null;
+                    if (sessionUserUser == null) {
+                        // Both branches call X with their own key and then reach the single
+                        // composer.p(false) below, so the calls stay paired.
+                        composer.startReplaceGroup(16453401);
+                    } else {
+                        composer.startReplaceGroup(16453402);
+                        // The label falls back from email to username to displayName(). For
+                        // example, a user with no email but a username is shown by username.
+                        String str2 = sessionUserUser.email;
+                        if (str2 == null) {
+                            str2 = sessionUserUser.username;
+                            if (str2 == null) {
+                                str2 = sessionUserUser.displayName();
+                            }
+                        }
+                        EmployerUiComponents.StyledLabel(StringResources.get("employerpro.more.signedInAs", str2), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, composer, 0, 4);
+                    }
+                    composer.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                PaddingValues layoutScope = (PaddingValues) this.capture1;
+                HelpdeskViewModel helpdeskViewModel = (HelpdeskViewModel) this.capture3;
+                Function0 actionFn3 = (Function0) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue6 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The popup modifier is derived from the captured layout scope, so it follows
+                    // that scope rather than a fixed size.
+                    Modifier modifierWithScope = PaddingKt.padding(Modifier.Companion, layoutScope);
+                    boolean zF3 = composer.changed(helpdeskViewModel) | composer.changed(actionFn3);
+                    Object objL7 = composer.rememberedValue();
+                    if (zF3 || objL7 == Composer.Companion.getEmpty()) {
+                        objL7 = new ActionDispatcher2(9, helpdeskViewModel, actionFn3);
+                        composer.updateRememberedValue(objL7);
+                    }
+                    UiComponents.ItemList(modifierWithScope, null, null, (Function1) objL7, composer, 0, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8:
+                LifecycleEffectKt.LifecycleEventEffect((Lifecycle.Event) this.capture1, (LifecycleOwner) this.capture3, (Function0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            case 9: {
+                SiteTimeAPI.EmployeeRow siteTimeAPI$EmployeeRow = (SiteTimeAPI.EmployeeRow) this.capture3;
+                List list3 = (List) this.capture1;
+                Function1 onSelect = (Function1) this.capture2;
+                RetryHelpersKt.siteLinkRow(siteTimeAPI$EmployeeRow, list3, onSelect, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 14:
+                LocalScreenConfig.provide((Navigator) this.capture1, (Modifier) this.capture3, (androidx.compose.runtime.internal.ComposableLambda) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 15: {
+                NotificationsStore notificationsStore = (NotificationsStore) this.capture1;
+                SessionManager sessionManager3 = (SessionManager) this.capture3;
+                Function1 function13 = (Function1) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue10 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue10 & 3) != 2, iIntValue10 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    for (EmployeePlusAPI.NotificationItem notificationItem : (List<EmployeePlusAPI.NotificationItem>) notificationsStore.getNotifications()) {
+                        List fractionOptions = EmployeeRequestUtils.fractionOptions;
+                        String str5 = notificationItem.linkTo;
+                        String str6 = notificationItem.kind;
+                        EmployeePlusTab employeePlusTab = null;
+                        EmployeePlusTab employeePlusTab2 = EmployeePlusTab.DOCUMENTS;
+                        EmployeePlusTab employeePlusTab3 = EmployeePlusTab.LEAVE;
+                        EmployeePlusTab employeePlusTab4 = EmployeePlusTab.PAYSLIPS;
+                        String strLowercase = null;
+                        // An unknown or missing kind falls back to the link path
+                        switch (str6 != null ? str6 : "") {
+                            case "document_signed":
+                            case "document_declined":
+                            case "document_to_sign":
+                                employeePlusTab = employeePlusTab2;
+                                break;
+                            case "payslip_new":
+                                employeePlusTab = employeePlusTab4;
+                                break;
+                            case "leave_request":
+                            case "leave_decided":
+                                employeePlusTab = employeePlusTab3;
+                                break;
+                            default:
+                                if (str5 != null) {
+                                    String strTrim = StringsKt.trim(str5).toString();
+                                    // A null link, or one whose result here is empty, leaves
+                                    // strLowercase null, and the tab stays null.
+                                    if (strTrim != null && strTrim.length() != 0) {
+                                        // Locale.ROOT keeps the lowercasing the same whatever the
+                                        // device locale is, so the path checks below do not depend
+                                        // on user settings.
+                                        strLowercase = strTrim.toLowerCase(Locale.ROOT);
+                                        strLowercase.getClass();
+                                    }
+                                }
+                                if (strLowercase != null) {
+                                    // The checks run in a fixed order: leave, payslips, contract,
+                                    // then sign or documents, then profile. If a link matches more
+                                    // than one pattern, the earlier check wins. A link that
+                                    // matches none leaves the tab null.
+                                    if (StringsKt.startsWith(strLowercase, "/leave", false)) {
+                                        employeePlusTab = employeePlusTab3;
+                                    } else if (StringsKt.startsWith(strLowercase, "/payslips", false)) {
+                                        employeePlusTab = employeePlusTab4;
+                                    } else if (StringsKt.startsWith(strLowercase, "/contract", false)) {
+                                        employeePlusTab = EmployeePlusTab.CONTRACT;
+                                    } else if (!StringsKt.startsWith(strLowercase, "/sign/", false) && !StringsKt.startsWith(strLowercase, "/documents", false)) {
+                                        employeePlusTab = StringsKt.startsWith(strLowercase, "/profile", false) ? EmployeePlusTab.PROFILE : null;
+                                    } else {
+                                        employeePlusTab = employeePlusTab2;
+                                    }
+                                }
+                                break;
+                        }
+                        // The group opened here is keyed by the notification id and is closed by
+                        // composer.p(false) at the end of the loop body. The two calls must stay
+                        // paired on every pass.
+                        composer.startMovableGroup(-1584109280, notificationItem.id);
+                        boolean zIsUnread = notificationItem.isUnread();
+                        String strStringResource4 = StringResources.get("employeeplus.notifications.markRead");
+                        long jUnreadTint = BadgeColor.unreadTint;
+                        boolean zH4 = composer.changedInstance(sessionManager3) | composer.changed(notificationsStore) | composer.changed(notificationItem);
+                        Object objL8 = composer.rememberedValue();
+                        if (zH4 || objL8 == Composer.Companion.getEmpty()) {
+                            objL8 = new TaskDispatcher(sessionManager3, notificationsStore, notificationItem, 25);
+                            composer.updateRememberedValue(objL8);
+                        }
+                        // The tab found above, which may be null, is captured together with the
+                        // item and the callback for the row content.
+                        DocumentComposables.ConditionalSection(zIsUnread, strStringResource4, "envelope.open", jUnreadTint, (Function0) objL8, ComposableLambdaKt.rememberComposableLambda(-818983445, true, new ComposeLambda4(notificationItem, employeePlusTab, function13, sessionManager3, notificationsStore, 10), composer, 54), composer, 200064);
+                        composer.endReplaceGroup();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ArrayList list7 = (ArrayList) this.capture1;
+                YearGroup yearGroup = (YearGroup) this.capture3;
+                yv3 yearTarget = (yv3) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue11 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue11 & 3) != 2, iIntValue11 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String strStringResource5 = StringResources.get("employeeplus.payslips.year");
+                    ArrayList listConvert = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list7, 10));
+                    int size = list7.size();
+                    int index = 0;
+                    // Years are listed in the same order as the groups, with no sorting or
+                    // de-duplication here.
+                    while (index < size) {
+                        Object item = list7.get(index);
+                        index++;
+                        listConvert.add(Integer.valueOf(((YearGroup) item).year));
+                    }
+                    // With no group selected, the year passed to the section is 0.
+                    Integer selectedYear = yearGroup != null ? Integer.valueOf(yearGroup.year) : Integer.valueOf(0);
+                    Object objL9 = composer.rememberedValue();
+                    // This callback captures nothing and is built only when the slot holds Composer.Companion.getEmpty().
+                    if (objL9 == Composer.Companion.getEmpty()) {
+                        objL9 = new DispatchFunction2(14);
+                        composer.updateRememberedValue(objL9);
+                    }
+                    Function1 function14 = (Function1) objL9;
+                    boolean zF4 = composer.changed(yearTarget);
+                    Object objL10 = composer.rememberedValue();
+                    if (zF4 || objL10 == Composer.Companion.getEmpty()) {
+                        objL10 = new PayslipYearAction(yearTarget, 4);
+                        composer.updateRememberedValue(objL10);
+                    }
+                    DateFieldsKt.CollapsibleSection(strStringResource5, listConvert, selectedYear, function14, (Function1) objL10, null, false, composer, 3072);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                AuthViewModel authViewModel2 = (AuthViewModel) this.capture1;
+                SessionManager sessionManager5 = (SessionManager) this.capture3;
+                PaddingValues layoutScope2 = (PaddingValues) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue15 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue15 & 3) != 2, iIntValue15 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmployeePlusAPI.Profile profile = authViewModel2.getProfile();
+                    // With no profile, an empty-state row is shown in place of the scaffold. Each
+                    // branch closes its own group with composer.p(false).
+                    if (profile != null) {
+                        composer.startReplaceGroup(128130991);
+                        boolean zF9 = composer.changed(authViewModel2) | composer.changedInstance(sessionManager5);
+                        Object objL16 = composer.rememberedValue();
+                        if (zF9 || objL16 == Composer.Companion.getEmpty()) {
+                            objL16 = new CameraRequestCoroutine(authViewModel2, sessionManager5, null, 6);
+                            composer.updateRememberedValue(objL16);
+                        }
+                        RefreshableBox.show((Function1) objL16, PaddingKt.padding(Modifier.Companion, layoutScope2), ComposableLambdaKt.rememberComposableLambda(1098203699, true, new SiteTimeComposables2(14, authViewModel2, profile), composer, 54), composer, 384, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(128296035);
+                        ComponentsKt.TitledIconRow(StringResources.get("common.empty"), PaddingKt.padding(Modifier.Companion, layoutScope2), null, "person.crop.circle.badge.questionmark", composer, 3072, 20);
+                        composer.endReplaceGroup();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 21:
+                SiteTimeReviewScreensKt.showBulkReviewDialog((ArrayList) this.capture1, (Function0) this.capture3, (Function0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 22: {
+                SiteTimeAPI.ScheduleDay siteTimeAPI$ScheduleDay = (SiteTimeAPI.ScheduleDay) this.capture1;
+                DayStateHolder dayStateHolder = (DayStateHolder) this.capture2;
+                String str10 = (String) this.capture3;
+                Composer composer = (Composer) first;
+                int iIntValue16 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue16 & 3) != 2, iIntValue16 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The day row is flagged only when the entries map already has a key equal to
+                    // str10.
+                    SiteTimeScreens2.showDayRow(siteTimeAPI$ScheduleDay, dayStateHolder.getEntries().containsKey(str10), composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ScheduleEditor scheduleEditor = (ScheduleEditor) this.capture1;
+                SessionManager sessionManager6 = (SessionManager) this.capture3;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue17 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue17 & 3) != 2, iIntValue17 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean zF10 = composer.changed(scheduleEditor) | composer.changedInstance(sessionManager6);
+                    Object objL17 = composer.rememberedValue();
+                    if (zF10 || objL17 == Composer.Companion.getEmpty()) {
+                        objL17 = new CameraRequestCoroutine(scheduleEditor, sessionManager6, null, 9);
+                        composer.updateRememberedValue(objL17);
+                    }
+                    // The refresh content shares the session and coroutine scope with the scaffold
+                    // callback. Only the editor and session decide when that callback is rebuilt.
+                    RefreshableBox.show((Function1) objL17, null, ComposableLambdaKt.rememberComposableLambda(-1650331258, true, new RefreshAction(1, sessionManager6, coroutineScope, scheduleEditor), composer, 54), composer, 384, 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ArrayList list8 = (ArrayList) this.capture1;
+                Navigator navigator2 = (Navigator) this.capture3;
+                androidx.compose.runtime.internal.ComposableLambda rowContent = (androidx.compose.runtime.internal.ComposableLambda) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue18 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue18 & 3) != 2, iIntValue18 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int size = list8.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = list8.get(index);
+                        index++;
+                        SiteTimeAPI.EmployeeRow siteTimeAPI$EmployeeRow2 = (SiteTimeAPI.EmployeeRow) item;
+                        String fullName = siteTimeAPI$EmployeeRow2.fullNameReversed();
+                        String site = siteTimeAPI$EmployeeRow2.site;
+                        // The row callback depends on the navigator, the row content and the row
+                        // itself. A change to any of the three rebuilds it.
+                        boolean zChanged = composer.changedInstance(navigator2) | composer.changed(rowContent) | composer.changedInstance(siteTimeAPI$EmployeeRow2);
+                        Object objL18 = composer.rememberedValue();
+                        if (zChanged || objL18 == Composer.Companion.getEmpty()) {
+                            objL18 = new DispatchTask2(navigator2, rowContent, siteTimeAPI$EmployeeRow2, 10);
+                            composer.updateRememberedValue(objL18);
+                        }
+                        // Each row is labelled with fullNameReversed() and also receives the row's
+                        // site string.
+                        UiComponents.DetailItem(fullName, (Function0) objL18, null, null, 0L, site, null, false, false, composer, 0, 988);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                wc4 floatRef = (wc4) this.capture1;
+                vo4 swipeScrollController = (vo4) this.capture3;
+                to4 flowCollector = (to4) this.capture2;
+                // In this case first is a Float rather than the composer, and second is never
+                // read.
+                float fFloatValue = (Float) first;
+                // Only the gap between the incoming value and floatRef.W is passed on, not the
+                // value itself. For example, with W at 10 and an incoming 25, d receives 15.
+                long packedVector = swipeScrollController.h(swipeScrollController.d(fFloatValue - floatRef.W));
+                vo4 swipeScrollController2 = flowCollector.a;
+                float fFlipIfReversed2 = swipeScrollController.d(swipeScrollController.g(swipeScrollController2.c(swipeScrollController2.k, packedVector, 1)));
+                // W grows by whatever the chain returns rather than being set to the incoming
+                // value. The next call measures its gap from this updated total.
+                floatRef.W += fFlipIfReversed2;
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                AuthViewModel authViewModel = (AuthViewModel) this.capture1;
+                ProfileCallback profileCallback = (ProfileCallback) this.capture3;
+                SessionManager sessionManager4 = (SessionManager) this.capture2;
+                Composer composer = (Composer) first;
+                int iIntValue14 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue14 & 3) != 2, iIntValue14 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+                    int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierComposedModifier = ComposedModifierKt.materialize(composer, modifierPadding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
+                    // The node opened from here stays open until composer.p(true) at the end of
+                    // this branch. The fields and banners in between must stay inside that span.
+                    composer.startReusableNode();
+                    // Which call follows depends on composer.S: k runs with the setter when S is
+                    // true, and j0 runs otherwise.
+                    if (composer.getInserting()) {
+                        composer.createNode(setter);
+                    } else {
+                        composer.useNode();
+                    }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(iHashCode))) { composer.updateRememberedValue(Integer.valueOf(iHashCode)); composer.apply(Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierComposedModifier)) { composer.updateRememberedValue(modifierComposedModifier); composer.apply(modifierComposedModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    String strStringResource6 = StringResources.get("employeeplus.profile.phone");
+                    String str7 = (String) authViewModel.username.getValue();
+                    boolean zF7 = composer.changed(authViewModel);
+                    Object objL13 = composer.rememberedValue();
+                    if (zF7 || objL13 == Composer.Companion.getEmpty()) {
+                        objL13 = new ProfileFieldAction(authViewModel, 0);
+                        composer.updateRememberedValue(objL13);
+                    }
+                    Function1 function17 = (Function1) objL13;
+                    String strStringResource7 = StringResources.get("employeeplus.profile.phonePlaceholder");
+                    List fractionOptions2 = EmployeeRequestUtils.fractionOptions;
+                    // The phone field is bound to authViewModel.username. Its error text appears
+                    // only when isValidPhone rejects the current value.
+                    UiComponents.OutlinedInput(strStringResource6, str7, function17, null, strStringResource7, !EmployeeRequestUtils.isValidPhone((String) authViewModel.username.getValue()) ? StringResources.get("employeeplus.profile.err.phone") : null, false, false, 0, 0, 4, 0, false, 6, null, null, null, composer, 0, 224640, 4132776);
+                    String strStringResource8 = StringResources.get("employeeplus.profile.address");
+                    // The address field is bound to authViewModel.password and has no error text
+                    // of its own.
+                    String str8 = (String) authViewModel.password.getValue();
+                    boolean zF8 = composer.changed(authViewModel);
+                    Object objL14 = composer.rememberedValue();
+                    if (zF8 || objL14 == Composer.Companion.getEmpty()) {
+                        objL14 = new ProfileFieldAction(authViewModel, 1);
+                        composer.updateRememberedValue(objL14);
+                    }
+                    UiComponents.OutlinedInput(strStringResource8, str8, (Function1) objL14, null, StringResources.get("employeeplus.profile.addressPlaceholder"), null, false, false, 0, 4, 0, 2, false, 0, null, null, null, composer, 805306368, 3120, 4183528);
+                    String str9 = (String) authViewModel.loginError.getValue();
+                    if (str9 == null) {
+                        // The two branches open groups with different keys and share the single
+                        // composer.p(false) below.
+                        composer.startReplaceGroup(1837326402);
+                    } else {
+                        composer.startReplaceGroup(1837326403);
+                        ComponentsKt.StatusBanner(str9, null, MessageType.ERROR, null, null, composer, 384, 26);
+                    }
+                    composer.endReplaceGroup();
+                    // The saved banner is shown only when loggedIn is true and isDirty() is false.
+                    // Any unsaved edit hides it.
+                    if (((Boolean) authViewModel.loggedIn.getValue()).booleanValue() && !authViewModel.isDirty()) {
+                        composer.startReplaceGroup(1837431524);
+                        ComponentsKt.StatusBanner(StringResources.get("employeeplus.profile.saved"), null, MessageType.SUCCESS, null, null, composer, 384, 26);
+                    } else {
+                        composer.startReplaceGroup(1831132727);
+                    }
+                    composer.endReplaceGroup();
+                    String strStringResource9 = StringResources.get("employeeplus.profile.save");
+                    boolean zH5 = composer.changedInstance(profileCallback) | composer.changedInstance(sessionManager4) | composer.changed(authViewModel);
+                    Object objL15 = composer.rememberedValue();
+                    if (zH5 || objL15 == Composer.Companion.getEmpty()) {
+                        objL15 = new DispatchTask2((Object) profileCallback, (Object) sessionManager4, (Object) authViewModel, 5);
+                        composer.updateRememberedValue(objL15);
+                    }
+                    // The button is enabled by canSubmit(), and its busy flag is the current value
+                    // of loggingIn.
+                    ComponentsKt.LabeledButton(strStringResource9, (Function0) objL15, null, 0L, 52.0f, authViewModel.canSubmit(), (Boolean) authViewModel.loggingIn.getValue(), null, 0L, composer, 24576, 396);
+                    composer.endNode();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return null;
+    }
+}
