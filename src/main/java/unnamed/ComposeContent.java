@@ -120,7 +120,7 @@ public final class ComposeContent implements Function2 {
                             composer.updateRememberedValue(onChange);
                         }
                         UiComponents.Input(label, value, (Function1) onChange, null, null, null, false, false, 0, 8, 0,
-                                false, 0, null, new ExtraOptions(), composer, 805306752, 48, 46584);
+                                false, 0, null, new androidx.compose.ui.text.input.PasswordVisualTransformation(), composer, 805306752, 48, 46584);
                     } else {
                         composer.skipToGroupEnd();
                     }

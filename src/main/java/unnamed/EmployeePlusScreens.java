@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -60,7 +65,7 @@ public abstract class EmployeePlusScreens {
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ImageVector icon = ImageVectorFactory.a("chevron.right");
             long tint = Color.copy(BadgeColor.h(composer), 0.7F);
-            IconKt.Icon(icon, null, SizeModifiers.paddingAll(ColorSpec.a, 20.0F), tint, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeModifiers.paddingAll(Modifier.Companion, 20.0F), tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -151,7 +156,7 @@ public abstract class EmployeePlusScreens {
                     }
                 case 7:
                     composer.startReplaceGroup(-854060575);
-                    PlaceholderScreens.a(0, composer);
+                    MoreScreen(0, composer);
                     composer.endReplaceGroup();
                     break;
                 case 8:
@@ -166,14 +171,14 @@ public abstract class EmployeePlusScreens {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        UpsellComponents.b(ProductTier.EMPLOYEE_PLUS, null, action, null, false, composer, 54, 24);
+                        UpsellComponents.b(Tier.EMPLOYEE_PLUS, null, action, null, false, composer, 54, 24);
                         composer.endReplaceGroup();
                         break;
                     }
                 default:
                     // Any ordinal past 8 lands here and throws, so a new EmployeePlusTab constant
                     // needs its own case.
-                    throw FileNameFormatter.f(-854089877, composer, false);
+                    composer.startReplaceGroup(-854089877); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();
@@ -248,7 +253,7 @@ public abstract class EmployeePlusScreens {
                 composer.updateRememberedValue(logoutObj);
             }
             MutableState showLogout = (MutableState) logoutObj;
-            boolean hasPlus = sessionManager.hasActiveEntitlement(ProductTier.EMPLOYEE_PLUS);
+            boolean hasPlus = sessionManager.hasActiveEntitlement(Tier.EMPLOYEE_PLUS);
             boolean loadChanged = composer.changedInstance(config) | composer.changedInstance(sessionManager) | composer.changedInstance(navigator);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
@@ -366,9 +371,9 @@ public abstract class EmployeePlusScreens {
                 clickHandler = new SiteFieldGetter(16);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickable = ClickableHelper.b(base, true, (Function1) clickHandler);
-            AlignmentVerticalKey verticalAlignment = Arrangement.h0;
-            MeasurePolicyHolder measurePolicy = RememberKt.a(AlignmentCenter.a, verticalAlignment, composer, 48);
+            Modifier clickable = SemanticsModifierKt.semantics(base, true, (Function1) clickHandler);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, clickable);
@@ -394,8 +399,8 @@ public abstract class EmployeePlusScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) setInitBlock).invoke(n$));
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, setModifier); }
-            Modifier avatar = BackgroundKt.background(SizeModifiers.paddingAll(companion, 56.0F), BadgeColor.b, RoundedCornerShapes.a);
-            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement.c0, false);
+            Modifier avatar = BackgroundKt.background(SizeModifiers.paddingAll(companion, 56.0F), BadgeColor.b, RoundedCornerShapeKt.getCircleShape());
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier avatarComposed = ComposedModifierKt.materialize(composer, avatar);
@@ -407,9 +412,9 @@ public abstract class EmployeePlusScreens {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, setLocalMap); }
-            CameraHelper.q(rowHash, composer, setCompositeKeyHash, composer, setInitBlock);
+            ComposeUpdater.setKeyHash(rowHash, composer, setCompositeKeyHash, composer, setInitBlock);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), avatarComposed)) { composer.updateRememberedValue(avatarComposed); composer.apply(avatarComposed, setModifier); }
-            List fractionOptions = EmployeeRequestUtils.a;
+            List fractionOptions = EmployeeRequestUtils.fractionOptions;
             // Avatar initials: first code point of up to two non-empty name parts
             Iterable parts = StringsKt.split(displayName, new String[]{" "}, false, 0);
             ArrayList nonEmptyParts = new ArrayList<>();
@@ -440,9 +445,9 @@ public abstract class EmployeePlusScreens {
             TextStyle titleStyle = TextStyle.copy(bodyStyle, 0L, 0L, fontWeight, null, null, 0L, 0L, null, 16777211);
             TextKt.Text(initialsText, null, BadgeColor.e, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 131066);
             composer.endNode();
-            SpacerKt.a(composer, SizeModifiers.paddingTopStart(companion, 14.0F));
+            SpacerKt.Spacer(SizeModifiers.paddingTopStart(companion, 14.0F), composer, 0);
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy boxPolicy = BoxKt.a(Arrangement.INSTANCE.spacedBy(5.0F), Arrangement.k0, composer, 6);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(5.0F), Alignment.Companion.getStart(), composer, 6);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, weightModifier);
@@ -506,7 +511,7 @@ public abstract class EmployeePlusScreens {
                         IconLabel.show(positionText, "briefcase", null, 0L, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), TextStyles.subheadStyle(composer), 16.0F, 6.0F, composer, 14155824, 12);
                         composer.endReplaceGroup();
                     }
-                    List fractionOptions2 = EmployeeRequestUtils.a;
+                    List fractionOptions2 = EmployeeRequestUtils.fractionOptions;
                     ArrayList headerParts = new ArrayList<>();
                     String contractTypeRaw = currentProfile.contractType;
                     String contractTypeText;
@@ -580,64 +585,6 @@ public abstract class EmployeePlusScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CrewPendingLambda(config, hasTier, onClick, changed, 7));
-        }
-    }
-
-    /**
-     * Bits 0x20 and 0x40 of changed1 mark subtitle and labelColor as not supplied. They then
-     * default to null and BadgeColor.g, applied only inside the body.
-     */
-    public static final void NavigationItem(EmployeePlusTab tab, String iconName, long iconTint, String label, ScreenRoute route, String subtitle, long labelColor, Composer composer, int changed, int changed1) {
-        composer.startRestartGroup(1197258459);
-        // iconTint is checked only when bits 0x180 of changed are clear; label is always checked,
-        // giving 2048 or 1024.
-        int flags = ((changed & 0x180) == 0 ? (composer.changed(iconTint) ? 256 : 128) | changed : changed) | (composer.changed(label) ? 2048 : 1024);
-        int subtitleMask = changed1 & 0x20;
-        int flags2;
-        String resolvedSubtitle;
-        if (subtitleMask != 0) {
-            flags2 = flags | 0x30000;
-            resolvedSubtitle = subtitle;
-        } else {
-            resolvedSubtitle = subtitle;
-            flags2 = flags | (composer.changed(subtitle) ? 131072 : 65536);
-        }
-        int labelColorMask = changed1 & 0x40;
-        if (labelColorMask != 0) {
-            flags2 |= 0x180000;
-        } else if ((0x180000 & changed) == 0) {
-            flags2 |= composer.changed(labelColor) ? 1048576 : 524288;
-        }
-        // Worked mask: 0x92493 is bit 1 plus 2, 16, 128, 1024, 8192, 65536 and 524288, which sum
-        // to 599187. 599186 is that sum minus bit 1, so the body is skipped only when bit 1 is
-        // clear and all seven other bits are set.
-        if (composer.shouldExecute((0x92493 & flags2) != 599186, flags2 & 1)) {
-            if (subtitleMask != 0) {
-                resolvedSubtitle = null;
-            }
-            if (labelColorMask != 0) {
-                labelColor = BadgeColor.g;
-            }
-            Navigator navigator = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
-            boolean navChanged = composer.changedInstance(navigator);
-            Object onClick = composer.rememberedValue();
-            if (navChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new TabClickAction(18, navigator, tab);
-                composer.updateRememberedValue(onClick);
-            }
-            UiComponents.ToggleItem(null, (Function0) onClick, false,
-                    ComposableLambdaKt.rememberComposableLambda(970083298, true, new TabIconContent(iconName, iconTint, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(793547289, true, new TabLabelContent(resolvedSubtitle, route, labelColor, 2), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1430550112, true, new TextLambdaAction(label, 13), composer, 54),
-                    composer, 1794048, 13);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // changed1 is passed on unaltered, so a defaulted subtitle is defaulted again on the
-            // rerun.
-            scope.updateScope(new TextRowContent(tab, iconName, iconTint, label, route, resolvedSubtitle, labelColor, changed, changed1));
         }
     }
 

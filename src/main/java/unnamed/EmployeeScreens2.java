@@ -87,42 +87,6 @@ public abstract class EmployeeScreens2 {
         }
     }
 
-    public static final void EmployeeItem(int employeeId, Function0 onSelectEmployeeMenu, Composer composer, int changed, int reference) {
-        composer.startRestartGroup(259723598);
-        int mask = changed | (composer.changed(employeeId) ? 4 : 2);
-        // Bit 2 of reference means onSelectEmployeeMenu was omitted; both of its flag bits are
-        // then set instead of comparing the argument.
-        if ((reference & 2) != 0) {
-            mask |= 48;
-        } else {
-            mask |= composer.changedInstance(onSelectEmployeeMenu) ? 32 : 16;
-        }
-        if (composer.shouldExecute((mask & 19) != 18, mask & 1)) {
-            // A missing callback falls back to a remembered default.
-            if ((reference & 2) != 0) {
-                Object composerChange = composer.rememberedValue();
-                if (composerChange == Composer.Companion.getEmpty()) {
-                    // Remembered without keys, so the same default instance is reused on every
-                    // recomposition.
-                    composerChange = new DefaultValueProvider2(26);
-                    composer.updateRememberedValue(composerChange);
-                }
-                onSelectEmployeeMenu = (Function0) composerChange;
-            }
-            IntentHelper.ComposeBody(ComposableLambdaKt.rememberComposableLambda(493647574, true, new EmployeeItemContent(employeeId, onSelectEmployeeMenu), composer, 54), composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // reference is passed through, so a restart again substitutes the remembered default.
-            endRestartGroup.updateScope((c, ch) -> {
-                EmployeeItem(employeeId, onSelectEmployeeMenu, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), reference);
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
     public static final void EmployeeDetail(int employeeId, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-892176592);
         int mask = changed | (composer.changed(employeeId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
@@ -216,7 +180,7 @@ public abstract class EmployeeScreens2 {
                 boolean invalidate4 = composer.changedInstance(manager) | composer.changed(repository);
                 Object composerChange9 = composer.rememberedValue();
                 if (invalidate4 || composerChange9 == emptyState) {
-                    composerChange9 = new ResetPasswordLambda(16, manager, repository);
+                    composerChange9 = new TaskRunner(16, manager, repository);
                     composer.updateRememberedValue(composerChange9);
                 }
                 Function0 onConfirm = (Function0) composerChange9;

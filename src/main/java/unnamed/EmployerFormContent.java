@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.IconKt;
@@ -29,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 public final class EmployerFormContent implements Function2 {
     public final int kind;
     public final Object value;
-    public final FunctionBase handler;
+    public final kotlin.Function handler;
     public final Object labels;
     public final boolean emailRequired;
     public final boolean hasAccount;
@@ -164,13 +167,13 @@ public final class EmployerFormContent implements Function2 {
             $composer.endReplaceGroup();
             // The column's node setters run in a fixed order: measure policy, current map, hash of
             // T, block h, then modifier. The PESEL row below repeats the same order.
-            ColumnMeasurePolicy measurePolicy = BoxKt.a(AlignmentCenter.c, Arrangement.k0, $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int n = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion cs = Modifier.Companion;
             Modifier re = ComposedModifierKt.materialize($composer, cs);
 
-            CompositionLocals.j.getClass();
+            ComposeUiNode.Companion.getClass();
 
             Function0 block = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -212,8 +215,8 @@ public final class EmployerFormContent implements Function2 {
                 $composer.startReplaceGroup(510802081);
                 boolean peselValid = PersonalIdValidator.isValid(pesel);
                 Modifier pm = PaddingKt.padding(cs, 16.0F, 0.0F, 16.0F, 8.0F, 2);
-                AlignmentVerticalKey cv = Arrangement.i0;
-                RowMeasurePolicy vm = MaterialDialog3.assignGroup(Arrangement.INSTANCE.spacedBy(4.0F), cv, $composer, 54);
+                Alignment.Vertical cv = Alignment.Companion.getCenterVertically();
+                MeasurePolicy vm = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F), cv, $composer, 54);
                 int n2 = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap nd2 = $composer.getCurrentCompositionLocalMap();
                 Modifier pm2 = ComposedModifierKt.materialize($composer, pm);
@@ -225,7 +228,7 @@ public final class EmployerFormContent implements Function2 {
                 }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), vm)) { $composer.updateRememberedValue(vm); $composer.apply(vm, mp); }
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), nd2)) { $composer.updateRememberedValue(nd2); $composer.apply(nd2, rm); }
-                CompositeKeyUpdater.q(n2, $composer, nd, $composer, vn);
+                ComposeUpdater.setKeyHash(n2, $composer, nd, $composer, vn);
                 if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), pm2)) { $composer.updateRememberedValue(pm2); $composer.apply(pm2, re2); }
                 // The icon and the text share one tint: BadgeColor.j when valid, BadgeColor.k
                 // otherwise.

@@ -31,7 +31,7 @@ public final class ForemanRoleLabels implements Function3 {
             if (foreman) {
                 composer.startReplaceGroup(-1198194141);
                 boolean authorized = this.hasAuthorization;
-                // A foreman without authorization gets different text and the fixed colour tg5.h.
+                // A foreman without authorization gets different text and the fixed colour BadgeColor.h.
                 String text = authorized ? StringResources.get("employerpro.sitetime.foremanRole")
                         : StringResources.get("employerpro.sitetime.foremanNoAuth");
                 long color;
@@ -39,12 +39,12 @@ public final class ForemanRoleLabels implements Function3 {
                     // The authorized colour is read from the composer inside its own group; the
                     // other branch opens and closes an empty group.
                     composer.startReplaceGroup(-1147023662);
-                    color = ContextColors.current(composer);
+                    color = BadgeColor.current(composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1147023085);
                     composer.endReplaceGroup();
-                    color = tg5.h;
+                    color = BadgeColor.h;
                 }
                 ComponentsKt.StyledText(text, null, color, composer, 0, 10);
             } else {
@@ -56,7 +56,7 @@ public final class ForemanRoleLabels implements Function3 {
             boolean contractor = this.isContractor;
             if (contractor) {
                 composer.startReplaceGroup(-1147020437);
-                ComponentsKt.StyledText(StringResources.get("employerpro.sitetime.contractor"), null, tg5.i, composer, 384, 10);
+                ComponentsKt.StyledText(StringResources.get("employerpro.sitetime.contractor"), null, BadgeColor.i, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(-1215842410);
             }
@@ -64,7 +64,7 @@ public final class ForemanRoleLabels implements Function3 {
             boolean noPhone = this.hasNoPhone;
             if (noPhone) {
                 composer.startReplaceGroup(-1147017464);
-                ComponentsKt.StyledText(StringResources.get("employerpro.sitetime.noPhone"), null, tg5.l, composer, 384, 10);
+                ComponentsKt.StyledText(StringResources.get("employerpro.sitetime.noPhone"), null, BadgeColor.l, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(-1215842410);
             }
@@ -73,7 +73,7 @@ public final class ForemanRoleLabels implements Function3 {
             // label.
             if (!foreman && !contractor && !noPhone) {
                 composer.startReplaceGroup(-1147013689);
-                ComponentsKt.StyledText(StringResources.get("employerpro.sitetime.worker"), null, tg5.l, composer, 384, 10);
+                ComponentsKt.StyledText(StringResources.get("employerpro.sitetime.worker"), null, BadgeColor.l, composer, 384, 10);
             } else {
                 composer.startReplaceGroup(-1215842410);
             }

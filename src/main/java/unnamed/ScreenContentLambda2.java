@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean zH2 = composer.changedInstance(sessionManager) | composer.changed(documentActions);
                     Object objL3 = composer.rememberedValue();
                     if (zH2 || objL3 == Composer.Companion.getEmpty()) {
-                        objL3 = new CapturedPair(26, sessionManager, documentActions);
+                        objL3 = new TaskRunner(26, sessionManager, documentActions);
                         composer.updateRememberedValue(objL3);
                     }
                     DocumentScreens.documentDetail(employeeDocument, (Function0) objL3, composer, 0);
