@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps one ConfigSource. The reference is fixed at construction and is not checked for null.
+ * Wraps one int value, fixed at construction.
  */
 public final class ConfigHolder {
-    public final ConfigSource source;
+    public final int source;
 
-    public ConfigHolder(ConfigSource source) {
+    public ConfigHolder(int source) {
         this.source = source;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -265,7 +268,7 @@ public abstract class FileComponents {
         // onOpen and onDelete all report unchanged (2 | 16 | 128 = 146).
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), false, null, new ClickRole(0), onOpen, 11), 16.0F, 10.0F,
+            Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(SizeKt.heightIn(SizeKt.fillMaxWidth(root, 1.0F), BadgeColor.minRowHeight, 0.0F, 2), false, null, new Role(0), onOpen, 11), 16.0F, 10.0F,
                     4.0F, 10.0F);
             Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), top, composer, 54);
@@ -297,7 +300,7 @@ public abstract class FileComponents {
             // "photo", and only an exact "application/pdf" gets "doc.richtext".
             String iconName = "doc";
             if (mimeType != null) {
-                if (TextMatching.startsWith(mimeType, "image/", false)) {
+                if (StringsKt.startsWith(mimeType, "image/", false)) {
                     iconName = "photo";
                 } else if (mimeType.equals("application/pdf")) {
                     iconName = "doc.richtext";
@@ -314,7 +317,7 @@ public abstract class FileComponents {
                 semanticsBlock = new IndexedFunction(19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier columnModifier = Semantics.semantics(weight, true, (Function1) semanticsBlock);
+            Modifier columnModifier = SemanticsModifierKt.semantics(weight, true, (Function1) semanticsBlock);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -332,7 +335,7 @@ public abstract class FileComponents {
             String title = file.title;
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, 0L, FontWeightSet.EMPHASIS, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyle.copy(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, 0L, BadgeColor.emphasized, null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
             String description = file.description;
             // Both branches open a group with its own key and share the close after them, so an
             // absent description still keeps the slot layout consistent.
@@ -378,15 +381,15 @@ public abstract class FileComponents {
             }
             // Joins the remaining parts with a middle dot. For example, "a.pdf", null and "" give
             // just "a.pdf", and all three missing give "".
-            String details = ListJoins.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null);
             TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
             // Passes file's change bits (0x7) through as fileStatus's first-parameter slot.
             EmployerUi.fileStatus(file, composer, dirty & 0xe);
             composer.endNode();
             // Open reuses onOpen, so the menu entry and a tap on the row act the same.
-            ActionMenus.menu(CollectionsKt.listOf(new MenuAction[]{new MenuAction(StringResources.get("employerpro.files.open"), "eye", false, onOpen, 12),
-                    new MenuAction(StringResources.get("common.delete"), "trash", false, onDelete, 8)}), null, null, null, null, false, composer, 0, 62);
+            DateFieldsKt.ShowMoreButton(CollectionsKt.listOf(new MenuEntry[]{new MenuEntry(StringResources.get("employerpro.files.open"), "eye", false, onOpen, 12),
+                    new MenuEntry(StringResources.get("common.delete"), "trash", false, onDelete, 8)}), null, null, null, null, false, composer, 0, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
@@ -114,19 +124,19 @@ public abstract class PayslipComposables {
                 // Year and month are read only at first composition. Later recompositions keep the
                 // stored values even after the date moves on.
                 int year = LocalDate.now().getYear();
-                ConfigHolder yearHolder = new ConfigHolder(year);
+                MutableIntState yearHolder = SnapshotIntStateKt.mutableIntStateOf(year);
                 composer.updateRememberedValue(yearHolder);
                 remembered3 = yearHolder;
             }
-            ConfigHolder configHolder = (ConfigHolder) remembered3;
+            MutableIntState configHolder = (MutableIntState) remembered3;
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 int monthValue = LocalDate.now().getMonthValue();
-                ConfigHolder monthHolder = new ConfigHolder(monthValue);
+                MutableIntState monthHolder = SnapshotIntStateKt.mutableIntStateOf(monthValue);
                 composer.updateRememberedValue(monthHolder);
                 remembered4 = monthHolder;
             }
-            ConfigHolder configHolder2 = (ConfigHolder) remembered4;
+            MutableIntState configHolder2 = (MutableIntState) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
@@ -171,7 +181,7 @@ public abstract class PayslipComposables {
                 effect = new CoroutineBlock(selection, list, session, items, null, 17);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgBlock) effect, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
             // dirty >> 6 & 0x70 moves endAction's bits from the 0xc00 slot down to 0x30, the slot
             // of the second scaffold argument where endAction is passed; 0x800 becomes 0x20.
             Dialogs.sheet(StringResources.get("employerpro.payslips.new"), endAction, null, false, 12.0F, false,
@@ -213,12 +223,12 @@ public abstract class PayslipComposables {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingEach = PaddingKt.padding(InputFieldUtils.clickableItem(
+            Modifier paddingEach = PaddingKt.padding(ClickableKt.clickable(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0F), BadgeColor.BADGE_PADDING, 0.0F, 2),
-                    false, StringResources.get("employerpro.payslips.openPdf"), new NoOpAction(0), actionFn, 9),
+                    false, StringResources.get("employerpro.payslips.openPdf"), new Role(0), actionFn, 9),
                     16.0F, 10.0F, 4.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder rowPolicy = RowPolicies.rememberRowPolicy(Arrangement.INSTANCE.spacedBy(12.0F),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F),
                     centerVertically, composer, 54);
             // Row node: icon, text column, overflow menu
             int hashKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -248,14 +258,14 @@ public abstract class PayslipComposables {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, set4); }
             ImageVector icon = ImageVectorFactory.vectorNamed("doc.richtext");
             long primary = BadgeColor.primary(composer);
-            BadgeKt.BadgeIcon(icon, null, SizeModifiers.paddingAll(companion, 24.0F), primary, composer, 432, 0);
-            WeightElement weight = new WeightElement(1.0F, true);
+            IconKt.Icon(icon, null, SizeModifiers.paddingAll(companion, 24.0F), primary, composer, 432, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new SiteFieldGetter(28);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier columnModifier = WeightModifiers.weight(weight, true, (Callback) semantics);
+            Modifier columnModifier = SemanticsModifierKt.semantics(weight, true, (Function1) semantics);
             // Column node: title, amounts, source badge
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(3.0F),
                     Alignment.Companion.getStart(), composer, 6);
@@ -290,11 +300,11 @@ public abstract class PayslipComposables {
             // Only the two known source values get a badge; any other value shows none.
             if (Intrinsics.areEqual(source, "import")) {
                 long importTint = BadgeColor.IMPORT_TINT;
-                ColorValue color = new ColorValue(importTint);
+                Color color = new Color(importTint);
                 sourceStyle = new Pair("employerpro.payslips.source.import", color);
             } else if (Intrinsics.areEqual(source, "rentatix")) {
                 long rentatixTint = BadgeColor.RENTATIX_TINT;
-                ColorValue color = new ColorValue(rentatixTint);
+                Color color = new Color(rentatixTint);
                 sourceStyle = new Pair("employerpro.payslips.source.rentatix", color);
             } else {
                 sourceStyle = null;
@@ -306,14 +316,14 @@ public abstract class PayslipComposables {
             } else {
                 composer.startReplaceableGroup(339739895);
                 String labelKey = (String) sourceStyle.getFirst();
-                long tint = ((ColorValue) sourceStyle.getSecond()).value;
+                long tint = ((Color) sourceStyle.getSecond()).getValue();
                 ComponentsKt.StyledText(StringResources.get(labelKey), null, tint, composer, 0, 10);
             }
             // This closes the badge group. The next endGroup(true) closes the column node, and the
             // one after the menu closes the row node.
             composer.endReplaceGroup();
             composer.endNode();
-            HeaderDialogs.ShowMoreButton(ListUtils.listOf(new ContractTypeOption(StringResources.get("common.delete"), "trash", false, actionFn2, 8)),
+            DateFieldsKt.ShowMoreButton(CollectionsKt.listOf(new MenuEntry(StringResources.get("common.delete"), "trash", false, actionFn2, 8)),
                     null, null, null, null, false, composer, 0, 62);
             composer.endNode();
         } else {
@@ -375,11 +385,11 @@ public abstract class PayslipComposables {
                 refresh = new RefreshNetworkCheck(viewModel, sessionManager, null, 0);
                 composer.updateRememberedValue(refresh);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (TwoArgBlock) refresh, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
             ScreenScaffold.show(StringResources.get("employerpro.payslips.title"), null, false, null, null,
                     ComposableLambdaKt.rememberComposableLambda(346682028, true, new ToggleActionContent(showDetail, 11), composer, 54),
                     null, null, false, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(776433852, true, new PayslipListContent(viewModel, scope, sessionManager, selection, selectedPayslip, payslipToDelete, 11), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(776433852, true, new ScreenContentLambda8(viewModel, scope, sessionManager, selection, selectedPayslip, payslipToDelete, 11), composer, 54),
                     composer, 12582912, 3072, 8062);
             EmployerAPI.Payslip selected = (EmployerAPI.Payslip) selectedPayslip.getValue();
             List emptyList = CollectionsKt.emptyList();
@@ -416,7 +426,7 @@ public abstract class PayslipComposables {
                 boolean createChanged = viewModelBits == 4 | composer.changedInstance(sessionManager);
                 Object createAction = composer.rememberedValue();
                 if (createChanged || createAction == empty) {
-                    createAction = new ActionDispatcher(0, viewModel, sessionManager);
+                    createAction = new ActionDispatcher3(0, viewModel, sessionManager);
                     composer.updateRememberedValue(createAction);
                 }
                 Function0 mutationAction = (Function0) createAction;
@@ -439,7 +449,7 @@ public abstract class PayslipComposables {
             } else {
                 composer.startReplaceableGroup(-1068649990);
                 String pDeleteDialog = StringResources.get("employerpro.payslips.deleteConfirm");
-                String deleteConfirm = CameraHelper.buildMessage(toDelete.displayName(), " \u00b7 ",
+                String deleteConfirm = FileNameFormatter.concat(toDelete.displayName(), " \u00b7 ",
                         MonthYearFormatter.formatMonthName(toDelete.periodYear, toDelete.periodMonth));
                 String pDelete = StringResources.get("common.delete");
                 // Rebuilt when the session, the view model or the payslip to delete changes, so
