@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -107,7 +108,7 @@ public abstract class EmployeeScreens {
             // Round avatar with the employee's initials
             Modifier avatarModifier = BackgroundKt.background(
                     ClipKt.clip(SizeKt.size(companion, 40.0F), RoundedCornerShapeKt.getCircleShape()),
-                    AvatarColors.background, RectangleShapeKt.getRectangleShape());
+                    BadgeColor.b, RectangleShapeKt.getRectangleShape());
             Object objNext1 = composer.rememberedValue();
             if (objNext1 == composerEmptyEmpty) {
                 objNext1 = new SiteFieldGetter(18);
@@ -132,7 +133,7 @@ public abstract class EmployeeScreens {
             // language cannot change the letters. For example, "anna" and "nowak" give "AN".
             String initials = StringsKt.take(employee.firstName, 1).concat(StringsKt.take(employee.lastName, 1)).toUpperCase(Locale.ROOT);
             TextStyle initialsStyle = TextStyle.copy(TextStyles.subheadStyle(composer), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
-            TextKt.Text(initials, null, AvatarColors.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
+            TextKt.Text(initials, null, BadgeColor.content(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 0, 0, 131066);
             // Closes the avatar box node opened above.
             composer.endNode();
 
@@ -236,7 +237,7 @@ public abstract class EmployeeScreens {
             if (employee.vacationInfo != null || Intrinsics.areEqual(isUnlimited, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1715075646);
                 androidx.compose.runtime.internal.ComposableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-1905067409, true, new ContentLambda3(10, employee), composer, 54);
-                FlowRows.flowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, chipsContent, composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, chipsContent, composer, 1573296, 57);
             } else {
                 composer.startReplaceableGroup(-1728440397);
             }
@@ -274,7 +275,7 @@ public abstract class EmployeeScreens {
                         MoneyFormats.formatNumber(remaining),
                         MoneyFormats.formatNumber(allowance)
                 );
-                String txt = InlineHelpers.concat(MoneyFormats.formatNumber(remaining), "/", MoneyFormats.formatNumber(allowance));
+                String txt = FileNameFormatter.concat(MoneyFormats.formatNumber(remaining), "/", MoneyFormats.formatNumber(allowance));
                 TextStyle style = TextStyles.footnoteStyle(composer);
                 long blue = BadgeColor.secondaryColor(composer);
                 // The accessibility callback is rebuilt only when its text changes; otherwise the
@@ -426,7 +427,7 @@ public abstract class EmployeeScreens {
             ItemsStore store,
             int i
     ) {
-        String route = RuntimeHelpers.concat("employee:", i);
+        String route = FileNameFormatter.concat("employee:", i);
         EmployeeDetailsContent detailsContent = new EmployeeDetailsContent(i, session, store, 7);
         EmployerUiComponents.openWithSession(navigator, session, route, ComposableLambdaKt.composableLambdaInstance(429542628, true, detailsContent));
     }
@@ -495,7 +496,7 @@ public abstract class EmployeeScreens {
             Object rememberedDelegate = composer.rememberedValue();
             if (changedCompanyId || rememberedDelegate == composerEmptyEmpty) {
                 // The cached store is reused only while it belongs to the same company
-                ItemsStore itemsStore = moduleRepository.items;
+                ItemsStore itemsStore = (ItemsStore) moduleRepository.items;
                 Integer cachedId;
                 // The cached store is replaced when it is absent, has no cached id or belongs to
                 // another company, so one company's list is not reused for another.

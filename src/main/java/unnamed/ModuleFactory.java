@@ -22,6 +22,9 @@ public final class ModuleFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.type) {
+            case 28:
+                // the employer's employees screen ("employerpro.employees")
+                return new DefaultRepository();
             case 1:
                 // AppStrings.catalog: the "android.core" string table
                 return new ParsedConfig("android.core", kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{

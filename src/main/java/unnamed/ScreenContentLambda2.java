@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -80,7 +81,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         objL3 = new TaskRunner(26, sessionManager, documentActions);
                         composer.updateRememberedValue(objL3);
                     }
-                    DocumentScreens.documentDetail(employeeDocument, (Function0) objL3, composer, 0);
+                    DocumentScreens.documentViewer(employeeDocument, (Function0) objL3, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,7 +153,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ErrorState errorState = (ErrorState) this.capture1;
+                androidx.compose.material3.DatePickerState errorState = (androidx.compose.material3.DatePickerState) this.capture1;
                 Function1 function15 = (Function1) this.capture3;
                 Function0 actionFn5 = (Function0) this.capture2;
                 Composer composer = (Composer) first;
@@ -166,14 +167,14 @@ public final class ScreenContentLambda2 implements Function2 {
                         objL11 = new DispatchTask2(errorState, actionFn5, function15, 3);
                         composer.updateRememberedValue(objL11);
                     }
-                    // The banner flag is true only when errorState.message() is non-null.
-                    ErrorBanner.show((Function0) objL11, null, errorState.message() != null, null, null, null, BannerStyles.warning, composer, 805306368, 506);
+                    // The confirm button is enabled only when a date is selected.
+                    ButtonKt.TextButton((Function0) objL11, null, errorState.getSelectedDateMillis() != null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1270418506, false, new ComposableContentSwitch(6)), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 Function1 function16 = (Function1) this.capture1;
-                ValidationState validationState = (ValidationState) this.capture3;
+                androidx.compose.material3.TimePickerState validationState = (androidx.compose.material3.TimePickerState) this.capture3;
                 Function0 actionFn6 = (Function0) this.capture2;
                 Composer composer = (Composer) first;
                 int iIntValue13 = (Integer) second;
@@ -186,8 +187,8 @@ public final class ScreenContentLambda2 implements Function2 {
                         objL12 = new DispatchTask2(function16, validationState, actionFn6, 4);
                         composer.updateRememberedValue(objL12);
                     }
-                    // Unlike case 17, this banner always receives false for its flag.
-                    ErrorBanner.show((Function0) objL12, null, false, null, null, null, BannerStyles.danger, composer, 805306368, 510);
+                    // Unlike case 17, this button passes false for enabled, which its defaults word replaces by true.
+                    ButtonKt.TextButton((Function0) objL12, null, false, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1270418504, false, new ComposableContentSwitch(8)), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
