@@ -33,19 +33,6 @@ public final class ContentBuilder2 implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    /**
-     * Builds a kind 5 instance. Case 5 hands fifth, third and fourth, in that order, to
-     * ReceiverWorkSuspendLambda.
-     */
-    public ContentBuilder2(CoroutineScope scope, SessionManager session, MutableState fifth, MutableState third, MutableState fourth) {
-        this.kind = 5;
-        this.first = scope;
-        this.second = session;
-        this.fifth = fifth;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
@@ -56,18 +43,6 @@ public final class ContentBuilder2 implements Function1 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 5: {
-                CoroutineScope scope = (CoroutineScope) first;
-                SessionManager session = (SessionManager) second;
-                MutableState flag = (MutableState) fifth;
-                MutableState flag1 = (MutableState) third;
-                MutableState flag2 = (MutableState) fourth;
-                int intValue = (Integer) input;
-                // A null input throws while unboxing, before anything is launched.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverWorkSuspendLambda(intValue, session, flag, flag1, flag2, null));
-                return unit;
-            }
-
             case 7: {
                 SiteTimeAPI.MonthEmployee employee = (SiteTimeAPI.MonthEmployee) first;
                 String text = (String) third;
@@ -110,7 +85,7 @@ public final class ContentBuilder2 implements Function1 {
                 LazyListScope content = (LazyListScope) input;
                 content.getClass();
                 int size = list.size();
-                IndexAccessor index = new IndexAccessor(4, list);
+                ListIndexAccessor index = new ListIndexAccessor(4, list);
                 EmployeeListContent rows = new EmployeeListContent(list, render, third, overlay, action);
                 // Unlike cases 6 and 12, no key list is passed, only the index accessor.
                 content.items(size, null, index, ComposableLambdaKt.composableLambdaInstance(802480018, true, rows));

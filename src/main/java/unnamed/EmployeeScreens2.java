@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
@@ -50,7 +52,7 @@ public abstract class EmployeeScreens2 {
             // Reads the shared formatter; the value itself is not used here.
             DateTimeFormatter formatter = DateFormats.FORMATTER;
             String currentDate = DateFormats.currentDate();
-            PositionTracker moreMenuState = RememberHolderFactory.create(0, 3, composer);
+            LazyListState moreMenuState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             String resetResult = (String) repository.resetResult.getValue();
             String resetError = (String) repository.deleteError.getValue();
             // A value of 32 here is the repository-changed flag set above.

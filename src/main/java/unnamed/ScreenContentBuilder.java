@@ -63,7 +63,7 @@ public final class ScreenContentBuilder implements Function1 {
                 }
                 UiComponents.addSection(buildScreenContent, null, null, null, OwnerLambda.INSTANCE, 7);
                 DataSnapshot snapshot = (DataSnapshot) ((MutableState) animState.summary).getValue();
-                String text = snapshot != null ? snapshot.text : null;
+                String text = snapshot != null ? snapshot.message : null;
                 if (text != null && text.length() != 0) {
                     OwnerContentLambda lambda2 = new OwnerContentLambda(animState, 0);
                     buildScreenContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(1564903038, true, lambda2));
