@@ -195,7 +195,7 @@ public abstract class FileComponents {
                 TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                 TextKt.Text(name, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                         24960, 110588);
-                Set units = SizeFormats.UNITS;
+                Set units = FileTransfers.UNITS;
                 // Moves textColor's change bits (0x70) into the slot the text call uses for its
                 // color argument (0x380). For example, a changed textColor gives 32 << 3 = 256.
                 TextKt.Text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -222,7 +222,7 @@ public abstract class FileComponents {
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                 TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0,
                         24960, 110590);
-                Set units = SizeFormats.UNITS;
+                Set units = FileTransfers.UNITS;
                 TextKt.Text(FileTransfers.formatSize(bytes.length), null, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, flags << 3 & 0x380, 0, 131066);
                 // The first call closes the column node and the second closes the replace group.
@@ -358,7 +358,7 @@ public abstract class FileComponents {
             String fileName = file.fileName;
             String uploadedAt = file.uploadedAt;
             String formattedDate = uploadedAt != null ? (String) dateFormatter.invoke(uploadedAt) : null;
-            Set units = SizeFormats.UNITS;
+            Set units = FileTransfers.UNITS;
             Number size = file.sizeBytes;
             // A missing size becomes "" and a missing file name or date stays null. Both are
             // dropped by the two filters below.
