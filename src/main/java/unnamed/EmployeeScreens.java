@@ -355,7 +355,7 @@ public abstract class EmployeeScreens {
             boolean changedSession = storeChangedBits == 4 | composer.changedInstance(session);
             Object rememberedEffectBuild = composer.rememberedValue();
             if (changedSession || rememberedEffectBuild == composerEmptyEmpty) {
-                rememberedEffectBuild = new SessionEffectFn(store, session, null, 0);
+                rememberedEffectBuild = new ItemsRefreshJob(store, session, null, 0);
                 composer.updateRememberedValue(rememberedEffectBuild);
             }
             // The effect is keyed on the store, so it restarts when a different store is passed

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -304,7 +306,7 @@ public abstract class EmployeeScreens2 {
             long primary = BadgeColor.labelColor(composer);
             TextKt.Text(string, new LayoutWeightElement(1.0f, true), primary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, supplierName, composer, 0, 0, 131064);
             Modifier itemSpacing = SizeModifiers.paddingSymmetricOptional(Modifier.Companion, BadgeColor.HORIZONTAL_PADDING, 0.0f, 2);
-            PointerState trailingContent2 = new PointerState(0);
+            Role trailingContent2 = new Role(0);
             int phoneChanged = mask & 14;
             // The click action is rebuilt when the phone or the callback changes, so a click never
             // uses a stale number.
@@ -315,7 +317,7 @@ public abstract class EmployeeScreens2 {
                 composer.updateRememberedValue(composerChange);
             }
             // Only the inner row, icon plus number, is clickable; the label to its left is not.
-            Modifier trailingSlots = InputFieldUtils.clickable(itemSpacing, false, null, trailingContent2, (Function0) composerChange, 11);
+            Modifier trailingSlots = ClickableKt.clickable(itemSpacing, false, null, trailingContent2, (Function0) composerChange, 11);
             MeasurePolicy verticalSlotPadding = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap minHeight = composer.getCurrentCompositionLocalMap();
