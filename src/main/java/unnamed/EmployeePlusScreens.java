@@ -574,7 +574,7 @@ public abstract class EmployeePlusScreens {
                 composer.startReplaceGroup(-1146233368);
                 // flags >> 3 & 0x70 moves onClick's check bits into ListItem's slot: 256 becomes
                 // 32 and 128 becomes 16.
-                UiComponents.ToggleItem(null, onClick, false, StringResources.f, StringResources.g, StringResources.h, composer, flags >> 3 & 0x70 | 0x1b6000, 13);
+                UiComponents.ToggleItem(null, onClick, false, EmployeePlusSingletons.UNLOCK_ICON, EmployeePlusSingletons.UNLOCK_CHEVRON, EmployeePlusSingletons.UNLOCK_LABEL, composer, flags >> 3 & 0x70 | 0x1b6000, 13);
             } else {
                 composer.startReplaceGroup(-1156414326);
             }
