@@ -115,7 +115,7 @@ public abstract class EmployeePlusScreens {
                     {
                         composer.startReplaceGroup(-854081223);
                         String title = StringResources.a("employeeplus.leave.title");
-                        GateContent.UserRoleButton(ScreenRoute.LEAVE, title, StringResources.m, composer, 390, 0);
+                        GateContent.UserRoleButton(ScreenRoute.LEAVE, title, EmployeePlusSingletons.LEAVE, composer, 390, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -131,7 +131,7 @@ public abstract class EmployeePlusScreens {
                     {
                         composer.startReplaceGroup(-854074345);
                         String title = StringResources.a("employeeplus.documents.title");
-                        GateContent.UserRoleButton(ScreenRoute.DOCUMENTS, title, StringResources.p, composer, 390, 0);
+                        GateContent.UserRoleButton(ScreenRoute.DOCUMENTS, title, EmployeePlusSingletons.DOCUMENTS, composer, 390, 0);
                         composer.endReplaceGroup();
                         break;
                     }
