@@ -123,33 +123,11 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI.MonthEmployee) this.capture3;
-                List list5 = (List) this.capture1;
-                Function0 actionFn4 = (Function0) this.capture2;
-                SiteTimeUiKt2.showMonthGrid(siteTimeAPI$MonthEmployee, list5, actionFn4, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 12: {
                 String str3 = (String) this.capture3;
                 SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee2 = (SiteTimeAPI.MonthEmployee) this.capture2;
                 List list6 = (List) this.capture1;
                 SiteTimeUiKt2.showMonthEmployee(str3, siteTimeAPI$MonthEmployee2, list6, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                Composer composer = (Composer) first;
-                int iIntValue9 = (Integer) second;
-                if (!composer.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    SiteTimeAPI.FormalEmployee siteTimeAPI$FormalEmployee2 = (SiteTimeAPI.FormalEmployee) this.capture1;
-                    SiteTimeAPI.FormalResponse siteTimeAPI$FormalResponse = (SiteTimeAPI.FormalResponse) this.capture2;
-                    // A null response passes null settings to the header rather than failing.
-                    SiteTimeAPI.FormalSettings siteTimeAPI$FormalSettings = siteTimeAPI$FormalResponse != null ? siteTimeAPI$FormalResponse.settings : null;
-                    String str4 = (String) this.capture3;
-                    SiteTimeUiKt2.showFormalEmployeeHeader(siteTimeAPI$FormalEmployee2, siteTimeAPI$FormalSettings, str4, composer, 0);
-                }
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ScreenContentLambda2's kinds 0-2, 4-6, 8, 9, 14-16, 19-22 and 26-28, and its constructor taking a q92 callback (no caller passes one),
+ * ScreenContentLambda2's kinds 0-2, 4-6, 8, 9, 11, 13-16, 19-22 and 26-28, and its constructor taking a q92 callback (no caller passes one),
  * moved out of it unchanged: no file of the tree builds a ScreenContentLambda2 of these kinds; out of the build.
  */
 final class ScreenContentLambda2Roles {
@@ -593,6 +593,28 @@ final class ScreenContentLambda2Roles {
                     // of loggingIn.
                     ComponentsKt.LabeledButton(strStringResource9, (Function0) objL15, null, 0L, 52.0f, authViewModel.canSubmit(), (Boolean) authViewModel.loggingIn.getValue(), null, 0L, composer, 24576, 396);
                     composer.endNode();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee = (SiteTimeAPI.MonthEmployee) this.capture3;
+                List list5 = (List) this.capture1;
+                Function0 actionFn4 = (Function0) this.capture2;
+                SiteTimeUiKt2.showMonthGrid(siteTimeAPI$MonthEmployee, list5, actionFn4, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) first;
+                int iIntValue9 = (Integer) second;
+                if (!composer.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SiteTimeAPI.FormalEmployee siteTimeAPI$FormalEmployee2 = (SiteTimeAPI.FormalEmployee) this.capture1;
+                    SiteTimeAPI.FormalResponse siteTimeAPI$FormalResponse = (SiteTimeAPI.FormalResponse) this.capture2;
+                    // A null response passes null settings to the header rather than failing.
+                    SiteTimeAPI.FormalSettings siteTimeAPI$FormalSettings = siteTimeAPI$FormalResponse != null ? siteTimeAPI$FormalResponse.settings : null;
+                    String str4 = (String) this.capture3;
+                    SiteTimeUiKt2.showFormalEmployeeHeader(siteTimeAPI$FormalEmployee2, siteTimeAPI$FormalSettings, str4, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
