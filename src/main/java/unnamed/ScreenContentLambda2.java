@@ -88,41 +88,6 @@ public final class ScreenContentLambda2 implements Function2 {
             case 7:
                 LeaveUiKt.renderNewLeaveDialog((Double) this.capture1, (Function1) this.capture3, (Function0) this.capture2, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
-            case 10: {
-                ArrayList list4 = (ArrayList) this.capture1;
-                SharedPhoneState sharedPhoneState = (SharedPhoneState) this.capture3;
-                Function1 function12 = (Function1) this.capture2;
-                Composer composer = (Composer) first;
-                int iIntValue8 = (Integer) second;
-                if (!composer.shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String strStringResource = StringResources.get("sitetime.person.sharedPhone");
-                    List listHeader = CollectionsKt.listOf(null);
-                    ArrayList listIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list4, 10));
-                    int size = list4.size();
-                    int index = 0;
-                    // Ids are collected in the same order as the rows, so the options follow the
-                    // list order.
-                    while (index < size) {
-                        Object item = list4.get(index);
-                        index++;
-                        listIds.add(Integer.valueOf(((SiteTimeAPI.EmployeeRow) item).id));
-                    }
-                    List listOptions = CollectionsKt.plus(listHeader, listIds);
-                    // The dialog receives the selection that is current when this pass runs. A
-                    // null selectedId is passed through as it is.
-                    Integer selectedId = sharedPhoneState.current().selectedId;
-                    boolean zF = composer.changed(sharedPhoneState);
-                    Object objL = composer.rememberedValue();
-                    if (zF || objL == Composer.Companion.getEmpty()) {
-                        objL = new SharedPhoneSelector(sharedPhoneState, 0);
-                        composer.updateRememberedValue(objL);
-                    }
-                    SharedPhoneDialog.show(strStringResource, listOptions, selectedId, function12, (Function1) objL, composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
             case 12: {
                 String str3 = (String) this.capture3;
                 SiteTimeAPI.MonthEmployee siteTimeAPI$MonthEmployee2 = (SiteTimeAPI.MonthEmployee) this.capture2;
