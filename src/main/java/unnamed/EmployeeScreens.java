@@ -400,7 +400,7 @@ public abstract class EmployeeScreens {
                     objNext3 = new SetStateAction(showNewEmployeeDialog, 24);
                     composer.updateRememberedValue(objNext3);
                 }
-                NewEmployeeDialog.show(48, (Function0) objNext3, content, composer);
+                EmployeeDialogsKt.NewEmployeeDialog(48, (Function0) objNext3, content, composer);
             } else {
                 composer.startReplaceableGroup(1059130236);
             }
