@@ -384,8 +384,8 @@ public abstract class FileComponents {
             String details = CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null);
             TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextKt.Text(details, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
-            // Passes file's change bits (0x7) through as fileStatus's first-parameter slot.
-            EmployerUi.fileStatus(file, composer, dirty & 0xe);
+            // Passes file's change bits (0x7) through as RentatixStatus's first-parameter slot.
+            EmployerUiComponents.RentatixStatus(file, composer, dirty & 0xe);
             composer.endNode();
             // Open reuses onOpen, so the menu entry and a tap on the row act the same.
             DateFieldsKt.ShowMoreButton(CollectionsKt.listOf(new MenuEntry[]{new MenuEntry(StringResources.get("employerpro.files.open"), "eye", false, onOpen, 12),
@@ -417,7 +417,7 @@ public abstract class FileComponents {
                 onBack = new BackAction(owner, navigator, 2);
                 composer.updateRememberedValue(onBack);
             }
-            EmployerUi.titleBar(title, (Function1) onBack, composer, 0);
+            EmployerUiComponents.EmployeePicker(title, (Function1) onBack, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
