@@ -6,6 +6,8 @@ import java.util.concurrent.CancellationException
 class RequestState2 {
     // Result of the last successful execute()
     val error = mutableStateOf<Any?>(null)
+    /** The same result state, under the name Java readers use (state.data.getValue()). */
+    @JvmField val data = error
     val loading = mutableStateOf(false)
     val message = mutableStateOf<String?>(null)
 

@@ -23,16 +23,20 @@ class TicketSubmitter {
     val priority: MutableState<String> = mutableStateOf("normalny")
     val attachments: SnapshotStateList<ImageFileData> = SnapshotStateList()
     val isSending: MutableState<Boolean> = mutableStateOf(false)
-    val error: MutableState<String?> = mutableStateOf(null)
-    val response: MutableState<EmployerAPI.HelpdeskTicketResult?> = mutableStateOf(null)
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val result: MutableState<EmployerAPI.HelpdeskTicketResult?> = mutableStateOf(null)
+    /** The company's helpdesk set-up (categories, priority labels), loaded by loadConfig. */
+    @JvmField val configState = RequestState2()
 
     val sendMutex = Mutex()
 
+    suspend fun loadConfig(apiClient: ApiClient) = configState.execute { fetchHelpdeskConfig(apiClient) }
+
     suspend fun submitTicket(apiClient: ApiClient) {
         val sub = subject.value
-        if (category.value.isEmpty()) { error.value = StringResources.get("employerpro.helpdesk.err.category"); return }
+        if (category.value.isEmpty()) { errorMessage.value = StringResources.get("employerpro.helpdesk.err.category"); return }
         // A subject that is only whitespace is rejected. Description is not checked.
-        if (sub.trim().isEmpty()) { error.value = StringResources.get("employerpro.helpdesk.err.subject"); return }
+        if (sub.trim().isEmpty()) { errorMessage.value = StringResources.get("employerpro.helpdesk.err.subject"); return }
 
         // At most 5 files of allowed types, 5 MiB each and 10 MiB in total
         val fileErr = when {
@@ -42,19 +46,19 @@ class TicketSubmitter {
             attachments.sumOf { it.bytes.size } > 10485760 -> "employerpro.helpdesk.err.total"
             else -> null
         }
-        if (fileErr != null) { error.value = StringResources.get(fileErr); return }
+        if (fileErr != null) { errorMessage.value = StringResources.get(fileErr); return }
 
         isSending.value = true
         // A copy is taken, so changes to attachments during the send do not alter the request.
         val snapshot = attachments.toList()
         try {
             val request = withContext(Dispatchers.Default, CoroutineTask(this, snapshot, null, 12) as suspend CoroutineScope.() -> Endpoint)
-            // The serializer is nullable, so a successful call can leave response null.
-            response.value = apiClient.fetchAndDecode(request, EmployerAPI.HelpdeskTicketResult.serializer().nullable)
-            error.value = null
+            // The serializer is nullable, so a successful call can leave result null.
+            result.value = apiClient.fetchAndDecode(request, EmployerAPI.HelpdeskTicketResult.serializer().nullable)
+            errorMessage.value = null
         } catch (err: CancellationException) { throw err
         } catch (err: Exception) {
-            error.value = errorMessage(err)
+            errorMessage.value = unnamed.errorMessage(err)
         } finally { isSending.value = false }
     }
 }
