@@ -171,7 +171,7 @@ public abstract class EmployeePlusScreens {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        UpsellComponents.b(Tier.EMPLOYEE_PLUS, null, action, null, false, composer, 54, 24);
+                        PurchaseButtons.PurchaseButton(Tier.EMPLOYEE_PLUS, null, action, null, false, composer, 54, 24);
                         composer.endReplaceGroup();
                         break;
                     }
