@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ActionButtonContent
 
     public final FieldOptions shape;
 
-    public final SlotSet border;
+    public final KeyboardActions border;
 
     public final int width;
 
@@ -64,7 +65,7 @@ public final class ActionButtonContent
 
     public final boolean highlighted;
 
-    public ActionButtonContent(final Modifier modifier, final Function2 content, final boolean highlighted, final ComposableMeasure colors, final String label, final Function1 onClick, final boolean selected, final boolean enabled, final TextStyle interactionSource, final FieldOptions shape, final SlotSet border, final boolean loading, final int width, final int height, final DisplayTransform textStyle, final DragStateHolder alignment, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final Function2 placeholder, final Function2 supportingText, final Shape semantics)
+    public ActionButtonContent(final Modifier modifier, final Function2 content, final boolean highlighted, final ComposableMeasure colors, final String label, final Function1 onClick, final boolean selected, final boolean enabled, final TextStyle interactionSource, final FieldOptions shape, final KeyboardActions border, final boolean loading, final int width, final int height, final DisplayTransform textStyle, final DragStateHolder alignment, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 prefix, final Function2 suffix, final Function2 placeholder, final Function2 supportingText, final Shape semantics)
     {
         this.modifier = modifier;
         this.content = content;

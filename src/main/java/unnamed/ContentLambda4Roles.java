@@ -117,7 +117,7 @@ final class ContentLambda4Roles {
                   composer.updateRememberedValue(onClick);
                }
 
-               modifier = InputFieldUtils.clickableWith(modifier, false, null, null, (Function0) onClick, 15);
+               modifier = ClickableKt.clickable(modifier, false, null, null, (Function0) onClick, 15);
                // The ripple action follows the same rule and is rebuilt when the title changes.
                boolean titleChanged = composer.changed(title);
                Object action = composer.rememberedValue();

@@ -291,7 +291,7 @@ public final class ContentLambda5 implements Function2 {
                             onClick = new CrewActions(crewClockViewModel, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier clickable = PaddingKt.padding(InputFieldUtils.clickable(bordered, enabled, null,
+                        Modifier clickable = PaddingKt.padding(ClickableKt.clickable(bordered, enabled, null,
                                 interactionSource, (Function0) onClick, 10), 12.0F, 8.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,

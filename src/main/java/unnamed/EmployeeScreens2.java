@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -349,7 +350,7 @@ public abstract class EmployeeScreens2 {
                 composer.updateRememberedValue(composerChange);
             }
             // Only the inner row, icon plus number, is clickable; the label to its left is not.
-            Modifier trailingSlots = InputFieldUtils.clickable(itemSpacing, false, null, trailingContent2, (Function0) composerChange, 11);
+            Modifier trailingSlots = ClickableKt.clickable(itemSpacing, false, null, trailingContent2, (Function0) composerChange, 11);
             MeasurePolicy verticalSlotPadding = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap minHeight = composer.getCurrentCompositionLocalMap();

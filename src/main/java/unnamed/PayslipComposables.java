@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
@@ -250,7 +251,7 @@ public abstract class PayslipComposables {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddingEach = PaddingKt.padding(InputFieldUtils.clickableItem(
+            Modifier paddingEach = PaddingKt.padding(ClickableKt.clickable(
                     SizeModifiers.paddingSymmetricOptional(SizeModifiers.fillWidth(companion, 1.0F), BadgeColor.BADGE_PADDING, 0.0F, 2),
                     false, StringResources.get("employerpro.payslips.openPdf"), new NoOpAction(0), actionFn, 9),
                     16.0F, 10.0F, 4.0F, 10.0F);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
@@ -573,7 +574,7 @@ final class ScreenContentLambda3Roles {
                             onDone = new ClockViewModelAction(vm, 15);
                             composer.updateRememberedValue(onDone);
                         }
-                        ScreenComponents.ThemedContainer((Function0) onDone,
+                        IconButtonKt.IconButton((Function0) onDone,
                                 SizeKt.size(baseModifier, BadgeColor.CONTROL_SIZE), false, null, null,
                                 ClockButtonContents.NFC_BUTTON, composer, 1572912, 60);
                         // Closes the outer row opened at the top of this kind; the number of
@@ -938,7 +939,7 @@ final class ScreenContentLambda3Roles {
                             onClick = new ContextAction(1, context, target);
                             composer.updateRememberedValue(onClick);
                         }
-                        ScreenComponents.ThemedContainer((Function0) onClick, null, false, null, null,
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null,
                                 LinkButtonContent.CONTENT, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -1078,7 +1079,7 @@ final class ScreenContentLambda3Roles {
                             onClick = new ContentAction(6, content);
                             composer.updateRememberedValue(onClick);
                         }
-                        ScreenComponents.ThemedContainer((Function0) onClick, null, false, null, null,
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null,
                                 DateChipButtons.CONTENT, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class TextStyleKt {
-    public static final long DefaultFontSize = AccessibilityCollectionUtils.packInt(14);
-    public static final long DefaultLetterSpacing = AccessibilityCollectionUtils.packInt(0);
+    public static final long DefaultFontSize = TextUnitKt.getSp(14);
+    public static final long DefaultLetterSpacing = TextUnitKt.getSp(0);
     public static final long DefaultColor = ColorValues3.TEXT_COLOR;
     public static final Foreground DefaultBrush;
 

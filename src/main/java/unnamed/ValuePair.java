@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValuePair implements wl5 {
+public final class ValuePair implements Transition.Segment {
 
     public final Object first;
     public final Object second;
@@ -13,24 +14,24 @@ public final class ValuePair implements wl5 {
     }
 
     @Override
-    public final Object b() {
+    public final Object getInitialState() {
         return this.first;
     }
 
     @Override
-    public final Object c() {
+    public final Object getTargetState() {
         return this.second;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Matches any wl5 with equal b() and c(), not only a ValuePair. hashCode is 31 *
+        // Matches any Segment with equal initial and target states, not only a ValuePair. hashCode is 31 *
         // hash(first) + hash(second), with null counted as 0.
-        if (!(obj instanceof wl5)) {
+        if (!(obj instanceof Transition.Segment)) {
             return false;
         }
-        wl5 wl5Var = (wl5) obj;
-        return Intrinsics.areEqual(this.first, wl5Var.b()) && Intrinsics.areEqual(this.second, wl5Var.c());
+        Transition.Segment wl5Var = (Transition.Segment) obj;
+        return Intrinsics.areEqual(this.first, wl5Var.getInitialState()) && Intrinsics.areEqual(this.second, wl5Var.getTargetState());
     }
 
     @Override
