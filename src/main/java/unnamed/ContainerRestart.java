@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /** Restarts SiteTimeUiKt.SiteTimeContainer (kind 3) or ProvidingContainer (kind 4) with the same modifier and content. */
 public final class ContainerRestart implements Function2 {
     private final Modifier modifier;
-    private final ComposableBlock content;
+    private final ComposableLambda content;
     private final int changed;
     private final int kind;
 
-    public ContainerRestart(Modifier modifier, ComposableBlock content, int changed, int kind, byte unused) {
+    public ContainerRestart(Modifier modifier, ComposableLambda content, int changed, int kind, byte unused) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

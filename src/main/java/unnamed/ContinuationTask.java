@@ -4,9 +4,11 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -83,9 +85,9 @@ public final class ContinuationTask implements Function1 {
             case 2: {
                 final PasswordFieldState passwordField = (PasswordFieldState) first;
                 final AuthViewModel2 authViewModel = (AuthViewModel2) second;
-                final AuthNavigation navigationCoordinator = (AuthNavigation) third;
+                final SoftwareKeyboardController navigationCoordinator = (SoftwareKeyboardController) third;
                 final SessionManager sessionManager = (SessionManager) fourth;
-                ((ActionScope) p1).getClass();
+                ((KeyboardActionScope) p1).getClass();
                 PasswordFieldActions.submit(passwordField, authViewModel, navigationCoordinator, sessionManager);
                 return Unit.INSTANCE;
             }
@@ -117,14 +119,14 @@ public final class ContinuationTask implements Function1 {
             }
             case 3: {
                 final String login = (String) first;
-                final AuthNavigation navigation2 = (AuthNavigation) second;
+                final SoftwareKeyboardController navigation2 = (SoftwareKeyboardController) second;
                 final SessionManager sessionManager3 = (SessionManager) third;
                 final AuthViewModel2 actions2 = (AuthViewModel2) fourth;
-                ((ActionScope) p1).getClass();
+                ((KeyboardActionScope) p1).getClass();
                 // A null login does nothing at all, not even the navigation reset.
                 if (login != null) {
                     // Navigation is reset before the login coroutine starts.
-                    AuthNavigation.reset(navigation2);
+                    if (navigation2 != null) navigation2.hide();
                     BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLastAuthValue(actions2, login, null, 1));
                 }
                 return Unit.INSTANCE;
@@ -134,7 +136,7 @@ public final class ContinuationTask implements Function1 {
                 final AtomicBoolean currentScanning = (AtomicBoolean) second;
                 final MutableState barcodeFoundState = (MutableState) third;
                 final MutableState barcodeFoundState2 = (MutableState) fourth;
-                ((ActionScope) p1).getClass();
+                ((KeyboardActionScope) p1).getClass();
                 // The input is trimmed; a blank entry submits nothing.
                 final String trimmed = StringsKt.trim((String) newPassword.getValue()).toString();
                 if (trimmed.length() > 0) {

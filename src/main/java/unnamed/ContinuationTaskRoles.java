@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -49,10 +51,10 @@ final class ContinuationTaskRoles {
         switch (caseIndex) {
             case 1: {
                 final AuthViewModel2 actions = (AuthViewModel2) first;
-                final AuthNavigation navigation = (AuthNavigation) second;
+                final SoftwareKeyboardController navigation = (SoftwareKeyboardController) second;
                 final PasswordForm form = (PasswordForm) third;
                 final SessionManager sessionManager2 = (SessionManager) fourth;
-                ((ActionScope) p1).getClass();
+                ((KeyboardActionScope) p1).getClass();
                 AuthPasswordFormKt.submitForm(actions, navigation, form, sessionManager2);
                 return Unit.INSTANCE;
             }

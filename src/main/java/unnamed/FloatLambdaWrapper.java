@@ -50,10 +50,6 @@ public final class FloatLambdaWrapper implements Function2 {
         Object obj5 = this.first;
         Object obj6 = this.third;
         switch (this.kind) {
-            case 0:
-                ((Integer) obj2).intValue();
-                InputComponents.labeledInput((String) obj4, (Function1) obj6, (Modifier) obj5, this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return unit3;
             case 1:
                 ((Integer) obj2).intValue();
                 // Kind 1 passes a fixed 3457 to updateChanged and hands flags on separately,

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class ItemRowRestart implements Function2 {
     private final List items;
     private final int spacing;
-    private final ComposableBlock itemContent;
+    private final ComposableLambda itemContent;
     private final int changed;
 
-    public ItemRowRestart(List items, int spacing, ComposableBlock itemContent, int changed) {
+    public ItemRowRestart(List items, int spacing, ComposableLambda itemContent, int changed) {
         this.items = items;
         this.spacing = spacing;
         this.itemContent = itemContent;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ final class SiteTimeScreensKt2Roles {
      * The selection lives in a remembered cell that is created here and handed down together with
      * a setter.
      */
-    public static final void SiteTimeRoute(Modifier modifier, ComposableBlock dependencies, Composer composer, int changed, int defaults) {
+    public static final void SiteTimeRoute(Modifier modifier, ComposableLambda dependencies, Composer composer, int changed, int defaults) {
         int intValue;
         composer.startRestartGroup(1949207773);
         if ((defaults & 1) != 0) {
@@ -74,7 +75,7 @@ final class SiteTimeScreensKt2Roles {
      * Builds one remembered selection controller, refreshes its fields on every pass, and lays out
      * the content with pointer, focus, key and context-menu handling.
      */
-    public static final void SiteTimeContent(Modifier modifier, TextSelection wiring, Function1 onWiringChange, ComposableBlock dependencies, Composer composer, int changed) {
+    public static final void SiteTimeContent(Modifier modifier, TextSelection wiring, Function1 onWiringChange, ComposableLambda dependencies, Composer composer, int changed) {
         int intValue;
         composer.startRestartGroup(-917932944);
         // A parameter is compared only when the caller has not already supplied change bits for

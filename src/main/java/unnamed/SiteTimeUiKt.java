@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 
 public abstract class SiteTimeUiKt {
-    public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, Composer composer,
+    public static final void ItemRow(List items, int spacing, ComposableLambda itemContent, Composer composer,
             int changed) {
         composer.startRestartGroup(-807196833);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | 0x180;
@@ -237,7 +238,7 @@ public abstract class SiteTimeUiKt {
             }
             Function1 employeeLabel = (Function1) rememberedLookup;
             String title = StringResources.get("sitetime.manual.title");
-            ComposableBlock actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
                             startTime, endTime, note, todayState, overnight, error), composer, 54);
             Dialogs.sheet(title, onDismiss, null, false, 0.0F, false, actions,
                     ComposableLambdaKt.rememberComposableLambda(1428924777, true, new ManualEntryForm(employeeLabel, employee, showEmployeePicker, tooLong, dateState,
@@ -332,7 +333,7 @@ public abstract class SiteTimeUiKt {
      * Provides both the callback and the holder local to content. They are backed by a state cell
      * that starts as null and an action bound to that cell.
      */
-    public static final void ProvidingContainer(Modifier modifier, ComposableBlock content, Composer composer,
+    public static final void ProvidingContainer(Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(790527681);
         int dirty;
@@ -382,7 +383,7 @@ public abstract class SiteTimeUiKt {
      * Runs content with both the HOLDER and CALLBACK locals available, adding only the ones the
      * surrounding scope lacks.
      */
-    public static final void SiteTimeContainer(Modifier modifier, ComposableBlock content, Composer composer,
+    public static final void SiteTimeContainer(Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(155925518);
         int dirty;
