@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda for one of three composables, picked by mode: 0 draws the loading
- * indicator, 1 the description, and any other value the formal employee card.
+ * Recomposition lambda for one of two composables, picked by mode: 0 draws the loading
+ * indicator, 1 (the default) the description.
  */
 public final class ComposableLambda implements Function2 {
    public final int mode;
@@ -62,20 +62,13 @@ public final class ComposableLambda implements Function2 {
             result = Unit.INSTANCE;
             break;
          }
-         case 1: {
+         default: {
             String text = (String)label;
             Modifier modifier = (Modifier)context;
             Composer composer = (Composer)composerArg;
             UiComponents.Description(RecomposeScopeImplKt.updateChangedFlags(index | 1), count, composer, modifier, text);
             result = Unit.INSTANCE;
             break;
-         }
-         default: {
-            SiteTimeAPI.FormalEmployee value = (SiteTimeAPI.FormalEmployee)context;
-            PaddingValues scope = (PaddingValues)label;
-            Composer composer = (Composer)composerArg;
-            SiteTimeUiKt2.showFormalEmployeeCard(value, scope, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1), count);
-            result = Unit.INSTANCE;
          }
       }
 
