@@ -27,6 +27,8 @@ class ScheduleEditorViewModel(
     @JvmField val scheduleState = mutableStateOf(SiteTimeMappers.scheduleOrDefaults(null, null, null, null, null, null, listOf(1, 2, 3, 4, 5)))
     @JvmField val timezoneState = mutableStateOf("")
     @JvmField val versionsState = mutableStateOf<List<ScheduleVersion>>(emptyList())
+    /** The version whose deletion waits for the user's confirmation; null when none does. */
+    @JvmField val versionToDelete = mutableStateOf<ScheduleVersion?>(null)
 
     val defaultDays: String get() = response?.today ?: SiteTimeUtilsKt.currentTimeZone()
 

@@ -174,7 +174,7 @@ public final class SiteTimeComposables2 implements Function3 {
         int intValue = ((Integer) p3).intValue();
         scope.getClass();
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-            String label = viewModel.currentLabel();
+            String label = viewModel.getDefaultDays();
             boolean changed = composer.changed(viewModel) | composer.changed(version);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Composer.Companion.getEmpty()) {

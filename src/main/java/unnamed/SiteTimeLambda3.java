@@ -207,9 +207,9 @@ public final class SiteTimeLambda3 implements Function3 {
                composer4.skipToGroupEnd();
             } else {
                // The toggle is enabled only without an error and when the setting is enabled or
-               // has unsaved changes.
+               // the company has a schedule.
                boolean bl3 = (String)((SiteTimeSettings)this.state).loadError.getValue() == null
-                  && (((SiteTimeSettings)this.state).isTtEnabled() || (Boolean)((SiteTimeSettings)this.state).dirty.getValue());
+                  && (((SiteTimeSettings)this.state).isTtEnabled() || (Boolean)((SiteTimeSettings)this.state).ttEnabled.getValue());
                SiteTimeSettings siteTimeSettings2 = (SiteTimeSettings)this.state;
                SessionManager sessionManager2 = (SessionManager)this.viewModel;
                boolean bl6 = composer4.changedInstance(sessionManager2) | composer4.changed(siteTimeSettings2) | composer4.changed((Function0)this.callback);

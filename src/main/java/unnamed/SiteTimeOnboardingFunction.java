@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +70,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0f), Alignment.Companion.getStart(), composer4, 6);
                     int hash = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer4, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
@@ -97,7 +98,7 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0f), centerVertically, composer4, 54);
                     int hash2 = Long.hashCode(composer4.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierOps.HierarchyPolicy(composer4, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer4, modifier);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);
@@ -129,28 +130,28 @@ public final class SiteTimeOnboardingFunction implements Function3 {
                         composer4.updateRememberedValue(value5);
                     }
                     // Steps are numbered 1 to 4, and each has its own remembered click lambda.
-                    OnboardingSteps.step(1, "sitetime.onboarding.step1", (Function0) value5, composer4, 54);
+                    SiteTimeComponents.showActionRow(1, "sitetime.onboarding.step1", (Function0) value5, composer4, 54);
                     boolean changedValue5 = composer4.changed(callback);
                     Object value6 = composer4.rememberedValue();
                     if (changedValue5 || value6 == empty) {
                         value6 = new ClickLambdas(18, callback);
                         composer4.updateRememberedValue(value6);
                     }
-                    OnboardingSteps.step(2, "sitetime.onboarding.step2", (Function0) value6, composer4, 54);
+                    SiteTimeComponents.showActionRow(2, "sitetime.onboarding.step2", (Function0) value6, composer4, 54);
                     boolean changedValue6 = composer4.changed(callback);
                     Object value7 = composer4.rememberedValue();
                     if (changedValue6 || value7 == empty) {
                         value7 = new ClickLambdas(19, callback);
                         composer4.updateRememberedValue(value7);
                     }
-                    OnboardingSteps.step(3, "sitetime.onboarding.step3", (Function0) value7, composer4, 54);
+                    SiteTimeComponents.showActionRow(3, "sitetime.onboarding.step3", (Function0) value7, composer4, 54);
                     boolean changedValue7 = composer4.changed(callback);
                     Object value8 = composer4.rememberedValue();
                     if (changedValue7 || value8 == empty) {
                         value8 = new ClickLambdas(20, callback);
                         composer4.updateRememberedValue(value8);
                     }
-                    OnboardingSteps.step(4, "sitetime.onboarding.step4", (Function0) value8, composer4, 54);
+                    SiteTimeComponents.showActionRow(4, "sitetime.onboarding.step4", (Function0) value8, composer4, 54);
                     // A2 is reused here for the button label.
                     A2 = StringResources.get("sitetime.onboarding.goSettings");
                     boolean changedValue8 = composer4.changed(callback);

@@ -361,7 +361,7 @@ public abstract class SiteTimeScreens2 {
                 String validFrom = version.effectiveFrom;
                 // A version without validFrom puts an empty string into the message instead of a
                 // formatted month.
-                String message = StringResources.get("sitetime.sched.deleteConfirm", validFrom != null ? MonthYearFormatter.format(validFrom, LocalDate2.ABBREVIATED) : "");
+                String message = StringResources.get("sitetime.sched.deleteConfirm", validFrom != null ? MonthYearFormatter.formatLocalDate(validFrom, DateStyle.ABBREVIATED) : "");
                 // (i & 0x380) == 256 covers onBack, which the delete action captures alongside
                 // scope, view model, session and version.
                 boolean deleteKeysChanged = composer.changedInstance(coroutineScope) | composer.changed(editorVm) | composer.changedInstance(session) | composer.changed(version) | (i & 0x380) == 256;
@@ -609,14 +609,14 @@ public abstract class SiteTimeScreens2 {
                 composer.startReplaceGroup(-1226120194);
             }
             composer.endReplaceGroup();
-            String comment = day.comment;
-            // A null comment shows nothing, while an empty one still goes through formatComment.
+            String comment = day.source;
+            // A null source shows nothing, while an empty one still goes through schedSourceLabel.
             if (comment == null) {
                 composer.startReplaceGroup(-1192099524);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1192099523);
-                String commentText = SiteTimeRules.formatComment(comment);
+                String commentText = SiteTimeRules.schedSourceLabel(comment);
                 TextStyle commentStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 TextKt.Text(commentText, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, commentStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -712,7 +712,7 @@ public abstract class SiteTimeScreens2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap2)) { composer.updateRememberedValue(localMap2); composer.apply(localMap2, setLocalMap); }
             ComposeUpdater.setKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier2)) { composer.updateRememberedValue(materializedModifier2); composer.apply(materializedModifier2, setModifier); }
-            String fromFormatted = StringResources.get("sitetime.sched.from", MonthYearFormatter.format(dateFrom, LocalDate2.ABBREVIATED)).concat(isFuture ? StringResources.get("sitetime.sched.future") : "");
+            String fromFormatted = StringResources.get("sitetime.sched.from", MonthYearFormatter.formatLocalDate(dateFrom, DateStyle.ABBREVIATED)).concat(isFuture ? StringResources.get("sitetime.sched.future") : "");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typography)).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211);
             long textColor;

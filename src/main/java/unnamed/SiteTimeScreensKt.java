@@ -159,7 +159,8 @@ public abstract class SiteTimeScreensKt {
     }
 
     /**
-     * Shows the tab container only when the view model reports reviewType as actionable.
+     * Shows the site-time onboarding (SiteTimeComponents.showEmptyState) only when the view model reports
+     * reviewType as actionable.
      */
     public static final void tabContentIfEnabled(SiteTimeViewModel siteTimeViewModel, ReviewType reviewType, Function1 function1, Composer composer, int changed) {
         siteTimeViewModel.getClass();
@@ -177,7 +178,7 @@ public abstract class SiteTimeScreensKt {
                 composer.startReplaceGroup(1948195285);
                 // Moves function1's bits from 0x380 down to the callee's first slot. For example,
                 // 256 >> 6 & 0xe = 4.
-                SiteTimeComponents.tabContainer(function1, composer, dirty >> 6 & 0xe);
+                SiteTimeComponents.showEmptyState(function1, composer, dirty >> 6 & 0xe);
             } else {
                 composer.startReplaceGroup(1934212270);
             }
@@ -210,7 +211,7 @@ public abstract class SiteTimeScreensKt {
                 }
                 return;
             }
-            ConsentState consent = sessionManager.getConsent();
+            DistributionConsent consent = sessionManager.getConsent();
             // The task is rebuilt when consent, navigator or sessionManager changes, so it never
             // holds an outdated one.
             boolean keysChanged = composer.changed(consent) | composer.changedInstance(navigator) | composer.changedInstance(sessionManager);
@@ -264,7 +265,7 @@ public abstract class SiteTimeScreensKt {
             }
             // Keyed on activeCompanyId, so switching company starts this task again.
             EffectsKt.LaunchedEffect(activeCompanyId, (Function2) rememberedValue3, composer, 0);
-            ConsentState consent = sessionManager.getConsent();
+            DistributionConsent consent = sessionManager.getConsent();
             boolean keysChanged2 = composer.changed(emptyResult) | composer.changedInstance(sessionManager);
             Object rememberedValue4 = composer.rememberedValue();
             if (keysChanged2 || rememberedValue4 == empty) {

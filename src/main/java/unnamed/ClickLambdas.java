@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click actions that hand one fixed value to a callback: kinds 17 to 21 are the site-time onboarding
+ * (SiteTimeOnboardingFunction): its four steps open the tab each step names (Schedules, Settings, Sites,
+ * Links) and its button opens Settings; kind 13 is the links screen's create button, which creates a
+ * link without sending it by e-mail.
+ */
+public final class ClickLambdas implements Function0 {
+    private final int kind;
+    private final Function1 callback;
+
+    public ClickLambdas(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 13:
+                this.callback.invoke(Boolean.FALSE);
+                break;
+            case 17:
+                this.callback.invoke(ReviewType.SCHEDULES);
+                break;
+            case 19:
+                this.callback.invoke(ReviewType.SITES);
+                break;
+            case 20:
+                this.callback.invoke(ReviewType.LINKS);
+                break;
+            default: // 18, 21
+                this.callback.invoke(ReviewType.SETTINGS);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
