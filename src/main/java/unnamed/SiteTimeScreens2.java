@@ -343,7 +343,7 @@ public abstract class SiteTimeScreens2 {
             boolean keysChanged = composer.changed(editorVm) | composer.changedInstance(session);
             Object rememberedValue3 = composer.rememberedValue();
             if (keysChanged || rememberedValue3 == empty) {
-                VmSaveCoroutine loadTask = new VmSaveCoroutine(editorVm, session, null, 0);
+                CameraRequestCoroutine loadTask = new CameraRequestCoroutine(editorVm, session, null, 11);
                 composer.updateRememberedValue(loadTask);
                 rememberedValue3 = loadTask;
             }
@@ -974,7 +974,7 @@ public abstract class SiteTimeScreens2 {
             boolean keysChanged = composer.changed(vm) | composer.changedInstance(session);
             Object rememberedValue3 = composer.rememberedValue();
             if (keysChanged || rememberedValue3 == empty) {
-                SuspendActionCoroutine loadTask = new SuspendActionCoroutine(vm, session, null, 0);
+                SuspendActionCoroutine loadTask = new SuspendActionCoroutine(vm, session, 0);
                 composer.updateRememberedValue(loadTask);
                 rememberedValue3 = loadTask;
             }
