@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * SiteTimeComponents.showGeoStatus's semantics block (kind 5): the badge's content description is the
- * geo description.
+ * geo description; SiteTimeScreensKt's company button (kind 4): its label.
  */
 public final class CopyToClipboard implements Function1 {
     private final int kind;

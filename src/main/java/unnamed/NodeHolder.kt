@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.KSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 
 /**
  * The selection of a site-time tab: the first [length] characters of today (10: the day
@@ -17,12 +18,39 @@ class NodeHolder(length: Int) {
     }
     @JvmField val state: MutableState<Any?> = mutableStateOf(defaultValue)
     @JvmField val siteState: MutableState<Any?> = mutableStateOf(null)
+    /** The clock tab (length 10): the selected day's response, whether it is loading, and its error. */
+    @JvmField val todayState: MutableState<SiteTimeAPI.TodayResponse?> = mutableStateOf(null)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
+    /** The close tab's person selection: null closes the month for everyone, a set only for those ids. */
+    @JvmField val selection: MutableState<Set<Int>?> = mutableStateOf(null)
 
     fun currentValue(): String = state.value as String
 
     fun selectedMonth(): String = currentValue().take(7)
 
     fun currentMonth(): String = selectedMonth()
+
+    fun date(): String = currentValue()
+
+    fun today(): SiteTimeAPI.TodayResponse? = todayState.value
+
+    fun isSelectionMode(): Boolean = selection.value != null
+
+    fun selectedIds(): Set<Int> = selection.value ?: emptySet()
+
+    /** Loads the clock tab's day; a failure keeps the last response and shows its message. */
+    suspend fun loadToday(apiClient: ApiClient) {
+        loading.value = true
+        try {
+            todayState.value = apiClient.fetchAndDecode(SiteTimeApi.todayRequest(date()), SiteTimeAPI.TodayResponse.serializer())
+            errorMessage.value = null
+        } catch (e: Exception) {
+            errorMessage.value = SiteTimeErrors.errorMessage(e)
+        } finally {
+            loading.value = false
+        }
+    }
 
     companion object {
         /** Runs a request of this tab; a failure comes back as a failed Result. */

@@ -147,7 +147,7 @@ public final class SiteTimeComposables2 implements Function3 {
 
     private final Object runEffect(Object p1, Object p2, Object p3) {
         Navigator navigator = (Navigator) this.first;
-        KeyResult keyResult = (KeyResult) this.second;
+        SiteTimeViewModel keyResult = (SiteTimeViewModel) this.second;
         BoxScope scope = (BoxScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();

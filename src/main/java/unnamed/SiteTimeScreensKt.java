@@ -133,7 +133,7 @@ public abstract class SiteTimeScreensKt {
             // The semantics lambda captures the label text, so it is rebuilt whenever the resolved
             // string changes.
             if (stringChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new SettingsMessage2(string, 4);
+                rememberedValue3 = new CopyToClipboard(string, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Modifier clearAndSetSemantics = SemanticsModifierKt.semantics(paddingSymmetricOptional, false, (Function1) rememberedValue3);
@@ -501,7 +501,7 @@ public abstract class SiteTimeScreensKt {
                     // Remaps bits to the callee's slots. siteTimeViewModel moves from 0x70 to 0xe
                     // (32 >> 3 = 4), while function1 at 0x380 and actionFn at 0x1c00 keep their
                     // slots. The state argument contributes no bits.
-                    SiteTimeUiKt.clockTab(siteTimeViewModel, siteTimeViewModel.clockState, function1, actionFn, composer, dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00);
+                    SiteTimeUiKt.SiteTimeScreen(siteTimeViewModel, siteTimeViewModel.clockState, function1, actionFn, composer, dirty >> 3 & 0xe | dirty & 0x380 | dirty & 0x1c00);
                     composer.endReplaceGroup();
                     break;
                 case 1:
@@ -511,7 +511,7 @@ public abstract class SiteTimeScreensKt {
                     break;
                 case 2:
                     composer.startReplaceGroup(-1584170501);
-                    SiteTimeUiKt2.correctionsTab(siteTimeViewModel, siteTimeViewModel.correctionsState, function1, composer, dirty & 0x380 | dirty >> 3 & 0xe);
+                    SiteTimeUiKt2.showMonthScreen(siteTimeViewModel, siteTimeViewModel.correctionsState, function1, composer, dirty & 0x380 | dirty >> 3 & 0xe);
                     composer.endReplaceGroup();
                     break;
                 case 3:
@@ -521,12 +521,12 @@ public abstract class SiteTimeScreensKt {
                     break;
                 case 4:
                     composer.startReplaceGroup(-1584164920);
-                    SiteTimeNfcScreens.nfcTab(siteTimeViewModel, siteTimeViewModel.nfcState, composer, dirty >> 3 & 0xe);
+                    SiteTimeNfcScreens.showSitesScreen(siteTimeViewModel, siteTimeViewModel.nfcState, composer, dirty >> 3 & 0xe);
                     composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(-1584162313);
-                    SiteTimeScreens2.attendanceTab(siteTimeViewModel, composer, dirty >> 3 & 0xe);
+                    SiteTimeScreens2.showScheduleExplainDetails(siteTimeViewModel, composer, dirty >> 3 & 0xe);
                     composer.endReplaceGroup();
                     break;
                 case 6:
