@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * Restart block of SiteTimeUiKt.SiteTimeScreen: when its scope recomposes, the composable runs again with the same arguments.
  */
 public final class SiteTimeScreenRestart implements Function2 {
-    public final SiteTimeContext toast;
-    public final SiteTimeModel model;
+    public final SiteTimeViewModel toast;
+    public final NodeHolder model;
     public final Function1 onOpenSettings;
     public final Function0 onBlockNavigation;
     public final int changed;
     public final int kind;
 
-    public SiteTimeScreenRestart(SiteTimeContext toast, SiteTimeModel model, Function1 onOpenSettings, Function0 onBlockNavigation, int changed, int kind) {
+    public SiteTimeScreenRestart(SiteTimeViewModel toast, NodeHolder model, Function1 onOpenSettings, Function0 onBlockNavigation, int changed, int kind) {
         this.toast = toast;
         this.model = model;
         this.onOpenSettings = onOpenSettings;
