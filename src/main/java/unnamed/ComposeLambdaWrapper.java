@@ -86,12 +86,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return defaultUnit;
             }
             default: { // case 15
-                ModifierHolder holder = (ModifierHolder) first;
+                SiteTimeViewModel holder = (SiteTimeViewModel) first;
                 MutableState mutableFlag = (MutableState) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ArrayList<SiteTimeAPI.Site> nfcTagList = holder.repository.sites();
+                    ArrayList<SiteTimeAPI.Site> nfcTagList = holder.summaryLock.getVisibleSites();
                     String siteLabel = StringResources.get("sitetime.common.site");
                     // A single leading null option is placed ahead of the site ids in the choices.
                     List items = CollectionsKt.listOf(null);
@@ -115,7 +115,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The click handler is created once, only when no value is remembered yet.
                     // Changes to mutableFlag do not rebuild it.
                     if (onClickObj == defaultEmpty) {
-                        onClickObj = new TodayLambda(mutableFlag, 1);
+                        onClickObj = new SiteStateSetter(mutableFlag, 1);
                         composer.updateRememberedValue(onClickObj);
                     }
                     DateFieldsKt.ExpandableSection(siteLabel, combinedList, currentValue, optionLabel, (Function1) onClickObj, null, false, composer, 24576);
