@@ -55,7 +55,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 8:
                 ((Integer) obj2).getClass();
-                PayslipComposables.PayslipContent((PayslipsViewModel) this.first, (PayslipState) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                PayslipComposables.PayslipContent((PayslipsViewModel) this.first, (PayslipSelection) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 12: {
                 MutableState fromState = (MutableState) this.first;
@@ -76,7 +76,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     LocalDate to = (LocalDate) toState.getValue();
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new SiteTimeLambda(toState, 28);
+                        rememberedValue2 = new SiteStateSetter(toState, 28);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The from date is read again on each pass and passed as the fifth argument of
@@ -128,7 +128,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 return unit;
             case 18:
                 ((Integer) obj2).getClass();
-                PaywallViewKt.showPlanBenefits((Plan) this.first, (ScreenRoute) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                PaywallViewKt.showPlanBenefits((Tier) this.first, (ScreenRoute) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 22:
                 ((Integer) obj2).getClass();

@@ -117,7 +117,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         objL6 = new TypeSelectionLambda((CoroutineScope) this.first, employeeRepository, (SessionManager) this.second, 24);
                         composer6.updateRememberedValue(objL6);
                     }
-                    AppComponents.loadingContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdaKt.rememberComposableLambda(-1191735788, true, new SettingsScreenContent((EmployerAPI.EmployeeDetail) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (MutableState) this.fifth, (MutableState) this.sixth), composer6, 54), composer6, 24576, 0);
+                    ComponentsKt.LoadableContent(zIsLoading, errorMessage, modifierF2, (Function0) objL6, ComposableLambdaKt.rememberComposableLambda(-1191735788, true, new SettingsScreenContent((EmployerAPI.EmployeeDetail) this.fourth, employeeRepository, (SessionManager) this.second, layoutScope4, (ScreenState) this.seventh, (MutableState) this.fifth, (MutableState) this.sixth), composer6, 54), composer6, 24576, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                     // read as strings, plus a done button. A null pair shows the form instead.
                     if (pair != null) {
                         composer7.startReplaceGroup(-1024424456);
-                        EmployerUiComponents.infoCard(StringResources.text("employerpro.form.accountCreated"), (String) pair.first, (String) pair.second, null, composer7, 0, 8);
+                        EmployerUiComponents.PasswordCard(StringResources.text("employerpro.form.accountCreated"), (String) pair.first, (String) pair.second, null, composer7, 0, 8);
                         ComponentsKt.LabeledButton(StringResources.text("common.done"), (Function0) this.fourth, null, 0L, 0.0f, false, false, null, 0L, composer7, 0, 508);
                         composer7.endReplaceGroup();
                     } else {
@@ -155,7 +155,7 @@ public final class SiteTimeScreenLambda implements Function3 {
                         // Nothing is checked but emptiness, so this is created once and stays
                         // bound to the formState seen on first composition.
                         if (objL7 == Composer.Companion.getEmpty()) {
-                            objL7 = new SiteTimeLambda(formState, 12);
+                            objL7 = new SiteStateSetter(formState, 12);
                             composer7.updateRememberedValue(objL7);
                         }
                         // The fifth argument is true only when the screen's arguments hold a
