@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -298,7 +299,7 @@ public final class SiteTimeLambda3 implements Function3 {
                Integer parsed = StringsKt.toIntOrNull(acc);
                // Non-numeric text falls back to 300; "120" gives 120 and "abc" gives 300.
                int photoUploadTimeoutMs = parsed != null ? parsed.intValue() : 300;
-               SiteTimeNfcScreens.scanScreen((Coords)this.state, photoUploadTimeoutMs, ((SiteTimeAPI.Site)this.callback).location(), composer6, 0);
+               SiteTimeNfcScreens.showSiteMap((Coords)this.state, photoUploadTimeoutMs, ((SiteTimeAPI.Site)this.callback).displayName(), composer6, 0);
             }
 
             return unit;
@@ -318,20 +319,20 @@ public final class SiteTimeLambda3 implements Function3 {
             if (!composer7.shouldExecute((i & 19 ^ 18) != 0, i & 1)) {
                composer7.skipToGroupEnd();
             } else {
-               boolean enabled = ((ActionState)this.state).action.isEnabled();
-               String label = ((ActionState)this.state).action.label();
-               Modifier modifier = ScopeModifiers.fill(modifierCompanion, scope);
-               boolean bl11 = composer7.changedInstance((CoroutineScope)this.callback) | composer7.changed((ActionState)this.state)
+               boolean enabled = ((RequestState2)this.state).isLoading();
+               String label = ((RequestState2)this.state).getErrorMessage();
+               Modifier modifier = PaddingKt.padding(modifierCompanion, scope);
+               boolean bl11 = composer7.changedInstance((CoroutineScope)this.callback) | composer7.changed((RequestState2)this.state)
                   | composer7.changedInstance((SessionManager)this.viewModel);
                Object remembered = composer7.rememberedValue();
                if (bl11 || remembered == composerEmpty) {
-                  remembered = new DispatchTask2((CoroutineScope)this.callback, (ActionState)this.state, (SessionManager)this.viewModel, 18);
+                  remembered = new DispatchTask2((CoroutineScope)this.callback, (RequestState2)this.state, (SessionManager)this.viewModel, 18);
                   composer7.updateRememberedValue(remembered);
                }
 
                Function0 onToggle = (Function0)remembered;
-               ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-19124246, true, new ToggleContent((ActionState)this.state, (SessionManager)this.viewModel, scope, 10), composer7, 54);
-               ComponentsKt.toggleRow(enabled, label, modifier, onToggle, content, composer7, 24576, 0);
+               ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-19124246, true, new ToggleContent((RequestState2)this.state, (SessionManager)this.viewModel, scope, 10), composer7, 54);
+               ComponentsKt.LoadableContent(enabled, label, modifier, onToggle, content, composer7, 24576, 0);
             }
 
             return unit;

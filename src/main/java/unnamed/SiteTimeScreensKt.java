@@ -548,7 +548,9 @@ public abstract class SiteTimeScreensKt {
                     break;
                 default:
                     // Ordinals outside 0 to 8 throw instead of drawing nothing.
-                    throw mz3.f(-1584178764, composer, false);
+                    composer.startReplaceGroup(-1584178764);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();
