@@ -80,10 +80,10 @@ public final class SiteTimeContent4 implements Function3 {
     public final Object fourthArg;
 
     /**
-     * Loading and error come from screenState.a. The retry callback is wl variant 27.
+     * Loading and error come from the employee store's request state. The retry callback is wl variant 27.
      */
     private final Object renderAlertBanner(Object scopeArg, Object composerArg, Object changedArg) {
-        lo1 screenState = (lo1) firstArg;
+        ItemsStore screenState = (ItemsStore) firstArg;
         CoroutineScope scope = (CoroutineScope) secondArg;
         SessionManager sessionManager = (SessionManager) thirdArg;
         Navigator controller = (Navigator) this.fourthArg;
@@ -103,8 +103,8 @@ public final class SiteTimeContent4 implements Function3 {
         // is emitted and composer.R() runs. changed = 20 gives 20 & 0x13 = 16, so the content is
         // rebuilt. The same test appears in every padding-scoped case below.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean loading = screenState.a.c();
-            String error = screenState.a.a();
+            boolean loading = screenState.stateFlow.isLoading();
+            String error = screenState.stateFlow.getErrorMessage();
             Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
             boolean invalid = composer.changedInstance(scope) | composer.changed(screenState) | composer.changedInstance(sessionManager);
             Object onRetry = composer.rememberedValue();
