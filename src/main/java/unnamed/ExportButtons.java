@@ -18,10 +18,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ExportButtons implements Function2 {
     public final int variant;
-    public final g7 state;
+    public final NodeHolder state;
     public final Function1 onEvent;
 
-    public ExportButtons(g7 state, Function1 onEvent) {
+    public ExportButtons(NodeHolder state, Function1 onEvent) {
         this.variant = 0;
         this.state = state;
         this.onEvent = onEvent;
@@ -30,7 +30,7 @@ public final class ExportButtons implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        g7 holder = this.state;
+        NodeHolder holder = this.state;
         Function1 handler = this.onEvent;
         switch (this.variant) {
             case 0:
@@ -38,7 +38,7 @@ public final class ExportButtons implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                        String message = (String) ((MutableState) holder.c).getValue();
+                        String message = (String) ((MutableState) holder.message).getValue();
                         if (message == null) {
                             composer.startReplaceGroup(-743888332);
                         } else {
@@ -47,8 +47,8 @@ public final class ExportButtons implements Function2 {
                                     composer, 48);
                         }
                         composer.endReplaceGroup();
-                        List closures = (List) ((MutableState) holder.f).getValue();
-                        // A null list is replaced by nu1.W before the emptiness check.
+                        List closures = (List) ((MutableState) holder.closures).getValue();
+                        // A null list is replaced by an empty list before the emptiness check.
                         if (closures == null) {
                             closures = CollectionsKt.emptyList();
                         }
@@ -111,7 +111,7 @@ public final class ExportButtons implements Function2 {
         }
     }
 
-    public ExportButtons(Function1 onEvent, g7 state) {
+    public ExportButtons(Function1 onEvent, NodeHolder state) {
         this.variant = 1;
         this.onEvent = onEvent;
         this.state = state;

@@ -22,6 +22,9 @@ class NodeHolder(length: Int) {
     @JvmField val todayState: MutableState<SiteTimeAPI.TodayResponse?> = mutableStateOf(null)
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
+    /** The close tab: the month's closures and the message of the last close or reopen. */
+    @JvmField val closures: MutableState<List<SiteTimeAPI.Closure>?> = mutableStateOf(null)
+    @JvmField val message: MutableState<String?> = mutableStateOf(null)
     /** The close tab's person selection: null closes the month for everyone, a set only for those ids. */
     @JvmField val selection: MutableState<Set<Int>?> = mutableStateOf(null)
 
