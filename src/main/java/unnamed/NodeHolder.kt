@@ -25,6 +25,8 @@ class NodeHolder(length: Int) {
     /** The close tab: the month's closures and the message of the last close or reopen. */
     @JvmField val closures: MutableState<List<SiteTimeAPI.Closure>?> = mutableStateOf(null)
     @JvmField val message: MutableState<String?> = mutableStateOf(null)
+    /** The close tab's note on the month (shown above its content when it has text). */
+    @JvmField val summary: MutableState<DataSnapshot?> = mutableStateOf(null)
     /** The close tab's person selection: null closes the month for everyone, a set only for those ids. */
     @JvmField val selection: MutableState<Set<Int>?> = mutableStateOf(null)
 

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Index 0 shows the note held in the owner's state. Any other index shows a label that switches
- * between the done and select texts based on the owner's isDone().
+ * Index 0 shows the note held in the owner's summary. Any other index shows a label that switches
+ * between the done and select texts: done while the owner is in selection mode.
  */
 public final class OwnerContentLambda implements Function3 {
    public final int index;
@@ -35,9 +35,7 @@ public final class OwnerContentLambda implements Function3 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               // holder.state must be a MutableState holding a DataSnapshot; otherwise the casts
-               // throw ClassCastException.
-               MutableState noteState = (MutableState) holder.state;
+               MutableState noteState = (MutableState) holder.summary;
                DataSnapshot snapshot = (DataSnapshot) noteState.getValue();
                SiteTimeComponents.showNote(snapshot, null, composer, 0);
             } else {
@@ -52,7 +50,7 @@ public final class OwnerContentLambda implements Function3 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-               String label = holder.isDone() ? StringResources.getString("common.done") : StringResources.getString("sitetime.review.select");
+               String label = holder.isSelectionMode() ? StringResources.getString("common.done") : StringResources.getString("sitetime.review.select");
                TextKt.Text(label, null, BadgeColor.primaryColor(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 131066);
             } else {
                composer.skipToGroupEnd();
