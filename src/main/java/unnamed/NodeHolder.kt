@@ -18,6 +18,9 @@ class NodeHolder(length: Int) {
     }
     @JvmField val state: MutableState<Any?> = mutableStateOf(defaultValue)
     @JvmField val siteState: MutableState<Any?> = mutableStateOf(null)
+    /** The close tab: the month's formal sheet (the people to close) and whether it is loading; siteState holds its load error. */
+    @JvmField val contentState: MutableState<SiteTimeAPI.FormalResponse?> = mutableStateOf(null)
+    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
     /** The clock tab (length 10): the selected day's response, whether it is loading, and its error. */
     @JvmField val todayState: MutableState<SiteTimeAPI.TodayResponse?> = mutableStateOf(null)
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
@@ -40,9 +43,28 @@ class NodeHolder(length: Int) {
 
     fun today(): SiteTimeAPI.TodayResponse? = todayState.value
 
+    fun content(): SiteTimeAPI.FormalResponse? = contentState.value
+
+    @Suppress("UNCHECKED_CAST")
+    fun employees(): List<SiteTimeAPI.FormalEmployee> = (content()?.employees ?: emptyList<Any?>()) as List<SiteTimeAPI.FormalEmployee>
+
+    /** The full name of the person with this id on the month's sheet; null when none is. */
+    fun getNameFor(id: Int?): String? = employees().firstOrNull { it.employee?.id == id }?.employee?.fullName()
+
     fun isSelectionMode(): Boolean = selection.value != null
 
     fun selectedIds(): Set<Int> = selection.value ?: emptySet()
+
+    /** Loads the close tab's month: its formal sheet and its closures; a failed sheet shows its message. */
+    suspend fun refresh(apiClient: ApiClient) {
+        busy.value = true
+        val fetch = SiteTimeFetchCoroutine(this, apiClient)
+        fetch.formal()
+            .onSuccess { contentState.value = it; siteState.value = null }
+            .onFailure { siteState.value = if (it is Exception) SiteTimeErrors.errorMessage(it) else it.message }
+        fetch.closures().onSuccess { closures.value = it.closures }
+        busy.value = false
+    }
 
     /** Loads the clock tab's day; a failure keeps the last response and shows its message. */
     suspend fun loadToday(apiClient: ApiClient) {
