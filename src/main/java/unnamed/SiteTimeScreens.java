@@ -19,6 +19,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +68,7 @@ public abstract class SiteTimeScreens {
         // 0x13 masks bits 0, 1 and 4, and 18 is 2 + 16, so the second argument is false only when
         // both pairs read "unchanged" and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ComposeSetup.sessionEffect(0, composer);
+            SiteTimeScreensKt.sessionEffect(0, composer);
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SessionManager);
             // The string state is keyed by accessKey, so each key gets its own entry; for key "k"
             // the key is "sitetime.access.k".
@@ -449,7 +450,7 @@ public abstract class SiteTimeScreens {
                 boolean toggleInvalid = composer.changedInstance(emp) | stateChanged;
                 Object onToggle = composer.rememberedValue();
                 if (toggleInvalid || onToggle == Composer.Companion.getEmpty()) {
-                    onToggle = new EmployeeSelectionLambda(4, state, emp);
+                    onToggle = new TaskRunner(4, state, emp);
                     composer.updateRememberedValue(onToggle);
                 }
                 UiComponents.ToggleItem(null, (Function0) onToggle, false, ComposableLambdaKt.rememberComposableLambda(-1696072484, true, new IconLambda(0, isSelected), composer, 54), null,
@@ -663,7 +664,7 @@ public abstract class SiteTimeScreens {
         composer.startRestartGroup(-1063461227);
         int dirty = changed | (composer.changed(month) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeSetup.sessionEffect(0, composer);
+            SiteTimeScreensKt.sessionEffect(0, composer);
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.SessionManager);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -698,7 +699,7 @@ public abstract class SiteTimeScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextLambdaAction(changed, 7, month));
+            restartScope.updateScope((Function2) (c, ignored) -> { ShowPatternMonth(month, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
