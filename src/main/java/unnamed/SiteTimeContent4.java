@@ -125,11 +125,11 @@ public final class SiteTimeContent4 implements Function3 {
     }
 
     private final Object renderSiteToggle(Object scopeArg, Object composerArg, Object changedArg) {
-        lm1 listState = (lm1) firstArg;
+        DocumentActions listState = (DocumentActions) firstArg;
         Navigator controller = (Navigator) secondArg;
         SessionManager sessionManager = (SessionManager) this.fourthArg;
         MutableState state = (MutableState) thirdArg;
-        hp1 item = (hp1) scopeArg;
+        EmployerAPI.EmployeeDocument item = (EmployerAPI.EmployeeDocument) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         item.getClass();
@@ -137,8 +137,8 @@ public final class SiteTimeContent4 implements Function3 {
             changed |= composer.changed(item) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Integer selectedId = (Integer) listState.e.getValue();
-            int itemId = item.a;
+            Integer selectedId = (Integer) listState.deletingId.getValue();
+            int itemId = item.id;
             boolean selected = selectedId != null && selectedId.intValue() == itemId;
             boolean invalid = composer.changedInstance(controller) | composer.changedInstance(sessionManager) | composer.changed(listState);
             // itemChanged == 4 is true only when composer.f(item) set bit 2 above. In that case
@@ -163,7 +163,7 @@ public final class SiteTimeContent4 implements Function3 {
             boolean itemInvalid = itemChanged == 4;
             Object onThird = composer.rememberedValue();
             if (itemInvalid || onThird == empty) {
-                onThird = new cj0(25, item, state);
+                onThird = new TaskRunner(25, item, state);
                 composer.updateRememberedValue(onThird);
             }
             kr7.b(item, selected, clickAction, secondAction, (Function0) onThird, composer, itemChanged);
