@@ -149,7 +149,7 @@ public final class SiteTimeContent4 implements Function3 {
             Object onClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalidClick || onClick == empty) {
-                onClick = new iz(item, controller, sessionManager, listState, 11);
+                onClick = new TaskDispatcher2(item, controller, sessionManager, listState, 11);
                 composer.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
@@ -716,7 +716,7 @@ public final class SiteTimeContent4 implements Function3 {
                         boolean invalid = composer.changedInstance(context) | composer.changedInstance(scope);
                         Object onUnlock = composer.rememberedValue();
                         if (invalid || onUnlock == empty) {
-                            onUnlock = new iz(context, scope, unlocking, errorState, 0);
+                            onUnlock = new TaskDispatcher2(context, scope, unlocking, errorState, 0);
                             composer.updateRememberedValue(onUnlock);
                         }
                         ComponentsKt.LabeledButton(unlockLabel, (Function0) onUnlock, null, 0L, 0.0F, enabled, false, "faceid", 0L,
@@ -837,7 +837,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             case 10:
                 {
-                    SiteTimeViewModel3 viewModel = (SiteTimeViewModel3) first;
+                    MailSettingsViewModel viewModel = (MailSettingsViewModel) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     String siteId = (String) fourth;
@@ -849,14 +849,14 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        boolean loading = viewModel.a.c();
-                        String error = viewModel.a.a();
+                        boolean loading = viewModel.settingsRepository.isLoading();
+                        String error = viewModel.settingsRepository.getErrorMessage();
                         Modifier modifier = PaddingKt.padding(base, padding);
                         boolean invalid = composer.changedInstance(scope) | composer.changed(viewModel) | composer.changedInstance(sessionManager)
                                 | composer.changed(siteId);
                         Object onRetry = composer.rememberedValue();
                         if (invalid || onRetry == empty) {
-                            iz retryAction = new iz(scope, viewModel, sessionManager, siteId, 7, false);
+                            TaskDispatcher2 retryAction = new TaskDispatcher2(scope, viewModel, sessionManager, siteId, 7, false);
                             composer.updateRememberedValue(retryAction);
                             onRetry = retryAction;
                         }
