@@ -209,98 +209,6 @@ public final class SiteTimeContent4 implements Function3 {
     }
 
     /**
-     * This filters the loaded entries by the selected id, groups them into year-month sections,
-     * and sorts each group and then the sections. A null loaded list is replaced by nu1.W.
-     */
-    private final Object renderGroupedList(Object scopeArg, Object composerArg, Object changedArg) {
-        rx3 screenState = (rx3) firstArg;
-        i12 controller = (i12) secondArg;
-        MutableState firstState = (MutableState) thirdArg;
-        MutableState secondState = (MutableState) this.fourthArg;
-        BoxScope itemScope = (BoxScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        itemScope.getClass();
-        // This variant tests mask 0x11. Nothing is rendered only when bit 4 (value 16) is set and
-        // bit 0 is clear. For example, changed = 16 skips and changed = 17 renders.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Iterable loaded = (List) screenState.a.a.getValue();
-            Iterable entries = loaded == null ? CollectionsKt.emptyList() : loaded;
-            Integer filterId = (Integer) screenState.b.getValue();
-            ArrayList filtered = new ArrayList<>();
-            for (Object element : entries) {
-                EmployerAPI.Payslip entry = (EmployerAPI.Payslip) element;
-                // When filterId is null, every entry passes. When it is set, entries whose employeeId is
-                // null are dropped along with those whose employeeId differs.
-                if (filterId != null) {
-                    Integer entryFilter = entry.employeeId;
-                    int filterValue = filterId;
-                    if (entryFilter == null || entryFilter.intValue() != filterValue) {
-                        continue;
-                    }
-                }
-                filtered.add(element);
-            }
-            // One collator is created per pass and shared by the comparators of every group.
-            Collator collator = wr7.a();
-            // Group the entries by "year-month"
-            LinkedHashMap groups = new LinkedHashMap<>();
-            int count = filtered.size();
-            int index = 0;
-            while (index < count) {
-                Object[] formatArgs = new Object[2];
-                Object element = filtered.get(index);
-                index++;
-                EmployerAPI.Payslip entry = (EmployerAPI.Payslip) element;
-                entry.getClass();
-                Locale locale = Locale.ROOT;
-                formatArgs[0] = entry.periodYear;
-                formatArgs[1] = entry.periodMonth;
-                // Locale.ROOT keeps the digits and padding the same on every device locale. Year
-                // 987 and month 5 give the key "0987-05". Two entries fall into the same group
-                // only when both their periodYear and periodMonth match.
-                String monthKey = String.format(locale, "%04d-%02d", Arrays.copyOf(formatArgs, 2));
-                Object group = groups.get(monthKey);
-                if (group == null) {
-                    group = new ArrayList<>();
-                    groups.put(monthKey, group);
-                }
-                ((List) group).add(element);
-            }
-            int groupCount = groups.size();
-            ArrayList sections = new ArrayList<>(groupCount);
-            // LinkedHashMap keeps the groups in first-seen order. Because every group is created
-            // together with its first element, no group is ever empty.
-            for (Map.Entry group : (Set<Map.Entry>) groups.entrySet()) {
-                String key = (String) group.getKey();
-                List groupEntries = (List) group.getValue();
-                EmployerAPI.Payslip first = (EmployerAPI.Payslip) CollectionsKt.firstOrNull(groupEntries);
-                int year = first != null ? first.periodYear : 0;
-                EmployerAPI.Payslip firstAgain = (EmployerAPI.Payslip) CollectionsKt.firstOrNull(groupEntries);
-                int month = firstAgain != null ? firstAgain.periodMonth : 0;
-                mm1 comparator = new mm1(collator, 3);
-                List sorted = CollectionsKt.sortedWith(groupEntries, new up0(5, comparator));
-                sections.add(new nx3(key, year, month, sorted));
-            }
-            // The final section order comes from the y42(16) comparator, not from insertion order.
-            List sortedSections = CollectionsKt.sortedWith(sections, new y42(16));
-            PaddingValues contentPadding = ls1.a;
-            // sortedSections is a new list on every pass and is checked with composer.h, the same
-            // check used for scope and sessionManager elsewhere.
-            boolean invalid = composer.changed(controller) | composer.changed(screenState) | composer.changedInstance(sortedSections);
-            Object content = composer.rememberedValue();
-            if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new c4(sortedSections, controller, screenState, firstState, secondState);
-                composer.updateRememberedValue(content);
-            }
-            LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * This emits one segmented button per option. The position decides the corner shape, and dirty
      * & 0xe carries the row-scope change bits.
      */
@@ -564,30 +472,6 @@ public final class SiteTimeContent4 implements Function3 {
             // This closes the outer column opened at the start of the block. Each composer.a0() in
             // this method has exactly one matching composer.p(true).
             composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderEmptyState(Object scopeArg, Object composerArg, Object changedArg) {
-        String title = (String) firstArg;
-        sz3 screenState = (sz3) secondArg;
-        MutableState firstState = (MutableState) thirdArg;
-        MutableState secondState = (MutableState) this.fourthArg;
-        BoxScope itemScope = (BoxScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        itemScope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            PaddingValues contentPadding = ls1.a;
-            boolean invalid = composer.changed(title) | composer.changed(screenState);
-            Object content = composer.rememberedValue();
-            if (invalid || content == Composer.Companion.getEmpty()) {
-                content = new df(title, screenState, firstState, secondState, 22);
-                composer.updateRememberedValue(content);
-            }
-            LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
         } else {
             composer.skipToGroupEnd();
         }
@@ -910,16 +794,12 @@ public final class SiteTimeContent4 implements Function3 {
                 return renderSiteToggle(scopeArg, composerArg, changedArg);
             case 18:
                 return renderWarningBanner(scopeArg, composerArg, changedArg);
-            case 19:
-                return renderGroupedList(scopeArg, composerArg, changedArg);
             case 21:
                 return renderTimeline(scopeArg, composerArg, changedArg);
             case 22:
                 return renderErrorMessage(scopeArg, composerArg, changedArg);
             case 23:
                 return renderLinksSection(scopeArg, composerArg, changedArg);
-            case 26:
-                return renderEmptyState(scopeArg, composerArg, changedArg);
             default: // case 27
                 return renderRuleInfo(scopeArg, composerArg, changedArg);
         }
