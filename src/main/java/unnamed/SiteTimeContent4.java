@@ -754,7 +754,7 @@ public final class SiteTimeContent4 implements Function3 {
                 }
             case 14:
                 {
-                    DocumentsModel documentsModel = (DocumentsModel) first;
+                    ProfileDocumentsModel documentsModel = (ProfileDocumentsModel) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     SessionManager sessionManager = (SessionManager) third;
                     DocumentLoader documentLoader = (DocumentLoader) fourth;
@@ -766,13 +766,13 @@ public final class SiteTimeContent4 implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        MutableState loadingState = documentsModel.b;
-                        MutableState loadedState = documentsModel.c;
-                        // loading is true only while b is true and c is false. Once c is true, any
-                        // message in d is ignored.
+                        MutableState loadingState = documentsModel.loading;
+                        MutableState loadedState = documentsModel.loaded;
+                        // loading is true only while loading is set and loaded is not. Once loaded is set, any
+                        // error message is ignored.
                         boolean loading = (Boolean) loadingState.getValue() && !(Boolean) loadedState.getValue();
                         String error = ((Boolean) loadedState.getValue()).booleanValue() ? null
-                                : (String) documentsModel.d.getValue();
+                                : (String) documentsModel.error.getValue();
                         Modifier modifier = PaddingKt.padding(base, padding);
                         boolean invalid = composer.changedInstance(scope) | composer.changed(documentsModel) | composer.changedInstance(sessionManager);
                         Object onRetry = composer.rememberedValue();

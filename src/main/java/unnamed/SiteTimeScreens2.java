@@ -200,7 +200,7 @@ public abstract class SiteTimeScreens2 {
     // Titled screen with dialog state
     // ═══════════════════════════════════════════════════════════════════
 
-    public static final void showTitledSection(final String title, final ScheduleEditorViewModel2 vm, final androidx.compose.runtime.internal.ComposableLambda content, Composer composer, final int changed) {
+    public static final void showTitledSection(final String title, final SiteTimeViewModel2 vm, final androidx.compose.runtime.internal.ComposableLambda content, Composer composer, final int changed) {
         // Titled scaffold whose content receives the dialogType state, the navigator, vm and the
         // caller's content.
         composer.startRestartGroup(1463290186);
