@@ -220,7 +220,7 @@ public final class ComposeLambda4 implements Function2 {
                     int newlyChanged = (Integer) n;
                     // The incoming mask is not consulted here. The screen is always called with a
                     // fixed flag value, so this path never skips.
-                    EmployeeScreens2.employeeDetail(screen, repository, onBack, onOpen, content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
+                    EmployeeScreens2.EmployeeContent(screen, repository, onBack, onOpen, content, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                     return unit;
                 }
             

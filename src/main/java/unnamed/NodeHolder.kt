@@ -30,6 +30,8 @@ class NodeHolder(length: Int) {
     @JvmField val message: MutableState<String?> = mutableStateOf(null)
     /** The close tab's note on the month (shown above its content when it has text). */
     @JvmField val summary: MutableState<DataSnapshot?> = mutableStateOf(null)
+    /** The close tab's error of its last close. */
+    @JvmField val title: MutableState<String?> = mutableStateOf(null)
     /** The close tab's person selection: null closes the month for everyone, a set only for those ids. */
     @JvmField val selection: MutableState<Set<Int>?> = mutableStateOf(null)
 
@@ -44,6 +46,8 @@ class NodeHolder(length: Int) {
     fun today(): SiteTimeAPI.TodayResponse? = todayState.value
 
     fun content(): SiteTimeAPI.FormalResponse? = contentState.value
+
+    fun response(): SiteTimeAPI.FormalResponse? = content()
 
     @Suppress("UNCHECKED_CAST")
     fun employees(): List<SiteTimeAPI.FormalEmployee> = (content()?.employees ?: emptyList<Any?>()) as List<SiteTimeAPI.FormalEmployee>

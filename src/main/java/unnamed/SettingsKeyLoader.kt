@@ -24,3 +24,13 @@ suspend fun settingsKeyLoader(
         }
     }
 }
+
+/** The save a settings row hands on (SettingsScreens.showSettingRow's onSave): [settingsKeyLoader] for its case. */
+class SettingsKeyLoader(
+    private val settings: SiteTimeSettings,
+    private val session: SessionManager,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = settingsKeyLoader(caseIndex, settings, session)
+}

@@ -89,7 +89,7 @@ public final class SiteLambda implements Function3 {
                         composer.updateRememberedValue(value);
                     }
 
-                    FileComponents.partItem(tiktokVideo, file, (Function0) value, composer, partFlags);
+                    FileComponents.personnelFileRow(tiktokVideo, file, (Function0) value, composer, partFlags);
                     composer.endReplaceGroup();
                 }
             } else {
