@@ -122,6 +122,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 }
                 return unit;
             }
+            case 16:
+                ((Integer) obj2).intValue();
+                SiteTimeUiKt2.showExportMenu((MixedStateHolder) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                return unit;
             case 17:
                 ((Integer) obj2).intValue();
                 PaywallViewKt.showActionButtons((Function0) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 
 /**
- * ComposeSwitchLambda's kinds 0-4, 6, 7, 9-11, 13, 15, 16, 19-21, 23, 24, 26, 27 and its former default branch (restart blocks of composables that build no ComposeSwitchLambda of these kinds), with the fixed kind-27 constructor, moved out of it unchanged: no file of the tree builds a ComposeSwitchLambda of these kinds; out of the build.
+ * ComposeSwitchLambda's kinds 0-4, 6, 7, 9-11, 13, 15, 19-21, 23, 24, 26, 27 and its former default branch (restart blocks of composables that build no ComposeSwitchLambda of these kinds), with the fixed kind-27 constructor, moved out of it unchanged: no file of the tree builds a ComposeSwitchLambda of these kinds; out of the build.
  */
 final class ComposeSwitchLambdaRoles {
     static Object invoke(int kind, Object first, Object second, int number, Object obj, Object obj2) {
@@ -100,10 +100,6 @@ final class ComposeSwitchLambdaRoles {
             case 15:
                 ((Integer) obj2).getClass();
                 RetryHelpersKt.showRetryControls((SiteTimeViewModel) this.first, (SiteTimeRepository) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
-                return unit;
-            case 16:
-                ((Integer) obj2).intValue();
-                SiteTimeUiKt2.showExportMenu((MixedStateHolder) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return unit;
             case 19:
                 ((Integer) obj2).intValue();
