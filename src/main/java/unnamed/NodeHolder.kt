@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.KSerializer
 import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 
 /**
  * The selection of a site-time tab: the first [length] characters of today (10: the day
@@ -17,12 +18,70 @@ class NodeHolder(length: Int) {
     }
     @JvmField val state: MutableState<Any?> = mutableStateOf(defaultValue)
     @JvmField val siteState: MutableState<Any?> = mutableStateOf(null)
+    /** The close tab: the month's formal sheet (the people to close) and whether it is loading; siteState holds its load error. */
+    @JvmField val contentState: MutableState<SiteTimeAPI.FormalResponse?> = mutableStateOf(null)
+    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
+    /** The clock tab (length 10): the selected day's response, whether it is loading, and its error. */
+    @JvmField val todayState: MutableState<SiteTimeAPI.TodayResponse?> = mutableStateOf(null)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
+    /** The close tab: the month's closures and the message of the last close or reopen. */
+    @JvmField val closures: MutableState<List<SiteTimeAPI.Closure>?> = mutableStateOf(null)
+    @JvmField val message: MutableState<String?> = mutableStateOf(null)
+    /** The close tab's note on the month (shown above its content when it has text). */
+    @JvmField val summary: MutableState<DataSnapshot?> = mutableStateOf(null)
+    /** The close tab's error of its last close. */
+    @JvmField val title: MutableState<String?> = mutableStateOf(null)
+    /** The close tab's person selection: null closes the month for everyone, a set only for those ids. */
+    @JvmField val selection: MutableState<Set<Int>?> = mutableStateOf(null)
 
     fun currentValue(): String = state.value as String
 
     fun selectedMonth(): String = currentValue().take(7)
 
     fun currentMonth(): String = selectedMonth()
+
+    fun date(): String = currentValue()
+
+    fun today(): SiteTimeAPI.TodayResponse? = todayState.value
+
+    fun content(): SiteTimeAPI.FormalResponse? = contentState.value
+
+    fun response(): SiteTimeAPI.FormalResponse? = content()
+
+    @Suppress("UNCHECKED_CAST")
+    fun employees(): List<SiteTimeAPI.FormalEmployee> = (content()?.employees ?: emptyList<Any?>()) as List<SiteTimeAPI.FormalEmployee>
+
+    /** The full name of the person with this id on the month's sheet; null when none is. */
+    fun getNameFor(id: Int?): String? = employees().firstOrNull { it.employee?.id == id }?.employee?.fullName()
+
+    fun isSelectionMode(): Boolean = selection.value != null
+
+    fun selectedIds(): Set<Int> = selection.value ?: emptySet()
+
+    /** Loads the close tab's month: its formal sheet and its closures; a failed sheet shows its message. */
+    suspend fun refresh(apiClient: ApiClient) {
+        busy.value = true
+        val fetch = SiteTimeFetchCoroutine(this, apiClient)
+        fetch.formal()
+            .onSuccess { contentState.value = it; siteState.value = null }
+            .onFailure { siteState.value = if (it is Exception) SiteTimeErrors.errorMessage(it) else it.message }
+        fetch.closures().onSuccess { closures.value = it.closures }
+        busy.value = false
+    }
+
+    /** Loads the clock tab's day; a failure keeps the last response and shows its message. */
+    suspend fun loadToday(apiClient: ApiClient) {
+        loading.value = true
+        try {
+            todayState.value = apiClient.fetchAndDecode(SiteTimeApi.todayRequest(date()), SiteTimeAPI.TodayResponse.serializer())
+            errorMessage.value = null
+        } catch (e: Exception) {
+            errorMessage.value = SiteTimeErrors.errorMessage(e)
+        } finally {
+            loading.value = false
+        }
+    }
 
     companion object {
         /** Runs a request of this tab; a failure comes back as a failed Result. */
