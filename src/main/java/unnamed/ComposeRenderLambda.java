@@ -199,32 +199,6 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     /**
-     * Delegates to UiComponents.ItemList with a ComposerLambda built from source, model and host. It is rebuilt
-     * when any of them reports a change.
-     */
-    private final Object renderSection(Object scope, Object composerArg, Object changedArg) {
-        ListSource source = (ListSource) second;
-        StatusListModel model = (StatusListModel) third;
-        SessionManager host = (SessionManager) first;
-        BoxScope box = (BoxScope) scope;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) changedArg;
-        box.getClass();
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            boolean changed = composer.changedInstance(source) | composer.changed(model) | composer.changedInstance(host);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ComposerLambda(source, model, host, 6);
-                composer.updateRememberedValue(remembered);
-            }
-            UiComponents.ItemList(null, null, null, (Function1) remembered, composer, 0, 7);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Shows a QR notice. When the link has a URL, it also shows the QR image and share and copy
      * buttons. first holds the copied flag state.
      */
@@ -392,50 +366,6 @@ public final class ComposeRenderLambda implements Function3 {
                 composer.updateRememberedValue(remembered2);
             }
             MaterialIconButton.iconButton("person.badge.plus", addLabel, (Function0) remembered2, false, false, composer, 390, 24);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * A row for one editable entry, where the scope is the entry itself. A null pending marks the
-     * row idle.
-     */
-    private final Object renderToggleRow(Object scope, Object composerArg, Object changedArg) {
-        PendingEdit pending = (PendingEdit) second;
-        MutableState primaryState = (MutableState) first;
-        MutableState secondaryState = (MutableState) third;
-        EditableEntry entry = (EditableEntry) scope;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) changedArg;
-        entry.getClass();
-        if ((flags & 6) == 0) {
-            flags |= composer.changed(entry) ? 4 : 2;
-        }
-        int notChanged = 0;
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            boolean idle = pending == null;
-            // An entryBits value of 4 marks the entry as changed. Only then, or when nothing is
-            // stored yet, are the two EntryActions rebuilt. primaryState and secondaryState are
-            // captured at creation and are not part of this check.
-            int entryBits = flags & 0xe;
-            int entryChanged = entryBits == 4 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (entryChanged != 0 || remembered == empty) {
-                remembered = new EntryActions(entry, primaryState, 0);
-                composer.updateRememberedValue(remembered);
-            }
-            Function0 primaryAction = (Function0) remembered;
-            int entryChanged2 = entryBits == 4 ? 1 : notChanged;
-            Object remembered2 = composer.rememberedValue();
-            if (entryChanged2 != 0 || remembered2 == empty) {
-                remembered2 = new EntryActions(entry, secondaryState, 1);
-                composer.updateRememberedValue(remembered2);
-            }
-            // entryBits is forwarded unchanged as the last argument of EntryRows.row.
-            EntryRows.row(entry, idle, primaryAction, (Function0) remembered2, composer, entryBits);
         } else {
             composer.skipToGroupEnd();
         }
@@ -613,9 +543,8 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     /**
-     * Dispatches on kind. Cases 11, 15 to 18, 20, 26 and 27 delegate to the private methods. Any
-     * other kind reaches kind 27's branch. Case 8 casts scope and changedArg to
-     * a Throwable and a context rather than a layout scope and composer.
+     * Dispatches on kind. Cases 11, 16 to 18, 26 and 27 delegate to the private methods. Any
+     * other kind reaches kind 27's branch.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -1054,28 +983,14 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 return unit;
             }
-            case 8: {
-                a30 owner = (a30) thirdValue;
-                xp4 target = (xp4) firstValue;
-                Throwable cause = (Throwable) scope;
-                CoroutineContext context = (CoroutineContext) changedArg;
-                if (secondValue != c30.l) {
-                    yw6.a(owner.X, secondValue, target.W);
-                }
-                return unit;
-            }
             case 11:
                 return renderClosure(scope, composerArg, changedArg);
-            case 15:
-                return renderSection(scope, composerArg, changedArg);
             case 16:
                 return renderQrCode(scope, composerArg, changedArg);
             case 17:
                 return renderEmployeeStatus(scope, composerArg, changedArg);
             case 18:
                 return renderFilterBar(scope, composerArg, changedArg);
-            case 20:
-                return renderToggleRow(scope, composerArg, changedArg);
             case 26:
                 return renderPaywallWebsite(scope, composerArg, changedArg);
             default: // kind 27

@@ -74,7 +74,7 @@ import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ComposeRenderLambda's kinds 0, 7, 9, 10, 12-14, 19, 21-25, 28 and its former default branch (the schedule save button), with the render methods only they call, moved out of it unchanged: no file of the tree builds a ComposeRenderLambda of these kinds; out of the build.
+ * ComposeRenderLambda's kinds 0, 7-10, 12-15, 19-25, 28 and its former default branch (the schedule save button), with the render methods only they call, moved out of it unchanged: no file of the tree builds a ComposeRenderLambda of these kinds (8, 15 and 20 only in ScreenLambdasRoles, ScreenContentLambda4Roles and ContentBuilder2Roles, themselves out); out of the build.
  */
 final class ComposeRenderLambdaRoles {
     static Object invoke(int kind, Object firstValue, Object secondValue, Object thirdValue, Object scope, Object composerArg, Object changedArg) {
@@ -210,6 +210,16 @@ final class ComposeRenderLambdaRoles {
                     }
                 } else {
                     composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                a30 owner = (a30) thirdValue;
+                xp4 target = (xp4) firstValue;
+                Throwable cause = (Throwable) scope;
+                CoroutineContext context = (CoroutineContext) changedArg;
+                if (secondValue != c30.l) {
+                    yw6.a(owner.X, secondValue, target.W);
                 }
                 return unit;
             }
@@ -357,8 +367,12 @@ final class ComposeRenderLambdaRoles {
             }
             case 14:
                 return renderStatusRow(scope, composerArg, changedArg);
+            case 15:
+                return renderSection(scope, composerArg, changedArg);
             case 19:
                 return renderStatusItem(scope, composerArg, changedArg);
+            case 20:
+                return renderToggleRow(scope, composerArg, changedArg);
             case 21:
                 return renderError(scope, composerArg, changedArg);
             case 22:
@@ -915,6 +929,76 @@ final class ComposeRenderLambdaRoles {
                 composer.updateRememberedValue(remembered);
             }
             ComponentsKt.LoadableContent(loading, message, modifier, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(-172855484, true, new ContentLambda2(viewModel, host, padding, 20), composer, 54), composer, 24576, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Delegates to UiComponents.ItemList with a ComposerLambda built from source, model and host. It is rebuilt
+     * when any of them reports a change.
+     */
+    private final Object renderSection(Object scope, Object composerArg, Object changedArg) {
+        ListSource source = (ListSource) second;
+        StatusListModel model = (StatusListModel) third;
+        SessionManager host = (SessionManager) first;
+        BoxScope box = (BoxScope) scope;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        box.getClass();
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            boolean changed = composer.changedInstance(source) | composer.changed(model) | composer.changedInstance(host);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                remembered = new ComposerLambda(source, model, host, 6);
+                composer.updateRememberedValue(remembered);
+            }
+            UiComponents.ItemList(null, null, null, (Function1) remembered, composer, 0, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A row for one editable entry, where the scope is the entry itself. A null pending marks the
+     * row idle.
+     */
+    private final Object renderToggleRow(Object scope, Object composerArg, Object changedArg) {
+        PendingEdit pending = (PendingEdit) second;
+        MutableState primaryState = (MutableState) first;
+        MutableState secondaryState = (MutableState) third;
+        EditableEntry entry = (EditableEntry) scope;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        entry.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(entry) ? 4 : 2;
+        }
+        int notChanged = 0;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            boolean idle = pending == null;
+            // An entryBits value of 4 marks the entry as changed. Only then, or when nothing is
+            // stored yet, are the two EntryActions rebuilt. primaryState and secondaryState are
+            // captured at creation and are not part of this check.
+            int entryBits = flags & 0xe;
+            int entryChanged = entryBits == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (entryChanged != 0 || remembered == empty) {
+                remembered = new EntryActions(entry, primaryState, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 primaryAction = (Function0) remembered;
+            int entryChanged2 = entryBits == 4 ? 1 : notChanged;
+            Object remembered2 = composer.rememberedValue();
+            if (entryChanged2 != 0 || remembered2 == empty) {
+                remembered2 = new EntryActions(entry, secondaryState, 1);
+                composer.updateRememberedValue(remembered2);
+            }
+            // entryBits is forwarded unchanged as the last argument of EntryRows.row.
+            EntryRows.row(entry, idle, primaryAction, (Function0) remembered2, composer, entryBits);
         } else {
             composer.skipToGroupEnd();
         }

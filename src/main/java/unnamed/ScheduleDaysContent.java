@@ -15,104 +15,24 @@ import kotlin.collections.CollectionsKt;
 
 public final class ScheduleDaysContent
 implements Function2 {
-    public final ScheduleViewModel $viewModel;
+    public final ScheduleDaysViewModel $viewModel;
     public final int variant;
 
     /**
      * This overload ignores n and always selects variant 1.
      */
-    public ScheduleDaysContent(ScheduleViewModel scheduleViewModel, int n) {
+    public ScheduleDaysContent(ScheduleDaysViewModel scheduleViewModel, int n) {
         this.variant = 1;
-        this.$viewModel = scheduleViewModel;
-    }
-
-    /**
-     * The extra byte only tells the overloads apart; here n picks the variant directly.
-     */
-    public ScheduleDaysContent(ScheduleViewModel scheduleViewModel, int n, byte marker) {
-        this.variant = n;
         this.$viewModel = scheduleViewModel;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScheduleViewModel viewModel = this.$viewModel;
+        ScheduleDaysViewModel viewModel = this.$viewModel;
         switch (this.variant) {
-            case 0: {
-                Composer composer = (Composer) object;
-                int changed = (Integer) object2;
-                // A value of 2 in (changed & 3) means nothing changed, so the composer may skip,
-                // and R() marks the body skipped.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1447992973, true, new SiteTimeScheduleContent3(viewModel, 3), composer, 54), composer, 48);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) object;
-                ScreenDefinitions.ContainerScheduleDays(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) object;
-                int changed = (Integer) object2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SiteTimeAPI.ScheduleDaysEmployee employee = (SiteTimeAPI.ScheduleDaysEmployee) viewModel.employee.getValue();
-                    // A missing employee leaves publishedAt null, and PublishedAtContent receives
-                    // that null.
-                    String publishedAt = employee != null ? employee.publishedAt : null;
-                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1022014233, true, new PublishedAtContent(publishedAt, 1), composer, 54), composer, 48);
-                    // The schedule row appears only when the map has entries. Both branches open a
-                    // group, so the p(false) below always closes exactly one.
-                    if (!viewModel.scheduleMap().isEmpty()) {
-                        composer.startReplaceGroup(-1831946803);
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-654407956, true, new SiteTimeScheduleContent3(viewModel, 0), composer, 54), composer, 48);
-                    } else {
-                        composer.startReplaceGroup(-1864127934);
-                    }
-                    composer.endReplaceGroup();
-                    SiteTimeComponents.showActionRow(null, IconKind.footerRow, composer, 48);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             default: {
                 Composer composer = (Composer) object;
-                int changed = (Integer) object2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ArrayList dates = SiteTimeUtilsKt.geoPatterns;
-                    ScheduleViewModel model = this.$viewModel;
-                    // Draws one card for each date of the month given by monthKey.
-                    for (String date : (List<String>) SiteTimeUtilsKt.listMonthDates(model.monthKey())) {
-                        SiteTimeLogger index = SiteTimeMappers.DEFAULT_SCHEDULE;
-                        Map map = model.scheduleMap();
-                        SiteTimeAPI.ScheduleDaysEmployee employee = (SiteTimeAPI.ScheduleDaysEmployee) model.employee.getValue();
-                        List days;
-                        // Falls back to nu1.W when there is no employee or its day list is null.
-                        if (employee == null || (days = employee.days) == null) {
-                            days = CollectionsKt.emptyList();
-                        }
-                        SiteTimeAPI.ScheduleDay day = SiteTimeMappers.findScheduleDay(date, map, days);
-                        // The click action is rebuilt only when the model or the day changed, or
-                        // when nothing is stored yet; otherwise the remembered one is reused.
-                        boolean invalid = composer.changedInstance(model) | composer.changed(day);
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == Composer.Companion.getEmpty()) {
-                            onClick = new DayClickAction(29, model, day);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        Function0 action = (Function0) onClick;
-                        String type = day.kind;
-                        // A day is clickable when it has no type or a supported one
-                        ScheduleCards.DayCard(null, action, type == null || SiteTimeRules.PLACEHOLDERS.contains(type), null, null,
-                                ComposableLambdaKt.rememberComposableLambda(274810252, true, new DayCellContent(22, day, model, date, false), composer, 54), composer, 1572864, 57);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
+                SiteTimeScreens2.showScheduleDaysControls(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
