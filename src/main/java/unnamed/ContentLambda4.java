@@ -90,7 +90,7 @@ public final class ContentLambda4 implements Function3 {
                String value = (String) state.getValue();
                Object onChange = composer.rememberedValue();
                if (onChange == empty) {
-                  onChange = new SiteTimeLambda(state, 3);
+                  onChange = new FieldUpdate(state, 3);
                   composer.updateRememberedValue(onChange);
                }
 
@@ -113,7 +113,7 @@ public final class ContentLambda4 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                File file = (File) state.getValue();
-               LayoutHelper.FileActions(file, composer, 0);
+               FilePreviews.FileActions(file, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -129,7 +129,7 @@ public final class ContentLambda4 implements Function3 {
                String label = StringResources.getString("sitetime.nfc.add");
                Object onClick = composer.rememberedValue();
                if (onClick == empty) {
-                  onClick = new ActionLambda(state, 6);
+                  onClick = new SetStateAction(state, 0);
                   composer.updateRememberedValue(onClick);
                }
 
@@ -161,11 +161,11 @@ public final class ContentLambda4 implements Function3 {
                // this one. Swapping them would hand each callback the other's stored object.
                Object onSelect = composer.rememberedValue();
                if (onSelect == empty) {
-                  onSelect = new StateLambda(state, 25);
+                  onSelect = new FieldUpdate(state, 25);
                   composer.updateRememberedValue(onSelect);
                }
 
-               LayoutHelper3.SelectionGroup(options, selected, labeler, null, false, (Function1) onSelect, composer, 196998, 24);
+               UiComponents.OptionList(options, selected, labeler, null, false, (Function1) onSelect, composer, 196998, 24);
             } else {
                composer.skipToGroupEnd();
             }
@@ -181,7 +181,7 @@ public final class ContentLambda4 implements Function3 {
                String value = (String) state.getValue();
                Object onChange = composer.rememberedValue();
                if (onChange == empty) {
-                  onChange = new StateLambda(state, 26);
+                  onChange = new FieldUpdate(state, 26);
                   composer.updateRememberedValue(onChange);
                }
 
@@ -202,14 +202,14 @@ public final class ContentLambda4 implements Function3 {
                String value = (String) state.getValue();
                Object onChange = composer.rememberedValue();
                if (onChange == empty) {
-                  onChange = new StateLambda(state, 24);
+                  onChange = new FieldUpdate(state, 24);
                   composer.updateRememberedValue(onChange);
                }
 
                String placeholder = StringResources.getString("sitetime.nfc.keyPlaceholder");
                // The key field uses the small style with an underline, unlike the label field
                // above.
-               TextStyle keyStyle = SiteTimeComponents.copyTextStyleUnderlined(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall());
+               TextStyle keyStyle = SiteTimeComponents.textStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall());
                TextFieldKt.textField(value, (Function1) onChange, null, placeholder, 0, 1, false, false, 0, null, false, keyStyle, composer, 1769520, 1940);
             } else {
                composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ContentLambda4 implements Function3 {
                String value = (String) state.getValue();
                Object onChange = composer.rememberedValue();
                if (onChange == empty) {
-                  onChange = new TodayLambda(state, 6);
+                  onChange = new FieldUpdate(state, 6);
                   composer.updateRememberedValue(onChange);
                }
 

@@ -24,7 +24,7 @@ public final class RestartBlock implements Function2 {
         this.second = label;
     }
 
-    public RestartBlock(SiteTimeModel model, SitesState state, int changed, int kind) {
+    public RestartBlock(SiteTimeViewModel model, SiteAdminState state, int changed, int kind) {
         this.radius = 0;
         this.changed = changed;
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class RestartBlock implements Function2 {
         if (this.kind == 23) {
             SiteTimeNfcScreens.showSiteMap((Coords) this.first, this.radius, (String) this.second, (Composer) composer, flags);
         } else {
-            SiteTimeNfcScreens.showSitesScreen((SiteTimeModel) this.first, (SitesState) this.second, (Composer) composer, flags);
+            SiteTimeNfcScreens.showSitesScreen((SiteTimeViewModel) this.first, (SiteAdminState) this.second, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -213,51 +213,6 @@ public final class ScreenLambdas implements Function3 {
                     }
                     return unit;
                 }
-            case 6:
-                {
-                    ScreenStateHolder holder = (ScreenStateHolder) this.captured;
-                    BoxScope scope = (BoxScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        boolean holderChanged = composer.changed(holder);
-                        Object onAction = composer.rememberedValue();
-                        // onAction is rebuilt when f(holder) reports a change or the slot still
-                        // holds Composer.Companion.getEmpty(), so a changed holder gets a new DispatchingMapper(19,
-                        // holder).
-                        if (holderChanged || onAction == empty) {
-                            onAction = new DispatchingMapper(19, holder);
-                            composer.updateRememberedValue(onAction);
-                        }
-                        UiComponents.ItemList(null, null, null, (Function1) onAction, composer, 0, 7);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    ListStateHolder holder = (ListStateHolder) this.captured;
-                    BoxScope scope = (BoxScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    scope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // Same as arm 6, except the change test uses h instead of f and the mapper
-                        // gets 20.
-                        boolean holderChanged = composer.changedInstance(holder);
-                        Object onAction = composer.rememberedValue();
-                        if (holderChanged || onAction == empty) {
-                            onAction = new DispatchingMapper(20, holder);
-                            composer.updateRememberedValue(onAction);
-                        }
-                        UiComponents.ItemList(null, null, null, (Function1) onAction, composer, 0, 7);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 8:
                 {
                     gy0 node = (gy0) this.captured;

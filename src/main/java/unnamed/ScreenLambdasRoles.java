@@ -64,7 +64,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 
 /**
- * ScreenLambdas' kinds 1-5, 9-19, 21-24, 26-28 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, itself out); out of the build.
+ * ScreenLambdas' kinds 1-7, 9-19, 21-24, 26-28 and its former default branch, with the content methods only they call and the fixed kind-21 constructor, moved out of it unchanged: no file of the tree builds a ScreenLambdas of these kinds (12 only in CoroutineStateMachine2Roles, 6 and 7 only in ScreenContentLambda4Roles, themselves out); out of the build.
  */
 final class ScreenLambdasRoles {
     static Object invoke(int kind, Object captured, Object p1, Object p2, Object p3) {
@@ -162,6 +162,51 @@ final class ScreenLambdasRoles {
                                 null, 0L, 0L, null, 16777209), 0L, 0L, FontWeight.Companion.getNormal(), null, null, 0L, 0L, null, 16777211);
                         TextKt.Text(seeYou, null, BadgeColor.defaultColor(composer), null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, seeYouStyle, composer, 0, 0, 131066);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ScreenStateHolder holder = (ScreenStateHolder) this.captured;
+                    BoxScope scope = (BoxScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        boolean holderChanged = composer.changed(holder);
+                        Object onAction = composer.rememberedValue();
+                        // onAction is rebuilt when f(holder) reports a change or the slot still
+                        // holds Composer.Companion.getEmpty(), so a changed holder gets a new DispatchingMapper(19,
+                        // holder).
+                        if (holderChanged || onAction == empty) {
+                            onAction = new DispatchingMapper(19, holder);
+                            composer.updateRememberedValue(onAction);
+                        }
+                        UiComponents.ItemList(null, null, null, (Function1) onAction, composer, 0, 7);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ListStateHolder holder = (ListStateHolder) this.captured;
+                    BoxScope scope = (BoxScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                        // Same as arm 6, except the change test uses h instead of f and the mapper
+                        // gets 20.
+                        boolean holderChanged = composer.changedInstance(holder);
+                        Object onAction = composer.rememberedValue();
+                        if (holderChanged || onAction == empty) {
+                            onAction = new DispatchingMapper(20, holder);
+                            composer.updateRememberedValue(onAction);
+                        }
+                        UiComponents.ItemList(null, null, null, (Function1) onAction, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }

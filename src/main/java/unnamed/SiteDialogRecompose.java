@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SiteDialogRecompose implements Function2 {
     public final SiteTimeAPI.Site site;
-    public final SitesState sitesState;
-    public final SitesState detailState;
+    public final SiteAdminState sitesState;
+    public final SiteTimeViewModel2 detailState;
     public final Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public SiteDialogRecompose(SiteTimeAPI.Site site, SitesState sitesState, SitesState detailState, Function0 onDismiss, int changed, int kind) {
+    public SiteDialogRecompose(SiteTimeAPI.Site site, SiteAdminState sitesState, SiteTimeViewModel2 detailState, Function0 onDismiss, int changed, int kind) {
         this.site = site;
         this.sitesState = sitesState;
         this.detailState = detailState;

@@ -584,7 +584,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Edit dialog for a site; the radius must be empty or 50 to 5000. */
-    public static final void showSiteEditDialog(SiteTimeAPI.Site site, SitesState sitesState, SitesState detailState,
+    public static final void showSiteEditDialog(SiteTimeAPI.Site site, SiteAdminState sitesState, SiteTimeViewModel2 detailState,
             Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(883830777);
         int dirty;
@@ -919,7 +919,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Site list with loading and error states; opens the edit dialog for the selected site. */
-    public static final void showSitesScreen(SiteTimeModel model, SitesState state, Composer composer, int changed) {
+    public static final void showSitesScreen(SiteTimeViewModel model, SiteAdminState state, Composer composer, int changed) {
         MutableState error = state.error;
         MutableState sites = state.sites;
         composer.startRestartGroup(-514587388);
@@ -1006,7 +1006,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1331693394);
-                SitesState detailState = model.detailState;
+                SiteTimeViewModel2 detailState = model.summaryLock;
                 Object onDismissValue = composer.rememberedValue();
                 if (onDismissValue == empty) {
                     onDismissValue = new ToggleAction(selected, 2);
