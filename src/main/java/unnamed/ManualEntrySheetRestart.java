@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of SiteTimeUiKt.ManualEntrySheet: when its scope recomposes, the composable runs again with the same arguments.
  */
 public final class ManualEntrySheetRestart implements Function2 {
-    public final SiteTimeContext toast;
+    public final SiteTimeViewModel toast;
     public final List people;
     public final Integer selectedEmployeeId;
     public final String date;
@@ -20,7 +20,7 @@ public final class ManualEntrySheetRestart implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public ManualEntrySheetRestart(SiteTimeContext toast, List people, Integer selectedEmployeeId, String date, Integer today, Function0 onSaved, Function0 onDismiss, int changed) {
+    public ManualEntrySheetRestart(SiteTimeViewModel toast, List people, Integer selectedEmployeeId, String date, Integer today, Function0 onSaved, Function0 onDismiss, int changed) {
         this.toast = toast;
         this.people = people;
         this.selectedEmployeeId = selectedEmployeeId;

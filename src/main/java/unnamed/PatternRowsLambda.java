@@ -87,7 +87,7 @@ public final class PatternRowsLambda implements Function2 {
                 if (composer.shouldExecute(2 != (changed & 3), changed & 1)) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(747373777, true, new LabelRowContent((String) it.next(), 3), composer, 54), composer, 48);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(747373777, true, new ContentLambda2((String) it.next(), 3), composer, 54), composer, 48);
                     }
                     break;
                 } else {

@@ -42,30 +42,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 
 public abstract class SiteTimeUiKt {
-    public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, Composer composer,
-            int changed) {
-        composer.startRestartGroup(-807196833);
-        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | 0x180;
-        // 0x493 without bit 0 is 1170, so the group may skip only when every slot carries its
-        // unchanged bit. The third slot is forced with 0x180, so itemContent is never compared.
-        // The second slot comes only from changed.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            FlowLayouts.flowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(-344873783, true, new PairContentLambda(27, items, itemContent), composer, 54),
-                    composer, 3078);
-            // The restart block captures spacing as it stands here: 10 after the body runs, or the
-            // caller's value after a skip.
-            spacing = 10;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ItemRowRestart(items, spacing, itemContent, changed));
-        }
-    }
-
-    public static final void ManualEntrySheet(SiteTimeContext toast, List people, Integer selectedEmployeeId,
+    public static final void ManualEntrySheet(SiteTimeViewModel toast, List people, Integer selectedEmployeeId,
             String date, Integer today, Function0 onSaved, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(956917904);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(toast) ? 4 : 2) : changed)
@@ -163,12 +140,12 @@ public abstract class SiteTimeUiKt {
                     Integer key = id;
                     String name = person.name;
                     if (name == null) {
-                        name = CodeHelpers.concat("#", id);
+                        name = "#" + id;
                     }
                     options.add(new ValuePair(key, name));
                 }
             }
-            for (SiteTimeAPI.EmployeeRow row : (List<SiteTimeAPI.EmployeeRow>) toast.directory.rows.getValue()) {
+            for (SiteTimeAPI.EmployeeRow row : (List<SiteTimeAPI.EmployeeRow>) toast.summaryLock.employees.getValue()) {
                 if (seen.add(row.id)) {
                     Integer key = row.id;
                     String name = row.fullNameReversed();
@@ -225,7 +202,7 @@ public abstract class SiteTimeUiKt {
                 composer.updateRememberedValue(block);
                 rememberedEffect = block;
             }
-            EffectsKt.LaunchedEffect(UnitMarker.INSTANCE, (SuspendAction) rememberedEffect, composer, 0);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (Function2) rememberedEffect, composer, 0);
             // Keyed by employee id. Ids are unique after the dedup above, so no option is lost
             // here.
             Map names = MapOps.toMap(sorted);
@@ -248,12 +225,12 @@ public abstract class SiteTimeUiKt {
                 String pickerTitle = StringResources.get("sitetime.manual.employee");
                 // A null choice comes first so the picker can clear the selection. The ids follow
                 // in sorted name order.
-                List noneOption = ListOps.listOf(null);
-                ArrayList ids = new ArrayList<>(ListOps.collectionSizeOrDefault(sorted, 10));
+                List noneOption = CollectionsKt.listOf((Object) null);
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (ValuePair option : (Iterable<ValuePair>) sorted) {
                     ids.add(Integer.valueOf(((Number) option.first).intValue()));
                 }
-                ArrayList choices = CollectionsKt.plus(noneOption, ids);
+                List choices = CollectionsKt.plus((java.util.Collection) noneOption, (Iterable) ids);
                 Integer selected = (Integer) employee.getValue();
                 Object rememberedSelect = composer.rememberedValue();
                 // The setter and the clearer wrap state holders remembered above, so creating them
@@ -265,7 +242,7 @@ public abstract class SiteTimeUiKt {
                 Function1 selectEmployee = (Function1) rememberedSelect;
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateClearer(showEmployeePicker, 11);
+                    rememberedClose = new SetStateAction(showEmployeePicker, 1);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Pickers.selectionPicker(pickerTitle, choices, selected, employeeLabel, selectEmployee,
@@ -325,152 +302,6 @@ public abstract class SiteTimeUiKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new PersonBadgesRestart(changed, 15, person));
-        }
-    }
-
-    /**
-     * Provides both the callback and the holder local to content. They are backed by a state cell
-     * that starts as null and an action bound to that cell.
-     */
-    public static final void ProvidingContainer(Modifier modifier, ComposableBlock content, Composer composer,
-            int changed) {
-        composer.startRestartGroup(790527681);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
-        }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object rememberedCell = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (rememberedCell == empty) {
-                StatePolicy policy = StatePolicy.STRUCTURAL;
-                // The cell and the action are stored once, so content sees the same instances on
-                // every pass.
-                MutableState cell = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(cell);
-                rememberedCell = cell;
-            }
-            MutableState holderValue = (MutableState) rememberedCell;
-            Object rememberedAction = composer.rememberedValue();
-            if (rememberedAction == empty) {
-                rememberedAction = new StateAction(holderValue, 17);
-                composer.updateRememberedValue(rememberedAction);
-            }
-            ProvidedValue[] provided = new ProvidedValue[2];
-            Function0 action = (Function0) rememberedAction;
-            CompositionLocal holderLocal = HolderContainers.LOCAL;
-            HolderState holder = HolderStates.remember(HolderSpecs.DEFAULT, composer, 6);
-            CallbackState callbackState = CallbackStates.remember(action, composer, 2);
-            provided[0] = ContainerLocals.CALLBACK.provides(callbackState);
-            provided[1] = ContainerLocals.HOLDER.provides(holder);
-            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new ProvidedContainerContent(modifier, holderValue, content, holder, action), composer, 54), composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ContainerRestart(modifier, content, changed, 4, (byte) 0));
-        }
-    }
-
-    /**
-     * Runs content with both the HOLDER and CALLBACK locals available, adding only the ones the
-     * surrounding scope lacks.
-     */
-    public static final void SiteTimeContainer(Modifier modifier, ComposableBlock content, Composer composer,
-            int changed) {
-        composer.startRestartGroup(155925518);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
-        }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            boolean hasHolder = composer.consume(ContainerLocals.HOLDER) != null;
-            boolean hasCallback = composer.consume(ContainerLocals.CALLBACK) != null;
-            // Supply only the locals that are not provided yet.
-            if (hasHolder && hasCallback) {
-                composer.startReplaceGroup(-1977187922);
-                // Both locals already exist, so content is placed in a plain top-start box and
-                // nothing extra is provided.
-                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                int hash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(constructor);
-                } else {
-                    composer.useNode();
-                }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                Integer hashValue = hash;
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashValue)) { composer.updateRememberedValue(hashValue); composer.apply(hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                content.invoke(composer, dirty >> 3 & 0xe);
-                composer.endNode();
-                composer.endReplaceGroup();
-            } else if (hasHolder) {
-                composer.startReplaceGroup(-1976997706);
-                // dirty & 0x7e forwards the modifier and content slots and drops bit 0.
-                CallbackStates.withCallback(modifier, content, composer, dirty & 0x7e);
-                composer.endReplaceGroup();
-            } else if (hasCallback) {
-                composer.startReplaceGroup(-1976846922);
-                HolderContainers.withHolder(modifier, content, composer, dirty & 0x7e);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1976716505);
-                ProvidingContainer(modifier, content, composer, dirty & 0x7e);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ContainerRestart(modifier, content, changed, 3, (byte) 0));
-        }
-    }
-
-    /**
-     * onBlockNavigation is not compared, so its slot comes only from changed. The refresh handler
-     * is rebuilt when model or services change by instance.
-     */
-    public static final void SiteTimeDialog(SiteTimeContext toast, SiteTimeModel model, Function1 onOpenSettings,
-            Function1 onBlockNavigation, Composer composer, int changed) {
-        composer.startRestartGroup(1893247518);
-        int dirty = (composer.changedInstance(toast) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16)
-                | (composer.changedInstance(onOpenSettings) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            SessionManager services = (SessionManager) composer.consume(LocalContextKey.SESSION_MANAGER);
-            boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(services);
-            Object rememberedRefresh = composer.rememberedValue();
-            if (keysChanged || rememberedRefresh == Composer.Companion.getEmpty()) {
-                rememberedRefresh = new RefreshHandler(model, services, null, 16);
-                composer.updateRememberedValue(rememberedRefresh);
-            }
-            RefreshableBox.show((Function1) rememberedRefresh, null, ComposableLambdaKt.rememberComposableLambda(-898680184, true, new RefreshContent(toast, onOpenSettings, model, onBlockNavigation, 7), composer, 54), composer, 384,
-                    2);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new QuadLambda(toast, model, onOpenSettings, onBlockNavigation, changed, 11));
         }
     }
 
@@ -557,7 +388,7 @@ public abstract class SiteTimeUiKt {
         }
     }
 
-    public static final void ScreenFrame(SiteTimeModel model, Function1 onOpenSettings, Composer composer,
+    public static final void ScreenFrame(NodeHolder model, Function1 onOpenSettings, Composer composer,
             int changed) {
         composer.startRestartGroup(1628810916);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed
@@ -630,11 +461,11 @@ public abstract class SiteTimeUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RoundedCornerShape shape = Shapes.rounded(SiteTimeTheme.CORNER_RADIUS);
+            RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(SiteTimeTheme.CORNER_RADIUS);
             float minHeight = SiteTimeTheme.MIN_HEIGHT;
             // The border is accent when selected and neutral otherwise. The height gets only a
             // minimum.
-            Modifier modifier = Borders.border(SizeKt.heightIn(Modifier.Companion, minHeight, 0.0F, 2),
+            Modifier modifier = androidx.compose.foundation.BorderKt.border(SizeKt.heightIn(Modifier.Companion, minHeight, 0.0F, 2),
                     2.0F, selected ? SiteTimeTheme.ACCENT : Palette.NEUTRAL, shape);
             // The semantics are rebuilt only when the selected slot reported a change.
             boolean selectedChanged = (dirty & 0x70) == 32;
@@ -643,7 +474,7 @@ public abstract class SiteTimeUiKt {
                 rememberedSemantics = new SelectionSemantics(3, selected);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ComponentsKt.PaddedContainer(Semantics.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,
+            ComponentsKt.PaddedContainer(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,
                     0.0F, ComposableLambdaKt.rememberComposableLambda(-600354467, true, new SiteItemContent(site, 0), composer, 54), composer,
                     dirty & 0x380 | 0x30030, 24);
         } else {
@@ -655,7 +486,7 @@ public abstract class SiteTimeUiKt {
         }
     }
 
-    public static final void SiteTimeScreen(SiteTimeContext toast, SiteTimeModel model, Function1 onOpenSettings,
+    public static final void SiteTimeScreen(SiteTimeViewModel toast, NodeHolder model, Function1 onOpenSettings,
             Function0 onBlockNavigation, Composer composer, int changed) {
         MutableState errorState = (MutableState) model.errorMessage;
         composer.startRestartGroup(-1249427552);
@@ -688,7 +519,7 @@ public abstract class SiteTimeUiKt {
             }
             // The refresh effect relaunches whenever the date changes. Its block is rebuilt when
             // model, services or lifecycle change by instance.
-            EffectsKt.LaunchedEffect(date, (SuspendAction) rememberedRefresh, composer, 0);
+            EffectsKt.LaunchedEffect(date, (Function2) rememberedRefresh, composer, 0);
             Modifier fillSize = SizeModifiers.fillBoth;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -774,7 +605,7 @@ public abstract class SiteTimeUiKt {
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     // Clearing the request removes the sheet on the next pass.
-                    rememberedClose = new StateClearer(request, 13);
+                    rememberedClose = new SetStateAction(request, 2);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 // 0x180000 presets onDismiss's slot, which ManualEntrySheet never compares itself.
@@ -788,14 +619,14 @@ public abstract class SiteTimeUiKt {
                 int employeeId = ((EmployeeRequest) value).employeeId;
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new StateClearer(request, 14);
+                    rememberedClose = new SetStateAction(request, 3);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 EmployeeSheets.employeeSheet(employeeId, (Function0) rememberedClose, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 if (value != null) {
-                    throw CodeHelpers.noBranchMatched(1891019662, composer, false);
+                    composer.startReplaceGroup(1891019662); composer.endReplaceGroup(); throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1891036644);
                 composer.endReplaceGroup();
