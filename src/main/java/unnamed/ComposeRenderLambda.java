@@ -257,7 +257,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
                 ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierInner)) { composer.updateRememberedValue(modifierInner); composer.apply(modifierInner, setModifier); }
-                QrImage.show(url, null, 260.0F, composer, 384);
+                QrCode.image(url, null, 260.0F, composer, 384);
                 composer.endNode();
                 String shareLabel = StringResources.get("common.share");
                 // The share and copy callbacks are keyed on context and url only. copied is
@@ -267,7 +267,7 @@ public final class ComposeRenderLambda implements Function3 {
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (changed || remembered == empty) {
-                    remembered = new ShareCallback(0, context, url);
+                    remembered = new ShareAction(0, context, url);
                     composer.updateRememberedValue(remembered);
                 }
                 ComponentsKt.ActionButton(shareLabel, (Function0) remembered, null, 0L, 0.0F, false, false, "square.and.arrow.up", composer, 12582912, 124);
@@ -277,7 +277,7 @@ public final class ComposeRenderLambda implements Function3 {
                 boolean changed2 = composer.changedInstance(context) | composer.changed(url);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new CopyCallback(context, url, copied, 0);
+                    remembered2 = new CopyAction(context, url, copied, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 ComponentsKt.ActionButton(copyLabel, (Function0) remembered2, null, 0L, 0.0F, false, false, copyIcon, composer, 0, 124);
@@ -297,7 +297,7 @@ public final class ComposeRenderLambda implements Function3 {
      * third is today's date string used in the contract check.
      */
     private final Object renderEmployeeStatus(Object scope, Object composerArg, Object changedArg) {
-        FieldDescriptorHolder employee = (FieldDescriptorHolder) second;
+        pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI.EmployeeDetail employee = (pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI.EmployeeDetail) second;
         String today = (String) third;
         EmployeeRepository repo = (EmployeeRepository) first;
         FlowRowScope flow = (FlowRowScope) scope;
@@ -307,7 +307,7 @@ public final class ComposeRenderLambda implements Function3 {
         int active = 1;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             employee.getClass();
-            JsonObjectWrapper record = employee.record;
+            JsonObjectWrapper record = employee.data;
             String contractEnd = record.getString("contract_end");
             // Contract counts as ended once its end date lies before today
             if (contractEnd != null && StringsKt.take(contractEnd, 10).compareTo(today) < 0) {
@@ -315,8 +315,8 @@ public final class ComposeRenderLambda implements Function3 {
             }
             ComponentsKt.StyledText(active != 0 ? StringResources.get("employerpro.detail.active") : StringResources.get("employerpro.employees.ended"), null,
                     active != 0 ? BadgeColor.success : BadgeColor.neutral, composer, 0, 10);
-            // The no-account badge appears whenever record.opt("user_id") returns null.
-            if (record.opt("user_id") != null) {
+            // The no-account badge appears whenever record.getValue("user_id") returns null.
+            if (record.getValue("user_id") != null) {
                 composer.startReplaceGroup(-1311628405);
             } else {
                 composer.startReplaceGroup(789290966);
@@ -339,7 +339,7 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     private final Object renderFilterBar(Object scope, Object composerArg, Object changedArg) {
-        EmployeesState employees = (EmployeesState) second;
+        ItemsStore employees = (ItemsStore) second;
         MutableState filterBadge = (MutableState) first;
         MutableState addAction = (MutableState) third;
         RowScope row = (RowScope) scope;
@@ -355,14 +355,14 @@ public final class ComposeRenderLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new FilterCallback(filterBadge, 21);
+                remembered = new SetStateAction(filterBadge, 0);
                 composer.updateRememberedValue(remembered);
             }
             MaterialIconButton.iconButton(icon, filterLabel, (Function0) remembered, false, false, composer, 384, 24);
             String addLabel = StringResources.get("employerpro.employees.new");
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new FilterCallback(addAction, 22);
+                remembered2 = new SetStateAction(addAction, 0);
                 composer.updateRememberedValue(remembered2);
             }
             MaterialIconButton.iconButton("person.badge.plus", addLabel, (Function0) remembered2, false, false, composer, 390, 24);
@@ -377,7 +377,7 @@ public final class ComposeRenderLambda implements Function3 {
      * plan, third the context for the callbacks.
      */
     private final Object renderPaywallWebsite(Object scope, Object composerArg, Object changedArg) {
-        PlanHolder plan = (PlanHolder) second;
+        Tier plan = (Tier) second;
         Context context = (Context) third;
         SessionManager host = (SessionManager) first;
         ColumnScope column = (ColumnScope) scope;
@@ -445,7 +445,7 @@ public final class ComposeRenderLambda implements Function3 {
      * name.
      */
     private final Object renderEntitlement(Object scope, Object composerArg, Object changedArg) {
-        PlanHolder plan = (PlanHolder) second;
+        Tier plan = (Tier) second;
         String company = (String) third;
         Entitlement entitlement = (Entitlement) first;
         ColumnScope column = (ColumnScope) scope;
@@ -497,7 +497,7 @@ public final class ComposeRenderLambda implements Function3 {
                     sourceKey = "paywall.source.other";
                 }
                 ComponentsKt.HeaderSection(sourceLabel, StringResources.get(sourceKey), null, 0L, null, composer, 0, 28);
-                int hasToken = entitlement.token == null ? 0 : present;
+                int hasToken = entitlement.purchaseToken == null ? 0 : present;
                 // The expiry row is hidden only when there is no expiry date and a token exists.
                 // With neither a date nor a token, the row shows paywall.entitled.noExpiry.
                 if (expiresAt == null && hasToken != 0) {
@@ -565,7 +565,7 @@ public final class ComposeRenderLambda implements Function3 {
                 // the model and review. The refresh callback is keyed on model and host.
                 DetailScreenModel model = (DetailScreenModel) secondValue;
                 SessionManager host = (SessionManager) thirdValue;
-                ReviewState review = (ReviewState) firstValue;
+                SiteTimeViewModel review = (SiteTimeViewModel) firstValue;
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -735,7 +735,7 @@ public final class ComposeRenderLambda implements Function3 {
                     ReviewType tab = (ReviewType) tabState.getValue();
                     // Badge counts per tab, only for positive values
                     HashMap counts = new HashMap<>();
-                    SiteTimeAPI.Summary summary = (SiteTimeAPI.Summary) ((ReviewState) reviewState.getValue()).summary.getValue();
+                    SiteTimeAPI.Summary summary = (SiteTimeAPI.Summary) ((SiteTimeViewModel) reviewState.getValue()).getSummaryState().getValue();
                     // Example: pendingReviews 0 with 3 corrections gives {CORRECTIONS=3}. A null
                     // summary or null count leaves its tab out of the map.
                     if (summary != null) {
@@ -750,7 +750,7 @@ public final class ComposeRenderLambda implements Function3 {
                             }
                         }
                     }
-                    Number corrections = (Integer) ((ReviewState) reviewState.getValue()).correctionCount.getValue();
+                    Number corrections = (Integer) ((SiteTimeViewModel) reviewState.getValue()).getCorrectionsCountState().getValue();
                     if (corrections != null) {
                         if (corrections.intValue() <= 0) {
                             corrections = null;
@@ -787,8 +787,8 @@ public final class ComposeRenderLambda implements Function3 {
                     // loading indicator fills the box below the tab bar.
                     if ((Boolean) screen.loaded.getValue()) {
                         composer.startReplaceGroup(-1312513160);
-                        ReviewState state = (ReviewState) reviewState.getValue();
-                        Integer siteId = state.siteId;
+                        SiteTimeViewModel state = (SiteTimeViewModel) reviewState.getValue();
+                        Integer siteId = state.getEmployeeId();
                         // A missing site id is passed as -1, so every review state without a site
                         // uses the same value here.
                         composer.startMovableGroup(234757558, siteId != null ? siteId.intValue() : -1);
@@ -824,7 +824,7 @@ public final class ComposeRenderLambda implements Function3 {
             case 4: {
                 State htmlState = (MutableState) firstValue;
                 State errorState = (MutableState) secondValue;
-                ScreenHolder screen = (ScreenHolder) thirdValue;
+                androidx.compose.runtime.MutableIntState screen = (androidx.compose.runtime.MutableIntState) thirdValue;
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -951,7 +951,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 6: {
                 SessionManager host = (SessionManager) secondValue;
-                SessionScreenModel session = (SessionScreenModel) thirdValue;
+                AuthViewModel2 session = (AuthViewModel2) thirdValue;
                 MutableState grantedState = (MutableState) firstValue;
                 // The scope is the granted Boolean itself, and bits 1 to 2 of flags come from
                 // composer.g(granted). Not granted shows the access prompt; granted shows the

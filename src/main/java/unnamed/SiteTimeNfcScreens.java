@@ -229,7 +229,7 @@ public abstract class SiteTimeNfcScreens {
             if (link != null) {
                 composer.startReplaceGroup(-1906311720);
                 QrCode.image(link, null, 220.0F, composer, 384);
-                hf7.a(null, ComposableLambdaKt.rememberComposableLambda(-1403287513, true, new StringContent(link, 20), composer, 54), composer, 48, 1);
+                androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1403287513, true, new LabelContent(link, 20), composer, 54), composer, 48, 1);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The share button of a link (an NFC tag's url, a member's app link): opens the system share sheet
+ * with the text. kind is 4 for the tag details and 0 for the member link; both share the same way.
+ */
+public final class ShareAction implements Function0 {
+    public final int kind;
+    public final Context context;
+    public final String text;
+
+    public ShareAction(int kind, Context context, String text) {
+        this.kind = kind;
+        this.context = context;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        IntentHelper.shareText(context, text);
+        return Unit.INSTANCE;
+    }
+}
