@@ -127,20 +127,6 @@ public final class SiteTimeComposables implements Function3 {
                 }
                 return unit;
             }
-            case 4: {
-                SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) captured;
-                ColumnScope scope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    // Shows the status value current at this composition.
-                    SiteTimeComponents.showNote((DataSnapshot) viewModel.status.getValue(), null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 5: {
                 Coords coords = (Coords) captured;
                 ColumnScope scope = (ColumnScope) first;
@@ -177,22 +163,22 @@ public final class SiteTimeComposables implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String credential = result.credential;
+                    String credential = result.initialPassword;
                     // A credential selects the account-created card, and its absence selects the
                     // linked message. Each branch has its own group key, so switching between them
                     // does not reuse the other's slots.
                     if (credential != null) {
                         composer.startReplaceGroup(-1688615362);
                         String title = StringResources.get("employerpro.team.accountCreated");
-                        String name = result.name;
-                        MailDelivery mail = result.mail;
-                        EmployerUiComponents.accountCreatedCard(title, name, credential,
+                        String name = result.email;
+                        TestMailResult mail = result.mail;
+                        EmployerUiComponents.PasswordCard(title, name, credential,
                                 mail != null && mail.sent ? StringResources.get("employerpro.team.mailSent")
                                 : StringResources.get("employerpro.team.mailNotSent"), composer, 0, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1688247237);
-                        String name = result.name;
+                        String name = result.email;
                         // A null name is shown as an empty string inside the message.
                         ComponentsKt.StatusBanner(StringResources.get("employerpro.team.linked", name == null ? "" : name),
                                 null, MessageType.SUCCESS, null, null, composer, 384, 26);

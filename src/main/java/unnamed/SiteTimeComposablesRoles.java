@@ -45,7 +45,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * SiteTimeComposables's kinds 0, 1, 7 and its former default branch, moved out of it unchanged: no file of the tree builds a SiteTimeComposables of these kinds; out of the build.
+ * SiteTimeComposables's kinds 0, 1, 4, 7 and its former default branch, moved out of it unchanged: no file of the tree builds a SiteTimeComposables of these kinds (4 only in ContentBuilder2Roles, itself out); out of the build.
  */
 final class SiteTimeComposablesRoles {
     static Object invoke(int kind, Object captured, Object first, Object second, Object third) {
@@ -170,6 +170,20 @@ final class SiteTimeComposablesRoles {
                     TextStyle authorStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                     TextKt.Text(author, null, BadgeColor.secondary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, authorStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                SiteTimeViewModel2 viewModel = (SiteTimeViewModel2) captured;
+                ColumnScope scope = (ColumnScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    // Shows the status value current at this composition.
+                    SiteTimeComponents.showNote((DataSnapshot) viewModel.status.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -224,13 +224,13 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         }
                         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy2A)) { composer2.updateRememberedValue(measurePolicy2A); composer2.apply(measurePolicy2A, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localValueMap3)) { composer2.updateRememberedValue(localValueMap3); composer2.apply(localValueMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        CameraHelper.setKeyHash(iHashCode3, composer2, ComposerKeys.setKeyHash, composer2, ComposerKeys.keyHashBlock);
+                        ComposeUpdater.setKeyHash(iHashCode3, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC4)) { composer2.updateRememberedValue(modifierC4); composer2.apply(modifierC4, ComposeUiNode.Companion.getSetModifier()); }
                         long accent = BadgeColor.accent(composer2);
                         long accentContainer = BadgeColor.accentContainer(composer2);
                         long onAccentContainer = BadgeColor.onAccentContainer(composer2);
                         long unspecified = Color.Companion.getUnspecified();
-                        Colors defaults = TimePickerStyles.defaults((ThemeColors) composer2.consume(ThemeLocals.COLOR_SCHEME));
+                        Colors defaults = TimePickerStyles.defaults((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         // 16L marks an unspecified color, which falls back to the theme default.
                         long clockDial = unspecified != 16L ? unspecified : defaults.clockDial;
                         // accent replaces the default selector color unless it is the unspecified
@@ -253,7 +253,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         // The condition is written the other way round but resolves the same as
                         // the lines above.
                         long timeSelectorUnselectedContent = unspecified == 16L ? defaults.timeSelectorUnselectedContent : unspecified;
-                        SurfaceTokens.picker(0, 0, 10, composer2, null, new Colors(clockDial, selector, container, periodSelectorBorder, clockDialSelectedContent, clockDialUnselectedContent, periodSelectorSelectedContainer, periodSelectorUnselectedContainer, periodSelectorSelectedContent, periodSelectorUnselectedContent, timeSelectorSelectedContainer, timeSelectorUnselectedContainer, timeSelectorSelectedContent, timeSelectorUnselectedContent), (PickerState) this.layoutOptions);
+                        androidx.compose.material3.TimePickerKt.TimePicker((androidx.compose.material3.TimePickerState) this.layoutOptions, null, new Colors(clockDial, selector, container, periodSelectorBorder, clockDialSelectedContent, clockDialUnselectedContent, periodSelectorSelectedContainer, periodSelectorUnselectedContainer, periodSelectorSelectedContent, periodSelectorUnselectedContent, timeSelectorSelectedContainer, timeSelectorUnselectedContainer, timeSelectorSelectedContent, timeSelectorUnselectedContent), 0, composer2, 0, 10);
                         composer2.endNode();
                         Pair[] args = new Pair[2];
                         // Both ends of the range are formatted as minutes and passed as the named
@@ -298,10 +298,10 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     boolean z = (intRange == null || num == null) ? true : false;
                     // The submit action is rebuilt whenever any captured input changes. Otherwise
                     // the remembered one is reused.
-                    boolean zF = composer2.changed(num) | composer2.changedInstance((SessionManager) this.request) | composer2.changedInstance((Function2) this.actionHandler) | composer2.changedInstance((CoroutineScope) this.viewModel) | composer2.changed((CrewStore) this.crewState) | composer2.changed((Function0) this.callback);
+                    boolean zF = composer2.changed(num) | composer2.changedInstance((SessionManager) this.request) | composer2.changedInstance((Function2) this.actionHandler) | composer2.changedInstance((CoroutineScope) this.viewModel) | composer2.changed((androidx.compose.material3.SheetState) this.crewState) | composer2.changed((Function0) this.callback);
                     Object composer$CacheL5 = composer2.rememberedValue();
                     if (zF || composer$CacheL5 == scope$Composable) {
-                        composer$CacheL5 = new SubmitAdjustmentAction(num, (SessionManager) this.request, mutableState3, mutableState2, (Function2) this.actionHandler, (CoroutineScope) this.viewModel, (CrewStore) this.crewState, (Function0) this.callback);
+                        composer$CacheL5 = new SubmitAdjustmentAction(num, (SessionManager) this.request, mutableState3, mutableState2, (Function2) this.actionHandler, (CoroutineScope) this.viewModel, (androidx.compose.material3.SheetState) this.crewState, (Function0) this.callback);
                         composer2.updateRememberedValue(composer$CacheL5);
                     }
                     Function0 actionFn2 = (Function0) composer$CacheL5;
@@ -361,7 +361,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
      * Mode 1. Here correction holds the allowed range, adjustTarget the selected value, and
      * pendingRequest the pending crew request.
      */
-    public SiteTimeCorrectionContent(kotlin.ranges.IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope coroutineScope2, CrewStore crewStore, Function0 actionFn, CrewAPI.Pending crewAPI$Pending, PickerState pickerState, MutableState mutableState, MutableState mutableState2) {
+    public SiteTimeCorrectionContent(kotlin.ranges.IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope coroutineScope2, androidx.compose.material3.SheetState crewStore, Function0 actionFn, CrewAPI.Pending crewAPI$Pending, androidx.compose.material3.TimePickerState pickerState, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.correction = intRange;
         this.adjustTarget = num;
