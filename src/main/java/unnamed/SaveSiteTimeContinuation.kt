@@ -6,30 +6,6 @@ import java.time.LocalTime
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun submitSiteTime(
-    source: SiteTimeSource,
-    site: String,
-    scope: CoroutineScope,
-    sheetState: yw4,
-    onHidden: Function0<Any?>,
-    selectedStart: MutableState<LocalTime>,
-    selectedEnd: MutableState<LocalTime>,
-    onlyGainTime: MutableState<Boolean>,
-    loading: MutableState<Boolean>,
-    submitError: MutableState<String?>
-) {
-    // Zero-padded 24-hour HH:mm, so 7:05 becomes "07:05".
-    val startStr = String.format("%02d:%02d", selectedStart.value.hour, selectedStart.value.minute)
-    val endStr = String.format("%02d:%02d", selectedEnd.value.hour, selectedEnd.value.minute)
-    val err = source.saveSiteTime(site, startStr, endStr, onlyGainTime.value)
-    loading.value = false
-    // The sheet hides only on success. On failure it stays open and shows the message.
-    if (err != null)
-        submitError.value = err
-    else
-        launchHideSheet(sheetState, scope, onHidden)
-}
-
 suspend fun saveNfcTag(
     sessionManager: SessionManager,
     site: SiteTimeAPI.Site,
@@ -57,12 +33,30 @@ suspend fun saveNfcTag(
         )
         // onSaved runs on every success, before the tag check. onSavedWithoutTag also runs when no
         // tag was returned.
-        onSaved.run()
-        if (created.tag != null) result.value = created else onSavedWithoutTag.run()
+        onSaved()
+        if (created.tag != null) result.value = created else onSavedWithoutTag()
     } catch (e: Exception) {
         // A failure whose message maps to null leaves error unchanged.
         SiteTimeErrors.errorMessage(e)?.let { error.value = it }
     } finally {
         loading.value = false
     }
+}
+
+/** The NFC tag save as EmployeeSaveAction launches it (its arguments, then a completion that is always null there). */
+class SaveSiteTimeContinuation(
+    val sessionManager: SessionManager,
+    val site: SiteTimeAPI.Site,
+    val onSaved: Function0<Any?>,
+    val onSavedWithoutTag: Function0<Any?>,
+    val loading: MutableState<Boolean>,
+    val type: MutableState<String>,
+    val pin: MutableState<String>,
+    val inventaire: MutableState<String?>,
+    val result: MutableState<SiteTimeAPI.NfcCreated?>,
+    val error: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveNfcTag(sessionManager, site, onSaved, onSavedWithoutTag, loading, type, pin, inventaire, result, error)
 }
