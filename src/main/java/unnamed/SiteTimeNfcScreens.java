@@ -560,7 +560,7 @@ public abstract class SiteTimeNfcScreens {
                         | composer.changed(nfcTag2);
                 Object onConfirmValue = composer.rememberedValue();
                 if (deleteChanged || onConfirmValue == empty) {
-                    ScopedAction deleteAction = new ScopedAction(scope, siteTimeNfcRepositoryLocalScreenConfig, session, nfcTag2, 27, false);
+                    TaskDispatcher2 deleteAction = new TaskDispatcher2(scope, siteTimeNfcRepositoryLocalScreenConfig, session, nfcTag2, 27, false);
                     composer.updateRememberedValue(deleteAction);
                     onConfirmValue = deleteAction;
                 }
@@ -990,7 +990,7 @@ public abstract class SiteTimeNfcScreens {
             boolean retryChanged = composer.changedInstance(scope) | stateBits == 32 | composer.changedInstance(session) | composer.changedInstance(model);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
-                ScopedAction retryAction = new ScopedAction(scope, state, session, model, 26, false);
+                TaskDispatcher2 retryAction = new TaskDispatcher2(scope, state, session, model, 26, false);
                 composer.updateRememberedValue(retryAction);
                 retryValue = retryAction;
             }
