@@ -458,7 +458,7 @@ public abstract class SiteTimeNfcScreens {
         composer.startRestartGroup(1301310168);
         int dirty = changed | (composer.changed(site) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposerComposables.prepare(0, composer);
+            SiteTimeScreensKt.sessionEffect(0, composer);
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -476,7 +476,7 @@ public abstract class SiteTimeNfcScreens {
                 factory = new ColorSchemeBuilder(0);
                 composer.updateRememberedValue(factory);
             }
-            SiteTimeNfcRepository siteTimeNfcRepositoryLocalScreenConfig = (SiteTimeNfcRepository) ScreenStores.LocalScreenConfig(storeKey,
+            SiteTimeNfcRepository siteTimeNfcRepositoryLocalScreenConfig = (SiteTimeNfcRepository) LocalScreenConfig.rememberViewModel(storeKey,
                     (Function0) factory, composer, 48);
             Object wideLayoutValue = composer.rememberedValue();
             if (wideLayoutValue == empty) {
@@ -900,7 +900,7 @@ public abstract class SiteTimeNfcScreens {
             // being null shows nothing.
             if (validFrom != null) {
                 composer.startReplaceGroup(-1286890825);
-                String changeText = StringResources.format("sitetime.sites.changeFrom", DateTexts.formatDate(validFrom, DateStyle.ABBREVIATED));
+                String changeText = StringResources.format("sitetime.sites.changeFrom", MonthYearFormatter.formatLocalDate(validFrom, DateStyle.ABBREVIATED));
                 TextStyle changeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(changeText, null, BadgeColor.highlight, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         changeStyle, composer, 384, 0, 131066);
@@ -934,7 +934,7 @@ public abstract class SiteTimeNfcScreens {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
-            StoreOwner storeOwner = (StoreOwner) composer.consume(ScreenStores.LocalStoreOwner);
+            Navigator storeOwner = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
