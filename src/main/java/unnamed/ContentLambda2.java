@@ -441,9 +441,9 @@ public final class ContentLambda2 implements Function3 {
                 if (composer29.shouldExecute(z8, intValue & 1)) {
                     long accentColor = BadgeColor.resolveAccent(composer29);
                     RoundedCornerShape cornerSize = RoundedCornerShapeKt.RoundedCornerShape(8.0f);
-                    // This builds a row with an accent-colored border on corners of radius 8 and
+                    // This builds a row with an accent-colored background on corners of radius 8 and
                     // inner padding values 10 and 6.
-                    Modifier m = PaddingKt.padding(BorderShape.border(Modifier.Companion, accentColor, cornerSize), 10.0f, 6.0f);
+                    Modifier m = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion, accentColor, cornerSize), 10.0f, 6.0f);
                     MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The order matters here. The key hash and local map are read before
                     // startNode, and the node is created on first insertion or reused afterwards

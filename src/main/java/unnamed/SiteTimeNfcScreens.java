@@ -746,12 +746,9 @@ public abstract class SiteTimeNfcScreens {
             long accent = BadgeColor.accent;
             String locationKey = location.format();
             Integer radiusKey = radius;
-            q05 reader = composer.G;
-            int group = reader.g;
             // The group key joins the location text and the radius, so a change to either gives a
-            // new key. When wq6.g yields null, a fresh cs2 pair of the same two values is used.
-            Object joinedKey = wq6.g(group < reader.h ? reader.p(reader.b, group) : null, locationKey, radiusKey);
-            composer.startMovableGroup(1877948768, joinedKey == null ? new cs2(locationKey, radiusKey) : joinedKey);
+            // new key.
+            composer.startMovableGroup(1877948768, composer.joinKey(locationKey, radiusKey));
             Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 200.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             Object modifierCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
