@@ -180,7 +180,7 @@ public final class SiteTimeSettingsContent implements Function2 {
                     SiteTimeComponents.showActionRow(null, IconSet.INTEGRITY_SECTION, composer3, 48);
                     MutableState errors = siteTimeSettings.errors;
                     MutableState integrityLoading = siteTimeSettings.integrityLoading;
-                    SettingError settingError = (SettingError) ((Map) errors.getValue()).get("integrity");
+                    DataSnapshot settingError = (DataSnapshot) ((Map) errors.getValue()).get("integrity");
                     // An error with an empty message counts as no error, so no hint row is shown.
                     if (settingError == null || settingError.message.length() <= 0) {
                         settingError = null;
