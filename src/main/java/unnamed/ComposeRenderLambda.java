@@ -563,7 +563,7 @@ public final class ComposeRenderLambda implements Function3 {
             case 1: {
                 // A padded box hosting a refresh container whose content is ContentLambda3 with
                 // the model and review. The refresh callback is keyed on model and host.
-                DetailScreenModel model = (DetailScreenModel) secondValue;
+                StringResourceState model = (StringResourceState) secondValue;
                 SessionManager host = (SessionManager) thirdValue;
                 SiteTimeViewModel review = (SiteTimeViewModel) firstValue;
                 PaddingValues padding = (PaddingValues) scope;
@@ -695,7 +695,7 @@ public final class ComposeRenderLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                ReviewScreenModel screen = (ReviewScreenModel) secondValue;
+                EmptyResult screen = (EmptyResult) secondValue;
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 SessionManager host = (SessionManager) firstValue;
                 PaddingValues padding = (PaddingValues) scope;
