@@ -329,7 +329,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     }
                     // Each section's content lambda is remembered under a fixed key, so it
                     // survives recomposition.
-                    UiComponents.Section(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(255123828, true, new ScreenContentLambda7((PayslipScreenModel) this.viewModel, (List) this.request, this.submitEnabled, (MutableState) this.actionHandler, (ConfigHolder) this.correction, (ConfigHolder) this.adjustTarget), composer3, 54), composer3, 196608, 31);
+                    UiComponents.Section(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(255123828, true, new ScreenContentLambda7((PayslipSelection) this.viewModel, (List) this.request, this.submitEnabled, (MutableState) this.actionHandler, (androidx.compose.runtime.MutableIntState) this.correction, (androidx.compose.runtime.MutableIntState) this.adjustTarget), composer3, 54), composer3, 196608, 31);
                     UiComponents.Section(null, StringResources.get("employerpro.payslips.amounts"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1508799189, true, new ScreenRenderer((MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, (MutableState) this.callback, 19), composer3, 54), composer3, 196608, 29);
                 } else {
                     composer3.skipToGroupEnd();
@@ -339,10 +339,10 @@ public final class SiteTimeCorrectionContent implements Function3 {
     }
 
     /**
-     * Mode 2. Here viewModel holds a PayslipScreenModel, request holds a list, correction and
-     * adjustTarget hold ConfigHolders, and callback holds a state.
+     * Mode 2. Here viewModel holds a PayslipSelection, request holds a list, correction and
+     * adjustTarget hold the year and month states, and callback holds a state.
      */
-    public SiteTimeCorrectionContent(MutableState mutableState, PayslipScreenModel payslipScreenModel, List list, MutableState mutableState2, MutableState mutableState3, ConfigHolder configHolder, ConfigHolder configHolder2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public SiteTimeCorrectionContent(MutableState mutableState, PayslipSelection payslipScreenModel, List list, MutableState mutableState2, MutableState mutableState3, androidx.compose.runtime.MutableIntState configHolder, androidx.compose.runtime.MutableIntState configHolder2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.mode = 2;
         this.errorMessage = mutableState;
         this.viewModel = payslipScreenModel;
