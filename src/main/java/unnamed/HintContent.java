@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A status note row of the site-time settings, the content of a SiteTimeComponents.showActionRow: the note of a
- * snapshot (kind 0 the integrity check's error, kind 1 the last save's result; both show it the same way).
+ * snapshot (kind 0 the integrity check's error, kind 1 the last save's result, kind 2 a settings row's save
+ * status; all show it the same way).
  */
 public final class HintContent implements Function3 {
     public final DataSnapshot snapshot;
