@@ -269,7 +269,7 @@ public final class SiteTimeContent2 implements Function2 {
                 final Function1 callback = (Function1) tertiary;
                 final Function0 action = (Function0) quaternary;
                 final Composer composer = (Composer) composerArg;
-                ReviewScreens.reviewSection(reviewType, viewModel, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SiteTimeScreensKt.tabContent(reviewType, viewModel, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }
@@ -282,7 +282,7 @@ public final class SiteTimeContent2 implements Function2 {
     public SiteTimeContent2(final Object primary,
                             final Object secondary,
                             final Object tertiary,
-                            final LambdaValue quaternary,
+                            final Function0 quaternary,
                             final int flags,
                             final int kind) {
         this.kind = kind;

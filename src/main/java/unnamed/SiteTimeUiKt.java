@@ -461,17 +461,17 @@ public abstract class SiteTimeUiKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(SiteTimeTheme.CORNER_RADIUS);
-            float minHeight = SiteTimeTheme.MIN_HEIGHT;
+            RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.cornerRadius);
+            float minHeight = BadgeColor.MIN_TOUCH_SIZE;
             // The border is accent when selected and neutral otherwise. The height gets only a
             // minimum.
             Modifier modifier = androidx.compose.foundation.BorderKt.border(SizeKt.heightIn(Modifier.Companion, minHeight, 0.0F, 2),
-                    2.0F, selected ? SiteTimeTheme.ACCENT : Palette.NEUTRAL, shape);
+                    2.0F, selected ? BadgeColor.ACCENT : BadgeColor.NEUTRAL, shape);
             // The semantics are rebuilt only when the selected slot reported a change.
             boolean selectedChanged = (dirty & 0x70) == 32;
             Object rememberedSemantics = composer.rememberedValue();
             if (selectedChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
-                rememberedSemantics = new SelectionSemantics(3, selected);
+                rememberedSemantics = new FwTimeChange(null, selected, 3);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             ComponentsKt.PaddedContainer(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics), 12.0F, onClick, 0L,

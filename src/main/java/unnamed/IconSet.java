@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Column contents that capture nothing, made once: the fixed notes and headings of the site-time settings sections
+ * (SiteTimeSettingsContent hands them to SiteTimeComponents.showActionRow).
+ */
+public final class IconSet {
+    /** The approval rules note: when an entry closes as matching the plan without an HR decision. */
+    public static final ComposableLambda APPROVAL_SECTION = ComposableLambdaKt.composableLambdaInstance(-1502113760, false, note("sitetime.settings.okNote", false));
+    /** The heading of the tightening limits (the numeric rules below it). */
+    public static final ComposableLambda LIMITS_SECTION = ComposableLambdaKt.composableLambdaInstance(-1502113759, false, note("sitetime.settings.sealingTitle", true));
+    public static final ComposableLambda REMINDERS_NOTE = ComposableLambdaKt.composableLambdaInstance(-1502113758, false, note("sitetime.settings.remindersNote", false));
+    /** The log integrity explanation (the text ComposableContentSwitch 26 shows). */
+    public static final ComposableLambda INTEGRITY_SECTION = ComposableLambdaKt.composableLambdaInstance(-1502113757, false, note("sitetime.settings.integrityInfo", false));
+
+    private IconSet() {
+    }
+
+    private static Function3 note(String key, boolean heading) {
+        return (Function3) (scope, composer, changed) -> {
+            ((ColumnScope) scope).getClass();
+            Composer c = (Composer) composer;
+            int flags = (Integer) changed;
+            if (c.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                Typography typography = (Typography) c.consume(TypographyKt.getLocalTypography());
+                TextStyle style = heading ? typography.getTitleSmall() : typography.getBodySmall();
+                TextKt.Text(StringResources.get(key), null, heading ? BadgeColor.textColor(c) : BadgeColor.secondaryTextColor(c), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+}
