@@ -182,7 +182,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     composer2.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC2)) { composer2.updateRememberedValue(modifierC2); composer2.apply(modifierC2, ComposeUiNode.Companion.getSetModifier()); }
                     CrewAPI.Pending pending = (CrewAPI.Pending) this.pendingRequest;
-                    TextKt.Text(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(composer2), composer2, 0, 0, 131070);
+                    TextKt.Text(pending.displayName(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(composer2), composer2, 0, 0, 131070);
                     SecureRandom random = CrewUtils.random;
                     String from = pending.start;
                     String to = pending.end;
@@ -268,12 +268,14 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         long textColor;
                         if (num == null) {
                             composer2.startReplaceGroup(794133067);
-                            textColor = ClockDialogs.labelColor(composer2);
+                            textColor = BadgeColor.labelColor(composer2);
                             composer2.endReplaceGroup();
                         } else {
-                            textColor = CameraHelper.replaceGroupColor(composer2, 794133828, composer2, false);
+                            composer2.startReplaceGroup(794133828);
+                            textColor = BadgeColor.accent(composer2);
+                            composer2.endReplaceGroup();
                         }
-                        TextKt.Text(strC, SizeModifiers.fillWidth(modifier, 1.0f), textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle2A2, composer2, 48, 0, 130040);
+                        TextKt.Text(strC, SizeModifiers.fillWidth(modifier, 1.0f), textColor, null, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2A2, composer2, 48, 0, 130040);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1151519140);
@@ -305,7 +307,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         composer2.updateRememberedValue(composer$CacheL5);
                     }
                     Function0 actionFn2 = (Function0) composer$CacheL5;
-                    ClockDialogs.SubmitButton(strA3, zBooleanValue, z, actionFn2, composer2, 0);
+                    ClockComponentsKt.ActionButton(zBooleanValue ? StringResources.get("clock.saving") : strA3, ActionStyle.PRIMARY, !zBooleanValue && !z, null, actionFn2, composer2, 0, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
