@@ -517,7 +517,12 @@ public abstract class SiteTimeNfcScreens {
                 boolean createdChanged = composer.changedInstance(scope) | composer.changed(siteTimeNfcRepositoryLocalScreenConfig) | composer.changedInstance(session);
                 Object onCreatedValue = composer.rememberedValue();
                 if (createdChanged || onCreatedValue == empty) {
-                    onCreatedValue = new ActionLambda(scope, siteTimeNfcRepositoryLocalScreenConfig, session, 0);
+                    SiteTimeNfcRepository createdRepository = siteTimeNfcRepositoryLocalScreenConfig;
+                    // A created tag reloads the section's tags (the fetch its launch effect runs).
+                    onCreatedValue = (Function0) () -> {
+                        kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new RepositoryEffect(createdRepository, session, null, 0));
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(onCreatedValue);
                 }
                 Function0 onCreated = (Function0) onCreatedValue;
@@ -1030,7 +1035,7 @@ public abstract class SiteTimeNfcScreens {
         // detail adds no bit of its own, and bit 16 in the mask 0x13 comes only from changed.
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LabeledText.show(text, detail, null, BadgeColor.secondary(composer), BadgeColor.secondary(composer),
+            IconLabel.show(text, detail, null, BadgeColor.secondary(composer), BadgeColor.secondary(composer),
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 14.0F, 4.0F, composer, dirty & 0xe | 0xd80030, 4);
         } else {
             composer.skipToGroupEnd();
