@@ -199,32 +199,6 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     /**
-     * Delegates to UiComponents.ItemList with a ComposerLambda built from source, model and host. It is rebuilt
-     * when any of them reports a change.
-     */
-    private final Object renderSection(Object scope, Object composerArg, Object changedArg) {
-        ListSource source = (ListSource) second;
-        StatusListModel model = (StatusListModel) third;
-        SessionManager host = (SessionManager) first;
-        BoxScope box = (BoxScope) scope;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) changedArg;
-        box.getClass();
-        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            boolean changed = composer.changedInstance(source) | composer.changed(model) | composer.changedInstance(host);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ComposerLambda(source, model, host, 6);
-                composer.updateRememberedValue(remembered);
-            }
-            UiComponents.ItemList(null, null, null, (Function1) remembered, composer, 0, 7);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Shows a QR notice. When the link has a URL, it also shows the QR image and share and copy
      * buttons. first holds the copied flag state.
      */
@@ -283,7 +257,7 @@ public final class ComposeRenderLambda implements Function3 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), mapInner)) { composer.updateRememberedValue(mapInner); composer.apply(mapInner, setMap); }
                 ComposeUpdater.setKeyHash(hashInner, composer, setHash, composer, setBlock);
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierInner)) { composer.updateRememberedValue(modifierInner); composer.apply(modifierInner, setModifier); }
-                QrImage.show(url, null, 260.0F, composer, 384);
+                QrCode.image(url, null, 260.0F, composer, 384);
                 composer.endNode();
                 String shareLabel = StringResources.get("common.share");
                 // The share and copy callbacks are keyed on context and url only. copied is
@@ -293,7 +267,7 @@ public final class ComposeRenderLambda implements Function3 {
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (changed || remembered == empty) {
-                    remembered = new ShareCallback(0, context, url);
+                    remembered = new ShareAction(0, context, url);
                     composer.updateRememberedValue(remembered);
                 }
                 ComponentsKt.ActionButton(shareLabel, (Function0) remembered, null, 0L, 0.0F, false, false, "square.and.arrow.up", composer, 12582912, 124);
@@ -303,7 +277,7 @@ public final class ComposeRenderLambda implements Function3 {
                 boolean changed2 = composer.changedInstance(context) | composer.changed(url);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new CopyCallback(context, url, copied, 0);
+                    remembered2 = new CopyAction(context, url, copied, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 ComponentsKt.ActionButton(copyLabel, (Function0) remembered2, null, 0L, 0.0F, false, false, copyIcon, composer, 0, 124);
@@ -323,7 +297,7 @@ public final class ComposeRenderLambda implements Function3 {
      * third is today's date string used in the contract check.
      */
     private final Object renderEmployeeStatus(Object scope, Object composerArg, Object changedArg) {
-        FieldDescriptorHolder employee = (FieldDescriptorHolder) second;
+        pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI.EmployeeDetail employee = (pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI.EmployeeDetail) second;
         String today = (String) third;
         EmployeeRepository repo = (EmployeeRepository) first;
         FlowRowScope flow = (FlowRowScope) scope;
@@ -333,7 +307,7 @@ public final class ComposeRenderLambda implements Function3 {
         int active = 1;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             employee.getClass();
-            JsonObjectWrapper record = employee.record;
+            JsonObjectWrapper record = employee.data;
             String contractEnd = record.getString("contract_end");
             // Contract counts as ended once its end date lies before today
             if (contractEnd != null && StringsKt.take(contractEnd, 10).compareTo(today) < 0) {
@@ -341,8 +315,8 @@ public final class ComposeRenderLambda implements Function3 {
             }
             ComponentsKt.StyledText(active != 0 ? StringResources.get("employerpro.detail.active") : StringResources.get("employerpro.employees.ended"), null,
                     active != 0 ? BadgeColor.success : BadgeColor.neutral, composer, 0, 10);
-            // The no-account badge appears whenever record.opt("user_id") returns null.
-            if (record.opt("user_id") != null) {
+            // The no-account badge appears whenever record.getValue("user_id") returns null.
+            if (record.getValue("user_id") != null) {
                 composer.startReplaceGroup(-1311628405);
             } else {
                 composer.startReplaceGroup(789290966);
@@ -365,7 +339,7 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     private final Object renderFilterBar(Object scope, Object composerArg, Object changedArg) {
-        EmployeesState employees = (EmployeesState) second;
+        ItemsStore employees = (ItemsStore) second;
         MutableState filterBadge = (MutableState) first;
         MutableState addAction = (MutableState) third;
         RowScope row = (RowScope) scope;
@@ -381,61 +355,17 @@ public final class ComposeRenderLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new FilterCallback(filterBadge, 21);
+                remembered = new SetStateAction(filterBadge, 0);
                 composer.updateRememberedValue(remembered);
             }
             MaterialIconButton.iconButton(icon, filterLabel, (Function0) remembered, false, false, composer, 384, 24);
             String addLabel = StringResources.get("employerpro.employees.new");
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new FilterCallback(addAction, 22);
+                remembered2 = new SetStateAction(addAction, 0);
                 composer.updateRememberedValue(remembered2);
             }
             MaterialIconButton.iconButton("person.badge.plus", addLabel, (Function0) remembered2, false, false, composer, 390, 24);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * A row for one editable entry, where the scope is the entry itself. A null pending marks the
-     * row idle.
-     */
-    private final Object renderToggleRow(Object scope, Object composerArg, Object changedArg) {
-        PendingEdit pending = (PendingEdit) second;
-        MutableState primaryState = (MutableState) first;
-        MutableState secondaryState = (MutableState) third;
-        EditableEntry entry = (EditableEntry) scope;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) changedArg;
-        entry.getClass();
-        if ((flags & 6) == 0) {
-            flags |= composer.changed(entry) ? 4 : 2;
-        }
-        int notChanged = 0;
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            boolean idle = pending == null;
-            // An entryBits value of 4 marks the entry as changed. Only then, or when nothing is
-            // stored yet, are the two EntryActions rebuilt. primaryState and secondaryState are
-            // captured at creation and are not part of this check.
-            int entryBits = flags & 0xe;
-            int entryChanged = entryBits == 4 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (entryChanged != 0 || remembered == empty) {
-                remembered = new EntryActions(entry, primaryState, 0);
-                composer.updateRememberedValue(remembered);
-            }
-            Function0 primaryAction = (Function0) remembered;
-            int entryChanged2 = entryBits == 4 ? 1 : notChanged;
-            Object remembered2 = composer.rememberedValue();
-            if (entryChanged2 != 0 || remembered2 == empty) {
-                remembered2 = new EntryActions(entry, secondaryState, 1);
-                composer.updateRememberedValue(remembered2);
-            }
-            // entryBits is forwarded unchanged as the last argument of EntryRows.row.
-            EntryRows.row(entry, idle, primaryAction, (Function0) remembered2, composer, entryBits);
         } else {
             composer.skipToGroupEnd();
         }
@@ -447,7 +377,7 @@ public final class ComposeRenderLambda implements Function3 {
      * plan, third the context for the callbacks.
      */
     private final Object renderPaywallWebsite(Object scope, Object composerArg, Object changedArg) {
-        PlanHolder plan = (PlanHolder) second;
+        Tier plan = (Tier) second;
         Context context = (Context) third;
         SessionManager host = (SessionManager) first;
         ColumnScope column = (ColumnScope) scope;
@@ -515,7 +445,7 @@ public final class ComposeRenderLambda implements Function3 {
      * name.
      */
     private final Object renderEntitlement(Object scope, Object composerArg, Object changedArg) {
-        PlanHolder plan = (PlanHolder) second;
+        Tier plan = (Tier) second;
         String company = (String) third;
         Entitlement entitlement = (Entitlement) first;
         ColumnScope column = (ColumnScope) scope;
@@ -567,7 +497,7 @@ public final class ComposeRenderLambda implements Function3 {
                     sourceKey = "paywall.source.other";
                 }
                 ComponentsKt.HeaderSection(sourceLabel, StringResources.get(sourceKey), null, 0L, null, composer, 0, 28);
-                int hasToken = entitlement.token == null ? 0 : present;
+                int hasToken = entitlement.purchaseToken == null ? 0 : present;
                 // The expiry row is hidden only when there is no expiry date and a token exists.
                 // With neither a date nor a token, the row shows paywall.entitled.noExpiry.
                 if (expiresAt == null && hasToken != 0) {
@@ -613,9 +543,8 @@ public final class ComposeRenderLambda implements Function3 {
     }
 
     /**
-     * Dispatches on kind. Cases 11, 15 to 18, 20, 26 and 27 delegate to the private methods. Any
-     * other kind reaches kind 27's branch. Case 8 casts scope and changedArg to
-     * a Throwable and a context rather than a layout scope and composer.
+     * Dispatches on kind. Cases 11, 16 to 18, 26 and 27 delegate to the private methods. Any
+     * other kind reaches kind 27's branch.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -634,9 +563,9 @@ public final class ComposeRenderLambda implements Function3 {
             case 1: {
                 // A padded box hosting a refresh container whose content is ContentLambda3 with
                 // the model and review. The refresh callback is keyed on model and host.
-                DetailScreenModel model = (DetailScreenModel) secondValue;
+                StringResourceState model = (StringResourceState) secondValue;
                 SessionManager host = (SessionManager) thirdValue;
-                ReviewState review = (ReviewState) firstValue;
+                SiteTimeViewModel review = (SiteTimeViewModel) firstValue;
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -766,7 +695,7 @@ public final class ComposeRenderLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                ReviewScreenModel screen = (ReviewScreenModel) secondValue;
+                EmptyResult screen = (EmptyResult) secondValue;
                 CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                 SessionManager host = (SessionManager) firstValue;
                 PaddingValues padding = (PaddingValues) scope;
@@ -806,7 +735,7 @@ public final class ComposeRenderLambda implements Function3 {
                     ReviewType tab = (ReviewType) tabState.getValue();
                     // Badge counts per tab, only for positive values
                     HashMap counts = new HashMap<>();
-                    SiteTimeAPI.Summary summary = (SiteTimeAPI.Summary) ((ReviewState) reviewState.getValue()).summary.getValue();
+                    SiteTimeAPI.Summary summary = (SiteTimeAPI.Summary) ((SiteTimeViewModel) reviewState.getValue()).getSummaryState().getValue();
                     // Example: pendingReviews 0 with 3 corrections gives {CORRECTIONS=3}. A null
                     // summary or null count leaves its tab out of the map.
                     if (summary != null) {
@@ -821,7 +750,7 @@ public final class ComposeRenderLambda implements Function3 {
                             }
                         }
                     }
-                    Number corrections = (Integer) ((ReviewState) reviewState.getValue()).correctionCount.getValue();
+                    Number corrections = (Integer) ((SiteTimeViewModel) reviewState.getValue()).getCorrectionsCountState().getValue();
                     if (corrections != null) {
                         if (corrections.intValue() <= 0) {
                             corrections = null;
@@ -858,8 +787,8 @@ public final class ComposeRenderLambda implements Function3 {
                     // loading indicator fills the box below the tab bar.
                     if ((Boolean) screen.loaded.getValue()) {
                         composer.startReplaceGroup(-1312513160);
-                        ReviewState state = (ReviewState) reviewState.getValue();
-                        Integer siteId = state.siteId;
+                        SiteTimeViewModel state = (SiteTimeViewModel) reviewState.getValue();
+                        Integer siteId = state.getEmployeeId();
                         // A missing site id is passed as -1, so every review state without a site
                         // uses the same value here.
                         composer.startMovableGroup(234757558, siteId != null ? siteId.intValue() : -1);
@@ -895,7 +824,7 @@ public final class ComposeRenderLambda implements Function3 {
             case 4: {
                 State htmlState = (MutableState) firstValue;
                 State errorState = (MutableState) secondValue;
-                ScreenHolder screen = (ScreenHolder) thirdValue;
+                androidx.compose.runtime.MutableIntState screen = (androidx.compose.runtime.MutableIntState) thirdValue;
                 PaddingValues padding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
@@ -1022,7 +951,7 @@ public final class ComposeRenderLambda implements Function3 {
             }
             case 6: {
                 SessionManager host = (SessionManager) secondValue;
-                SessionScreenModel session = (SessionScreenModel) thirdValue;
+                AuthViewModel2 session = (AuthViewModel2) thirdValue;
                 MutableState grantedState = (MutableState) firstValue;
                 // The scope is the granted Boolean itself, and bits 1 to 2 of flags come from
                 // composer.g(granted). Not granted shows the access prompt; granted shows the
@@ -1054,28 +983,14 @@ public final class ComposeRenderLambda implements Function3 {
                 }
                 return unit;
             }
-            case 8: {
-                a30 owner = (a30) thirdValue;
-                xp4 target = (xp4) firstValue;
-                Throwable cause = (Throwable) scope;
-                CoroutineContext context = (CoroutineContext) changedArg;
-                if (secondValue != c30.l) {
-                    yw6.a(owner.X, secondValue, target.W);
-                }
-                return unit;
-            }
             case 11:
                 return renderClosure(scope, composerArg, changedArg);
-            case 15:
-                return renderSection(scope, composerArg, changedArg);
             case 16:
                 return renderQrCode(scope, composerArg, changedArg);
             case 17:
                 return renderEmployeeStatus(scope, composerArg, changedArg);
             case 18:
                 return renderFilterBar(scope, composerArg, changedArg);
-            case 20:
-                return renderToggleRow(scope, composerArg, changedArg);
             case 26:
                 return renderPaywallWebsite(scope, composerArg, changedArg);
             default: // kind 27

@@ -182,7 +182,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     composer2.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC2)) { composer2.updateRememberedValue(modifierC2); composer2.apply(modifierC2, ComposeUiNode.Companion.getSetModifier()); }
                     CrewAPI.Pending pending = (CrewAPI.Pending) this.pendingRequest;
-                    TextKt.Text(DisplayText.of(pending.name), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(composer2), composer2, 0, 0, 131070);
+                    TextKt.Text(pending.displayName(), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(composer2), composer2, 0, 0, 131070);
                     SecureRandom random = CrewUtils.random;
                     String from = pending.start;
                     String to = pending.end;
@@ -224,13 +224,13 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         }
                         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy2A)) { composer2.updateRememberedValue(measurePolicy2A); composer2.apply(measurePolicy2A, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), localValueMap3)) { composer2.updateRememberedValue(localValueMap3); composer2.apply(localValueMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        CameraHelper.setKeyHash(iHashCode3, composer2, ComposerKeys.setKeyHash, composer2, ComposerKeys.keyHashBlock);
+                        ComposeUpdater.setKeyHash(iHashCode3, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), modifierC4)) { composer2.updateRememberedValue(modifierC4); composer2.apply(modifierC4, ComposeUiNode.Companion.getSetModifier()); }
                         long accent = BadgeColor.accent(composer2);
                         long accentContainer = BadgeColor.accentContainer(composer2);
                         long onAccentContainer = BadgeColor.onAccentContainer(composer2);
                         long unspecified = Color.Companion.getUnspecified();
-                        Colors defaults = TimePickerStyles.defaults((ThemeColors) composer2.consume(ThemeLocals.COLOR_SCHEME));
+                        Colors defaults = TimePickerStyles.defaults((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         // 16L marks an unspecified color, which falls back to the theme default.
                         long clockDial = unspecified != 16L ? unspecified : defaults.clockDial;
                         // accent replaces the default selector color unless it is the unspecified
@@ -253,7 +253,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         // The condition is written the other way round but resolves the same as
                         // the lines above.
                         long timeSelectorUnselectedContent = unspecified == 16L ? defaults.timeSelectorUnselectedContent : unspecified;
-                        SurfaceTokens.picker(0, 0, 10, composer2, null, new Colors(clockDial, selector, container, periodSelectorBorder, clockDialSelectedContent, clockDialUnselectedContent, periodSelectorSelectedContainer, periodSelectorUnselectedContainer, periodSelectorSelectedContent, periodSelectorUnselectedContent, timeSelectorSelectedContainer, timeSelectorUnselectedContainer, timeSelectorSelectedContent, timeSelectorUnselectedContent), (PickerState) this.layoutOptions);
+                        androidx.compose.material3.TimePickerKt.TimePicker((androidx.compose.material3.TimePickerState) this.layoutOptions, null, new Colors(clockDial, selector, container, periodSelectorBorder, clockDialSelectedContent, clockDialUnselectedContent, periodSelectorSelectedContainer, periodSelectorUnselectedContainer, periodSelectorSelectedContent, periodSelectorUnselectedContent, timeSelectorSelectedContainer, timeSelectorUnselectedContainer, timeSelectorSelectedContent, timeSelectorUnselectedContent), 0, composer2, 0, 10);
                         composer2.endNode();
                         Pair[] args = new Pair[2];
                         // Both ends of the range are formatted as minutes and passed as the named
@@ -268,12 +268,14 @@ public final class SiteTimeCorrectionContent implements Function3 {
                         long textColor;
                         if (num == null) {
                             composer2.startReplaceGroup(794133067);
-                            textColor = ClockDialogs.labelColor(composer2);
+                            textColor = BadgeColor.labelColor(composer2);
                             composer2.endReplaceGroup();
                         } else {
-                            textColor = CameraHelper.replaceGroupColor(composer2, 794133828, composer2, false);
+                            composer2.startReplaceGroup(794133828);
+                            textColor = BadgeColor.accent(composer2);
+                            composer2.endReplaceGroup();
                         }
-                        TextKt.Text(strC, SizeModifiers.fillWidth(modifier, 1.0f), textColor, null, 0L, null, null, 0L, new OffsetHolder(3), 0L, 0, false, 0, 0, null, textStyle2A2, composer2, 48, 0, 130040);
+                        TextKt.Text(strC, SizeModifiers.fillWidth(modifier, 1.0f), textColor, null, 0L, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2A2, composer2, 48, 0, 130040);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1151519140);
@@ -298,14 +300,14 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     boolean z = (intRange == null || num == null) ? true : false;
                     // The submit action is rebuilt whenever any captured input changes. Otherwise
                     // the remembered one is reused.
-                    boolean zF = composer2.changed(num) | composer2.changedInstance((SessionManager) this.request) | composer2.changedInstance((Function2) this.actionHandler) | composer2.changedInstance((CoroutineScope) this.viewModel) | composer2.changed((CrewStore) this.crewState) | composer2.changed((Function0) this.callback);
+                    boolean zF = composer2.changed(num) | composer2.changedInstance((SessionManager) this.request) | composer2.changedInstance((Function2) this.actionHandler) | composer2.changedInstance((CoroutineScope) this.viewModel) | composer2.changed((androidx.compose.material3.SheetState) this.crewState) | composer2.changed((Function0) this.callback);
                     Object composer$CacheL5 = composer2.rememberedValue();
                     if (zF || composer$CacheL5 == scope$Composable) {
-                        composer$CacheL5 = new SubmitAdjustmentAction(num, (SessionManager) this.request, mutableState3, mutableState2, (Function2) this.actionHandler, (CoroutineScope) this.viewModel, (CrewStore) this.crewState, (Function0) this.callback);
+                        composer$CacheL5 = new SubmitAdjustmentAction(num, (SessionManager) this.request, mutableState3, mutableState2, (Function2) this.actionHandler, (CoroutineScope) this.viewModel, (androidx.compose.material3.SheetState) this.crewState, (Function0) this.callback);
                         composer2.updateRememberedValue(composer$CacheL5);
                     }
                     Function0 actionFn2 = (Function0) composer$CacheL5;
-                    ClockDialogs.SubmitButton(strA3, zBooleanValue, z, actionFn2, composer2, 0);
+                    ClockComponentsKt.ActionButton(zBooleanValue ? StringResources.get("clock.saving") : strA3, ActionStyle.PRIMARY, !zBooleanValue && !z, null, actionFn2, composer2, 0, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -329,7 +331,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
                     }
                     // Each section's content lambda is remembered under a fixed key, so it
                     // survives recomposition.
-                    UiComponents.Section(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(255123828, true, new ScreenContentLambda7((PayslipScreenModel) this.viewModel, (List) this.request, this.submitEnabled, (MutableState) this.actionHandler, (ConfigHolder) this.correction, (ConfigHolder) this.adjustTarget), composer3, 54), composer3, 196608, 31);
+                    UiComponents.Section(null, null, null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(255123828, true, new ScreenContentLambda7((PayslipSelection) this.viewModel, (List) this.request, this.submitEnabled, (MutableState) this.actionHandler, (androidx.compose.runtime.MutableIntState) this.correction, (androidx.compose.runtime.MutableIntState) this.adjustTarget), composer3, 54), composer3, 196608, 31);
                     UiComponents.Section(null, StringResources.get("employerpro.payslips.amounts"), null, false, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1508799189, true, new ScreenRenderer((MutableState) this.crewState, (MutableState) this.pendingRequest, (MutableState) this.layoutOptions, (MutableState) this.callback, 19), composer3, 54), composer3, 196608, 29);
                 } else {
                     composer3.skipToGroupEnd();
@@ -339,10 +341,10 @@ public final class SiteTimeCorrectionContent implements Function3 {
     }
 
     /**
-     * Mode 2. Here viewModel holds a PayslipScreenModel, request holds a list, correction and
-     * adjustTarget hold ConfigHolders, and callback holds a state.
+     * Mode 2. Here viewModel holds a PayslipSelection, request holds a list, correction and
+     * adjustTarget hold the year and month states, and callback holds a state.
      */
-    public SiteTimeCorrectionContent(MutableState mutableState, PayslipScreenModel payslipScreenModel, List list, MutableState mutableState2, MutableState mutableState3, ConfigHolder configHolder, ConfigHolder configHolder2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public SiteTimeCorrectionContent(MutableState mutableState, PayslipSelection payslipScreenModel, List list, MutableState mutableState2, MutableState mutableState3, androidx.compose.runtime.MutableIntState configHolder, androidx.compose.runtime.MutableIntState configHolder2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.mode = 2;
         this.errorMessage = mutableState;
         this.viewModel = payslipScreenModel;
@@ -361,7 +363,7 @@ public final class SiteTimeCorrectionContent implements Function3 {
      * Mode 1. Here correction holds the allowed range, adjustTarget the selected value, and
      * pendingRequest the pending crew request.
      */
-    public SiteTimeCorrectionContent(kotlin.ranges.IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope coroutineScope2, CrewStore crewStore, Function0 actionFn, CrewAPI.Pending crewAPI$Pending, PickerState pickerState, MutableState mutableState, MutableState mutableState2) {
+    public SiteTimeCorrectionContent(kotlin.ranges.IntRange intRange, Integer num, SessionManager sessionManager, Function2 function2, CoroutineScope coroutineScope2, androidx.compose.material3.SheetState crewStore, Function0 actionFn, CrewAPI.Pending crewAPI$Pending, androidx.compose.material3.TimePickerState pickerState, MutableState mutableState, MutableState mutableState2) {
         this.mode = 1;
         this.correction = intRange;
         this.adjustTarget = num;

@@ -229,7 +229,7 @@ public abstract class SiteTimeNfcScreens {
             if (link != null) {
                 composer.startReplaceGroup(-1906311720);
                 QrCode.image(link, null, 220.0F, composer, 384);
-                hf7.a(null, ComposableLambdaKt.rememberComposableLambda(-1403287513, true, new StringContent(link, 20), composer, 54), composer, 48, 1);
+                androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-1403287513, true, new LabelContent(link, 20), composer, 54), composer, 48, 1);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -458,7 +458,7 @@ public abstract class SiteTimeNfcScreens {
         composer.startRestartGroup(1301310168);
         int dirty = changed | (composer.changed(site) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposerComposables.prepare(0, composer);
+            SiteTimeScreensKt.sessionEffect(0, composer);
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -476,7 +476,7 @@ public abstract class SiteTimeNfcScreens {
                 factory = new ColorSchemeBuilder(0);
                 composer.updateRememberedValue(factory);
             }
-            SiteTimeNfcRepository siteTimeNfcRepositoryLocalScreenConfig = (SiteTimeNfcRepository) ScreenStores.LocalScreenConfig(storeKey,
+            SiteTimeNfcRepository siteTimeNfcRepositoryLocalScreenConfig = (SiteTimeNfcRepository) LocalScreenConfig.rememberViewModel(storeKey,
                     (Function0) factory, composer, 48);
             Object wideLayoutValue = composer.rememberedValue();
             if (wideLayoutValue == empty) {
@@ -517,7 +517,12 @@ public abstract class SiteTimeNfcScreens {
                 boolean createdChanged = composer.changedInstance(scope) | composer.changed(siteTimeNfcRepositoryLocalScreenConfig) | composer.changedInstance(session);
                 Object onCreatedValue = composer.rememberedValue();
                 if (createdChanged || onCreatedValue == empty) {
-                    onCreatedValue = new ActionLambda(scope, siteTimeNfcRepositoryLocalScreenConfig, session, 0);
+                    SiteTimeNfcRepository createdRepository = siteTimeNfcRepositoryLocalScreenConfig;
+                    // A created tag reloads the section's tags (the fetch its launch effect runs).
+                    onCreatedValue = (Function0) () -> {
+                        kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) new RepositoryEffect(createdRepository, session, null, 0));
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(onCreatedValue);
                 }
                 Function0 onCreated = (Function0) onCreatedValue;
@@ -560,7 +565,7 @@ public abstract class SiteTimeNfcScreens {
                         | composer.changed(nfcTag2);
                 Object onConfirmValue = composer.rememberedValue();
                 if (deleteChanged || onConfirmValue == empty) {
-                    ScopedAction deleteAction = new ScopedAction(scope, siteTimeNfcRepositoryLocalScreenConfig, session, nfcTag2, 27, false);
+                    TaskDispatcher2 deleteAction = new TaskDispatcher2(scope, siteTimeNfcRepositoryLocalScreenConfig, session, nfcTag2, 27, false);
                     composer.updateRememberedValue(deleteAction);
                     onConfirmValue = deleteAction;
                 }
@@ -584,7 +589,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Edit dialog for a site; the radius must be empty or 50 to 5000. */
-    public static final void showSiteEditDialog(SiteTimeAPI.Site site, SitesState sitesState, SitesState detailState,
+    public static final void showSiteEditDialog(SiteTimeAPI.Site site, SiteAdminState sitesState, SiteTimeViewModel2 detailState,
             Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(883830777);
         int dirty;
@@ -746,12 +751,9 @@ public abstract class SiteTimeNfcScreens {
             long accent = BadgeColor.accent;
             String locationKey = location.format();
             Integer radiusKey = radius;
-            q05 reader = composer.G;
-            int group = reader.g;
             // The group key joins the location text and the radius, so a change to either gives a
-            // new key. When wq6.g yields null, a fresh cs2 pair of the same two values is used.
-            Object joinedKey = wq6.g(group < reader.h ? reader.p(reader.b, group) : null, locationKey, radiusKey);
-            composer.startMovableGroup(1877948768, joinedKey == null ? new cs2(locationKey, radiusKey) : joinedKey);
+            // new key.
+            composer.startMovableGroup(1877948768, composer.joinKey(locationKey, radiusKey));
             Modifier clipped = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 200.0F), RoundedCornerShapeKt.RoundedCornerShape(12.0F));
             Object modifierCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -900,7 +902,7 @@ public abstract class SiteTimeNfcScreens {
             // being null shows nothing.
             if (validFrom != null) {
                 composer.startReplaceGroup(-1286890825);
-                String changeText = StringResources.format("sitetime.sites.changeFrom", DateTexts.formatDate(validFrom, DateStyle.ABBREVIATED));
+                String changeText = StringResources.format("sitetime.sites.changeFrom", MonthYearFormatter.formatLocalDate(validFrom, DateStyle.ABBREVIATED));
                 TextStyle changeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 TextKt.Text(changeText, null, BadgeColor.highlight, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         changeStyle, composer, 384, 0, 131066);
@@ -919,7 +921,7 @@ public abstract class SiteTimeNfcScreens {
     }
 
     /** Site list with loading and error states; opens the edit dialog for the selected site. */
-    public static final void showSitesScreen(SiteTimeModel model, SitesState state, Composer composer, int changed) {
+    public static final void showSitesScreen(SiteTimeViewModel model, SiteAdminState state, Composer composer, int changed) {
         MutableState error = state.error;
         MutableState sites = state.sites;
         composer.startRestartGroup(-514587388);
@@ -934,7 +936,7 @@ public abstract class SiteTimeNfcScreens {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SessionManager session = (SessionManager) composer.consume(LocalContextKey.LocalSessionManager);
-            StoreOwner storeOwner = (StoreOwner) composer.consume(ScreenStores.LocalStoreOwner);
+            Navigator storeOwner = (Navigator) composer.consume(LocalScreenConfig.NAVIGATOR);
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -990,7 +992,7 @@ public abstract class SiteTimeNfcScreens {
             boolean retryChanged = composer.changedInstance(scope) | stateBits == 32 | composer.changedInstance(session) | composer.changedInstance(model);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
-                ScopedAction retryAction = new ScopedAction(scope, state, session, model, 26, false);
+                TaskDispatcher2 retryAction = new TaskDispatcher2(scope, state, session, model, 26, false);
                 composer.updateRememberedValue(retryAction);
                 retryValue = retryAction;
             }
@@ -1006,7 +1008,7 @@ public abstract class SiteTimeNfcScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1331693394);
-                SitesState detailState = model.detailState;
+                SiteTimeViewModel2 detailState = model.summaryLock;
                 Object onDismissValue = composer.rememberedValue();
                 if (onDismissValue == empty) {
                     onDismissValue = new ToggleAction(selected, 2);
@@ -1033,7 +1035,7 @@ public abstract class SiteTimeNfcScreens {
         // detail adds no bit of its own, and bit 16 in the mask 0x13 comes only from changed.
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            LabeledText.show(text, detail, null, BadgeColor.secondary(composer), BadgeColor.secondary(composer),
+            IconLabel.show(text, detail, null, BadgeColor.secondary(composer), BadgeColor.secondary(composer),
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 14.0F, 4.0F, composer, dirty & 0xe | 0xd80030, 4);
         } else {
             composer.skipToGroupEnd();
