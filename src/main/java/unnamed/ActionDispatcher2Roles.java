@@ -26,10 +26,65 @@ import androidx.compose.runtime.MutableFloatState;
 /**
  * ActionDispatcher2's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
+ * Kinds 16 and 17 are built only in SiteTimeComposables2Roles (itself out of the build).
  */
 final class ActionDispatcher2Roles {
     static Object invoke(int kind, Object... args) {
         switch (kind) {
+            case 16:
+                LeaveRevokeHandler revokeHandler = (LeaveRevokeHandler) firstArg;
+                Function0 onChange = (Function0) secondArg;
+                LeaveStatus status = (LeaveStatus) arg;
+                status.getClass();
+                // Only a changed status is stored and reported; repeating the current one calls
+                // nothing.
+                if (status != ((LeaveStatus) revokeHandler.status.getValue())) {
+                    revokeHandler.status.setValue(status);
+                    onChange.invoke();
+                }
+                return unit;
+            case 17:
+                LeaveCancellationController cancellation = (LeaveCancellationController) firstArg;
+                MutableState flag = (MutableState) secondArg;
+                LazyListScope leaveContent = (LazyListScope) arg;
+                leaveContent.getClass();
+                // Order is error, info, profile, history. Info shows only while infoVisible is
+                // true; the profile shows only when its detail is non-null.
+                String errorMessage = (String) cancellation.errorText.getValue();
+                if (errorMessage != null) {
+                    ContentLambda2 errorLambda = new ContentLambda2(errorMessage, 20);
+                    leaveContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(1205829849, true, errorLambda));
+                }
+                String infoMessage = (String) cancellation.infoText.getValue();
+                if (infoMessage != null) {
+                    if (!((Boolean) cancellation.infoVisible.getValue()).booleanValue()) {
+                        infoMessage = null;
+                    }
+                    if (infoMessage != null) {
+                        ContentLambda2 infoLambda = new ContentLambda2(infoMessage, 21);
+                        leaveContent.item(null, null, ComposableLambdaKt.composableLambdaInstance(1757682192, true, infoLambda));
+                    }
+                }
+                EmployeePlusAPI.Profile profile = (EmployeePlusAPI.Profile) cancellation.profile.getValue();
+                if (profile != null) {
+                    if (profile.detail != null) {
+                        shownProfile = profile;
+                    }
+                    if (shownProfile != null) {
+                        ComposeLambda7 profileContent = new ComposeLambda7(7, shownProfile, cancellation);
+                        UiComponents.addSection(leaveContent, null, null, null, ComposableLambdaKt.composableLambdaInstance(710379943, true, profileContent), 7);
+                    }
+                }
+                // An empty history still adds an item under the "history" key, with
+                // EmptyCollections.INSTANCE as its content.
+                if (((List) cancellation.history.getValue()).isEmpty()) {
+                    leaveContent.item("history", null, CollectionsKt.emptyList());
+                } else {
+                    String historyTitle = StringResources.get("employeeplus.leave.history");
+                    HistoryLambda historyLambda = new HistoryLambda(cancellation, flag, 2);
+                    UiComponents.addSection(leaveContent, historyTitle, null, "history", ComposableLambdaKt.composableLambdaInstance(891623119, true, historyLambda), 2);
+                }
+                return unit;
             case 0:
                 AccessChecker checker = (AccessChecker) firstArg;
                 String text = (String) secondArg;

@@ -54,10 +54,174 @@ import kotlin.collections.CollectionsKt;
 /**
  * ScreenContentLambda9's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
+ * Kinds 1, 3, 6, 9 and 12 (with renderSiteStatus and the fixed-kind-3 constructor) are built only in
+ * SiteTimeUiKt2Roles, SiteTimeScreenLambdaRoles and ScreenContentLambda7Roles (out of the build).
  */
 final class ScreenContentLambda9Roles {
     static Object invoke(int kind, Object... args) {
         switch (kind) {
+            case 1: {
+                SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) this.arg0;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
+                SessionManager sessionManager = (SessionManager) this.arg2;
+                Navigator navigator = (Navigator) this.arg3;
+                String str = (String) this.arg4;
+                PaddingValues padding = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
+                int flags = ((Integer) p3).intValue();
+                // The 6 bits are empty only when the caller reported nothing about padding. In
+                // that case f(padding) adds 4 on a change and 2 otherwise. For example, flags 16
+                // with unchanged padding becomes 18, and 18 & 0x13 == 18, so O gets false. With
+                // changed padding it becomes 20, and 20 & 0x13 is 16, so O gets true.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(padding) ? 4 : 2;
+                }
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier nodeModifier = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                    composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), nodeModifier)) { composer.updateRememberedValue(nodeModifier); composer.apply(nodeModifier, ComposeUiNode.Companion.getSetModifier()); }
+                    // Response and error are read from the view model on every pass. loading holds
+                    // only while both are null. The error is passed only while no response exists,
+                    // so a response hides any earlier error.
+                    MutableState responseState = siteTimeViewModel.formalResponse;
+                    MutableState errorState = siteTimeViewModel.formalError;
+                    SiteTimeAPI.FormalResponse formalResponse = (SiteTimeAPI.FormalResponse) responseState.getValue();
+                    boolean loading = formalResponse == null && ((String) errorState.getValue()) == null;
+                    String error = formalResponse == null ? (String) errorState.getValue() : null;
+                    // Uses | instead of ||, so every h and f call runs even after one of them has
+                    // reported a change.
+                    boolean changed = composer.changedInstance(scope) | composer.changed(siteTimeViewModel) | composer.changedInstance(sessionManager);
+                    Object retry = composer.rememberedValue();
+                    // The retry action is rebuilt only when scope, view model or session manager
+                    // report a change, or when L() returns the Composer.Companion.getEmpty() marker. Otherwise the
+                    // instance from L() is reused. g0 stores each new one.
+                    if (changed || retry == Composer.Companion.getEmpty()) {
+                        retry = new FormalRetryAction(scope, siteTimeViewModel, sessionManager, 0);
+                        composer.updateRememberedValue(retry);
+                    }
+                    // The trailing 4 goes with the null third argument. The branches that pass a
+                    // modifier there use 0.
+                    ComponentsKt.LoadableContent(loading, error, null, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(-1657710971, true, new ScreenRenderLambda(siteTimeViewModel, sessionManager, formalResponse, navigator, str), composer, 54), composer, 24576, 4);
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                LazyListState listState = (LazyListState) this.arg0;
+                SiteTimeViewModel itemsViewModel = (SiteTimeViewModel) this.arg1;
+                Function1 callback = (Function1) this.arg4;
+                MixedStateHolder stateHolder = (MixedStateHolder) this.arg2;
+                Navigator navigator = (Navigator) this.arg3;
+                Composer composer = (Composer) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    PaddingValues contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12.0F);
+                    // listState is not in the change check because it goes straight to p86.a
+                    // rather than into the content builder.
+                    boolean changed = composer.changedInstance(itemsViewModel) | composer.changed(callback) | composer.changed(stateHolder) | composer.changedInstance(navigator);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == Composer.Companion.getEmpty()) {
+                        content = new ContinuationTask(itemsViewModel, stateHolder, callback, navigator, 19);
+                        composer.updateRememberedValue(content);
+                    }
+                    LazyDslKt.LazyColumn(fill, listState, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24966, 488);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                AuthViewModel2 authViewModel = (AuthViewModel2) this.arg0;
+                MutableState sendingState = authViewModel.phoneLoading;
+                String phone = (String) this.arg1;
+                SoftwareKeyboardController phoneInput = (SoftwareKeyboardController) this.arg2;
+                SessionManager sessionManager = (SessionManager) this.arg3;
+                MutableState mutableFlag = (MutableState) this.arg4;
+                Composer composer = (Composer) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    String sendLabel = StringResources.get("auth.phone.send");
+                    String sendingLabel = StringResources.get("auth.phone.sending");
+                    boolean sending = ((Boolean) sendingState.getValue()).booleanValue();
+                    // Send is enabled only for a non-null phone. While sending is true the send
+                    // button receives that flag, and the QR button below is disabled.
+                    boolean enabled = phone != null;
+                    Modifier sendModifier = TestTagKt.testTag(Modifier.Companion, "auth.phone.send");
+                    // phone is part of the check, so each new phone value builds a new
+                    // SendOtpAction holding that value.
+                    boolean changed = composer.changed(phone) | composer.changedInstance(phoneInput) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel);
+                    Object send = composer.rememberedValue();
+                    if (changed || send == Composer.Companion.getEmpty()) {
+                        send = new SendOtpAction(phone, phoneInput, sessionManager, authViewModel);
+                        composer.updateRememberedValue(send);
+                    }
+                    LoadingButtons.loadingButton(sendLabel, (Function0) send, sendModifier, sendingLabel, sending, enabled, 0L, composer, 384, 64);
+                    String qrLabel = StringResources.get("auth.phone.qr");
+                    boolean qrEnabled = !((Boolean) sendingState.getValue()).booleanValue();
+                    Modifier qrModifier = TestTagKt.testTag(Modifier.Companion, "auth.phone.qr");
+                    boolean qrChanged = composer.changedInstance(phoneInput) | composer.changed(mutableFlag);
+                    Object openQr = composer.rememberedValue();
+                    if (qrChanged || openQr == Composer.Companion.getEmpty()) {
+                        openQr = new TaskDispatcher4(10, phoneInput, mutableFlag);
+                        composer.updateRememberedValue(openQr);
+                    }
+                    ComponentsKt.ActionButton(qrLabel, (Function0) openQr, qrModifier, 0L, 0.0F, qrEnabled, false, "qrcode.viewfinder", composer, 12583296, 88);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                DocumentActions documentActions = (DocumentActions) this.arg0;
+                String key = (String) this.arg1;
+                Navigator navigator = (Navigator) this.arg2;
+                SessionManager sessionManager = (SessionManager) this.arg3;
+                MutableState flag = (MutableState) this.arg4;
+                Composer composer = (Composer) p2;
+                int flags = ((Integer) p3).intValue();
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    // A null item list is replaced by nu1.W before the change check, so the check
+                    // and the content both see that list.
+                    List list = (List) documentActions.documents.getError().getValue();
+                    if (list == null) {
+                        list = CollectionsKt.emptyList();
+                    }
+                    PaddingValues contentPadding = ListDefaults.contentPadding;
+                    boolean changed = composer.changed(key) | composer.changed(documentActions) | composer.changedInstance(list) | composer.changedInstance(navigator) | composer.changedInstance(sessionManager);
+                    Object content = composer.rememberedValue();
+                    if (changed || content == Composer.Companion.getEmpty()) {
+                        // flag is passed to the content but is not in the change check.
+                        DocumentListContent listContent = new DocumentListContent(list, key, documentActions, navigator, sessionManager, flag, 3);
+                        composer.updateRememberedValue(listContent);
+                        content = listContent;
+                    }
+                    LazyDslKt.LazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 384, 507);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12:
+                return renderSiteStatus(p1, p2, p3);
             case 0: {
                 ClockAPI.State state = (ClockAPI.State) this.arg0;
                 DayState dayState = (DayState) this.arg1;
@@ -129,107 +293,6 @@ final class ScreenContentLambda9Roles {
                 }
                 return Unit.INSTANCE;
             }
-            case 5: {
-                OtpChallenge challenge = (OtpChallenge) this.arg0;
-                AuthRepository authRepository = (AuthRepository) this.arg1;
-                SessionManager sessionManager = (SessionManager) this.arg2;
-                AuthViewModel2 authViewModel = (AuthViewModel2) this.arg3;
-                zv3 tickState = (zv3) this.arg4;
-                Composer composer = (Composer) p2;
-                int flags = ((Integer) p3).intValue();
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ImageVector icon = ImageVectorFactory.get("message.fill");
-                    long iconTint = BadgeColor.primaryColor(composer);
-                    Modifier.Companion companion = Modifier.Companion;
-                    IconKt.Icon(icon, null, SizeKt.size(PaddingKt.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 40.0F), iconTint, composer, 432, 0);
-                    // Both branches call X, each with its own key, so the p(false) after the if
-                    // always has a partner. The test-mode banner nests a second X/p(false) pair
-                    // inside the non-null branch.
-                    if (challenge != null) {
-                        composer.startReplaceGroup(279719475);
-                        Pair[] args = new Pair[1];
-                        String phone = challenge.phone;
-                        args[0] = new Pair("phone", phone);
-                        String sentTo = StringResources.format("auth.otp.sentTo", args);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-                        TextKt.Text(sentTo, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
-                        if (challenge.testMode) {
-                            composer.startReplaceGroup(279951603);
-                            ComponentsKt.StatusBanner(StringResources.get("auth.otp.testMode"), null, MessageType.INFO, "wrench.and.screwdriver", null, composer, 3456, 18);
-                        } else {
-                            composer.startReplaceGroup(274403099);
-                        }
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(274403099);
-                    }
-                    composer.endReplaceGroup();
-                    // The code, verifying flag, info and error are read on every pass, so the
-                    // input follows the repository and view model without its own state.
-                    String code = authRepository.getCode();
-                    boolean changed = composer.changedInstance(authRepository) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel);
-                    Object codeChange = composer.rememberedValue();
-                    if (changed || codeChange == Composer.Companion.getEmpty()) {
-                        codeChange = new CoroutineStateMachine2(authRepository, sessionManager, authViewModel, 2);
-                        composer.updateRememberedValue(codeChange);
-                    }
-                    Function1 onCodeChange = (Function1) codeChange;
-                    boolean verifying = authViewModel.isResending();
-                    boolean submitChanged = composer.changedInstance(authRepository) | composer.changedInstance(authViewModel) | composer.changedInstance(sessionManager);
-                    Object submit = composer.rememberedValue();
-                    if (submitChanged || submit == Composer.Companion.getEmpty()) {
-                        submit = new OtpSubmitAdapter(authRepository, authViewModel, sessionManager, 1);
-                        composer.updateRememberedValue(submit);
-                    }
-                    OtpComponents.codeInput(code, onCodeChange, verifying, (Function0) (fa2) submit, composer, 0);
-                    String info = (String) authViewModel.otpMessage.getValue();
-                    // Info and error banners are independent and can both show. The null branch
-                    // still calls X so that the following p(false) stays matched.
-                    if (info == null) {
-                        composer.startReplaceGroup(280945028);
-                    } else {
-                        composer.startReplaceGroup(280945029);
-                        ComponentsKt.StatusBanner(info, null, MessageType.SUCCESS, null, null, composer, 384, 26);
-                    }
-                    composer.endReplaceGroup();
-                    String error = (String) authViewModel.otpError.getValue();
-                    if (error == null) {
-                        composer.startReplaceGroup(281027302);
-                    } else {
-                        composer.startReplaceGroup(281027303);
-                        ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                    }
-                    composer.endReplaceGroup();
-                    // The resend timer exists only while a challenge is present. tickState.g() is
-                    // read only in this branch.
-                    if (challenge != null) {
-                        composer.startReplaceGroup(281118133);
-                        OtpTiming otpTiming = challenge.timing;
-                        long current = tickState.g();
-                        boolean resendChanged = composer.changedInstance(authRepository) | composer.changedInstance(sessionManager) | composer.changedInstance(authViewModel);
-                        Object resend = composer.rememberedValue();
-                        if (resendChanged || resend == Composer.Companion.getEmpty()) {
-                            resend = new TypeSelectionLambda(authRepository, sessionManager, authViewModel, 2);
-                            composer.updateRememberedValue(resend);
-                        }
-                        OtpComponents.resendTimer(otpTiming, current, authViewModel, (Function0) resend, composer, 0);
-                    } else {
-                        composer.startReplaceGroup(274403099);
-                    }
-                    composer.endReplaceGroup();
-                    boolean viewModelChanged = composer.changedInstance(authViewModel);
-                    Object changeNumber = composer.rememberedValue();
-                    if (viewModelChanged || changeNumber == Composer.Companion.getEmpty()) {
-                        // The change-number action is keyed on authViewModel alone.
-                        changeNumber = new StateAction(authViewModel, 3);
-                        composer.updateRememberedValue(changeNumber);
-                    }
-                    ButtonKt.TextButton((Function0) changeNumber, TestTagKt.testTag(SizeKt.heightIn(companion, BadgeColor.minTouchTarget, 0.0F, 2), "auth.otp.changeNumber"), false, null, null, null, OtpSingletons.changeNumberLabel, composer, 805306416, 508);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 8: {
                 SessionStore sessionStore = (SessionStore) this.arg0;
                 CoroutineScope scope = (CoroutineScope) this.arg1;
@@ -290,5 +353,60 @@ final class ScreenContentLambda9Roles {
             }
         }
         return null;
+    }
+
+    /**
+     * Always selects case 3. callback lands in arg4 and stateHolder in arg2, which are the slots
+     * case 3 reads them from.
+     */
+    ScreenContentLambda9Roles(LazyListState listState, SiteTimeViewModel itemsViewModel, Function1 callback, MixedStateHolder stateHolder, Navigator navigator) {
+        this.caseIndex = 3;
+		this.arg0 = listState;
+		this.arg1 = itemsViewModel;
+		this.arg4 = callback;
+		this.arg2 = stateHolder;
+		this.arg3 = navigator;
+	}
+
+    /**
+     * Site status screen: a loading/error wrapper around the content lambda. It uses the same
+     * padding flag rule as the inline branches.
+     */
+    private final Object renderSiteStatus(Object p1, Object p2, Object p3) {
+        SiteStatusModel statusModel = (SiteStatusModel) this.arg0;
+        CoroutineScope scope = (CoroutineScope) this.arg1;
+        SessionManager sessionManager = (SessionManager) this.arg2;
+        SelectionState selectionState = (SelectionState) this.arg3;
+        MutableState flag = (MutableState) this.arg4;
+        PaddingValues padding = (PaddingValues) p1;
+        Composer composer = (Composer) p2;
+        int flags = ((Integer) p3).intValue();
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(padding) ? 4 : 2;
+        }
+        // Stays false when O returns false. It becomes true only while loading is set and no
+        // content exists.
+        boolean loading = false;
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            MutableState loadingState = statusModel.loading;
+            MutableState contentState = statusModel.hasContent;
+            // Both values are unboxed, so loading and hasContent must never hold null here.
+            if ((Boolean) loadingState.getValue() && !(Boolean) contentState.getValue()) {
+                loading = true;
+            }
+            // Once content exists, the stored error is not passed on.
+            String error = ((Boolean) contentState.getValue()).booleanValue() ? null : (String) statusModel.error.getValue();
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+            boolean changed = composer.changedInstance(scope) | composer.changed(statusModel) | composer.changedInstance(sessionManager);
+            Object retry = composer.rememberedValue();
+            if (changed || retry == Composer.Companion.getEmpty()) {
+                retry = new StatusRetryAction(scope, statusModel, sessionManager, 28);
+                composer.updateRememberedValue(retry);
+            }
+            ComponentsKt.LoadableContent(loading, error, modifier, (Function0) retry, ComposableLambdaKt.rememberComposableLambda(488857618, true, new ScreenRenderLambda(statusModel, sessionManager, padding, selectionState, flag, 11), composer, 54), composer, 24576, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

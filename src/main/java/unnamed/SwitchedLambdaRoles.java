@@ -42,10 +42,76 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * SwitchedLambda's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
+ * Kinds 4, 10 and 15 are built only in SiteTimeComposables2Roles, SwitchFunctionRoles and ComposeLambda7Roles (out of the build).
  */
 final class SwitchedLambdaRoles {
     static Object invoke(int kind, Object... args) {
         switch (kind) {
+            case 4: {
+                zz2 filters = (zz2) state;
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+
+                if (composer.shouldExecute((changed & 3) != 2 ? true : false, changed & 1)) {
+                    String label = StringResources.get("employerpro.leave.onlyMine");
+                    boolean checked = (Boolean) filters.d.getValue();
+
+                    // The pk1 callback is rebuilt whenever filters changes, so it never holds a
+                    // stale filters.
+                    boolean invalidation = composer.changedInstance(filters);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalidation || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new pk1(17, filters);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 onCheckedChange = (Function1) rememberedValue;
+
+                    UiComponents.SwitchItem(label, checked, onCheckedChange, null, null, false, composer, 0, 120);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                SiteTimeAPI.FormalTotals totals = (SiteTimeAPI.FormalTotals) state;
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1145274989, true, new FormalTotalRow(totals, 0), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-333515268, true, new FormalTotalRow(totals, 1), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(1959140699, true, new FormalTotalRow(totals, 2), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-43170630, true, new FormalTotalRow(totals, 3), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-2045481959, true, new FormalTotalRow(totals, 4), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(247174008, true, new FormalTotalRow(totals, 5), composer, 54), composer, 48);
+                    SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-1755137321, true, new FormalTotalRow(totals, 6), composer, 54), composer, 48);
+                    Map breakdown = totals.absenceDays;
+                    // A null breakdown and an empty breakdown take the same branch.
+                    if (breakdown != null && !breakdown.isEmpty()) {
+                        composer.startReplaceGroup(-189020637);
+                        SiteTimeComponents.showActionRow(null, ComposableLambdaKt.rememberComposableLambda(-226751144, true, new dz1(18, breakdown), composer, 54), composer, 48);
+                    } else {
+                        composer.startReplaceGroup(-216198058);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                jk3 host = (jk3) state;
+                Composer snackbarComposer = (Composer) first;
+                int rawBitmask = ((Integer) second).intValue();
+
+                int changedMask = rawBitmask & 1;
+                if (snackbarComposer.shouldExecute((rawBitmask & 3) != 2 ? true : false, changedMask)) {
+                    host.c.h(snackbarComposer, 0);
+                } else {
+                    snackbarComposer.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
             case 0: {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
