@@ -62,19 +62,8 @@ public final class AppValueProvider implements Function0 {
             return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          // Uses the prebuilt TranslationTables and the tag "android.auth". Type 20 builds its own
          // maps inline and tags them "auth".
-         case 11: {
-            Pair[] locales = new Pair[4];
-            locales[0] = new Pair(Language.PL, TranslationTables.POLISH);
-            // Language.UK is paired with the Ukrainian table, here and in type 20.
-            locales[1] = new Pair(Language.UK, TranslationTables.UKRAINIAN);
-            locales[2] = new Pair(Language.RU, TranslationTables.RUSSIAN);
-            locales[3] = new Pair(Language.EN, TranslationTables.ENGLISH);
-            Map map = MapsKt.mapOf(locales);
-            return new ParsedConfig("android.auth", map);
-         }
          // This type always returns null. A caller using type 14 must handle a null result.
          case 14: {
-            DefaultValue value = SessionDefaults.INSTANCE;
             return null;
          }
          // Builds the four sign-in string tables inline. Every map carries the same 94 keys in the

@@ -27,10 +27,22 @@ import kotlinx.serialization.internal.StringSerializer;
  * AppValueProvider's kinds 0 to 7, 10, 12, 13, 15 to 19, 21 to 28 and its default (kind 29 and any other
  * value), moved out of it unchanged: no file of the tree builds an AppValueProvider of these kinds (only
  * 8, 9 and 14 by new, 11 and 20 through StringResources); out of the build.
+ * Kind 11 (the "android.auth" tables of TranslationTables, a class the tree doesn't hold) moved here too;
+ * StringResources' kind-11 table then holds nothing and its lookups fall through to the other tables.
  */
 final class AppValueProviderRoles {
    static Object invoke(int type) {
       switch (type) {
+         case 11: {
+            Pair[] locales = new Pair[4];
+            locales[0] = new Pair(Language.PL, TranslationTables.POLISH);
+            // Language.UK is paired with the Ukrainian table, here and in type 20.
+            locales[1] = new Pair(Language.UK, TranslationTables.UKRAINIAN);
+            locales[2] = new Pair(Language.RU, TranslationTables.RUSSIAN);
+            locales[3] = new Pair(Language.EN, TranslationTables.ENGLISH);
+            Map map = MapsKt.mapOf(locales);
+            return new ParsedConfig("android.auth", map);
+         }
          // The bound keeps the sum inside int. nextInt(2147418112) returns at most 2147418111, and
          // 2147418111 + 65536 = 2147483647, which is Integer.MAX_VALUE. Raising the bound or the
          // offset without lowering the other would make the largest results wrap to negative

@@ -320,6 +320,11 @@ public abstract class BadgeColor {
       return pick(0xFFC6C6C8L, 0xFF38383AL, composer);
    }
 
+   /** Behind a PDF's pages: a grey that sets the white pages apart. */
+   public static final long pdfBackground(Composer composer) {
+      return pick(0xFFE5E5EAL, 0xFF2C2C2EL, composer);
+   }
+
    public static final long primary(Composer composer) {
       return pick(0xFF1F4287L, 0xFF9DBCF5L, composer);
    }
@@ -398,6 +403,11 @@ public abstract class BadgeColor {
 
    public static final long surfaceVariant(Composer composer) {
       return pick(0xFFF2F2F7L, 0xFF1C1C1EL, composer);
+   }
+
+   /** Behind a plain-text file's content. */
+   public static final long textBackground(Composer composer) {
+      return pick(0xFFFFFFFFL, 0xFF1C1C1EL, composer);
    }
 
    public static final long textColor(Composer composer) {

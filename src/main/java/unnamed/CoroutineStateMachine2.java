@@ -22,6 +22,8 @@ import java.util.concurrent.CancellationException;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalResponse;
 import pl.rentatix.hrm.mobile.feature.sitetime.SiteTimeAPI.FormalSettings;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
@@ -113,13 +115,13 @@ public final class CoroutineStateMachine2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                FormEntry formEntry6 = (FormEntry) firstArg;
-                FieldKey key3 = (FieldKey) thirdArg;
+                EmployerAPI.DocumentTemplate formEntry6 = (EmployerAPI.DocumentTemplate) firstArg;
+                TemplateParam key3 = (TemplateParam) thirdArg;
                 MutableState state4 = (MutableState) secondArg;
                 String text3 = (String) result;
                 FormState currentState = (FormState) state4.getValue();
                 int value4 = formEntry6.id;
-                String key = key3.name;
+                String key = key3.key;
                 Map values = currentState.values;
                 Integer boxedId = value4;
                 // The values map holds one inner map per form entry id. It is never changed in
@@ -128,7 +130,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 // would add 5:{b:y}.
                 Map entryValues = (Map) values.get(value4);
                 if (entryValues == null) {
-                    entryValues = EmptyMap.INSTANCE;
+                    entryValues = MapsKt.emptyMap();
                 }
                 Map updatedEntry;
                 // An empty map is replaced by a one-element immutable map. A non-empty map is
@@ -153,7 +155,7 @@ public final class CoroutineStateMachine2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: { // kind 19
-                FormEntry formEntry = (FormEntry) firstArg;
+                EmployerAPI.DocumentTemplate formEntry = (EmployerAPI.DocumentTemplate) firstArg;
                 String text9 = (String) thirdArg;
                 MutableState mutableState18 = (MutableState) secondArg;
                 boolean value5 = (Boolean) result;

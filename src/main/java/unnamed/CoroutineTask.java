@@ -94,25 +94,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                ResultKt.throwOnFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.primary;
-                x31 holder = (x31) this.secondary;
-                // The old value is taken out first and handed to the new job, so the job is
-                // launched before it is installed.
-                Job previous = (Job) holder.b.getAndSet(null);
-                AtomicReference reference = holder.b;
-                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gk0(previous, holder, null, 14));
-                // Retries only while the slot is still empty. If another value got in first the
-                // result is false, though the launched job still runs.
-                while (!reference.compareAndSet(null, job)) {
-                    if (reference.get() != null) {
-                        flag = 0;
-                        break;
-                    }
-                }
-                return flag != 0;
-            }
             case 12: {
                 ResultKt.throwOnFailure(result);
                 Pair[] fields = new Pair[4];
@@ -258,10 +239,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
-            case 7: {
-                CoroutineScope scope = (CoroutineScope) value;
-                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
-            }
             case 12: {
                 CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
@@ -293,11 +270,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         switch (this.caseIndex) {
             case 0:
                 return new CoroutineTask((SessionManager) this.primary, (ApiException) this.secondary, completion, 0);
-            case 7: {
-                CoroutineTask task = new CoroutineTask((x31) this.secondary, completion, 7);
-                task.primary = value;
-                return task;
-            }
             case 12:
                 return new CoroutineTask((TicketSubmitter) this.primary, (List) this.secondary, completion, 12);
             case 13: {

@@ -46,10 +46,16 @@ import kotlin.Pair;
 /**
  * CoroutineTask's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
+ * Kind 7 is built only by LoadingController, which no file of the tree constructs.
  */
 final class CoroutineTaskRoles {
     static Object create(int kind, Object... args) {
         switch (kind) {
+            case 7: {
+                CoroutineTask task = new CoroutineTask((x31) this.secondary, completion, 7);
+                task.primary = value;
+                return task;
+            }
             case 1:
                 return new CoroutineTask((s7) this.primary, (so) this.secondary, completion, 1);
             case 2:
@@ -111,6 +117,10 @@ final class CoroutineTaskRoles {
 
     static Object invoke(int kind, Object... args) {
         switch (kind) {
+            case 7: {
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
+            }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
@@ -209,6 +219,25 @@ final class CoroutineTaskRoles {
 
     static Object invokeSuspend(int kind, Object... args) {
         switch (kind) {
+            case 7: {
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.primary;
+                x31 holder = (x31) this.secondary;
+                // The old value is taken out first and handed to the new job, so the job is
+                // launched before it is installed.
+                Job previous = (Job) holder.b.getAndSet(null);
+                AtomicReference reference = holder.b;
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gk0(previous, holder, null, 14));
+                // Retries only while the slot is still empty. If another value got in first the
+                // result is false, though the launched job still runs.
+                while (!reference.compareAndSet(null, job)) {
+                    if (reference.get() != null) {
+                        flag = 0;
+                        break;
+                    }
+                }
+                return flag != 0;
+            }
             case 1: {
                 ResultKt.throwOnFailure(result);
                 ((s7) this.primary).J(((so) this.secondary).a);

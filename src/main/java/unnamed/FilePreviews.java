@@ -357,7 +357,7 @@ public abstract class FilePreviews {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierD)) { composer.updateRememberedValue(modifierD); composer.apply(modifierD, ComposeUiNode.Companion.getSetModifier()); }
             ImageVector icon = ImageVectorFactory.named("doc.text");
-            long tint = TintInt.iconTint(composer);
+            long tint = BadgeColor.iconTint(composer);
             IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 56.0f), tint, composer, 432, 0);
             String strGetName = file.getName();
             ProvidableCompositionLocal nullableState = TypographyKt.getLocalTypography();
@@ -365,10 +365,10 @@ public abstract class FilePreviews {
             TextKt.Text(strGetName, null, 0L, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 130046);
             String strFormatFileSize = formatFileSize(file.length());
             TextStyle textStyle2 = ((Typography) composer.consume(nullableState)).getBodyMedium();
-            TextKt.Text(strFormatFileSize, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            TextKt.Text(strFormatFileSize, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             String strUnavailable = StringResources.get("android.core.file.previewUnavailable");
             TextStyle unavailableStyle = ((Typography) composer.consume(nullableState)).getBodyMedium();
-            TextKt.Text(strUnavailable, null, TintInt.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, unavailableStyle, composer, 0, 0, 130042);
+            TextKt.Text(strUnavailable, null, BadgeColor.secondaryText(composer), null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, unavailableStyle, composer, 0, 0, 130042);
             String strA = StringResources.get("android.core.file.openWith");
             boolean zH = composer.changedInstance(context) | composer.changedInstance(file);
             Object lL = composer.rememberedValue();
@@ -472,7 +472,7 @@ public abstract class FilePreviews {
             }
             composer.startReplaceGroup(-974148416);
             composer.endReplaceGroup();
-            ai7.a(BackgroundKt.background(modifier, TintInt.pdfBackground(composer), RectangleShapeKt.getRectangleShape()), null, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072);
+            ai7.a(BackgroundKt.background(modifier, BadgeColor.pdfBackground(composer), RectangleShapeKt.getRectangleShape()), null, ComposableLambdaKt.rememberComposableLambda(-1513611092, true, new ScreenLambdas(0, pdfDocumentHolder), composer, 54), composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -517,7 +517,7 @@ public abstract class FilePreviews {
             }
             composer.startReplaceGroup(-2018774253);
             composer.endReplaceGroup();
-            hf7.a(BackgroundKt.background(modifier, TintInt.textBackground(composer), RectangleShapeKt.getRectangleShape()), ComposableLambdaKt.rememberComposableLambda(-308031022, true, new TextLambdaAction(str, 0), composer, 54), composer, 48, 0);
+            hf7.a(BackgroundKt.background(modifier, BadgeColor.textBackground(composer), RectangleShapeKt.getRectangleShape()), ComposableLambdaKt.rememberComposableLambda(-308031022, true, new TextLambdaAction(str, 0), composer, 54), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
