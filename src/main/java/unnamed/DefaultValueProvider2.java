@@ -743,11 +743,11 @@ public final class DefaultValueProvider2 implements Function0 {
                 // Times marked as after midnight must start before 12:00. This text states that
                 // rule.
                 clockMap.put("clock.nextDayLate", "Godziny po północy: początek musi być przed 12:00.");
-                // Only Polish is built inline. The other three languages come from ClockStrings
-                // and are assigned by position, not by method name: clockStrings() to UK,
-                // getClockStrings2() to RU and getClockStrings() to EN. Swapping these calls swaps
-                // the languages.
-                return new ParsedConfig("clock", MapsKt.mapOf(new Pair[]{new Pair(Language.PL, clockMap), new Pair(Language.UK, ClockStrings.clockStrings()), new Pair(Language.RU, ClockStrings.getClockStrings2()), new Pair(Language.EN, ClockStrings.getClockStrings())}));
+                // Only Polish is built inline. The other languages come from ClockStrings and are
+                // assigned by position, not by method name: clockStrings() to UK and
+                // getClockStrings() to EN. Swapping these calls swaps the languages. The Russian
+                // table is not in the tree: RU falls back to Polish, then English (StringResources).
+                return new ParsedConfig("clock", MapsKt.mapOf(new Pair[]{new Pair(Language.PL, clockMap), new Pair(Language.UK, ClockStrings.clockStrings()), new Pair(Language.EN, ClockStrings.getClockStrings())}));
             }
             case 20:
                 // Builds the whole four-language common table anew on each call. See

@@ -84,7 +84,7 @@ public final class SectionContent implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The label shows the language's text translated through Translations with
                     // that same language.
-                    TextKt.Text(StringResources.translate(language.getText(), language), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources.translate(language.label(), language), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

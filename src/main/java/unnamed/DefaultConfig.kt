@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import pl.rentatix.hrm.mobile.core.network.ApiClient
+import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
+
+/**
+ * The employee's "more" screen (EmployeePlusScreens.MoreScreen, view model "employeeplus.more", made by
+ * ModuleFactory 25): the profile its header shows ([W]), the one load job the screen keeps ([job],
+ * SuspendTask 7) and the last plan flag the screen saw ([enabled], compared and stored by
+ * SettingChangeHandler 1).
+ */
+class DefaultConfig {
+    @JvmField val W = mutableStateOf<EmployeePlusAPI.Profile?>(null)
+    @JvmField var job: Job? = null
+    @JvmField var enabled: Boolean? = null
+    @JvmField val loadError = mutableStateOf<String?>(null)
+    @JvmField var loadedAt = 0L
+
+    /**
+     * Loads the profile (GET /api/profile) unless one is held and [force] is false; an ApiException
+     * goes to [onApiError] (the session's handler), any other failure to [loadError].
+     */
+    suspend fun loadConfig(client: ApiClient, onApiError: Function1<ApiException, *>, force: Boolean, now: Long) {
+        if (!force && W.value != null) return
+        try {
+            W.value = client.fetchAndDecode(
+                Endpoint(HttpMethod.GET, "/api/profile", emptyList(), auth = AuthMode.JWT),
+                EmployeePlusAPI.Profile.serializer(),
+            )
+            loadedAt = now
+            loadError.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: ApiException) {
+            onApiError.invoke(e)
+        } catch (e: Exception) {
+            loadError.value = errorMessage(e)
+        }
+    }
+}
