@@ -62,19 +62,6 @@ public final class PayrollLambda implements Function3 {
     public final Object fourth;
 
     /**
-     * kind 1: first is the view model, second the controller, third the session, fourth the field
-     * state.
-     */
-    public PayrollLambda(AuthViewModel2 authViewModel2, js1 fieldState, FocusManager controller, SessionManager sessionManager, boolean enabled) {
-        this.kind = 1;
-        this.first = authViewModel2;
-        this.fourth = fieldState;
-        this.second = controller;
-        this.third = sessionManager;
-        this.enabled = enabled;
-    }
-
-    /**
      * kind 2: first is the config, second the navigator, third the session, fourth the state
      * handed on to ComposeLambda5.
      */
@@ -100,80 +87,9 @@ public final class PayrollLambda implements Function3 {
         this.third = statsModel;
     }
 
-    /**
-     * kind 0: same slots as kind 1, except fourth holds the ApiClient.
-     */
-    public PayrollLambda(AuthViewModel2 authViewModel2, FocusManager controller, ApiClient apiClient, SessionManager sessionManager, boolean enabled) {
-        this.kind = 0;
-        this.first = authViewModel2;
-        this.second = controller;
-        this.fourth = apiClient;
-        this.third = sessionManager;
-        this.enabled = enabled;
-    }
-
     @Override // unnamed.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            case 0: {
-                AuthViewModel2 authViewModel2 = (AuthViewModel2) this.first;
-                FocusManager controller = (FocusManager) this.second;
-                ApiClient apiClient = (ApiClient) this.fourth;
-                SessionManager sessionManager = (SessionManager) this.third;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                // The third argument carries flag bits. The button is emitted only when O accepts
-                // bit 1 and the test (flags & 17) != 16; otherwise R is called instead.
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    String label = StringResources.get("auth.pwd.submit");
-                    String loadingLabel = StringResources.get("auth.pwd.saving");
-                    boolean isPasswordLoading = authViewModel2.isPasswordLoading();
-                    long color = BadgeColor.accent;
-                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, "auth.pwd.submit");
-                    // Non-short-circuit | makes every h/f call run, even after one has already
-                    // reported a change. The SubmitLambda is rebuilt only when a capture changed
-                    // or L returns Composer.Companion.getEmpty(); otherwise the cached one is reused.
-                    boolean changed = composer.changedInstance(authViewModel2) | composer.changedInstance(controller) | composer.changed(apiClient) | composer.changedInstance(sessionManager);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SubmitLambda(authViewModel2, controller, apiClient, sessionManager);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    // The enabled state comes from the constructor, while the loading state is
-                    // read live from the view model.
-                    LoadingButtons.loadingButton(label, (Function0) remembered, modifier, loadingLabel, isPasswordLoading, this.enabled, color, composer, 1573248, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                AuthViewModel2 authViewModel22 = (AuthViewModel2) this.first;
-                js1 fieldState = (js1) this.fourth;
-                FocusManager controller2 = (FocusManager) this.second;
-                SessionManager sessionManager2 = (SessionManager) this.third;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    String label2 = StringResources.get("auth.employer.submit");
-                    String loadingLabel2 = StringResources.get("auth.employer.submitting");
-                    boolean booleanValue = ((Boolean) authViewModel22.employerLoading.getValue()).booleanValue();
-                    long color2 = BadgeColor.accent;
-                    Modifier modifier2 = TestTagKt.testTag(Modifier.Companion, "auth.employer.submit");
-                    // Like kind 0, with the field state added to the change check and to the
-                    // SubmitLambda captures.
-                    boolean changed2 = composer2.changedInstance(fieldState) | composer2.changedInstance(authViewModel22) | composer2.changedInstance(controller2) | composer2.changedInstance(sessionManager2);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new SubmitLambda(fieldState, authViewModel22, controller2, sessionManager2);
-                        composer2.updateRememberedValue(remembered2);
-                    }
-                    LoadingButtons.loadingButton(label2, (Function0) remembered2, modifier2, loadingLabel2, booleanValue, this.enabled, color2, composer2, 1573248, 0);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 DefaultConfig defaultConfig = (DefaultConfig) this.first;
                 SessionManager sessionManager3 = (SessionManager) this.third;

@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of three setting-change reactions, chosen by kind: 0 reports a toggle value, 1 stores a
- * default flag, 2 refreshes route corrections. The meaning of subject and target depends on kind.
+ * default flag, 2 refreshes route corrections (built by no file of the tree, so moved out). The
+ * meaning of subject and target depends on kind.
  */
 public final class SettingChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -36,10 +37,8 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0:
                 return new SettingChangeHandler(0, continuation, (Boolean) this.subject, (State) this.target, this.value);
-            case 1:
+            default: // kind 1
                 return new SettingChangeHandler(1, continuation, (DefaultConfig) this.subject, (SessionManager) this.target, this.value);
-            default:
-                return new SettingChangeHandler(2, continuation, (SessionManager) this.subject, (Navigator) this.target, this.value);
         }
     }
 
@@ -52,13 +51,7 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
                 handler.invokeSuspend(unit);
                 return unit;
             }
-            case 1: {
-                SettingChangeHandler handler = (SettingChangeHandler) create(obj, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                handler.invokeSuspend(unit);
-                return unit;
-            }
-            default: {
+            default: { // kind 1
                 SettingChangeHandler handler = (SettingChangeHandler) create(obj, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
@@ -79,7 +72,7 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
                     ((Function1) ((State) this.target).getValue()).invoke(bool);
                 }
                 break;
-            case 1:
+            default: // kind 1
                 ResultKt.throwOnFailure(obj);
                 DefaultConfig defaultConfig = (DefaultConfig) this.subject;
                 Boolean previous = defaultConfig.enabled;
@@ -91,23 +84,6 @@ public final class SettingChangeHandler extends SuspendLambda implements Functio
                 defaultConfig.enabled = Boolean.valueOf(this.value);
                 SessionManager sessionManager = (SessionManager) this.target;
                 BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteSelectionTask(4, null, defaultConfig, sessionManager, changed));
-                break;
-            default:
-                Object targetValue = this.target;
-                ResultKt.throwOnFailure(obj);
-                SessionManager manager = (SessionManager) this.subject;
-                // Nothing happens at all unless consent is granted.
-                if (Intrinsics.areEqual(manager.getConsent(), ConsentState.GRANTED)) {
-                    Navigator navigator = (Navigator) targetValue;
-                    // Only a switch to false reroutes the navigator, and only when it is not
-                    // already on the corrections route, so that route is never pushed twice.
-                    if (!this.value && navigator != null && !Intrinsics.areEqual(navigator.currentRoute(), "clock.route.corrections")) {
-                        navigator.clear();
-                        navigator.put("clock.route.corrections", RouteDefaults.DEFAULT_VALUE);
-                    }
-                    // The refresh runs whenever consent is granted, whatever the value.
-                    BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteCorrectionRefresh(manager, null, 14));
-                }
                 break;
         }
         return Unit.INSTANCE;
