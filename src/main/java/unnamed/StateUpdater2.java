@@ -144,13 +144,6 @@ public final class StateUpdater2 implements Function1 {
                 );
                 return unit3;
 
-            case 17:
-                PickedValue result13 = (PickedValue) str;
-
-                result13.getClass();
-
-                obj1.setValue((PickedValue) str);
-                return unit3;
             case 18:
                 // This case checks the raw argument for null before the cast.
                 str.getClass();

@@ -11,12 +11,20 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * StateUpdater2's kinds 0-3, 5 and 12, moved out of it unchanged: no file of the tree builds a StateUpdater2 of these kinds (the value types they cast to are library classes the tree doesn't hold); out of the build.
+ * Kind 17 is built only in ComposeLambda4Roles (out of the build).
  */
 final class StateUpdater2Roles {
     static Object invoke(int kind, MutableState obj1, Object str) {
         final Unit unit3 = Unit.INSTANCE;
         Object __valueUpdateHelper_1;
         switch (kind) {
+            case 17:
+                PickedValue result13 = (PickedValue) str;
+
+                result13.getClass();
+
+                obj1.setValue((PickedValue) str);
+                return unit3;
             case 0:
                 ScreenValue userAchievementsList = (ScreenValue) str;
                 obj1.setValue(userAchievementsList);
