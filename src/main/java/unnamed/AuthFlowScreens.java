@@ -216,7 +216,7 @@ public abstract class AuthFlowScreens {
             }
             AuthViewModel2 authViewModel2 = (AuthViewModel2) next;
             Boolean value = (Boolean) hasLanguage.getValue();
-            CrossfadeKt.Crossfade(value, null, AnimationSpecKt.tween$default(200, 0, null, 6, null), "AuthLanguage", ComposableLambdaKt.rememberComposableLambda(1652056506, true, new ComposeRenderLambda(sessionManager, authViewModel2, hasLanguage, 6), composer, 54), composer, 28032, 2);
+            CrossfadeKt.Crossfade(value, null, AnimationSpecKt.tween(200, 0, null), "AuthLanguage", ComposableLambdaKt.rememberComposableLambda(1652056506, true, new ComposeRenderLambda(sessionManager, authViewModel2, hasLanguage, 6), composer, 54), composer, 28032, 2);
         } else {
             composer.skipToGroupEnd();
         }

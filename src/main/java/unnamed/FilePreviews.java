@@ -336,9 +336,9 @@ public abstract class FilePreviews {
         }
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Modifier modifierG = PaddingKt.padding(qz6.b(modifier, qz6.a(composer), true), 24.0f);
+            Modifier modifierG = PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), true), 24.0f);
             Alignment.Horizontal biasAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(new gn(14.0f, false, new cn(0)), biasAlignment, composer, 54);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(14.0f), biasAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materialize(composer, modifierG);
@@ -420,13 +420,13 @@ public abstract class FilePreviews {
                 try {
                     pdfResult = new PdfDocumentHolder(file);
                 } catch (Throwable e) {
-                    pdfResult = new gf4(e);
+                    pdfResult = kotlin.ResultKt.createFailure(e);
                 }
-                lResultUtils = new jf4(pdfResult);
+                lResultUtils = pdfResult;
                 composer.updateRememberedValue(lResultUtils);
             }
-            Object objValue2 = ((jf4) lResultUtils).W;
-            jf4 resultUtils2 = new jf4(objValue2);
+            Object objValue2 = lResultUtils;
+            Object resultUtils2 = objValue2;
             boolean zH = composer.changedInstance(objValue2);
             Object lResultUtils2 = composer.rememberedValue();
             if (zH || lResultUtils2 == obj) {
@@ -437,7 +437,7 @@ public abstract class FilePreviews {
             }
             EffectsKt.DisposableEffect(resultUtils2, (Function1) lResultUtils2, composer, 0);
             // A stored failure maps to null here, which selects the error branch.
-            PdfDocumentHolder pdfDocumentHolder = (PdfDocumentHolder) (objValue2 instanceof gf4 ? null : objValue2);
+            PdfDocumentHolder pdfDocumentHolder = (PdfDocumentHolder) (objValue2 instanceof kotlin.Result.Failure ? null : objValue2);
             if (pdfDocumentHolder == null) {
                 composer.startReplaceGroup(-960771017);
                 Modifier modifierG = PaddingKt.padding(modifier, 16.0f);
