@@ -17,17 +17,6 @@ public final class SiteContentLambda implements Function2 {
    public final Object second;
    public final Object third;
 
-   public SiteContentLambda(CodeHolder holder, boolean showCard, boolean showSecondary, InteractionSource modifier, ComposableMeasure measure, Shape factory, int flags) {
-      super();
-      this.kind = 1;
-      this.primary = holder;
-      this.showCard = showCard;
-      this.showSecondary = showSecondary;
-      this.first = modifier;
-      this.second = measure;
-      this.third = factory;
-   }
-
    public SiteContentLambda(boolean showCard, Function0 primary, boolean showSecondary, Function0 first, Function0 second, Function0 third) {
       super();
       this.kind = 0;
@@ -42,7 +31,7 @@ public final class SiteContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
-         case 0: {
+         default: { // kind 0
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -76,25 +65,6 @@ public final class SiteContentLambda implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
-         }
-         default: {
-            CodeHolder holder = (CodeHolder)this.primary;
-            InteractionSource modifier = (InteractionSource)this.first;
-            ComposableMeasure measure = (ComposableMeasure)this.second;
-            Shape factory = (Shape)this.third;
-            Composer composer = (Composer)composerArg;
-            ((Integer)changedArg).getClass();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(114822145);
-            holder.RenderFastEffects(
-               this.showCard,
-               this.showSecondary,
-               modifier,
-               measure,
-               factory,
-               composer,
-               flags
-            );
             return Unit.INSTANCE;
          }
       }
