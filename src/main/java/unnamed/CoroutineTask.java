@@ -150,39 +150,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 // One coroutine is launched per block, and none is awaited.
                 for (Function1 block : (Function1[]) this.secondary) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bu1(0, null, block));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockLaunchLambda(0, null, block));
                 }
                 return Unit.INSTANCE;
-            }
-            case 20: {
-                ResultKt.throwOnFailure(result);
-                Iterable keys = (Iterable) ((qi3) this.primary).a().keySet();
-                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
-                for (i44 key : (Iterable<i44>) keys) {
-                    names.add(key.a);
-                }
-                Set required = (Set) this.secondary;
-                // The comparison with nw4.a is by identity, and that case gives true. Otherwise
-                // the result is true only when some required name is missing from the key names.
-                // An empty set, or one whose names are all present, gives false. With keys {a, b},
-                // required {a} gives false and {a, c} gives true.
-                if (required != nw4.a) {
-                    Iterable requiredItems = (Iterable) required;
-                    search:
-                    {
-                        if (!(requiredItems instanceof Collection) || !((Collection) requiredItems).isEmpty()) {
-                            Iterator iterator = requiredItems.iterator();
-                            do {
-                                if (!iterator.hasNext()) {
-                                    break search;
-                                }
-                            } while (names.contains((String) iterator.next()));
-                            return flag != 0;
-                        }
-                    }
-                    flag = 0;
-                }
-                return flag != 0;
             }
             case 21: {
                 ResultKt.throwOnFailure(result);
@@ -248,10 +218,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             }
-            case 20: {
-                qi3 state = (qi3) value;
-                return ((CoroutineTask) s((Continuation) completion, state)).invokeSuspend(unit);
-            }
             case 21: {
                 CoroutineScope scope = (CoroutineScope) value;
                 ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
@@ -274,11 +240,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 return new CoroutineTask((TicketSubmitter) this.primary, (List) this.secondary, completion, 12);
             case 13: {
                 CoroutineTask task = new CoroutineTask((Function1[]) this.secondary, completion, 13);
-                task.primary = value;
-                return task;
-            }
-            case 20: {
-                CoroutineTask task = new CoroutineTask((Set) this.secondary, completion, 20);
                 task.primary = value;
                 return task;
             }

@@ -46,11 +46,16 @@ import kotlin.Pair;
 /**
  * CoroutineTask's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kind 7 is built only by LoadingController, which no file of the tree constructs.
+ * Kind 7 is built only by LoadingController, kind 20 only by DataStoreInitializer: no file of the tree constructs either.
  */
 final class CoroutineTaskRoles {
     static Object create(int kind, Object... args) {
         switch (kind) {
+            case 20: {
+                CoroutineTask task = new CoroutineTask((Set) this.secondary, completion, 20);
+                task.primary = value;
+                return task;
+            }
             case 7: {
                 CoroutineTask task = new CoroutineTask((x31) this.secondary, completion, 7);
                 task.primary = value;
@@ -117,6 +122,10 @@ final class CoroutineTaskRoles {
 
     static Object invoke(int kind, Object... args) {
         switch (kind) {
+            case 20: {
+                qi3 state = (qi3) value;
+                return ((CoroutineTask) s((Continuation) completion, state)).invokeSuspend(unit);
+            }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) value;
                 return ((CoroutineTask) create(scope, (Continuation) completion)).invokeSuspend(unit);
@@ -219,6 +228,36 @@ final class CoroutineTaskRoles {
 
     static Object invokeSuspend(int kind, Object... args) {
         switch (kind) {
+            case 20: {
+                ResultKt.throwOnFailure(result);
+                Iterable keys = (Iterable) ((qi3) this.primary).a().keySet();
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
+                for (i44 key : (Iterable<i44>) keys) {
+                    names.add(key.a);
+                }
+                Set required = (Set) this.secondary;
+                // The comparison with nw4.a is by identity, and that case gives true. Otherwise
+                // the result is true only when some required name is missing from the key names.
+                // An empty set, or one whose names are all present, gives false. With keys {a, b},
+                // required {a} gives false and {a, c} gives true.
+                if (required != nw4.a) {
+                    Iterable requiredItems = (Iterable) required;
+                    search:
+                    {
+                        if (!(requiredItems instanceof Collection) || !((Collection) requiredItems).isEmpty()) {
+                            Iterator iterator = requiredItems.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break search;
+                                }
+                            } while (names.contains((String) iterator.next()));
+                            return flag != 0;
+                        }
+                    }
+                    flag = 0;
+                }
+                return flag != 0;
+            }
             case 7: {
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.primary;
