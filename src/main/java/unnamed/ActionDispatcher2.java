@@ -113,20 +113,6 @@ public final class ActionDispatcher2 implements Function1 {
                     registry.put(routeName, ComposableLambdaB.INSTANCE);
                 }
                 return unit;
-            case 27:
-                OffsetModifier offsetSpec = (OffsetModifier) firstArg;
-                Placeable offsetTarget = (Placeable) secondArg;
-                Placeable.PlacementScope offsetPlacer = (Placeable.PlacementScope) arg;
-                boolean rtl = offsetSpec.rtl;
-                float left = offsetSpec.x;
-                // An rtl-aware offset is placed relative to the layout direction, any other at
-                // layer 0; both convert the offsets to pixels.
-                if (rtl) {
-                    offsetPlacer.placeRelative(offsetTarget, offsetPlacer.roundToPx(left), offsetPlacer.roundToPx(offsetSpec.y));
-                } else {
-                    offsetPlacer.place(offsetTarget, offsetPlacer.roundToPx(left), offsetPlacer.roundToPx(offsetSpec.y), 0.0f);
-                }
-                return unit;
             default:
                 Function1 describe = (Function1) firstArg;
                 SemanticsPropertyReceiver labelScope = (SemanticsPropertyReceiver) arg;

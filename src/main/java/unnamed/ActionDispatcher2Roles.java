@@ -26,11 +26,26 @@ import androidx.compose.runtime.MutableFloatState;
 /**
  * ActionDispatcher2's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
- * Kinds 16 and 17 are built only in SiteTimeComposables2Roles (itself out of the build).
+ * Kinds 16 and 17 are built only in SiteTimeComposables2Roles (itself out of the build), kind 27 only by
+ * OffsetModifier, which no file constructs.
  */
 final class ActionDispatcher2Roles {
     static Object invoke(int kind, Object... args) {
         switch (kind) {
+            case 27:
+                OffsetModifier offsetSpec = (OffsetModifier) firstArg;
+                Placeable offsetTarget = (Placeable) secondArg;
+                Placeable.PlacementScope offsetPlacer = (Placeable.PlacementScope) arg;
+                boolean rtl = offsetSpec.rtl;
+                float left = offsetSpec.x;
+                // An rtl-aware offset is placed relative to the layout direction, any other at
+                // layer 0; both convert the offsets to pixels.
+                if (rtl) {
+                    offsetPlacer.placeRelative(offsetTarget, offsetPlacer.roundToPx(left), offsetPlacer.roundToPx(offsetSpec.y));
+                } else {
+                    offsetPlacer.place(offsetTarget, offsetPlacer.roundToPx(left), offsetPlacer.roundToPx(offsetSpec.y), 0.0f);
+                }
+                return unit;
             case 16:
                 LeaveRevokeHandler revokeHandler = (LeaveRevokeHandler) firstArg;
                 Function0 onChange = (Function0) secondArg;

@@ -61,8 +61,16 @@ public final class ActionDispatcher3 implements Function0 {
             int i = this.caseIndex;
             Object arg2 = this.secondArg;
             Object arg1 = this.firstArg;
-            // Any caseIndex other than 5-8, 13-15, 20, 26 and 28 runs the default branch (case 21).
+            // Any caseIndex other than 0, 5-8, 13-15, 20, 26 and 28 runs the default branch (case 21).
             switch (i) {
+                case 0: {
+                    PayslipsViewModel viewModel = (PayslipsViewModel) arg2;
+                    SessionManager session = (SessionManager) arg1;
+                    String message = StringResources.get("employerpro.payslips.saved");
+                    viewModel.successMessage.setValue(message);
+                    BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck(viewModel, session, null, 2));
+                    return Unit.INSTANCE;
+                }
                 case 5: {
                     ((Function1) arg2).invoke(arg1);
                     return Unit.INSTANCE;

@@ -43,20 +43,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 /**
- * ActionDispatcher3's cases 0-4, 9-12, 16-19, 22-25, 27 and its former default branch (picture and gallery hosts, JSON names, hash tables...), moved out of it unchanged: no file of the tree builds an ActionDispatcher3 of these cases (16 only from ComposeLambda7Roles); out of the build.
+ * ActionDispatcher3's cases 1-4, 9-12, 16-19, 22-25, 27 and its former default branch (picture and gallery hosts, JSON names, hash tables...), moved out of it unchanged: no file of the tree builds an ActionDispatcher3 of these cases (16 only from ComposeLambda7Roles); out of the build.
  */
 final class ActionDispatcher3Roles {
     static Object invoke(int kind, Object arg1, Object arg2) {
 
         switch (kind) {
-                case 0: {
-                    PayslipsViewModel viewModel = (PayslipsViewModel) arg2;
-                    SessionManager session = (SessionManager) arg1;
-                    String message = StringResources.get("employerpro.payslips.saved");
-                    viewModel.successMessage.setValue(message);
-                    BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck(viewModel, session, null, 2));
-                    return Unit.INSTANCE;
-                }
                 case 1: {
                     Context context = (Context) arg2;
                     ResultLauncher launcher = (ResultLauncher) arg1;

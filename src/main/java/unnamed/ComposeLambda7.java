@@ -231,6 +231,15 @@ public final class ComposeLambda7 implements Function2 {
                     LeaveUiKt.renderLeaveRequestItem(leave, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
+            case 12:
+                {
+                    ResultMessage item = (ResultMessage) host;
+                    Function0 onClick = (Function0) captured;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SiteTimeUiKt2.showResultMessage(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    return unit;
+                }
             case 15:
                 {
                     String label = (String) host;

@@ -193,15 +193,6 @@ final class ComposeLambda7Roles {
                     }
                     return unit;
                 }
-            case 12:
-                {
-                    SiteTimeItem item = (SiteTimeItem) host;
-                    Function0 onClick = (Function0) captured;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    SiteTimeScreens.summaryCard(item, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unit;
-                }
             case 13:
                 {
                     SiteTimeAPI.MonthDay day = (SiteTimeAPI.MonthDay) host;

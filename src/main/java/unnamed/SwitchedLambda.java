@@ -53,13 +53,6 @@ public final class SwitchedLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.tag) {
-            case 1: {
-                EffectHost content = (EffectHost) state;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                content.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            }
             case 8: {
                 SiteTimeAPI.MonthTotals monthTotals = (SiteTimeAPI.MonthTotals) state;
                 Composer totalComposer = (Composer) first;

@@ -43,10 +43,18 @@ import kotlin.NoWhenBranchMatchedException;
  * SwitchedLambda's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
  * Kinds 4, 10 and 15 are built only in SiteTimeComposables2Roles, SwitchFunctionRoles and ComposeLambda7Roles (out of the build).
+ * Kind 1 is built only by EffectHost, which no file constructs.
  */
 final class SwitchedLambdaRoles {
     static Object invoke(int kind, Object... args) {
         switch (kind) {
+            case 1: {
+                EffectHost content = (EffectHost) state;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                content.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
             case 4: {
                 zz2 filters = (zz2) state;
                 Composer composer = (Composer) first;
