@@ -207,7 +207,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         submit = new OtpSubmitAdapter(authRepository, authViewModel, sessionManager, 1);
                         composer.updateRememberedValue(submit);
                     }
-                    OtpComponents.codeInput(code, onCodeChange, verifying, (Function0) (fa2) submit, composer, 0);
+                    OtpComponents.codeInput(code, onCodeChange, verifying, (Function0) submit, composer, 0);
                     String info = (String) authViewModel.otpMessage.getValue();
                     // Info and error banners are independent and can both show. The null branch
                     // still calls X so that the following p(false) stays matched.
