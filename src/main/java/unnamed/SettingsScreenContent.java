@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements Function2 {
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) state;
                     ArrayList list = (ArrayList) statusMsgs;
-                    SubscriptionPlan subscriptionPlan = (SubscriptionPlan) status;
+                    Tier subscriptionPlan = (Tier) status;
                     SubscriptionState planFlags = (SubscriptionState) plan;
                     Context context = (Context) ctx;
                     SessionManager manager = (SessionManager) sessionManager;
@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements Function2 {
                                 } else {
                                     companyName = null;
                                 }
-                                SettingsScreens2.entitlementRow(entitlementItem, companyName, composer, 0);
+                                SettingsScreens2.EntitlementRow(entitlementItem, companyName, composer, 0);
                             }
                             composer.endReplaceGroup();
                         }

@@ -46,6 +46,8 @@ class SettingsViewModel {
     @JvmField val testSending = mutableStateOf(false)
     @JvmField val testResult = mutableStateOf<DataSnapshot?>(null)
     @JvmField val initialState = mutableStateOf(emptyList<Any>())
+    /** The Subscription section's entitlements are being loaded (loadSubscription). */
+    @JvmField val loading = mutableStateOf(false)
     val syncing = mutableStateOf(false)
     val pendingNotice = mutableStateOf<DataSnapshot?>(null)
     @JvmField val restoring = mutableStateOf(false)
@@ -221,6 +223,7 @@ class SettingsViewModel {
             return
         }
         sessionManager.scope.launch {
+            loading.value = true
             try {
                 val endpoint = Endpoint(HttpMethod.GET, "/api/mobile/me", emptyList(), auth = AuthMode.JWT)
                 val response = sessionManager.apiClient.fetchAndDecode(
@@ -235,6 +238,8 @@ class SettingsViewModel {
                 errorMessage.value = e.userMessage
             } catch (e: Exception) {
                 errorMessage.value = ErrorMessages2.describe(e)
+            } finally {
+                loading.value = false
             }
         }
     }
