@@ -108,7 +108,7 @@ public abstract class GateContent {
      * things: a phone-login gate or label for link-logged employees on EMPLOYEE_PLUS screens, a
      * purchase control for tiered screens, or content anyway when the screen has no tier.
      */
-    public static final void UserRoleButton(ScreenRoute screen, String subscribedLabel, ContentFn content, Composer composer, int changed, int defaults) {
+    public static final void UserRoleButton(ScreenRoute screen, String subscribedLabel, Function2 content, Composer composer, int changed, int defaults) {
         Integer contentChanged = 6;
         composer.startRestartGroup(1422379478);
         // Bit 2 of defaults means subscribedLabel was omitted; its flags are then forced to 0x30

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -323,7 +324,7 @@ public final class SettingsScreenContent implements Function2 {
                     EmployerAPI.EmployeeDetail screen = (EmployerAPI.EmployeeDetail) state;
                     EmployeeRepository repository = (EmployeeRepository) statusMsgs;
                     SessionManager manager = (SessionManager) sessionManager;
-                    LayoutScope layoutScope = (LayoutScope) status;
+                    PaddingValues layoutScope = (PaddingValues) status;
                     Navigator navigator = (Navigator) plan;
                     ValueHolder firstHolder = (ValueHolder) showWebsiteDialog;
                     ValueHolder secondHolder = (ValueHolder) ctx;
@@ -335,7 +336,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer3.startReplaceGroup(-801143210);
                             // The refresh function is rebuilt when the repository's value or the
                             // manager instance changes.
-                            boolean zF = composer3.changedValue(repository) | composer3.changedInstance(manager);
+                            boolean zF = composer3.changed(repository) | composer3.changedInstance(manager);
                             Object objL5 = composer3.rememberedValue();
                             if (zF || objL5 == composerEmpty) {
                                 objL5 = new NamedComposable(repository, manager, null, 18);
@@ -378,7 +379,7 @@ public final class SettingsScreenContent implements Function2 {
      * This constructor always selects the employee-detail body, caseIndex 3.
      */
     public SettingsScreenContent(EmployerAPI.EmployeeDetail employeeDetailScreen, EmployeeRepository employeeRepository,
-            SessionManager sessionManager, LayoutScope layoutScope, Navigator navigator, ValueHolder firstHolder,
+            SessionManager sessionManager, PaddingValues layoutScope, Navigator navigator, ValueHolder firstHolder,
             ValueHolder secondHolder) {
         this.caseIndex = 3;
         this.state = employeeDetailScreen;
