@@ -20,10 +20,11 @@ class DefaultConfig {
     @JvmField var loadedAt = 0L
 
     /**
-     * Loads the profile (GET /api/profile) unless one is held and [force] is false; an ApiException
-     * goes to [onApiError] (the session's handler), any other failure to [loadError].
+     * Loads the profile (GET /api/profile) unless one is held and [force] is false; a failure goes to
+     * [loadError]. [navigate] is the screen's route callback (the session's navigate); the load opens no
+     * screen itself.
      */
-    suspend fun loadConfig(client: ApiClient, onApiError: Function1<ApiException, *>, force: Boolean, now: Long) {
+    suspend fun loadConfig(client: ApiClient, @Suppress("UNUSED_PARAMETER") navigate: Function1<ScreenRoute, *>, force: Boolean, now: Long) {
         if (!force && W.value != null) return
         try {
             W.value = client.fetchAndDecode(
@@ -34,8 +35,6 @@ class DefaultConfig {
             loadError.value = null
         } catch (e: CancellationException) {
             throw e
-        } catch (e: ApiException) {
-            onApiError.invoke(e)
         } catch (e: Exception) {
             loadError.value = errorMessage(e)
         }
