@@ -55,13 +55,6 @@ public final class IconLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    Composer composer2 = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    EmployerUiComponents.ProfileHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer2, z);
-                    return unit;
-                }
             case 2:
                 {
                     Composer composer3 = (Composer) obj;
