@@ -52,16 +52,6 @@ public final class RouteContent implements Function2 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    uk3.a(null, BadgeColor.resolve(composer2), 0L, null,
-                            ComposableLambdaKt.rememberComposableLambda(882082812, true, new SessionSurfaceContent(this.sessionManager, 0), composer2, 54), composer2, 196608);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
