@@ -517,7 +517,7 @@ public abstract class FilePreviews {
             }
             composer.startReplaceGroup(-2018774253);
             composer.endReplaceGroup();
-            hf7.a(BackgroundKt.background(modifier, BadgeColor.textBackground(composer), RectangleShapeKt.getRectangleShape()), ComposableLambdaKt.rememberComposableLambda(-308031022, true, new TextLambdaAction(str, 0), composer, 54), composer, 48, 0);
+            androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(BackgroundKt.background(modifier, BadgeColor.textBackground(composer), RectangleShapeKt.getRectangleShape()), ComposableLambdaKt.rememberComposableLambda(-308031022, true, new TextLambdaAction(str, 0), composer, 54), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -610,7 +610,7 @@ public abstract class FilePreviews {
                 lL6 = new GestureTask(4, observableFloat, mutableState);
                 composer.updateRememberedValue(lL6);
             }
-            Modifier modifierLayer = ar6.b(fillMaxSize, (Function1) lL6);
+            Modifier modifierLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) lL6);
             MeasurePolicy measurePolicy2A2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iHashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentHashMapL2 = composer.getCurrentCompositionLocalMap();
