@@ -329,7 +329,7 @@ public abstract class CorrectionComposables {
             // The spinner shows only before any list has arrived, while loading is set and no
             // error is recorded.
             boolean showLoading = (List) correctionsState.getValue() == null
-                    && (Boolean) ((MutableState) state.loading).getValue()
+                    && (Boolean) ((MutableState) state.busy).getValue()
                     && (String) errorState.getValue() == null;
             // An error is shown only when no list exists, so a failed refresh keeps the earlier
             // list visible.
