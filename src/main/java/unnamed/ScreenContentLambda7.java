@@ -57,7 +57,7 @@ public final class ScreenContentLambda7 implements Function2 {
     public final Object arg6;
 
     // Several composable lambdas share this class: kind picks the body, arg1..arg6 hold the captured values.
-    public ScreenContentLambda7(EmployeeSummary summary, List records, MutableState employees, MutableState selectedEmployee, MutableIntState selectedYear, MutableIntState selectedMonth) {
+    public ScreenContentLambda7(PayslipSelection summary, List records, MutableState employees, MutableState selectedEmployee, MutableIntState selectedYear, MutableIntState selectedMonth) {
         // Kind 3 keeps the year in arg3 and the month in arg6. The employee list is in arg4 and
         // the selected employee in arg5.
         this.kind = 3;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda7 implements Function2 {
         int kind = this.kind;
         switch (kind) {
             case 3:
-                EmployeeSummary summary3 = (EmployeeSummary) this.arg1;
+                PayslipSelection summary3 = (PayslipSelection) this.arg1;
                 List loadedRecords = (List) this.arg2;
                 MutableState nav3 = (MutableState) this.arg4;
                 MutableState store3 = (MutableState) this.arg5;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // over the loaded employees is offered.
                     if (summary3 != null) {
                         comp3.startReplaceGroup(-1698106726);
-                        ComponentsKt.HeaderSection(StringResources.get("employerpro.payslips.employee"), summary3.name, PaddingKt.padding(SizeKt.heightIn(Modifier.Companion, BadgeColor.size, 0.0f, 2), 16.0f, 12.0f), 0L, null, comp3, 384, 24);
+                        ComponentsKt.HeaderSection(StringResources.get("employerpro.payslips.employee"), summary3.title, PaddingKt.padding(SizeKt.heightIn(Modifier.Companion, BadgeColor.size, 0.0f, 2), 16.0f, 12.0f), 0L, null, comp3, 384, 24);
                         comp3.endReplaceGroup();
                     } else {
                         comp3.startReplaceGroup(-1697882844);

@@ -3,23 +3,45 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several actions on the auth model, chosen by index; every index from 5 up falls to
- * the default branch.
+ * the default branch. Built over a MutableState instead, it writes that state: 5 toggles the flag,
+ * 6 (and any other kind) sets it, and as a one-argument callback 29 stores the value it is given.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements Function0, Function1 {
    public final int actionIndex;
    public final AuthViewModel2 owner;
+   public final MutableState state;
 
    public StateAction(AuthViewModel2 owner, int index) {
       this.actionIndex = index;
       this.owner = owner;
+      this.state = null;
+   }
+
+   public StateAction(MutableState state, int index) {
+      this.actionIndex = index;
+      this.owner = null;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Only the state-writing form is called with an argument (kind 29).
+      this.state.setValue(value);
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invoke() {
+      if (this.state != null) {
+         this.state.setValue(this.actionIndex == 5 ? !((Boolean) this.state.getValue()).booleanValue() : Boolean.TRUE);
+         return Unit.INSTANCE;
+      }
       Object result;
       AuthViewModel2 model = this.owner;
       switch (this.actionIndex) {

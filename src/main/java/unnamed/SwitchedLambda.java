@@ -53,14 +53,6 @@ public final class SwitchedLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.tag) {
-            case 8: {
-                SiteTimeAPI.MonthTotals monthTotals = (SiteTimeAPI.MonthTotals) state;
-                Composer totalComposer = (Composer) first;
-                ((Integer) second).getClass();
-                int changedBit = 1;
-                SiteTimeUiKt2.showMonthTotals(monthTotals, totalComposer, RecomposeScopeImplKt.updateChangedFlags(changedBit));
-                return Unit.INSTANCE;
-            }
             case 9: {
                 SiteTimeAPI.MonthEmployee monthEmployee = (SiteTimeAPI.MonthEmployee) state;
                 Composer employeeComposer = (Composer) first;
@@ -90,13 +82,6 @@ public final class SwitchedLambda implements Function2 {
                 } else {
                     employeeComposer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                SiteTimeAPI.FormalDay day = (SiteTimeAPI.FormalDay) state;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                SiteTimeUiKt2.showFormalDay(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {

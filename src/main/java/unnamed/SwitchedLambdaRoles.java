@@ -43,11 +43,27 @@ import kotlin.NoWhenBranchMatchedException;
  * SwitchedLambda's branches that no file of the tree constructs, moved out of it unchanged (their
  * classes are ones the tree doesn't hold); out of the build.
  * Kinds 4, 10 and 15 are built only in SiteTimeComposables2Roles, SwitchFunctionRoles and ComposeLambda7Roles (out of the build).
- * Kind 1 is built only by EffectHost, which no file constructs.
+ * Kind 1 is built only by EffectHost, which no file constructs; kinds 8 and 11 only by the restarts of
+ * SiteTimeUiKt2.showMonthTotals / showFormalDay, which sit in SiteTimeUiKt2Roles (out of the build).
  */
 final class SwitchedLambdaRoles {
     static Object invoke(int kind, Object... args) {
         switch (kind) {
+            case 8: {
+                SiteTimeAPI.MonthTotals monthTotals = (SiteTimeAPI.MonthTotals) state;
+                Composer totalComposer = (Composer) first;
+                ((Integer) second).getClass();
+                int changedBit = 1;
+                SiteTimeUiKt2.showMonthTotals(monthTotals, totalComposer, RecomposeScopeImplKt.updateChangedFlags(changedBit));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                SiteTimeAPI.FormalDay day = (SiteTimeAPI.FormalDay) state;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                SiteTimeUiKt2.showFormalDay(day, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
             case 1: {
                 EffectHost content = (EffectHost) state;
                 Composer composer = (Composer) first;
