@@ -38,6 +38,9 @@ class SessionManager(val context: Context) {
     @JvmField val billingClient = PurchaseManager(context)
     /** The root navigator (sign-in steps and the screens pushed over the shell); reset when a session starts. */
     @JvmField val navigator = Navigator()
+    /** The main tabs' navigators: each tab keeps its own back stack (empty at the tab's root screen). */
+    @JvmField val navigators: Map<AppTab, Navigator> = AppTab.values().associateWith { Navigator() }
+    val currentTabState = mutableStateOf(AppTab.CLOCK)
     @JvmField val scope: kotlinx.coroutines.CoroutineScope =
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val distributionSourceState = mutableStateOf(resolveDistributionSource())
@@ -102,6 +105,10 @@ class SessionManager(val context: Context) {
     fun getLanguage(): Language = languageState.value
     fun getConsent() = consentState.value
     fun getSession() = sessionState.value
+    fun getCurrentTab(): AppTab = currentTabState.value
+
+    /** What the More tab's screens are checked against again when it changes: the entitlements and the active company. */
+    fun refreshState(): Any = entitlements.value to sessionState.value?.activeCompanyId
 
     /** The signed-in session, as the screens and view models ask for it. */
     fun currentSession(): Session? = getSession()
@@ -308,6 +315,8 @@ class SessionManager(val context: Context) {
         }
         sessionLock.reset()
         sessionLock.store.clear()
+        navigators.values.forEach { it.clear() }
+        currentTabState.value = AppTab.CLOCK
         pendingRoute.value = reason
     }
 
