@@ -10,7 +10,7 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 /**
  * Several suspend blocks merged into one class; [type] selects the body that runs, with receiver and
  * argument cast to what that body expects. 22 (and the two-argument form): reload the employee's leave list;
- * 28, 29: reload the employer's leave list (LaunchStep).
+ * 28, 29: reload the employer's leave list (LaunchStep); 14: delete an employee.
  */
 class CoroutineBlock(
     private val receiver: Any?,
@@ -20,8 +20,23 @@ class CoroutineBlock(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(receiver: Any?, argument: Any?) : this(receiver, argument, null, 22)
 
+    private var third: Any? = null
+    private var fourth: Any? = null
+
+    /** The four-capture form: 14 takes the employee's repository, the session, a callback and the navigator. */
+    constructor(receiver: Any?, argument: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, type: Int) :
+        this(receiver, argument, completion, type) {
+        this.third = third
+        this.fourth = fourth
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (type) {
+            // Deletes the employee; once the server has deleted it, the callback runs and the screen is left.
+            14 -> if ((receiver as EmployeeRepository).deleteEmployee((argument as SessionManager).apiClient)) {
+                (third as Function0<*>).invoke()
+                (fourth as Navigator).back()
+            }
             // The employer's leave list for the handler's status filter, with the given client (28) or the session's (29).
             28 -> (receiver as LeaveRevokeHandler).refresh(argument as ApiClient)
             29 -> (receiver as LeaveRevokeHandler).refresh((argument as SessionManager).apiClient)

@@ -446,7 +446,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel);
                             Object onSave = composer.rememberedValue();
                             if (changed || onSave == empty) {
-                                onSave = new PairActionLambda(6, sessionManager, viewModel);
+                                onSave = new TaskRunner(6, sessionManager, viewModel);
                                 composer.updateRememberedValue(onSave);
                             }
                             ComponentsKt.LabeledButton(saveLabel, (Function0) onSave, padded, 0L, 0.0F, canSave, busy, null, 0L, composer, 0, 408);

@@ -62,90 +62,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * ScreenContentLambda8's kinds 0, 1, 3, 5, 10, 11, 12, 13, 14, default, their helper bodies for 10 to 14 and the typed constructors of kinds 0, 3, 10, 14 and 17 (nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda8 of these kinds; out of the build.
+ * ScreenContentLambda8's kinds 0, 1, 2, 5, 12, 13, 14, their helper bodies for 12 to 14 and the typed constructors of kinds 0, 2 and 14 (nothing calls them), moved out of it unchanged: no file of the tree builds a ScreenContentLambda8 of these kinds; out of the build.
  */
 final class ScreenContentLambda8Roles {
-    /**
-     * Body for kind 10. loading and error come from model.documents, and the card content is passed to
-     * LoadingContainer.
-     */
-    private final Object renderStatusCard(Object scope, Object composerArg, Object changedArg) {
-        DocumentActions model = (DocumentActions) primary;
-        CoroutineScope coroutineScope = (CoroutineScope) this.quinary;
-        SessionManager sessionManager = (SessionManager) tertiary;
-        String title = (String) this.senary;
-        Navigator navigator = (Navigator) this.quaternary;
-        MutableState state = (MutableState) secondary;
-        PaddingValues padding = (PaddingValues) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        padding.getClass();
-        // When bits 1 and 2 of changed are both clear, one of them is set before the test below: 4
-        // if composer.f(padding) is true, 2 otherwise. Callers that already set either bit skip
-        // the check.
-        if ((changed & 6) == 0) {
-            changed |= composer.changed(padding) ? 4 : 2;
-        }
-        // The mask 0x13 also takes in bit 1. A changed of 16 that picked up 2 becomes 18, and 18 &
-        // 0x13 = 18 makes the test false. Picking up 4 gives 20, and 20 & 0x13 = 16 makes it true.
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean loading = model.documents.isLoading();
-            String error = model.documents.getErrorMessage();
-            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
-            // ReloadLambda captures coroutineScope, model and sessionManager, the same three
-            // checked here.
-            boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
-            Object reload = composer.rememberedValue();
-            if (reloadChanged || reload == Composer.Companion.getEmpty()) {
-                reload = new ReloadLambda(coroutineScope, model, sessionManager, 28);
-                composer.updateRememberedValue(reload);
-            }
-            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
-                    ComposableLambdaKt.rememberComposableLambda(-741067701, true, new CardContentLambda(model, sessionManager, padding, title, navigator, state), composer, 54),
-                    composer, 24576, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Body for kind 11. It is laid out like renderStatusCard but reads a PayslipSelection and two
-     * states for the card content.
-     */
-    private final Object renderRxStatusCard(Object scope, Object composerArg, Object changedArg) {
-        PayslipsViewModel model = (PayslipsViewModel) primary;
-        CoroutineScope coroutineScope = (CoroutineScope) this.senary;
-        SessionManager sessionManager = (SessionManager) tertiary;
-        PayslipSelection selection = (PayslipSelection) this.quaternary;
-        MutableState firstState = (MutableState) secondary;
-        MutableState secondState = (MutableState) this.quinary;
-        PaddingValues padding = (PaddingValues) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        padding.getClass();
-        if ((changed & 6) == 0) {
-            changed |= composer.changed(padding) ? 4 : 2;
-        }
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean loading = model.payslips.isLoading();
-            String error = model.payslips.getErrorMessage();
-            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
-            boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
-            Object reload = composer.rememberedValue();
-            if (reloadChanged || reload == Composer.Companion.getEmpty()) {
-                reload = new ReloadTaskLambda(coroutineScope, model, sessionManager, 6);
-                composer.updateRememberedValue(reload);
-            }
-            ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
-                    ComposableLambdaKt.rememberComposableLambda(-1958610714, true, new CardContentLambda(model, sessionManager, padding, selection, firstState, secondState, 2), composer, 54),
-                    composer, 24576, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     /**
      * Body for kind 12, a single share item in a row scope. busy comes from busyState.
      */
@@ -301,21 +220,6 @@ final class ScreenContentLambda8Roles {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Fixes kind to 17. No case label in f names 17, so this instance always takes the default
-     * branch, the invite body.
-     */
-    ScreenContentLambda8Roles(SessionManager sessionManager, Function0 onSent, Function1 onInvite, MutableState errorState, MutableState inputState,
-            MutableState sendingState) {
-        kind = 17;
-        tertiary = sessionManager;
-        primary = onInvite;
-        this.quaternary = onSent;
-        secondary = errorState;
-        this.quinary = inputState;
-        this.senary = sendingState;
-    }
-
     ScreenContentLambda8Roles(ClockLoadState phase, MutableState dialogState,
             pl.rentatix.hrm.mobile.feature.clock.ClockViewModel clockModel, SessionManager sessionManager, MutableState sheetState,
             MutableState messageState) {
@@ -328,26 +232,15 @@ final class ScreenContentLambda8Roles {
         this.senary = messageState;
     }
 
-    ScreenContentLambda8Roles(DocumentActions model, CoroutineScope coroutineScope, SessionManager sessionManager, String title,
-            Navigator navigator, MutableState state) {
-        kind = 10;
-        primary = model;
-        this.quinary = coroutineScope;
+    ScreenContentLambda8Roles(pl.rentatix.hrm.mobile.feature.clock.DateEntryModel dateModel, CoroutineScope coroutineScope,
+            SessionManager sessionManager, MutableState firstState, Navigator navigator, MutableState secondState) {
+        kind = 2;
+        primary = dateModel;
+        this.senary = coroutineScope;
         tertiary = sessionManager;
-        this.senary = title;
+        secondary = firstState;
         this.quaternary = navigator;
-        secondary = state;
-    }
-
-    ScreenContentLambda8Roles(Tier tier, ScreenRoute source, SessionManager sessionManager, PaywallViewModel paywall,
-            ArrayList products, Context context) {
-        kind = 3;
-        primary = tier;
-        secondary = source;
-        tertiary = sessionManager;
-        this.quinary = paywall;
-        this.senary = products;
-        this.quaternary = context;
+        this.quinary = secondState;
     }
 
     ScreenContentLambda8Roles(Object selected, Function1 optionLabel, String label, MutableState expanded, List options, Function1 onSelect) {
@@ -553,143 +446,6 @@ final class ScreenContentLambda8Roles {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    Tier tier = (Tier) primaryValue;
-                    ScreenRoute source = (ScreenRoute) secondaryValue;
-                    SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    PaywallViewModel paywall = (PaywallViewModel) quinaryValue;
-                    ArrayList products = (ArrayList) senaryValue;
-                    Context context = (Context) quaternaryValue;
-                    BoxScope boxScope = (BoxScope) scope;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    boxScope.getClass();
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(16.0F), Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                        Integer keyHashBoxed = keyHash;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-                        PaywallViewKt.PlanHeader(tier, composer, 0);
-                        NavItem locked = PaywallUtils.findItemByFeature(source, tier);
-                        MessageType info = MessageType.INFO;
-                        // The lock banner appears only when PaywallUtils.findItemByFeature finds a
-                        // feature for this source and tier. Its text combines the looked-up title
-                        // key with the tier's display name.
-                        if (locked == null) {
-                            composer.startReplaceGroup(12940302);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(12940303);
-                            ComponentsKt.StatusBanner(StringResources.format("paywall.featureLocked",
-                                    StringResources.get(locked.titleKey()), tier.displayName()), null, info, "lock.fill",
-                                    null, composer, 3456, 18);
-                            composer.endReplaceGroup();
-                        }
-                        // CompanyNote is shown only for Tier.EMPLOYER_PRO.
-                        if (tier == Tier.EMPLOYER_PRO) {
-                            composer.startReplaceGroup(2078634022);
-                            PaywallViewKt.CompanyNote(sessionManager, tier, composer, 0);
-                        } else {
-                            composer.startReplaceGroup(2958706);
-                        }
-                        composer.endReplaceGroup();
-                        PaywallViewKt.BenefitsSection(tier, source, composer, 0);
-                        // Only tier ordinals 0 and 1 have a free-note key. Any other ordinal calls
-                        // uw1.b() and returns null, and products, error and info banners, the
-                        // restore row and the footer are not reached.
-                        int ordinal = tier.ordinal();
-                        String freeNoteKey;
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                throw new NoWhenBranchMatchedException();
-                            }
-                            freeNoteKey = "paywall.pro.freeNote";
-                        } else {
-                            freeNoteKey = "paywall.plus.freeNote";
-                        }
-                        ComponentsKt.StatusBanner(StringResources.get(freeNoteKey), null, MessageType.SUCCESS,
-                                "checkmark.seal", null, composer, 3456, 18);
-                        PaywallViewKt.Plans(paywall, products, composer, 0);
-                        String paywallError = (String) paywall.getErrorMessage().getValue();
-                        // The paywall's own error comes first; the billing error from
-                        // sessionManager is used only when paywall.error is null. The blank check
-                        // comes after that choice, so a paywall error of "" still hides a
-                        // non-empty billing error. With paywall null and billing "", no banner
-                        // appears.
-                        String error = paywallError == null ? (String) sessionManager.billingClient.getErrorState().getValue() : paywallError;
-                        if (error == null || error.length() <= 0) {
-                            error = null;
-                        }
-                        if (error == null) {
-                            composer.startReplaceGroup(13446997);
-                        } else {
-                            composer.startReplaceGroup(13446998);
-                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
-                        }
-                        composer.endReplaceGroup();
-                        String infoText = (String) paywall.getInfoMessage().getValue();
-                        if (infoText == null) {
-                            composer.startReplaceGroup(13565882);
-                        } else {
-                            composer.startReplaceGroup(13565883);
-                            ComponentsKt.StatusBanner(infoText, null, info, null, null, composer, 384, 26);
-                        }
-                        composer.endReplaceGroup();
-                        PaywallViewKt.RestoreAndManage(paywall, composer, 0);
-                        PaywallProduct offer = paywall.findSelectedProduct(products);
-                        String footerText;
-                        if (offer == null) {
-                            // With no selected offer, the footer label is built from nulls and no
-                            // trial.
-                            footerText = PaywallUtils.legalText(null, null, false);
-                        } else {
-                            String price = offer.formattedPrice;
-                            String period = offer.periodLabel;
-                            IntroOffer offerPhase = offer.introOffer;
-                            // The trial flag is true only when the offer has a phase and that
-                            // phase's mode is PlanType.FREE_TRIAL. A missing phase counts as no
-                            // trial.
-                            footerText = PaywallUtils.legalText(price, period,
-                                    (offerPhase != null ? offerPhase.mode : null) == PlanType.FREE_TRIAL);
-                        }
-                        boolean contextChanged = composer.changedInstance(context);
-                        Object firstLink = composer.rememberedValue();
-                        if (contextChanged || firstLink == empty) {
-                            // The two LinkLambda instances differ only in their last argument, and
-                            // each is rebuilt only when context changes.
-                            firstLink = new LinkLambda(context, 8);
-                            composer.updateRememberedValue(firstLink);
-                        }
-                        Function0 onFirstLink = (Function0) firstLink;
-                        boolean contextChanged2 = composer.changedInstance(context);
-                        Object secondLink = composer.rememberedValue();
-                        if (contextChanged2 || secondLink == empty) {
-                            secondLink = new LinkLambda(context, 9);
-                            composer.updateRememberedValue(secondLink);
-                        }
-                        PaywallViewKt.HrSection(footerText, onFirstLink, (Function0) secondLink, composer, 0);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     EmployerLoginForm form = (EmployerLoginForm) primaryValue;
@@ -787,53 +543,112 @@ final class ScreenContentLambda8Roles {
                     }
                     return unit;
                 }
-            case 10:
-                return renderStatusCard(scope, composerArg, changedArg);
-            case 11:
-                return renderRxStatusCard(scope, composerArg, changedArg);
             case 12:
                 return renderCardShare(scope, composerArg, changedArg);
             case 13:
                 return renderSiteCard(scope, composerArg, changedArg);
             case 14:
                 return renderSiteDetails(scope, composerArg, changedArg);
-            default:
+            case 2:
                 {
+                    pl.rentatix.hrm.mobile.feature.clock.DateEntryModel dateModel =
+                            (pl.rentatix.hrm.mobile.feature.clock.DateEntryModel) primaryValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) senaryValue;
                     SessionManager sessionManager = (SessionManager) tertiaryValue;
-                    Function1 onInvite = (Function1) primaryValue;
-                    Function0 onSent = (Function0) quaternaryValue;
-                    MutableState errorState = (MutableState) secondaryValue;
-                    MutableState inputState = (MutableState) quinaryValue;
-                    MutableState sendingState = (MutableState) senaryValue;
-                    ColumnScope column = (ColumnScope) scope;
+                    MutableState firstState = (MutableState) secondaryValue;
+                    Navigator navigator = (Navigator) quaternaryValue;
+                    MutableState secondState = (MutableState) quinaryValue;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    column.getClass();
+                    boxScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // The error banner comes before the invite section, so it stays above the
-                        // input whenever errorState holds text.
-                        String error = (String) errorState.getValue();
-                        if (error == null) {
-                            composer.startReplaceGroup(462439710);
+                        Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(composer), true), 16.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        Integer keyHashBoxed = keyHash;
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashBoxed)) { composer.updateRememberedValue(keyHashBoxed); composer.apply(keyHashBoxed, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+                        composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        String selectedDate = dateModel.selectedDate();
+                        MutableState loadingState = dateModel.loading;
+                        boolean nearToday;
+                        // nearToday needs a non-empty selected date and
+                        // DateUtils.hoursBetween(selected, today) below 24. An empty date counts
+                        // as not near.
+                        if (dateModel.selectedDate().length() > 0) {
+                            DateTimeFormatter formatter = DateUtils.FORMATTER;
+                            if (DateUtils.hoursBetween(dateModel.selectedDate(),
+                                    pl.rentatix.hrm.mobile.feature.clock.DateEntryModel.today()) < 24) {
+                                nearToday = true;
+                            } else {
+                                nearToday = false;
+                            }
+                        } else {
+                            nearToday = false;
+                        }
+                        // String.compareTo orders by character codes. It matches calendar order
+                        // only when both strings share one fixed-width, largest-unit-first layout
+                        // such as "yyyy-MM-dd". An empty selected date gives false because of the
+                        // length check.
+                        boolean beforeToday = dateModel.selectedDate().length() > 0 && dateModel.selectedDate()
+                                .compareTo(pl.rentatix.hrm.mobile.feature.clock.DateEntryModel.today()) < 0;
+                        boolean firstChanged = composer.changedInstance(coroutineScope) | composer.changed(dateModel) | composer.changedInstance(sessionManager);
+                        Object firstAction = composer.rememberedValue();
+                        if (firstChanged || firstAction == empty) {
+                            // The three DateActionLambda instances differ only in their last
+                            // argument and share the same three rebuild inputs.
+                            firstAction = new DateActionLambda(coroutineScope, dateModel, sessionManager, 0);
+                            composer.updateRememberedValue(firstAction);
+                        }
+                        Function0 onFirst = (Function0) firstAction;
+                        boolean secondChanged = composer.changedInstance(coroutineScope) | composer.changed(dateModel) | composer.changedInstance(sessionManager);
+                        Object secondAction = composer.rememberedValue();
+                        if (secondChanged || secondAction == empty) {
+                            secondAction = new DateActionLambda(coroutineScope, dateModel, sessionManager, 1);
+                            composer.updateRememberedValue(secondAction);
+                        }
+                        DatePickerRow.show(selectedDate, nearToday, beforeToday, onFirst, (Function0) secondAction, composer, 0);
+                        ClockMessage message = (ClockMessage) dateModel.message.getValue();
+                        if (message == null) {
+                            composer.startReplaceGroup(2041710694);
                             composer.endReplaceGroup();
                         } else {
-                            composer.startReplaceGroup(462439711);
-                            ComponentsKt.StatusBanner(error, null, MessageType.ERROR, null, null, composer, 384, 26);
+                            composer.startReplaceGroup(2041710695);
+                            // Only MessageKind.OK gets the success style; every other kind is
+                            // shown as an error.
+                            ComponentsKt.StatusBanner(message.text, null,
+                                    message.kind == MessageKind.OK ? MessageType.SUCCESS : MessageType.ERROR, null, null,
+                                    composer, 0, 26);
                             composer.endReplaceGroup();
                         }
-                        UiComponents.Section(null, null, StringResources.get("employerpro.team.inviteInfo"), false, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1551638944, true, new FieldContentLambda(inputState, 19), composer, 54), composer, 196608, 27);
-                        String sendLabel = StringResources.get("employerpro.team.inviteSend");
-                        boolean sendChanged = composer.changedInstance(sessionManager) | composer.changed(onInvite) | composer.changed(onSent);
-                        Object send = composer.rememberedValue();
-                        if (sendChanged || send == empty) {
-                            send = new LaunchActionLambda(sessionManager, onSent, onInvite, inputState, errorState,
-                                    sendingState);
-                            composer.updateRememberedValue(send);
+                        boolean loading = (Boolean) loadingState.getValue();
+                        String errorText = (String) dateModel.errorText.getValue();
+                        Modifier contentModifier = SizeKt.heightIn(modifier, ((Boolean) loadingState.getValue()).booleanValue() ? 200.0F : 0.0F,
+                                0.0F, 2);
+                        boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(dateModel) | composer.changedInstance(sessionManager);
+                        Object reload = composer.rememberedValue();
+                        if (reloadChanged || reload == empty) {
+                            reload = new DateActionLambda(coroutineScope, dateModel, sessionManager, 2);
+                            composer.updateRememberedValue(reload);
                         }
-                        // The send button receives the current sendingState value.
-                        ComponentsKt.LabeledButton(sendLabel, (Function0) send, null, 0L, 0.0F, false,
-                                (Boolean) sendingState.getValue(), null, 0L, composer, 0, 444);
+                        ComponentsKt.LoadableContent(loading, errorText, contentModifier, (Function0) reload,
+                                ComposableLambdaKt.rememberComposableLambda(-263662887, true, new CardContentLambda(dateModel, coroutineScope, sessionManager, firstState,
+                                        navigator, secondState), composer, 54),
+                                composer, 24576, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -69,35 +69,9 @@ public final class TaskDispatcher implements Function0 {
           Object obj6 = this.first;
           // id selects which captured action runs
           switch (i3) {
-              case 0:
-                  List list = (List) obj6;
-                  String str2 = (String) obj5;
-                  MutableState mutableState = (MutableState) obj4;
-                  ItemList itemList = (ItemList) mutableState.getValue();
-                  // Only counts are compared. When sizes match, the list is copied with
-                  // FilterKind.ALL instead of adding every template again.
-                  if (itemList.items.size() == list.size()) {
-                      itemList = ItemList.copy$default(itemList, FilterKind.ALL, null, 2);
-                  } else {
-                      for (EmployerAPI.DocumentTemplate documentTemplate : (List<EmployerAPI.DocumentTemplate>) list) {
-                          itemList = itemList.withItem(documentTemplate, true, str2);
-                      }
-                  }
-                  // State is written once after the loop, so observers see one update rather than
-                  // one per template.
-                  mutableState.setValue(itemList);
-                  return unit;
               case 7:
                   SessionManager sessionManager3 = (SessionManager) obj6;
                   BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((PayslipsViewModel) obj5, (EmployerAPI.Payslip) obj4, sessionManager3, null, 12));
-                  return unit;
-              case 13:
-                  Function1 callback = (Function1) obj6;
-                  Function0 actionFn = (Function0) obj5;
-                  // The text is read at invocation time, and the follow-up action runs only after
-                  // the callback returns.
-                  callback.invoke((String) ((MutableState) obj4).getValue());
-                  actionFn.invoke();
                   return unit;
               case 23:
                   Navigator navigator2 = (Navigator) obj6;

@@ -30,6 +30,11 @@ import kotlin.text.StringsKt;
 
 /**
  * TaskDispatcher2's kinds 1 and 2 (a camera component and camera pipe built in trace sections) and its former default branch, kind 29 (a WorkManager work spec moved to the foreground), with their methods and the kind-29 constructor, moved out of it unchanged: no file of the tree builds a TaskDispatcher2 of these kinds; out of the build.
+ * Kinds 5, 6, 8, 12-20 and 23-27 (formal employee page, patterns save, crew queue update, document send, device
+ * add, copy with haptics and its typed constructor, float animation target, month sync and list, sheet state and
+ * hide, formal response page, text pair save, schedule save, sheet-gated action, site sync, NFC tag save) moved
+ * out the same way, and kind 28 (launch the session task, then run the callback): no file of the tree builds them
+ * (12 and 20 only from other Roles files).
  */
 final class TaskDispatcher2Roles {
    Object invoke(int kind, Object first, Object second, Object third, Object fourth) {
@@ -38,6 +43,161 @@ final class TaskDispatcher2Roles {
             return this.createCameraFactory();
          case 2:
             return this.createCameraPipe();
+         case 5:
+            Navigator formalNavigator = (Navigator)this.first;
+            FormalEmployeeContent formalContent = new FormalEmployeeContent((SiteTimeAPI.FormalEmployee)this.second, (SiteTimeAPI.FormalSettings)this.third, (String)this.fourth);
+            formalNavigator.show(null, ComposableLambdaKt.composableLambdaInstance(676701006, true, formalContent));
+            return Unit.INSTANCE;
+         case 6:
+            CoroutineScope patternsScope = (CoroutineScope)this.second;
+            PatternsRepository patterns = (PatternsRepository)this.first;
+            SessionManager patternsSession = (SessionManager)this.third;
+            String patternsText = (String)this.fourth;
+            BuildersKt.launch(patternsScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PatternsTask(patterns, patternsSession, patternsText, null, 1));
+            return Unit.INSTANCE;
+         case 8:
+            String crewKey = (String)this.second;
+            QueuedGeo geo = (QueuedGeo)this.third;
+            String crewValue = (String)this.fourth;
+            pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue queue = (pl.rentatix.hrm.mobile.feature.crew.CrewSyncQueue)this.first;
+            // Throws NullPointerException here if crewKey is null, before the queue is touched.
+            crewKey.getClass();
+            kotlin.jvm.internal.Ref.BooleanRef resultRef = new kotlin.jvm.internal.Ref.BooleanRef();
+            queue.updateEvents(new ContinuationTask(resultRef, crewKey, geo, crewValue));
+            // Returns whatever resultRef holds once updateEvents has returned.
+            return Boolean.valueOf(resultRef.element);
+         case 12:
+            SessionManager documentOwner = (SessionManager)this.first;
+            DocumentRepository documents = (DocumentRepository)this.second;
+            EmployerAPI.EmployeeDocument storedDocument = (EmployerAPI.EmployeeDocument)this.third;
+            Function0 documentAction = (Function0)this.fourth;
+            BuildersKt.launch(documentOwner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(documents, storedDocument, documentOwner, documentAction, null, 15));
+            return Unit.INSTANCE;
+         case 13:
+            DeviceListModel devices = (DeviceListModel)this.first;
+            SessionManager deviceSession = (SessionManager)this.second;
+            DeviceFactory deviceFactory = (DeviceFactory)this.third;
+            Navigator deviceNavigator = (Navigator)this.fourth;
+            BuildersKt.launch(deviceSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(devices, deviceFactory, deviceSession, deviceNavigator, null, 16));
+            return Unit.INSTANCE;
+         case 14:
+            IntentHelper.copyToClipboard(
+                  (Context)this.first, (String)this.second, null, 12
+               );
+            ((MutableState)this.third).setValue(true);
+            ((g14)this.fourth).a(16);
+            return Unit.INSTANCE;
+         case 15:
+            um2 animation = (um2)this.second;
+            Float target = (Float)this.third;
+            tm2 spec = (tm2)this.fourth;
+            Float initial = (Float)this.first;
+            // Boxed Float.equals decides this, so NaN matches NaN but 0.0f and -0.0f differ.
+            // Repeating the same initial and target leaves a running animation alone.
+            if (!initial.equals(animation.W) || !target.equals(animation.X)) {
+               animation.W = initial;
+               animation.X = target;
+               animation.Z = new mb5(spec, m57.a, initial, target, null);
+               animation.d0.b.setValue(true);
+               animation.a0 = false;
+               animation.b0 = true;
+            }
+
+            return Unit.INSTANCE;
+         case 16:
+            CoroutineScope monthScope = (CoroutineScope)this.second;
+            ClockMonthModel monthModel = (ClockMonthModel)this.first;
+            SessionManager monthSession = (SessionManager)this.third;
+            ClockMonthStore monthStore = (ClockMonthStore)this.fourth;
+            BuildersKt.launch(monthScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(monthModel, monthSession, monthStore, null, 1));
+            return Unit.INSTANCE;
+         case 17:
+            Navigator listNavigator = (Navigator)this.first;
+            ArrayList items = (ArrayList)this.second;
+            ClockMonthModel listModel = (ClockMonthModel)this.third;
+            Function1 onSelect = (Function1)this.fourth;
+            ScreenContentLambda2 listContent = new ScreenContentLambda2(items, listModel, onSelect, 10);
+            listNavigator.show(null, ComposableLambdaKt.composableLambdaInstance(-1929431007, true, listContent));
+            return Unit.INSTANCE;
+         case 18:
+            yw4 layoutState = (yw4)this.first;
+            b35 newE = (b35)this.second;
+            b35 newF = (b35)this.third;
+            b35 newC = (b35)this.fourth;
+            layoutState.e = newE;
+            layoutState.f = newF;
+            layoutState.c = newC;
+            return Unit.INSTANCE;
+         case 19:
+            yw4 sheetState = (yw4)this.first;
+            CoroutineScope sheetScope = (CoroutineScope)this.second;
+            gf sheetAnimation = (gf)this.third;
+            Function0 onDone = (Function0)this.fourth;
+            // Expanded with a PartiallyExpanded anchor: two coroutines run and onDone is not
+            // attached. Otherwise onDone is passed to Q on the launched job.
+            if ((zw4)sheetState.d.a.getValue() == zw4.Expanded
+               && sheetState.d.d().a.containsKey(zw4.PartiallyExpanded)) {
+               BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j3(sheetAnimation, null, 26));
+               BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bk0(sheetState, null, 2));
+            } else {
+               BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bk0(sheetState, null, 3)).Q(new mi(onDone, 7));
+            }
+
+            return Unit.INSTANCE;
+         case 20:
+            Navigator responseNavigator = (Navigator)this.first;
+            SiteTimeAPI.FormalEmployee responseEmployee = (SiteTimeAPI.FormalEmployee)this.second;
+            SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse)this.third;
+            String responseText = (String)this.fourth;
+            ScreenContentLambda2 responseContent = new ScreenContentLambda2(13, responseEmployee, response, responseText, false);
+            responseNavigator.show(null, ComposableLambdaKt.composableLambdaInstance(684944512, true, responseContent));
+            return Unit.INSTANCE;
+         case 23:
+            Function2 onSave = (Function2)this.first;
+            Function0 onClose = (Function0)this.second;
+            State firstText = (MutableState)this.third;
+            State secondText = (MutableState)this.fourth;
+            // Both current text values are read and saved before onClose runs.
+            onSave.invoke((String)firstText.getValue(), (String)secondText.getValue());
+            onClose.invoke();
+            return Unit.INSTANCE;
+         case 24:
+            CoroutineScope scheduleScope = (CoroutineScope)this.second;
+            ScheduleEditorViewModel schedule = (ScheduleEditorViewModel)this.first;
+            SessionManager scheduleSession = (SessionManager)this.third;
+            Function0 scheduleAction = (Function0)this.fourth;
+            BuildersKt.launch(scheduleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(schedule, scheduleSession, scheduleAction, null, 6));
+            return Unit.INSTANCE;
+         case 25:
+            // When the flag is false, first runs at once. When it is true, it is passed with the
+            // sheet to vj0 via Q on the launched job.
+            if (!((Boolean)((MutableState)this.third).getValue()).booleanValue()) {
+               ((Function0)this.first).invoke();
+            } else {
+               BuildersKt.launch((CoroutineScope)this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bk0((yw4)this.fourth, null, 10))
+                  .Q(new vj0((yw4)this.fourth, (Function0)this.first, 3));
+            }
+
+            return Unit.INSTANCE;
+         case 26:
+            CoroutineScope siteScope = (CoroutineScope)this.second;
+            SiteTimeViewModel2 siteModel = (SiteTimeViewModel2)this.first;
+            SessionManager siteSession = (SessionManager)this.third;
+            ClockMonthStore siteStore = (ClockMonthStore)this.fourth;
+            BuildersKt.launch(siteScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeTask(siteModel, siteSession, siteStore, null, 1));
+            return Unit.INSTANCE;
+         case 27:
+            CoroutineScope nfcScope = (CoroutineScope)this.second;
+            SiteTimeNfcRepository nfc = (SiteTimeNfcRepository)this.first;
+            SessionManager nfcSession = (SessionManager)this.third;
+            SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag)this.fourth;
+            BuildersKt.launch(nfcScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(nfc, nfcSession, tag, null, 13));
+            return Unit.INSTANCE;
+         case 28:
+            CoroutineScope cameraScope = (CoroutineScope)this.second;
+            BuildersKt.launch(cameraScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask((nj)this.third, (SessionManager)this.fourth, null, 1));
+            ((Function0)this.first).invoke();
+            return Unit.INSTANCE;
          default:
             return this.moveToForeground();
       }
@@ -157,6 +317,15 @@ final class TaskDispatcher2Roles {
    }
 
    final class TaskDispatcher2 {
+   public TaskDispatcher2(Context context, String text, cf2 haptics, MutableState state) {
+      super();
+      this.kind = 14;
+      this.first = context;
+      this.second = text;
+      this.fourth = haptics;
+      this.third = state;
+   }
+
    public TaskDispatcher2(jz5 updater, UUID id, h62 info, Context context) {
       super();
       this.kind = 29;

@@ -30,7 +30,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28, default and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 0 (template list merge), 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 13 (text callback then action), 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28, default and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  */
 final class TaskDispatcherRoles {
 
@@ -268,6 +268,32 @@ final class TaskDispatcherRoles {
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollInvocation((PayslipsViewModel2) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               // Handles every id without its own case.
+              case 0:
+                  List list = (List) obj6;
+                  String str2 = (String) obj5;
+                  MutableState mutableState = (MutableState) obj4;
+                  ItemList itemList = (ItemList) mutableState.getValue();
+                  // Only counts are compared. When sizes match, the list is copied with
+                  // FilterKind.ALL instead of adding every template again.
+                  if (itemList.items.size() == list.size()) {
+                      itemList = ItemList.copy$default(itemList, FilterKind.ALL, null, 2);
+                  } else {
+                      for (EmployerAPI.DocumentTemplate documentTemplate : (List<EmployerAPI.DocumentTemplate>) list) {
+                          itemList = itemList.withItem(documentTemplate, true, str2);
+                      }
+                  }
+                  // State is written once after the loop, so observers see one update rather than
+                  // one per template.
+                  mutableState.setValue(itemList);
+                  return unit;
+              case 13:
+                  Function1 callback = (Function1) obj6;
+                  Function0 actionFn = (Function0) obj5;
+                  // The text is read at invocation time, and the follow-up action runs only after
+                  // the callback returns.
+                  callback.invoke((String) ((MutableState) obj4).getValue());
+                  actionFn.invoke();
+                  return unit;
               default:
                   Context context4 = (Context) obj6;
                   PaywallState paywallState = (PaywallState) obj5;

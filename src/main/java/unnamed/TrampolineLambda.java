@@ -49,7 +49,7 @@ public final class TrampolineLambda implements Function1 {
 
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
-        // Tags 4, 5, 10, 11, 15, 16, 18-20 have their own case; any other tag is 23's
+        // Tags 4, 5, 11 and 16 have their own case; any other tag is 23's
         // (no file builds the other tags).
         switch (this.tag) {
             case 4:
@@ -156,25 +156,6 @@ public final class TrampolineLambda implements Function1 {
                 ScheduleActionsContent scheduleActionsContent = new ScheduleActionsContent(scheduleEditor, actionFn, list, 29);
                 contentBuilder2.item(null, null, ComposableLambdaKt.composableLambdaInstance(323398111, true, scheduleActionsContent));
                 return Unit.INSTANCE;
-            case 10:
-                SiteTimeSettings siteTimeSettings = (SiteTimeSettings) this.first;
-                Function0 actionFn2 = (Function0) this.second;
-                LazyListScope contentBuilder3 = (LazyListScope) obj;
-                contentBuilder3.getClass();
-                // The sections are added in a fixed order. The row at 233 is added only once
-                // mobileLoaded is true.
-                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-754409524, true, new SettingsHeaderLambda(siteTimeSettings, actionFn2, 1)));
-                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-130848907, true, new SettingsRowLambda(siteTimeSettings, 5)));
-                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-602846316, true, new SettingsRowLambda(siteTimeSettings, 7)));
-                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1074843725, true, new SettingsRowLambda(siteTimeSettings, 8)));
-                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1546841134, true, new SettingsRowLambda(siteTimeSettings, 9)));
-                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-2018838543, true, new SettingsRowLambda(siteTimeSettings, 0)));
-                if (((Boolean) siteTimeSettings.mobileLoaded.getValue()).booleanValue()) {
-                    contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(918262225, true, new SettingsRowLambda(siteTimeSettings, 1)));
-                }
-                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(1804131344, true, new SettingsRowLambda(siteTimeSettings, 2)));
-                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(1332133935, true, new SettingsRowLambda(siteTimeSettings, 3)));
-                return Unit.INSTANCE;
             case 11:
                 Function1 function12 = (Function1) this.first;
                 String str9 = (String) this.second;
@@ -188,19 +169,6 @@ public final class TrampolineLambda implements Function1 {
                 }
                 function12.invoke(str9);
                 return Unit.INSTANCE;
-            case 15:
-                TeamScreenModel inviteViewModel = (TeamScreenModel) this.first;
-                MutableState stateBox = (MutableState) this.second;
-                LazyListScope contentBuilder4 = (LazyListScope) obj;
-                contentBuilder4.getClass();
-                EmployerAPI.TeamInviteResult teamInviteResult = (EmployerAPI.TeamInviteResult) inviteViewModel.invite.getValue();
-                // The invite section appears only while an invite is held. The members section is
-                // always added.
-                if (teamInviteResult != null) {
-                    contentBuilder4.item("invite", null, ComposableLambdaKt.composableLambdaInstance(-1243234256, true, new SiteTimeComposables(8, teamInviteResult)));
-                }
-                contentBuilder4.item("members", null, ComposableLambdaKt.composableLambdaInstance(-478666558, true, new MembersLambda(inviteViewModel, stateBox, 1)));
-                return Unit.INSTANCE;
             case 16:
                 TeamScreenModel inviteViewModel2 = (TeamScreenModel) this.first;
                 SessionManager sessionManager = (SessionManager) this.second;
@@ -210,27 +178,6 @@ public final class TrampolineLambda implements Function1 {
                 inviteViewModel2.invite.setValue(teamInviteResult2);
                 BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLaunchBlock(inviteViewModel2, sessionManager, null, 2));
                 return Unit.INSTANCE;
-            case 18:
-                Shape valueFactory = (Shape) this.first;
-                ValueProvider valueProvider = (ValueProvider) this.second;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                PainterHolder create = valueFactory.create(layoutScope.scope.getSize(), layoutScope.scope.getLayoutDirection(), layoutScope);
-                // A new painter is created on each call. Case 19 then draws it with the provider's
-                // value read at draw time.
-                TrampolineLambda trampolineLambda = new TrampolineLambda(19, create, valueProvider);
-                return layoutScope.drawWith(new DrawLambda(8, trampolineLambda));
-            case 19:
-                PainterHolder painterHolder = (PainterHolder) this.first;
-                ValueProvider valueProvider2 = (ValueProvider) this.second;
-                RootScreenRouter.drawPainterContent((Canvas2) obj, painterHolder, valueProvider2.get());
-                return Unit.INSTANCE;
-            case 20:
-                MutableState stateBox3 = (MutableState) this.first;
-                StateObserver stateObserver = (StateObserver) this.second;
-                DisposableEffectScope scopeMarker = (DisposableEffectScope) obj;
-                // This case and cases 25 to 28 take a DisposableEffectScope and return a BoundLambda or
-                // DisposeLambda.
-                return new BoundLambda(6, stateBox3, stateObserver);
             default: // kind 23
                 List list3 = (List) this.first;
                 List list4 = (List) this.second;

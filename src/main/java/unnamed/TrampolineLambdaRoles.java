@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * TrampolineLambda's tags 0-3, 6-9, 12-14, 17, 21, 22, 24-28 and its former default branch (library callbacks: delegate dispatch, emit, scope shutdown, lazy intrinsics, wheel scroll, text toolbar and selection, waiter registry, value factories, packed-vector scale, span styles, selection columns, arc state, store holders, a zero animator), moved out of it unchanged: no file of the tree builds a TrampolineLambda of these tags; out of the build.
+ * Tags 10 (site-time settings list), 15 (team invite and members list), 18/19 (outline painter draw) and 20
+ * (state observer disposal) moved out the same way: no file of the tree builds them (18 and 20 only other Roles files).
  */
 final class TrampolineLambdaRoles {
     static Object invoke(int kind, Object first, Object second, Object obj) {
@@ -362,6 +364,59 @@ final class TrampolineLambdaRoles {
                 ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.second;
                 DisposableEffectScope scopeMarker4 = (DisposableEffectScope) obj;
                 return new BoundLambda(9, storeHolder4, scopedStateHolder);
+            case 10:
+                SiteTimeSettings siteTimeSettings = (SiteTimeSettings) this.first;
+                Function0 actionFn2 = (Function0) this.second;
+                LazyListScope contentBuilder3 = (LazyListScope) obj;
+                contentBuilder3.getClass();
+                // The sections are added in a fixed order. The row at 233 is added only once
+                // mobileLoaded is true.
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-754409524, true, new SettingsHeaderLambda(siteTimeSettings, actionFn2, 1)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-130848907, true, new SettingsRowLambda(siteTimeSettings, 5)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-602846316, true, new SettingsRowLambda(siteTimeSettings, 7)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1074843725, true, new SettingsRowLambda(siteTimeSettings, 8)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1546841134, true, new SettingsRowLambda(siteTimeSettings, 9)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(-2018838543, true, new SettingsRowLambda(siteTimeSettings, 0)));
+                if (((Boolean) siteTimeSettings.mobileLoaded.getValue()).booleanValue()) {
+                    contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(918262225, true, new SettingsRowLambda(siteTimeSettings, 1)));
+                }
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(1804131344, true, new SettingsRowLambda(siteTimeSettings, 2)));
+                contentBuilder3.item(null, null, ComposableLambdaKt.composableLambdaInstance(1332133935, true, new SettingsRowLambda(siteTimeSettings, 3)));
+                return Unit.INSTANCE;
+            case 15:
+                TeamScreenModel inviteViewModel = (TeamScreenModel) this.first;
+                MutableState stateBox = (MutableState) this.second;
+                LazyListScope contentBuilder4 = (LazyListScope) obj;
+                contentBuilder4.getClass();
+                EmployerAPI.TeamInviteResult teamInviteResult = (EmployerAPI.TeamInviteResult) inviteViewModel.invite.getValue();
+                // The invite section appears only while an invite is held. The members section is
+                // always added.
+                if (teamInviteResult != null) {
+                    contentBuilder4.item("invite", null, ComposableLambdaKt.composableLambdaInstance(-1243234256, true, new SiteTimeComposables(8, teamInviteResult)));
+                }
+                contentBuilder4.item("members", null, ComposableLambdaKt.composableLambdaInstance(-478666558, true, new MembersLambda(inviteViewModel, stateBox, 1)));
+                return Unit.INSTANCE;
+            case 18:
+                Shape valueFactory = (Shape) this.first;
+                ValueProvider valueProvider = (ValueProvider) this.second;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                PainterHolder create = valueFactory.create(layoutScope.scope.getSize(), layoutScope.scope.getLayoutDirection(), layoutScope);
+                // A new painter is created on each call. Case 19 then draws it with the provider's
+                // value read at draw time.
+                TrampolineLambda trampolineLambda = new TrampolineLambda(19, create, valueProvider);
+                return layoutScope.drawWith(new DrawLambda(8, trampolineLambda));
+            case 19:
+                PainterHolder painterHolder = (PainterHolder) this.first;
+                ValueProvider valueProvider2 = (ValueProvider) this.second;
+                RootScreenRouter.drawPainterContent((Canvas2) obj, painterHolder, valueProvider2.get());
+                return Unit.INSTANCE;
+            case 20:
+                MutableState stateBox3 = (MutableState) this.first;
+                StateObserver stateObserver = (StateObserver) this.second;
+                DisposableEffectScope scopeMarker = (DisposableEffectScope) obj;
+                // This case and cases 25 to 28 take a DisposableEffectScope and return a BoundLambda or
+                // DisposeLambda.
+                return new BoundLambda(6, stateBox3, stateObserver);
             default:
                 ZeroAnimator zeroAnimator = (ZeroAnimator) this.first;
                 Function1 function13 = (Function1) this.second;
