@@ -6,7 +6,8 @@ import pl.rentatix.hrm.mobile.feature.employeeplus.EmployeePlusAPI
 
 /**
  * Launched jobs on the employee-plus notifications store (the callers' form: store, notification,
- * session, no continuation, kind). 1: mark the tapped notification read with the session's client.
+ * session, no continuation, kind). 0 (the mark-read button) and 1: mark the tapped notification read with the
+ * session's client.
  */
 class NotificationJob(
     private val store: NotificationsStore,
@@ -17,7 +18,7 @@ class NotificationJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> store.markAsRead(item, session.apiClient)
+            0, 1 -> store.markAsRead(item, session.apiClient)
         }
     }
 }

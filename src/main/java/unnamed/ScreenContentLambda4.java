@@ -139,7 +139,7 @@ public final class ScreenContentLambda4 implements Function2 {
             String name = screen.getDisplayName();
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(typography)).getTitleLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
-            JsonObjectWrapper details = screen.details;
+            JsonObjectWrapper details = screen.data;
             String position = details.getString("position");
             if (position == null) {
                 // The two branch keys differ by one, so the composer treats the branches as
@@ -161,7 +161,7 @@ public final class ScreenContentLambda4 implements Function2 {
             // This closes the column node opened before the name text. The success banner and the
             // credentials card below are siblings of that column, not its children.
             composer.endNode();
-            String value = (String) current.successMessage.getValue();
+            String value = (String) current.pendingState.getValue();
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             if (value == null) {
                 composer.startReplaceGroup(2072446057);

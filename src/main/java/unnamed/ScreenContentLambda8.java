@@ -290,7 +290,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 boolean doneChanged = composer.changed(onClose) | composer.changed(onDone);
                 Object doneAction = composer.rememberedValue();
                 if (doneChanged || doneAction == empty) {
-                    doneAction = new ConfirmAction(17, onClose, onDone);
+                    doneAction = new TaskRunner(17, onClose, onDone);
                     composer.updateRememberedValue(doneAction);
                 }
                 ComponentsKt.ActionButton(doneLabel, (Function0) doneAction, null, 0L, 0.0F, false, false, null, composer, 0,
@@ -835,7 +835,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             composer.startReplaceGroup(2958706);
                         }
                         composer.endReplaceGroup();
-                        PaywallViewKt.BenefitsSection(tier, source, composer, 0);
+                        PaywallViewKt.showPlanBenefits(tier, source, composer, 0);
                         // Only tier ordinals 0 and 1 have a free-note key. Any other ordinal calls
                         // uw1.b() and returns null, and products, error and info banners, the
                         // restore row and the footer are not reached.

@@ -213,14 +213,13 @@ public final class ScreenRenderer implements Function2 {
                         }
                         composer.endReplaceGroup();
                         Modifier insetModifier;
-                        // The same null test picks the inset. With tables, the modifier is wrapped
-                        // with a b23 built from kf2.s(composer).l. Without tables, the plain
-                        // modifier is used. Here each branch makes its own p(false).
+                        // The same null test picks the inset. With tables, the modifier is padded
+                        // for the status bar (top) insets. Without tables, the plain modifier is
+                        // used. Here each branch makes its own p(false).
                         if (tables != null) {
                             composer.startReplaceGroup(-1369846557);
-                            WeakHashMap views = by5.w;
-                            op5 insets = kf2.s(composer).l;
-                            insetModifier = z57.f(modifier, new b23(insets, 16));
+                            androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+                            insetModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1369721875);
@@ -244,7 +243,7 @@ public final class ScreenRenderer implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
                         // The stage is emitted before OverlayHost in the same content box, so the
                         // overlay follows it.
-                        StageHost.render(stage, null, null, "RootStage", RootStageContent.content, composer, 27648, 6);
+                        androidx.compose.animation.CrossfadeKt.Crossfade(stage, null, null, "RootStage", RootStageContent.content, composer, 27648, 6);
                         Alignment overlayAlignment = Alignment.Companion.getTopCenter();
                         Toaster.host(BoxScopeInstance.INSTANCE.align(modifier, overlayAlignment), composer, 0, 0);
                         // These two p(true) calls follow the column and the content box.
@@ -378,7 +377,7 @@ public final class ScreenRenderer implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // In dark mode the accent is used at 0.3 alpha; otherwise it is used at
                         // full strength.
-                        long color = ((Boolean) composer.consume(ColorSpec.localDark)).booleanValue() ? ComponentsKt.withAlpha(0.3f, BadgeColor.accent) : BadgeColor.accent;
+                        long color = BadgeColor.isDark(composer) ? androidx.compose.ui.graphics.Color.copy(BadgeColor.accent, 0.3f) : BadgeColor.accent;
                         // The click action is rebuilt when any of state, model, actionState or
                         // handler reports a change.
                         boolean invalid = composer.changed(state) | composer.changedInstance(model) | composer.changedInstance(actionState) | composer.changed(handler);
@@ -387,7 +386,7 @@ public final class ScreenRenderer implements Function2 {
                             onClick = new TaskDispatcher2(model, state, actionState, handler);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.filled((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1144791375, true, new ButtonContent(0, color), composer, 54), composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.Button((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1144791375, true, new ButtonContent(0, color), composer, 54), composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -460,7 +459,7 @@ public final class ScreenRenderer implements Function2 {
             case 15:
                 {
                     EmployerAPI.EmployeeDetail detail = (EmployerAPI.EmployeeDetail) arg0;
-                    MutableState busy = ((EmployeeRepository) arg1).busy;
+                    MutableState busy = ((EmployeeRepository) arg1).deleting;
                     Function0 onResetPassword = (Function0) arg2;
                     Function0 onDelete = (Function0) arg3;
                     Composer composer = (Composer) composerArg;

@@ -80,36 +80,10 @@ public final class TaskDispatcher implements Function0 {
                   ComposeLambda7 composeLambda7 = new ComposeLambda7(15, str7, siteTimeAPI$MonthEmployee);
                   navigator2.show(null, ComposableLambdaKt.composableLambdaInstance(402580031, true, composeLambda7));
                   return unit;
-              case 25:
+              default: // kind 25
                   SessionManager sessionManager8 = (SessionManager) obj6;
-                  BuildersKt.launch(sessionManager8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationMarker((NotificationsStore) obj5, (EmployeePlusAPI.NotificationItem) obj4, sessionManager8, null, 0));
+                  BuildersKt.launch(sessionManager8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationJob((NotificationsStore) obj5, (EmployeePlusAPI.NotificationItem) obj4, sessionManager8, null, 0));
                   return unit;
-              case 27:
-              default:
-                  ScrollAnchor scrollAnchor = (ScrollAnchor) obj6;
-                  MeasureScope measureState = (MeasureScope) obj5;
-                  PageLoader pageLoader = (PageLoader) obj4;
-                  if (scrollAnchor != null) {
-                      // The argument is the anchor's index minus the current offset, e.g. 7 − 3 =
-                      // 4.
-                      measureState.setOffset(measureState.indexOf(scrollAnchor) - measureState.offset);
-                  }
-                  List collectGroupKeys = GroupKeyCollector.collectGroupKeys(measureState, null, measureState.offset, null);
-                  FrameGroupKey frameGroupKey = (FrameGroupKey) CollectionsKt.firstOrNull(collectGroupKeys);
-                  Integer num = frameGroupKey != null ? frameGroupKey.groupOffset : null;
-                  List loadPage = pageLoader.loadPage(num);
-                  // Only when the first collected key has an offset and the page is non-empty, so
-                  // the last element exists. The new head pairs the last key's groupKey with that
-                  // offset and goes before drop(loadPage).
-                  if (num != null && !loadPage.isEmpty()) {
-                      FrameGroupKey frameGroupKey2 = (FrameGroupKey) CollectionsKt.lastOrNull(loadPage);
-                      List drop = CollectionsKt.drop(loadPage, 1);
-                      int i5 = frameGroupKey2.groupKey;
-                      FrameGroupKey frameGroupKey3 = new FrameGroupKey(i5, null, num);
-                      loadPage = CollectionsKt.plus((Iterable) CollectionsKt.listOf(frameGroupKey3), (Iterable) drop);
-                  }
-                  // Collected keys come first, then the page.
-                  return new PageResult(CollectionsKt.plus((Iterable) collectGroupKeys, (Iterable) loadPage), pageLoader.hasMore());
           }
     }
 }

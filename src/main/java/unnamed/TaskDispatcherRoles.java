@@ -31,6 +31,8 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * TaskDispatcher's kinds 0 (template list merge), 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 13 (text callback then action), 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28, default and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
+ * the Compose runtime's Operations that stays out of the build.
  */
 final class TaskDispatcherRoles {
 
@@ -294,6 +296,31 @@ final class TaskDispatcherRoles {
                   callback.invoke((String) ((MutableState) obj4).getValue());
                   actionFn.invoke();
                   return unit;
+              case 27:
+                  ScrollAnchor scrollAnchor = (ScrollAnchor) obj6;
+                  MeasureScope measureState = (MeasureScope) obj5;
+                  PageLoader pageLoader = (PageLoader) obj4;
+                  if (scrollAnchor != null) {
+                      // The argument is the anchor's index minus the current offset, e.g. 7 − 3 =
+                      // 4.
+                      measureState.setOffset(measureState.indexOf(scrollAnchor) - measureState.offset);
+                  }
+                  List collectGroupKeys = GroupKeyCollector.collectGroupKeys(measureState, null, measureState.offset, null);
+                  FrameGroupKey frameGroupKey = (FrameGroupKey) CollectionsKt.firstOrNull(collectGroupKeys);
+                  Integer num = frameGroupKey != null ? frameGroupKey.groupOffset : null;
+                  List loadPage = pageLoader.loadPage(num);
+                  // Only when the first collected key has an offset and the page is non-empty, so
+                  // the last element exists. The new head pairs the last key's groupKey with that
+                  // offset and goes before drop(loadPage).
+                  if (num != null && !loadPage.isEmpty()) {
+                      FrameGroupKey frameGroupKey2 = (FrameGroupKey) CollectionsKt.lastOrNull(loadPage);
+                      List drop = CollectionsKt.drop(loadPage, 1);
+                      int i5 = frameGroupKey2.groupKey;
+                      FrameGroupKey frameGroupKey3 = new FrameGroupKey(i5, null, num);
+                      loadPage = CollectionsKt.plus((Iterable) CollectionsKt.listOf(frameGroupKey3), (Iterable) drop);
+                  }
+                  // Collected keys come first, then the page.
+                  return new PageResult(CollectionsKt.plus((Iterable) collectGroupKeys, (Iterable) loadPage), pageLoader.hasMore());
               default:
                   Context context4 = (Context) obj6;
                   PaywallState paywallState = (PaywallState) obj5;

@@ -90,6 +90,10 @@ public final class TaskRunner implements Function0 {
             case 27:
                 ((TicketSubmitter) this.receiver).attachments.remove((ImageFileData) this.argument);
                 return Unit.INSTANCE;
+            case 17:
+                ((Function1) this.argument).invoke(null);
+                ((Function0) this.receiver).invoke();
+                return Unit.INSTANCE;
             default: // kind 28
                 BuildersKt.launch(((SessionManager) this.receiver).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketSendJob((TicketSubmitter) this.argument, (SessionManager) this.receiver, null, 1));
                 return Unit.INSTANCE;

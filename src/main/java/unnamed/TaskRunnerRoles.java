@@ -30,9 +30,9 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * TaskRunner's kind 8 (a Compose runtime slot-table trace over a composition's reader), moved out of it unchanged: no file of the tree builds a TaskRunner of this kind; out of the build.
- * Kinds 0-2, 5, 7, 9-15, 17, 19-23 and the former default branch (clock start alert, month load, position lookup,
+ * Kinds 0-2, 5, 7, 9-15, 19-23 and the former default branch (clock start alert, month load, position lookup,
  * network request, mail settings, flag set, crew dialogs, crew cache write/read, packed offset, pending item,
- * callback pair, document dialog, items refresh and filters, device refresh) moved out the same way: no file of the
+ * document dialog, items refresh and filters, device refresh) moved out the same way: no file of the
  * tree builds a TaskRunner of these kinds.
  */
 final class TaskRunnerRoles {
@@ -270,10 +270,6 @@ final class TaskRunnerRoles {
                 return new PackedOffset(ClockScreen.roundOffsets(((OffsetSource) this.receiver).resolve((ClockInput) ((Function0) this.argument).invoke())));
             case 15:
                 ((PendingStore) this.receiver).items.add((PendingItem) this.argument);
-                return Unit.INSTANCE;
-            case 17:
-                ((Function1) this.argument).invoke(null);
-                ((Function0) this.receiver).invoke();
                 return Unit.INSTANCE;
             case 19: {
                 DocumentLoader documentLoader = (DocumentLoader) this.receiver;

@@ -49,7 +49,7 @@ public final class TrampolineLambda implements Function1 {
 
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
-        // Tags 4, 5, 11 and 16 have their own case; any other tag is 23's
+        // Tags 4, 5 and 11 have their own case; any other tag is 16's
         // (no file builds the other tags).
         switch (this.tag) {
             case 4:
@@ -169,7 +169,7 @@ public final class TrampolineLambda implements Function1 {
                 }
                 function12.invoke(str9);
                 return Unit.INSTANCE;
-            case 16:
+            default: // kind 16
                 TeamScreenModel inviteViewModel2 = (TeamScreenModel) this.first;
                 SessionManager sessionManager = (SessionManager) this.second;
                 EmployerAPI.TeamInviteResult teamInviteResult2 = (EmployerAPI.TeamInviteResult) obj;
@@ -177,29 +177,6 @@ public final class TrampolineLambda implements Function1 {
                 // The invite is stored before the follow-up work is launched.
                 inviteViewModel2.invite.setValue(teamInviteResult2);
                 BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLaunchBlock(inviteViewModel2, sessionManager, null, 2));
-                return Unit.INSTANCE;
-            default: // kind 23
-                List list3 = (List) this.first;
-                List list4 = (List) this.second;
-                DrawScopeHelper drawScopeHelper = (DrawScopeHelper) obj;
-                // Either list may be null. Entries in the second list with no position function
-                // are placed at packed value 0.
-                if (list3 != null) {
-                    int size2 = list3.size();
-                    for (int i6 = 0; i6 < size2; i6++) {
-                        Tuple tuple = (Tuple) list3.get(i6);
-                        DrawScopeHelper.placeMeasurable(drawScopeHelper, (LayoutChild) tuple.first, ((PackedPosition) tuple.second).value);
-                    }
-                }
-                if (list4 != null) {
-                    int size3 = list4.size();
-                    for (int i7 = 0; i7 < size3; i7++) {
-                        Tuple tuple2 = (Tuple) list4.get(i7);
-                        LayoutChild child = (LayoutChild) tuple2.first;
-                        Function0 actionFn3 = (Function0) tuple2.second;
-                        DrawScopeHelper.placeMeasurable(drawScopeHelper, child, actionFn3 != null ? ((PackedPosition) actionFn3.invoke()).value : 0L);
-                    }
-                }
                 return Unit.INSTANCE;
         }
     }

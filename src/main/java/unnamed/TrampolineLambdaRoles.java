@@ -32,6 +32,8 @@ import kotlin.jvm.internal.Ref;
  * TrampolineLambda's tags 0-3, 6-9, 12-14, 17, 21, 22, 24-28 and its former default branch (library callbacks: delegate dispatch, emit, scope shutdown, lazy intrinsics, wheel scroll, text toolbar and selection, waiter registry, value factories, packed-vector scale, span styles, selection columns, arc state, store holders, a zero animator), moved out of it unchanged: no file of the tree builds a TrampolineLambda of these tags; out of the build.
  * Tags 10 (site-time settings list), 15 (team invite and members list), 18/19 (outline painter draw) and 20
  * (state observer disposal) moved out the same way: no file of the tree builds them (18 and 20 only other Roles files).
+ * Tag 23 (place the inline children of a text layout) moved out the same way: only MeasurePolicyImpl builds it, a
+ * Compose UI measure-policy copy that no file of the tree uses.
  */
 final class TrampolineLambdaRoles {
     static Object invoke(int kind, Object first, Object second, Object obj) {
@@ -417,6 +419,29 @@ final class TrampolineLambdaRoles {
                 // This case and cases 25 to 28 take a DisposableEffectScope and return a BoundLambda or
                 // DisposeLambda.
                 return new BoundLambda(6, stateBox3, stateObserver);
+            case 23:
+                List list3 = (List) this.first;
+                List list4 = (List) this.second;
+                DrawScopeHelper drawScopeHelper = (DrawScopeHelper) obj;
+                // Either list may be null. Entries in the second list with no position function
+                // are placed at packed value 0.
+                if (list3 != null) {
+                    int size2 = list3.size();
+                    for (int i6 = 0; i6 < size2; i6++) {
+                        Tuple tuple = (Tuple) list3.get(i6);
+                        DrawScopeHelper.placeMeasurable(drawScopeHelper, (LayoutChild) tuple.first, ((PackedPosition) tuple.second).value);
+                    }
+                }
+                if (list4 != null) {
+                    int size3 = list4.size();
+                    for (int i7 = 0; i7 < size3; i7++) {
+                        Tuple tuple2 = (Tuple) list4.get(i7);
+                        LayoutChild child = (LayoutChild) tuple2.first;
+                        Function0 actionFn3 = (Function0) tuple2.second;
+                        DrawScopeHelper.placeMeasurable(drawScopeHelper, child, actionFn3 != null ? ((PackedPosition) actionFn3.invoke()).value : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
             default:
                 ZeroAnimator zeroAnimator = (ZeroAnimator) this.first;
                 Function1 function13 = (Function1) this.second;
