@@ -232,7 +232,7 @@ public abstract class SiteTimeUiKt2 {
                 // which never changes identity.
                 Object dismiss = $composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(messageState, 29);
+                    dismiss = new StateReset(messageState, 29);
                     $composer.updateRememberedValue(dismiss);
                 }
                 showResultMessage(resultMessage, (Function0) dismiss, $composer, 48);
@@ -244,76 +244,6 @@ public abstract class SiteTimeUiKt2 {
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenContentLambda2(monthKey, employee, dayList, $changed));
-        }
-    }
-
-    public static final void showExportMenu(
-            MixedStateHolder state,
-            Function1 onAction,
-            Composer $composer,
-            int $changed
-    ) {
-        $composer.startRestartGroup(-2140169277);
-        int $dirty;
-        // Bits 1 and 2 of $changed are nonzero when the caller already knows whether state
-        // changed. Only when both are zero is the value compared here.
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        // Same rule for onAction in slot 0x30. A caller passing 0x30 skips the comparison, and
-        // onAction then never counts as changed.
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedInstance(onAction) ? 32 : 16;
-        }
-        // 0x13 keeps bit 0 and both slots' low bits. 18 is 2 + 16, meaning both unchanged.
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            String csvLabel = StringResources.get("sitetime.month.exportCsv");
-            int stateBits = $dirty & 0xe;
-            int actionBits = $dirty & 0x70;
-            // Rebuilt when state or onAction changed, or on first composition. Example: stateBits
-            // 4 gives 1 even if actionBits is 16.
-            int csvInvalid = (stateBits == 4 ? 1 : 0) | (actionBits == 32 ? 1 : 0);
-            // rememberedValue takes no key, so each call is matched by position. The three export
-            // actions must stay in this order and stay unconditional, or each call would read
-            // another action's cached value.
-            Object csvAction = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (csvInvalid != 0 || csvAction == empty) {
-                csvAction = new ExportLambda(state, onAction);
-                $composer.updateRememberedValue(csvAction);
-            }
-            MenuEntry csvOption = new MenuEntry(csvLabel, "tablecells", false, (Function0) csvAction, 12);
-            String formalCsvLabel = StringResources.get("sitetime.month.exportFormalCsv");
-            int formalCsvInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
-            Object formalCsvAction = $composer.rememberedValue();
-            if (formalCsvInvalid != 0 || formalCsvAction == empty) {
-                formalCsvAction = new ExportLambda(0, state, onAction);
-                $composer.updateRememberedValue(formalCsvAction);
-            }
-            MenuEntry formalCsvOption = new MenuEntry(formalCsvLabel, "tablecells.badge.ellipsis", false,
-                    (Function0) formalCsvAction, 12);
-            String xmlLabel = StringResources.get("sitetime.month.exportXml");
-            int xmlInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
-            Object xmlAction = $composer.rememberedValue();
-            if (xmlInvalid != 0 || xmlAction == empty) {
-                xmlAction = new ExportLambda(1, state, onAction);
-                $composer.updateRememberedValue(xmlAction);
-            }
-            MenuEntry[] options = new MenuEntry[3];
-            options[0] = csvOption;
-            options[1] = formalCsvOption;
-            options[2] = new MenuEntry(xmlLabel, "chevron.left.forwardslash.chevron.right", false,
-                    (Function0) xmlAction, 12);
-            DateFieldsKt.ShowMoreButton(ArraysKt.asList(options), null, "square.and.arrow.up",
-                    StringResources.get("sitetime.month.export"), null, false, $composer, 384, 50);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ComposeSwitchLambda(state, onAction, $changed, 16));
         }
     }
 
@@ -619,104 +549,6 @@ public abstract class SiteTimeUiKt2 {
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new FormalSettingsContent(settings, $changed));
-        }
-    }
-
-    public static final void showLabeledValue(
-            String label,
-            String value,
-            boolean emphasized,
-            ColorValues3 accent,
-            Composer $composer,
-            int $changed,
-            int $default
-    ) {
-        $composer.startRestartGroup(-2048184725);
-        int $dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changed(value) ? 32 : 16);
-        // Bit 4 of $default means emphasized was omitted, and bit 8 means accent was omitted. An
-        // omitted slot is marked settled (0x180 or 0xc00) and not compared.
-        int emphasizedDefault = $default & 4;
-        if (emphasizedDefault != 0) {
-            $dirty |= 0x180;
-        } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(emphasized) ? 256 : 128;
-        }
-        int accentDefault = $default & 8;
-        ColorValues3 valueAccent;
-        if (accentDefault != 0) {
-            $dirty |= 0xc00;
-            valueAccent = accent;
-        } else if (($changed & 0xc00) == 0) {
-            valueAccent = accent;
-            $dirty |= $composer.changed(accent) ? 2048 : 1024;
-        } else {
-            valueAccent = accent;
-        }
-        // 0x493 covers bit 0 and four slots. 1170 is 2 + 16 + 128 + 1024, meaning all four
-        // unchanged.
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            // Defaults are applied only inside the running branch: emphasized becomes false and
-            // the accent becomes null.
-            if (emphasizedDefault != 0) {
-                emphasized = false;
-            }
-            if (accentDefault != 0) {
-                valueAccent = null;
-            }
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
-                    Alignment.Companion.getTop(), $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize($composer, Modifier.Companion);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            $composer.startNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
-            } else {
-                $composer.useNode();
-            }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Integer keyHash = compositeKeyHash;
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((Typography) $composer.consume(typographyKey)).getBodyLarge();
-            // Passes label's own slot bits (0xe) so the text can skip when the label is unchanged.
-            TextKt.Text(label, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, labelStyle, $composer, $dirty & 0xe, 0, 131066);
-            // The value is bold when emphasized or when an accent color is given, and normal only
-            // when neither applies.
-            TextStyle weightedStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getBodyLarge(), 0L, 0L,
-                    !emphasized && valueAccent == null ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold(), null, null, 0L, 0L,
-                    null, 16777211);
-            TextStyle valueStyle = TextStyle.copy(weightedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
-            long valueColor;
-            // With no accent the value uses the scheme's onSurface color, otherwise the accent's
-            // raw value. Both branches open and close a group so the slot layout stays balanced.
-            if (valueAccent == null) {
-                $composer.startReplaceableGroup(343811192);
-                valueColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
-                $composer.endReplaceGroup();
-            } else {
-                $composer.startReplaceableGroup(343810138);
-                $composer.endReplaceGroup();
-                valueColor = valueAccent.value;
-            }
-            // value sits in slot 0x70. Shifting by 3 moves it to Text's first slot: a changed
-            // value gives 32 >> 3 = 4.
-            TextKt.Text(value, null, valueColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle,
-                    $composer, $dirty >> 3 & 0xe, 0, 131066);
-            $composer.endNode();
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            // The restart block gets the defaulted emphasized and accent values along with
-            // $default, so a rerun applies the same defaults again.
-            restartScope.updateScope(new LabeledRecompose(label, value, emphasized, valueAccent, $changed, $default));
         }
     }
 

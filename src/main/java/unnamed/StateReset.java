@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss actions of the clock screens: kinds 18 (the correction form) and 20 (the scanner sheet) turn their
- * flag back to false; 19 (the correction to withdraw) and 21 (the pending confirmation) clear the held value; 26 (the
+ * flag back to false; 19 (the correction to withdraw), 21 (the pending confirmation) and 29 (the month screen's result
+ * message) clear the held value; 26 (the
  * question option whose detail is shown) sets the index back to -1 (none).
  */
 public final class StateReset implements Function0 {
