@@ -442,7 +442,7 @@ public final class ScreenContentLambda4 implements Function2 {
                             // no longer equals the stored state. busy reads the same saving flag.
                             boolean canSave = !(Boolean) saving.getValue() && !company.equals(viewModel.store.state.getValue());
                             boolean busy = (Boolean) saving.getValue();
-                            Modifier padded = PaddingKt.padding(InsetPadding.apply(companion, InsetPadding.navigationBars), 16.0F, 8.0F);
+                            Modifier padded = PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0)), 16.0F, 8.0F);
                             boolean changed = composer.changedInstance(sessionManager) | composer.changed(viewModel);
                             Object onSave = composer.rememberedValue();
                             if (changed || onSave == empty) {
