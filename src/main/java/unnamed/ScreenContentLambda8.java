@@ -546,7 +546,7 @@ public final class ScreenContentLambda8 implements Function3 {
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(model) | composer.changedInstance(sessionManager);
             Object reload = composer.rememberedValue();
             if (reloadChanged || reload == Composer.Companion.getEmpty()) {
-                reload = new ReloadTaskLambda(coroutineScope, model, sessionManager, 6);
+                reload = new TaskDispatcher(coroutineScope, model, sessionManager, 6);
                 composer.updateRememberedValue(reload);
             }
             ComponentsKt.LoadableContent(loading, error, paddedModifier, (Function0) reload,
@@ -753,13 +753,13 @@ public final class ScreenContentLambda8 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
                         Object firstToggle = composer.rememberedValue();
                         if (firstToggle == empty) {
-                            firstToggle = new StateToggleLambda(firstState, 16);
+                            firstToggle = new SetStateAction(firstState, 16);
                             composer.updateRememberedValue(firstToggle);
                         }
                         Function0 onFirst = (Function0) firstToggle;
                         Object secondToggle = composer.rememberedValue();
                         if (secondToggle == empty) {
-                            secondToggle = new StateToggleLambda(secondState, 17);
+                            secondToggle = new SetStateAction(secondState, 17);
                             composer.updateRememberedValue(secondToggle);
                         }
                         Function0 onSecond = (Function0) secondToggle;

@@ -80,6 +80,9 @@ public final class TaskDispatcher implements Function0 {
                   ComposeLambda7 composeLambda7 = new ComposeLambda7(15, str7, siteTimeAPI$MonthEmployee);
                   navigator2.show(null, ComposableLambdaKt.composableLambdaInstance(402580031, true, composeLambda7));
                   return unit;
+              case 6:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck((PayslipsViewModel) obj5, (SessionManager) obj4, null, 1));
+                  return unit;
               default: // kind 25
                   SessionManager sessionManager8 = (SessionManager) obj6;
                   BuildersKt.launch(sessionManager8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationJob((NotificationsStore) obj5, (EmployeePlusAPI.NotificationItem) obj4, sessionManager8, null, 0));

@@ -30,7 +30,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Ref;
 
 /**
- * TaskDispatcher's kinds 0 (template list merge), 1, 2, 3, 4, 5, 6, 8, 9, 10, 11, 12, 13 (text callback then action), 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28, default and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
+ * TaskDispatcher's kinds 0 (template list merge), 1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13 (text callback then action), 14, 15, 16, 17, 18, 19, 20, 21, 22, 24, 26, 28, default and its constructor that always takes id 9 (nothing calls it), moved out of it unchanged: no file of the tree builds a TaskDispatcher of these kinds; out of the build.
  * Kind 27 (a page loaded from a group-key frame) moved out the same way: only FrameQueue builds it, a second copy of
  * the Compose runtime's Operations that stays out of the build.
  */
@@ -76,9 +76,6 @@ final class TaskDispatcherRoles {
                   return unit;
               case 5:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleRefreshLambda((DeviceFactory) obj5, (SessionManager) obj4, null, 2));
-                  return unit;
-              case 6:
-                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck((PayslipsViewModel) obj5, (SessionManager) obj4, null, 1));
                   return unit;
               case 8:
                   BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnsureLoadedJob((RoutingFactory) obj5, (SessionManager) obj4, null, 1));
