@@ -268,7 +268,7 @@ public final class ScreenRenderer implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String statusLabel = StringResources.get("settings.push.status");
-                        List statuses = SettingsEntries.statuses;
+                        List statuses = PermissionStatus.getEntries();
                         PermissionStatus status = (PermissionStatus) settings.pushStatus.getValue();
                         int branch;
                         // A null status maps to -1 and shows the loading key. Non-null values go
