@@ -434,7 +434,6 @@ public final class ScreenContentLambda8 implements Function3 {
                         ? StringResources.get("sitetime.nfc.kindUrlHint")
                         : StringResources.get("sitetime.nfc.kindNtagHint"), null, composer, 0);
                 composer.endNode();
-                qy4 insets = pz4.a;
                 // The key section and its hint are shown only for the "ntag424" kind; every other
                 // kind skips them.
                 if (Intrinsics.areEqual((String) kindValue.getValue(), "ntag424")) {
