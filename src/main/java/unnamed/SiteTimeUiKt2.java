@@ -632,4 +632,329 @@ public abstract class SiteTimeUiKt2 {
         }
     }
 
+    public static final void showMonthActions(
+            SiteTimeViewModel viewModel,
+            MixedStateHolder state,
+            Function1 onAction,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(327972467);
+        int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changed(state) ? 32 : 16)
+                | ($composer.changedInstance(onAction) ? 256 : 128);
+        boolean stateFlag = true;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            Navigator navigator = (Navigator) $composer.consume(LocalScreenConfig.local);
+            ClockSource clock = (ClockSource) $composer.consume(LocalsHolder.LocalClockSource);
+            PositionTracker listState = RememberHolderFactory.create(0, 3, $composer);
+            Boolean visible = listState.visibleState.get();
+            boolean trackerInvalid = $composer.changed(listState) | $composer.changedInstance(clock);
+            Object tracker = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (trackerInvalid || tracker == empty) {
+                tracker = new TrackerEffect(listState, clock, null, 1);
+                $composer.updateRememberedValue(tracker);
+            }
+            // The tracker effect is keyed on the current visibility value. The tracker itself is
+            // replaced when listState or the clock changes.
+            EffectsKt.LaunchedEffect(visible, (Function2) tracker, $composer, 0);
+            // The state counts as changed only when its slot holds 32. stateFlag is always true,
+            // so this is just that test.
+            boolean stateChanged = ($dirty & 0x70) != 32 ? false : stateFlag;
+            // The refresh action captures state and session, so a change to either rebuilds it.
+            boolean refreshInvalid = $composer.changedInstance(session) | stateChanged;
+            Object refresh = $composer.rememberedValue();
+            if (refreshInvalid || refresh == empty) {
+                refresh = new MonthActionsLambda(state, session, null, 0);
+                $composer.updateRememberedValue(refresh);
+            }
+            RefreshableBox.show((Function1) refresh, null,
+                    ComposableLambdaKt.rememberComposableLambda(809599433, true, new ScreenContentLambda9(listState, viewModel, onAction, state, navigator), $composer, 54),
+                    $composer, 384, 2);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new MonthActionsRecompose(viewModel, state, onAction, $changed));
+        }
+    }
+
+    public static final void showMonthScreen(
+            SiteTimeViewModel viewModel,
+            MixedStateHolder state,
+            Function1 onAction,
+            Composer $composer,
+            int $changed
+    ) {
+        MutableState errorMessage = (MutableState) state.errorMessage;
+        MutableState selectedFilter = (MutableState) state.selectedFilter;
+        $composer.startRestartGroup(1865914635);
+        // The viewModel slot is compared only when the caller left bits 1 and 2 of $changed clear.
+        // state and onAction are always compared.
+        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changedInstance(viewModel) ? 4 : 2) : $changed)
+                | ($composer.changed(state) ? 32 : 16) | ($composer.changedInstance(onAction) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            Object messageHolder = $composer.rememberedValue();
+            if (messageHolder == empty) {
+                messageHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(messageHolder);
+            }
+            MutableState messageState = (MutableState) messageHolder;
+            String monthKey = state.getMonthKey();
+            Integer filter = (Integer) selectedFilter.getValue();
+            // The effect key combines month and filter, and a missing filter is written as -1.
+            // Example: month "m1" with filter 3 gives "m1|3", and with no filter gives "m1|-1". A
+            // real filter id of -1 would share its key with "no filter".
+            String loadKey = monthKey + "|" + (filter != null ? filter.intValue() : -1);
+            int stateBits = $dirty & 0x70;
+            // The load task captures state, session and viewModel, so any of them changing
+            // rebuilds it.
+            boolean loadInvalid = stateBits == 32 | $composer.changedInstance(session) | $composer.changedInstance(viewModel);
+            Object load = $composer.rememberedValue();
+            if (loadInvalid || load == empty) {
+                load = new SuspendTask2(state, session, viewModel, null, 20);
+                $composer.updateRememberedValue(load);
+            }
+            // The load effect is keyed on loadKey, so switching month or filter produces a new
+            // key. The remembered task itself is replaced only when state, session or viewModel
+            // changed.
+            EffectsKt.LaunchedEffect(loadKey, (Function2) load, $composer, 0);
+            Modifier fillMaxSize = SizeModifiers.fillBoth;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier screenModifier = ComposedModifierKt.materialize($composer, fillMaxSize);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
+            Integer keyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), screenModifier)) { $composer.updateRememberedValue(screenModifier); $composer.apply(screenModifier, setModifier); }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
+                    6.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
+                    start, $composer, 6);
+            int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
+            String headerMonth = state.getMonthKey();
+            // The month and filter callbacks capture only state, so they are rebuilt only when
+            // state changed.
+            int monthInvalid = stateBits == 32 ? 1 : 0;
+            Object monthChange = $composer.rememberedValue();
+            if (monthInvalid != 0 || monthChange == empty) {
+                monthChange = new MonthStateLambda(state, 0);
+                $composer.updateRememberedValue(monthChange);
+            }
+            SiteTimeComponents.showSection(headerMonth, (Function1) monthChange, null, $composer, 0, 4);
+            Modifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int filterKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap filterLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier filterNodeModifier = ComposedModifierKt.materialize($composer, filterRowModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterPolicy)) { $composer.updateRememberedValue(filterPolicy); $composer.apply(filterPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterLocals)) { $composer.updateRememberedValue(filterLocals); $composer.apply(filterLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(filterKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterNodeModifier)) { $composer.updateRememberedValue(filterNodeModifier); $composer.apply(filterNodeModifier, setModifier); }
+            ArrayList filterOptions = viewModel.filters.asList();
+            Integer currentFilter = (Integer) selectedFilter.getValue();
+            int filterInvalid = stateBits == 32 ? 1 : 0;
+            Object filterChange = $composer.rememberedValue();
+            if (filterInvalid != 0 || filterChange == empty) {
+                filterChange = new MonthStateLambda(state, 1);
+                $composer.updateRememberedValue(filterChange);
+            }
+            SiteTimeComponents.showSiteSelector(filterOptions, currentFilter, (Function1) filterChange, $composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
+            // Remembered once with no invalidation, because it captures only messageState, which
+            // is itself remembered once.
+            Object showMessage = $composer.rememberedValue();
+            MutableState resultState;
+            if (showMessage == empty) {
+                showMessage = new ResultSetter(resultState = messageState, 1);
+                $composer.updateRememberedValue(showMessage);
+            } else {
+                resultState = messageState;
+            }
+            // Moves state's slot down to the first slot of showExportMenu and marks its second
+            // slot with 0x30. Example: state changed, so this $dirty holds 32 in 0x70. 32 >> 3 =
+            // 4, and 4 & 0xe = 4, giving 4 | 0x30 = 0x34. showExportMenu then sees ($changed & 6)
+            // != 0 and copies the 4, which makes its stateBits equal 4 so all three export actions
+            // are rebuilt. Its actionBits are 0x30, never 32, so onAction alone never rebuilds
+            // them.
+            showExportMenu(state, (Function1) showMessage, $composer, $dirty >> 3 & 0xe | 0x30);
+            $composer.endNode();
+            $composer.endNode();
+            DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
+            Modifier contentModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier contentNodeModifier = ComposedModifierKt.materialize($composer, contentModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentLocals)) { $composer.updateRememberedValue(contentLocals); $composer.apply(contentLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentNodeModifier)) { $composer.updateRememberedValue(contentNodeModifier); $composer.apply(contentNodeModifier, setModifier); }
+            // The spinner shows only while no overlay is present, loading is true and there is no
+            // error message. An error therefore always wins over loading.
+            boolean loading = state.currentOverlay() == null && (Boolean) ((MutableState) state.loading).getValue()
+                    && (String) errorMessage.getValue() == null;
+            // An error is hidden while an overlay is shown, so the overlay and the error view
+            // never appear together.
+            String error = state.currentOverlay() == null ? (String) errorMessage.getValue() : null;
+            // The retry action captures scope, state and session, so it is rebuilt when any of the
+            // three changes.
+            boolean retryInvalid = $composer.changedInstance(scope) | stateBits == 32 | $composer.changedInstance(session);
+            Object retry = $composer.rememberedValue();
+            if (retryInvalid || retry == empty) {
+                retry = new DispatchTask2(scope, state, session, 22);
+                $composer.updateRememberedValue(retry);
+            }
+            ComponentsKt.LoadingContent(loading, error, null, (Function0) retry,
+                    ComposableLambdaKt.rememberComposableLambda(114411705, true, new MonthActionsRecompose(viewModel, state, onAction), $composer, 54),
+                    $composer, 24576, 4);
+            $composer.endNode();
+            $composer.endNode();
+            // The message is read after the layout closes, so the result message is emitted after
+            // the screen content.
+            ResultMessage resultMessage = (ResultMessage) resultState.getValue();
+            if (resultMessage == null) {
+                $composer.startReplaceableGroup(1997559093);
+            } else {
+                $composer.startReplaceableGroup(1997559094);
+                // This remembered value lives inside the message group, so it exists only while a
+                // message is present.
+                Object dismiss = $composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new StateResetAction2(resultState, 0);
+                    $composer.updateRememberedValue(dismiss);
+                }
+                showResultMessage(resultMessage, (Function0) dismiss, $composer, 48);
+            }
+            $composer.endReplaceGroup();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new MonthScreenRecompose(viewModel, state, onAction, $changed, 20));
+        }
+    }
+
+    public static final void showExportMenu(
+            MixedStateHolder state,
+            Function1 onAction,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-2140169277);
+        int $dirty;
+        // Bits 1 and 2 of $changed are nonzero when the caller already knows whether state
+        // changed. Only when both are zero is the value compared here.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Same rule for onAction in slot 0x30. A caller passing 0x30 skips the comparison, and
+        // onAction then never counts as changed.
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onAction) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and both slots' low bits. 18 is 2 + 16, meaning both unchanged.
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            String csvLabel = StringResources.get("sitetime.month.exportCsv");
+            int stateBits = $dirty & 0xe;
+            int actionBits = $dirty & 0x70;
+            // Rebuilt when state or onAction changed, or on first composition. Example: stateBits
+            // 4 gives 1 even if actionBits is 16.
+            int csvInvalid = (stateBits == 4 ? 1 : 0) | (actionBits == 32 ? 1 : 0);
+            // rememberedValue takes no key, so each call is matched by position. The three export
+            // actions must stay in this order and stay unconditional, or each call would read
+            // another action's cached value.
+            Object csvAction = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (csvInvalid != 0 || csvAction == empty) {
+                csvAction = new ExportLambda(state, onAction);
+                $composer.updateRememberedValue(csvAction);
+            }
+            MenuEntry csvOption = new MenuEntry(csvLabel, "tablecells", false, (Function0) csvAction, 12);
+            String formalCsvLabel = StringResources.get("sitetime.month.exportFormalCsv");
+            int formalCsvInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
+            Object formalCsvAction = $composer.rememberedValue();
+            if (formalCsvInvalid != 0 || formalCsvAction == empty) {
+                formalCsvAction = new ExportLambda(0, state, onAction);
+                $composer.updateRememberedValue(formalCsvAction);
+            }
+            MenuEntry formalCsvOption = new MenuEntry(formalCsvLabel, "tablecells.badge.ellipsis", false,
+                    (Function0) formalCsvAction, 12);
+            String xmlLabel = StringResources.get("sitetime.month.exportXml");
+            int xmlInvalid = (actionBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
+            Object xmlAction = $composer.rememberedValue();
+            if (xmlInvalid != 0 || xmlAction == empty) {
+                xmlAction = new ExportLambda(1, state, onAction);
+                $composer.updateRememberedValue(xmlAction);
+            }
+            MenuEntry[] options = new MenuEntry[3];
+            options[0] = csvOption;
+            options[1] = formalCsvOption;
+            options[2] = new MenuEntry(xmlLabel, "chevron.left.forwardslash.chevron.right", false,
+                    (Function0) xmlAction, 12);
+            DateFieldsKt.ShowMoreButton(ArraysKt.asList(options), null, "square.and.arrow.up",
+                    StringResources.get("sitetime.month.export"), null, false, $composer, 384, 50);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeSwitchLambda(state, onAction, $changed, 16));
+        }
+    }
 }

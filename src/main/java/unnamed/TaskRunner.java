@@ -66,7 +66,7 @@ public final class TaskRunner implements Function0 {
                         personId = id;
                     }
                 }
-                ((MutableState) nodeHolder.state).setValue(nodeHolder.selectedIds().contains(Integer.valueOf(personId)) ? kotlin.collections.SetsKt.minus(nodeHolder.selectedIds(), Integer.valueOf(personId)) : kotlin.collections.SetsKt.plus(nodeHolder.selectedIds(), Integer.valueOf(personId)));
+                nodeHolder.selection.setValue(nodeHolder.selectedIds().contains(Integer.valueOf(personId)) ? kotlin.collections.SetsKt.minus(nodeHolder.selectedIds(), Integer.valueOf(personId)) : kotlin.collections.SetsKt.plus(nodeHolder.selectedIds(), Integer.valueOf(personId)));
                 return Unit.INSTANCE;
             }
             case 6:
