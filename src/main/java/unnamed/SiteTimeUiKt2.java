@@ -857,7 +857,7 @@ public abstract class SiteTimeUiKt2 {
                 retry = new DispatchTask2(scope, state, session, 22);
                 $composer.updateRememberedValue(retry);
             }
-            ComponentsKt.LoadingContent(loading, error, null, (Function0) retry,
+            ComponentsKt.LoadableContent(loading, error, null, (Function0) retry,
                     ComposableLambdaKt.rememberComposableLambda(114411705, true, new MonthActionsRecompose(viewModel, state, onAction), $composer, 54),
                     $composer, 24576, 4);
             $composer.endNode();
