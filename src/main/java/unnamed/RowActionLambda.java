@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A row action of the site detail (ScreenContentLambda4 11): kind 13 opens the site's access log
+ * (SiteTimeScreens.ShowAccessPanel for the site id).
+ */
+public final class RowActionLambda implements Function0 {
+    public final Navigator navigator;
+    public final SiteTimeViewModel viewModel;
+    public final String siteId;
+    public final int kind;
+
+    public RowActionLambda(Navigator navigator, SiteTimeViewModel viewModel, String siteId, int kind) {
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.siteId = siteId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        SiteTimeViewModel model = this.viewModel;
+        String key = this.siteId;
+        Function2 content = (composer, changed) -> {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
+                SiteTimeScreens.ShowAccessPanel(model, key, c, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+        this.navigator.show(null, ComposableLambdaKt.composableLambdaInstance(1411020813, true, content));
+        return Unit.INSTANCE;
+    }
+}
