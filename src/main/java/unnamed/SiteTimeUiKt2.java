@@ -137,7 +137,7 @@ public abstract class SiteTimeUiKt2 {
                 TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 TextKt.Text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, $composer, 6, 0, 131066);
-                FormalHashLine.showHash(null,
+                androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null,
                         ComposableLambdaKt.rememberComposableLambda(-722310916, true, new TextLambdaAction(hash, 29), $composer, 54),
                         $composer, 48, 1);
                 // end(true) closes the hash column node and end(false) closes its group, in that
