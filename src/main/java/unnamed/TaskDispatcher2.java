@@ -156,6 +156,20 @@ public final class TaskDispatcher2 implements Function0 {
             MutableState clockState = (MutableState)this.third;
             BuildersKt.launch(clockScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(clockModel, clockSession, clockState, null, 22));
             return Unit.INSTANCE;
+         case 26:
+            CoroutineScope siteScope = (CoroutineScope)this.second;
+            SiteAdminState siteModel = (SiteAdminState)this.first;
+            SessionManager siteSession = (SessionManager)this.third;
+            SiteTimeViewModel siteStore = (SiteTimeViewModel)this.fourth;
+            BuildersKt.launch(siteScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSitesEffect(siteModel, siteSession, siteStore, null, 1));
+            return Unit.INSTANCE;
+         case 27:
+            CoroutineScope nfcScope = (CoroutineScope)this.second;
+            SiteTimeNfcRepository nfc = (SiteTimeNfcRepository)this.first;
+            SessionManager nfcSession = (SessionManager)this.third;
+            SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag)this.fourth;
+            BuildersKt.launch(nfcScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(nfc, nfcSession, tag, null, 13));
+            return Unit.INSTANCE;
          default: // kind 22
             State textState = (MutableState)this.third;
             AtomicBoolean busy = (AtomicBoolean)this.first;

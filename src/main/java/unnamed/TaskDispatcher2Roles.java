@@ -30,9 +30,9 @@ import kotlin.text.StringsKt;
 
 /**
  * TaskDispatcher2's kinds 1 and 2 (a camera component and camera pipe built in trace sections) and its former default branch, kind 29 (a WorkManager work spec moved to the foreground), with their methods and the kind-29 constructor, moved out of it unchanged: no file of the tree builds a TaskDispatcher2 of these kinds; out of the build.
- * Kinds 5, 6, 8, 12-20 and 23-27 (formal employee page, patterns save, crew queue update, document send, device
+ * Kinds 5, 6, 8, 12-20 and 23-25 (formal employee page, patterns save, crew queue update, document send, device
  * add, copy with haptics and its typed constructor, float animation target, month sync and list, sheet state and
- * hide, formal response page, text pair save, schedule save, sheet-gated action, site sync, NFC tag save) moved
+ * hide, formal response page, text pair save, schedule save, sheet-gated action) moved
  * out the same way, and kind 28 (launch the session task, then run the callback): no file of the tree builds them
  * (12 and 20 only from other Roles files).
  */
@@ -178,20 +178,6 @@ final class TaskDispatcher2Roles {
                   .Q(new vj0((yw4)this.fourth, (Function0)this.first, 3));
             }
 
-            return Unit.INSTANCE;
-         case 26:
-            CoroutineScope siteScope = (CoroutineScope)this.second;
-            SiteTimeViewModel2 siteModel = (SiteTimeViewModel2)this.first;
-            SessionManager siteSession = (SessionManager)this.third;
-            ClockMonthStore siteStore = (ClockMonthStore)this.fourth;
-            BuildersKt.launch(siteScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SiteTimeTask(siteModel, siteSession, siteStore, null, 1));
-            return Unit.INSTANCE;
-         case 27:
-            CoroutineScope nfcScope = (CoroutineScope)this.second;
-            SiteTimeNfcRepository nfc = (SiteTimeNfcRepository)this.first;
-            SessionManager nfcSession = (SessionManager)this.third;
-            SiteTimeAPI.NfcTag tag = (SiteTimeAPI.NfcTag)this.fourth;
-            BuildersKt.launch(nfcScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(nfc, nfcSession, tag, null, 13));
             return Unit.INSTANCE;
          case 28:
             CoroutineScope cameraScope = (CoroutineScope)this.second;
