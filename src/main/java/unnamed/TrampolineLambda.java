@@ -176,7 +176,7 @@ public final class TrampolineLambda implements Function1 {
                 teamInviteResult2.getClass();
                 // The invite is stored before the follow-up work is launched.
                 inviteViewModel2.invite.setValue(teamInviteResult2);
-                BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLaunchBlock(inviteViewModel2, sessionManager, null, 2));
+                BuildersKt.launch(sessionManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTeamEffect(inviteViewModel2, sessionManager, null, 2));
                 return Unit.INSTANCE;
         }
     }
