@@ -616,7 +616,7 @@ public abstract class SiteTimeUiKt2 {
                     throw FileNameFormatter.invalidState(861499491, $composer, false);
                 }
                 $composer.startReplaceableGroup(861504941);
-                SiteTimeComponents.dialog(message.title, message.message, message.label, onDismiss, $composer, 3072);
+                SiteTimeComponents.showDialog(message.title, message.message, message.label, onDismiss, $composer, 3072);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(861500898);

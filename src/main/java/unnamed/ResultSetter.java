@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Writes its argument into a remembered state; kind 1 is the month screen's export result (a ResultMessage). */
+public final class ResultSetter implements Function1 {
+    private final MutableState state;
+    private final int kind;
+
+    public ResultSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
