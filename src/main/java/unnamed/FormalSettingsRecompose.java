@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Restart block of SiteTimeUiKt2.showFormalEmployeeHeader: reruns it with the employee, settings and month key of its
- * last run.
+ * Restart block of SiteTimeUiKt2Roles.showFormalEmployeeHeader: reruns it with the employee, settings and month key of its
+ * last run (out of the build with it).
  */
 public final class FormalSettingsRecompose implements Function2 {
     public final SiteTimeAPI.FormalEmployee employee;
@@ -26,7 +26,7 @@ public final class FormalSettingsRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        SiteTimeUiKt2.showFormalEmployeeHeader(this.employee, this.settings, this.monthKey, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SiteTimeUiKt2Roles.showFormalEmployeeHeader(this.employee, this.settings, this.monthKey, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
