@@ -387,7 +387,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 }
             case 11:
                 {
-                    SiteContext site = (SiteContext) firstCapture;
+                    NodeHolder site = (NodeHolder) firstCapture;
                     Navigator navigator = (Navigator) secondCapture;
                     SiteTimeViewModel viewModel = (SiteTimeViewModel) thirdCapture;
                     Composer composer = (Composer) input;
