@@ -4,10 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Writes its argument into a remembered state: kind 1 the month screen's export result (a ResultMessage); 8, 18 and 19
- * the text fields of FieldContentLambda.
- */
+/** Writes its argument into a remembered state; kind 1 is the month screen's export result (a ResultMessage). */
 public final class ResultSetter implements Function1 {
     private final MutableState state;
     private final int kind;

@@ -453,7 +453,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeUpdater.setKeyHash(keyColumnHash, composer, setKeyHash, composer, applyKeyHash);
                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyColumnModifier)) { composer.updateRememberedValue(keyColumnModifier); composer.apply(keyColumnModifier, setModifier); }
                     UiComponents.Section(null, StringResources.get("sitetime.nfc.key"), null, false, 0.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-1994170254, true, new FieldContentLambda(keyState, 18), composer, 54), composer, 196608, 29);
+                            ComposableLambdaKt.rememberComposableLambda(-1994170254, true, new ComposeContent(keyState, 18), composer, 54), composer, 196608, 29);
                     UiComponents.SectionFooter(StringResources.get("sitetime.nfc.keyHint"), null, composer, 0);
                     composer.endNode();
                 } else {
@@ -717,12 +717,12 @@ public final class ScreenContentLambda8 implements Function3 {
                         composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         UiComponents.Section(null, null, null, false, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1269084865, true, new OverrideFieldsLambda(firstState, secondState, thirdState, 0), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1269084865, true, new SiteTimeOverrideContent(firstState, secondState, thirdState, 0), composer, 54),
                                 composer, 196608, 31);
                         UiComponents.SectionFooter(StringResources.get("sitetime.corr.overrideHint"), null, composer, 0);
                         composer.endNode();
                         UiComponents.Section(null, null, null, false, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1094566155, true, new FieldContentLambda(noteState, 8), composer, 54), composer, 196608, 31);
+                                ComposableLambdaKt.rememberComposableLambda(-1094566155, true, new ComposeContent(noteState, 8), composer, 54), composer, 196608, 31);
                         String error = (String) errorState.getValue();
                         if (error == null) {
                             composer.startReplaceGroup(1787859815);
@@ -946,7 +946,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         UiComponents.Section(null, null, StringResources.get("employerpro.team.inviteInfo"), false, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1551638944, true, new FieldContentLambda(inputState, 19), composer, 54), composer, 196608, 27);
+                                ComposableLambdaKt.rememberComposableLambda(-1551638944, true, new ComposeContent(inputState, 19), composer, 54), composer, 196608, 27);
                         String sendLabel = StringResources.get("employerpro.team.inviteSend");
                         boolean sendChanged = composer.changedInstance(sessionManager) | composer.changed(onInvite) | composer.changed(onSent);
                         Object send = composer.rememberedValue();
