@@ -310,7 +310,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 EmployeeForm form = (EmployeeForm) employeeForm.getValue();
                 Object formUpdate = composer.rememberedValue();
                 if (formUpdate == empty) {
-                    formUpdate = new FormStateLambda(employeeForm, 13);
+                    formUpdate = new ResultSetter(employeeForm, 13);
                     composer.updateRememberedValue(formUpdate);
                 }
                 EmployeeDialogsKt.EmployeeDetailSections(form, (Function1) formUpdate, (Map) fieldTypes.getValue(), true, false, null,
@@ -426,7 +426,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) applyKeyHash).invoke(n$));
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
-                androidx.compose.runtime.internal.ComposableLambda kindContent = ComposableLambdaKt.rememberComposableLambda(1605644823, true, new NfcKindLambda(kindState, detailState, 5), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda kindContent = ComposableLambdaKt.rememberComposableLambda(1605644823, true, new TimeRangeContent(kindState, detailState, 5), composer, 54);
                 State kindValue = kindState;
                 UiComponents.Section(null, null, null, false, 0.0F, kindContent, composer, 196608, 31);
                 // Any kind value that does not match "url" gets the NTAG hint.
@@ -693,7 +693,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         if (!flags.isEmpty()) {
                             composer.startReplaceGroup(1786517299);
                             UiComponents.Section(null, StringResources.get("sitetime.corr.flags"), null, false, 0.0F,
-                                    ComposableLambdaKt.rememberComposableLambda(474392058, true, new FlagListLambda(flags, 1, (byte) 0), composer, 54), composer, 196608, 29);
+                                    ComposableLambdaKt.rememberComposableLambda(474392058, true, new PatternRowsLambda(flags, 1, (byte) 0), composer, 54), composer, 196608, 29);
                         } else {
                             composer.startReplaceGroup(1774527708);
                         }
