@@ -335,7 +335,7 @@ public abstract class SiteTimeUiKt2 {
             boolean refreshInvalid = $composer.changedInstance(session) | stateChanged;
             Object refresh = $composer.rememberedValue();
             if (refreshInvalid || refresh == empty) {
-                refresh = new MonthActionsLambda(state, session, null, 0);
+                refresh = new CameraRequestCoroutine(state, session, null, 0);
                 $composer.updateRememberedValue(refresh);
             }
             RefreshableBox.show((Function1) refresh, null,
