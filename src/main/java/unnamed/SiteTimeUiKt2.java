@@ -23,6 +23,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -316,7 +318,7 @@ public abstract class SiteTimeUiKt2 {
             SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
             Navigator navigator = (Navigator) $composer.consume(LocalScreenConfig.local);
             ClockSource clock = (ClockSource) $composer.consume(LocalsHolder.LocalClockSource);
-            PositionTracker listState = RememberHolderFactory.create(0, 3, $composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
             Boolean visible = listState.visibleState.get();
             boolean trackerInvalid = $composer.changed(listState) | $composer.changedInstance(clock);
             Object tracker = $composer.rememberedValue();
