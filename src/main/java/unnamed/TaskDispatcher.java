@@ -69,35 +69,9 @@ public final class TaskDispatcher implements Function0 {
           Object obj6 = this.first;
           // id selects which captured action runs
           switch (i3) {
-              case 0:
-                  List list = (List) obj6;
-                  String str2 = (String) obj5;
-                  MutableState mutableState = (MutableState) obj4;
-                  ItemList itemList = (ItemList) mutableState.getValue();
-                  // Only counts are compared. When sizes match, the list is copied with
-                  // FilterKind.ALL instead of adding every template again.
-                  if (itemList.items.size() == list.size()) {
-                      itemList = ItemList.copy$default(itemList, FilterKind.ALL, null, 2);
-                  } else {
-                      for (EmployerAPI.DocumentTemplate documentTemplate : (List<EmployerAPI.DocumentTemplate>) list) {
-                          itemList = itemList.withItem(documentTemplate, true, str2);
-                      }
-                  }
-                  // State is written once after the loop, so observers see one update rather than
-                  // one per template.
-                  mutableState.setValue(itemList);
-                  return unit;
               case 7:
                   SessionManager sessionManager3 = (SessionManager) obj6;
                   BuildersKt.launch(sessionManager3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2((PayslipsViewModel) obj5, (EmployerAPI.Payslip) obj4, sessionManager3, null, 12));
-                  return unit;
-              case 13:
-                  Function1 callback = (Function1) obj6;
-                  Function0 actionFn = (Function0) obj5;
-                  // The text is read at invocation time, and the follow-up action runs only after
-                  // the callback returns.
-                  callback.invoke((String) ((MutableState) obj4).getValue());
-                  actionFn.invoke();
                   return unit;
               case 23:
                   Navigator navigator2 = (Navigator) obj6;
@@ -106,36 +80,13 @@ public final class TaskDispatcher implements Function0 {
                   ComposeLambda7 composeLambda7 = new ComposeLambda7(15, str7, siteTimeAPI$MonthEmployee);
                   navigator2.show(null, ComposableLambdaKt.composableLambdaInstance(402580031, true, composeLambda7));
                   return unit;
-              case 25:
-                  SessionManager sessionManager8 = (SessionManager) obj6;
-                  BuildersKt.launch(sessionManager8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationMarker((NotificationsStore) obj5, (EmployeePlusAPI.NotificationItem) obj4, sessionManager8, null, 0));
+              case 6:
+                  BuildersKt.launch((CoroutineScope) obj6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshNetworkCheck((PayslipsViewModel) obj5, (SessionManager) obj4, null, 1));
                   return unit;
-              case 27:
-              default:
-                  ScrollAnchor scrollAnchor = (ScrollAnchor) obj6;
-                  MeasureScope measureState = (MeasureScope) obj5;
-                  PageLoader pageLoader = (PageLoader) obj4;
-                  if (scrollAnchor != null) {
-                      // The argument is the anchor's index minus the current offset, e.g. 7 − 3 =
-                      // 4.
-                      measureState.setOffset(measureState.indexOf(scrollAnchor) - measureState.offset);
-                  }
-                  List collectGroupKeys = GroupKeyCollector.collectGroupKeys(measureState, null, measureState.offset, null);
-                  FrameGroupKey frameGroupKey = (FrameGroupKey) CollectionsKt.firstOrNull(collectGroupKeys);
-                  Integer num = frameGroupKey != null ? frameGroupKey.groupOffset : null;
-                  List loadPage = pageLoader.loadPage(num);
-                  // Only when the first collected key has an offset and the page is non-empty, so
-                  // the last element exists. The new head pairs the last key's groupKey with that
-                  // offset and goes before drop(loadPage).
-                  if (num != null && !loadPage.isEmpty()) {
-                      FrameGroupKey frameGroupKey2 = (FrameGroupKey) CollectionsKt.lastOrNull(loadPage);
-                      List drop = CollectionsKt.drop(loadPage, 1);
-                      int i5 = frameGroupKey2.groupKey;
-                      FrameGroupKey frameGroupKey3 = new FrameGroupKey(i5, null, num);
-                      loadPage = CollectionsKt.plus((Iterable) CollectionsKt.listOf(frameGroupKey3), (Iterable) drop);
-                  }
-                  // Collected keys come first, then the page.
-                  return new PageResult(CollectionsKt.plus((Iterable) collectGroupKeys, (Iterable) loadPage), pageLoader.hasMore());
+              default: // kind 25
+                  SessionManager sessionManager8 = (SessionManager) obj6;
+                  BuildersKt.launch(sessionManager8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationJob((NotificationsStore) obj5, (EmployeePlusAPI.NotificationItem) obj4, sessionManager8, null, 0));
+                  return unit;
           }
     }
 }
