@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -78,7 +79,7 @@ fun PasswordField(
 	onValueChange: (String) -> Unit,
 	visible: Boolean,
 	imeAction: Int,
-	keyboardActions: SlotSet,
+	keyboardActions: KeyboardActions,
 	modifier: Modifier
 ) {
 	val transformation: yv5 = if (visible) {

@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -205,7 +206,7 @@ public abstract class ClockComponentsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier3)) { $composer.updateRememberedValue(modifier3); $composer.apply(modifier3, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyle mergedStyle = TextStyle.copy(TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, AccessibilityCollectionUtils.packInt(20), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
+            TextStyle mergedStyle = TextStyle.copy(TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, null, 0L, 0L, null, 16777209), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777211);
             // $dirty & 14 passes label's change slot through, so the text can skip when only other
             // parameters changed.
             TextKt.Text(label, null, textColor, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, mergedStyle, $composer, $dirty & 14, 0, 130042);
@@ -625,7 +626,7 @@ public abstract class ClockComponentsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), Integer.valueOf(hash$iv))) { $composer.updateRememberedValue(Integer.valueOf(hash$iv)); $composer.apply(Integer.valueOf(hash$iv), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            TextStyle error = TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, AccessibilityCollectionUtils.packInt(36), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777209);
+            TextStyle error = TextStyle.copy(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, TextUnitKt.getSp(36), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, 0L, 0L, null, 16777209);
             TextStyle defaultStyle = ClockUi.defaultTextStyle;
             TextStyle mergedStyle = TextStyle.copy(error, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
             int labelFlags = $dirty & 14;

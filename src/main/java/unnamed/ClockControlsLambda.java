@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -60,7 +61,7 @@ public final class ClockControlsLambda implements Function2 {
                         rememberedValue = new ClockViewModelAction(clockViewModel, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScreenComponents.ThemedContainer((Function0) rememberedValue, null, false, null, null, ClockSingletons.infoIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, ClockSingletons.infoIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -95,7 +96,7 @@ final class ComposeLambda7Roles {
             case 8:
                 {
                     EmployeePlusAPI.LeaveRequest leave = (EmployeePlusAPI.LeaveRequest) host;
-                    ActionScope scope = (ActionScope) captured;
+                    KeyboardActionScope scope = (KeyboardActionScope) captured;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

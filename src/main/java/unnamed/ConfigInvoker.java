@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -28,7 +29,7 @@ public final class ConfigInvoker implements Function2 {
     public final boolean isError;
     public final InputOptions keyboardOptions;
     public final TextTransform visualTransformation;
-    public final SlotSet keyboardActions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -59,7 +60,7 @@ public final class ConfigInvoker implements Function2 {
             boolean isError,
             InputOptions keyboardOptions,
             TextTransform visualTransformation,
-            SlotSet keyboardActions,
+            KeyboardActions keyboardActions,
             boolean singleLine,
             int maxLines,
             int minLines,

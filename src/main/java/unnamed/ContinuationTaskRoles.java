@@ -53,9 +53,9 @@ final class ContinuationTaskRoles {
             case 2: {
                 final PasswordFieldState passwordField = (PasswordFieldState) first;
                 final AuthViewModel2 authViewModel = (AuthViewModel2) second;
-                final AuthNavigation navigationCoordinator = (AuthNavigation) third;
+                final SoftwareKeyboardController navigationCoordinator = (SoftwareKeyboardController) third;
                 final SessionManager sessionManager = (SessionManager) fourth;
-                ((ActionScope) p1).getClass();
+                ((KeyboardActionScope) p1).getClass();
                 PasswordFieldActions.submit(passwordField, authViewModel, navigationCoordinator, sessionManager);
                 return Unit.INSTANCE;
             }

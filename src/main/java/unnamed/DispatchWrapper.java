@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -88,7 +89,7 @@ public final class DispatchWrapper implements Function2 {
     * classId 0 calls PasswordField. Its changedFlags is forwarded as an ordinary argument, not as
     * a change mask.
     */
-   public DispatchWrapper(String composer, String modifier, Function1 content, boolean changed, int changedFlags, SlotSet composition, Modifier density, int vargCount) {
+   public DispatchWrapper(String composer, String modifier, Function1 content, boolean changed, int changedFlags, KeyboardActions composition, Modifier density, int vargCount) {
       this.classId = 0;
       this.composer = composer;
       this.modifier = modifier;
@@ -124,7 +125,7 @@ public final class DispatchWrapper implements Function2 {
                String text = (String) this.composer;
                String value = (String) this.modifier;
                Function1 onValueChange = (Function1) this.content;
-               SlotSet slotSet = (SlotSet) this.composition;
+               KeyboardActions slotSet = (KeyboardActions) this.composition;
                Modifier modifier = (Modifier) this.density;
                Composer composer = (Composer) contentPadding;
                // Case 0 uses a fixed mask because its changedFlags is passed to PasswordField as

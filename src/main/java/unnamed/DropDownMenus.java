@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ public abstract class DropDownMenus {
     /**
      * Emits the menu surface, with scale and alpha animated by the expanded transition.
      */
-    public static final void dropDownMenuContent(ModifierChain modifier, TransitionStateHolder expandedState, MutableState transformOriginState, ScrollStateHolder scrollState, ShapeSpec shape, long containerColor, float shadowElevation, ComposableBlock content, Composer composer, int changed) {
+    public static final void dropDownMenuContent(ModifierChain modifier, TransitionStateHolder expandedState, MutableState transformOriginState, ScrollStateHolder scrollState, ShapeSpec shape, long containerColor, float shadowElevation, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         // change flags of the parameters
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedState) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024) | (composer.changed(shape) ? 16384 : 8192)
@@ -85,7 +86,7 @@ public abstract class DropDownMenus {
             }
             LayerBlock layerBlock = (LayerBlock) remembered;
             ModifierChain layerModifier = GraphicsLayers.apply(Modifier.Companion, layerBlock);
-            ComposableBlock surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1463404422, true, new MenuColumnContent(modifier, scrollState, content), composer, 54);
+            ComposableLambda surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1463404422, true, new MenuColumnContent(modifier, scrollState, content), composer, 54);
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
             // Shifts move dirty flags into Surface's slots. For example, shape's flags at 0xe000
@@ -103,7 +104,7 @@ public abstract class DropDownMenus {
         }
     }
 
-    public static final void dropDownMenuItem(ComposableBlock text, Action onClick, ModifierChain modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, ItemColorSet colors, PaddingSpec contentPadding, Composer composer, int changed) {
+    public static final void dropDownMenuItem(ComposableLambda text, Action onClick, ModifierChain modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, ItemColorSet colors, PaddingSpec contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty;
         // Only slots that are 0 in changed (unknown) are compared here. A state the caller already

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.Alignment;
@@ -123,7 +125,7 @@ public abstract class EmployerStatsScreens {
             composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             // Colour swatch j, with 10 padding and corners of 2, ahead of the label.
-            BoxKt.Box(BackgroundKt.background(ColorFilterModifiers.applyColorFilter(SizeModifiers.paddingAll(companion, 10.0f), RoundedCornerShapeKt.RoundedCornerShape(2.0f)), j, InsetsPacker.sharedConverter), composer, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeModifiers.paddingAll(companion, 10.0f), RoundedCornerShapeKt.RoundedCornerShape(2.0f)), j, InsetsPacker.sharedConverter), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Only the str bits (i2 & 14) are passed on to the label.
             TextKt.Text(str, null, BadgeColor.primary(composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 131066);
@@ -224,7 +226,7 @@ public abstract class EmployerStatsScreens {
                 composer.updateRememberedValue(remembered);
             }
             TextMeasurer xydims = (TextMeasurer) remembered;
-            long fontSize = AccessibilityCollectionUtils.packInt(11);
+            long fontSize = TextUnitKt.getSp(11);
             long primaryColor = BadgeColor.primary(composer);
             TextStyle textStyle = new TextStyle(primaryColor, fontSize, null, 0L, 0, 0L, 16777212);
             long secondaryColor = BadgeColor.secondary(composer);

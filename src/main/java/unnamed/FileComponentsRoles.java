@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import pl.rentatix.hrm.mobile.feature.employerpro.EmployerAPI;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -83,7 +84,7 @@ final class FileComponentsRoles {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHolder scopeHolder = (ScopeHolder) scopeValue;
+            CoroutineScope scopeHolder = (CoroutineScope) scopeValue;
             Object downloadValue = composer.rememberedValue();
             if (downloadValue == empty) {
                 // Holds the file picked for download, or null when none is pending.
@@ -228,7 +229,7 @@ final class FileComponentsRoles {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            ScopeHolder scopeHolder = (ScopeHolder) scopeValue;
+            CoroutineScope scopeHolder = (CoroutineScope) scopeValue;
             FileList files = form.files;
             // Computed once and remembered, so the package and availability checks do not repeat
             // on recomposition.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,12 +15,12 @@ public final class RestartLambdas implements Function2 {
     public final Modifier modifier;
     public final TextSelection wiring;
     public final Function1 onWiringChange;
-    public final ComposableBlock dependencies;
+    public final ComposableLambda dependencies;
     public final int changed;
     public final int kind;
     public final boolean marker;
 
-    public RestartLambdas(Modifier modifier, TextSelection wiring, Function1 onWiringChange, ComposableBlock dependencies, int changed, int kind, boolean marker) {
+    public RestartLambdas(Modifier modifier, TextSelection wiring, Function1 onWiringChange, ComposableLambda dependencies, int changed, int kind, boolean marker) {
         this.modifier = modifier;
         this.wiring = wiring;
         this.onWiringChange = onWiringChange;

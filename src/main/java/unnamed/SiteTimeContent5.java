@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
@@ -71,7 +72,7 @@ public final class SiteTimeContent5 implements w92 {
                     int count = ((List) source).size();
                     // Only the outer corners of the first and last rows are rounded.
                     CornerBasedShape shape = count <= 1 ? RoundedCornerShapeKt.RoundedCornerShape(BadgeColor.o) : intValue == 0 ? RoundedCornerShapes.b(BadgeColor.o, BadgeColor.o, 0.0f, 0.0f, 12) : intValue == count - 1 ? RoundedCornerShapes.b(0.0f, 0.0f, BadgeColor.o, BadgeColor.o, 3) : RoundedCornerShapeKt.RoundedCornerShape(0.0f);
-                    Modifier modifier = BackgroundKt.background(ColorFilterModifiers.applyColorFilter(SizeModifiers.fillWidth(ColorSpec.a, 1.0f), shape), BadgeColor.f(composer), InsetsPacker.sharedConverter);
+                    Modifier modifier = BackgroundKt.background(ClipKt.clip(SizeModifiers.fillWidth(ColorSpec.a, 1.0f), shape), BadgeColor.f(composer), InsetsPacker.sharedConverter);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentCenter.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();

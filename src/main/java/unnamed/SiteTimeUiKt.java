@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -214,7 +215,7 @@ public abstract class SiteTimeUiKt {
             }
             Function1 employeeLabel = (Function1) rememberedLookup;
             String title = StringResources.get("sitetime.manual.title");
-            ComposableBlock actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
+            ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1209036278, true, new ManualEntryActions(scope, services, onSaved, onDismiss, canSave, saving, employee, dateState,
                             startTime, endTime, note, todayState, overnight, error), composer, 54);
             Dialogs.sheet(title, onDismiss, null, false, 0.0F, false, actions,
                     ComposableLambdaKt.rememberComposableLambda(1428924777, true, new ManualEntryForm(employeeLabel, employee, showEmployeePicker, tooLong, dateState,

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ import kotlin.collections.CollectionsKt;
  * (siteTimeContent); out of the build.
  */
 final class SiteTimeUiKtRoles {
-    public static final void ItemRow(List items, int spacing, ComposableBlock itemContent, Composer composer,
+    public static final void ItemRow(List items, int spacing, ComposableLambda itemContent, Composer composer,
             int changed) {
         composer.startRestartGroup(-807196833);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | 0x180;
@@ -74,7 +75,7 @@ final class SiteTimeUiKtRoles {
      * Provides both the callback and the holder local to content. They are backed by a state cell
      * that starts as null and an action bound to that cell.
      */
-    public static final void ProvidingContainer(Modifier modifier, ComposableBlock content, Composer composer,
+    public static final void ProvidingContainer(Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(790527681);
         int dirty;
@@ -123,7 +124,7 @@ final class SiteTimeUiKtRoles {
      * Runs content with both the HOLDER and CALLBACK locals available, adding only the ones the
      * surrounding scope lacks.
      */
-    public static final void SiteTimeContainer(Modifier modifier, ComposableBlock content, Composer composer,
+    public static final void SiteTimeContainer(Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         composer.startRestartGroup(155925518);
         int dirty;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -56,7 +57,7 @@ public final class ValueDecoder2 implements Function1 {
                 {
                     // Unboxing throws NullPointerException on null.
                     int intValue = (Integer) obj;
-                    return new ScrollableDelegate(intValue);
+                    return new ScrollState(intValue);
                 }
             case 23:
                 {
