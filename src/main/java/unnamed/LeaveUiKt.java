@@ -447,7 +447,7 @@ public abstract class LeaveUiKt {
                     tint = DocumentComposables.disabledColor(BadgeColor.rejectedColor, composer);
                 } else {
                     composer.startReplaceGroup(469165124);
-                    tint = ((AppColors) composer.consume(LocalColors.colors)).contentColor;
+                    tint = ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).getValue();
                 }
                 composer.endReplaceGroup();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
