@@ -532,7 +532,7 @@ public abstract class EmployerSettingsScreens {
                 v = iv;
                 $composer.updateRememberedValue(v);
             }
-            HelpdeskConfigViewModel helpdesk = (HelpdeskConfigViewModel) LocalScreenConfig.rememberViewModel(
+            RequestState2 helpdesk = (RequestState2) LocalScreenConfig.rememberViewModel(
                 "employerpro.helpdeskConfig",
                 (Function0) v,
                 $composer,
