@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.HashMap;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
@@ -394,7 +396,7 @@ public abstract class EmployerSettingsScreens {
             // here as well.
             UiComponents.ToggleItem(
                 null, onClick, false, null,
-                ComposableLambdaKt.rememberComposableLambda(1404653965, true, new ContentLambda5(branch, onEdit, onDelete, 12), $composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(1404653965, true, new SettingsScreenContent(branch, onEdit, onDelete, 12), $composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(1836989012, true, new SwitchLambda(15, branch), $composer, 54),
                 $composer, $dirty & 0x70 | 0x1b0000, 29
             );
@@ -559,7 +561,7 @@ public abstract class EmployerSettingsScreens {
             ScreenScaffold.show(
                 StringResources.get("employerpro.settings.helpdesk"),
                 null, false, null, null, null, null, null, false, 0L, false,
-                ComposableLambdaKt.rememberComposableLambda(-1656002245, true, new ContentLambda5(helpdesk, scope, sessionManager, 13), $composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1656002245, true, new SettingsScreenContent(helpdesk, scope, sessionManager, 13), $composer, 54),
                 $composer, 0, 3072, 8190
             );
         } else {
@@ -578,7 +580,7 @@ public abstract class EmployerSettingsScreens {
         final Function1 onValueChange,
         final String keyName,
         final int placeholder,
-        final FieldHints fieldHints,
+        final EmployerAPI.SettingsValues fieldHints,
         Composer $composer,
         int $changed
     ) {
@@ -614,14 +616,14 @@ public abstract class EmployerSettingsScreens {
             $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
 
-            TextInputs.field(label, value, onValueChange, null, null, placeholder, 0, false, $composer,
+            EmployerUiComponents.InputField(label, value, onValueChange, null, null, placeholder, 0, false, $composer,
                 $dirty & 0x380 | ($dirty & 0xe | 0x180000 | $dirty & 0x70) | 0x30000, 408);
 
             // An empty field shows the hint stored under its key, compared without underscores and case
             String resolvedPlaceholder;
             // A hint is looked up only for an empty value with non-null fieldHints.
             if (value.length() == 0 && fieldHints != null) {
-                HashMap<String, String> hints = fieldHints.values;
+                java.util.Map hints = fieldHints.values;
                 String key = StringsKt.replace(keyName, "_", "", false);
                 String lowercase$iv = key.toLowerCase(Locale.ROOT);
                 // Throws NullPointerException if the key came out null.
@@ -641,9 +643,9 @@ public abstract class EmployerSettingsScreens {
 
             if (resolvedPlaceholder != null) {
                 $composer.startReplaceableGroup(-664499084);
-                TypeStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle style = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long hintColor = BadgeColor.hintColor($composer);
-                TextBlocks.text(resolvedPlaceholder, PaddingKt.padding(modifierRoot, 16.0f, 0.0f, 16.0f, 8.0f, 2),
+                TextKt.Text(resolvedPlaceholder, PaddingKt.padding(modifierRoot, 16.0f, 0.0f, 16.0f, 8.0f, 2),
                     hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, $composer, 48, 0, 131064);
             } else {
@@ -702,7 +704,7 @@ public abstract class EmployerSettingsScreens {
                 SizeModifiers.paddingSymmetricOptional(Modifier.Companion, spacing, 0.0f, 2),
                 16.0f, 12.0f
             );
-            InfoRows.HeaderSection(title, message, container, 0L, null, $composer, $dirty & 0xe | 0x180 | $dirty & 0x70, 24);
+            ComponentsKt.HeaderSection(title, message, container, 0L, null, $composer, $dirty & 0xe | 0x180 | $dirty & 0x70, 24);
         } else {
             $composer.skipToGroupEnd();
         }
