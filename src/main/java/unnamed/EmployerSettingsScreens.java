@@ -510,7 +510,7 @@ public abstract class EmployerSettingsScreens {
             ScreenScaffold.show(
                 StringResources.get("employerpro.settings.integration"),
                 null, false, null, null, null, null, null, false, 0L, false,
-                ComposableLambdaKt.rememberComposableLambda(-881597370, true, new ContentLambda5(repo, scope, sessionManager, 14), $composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-881597370, true, new SettingsScreenContent(repo, scope, sessionManager, 14), $composer, 54),
                 $composer, 0, 3072, 8190
             );
         } else {
