@@ -234,7 +234,7 @@ public final class ContentLambda3 implements Function2 {
 
             String priorityLabel = StringResources.a("employerpro.helpdesk.priority");
             // Priorities come from the helpdesk config's labels. With no config, an empty list is used
-            // instead. Any empty list is then replaced by HelpdeskDefaults.a, so the picker is
+            // instead. Any empty list is then replaced by HelpdeskDefaults.PRIORITIES, so the picker is
             // never given an empty list from here.
             EmployerAPI.HelpdeskConfig cat = (EmployerAPI.HelpdeskConfig) form.configState.data.getValue();
             List catPriorities;
@@ -243,7 +243,7 @@ public final class ContentLambda3 implements Function2 {
             } else {
                 catPriorities = CollectionsKt.emptyList();
             }
-            List catPriorities2 = catPriorities.isEmpty() ? HelpdeskDefaults.a : catPriorities;
+            List catPriorities2 = catPriorities.isEmpty() ? HelpdeskDefaults.PRIORITIES : catPriorities;
             String priorityValue = (String) form.getPriority().getValue();
             Composer c1 = composer;
             // SiteFieldGetter(27) has no change key. It is created only when nothing is stored yet
@@ -911,7 +911,7 @@ public final class ContentLambda3 implements Function2 {
                     // branches here pass the same key.
                     if (!screen.getSettings().isActive()) {
                         composer.startReplaceGroup(-462867039);
-                        UiComponents.ToggleItem(null, null, false, null, ComposableLambdaKt.rememberComposableLambda(343386479, true, new SwitchFunction2(screen, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-567403000, true, new FieldSetter(screen, 4, (byte) 0), composer, 54), composer, 1769472, 31);
+                        UiComponents.ToggleItem(null, null, false, null, ComposableLambdaKt.rememberComposableLambda(343386479, true, new SwitchFunction2(screen, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-567403000, true, new SwitchFunction2(screen, 4), composer, 54), composer, 1769472, 31);
                     } else {
                         composer.startReplaceGroup(-470558077);
                     }
