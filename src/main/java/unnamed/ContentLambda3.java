@@ -294,11 +294,11 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 4: {
-                ThemeResource list = (ThemeResource) this.payload;
-                ThemeResource2 screenHeader = (ThemeResource2) this.extra;
+                PaddingValues list = (PaddingValues) this.payload;
+                SettingsViewModel screenHeader = (SettingsViewModel) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                list.a(screenHeader, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                new ScreenContentLambda3(4, list, screenHeader).invoke(null, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
