@@ -162,7 +162,7 @@ public final class EmployeeFormContent implements Function2 {
                      false,
                      null,
                      ComposableLambdaKt.rememberComposableLambda(-1473014340, true, new ContextTextLambda(23, context, bankAccount), composer, 54),
-                     ComposableLambdaKt.rememberComposableLambda(1728094339, true, new TextLambda(bankAccount, 11), composer, 54),
+                     ComposableLambdaKt.rememberComposableLambda(1728094339, true, new ContextTextLambda(11, context, bankAccount), composer, 54),
                      composer,
                      1769472,
                      31
