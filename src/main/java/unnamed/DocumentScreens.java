@@ -65,7 +65,7 @@ public abstract class DocumentScreens {
             }
             // The fixed key gives this screen a single model entry, and its factory is created
             // once with no keys.
-            ViewModel model = (ViewModel) LocalScreenConfig.rememberViewModel("employerpro.documents.home", (Function0) factory, composer, 54);
+            DocumentTemplatesModel model = (DocumentTemplatesModel) LocalScreenConfig.rememberViewModel("employerpro.documents.home", (Function0) factory, composer, 54);
             boolean effectKeysChanged = composer.changed(model) | composer.changedInstance(session);
             Object effect = composer.rememberedValue();
             if (effectKeysChanged || effect == empty) {
@@ -262,10 +262,10 @@ public abstract class DocumentScreens {
                 // The template model is created directly and remembered without keys. It therefore
                 // lives only while this sheet stays in composition, unlike the keyed models on the
                 // other screens.
-                rememberedModel = new ViewModel();
+                rememberedModel = new DocumentTemplatesModel();
                 composer.updateRememberedValue(rememberedModel);
             }
-            ViewModel templates = (ViewModel) rememberedModel;
+            DocumentTemplatesModel templates = (DocumentTemplatesModel) rememberedModel;
             Object rememberedForm = composer.rememberedValue();
             if (rememberedForm == empty) {
                 // The form starts with an empty map and an empty set.
