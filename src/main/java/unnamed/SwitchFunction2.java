@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The employee list's filter bar, shown while filters are set: kind 1 (a row's trailing part) the Clear button,
- * which puts the filters back to active contracts and keeps the search; kind 4 (its content) the Filters caption.
+ * which puts the filters back to active contracts and keeps the search (its label as ContentRenderer 5 draws it); kind 4 (its content) the Filters caption.
  */
 public final class SwitchFunction2 implements Function2, Function3 {
     private final ItemsStore store;
@@ -50,7 +50,11 @@ public final class SwitchFunction2 implements Function2, Function3 {
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1517046263, true, new ContentRenderer(5), composer, 54), composer, 0, 62);
+                    ComposableLambdaKt.rememberComposableLambda(-1517046263, true, (Function3) (row, c, ch) -> {
+                        TextKt.Text(StringResources.get("employerpro.filter.reset"), null, BadgeColor.textColor((Composer) c), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                (Composer) c, 0, 0, 262138);
+                        return Unit.INSTANCE;
+                    }, composer, 54), composer, 0, 62);
         } else {
             composer.skipToGroupEnd();
         }
