@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The employee list's filter bar, shown while filters are set: kind 1 (a row's trailing part) the Clear button,
- * which puts the filters back to active contracts and keeps the search (its label as ContentRenderer 5 draws it); kind 4 (its content) the Filters caption.
+ * which puts the filters back to active contracts and keeps the search; kind 4 (its content) the Filters caption.
  */
 public final class SwitchFunction2 implements Function2, Function3 {
     private final ItemsStore store;
