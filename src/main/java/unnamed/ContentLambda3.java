@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import pl.rentatix.hrm.mobile.feature.settings.SettingsViewModel;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
