@@ -236,7 +236,7 @@ public abstract class EmployeeScreens {
             // endReplaceableGroup that follows.
             if (employee.vacationInfo != null || Intrinsics.areEqual(isUnlimited, Boolean.FALSE)) {
                 composer.startReplaceableGroup(-1715075646);
-                androidx.compose.runtime.internal.ComposableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-1905067409, true, new ContentLambda3(10, employee), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-1905067409, true, new ScreenLambdas(10, employee), composer, 54);
                 FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(6.0F), Arrangement.INSTANCE.spacedBy(4.0F), null, 0, 0, chipsContent, composer, 1573296, 57);
             } else {
                 composer.startReplaceableGroup(-1728440397);
