@@ -4,12 +4,15 @@ import androidx.compose.runtime.MutableState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handlers chosen by kind: 1 picks a value, writing the captured value into the captured
- * state (ComposeContent's day-kind list: each row sets the selected kind).
+ * state (ComposeContent's day-kind list: each row sets the selected kind). The one-argument kinds
+ * capture nothing: 26 the leave balance card's semantics block (it only merges its children, so it
+ * sets nothing), 27 the balance bar's stop indicator (LeaveUiKt: the bar draws no stop mark).
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,6 +21,21 @@ public final class ClickAction implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    public ClickAction(int kind) {
+        this(kind, null, null);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 26:
+            case 27:
+                return Unit.INSTANCE;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
     }
 
     @Override
