@@ -1547,7 +1547,7 @@ fun InfoRow(
 fun Navigator.openWithSession(
     sessionManager: SessionManager,
     route: Any?,
-    content: Function2<Any?, Any?, Any?>,
+    content: Function2<*, *, *>,
 ) {
     // Opening the route that is already current does nothing, so repeated taps don't stack copies
     // of one screen.
@@ -1556,7 +1556,7 @@ fun Navigator.openWithSession(
     // The employer id is taken when the screen is pushed, not when it is shown; no session or no
     // employer gives null.
     val employerId = session?.activeCompanyId
-    val guarded = { c: Composer, changed: Int -> SessionGuard(employerId, content, c, changed) }
+    val guarded = { c: Composer, changed: Int -> SessionGuard(employerId, content as Function2<Any?, Any?, Any?>, c, changed) }
     this.push(route, composableLambdaInstance(1239868194, true, guarded))
 }
 
