@@ -17,18 +17,24 @@ class TicketSubmitter {
         val ALLOWED_TYPES = EmployeeRequestUtils.allowedAttachmentTypes
     }
 
-    val category: MutableState<String> = mutableStateOf("")
-    val subject: MutableState<String> = mutableStateOf("")
-    val description: MutableState<String> = mutableStateOf("")
-    val priority: MutableState<String> = mutableStateOf("normalny")
-    val attachments: SnapshotStateList<ImageFileData> = SnapshotStateList()
-    val isSending: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val category: MutableState<String> = mutableStateOf("")
+    @JvmField val subject: MutableState<String> = mutableStateOf("")
+    @JvmField val description: MutableState<String> = mutableStateOf("")
+    @JvmField val priority: MutableState<String> = mutableStateOf("normalny")
+    @JvmField val attachments: SnapshotStateList<ImageFileData> = SnapshotStateList()
+    @JvmField val isSending: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val result: MutableState<EmployerAPI.HelpdeskTicketResult?> = mutableStateOf(null)
     /** The company's helpdesk set-up (categories, priority labels), loaded by loadConfig. */
     @JvmField val configState = RequestState2()
 
     val sendMutex = Mutex()
+
+    // The form fields as the form's Java content reads them (ContentLambda3 21)
+    fun getCategory() = category
+    fun getSubject() = subject
+    fun getDescription() = description
+    fun getPriority() = priority
 
     suspend fun loadConfig(apiClient: ApiClient) = configState.execute { fetchHelpdeskConfig(apiClient) }
 
