@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -60,7 +61,7 @@ public final class ClockControlsLambda implements Function2 {
                         rememberedValue = new ClockViewModelAction(clockViewModel, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ScreenComponents.ThemedContainer((Function0) rememberedValue, null, false, null, null, ThemeDefaults.DEFAULT, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, ClockSingletons.infoIcon, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +83,7 @@ public final class ClockControlsLambda implements Function2 {
                         rememberedValue = new ClockActionMapper(5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClockComposables.showLabelText(0, 0, composer, ModifierExtensions.clickable(colorSpec, (Function1) rememberedValue), string);
+                    ClockComposables.showLabelText(0, 0, composer, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(colorSpec, false, (Function1) rememberedValue), string);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -321,11 +321,11 @@ public abstract class ClockScreens2 {
             // The semantics lambda has no inputs, so it is created once and reused on later
             // passes.
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new PropertyLambda(9);
+                remembered = new ClockActionMapper(7);
                 composer.updateRememberedValue(remembered);
             }
             Function1 properties = (Function1) remembered;
-            ComponentsKt.card(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
+            ComponentsKt.PaddedContainer(SemanticsModifierKt.semantics(Modifier.Companion, true, properties), 0.0F, null, 0L,
                     6.0F, ComposableLambdaKt.rememberComposableLambda(-1835848817, true, new ContentLambda(22, entry), composer, 54), composer,
                     221184, 14);
         } else {
@@ -519,7 +519,7 @@ public abstract class ClockScreens2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SessionManager sessionManager = (SessionManager) composer.consume(LocalContextKey.current);
             Navigator screenConfig = (Navigator) composer.consume(LocalScreenConfig.navigator);
-            SessionState sessionState = sessionManager.sessionState();
+            pl.rentatix.hrm.mobile.core.auth.Session sessionState = sessionManager.getSession();
             boolean invalid = composer.changedInstance(sessionManager) | composer.changedInstance(screenConfig);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
@@ -784,7 +784,7 @@ public abstract class ClockScreens2 {
         composer.startRestartGroup(867103122);
         int dirty = (composer.changed(store) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComponentsKt.card(null, 0.0F, null, 0L, 0.0F,
+            ComponentsKt.PaddedContainer(null, 0.0F, null, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1479119072, true, new ClockScreenLambda(store, 0), composer, 54), composer, 196608,
                     31);
         } else {

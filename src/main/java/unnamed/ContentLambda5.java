@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.graphics.Color;
@@ -10,6 +11,10 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.ranges.IntProgression;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -291,7 +296,7 @@ public final class ContentLambda5 implements Function2 {
                             onClick = new CrewActions(crewClockViewModel, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier clickable = PaddingKt.padding(InputFieldUtils.clickable(bordered, enabled, null,
+                        Modifier clickable = PaddingKt.padding(ClickableKt.clickable(bordered, enabled, null,
                                 interactionSource, (Function0) onClick, 10), 12.0F, 8.0F);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
@@ -403,8 +408,8 @@ public final class ContentLambda5 implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ImageDisplay.image(new ImagePainter(bitmap), file.getName(), SizeModifiers.fillBoth,
-                                ImageFilters.fit, composer, 24960, 232);
+                        ImageKt.Image(new BitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap)), file.getName(), SizeModifiers.fillBoth,
+                                null, ContentScale.Companion.getFit(), 0.0F, null, composer, 24960, 232);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -511,7 +516,7 @@ public final class ContentLambda5 implements Function2 {
                         Object labelFormatter = composer.rememberedValue();
                         // Remembered once, with no change check.
                         if (labelFormatter == empty) {
-                            labelFormatter = new LabelLambda(s, 5);
+                            labelFormatter = new DatabaseActionFunction(s, 5);
                             composer.updateRememberedValue(labelFormatter);
                         }
                         Function1 formatLabel = (Function1) labelFormatter;
@@ -523,7 +528,7 @@ public final class ContentLambda5 implements Function2 {
                             onSelect = new StateSetter(selectedDate, 11);
                             composer.updateRememberedValue(onSelect);
                         }
-                        DateFieldsKt.picker(label, list, value, formatLabel, (Function1) onSelect, null, false,
+                        DateFieldsKt.CollapsibleSection(label, list, value, formatLabel, (Function1) onSelect, null, false,
                                 composer, 3072);
                         return unit;
                     }
@@ -573,13 +578,16 @@ public final class ContentLambda5 implements Function2 {
                                 // row's remembered click handler stays with its correction instead
                                 // of sliding to whatever sits at that position.
                                 composer.startMovableGroup(-2029603378, correction.id);
-                                Integer selected = (Integer) vm.selected.getValue();
+                                Integer selected = vm.getDeletingId();
                                 boolean changed = composer.changed(correction);
                                 Object onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
                                     // The row handler captures the correction and the shared
                                     // selection state. It is rebuilt when the correction changes.
-                                    onClick = new ClickLambda(21, correction, selection);
+                                    onClick = (Function0) () -> {
+                                        selection.setValue(correction);
+                                        return unit;
+                                    };
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ClockCorrectionKt.CorrectionCard(correction, selected, (Function0) onClick, composer, 0);
@@ -610,10 +618,10 @@ public final class ContentLambda5 implements Function2 {
                         boolean changed = composer.changedInstance(vm) | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ClickLambda(29, vm, context);
+                            onClick = new ClockViewModelAction(vm, 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        NfcPrompt.button((Function0) onClick, null, false, null, null, null, ClockSingletons.nfcContent,
+                        ButtonKt.Button((Function0) onClick, null, false, null, null, null, ClockSingletons.nfcContent,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -634,10 +642,10 @@ public final class ContentLambda5 implements Function2 {
                         if (semantics == empty) {
                             // Remembered once, because it captures nothing that can change between
                             // passes.
-                            semantics = new SemanticsLambda(6);
+                            semantics = new ClockActionMapper(6);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier semanticsModifier = ClickableKt.semantics(modifier, (Function1) semantics);
+                        Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer,
                                 54);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -728,7 +736,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 19:
                 {
-                    CrewStateHolder crewStateHolder = (CrewStateHolder) first;
+                    StringResourceState crewStateHolder = (StringResourceState) first;
                     SiteTimeViewModel siteTimeViewModel = (SiteTimeViewModel) second;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;

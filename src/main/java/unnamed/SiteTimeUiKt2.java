@@ -23,6 +23,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -137,7 +139,7 @@ public abstract class SiteTimeUiKt2 {
                 TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 TextKt.Text("SHA-256", null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, $composer, 6, 0, 131066);
-                FormalHashLine.showHash(null,
+                androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(null,
                         ComposableLambdaKt.rememberComposableLambda(-722310916, true, new TextLambdaAction(hash, 29), $composer, 54),
                         $composer, 48, 1);
                 // end(true) closes the hash column node and end(false) closes its group, in that
@@ -232,7 +234,7 @@ public abstract class SiteTimeUiKt2 {
                 // which never changes identity.
                 Object dismiss = $composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(messageState, 29);
+                    dismiss = new StateReset(messageState, 29);
                     $composer.updateRememberedValue(dismiss);
                 }
                 showResultMessage(resultMessage, (Function0) dismiss, $composer, 48);
@@ -244,6 +246,316 @@ public abstract class SiteTimeUiKt2 {
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenContentLambda2(monthKey, employee, dayList, $changed));
+        }
+    }
+
+    public static final void showFormalSettings(
+            SiteTimeAPI.FormalSettings settings,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(-1828757077);
+        int $dirty = ($composer.changed(settings) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            UiComponents.Section(null, StringResources.get("sitetime.formal.settings"), null, false, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(271824732, true, new FormalSettingsContent(settings), $composer, 54),
+                    $composer, 196608, 29);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new FormalSettingsContent(settings, $changed));
+        }
+    }
+
+    public static final void showResultMessage(
+            ResultMessage message,
+            Function0 onDismiss,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(908158021);
+        int $dirty = ($composer.changedInstance(message) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            int ordinal = message.kind.ordinal();
+            // Dispatch is by ResultMessage kind ordinal. Ordinal 0 shows a file card, ordinal 1
+            // shows a dialog, and any other ordinal throws. Adding a kind or reordering the kinds
+            // needs a matching branch here.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw FileNameFormatter.invalidState(861499491, $composer, false);
+                }
+                $composer.startReplaceableGroup(861504941);
+                SiteTimeComponents.showDialog(message.title, message.message, message.label, onDismiss, $composer, 3072);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceableGroup(861500898);
+                FilePreviews.FileCard(message.message, message.label, onDismiss, $composer, 384);
+                $composer.endReplaceGroup();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposeLambda7(message, onDismiss, $changed, 12));
+        }
+    }
+
+    public static final void showMonthActions(
+            SiteTimeViewModel viewModel,
+            MixedStateHolder state,
+            Function1 onAction,
+            Composer $composer,
+            int $changed
+    ) {
+        $composer.startRestartGroup(327972467);
+        int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer.changed(state) ? 32 : 16)
+                | ($composer.changedInstance(onAction) ? 256 : 128);
+        boolean stateFlag = true;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            Navigator navigator = (Navigator) $composer.consume(LocalScreenConfig.local);
+            ClockSource clock = (ClockSource) $composer.consume(LocalsHolder.LocalClockSource);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
+            Boolean visible = listState.visibleState.get();
+            boolean trackerInvalid = $composer.changed(listState) | $composer.changedInstance(clock);
+            Object tracker = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (trackerInvalid || tracker == empty) {
+                tracker = new TrackerEffect(listState, clock, null, 1);
+                $composer.updateRememberedValue(tracker);
+            }
+            // The tracker effect is keyed on the current visibility value. The tracker itself is
+            // replaced when listState or the clock changes.
+            EffectsKt.LaunchedEffect(visible, (Function2) tracker, $composer, 0);
+            // The state counts as changed only when its slot holds 32. stateFlag is always true,
+            // so this is just that test.
+            boolean stateChanged = ($dirty & 0x70) != 32 ? false : stateFlag;
+            // The refresh action captures state and session, so a change to either rebuilds it.
+            boolean refreshInvalid = $composer.changedInstance(session) | stateChanged;
+            Object refresh = $composer.rememberedValue();
+            if (refreshInvalid || refresh == empty) {
+                refresh = new CameraRequestCoroutine(state, session, null, 0);
+                $composer.updateRememberedValue(refresh);
+            }
+            RefreshableBox.show((Function1) refresh, null,
+                    ComposableLambdaKt.rememberComposableLambda(809599433, true, new ScreenContentLambda9(listState, viewModel, onAction, state, navigator), $composer, 54),
+                    $composer, 384, 2);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new MonthActionsRecompose(viewModel, state, onAction, $changed));
+        }
+    }
+
+    public static final void showMonthScreen(
+            SiteTimeViewModel viewModel,
+            MixedStateHolder state,
+            Function1 onAction,
+            Composer $composer,
+            int $changed
+    ) {
+        MutableState errorMessage = (MutableState) state.errorMessage;
+        MutableState selectedFilter = (MutableState) state.selectedFilter;
+        $composer.startRestartGroup(1865914635);
+        // The viewModel slot is compared only when the caller left bits 1 and 2 of $changed clear.
+        // state and onAction are always compared.
+        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changedInstance(viewModel) ? 4 : 2) : $changed)
+                | ($composer.changed(state) ? 32 : 16) | ($composer.changedInstance(onAction) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(remembered);
+            }
+            CoroutineScope scope = (CoroutineScope) remembered;
+            Object messageHolder = $composer.rememberedValue();
+            if (messageHolder == empty) {
+                messageHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(messageHolder);
+            }
+            MutableState messageState = (MutableState) messageHolder;
+            String monthKey = state.getMonthKey();
+            Integer filter = (Integer) selectedFilter.getValue();
+            // The effect key combines month and filter, and a missing filter is written as -1.
+            // Example: month "m1" with filter 3 gives "m1|3", and with no filter gives "m1|-1". A
+            // real filter id of -1 would share its key with "no filter".
+            String loadKey = monthKey + "|" + (filter != null ? filter.intValue() : -1);
+            int stateBits = $dirty & 0x70;
+            // The load task captures state, session and viewModel, so any of them changing
+            // rebuilds it.
+            boolean loadInvalid = stateBits == 32 | $composer.changedInstance(session) | $composer.changedInstance(viewModel);
+            Object load = $composer.rememberedValue();
+            if (loadInvalid || load == empty) {
+                load = new SuspendTask2(state, session, viewModel, null, 20);
+                $composer.updateRememberedValue(load);
+            }
+            // The load effect is keyed on loadKey, so switching month or filter produces a new
+            // key. The remembered task itself is replaced only when state, session or viewModel
+            // changed.
+            EffectsKt.LaunchedEffect(loadKey, (Function2) load, $composer, 0);
+            Modifier fillMaxSize = SizeModifiers.fillBoth;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier screenModifier = ComposedModifierKt.materialize($composer, fillMaxSize);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
+            Integer keyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
+            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), screenModifier)) { $composer.updateRememberedValue(screenModifier); $composer.apply(screenModifier, setModifier); }
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = PaddingKt.padding(SizeModifiers.fillWidth(modifierCompanion, 1.0F), 12.0F,
+                    6.0F);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
+                    start, $composer, 6);
+            int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
+            String headerMonth = state.getMonthKey();
+            // The month and filter callbacks capture only state, so they are rebuilt only when
+            // state changed.
+            int monthInvalid = stateBits == 32 ? 1 : 0;
+            Object monthChange = $composer.rememberedValue();
+            if (monthInvalid != 0 || monthChange == empty) {
+                monthChange = new MonthStateLambda(state, 0);
+                $composer.updateRememberedValue(monthChange);
+            }
+            SiteTimeComponents.showSection(headerMonth, (Function1) monthChange, null, $composer, 0, 4);
+            Modifier filterRowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy filterPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int filterKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap filterLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier filterNodeModifier = ComposedModifierKt.materialize($composer, filterRowModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterPolicy)) { $composer.updateRememberedValue(filterPolicy); $composer.apply(filterPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterLocals)) { $composer.updateRememberedValue(filterLocals); $composer.apply(filterLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(filterKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), filterNodeModifier)) { $composer.updateRememberedValue(filterNodeModifier); $composer.apply(filterNodeModifier, setModifier); }
+            ArrayList filterOptions = viewModel.filters.asList();
+            Integer currentFilter = (Integer) selectedFilter.getValue();
+            int filterInvalid = stateBits == 32 ? 1 : 0;
+            Object filterChange = $composer.rememberedValue();
+            if (filterInvalid != 0 || filterChange == empty) {
+                filterChange = new MonthStateLambda(state, 1);
+                $composer.updateRememberedValue(filterChange);
+            }
+            SiteTimeComponents.showSiteSelector(filterOptions, currentFilter, (Function1) filterChange, $composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), $composer, 0);
+            // Remembered once with no invalidation, because it captures only messageState, which
+            // is itself remembered once.
+            Object showMessage = $composer.rememberedValue();
+            MutableState resultState;
+            if (showMessage == empty) {
+                showMessage = new ResultSetter(resultState = messageState, 1);
+                $composer.updateRememberedValue(showMessage);
+            } else {
+                resultState = messageState;
+            }
+            // Moves state's slot down to the first slot of showExportMenu and marks its second
+            // slot with 0x30. Example: state changed, so this $dirty holds 32 in 0x70. 32 >> 3 =
+            // 4, and 4 & 0xe = 4, giving 4 | 0x30 = 0x34. showExportMenu then sees ($changed & 6)
+            // != 0 and copies the 4, which makes its stateBits equal 4 so all three export actions
+            // are rebuilt. Its actionBits are 0x30, never 32, so onAction alone never rebuilds
+            // them.
+            showExportMenu(state, (Function1) showMessage, $composer, $dirty >> 3 & 0xe | 0x30);
+            $composer.endNode();
+            $composer.endNode();
+            DividerKt.HorizontalDivider(null, 0.5F, BadgeColor.dividerColor($composer), $composer, 48, 1);
+            Modifier contentModifier = SizeModifiers.fillWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier contentNodeModifier = ComposedModifierKt.materialize($composer, contentModifier);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentLocals)) { $composer.updateRememberedValue(contentLocals); $composer.apply(contentLocals, setLocalScope); }
+            ComposeUpdater.setKeyHash(contentKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentNodeModifier)) { $composer.updateRememberedValue(contentNodeModifier); $composer.apply(contentNodeModifier, setModifier); }
+            // The spinner shows only while no overlay is present, loading is true and there is no
+            // error message. An error therefore always wins over loading.
+            boolean loading = state.currentOverlay() == null && (Boolean) ((MutableState) state.loading).getValue()
+                    && (String) errorMessage.getValue() == null;
+            // An error is hidden while an overlay is shown, so the overlay and the error view
+            // never appear together.
+            String error = state.currentOverlay() == null ? (String) errorMessage.getValue() : null;
+            // The retry action captures scope, state and session, so it is rebuilt when any of the
+            // three changes.
+            boolean retryInvalid = $composer.changedInstance(scope) | stateBits == 32 | $composer.changedInstance(session);
+            Object retry = $composer.rememberedValue();
+            if (retryInvalid || retry == empty) {
+                retry = new DispatchTask2(scope, state, session, 22);
+                $composer.updateRememberedValue(retry);
+            }
+            ComponentsKt.LoadableContent(loading, error, null, (Function0) retry,
+                    ComposableLambdaKt.rememberComposableLambda(114411705, true, new MonthActionsRecompose(viewModel, state, onAction), $composer, 54),
+                    $composer, 24576, 4);
+            $composer.endNode();
+            $composer.endNode();
+            // The message is read after the layout closes, so the result message is emitted after
+            // the screen content.
+            ResultMessage resultMessage = (ResultMessage) resultState.getValue();
+            if (resultMessage == null) {
+                $composer.startReplaceableGroup(1997559093);
+            } else {
+                $composer.startReplaceableGroup(1997559094);
+                // This remembered value lives inside the message group, so it exists only while a
+                // message is present.
+                Object dismiss = $composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new StateResetAction2(resultState, 0);
+                    $composer.updateRememberedValue(dismiss);
+                }
+                showResultMessage(resultMessage, (Function0) dismiss, $composer, 48);
+            }
+            $composer.endReplaceGroup();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new MonthScreenRecompose(viewModel, state, onAction, $changed, 20));
         }
     }
 
@@ -316,488 +628,4 @@ public abstract class SiteTimeUiKt2 {
             restartScope.updateScope(new ComposeSwitchLambda(state, onAction, $changed, 16));
         }
     }
-
-    public static final void showFormalDay(
-            SiteTimeAPI.FormalDay day,
-            Composer $composer,
-            int $changed
-    ) {
-        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-        $composer.startRestartGroup(1304213824);
-        int $dirty = $changed | ($composer.changedInstance(day) ? 4 : 2);
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeModifiers.offsetByOptional(modifierCompanion, 0.0F, 2.0F, 1);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
-                    Alignment.Companion.getStart(), $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize($composer, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            $composer.startNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
-            } else {
-                $composer.useNode();
-            }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, setMeasurePolicy); }
-            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalScope); }
-            Integer keyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, setCompositeKeyHash); }
-            Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) keyHashApplier).invoke(n$));
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, setModifier); }
-            Modifier headerModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-            int headerKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier headerNodeModifier = ComposedModifierKt.materialize($composer, headerModifier);
-            $composer.startNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
-            } else {
-                $composer.useNode();
-            }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerPolicy)) { $composer.updateRememberedValue(headerPolicy); $composer.apply(headerPolicy, setMeasurePolicy); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerLocals)) { $composer.updateRememberedValue(headerLocals); $composer.apply(headerLocals, setLocalScope); }
-            ComposeUpdater.setKeyHash(headerKeyHash, $composer, setCompositeKeyHash, $composer, keyHashApplier);
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), headerNodeModifier)) { $composer.updateRememberedValue(headerNodeModifier); $composer.apply(headerNodeModifier, setModifier); }
-            SiteTimeComponents.card(new LayoutWeightElement(1.0F, true), 6.0F,
-                    ComposableLambdaKt.rememberComposableLambda(970701399, true, new DayLambda(day, 1), $composer, 54), $composer, 432, 0);
-            TextKt.Text(SiteTimeUtilsKt.formatDuration(day.workedMin), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null,
-                    SiteTimeComponents.copyTextStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge()),
-                    $composer, 0, 0, 131070);
-            $composer.endNode();
-            SiteTimeComponents.card(null, 10.0F,
-                    ComposableLambdaKt.rememberComposableLambda(2068264883, true, new DayLambda(day, 2), $composer, 54), $composer, 432, 1);
-            // The group wraps a variable number of entry rows, so a change in the entry count
-            // stays inside it.
-            $composer.startReplaceableGroup(1794381146);
-            Iterable entries = day.entries;
-            for (SiteTimeAPI.FormalEntry entry
-                    : (Iterable<SiteTimeAPI.FormalEntry>) (entries == null ? CollectionsKt.emptyList() : entries)) {
-                MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(6.0F),
-                        centerVertically, $composer, 54);
-                int entryKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-                CompositionLocalMap entryLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier entryModifier = ComposedModifierKt.materialize($composer, modifierCompanion);
-                Function0 entryFactory = ComposeUiNode.Companion.getConstructor();
-                $composer.startNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(entryFactory);
-                } else {
-                    $composer.useNode();
-                }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryPolicy)) { $composer.updateRememberedValue(entryPolicy); $composer.apply(entryPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryLocals)) { $composer.updateRememberedValue(entryLocals); $composer.apply(entryLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-                Integer entryKey = entryKeyHash;
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryKey)) { $composer.updateRememberedValue(entryKey); $composer.apply(entryKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-                $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-                if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), entryModifier)) { $composer.updateRememberedValue(entryModifier); $composer.apply(entryModifier, ComposeUiNode.Companion.getSetModifier()); }
-                String label = entry.start;
-                String detail = entry.end;
-                Boolean ongoing = entry.startNextDay;
-                // A null ongoing flag counts as false. The ellipsis character is passed along to
-                // formatTimeRange.
-                TextKt.Text(SiteTimeUtilsKt.formatTimeRange(label, detail, ongoing != null ? ongoing.booleanValue() : false,
-                        "\u2026"), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        SiteTimeComponents.copyTextStyle(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge()),
-                        $composer, 0, 0, 131070);
-                SiteTimeComponents.showStatus(entry.status, $composer, 0);
-                $composer.endNode();
-            }
-            $composer.endReplaceGroup();
-            // Closes the outer column opened at the start of the body. end(true) above already
-            // closed the header row.
-            $composer.endNode();
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new SwitchedLambda($changed, 11, day));
-        }
-    }
-
-    public static final void showFormalEmployeeHeader(
-            SiteTimeAPI.FormalEmployee employee,
-            SiteTimeAPI.FormalSettings settings,
-            String monthKey,
-            Composer $composer,
-            int $changed
-    ) {
-        $composer.startRestartGroup(1571041464);
-        int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2);
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            SiteTimeScreensKt.sessionEffect(0, $composer);
-            SiteTimeAPI.FormalPerson person = employee.employee;
-            // A missing person falls back to the generic formal label.
-            ScreenScaffold.show(person != null ? person.fullName() : StringResources.get("sitetime.month.formal"),
-                    null, false, null, null, null, null, null, false, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1203964302, true, new EmployeeRecompose(17, employee), $composer, 54),
-                    $composer, 0, 3072, 8190);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new FormalSettingsRecompose(employee, settings, monthKey, $changed));
-        }
-    }
-
-    public static final void showFormalEmployeeCard(
-            SiteTimeAPI.FormalEmployee employee,
-            PaddingValues contentPadding,
-            Composer $composer,
-            int $changed,
-            int $default
-    ) {
-        $composer.startRestartGroup(-1709158322);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = ($composer.changedInstance(employee) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-        // Bit 2 of $default means contentPadding was not passed. The slot is then marked 0x30 and
-        // treated as settled, so it is not compared.
-        int paddingDefault = $default & 2;
-        if (paddingDefault != 0) {
-            $dirty |= 0x30;
-        } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changed(contentPadding) ? 32 : 16;
-        }
-        PaddingValues padding;
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            // The default padding is built only when the body runs. When the body is skipped, the
-            // argument value is passed on unchanged.
-            padding = paddingDefault != 0 ? PaddingKt.PaddingValues(0.0F, 0.0F, 3) : contentPadding;
-            boolean employeeChanged = $composer.changedInstance(employee);
-            Object itemsBuilder = $composer.rememberedValue();
-            // The items builder captures employee, so a different employee instance replaces it.
-            if (employeeChanged || itemsBuilder == Composer.Companion.getEmpty()) {
-                itemsBuilder = new FormalEmployeeAction(23, employee);
-                $composer.updateRememberedValue(itemsBuilder);
-            }
-            // Forwards padding's slot bits (0x70) unchanged to the popup menu's second slot.
-            UiComponents.ItemList(null, padding, null, (Function1) itemsBuilder, $composer, $dirty & 0x70, 5);
-        } else {
-            $composer.skipToGroupEnd();
-            padding = contentPadding;
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            // The restart block receives the resolved padding together with $default, so a rerun
-            // resolves the default again the same way.
-            restartScope.updateScope(new ComposableLambda($changed, $default, 2, employee, padding));
-        }
-    }
-
-    public static final void showFormalTitle(
-            int employeeId,
-            int $changed,
-            Composer $composer,
-            String monthKey,
-            String fallbackTitle
-    ) {
-        String title = fallbackTitle;
-        $composer.startRestartGroup(-1315591135);
-        int $dirty = ($composer.changed(monthKey) ? 4 : 2) | $changed | ($composer.changed(employeeId) ? 32 : 16)
-                | ($composer.changed(fallbackTitle) ? 256 : 128);
-        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            SiteTimeScreensKt.sessionEffect(0, $composer);
-            SessionManager session = (SessionManager) $composer.consume(LocalContextKey.local);
-            Object remembered = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (remembered == empty) {
-                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
-                $composer.updateRememberedValue(remembered);
-            }
-            CoroutineScope scope = (CoroutineScope) remembered;
-            // Example: monthKey "m1" and employeeId 42 give "sitetime.formal.m1.42". Per-employee
-            // state is therefore stored apart from the month-level key built in showFormalSection.
-            String key = "sitetime.formal." + monthKey + "." + employeeId;
-            // The loader captures both employeeId (slot 0x70) and monthKey (slot 0xe), so a change
-            // to either one rebuilds it.
-            int keyInvalid = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
-            Object loader = $composer.rememberedValue();
-            if (keyInvalid != 0 || loader == empty) {
-                loader = new FormalKeyLambda(employeeId, 1, monthKey);
-                $composer.updateRememberedValue(loader);
-            }
-            SiteTimeState state = (SiteTimeState) LocalScreenConfig.remember(key, (Function0) loader, $composer, 0);
-            // The request captures state and session, so a new state object or a new session
-            // replaces it. The effect key stays the constant Unit3.INSTANCE.
-            boolean requestInvalid = $composer.changed(state) | $composer.changedInstance(session);
-            Object request = $composer.rememberedValue();
-            SiteTimeAPI.FormalEmployee selected = null;
-            if (requestInvalid || request == empty) {
-                request = new ApiRequestCoroutine(state, session, null, 0);
-                $composer.updateRememberedValue(request);
-            }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) request, $composer, 0);
-            SiteTimeAPI.FormalResponse response = (SiteTimeAPI.FormalResponse) state.valueState.getValue();
-            // Prefer the employee with the requested id, else fall back to the first one.
-            found: {
-                if (response != null) {
-                    Iterable employees = response.employees;
-                    if (employees != null) {
-                        Iterator iterator = employees.iterator();
-                        Object candidate;
-                        while (true) {
-                            if (!iterator.hasNext()) {
-                                candidate = null;
-                                break;
-                            }
-                            candidate = iterator.next();
-                            SiteTimeAPI.FormalPerson person = ((SiteTimeAPI.FormalEmployee) candidate).employee;
-                            // Employees without a person can never match an id and are passed
-                            // over.
-                            if (person == null) {
-                                continue;
-                            }
-                            Integer id = person.id;
-                            if (id != null && id.intValue() == employeeId) {
-                                break;
-                            }
-                        }
-                        SiteTimeAPI.FormalEmployee match = (SiteTimeAPI.FormalEmployee) candidate;
-                        if (match != null) {
-                            selected = match;
-                            break found;
-                        }
-                    }
-                }
-                // Reached only when no employee has a person whose id equals employeeId. This
-                // includes the case where every person is null. The first employee is then used.
-                // With a null response or a null list, selected stays null and the title keeps
-                // fallbackTitle.
-                if (response != null) {
-                    List employees = response.employees;
-                    if (employees != null) {
-                        selected = (SiteTimeAPI.FormalEmployee) CollectionsKt.firstOrNull(employees);
-                    }
-                }
-            }
-            // When nothing is selected, title keeps fallbackTitle. A selected employee without a
-            // person shows the generic formal label instead.
-            if (selected != null) {
-                SiteTimeAPI.FormalPerson person = selected.employee;
-                title = person != null ? person.fullName() : StringResources.get("sitetime.month.formal");
-            }
-            ScreenScaffold.show(title, null, false, null, null, null, null, null, false, 0L, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1340269401, true, new ScreenContentLambda9(response, state, scope, session, selected, 2), $composer, 54),
-                    $composer, 0, 3072, 8190);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ActionInvoker(monthKey, employeeId, fallbackTitle, $changed));
-        }
-    }
-
-    public static final void showFormalSettings(
-            SiteTimeAPI.FormalSettings settings,
-            Composer $composer,
-            int $changed
-    ) {
-        $composer.startRestartGroup(-1828757077);
-        int $dirty = ($composer.changed(settings) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            UiComponents.Section(null, StringResources.get("sitetime.formal.settings"), null, false, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(271824732, true, new FormalSettingsContent(settings), $composer, 54),
-                    $composer, 196608, 29);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new FormalSettingsContent(settings, $changed));
-        }
-    }
-
-    public static final void showLabeledValue(
-            String label,
-            String value,
-            boolean emphasized,
-            ColorValues3 accent,
-            Composer $composer,
-            int $changed,
-            int $default
-    ) {
-        $composer.startRestartGroup(-2048184725);
-        int $dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changed(value) ? 32 : 16);
-        // Bit 4 of $default means emphasized was omitted, and bit 8 means accent was omitted. An
-        // omitted slot is marked settled (0x180 or 0xc00) and not compared.
-        int emphasizedDefault = $default & 4;
-        if (emphasizedDefault != 0) {
-            $dirty |= 0x180;
-        } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(emphasized) ? 256 : 128;
-        }
-        int accentDefault = $default & 8;
-        ColorValues3 valueAccent;
-        if (accentDefault != 0) {
-            $dirty |= 0xc00;
-            valueAccent = accent;
-        } else if (($changed & 0xc00) == 0) {
-            valueAccent = accent;
-            $dirty |= $composer.changed(accent) ? 2048 : 1024;
-        } else {
-            valueAccent = accent;
-        }
-        // 0x493 covers bit 0 and four slots. 1170 is 2 + 16 + 128 + 1024, meaning all four
-        // unchanged.
-        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            // Defaults are applied only inside the running branch: emphasized becomes false and
-            // the accent becomes null.
-            if (emphasizedDefault != 0) {
-                emphasized = false;
-            }
-            if (accentDefault != 0) {
-                valueAccent = null;
-            }
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(4.0F),
-                    Alignment.Companion.getTop(), $composer, 6);
-            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize($composer, Modifier.Companion);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            $composer.startNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory);
-            } else {
-                $composer.useNode();
-            }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Integer keyHash = compositeKeyHash;
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), keyHash)) { $composer.updateRememberedValue(keyHash); $composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
-            $composer.apply(kotlin.Unit.INSTANCE, (Function2) (n$, u$) -> ((Function1) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()).invoke(n$));
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), modifier)) { $composer.updateRememberedValue(modifier); $composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
-            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((Typography) $composer.consume(typographyKey)).getBodyLarge();
-            // Passes label's own slot bits (0xe) so the text can skip when the label is unchanged.
-            TextKt.Text(label, null, BadgeColor.contentColor($composer), null, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, labelStyle, $composer, $dirty & 0xe, 0, 131066);
-            // The value is bold when emphasized or when an accent color is given, and normal only
-            // when neither applies.
-            TextStyle weightedStyle = TextStyle.copy(((Typography) $composer.consume(typographyKey)).getBodyLarge(), 0L, 0L,
-                    !emphasized && valueAccent == null ? FontWeight.Companion.getNormal() : FontWeight.Companion.getBold(), null, null, 0L, 0L,
-                    null, 16777211);
-            TextStyle valueStyle = TextStyle.copy(weightedStyle, 0L, 0L, null, null, null, 0L, 0L, null, 16777151);
-            long valueColor;
-            // With no accent the value uses the scheme's onSurface color, otherwise the accent's
-            // raw value. Both branches open and close a group so the slot layout stays balanced.
-            if (valueAccent == null) {
-                $composer.startReplaceableGroup(343811192);
-                valueColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface();
-                $composer.endReplaceGroup();
-            } else {
-                $composer.startReplaceableGroup(343810138);
-                $composer.endReplaceGroup();
-                valueColor = valueAccent.value;
-            }
-            // value sits in slot 0x70. Shifting by 3 moves it to Text's first slot: a changed
-            // value gives 32 >> 3 = 4.
-            TextKt.Text(value, null, valueColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle,
-                    $composer, $dirty >> 3 & 0xe, 0, 131066);
-            $composer.endNode();
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            // The restart block gets the defaulted emphasized and accent values along with
-            // $default, so a rerun applies the same defaults again.
-            restartScope.updateScope(new LabeledRecompose(label, value, emphasized, valueAccent, $changed, $default));
-        }
-    }
-
-    public static final void showMonthGrid(
-            SiteTimeAPI.MonthEmployee employee,
-            List dayList,
-            Function0 onOpenTimesheet,
-            Composer $composer,
-            int $changed
-    ) {
-        $composer.startRestartGroup(1078636842);
-        int $dirty = $changed | ($composer.changedInstance(employee) ? 4 : 2)
-                | ($composer.changedInstance(dayList) ? 32 : 16)
-                | ($composer.changedInstance(onOpenTimesheet) ? 256 : 128);
-        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            // 0x380 forwards onOpenTimesheet's slot bits unchanged, and 0x30000 is ORed in as a
-            // fixed flag.
-            ComponentsKt.PaddedContainer(null, 0.0F, onOpenTimesheet, 0L, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-695156232, true, new ToggleLambda(8, employee, dayList), $composer, 54),
-                    $composer, $dirty & 0x380 | 0x30000, 27);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ScreenContentLambda2(employee, dayList, onOpenTimesheet, $changed, 11));
-        }
-    }
-
-    public static final void showMonthTotals(
-            SiteTimeAPI.MonthTotals totals,
-            Composer $composer,
-            int $changed
-    ) {
-        $composer.startRestartGroup(-2021161980);
-        int $dirty = ($composer.changed(totals) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            SiteTimeComponents.card(null, 8.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1437119705, true, new TotalsLambda(totals, 0), $composer, 54), $composer, 432,
-                    1);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new SwitchedLambda($changed, 8, totals));
-        }
-    }
-
-    public static final void showResultMessage(
-            ResultMessage message,
-            Function0 onDismiss,
-            Composer $composer,
-            int $changed
-    ) {
-        $composer.startRestartGroup(908158021);
-        int $dirty = ($composer.changedInstance(message) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            int ordinal = message.kind.ordinal();
-            // Dispatch is by ResultMessage kind ordinal. Ordinal 0 shows a file card, ordinal 1
-            // shows a dialog, and any other ordinal throws. Adding a kind or reordering the kinds
-            // needs a matching branch here.
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    throw FileNameFormatter.invalidState(861499491, $composer, false);
-                }
-                $composer.startReplaceableGroup(861504941);
-                SiteTimeComponents.dialog(message.title, message.message, message.label, onDismiss, $composer, 3072);
-                $composer.endReplaceGroup();
-            } else {
-                $composer.startReplaceableGroup(861500898);
-                FilePreviews.FileCard(message.message, message.label, onDismiss, $composer, 384);
-                $composer.endReplaceGroup();
-            }
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambda7(message, onDismiss, $changed, 12));
-        }
-    }
-
 }
