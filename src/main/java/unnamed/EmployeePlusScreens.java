@@ -99,7 +99,7 @@ public abstract class EmployeePlusScreens {
                         // when adding a case.
                         composer.startReplaceGroup(-854089484);
                         String title = StringResources.a("employeeplus.payslips.title");
-                        GateContent.UserRoleButton(ScreenRoute.PAYSLIPS, title, StringResources.j, composer, 390, 0);
+                        GateContent.UserRoleButton(ScreenRoute.PAYSLIPS, title, EmployeePlusSingletons.PAYSLIPS, composer, 390, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -107,7 +107,7 @@ public abstract class EmployeePlusScreens {
                     {
                         composer.startReplaceGroup(-854085292);
                         String title = StringResources.a("employeeplus.contract.title");
-                        GateContent.UserRoleButton(ScreenRoute.CONTRACT, title, StringResources.l, composer, 390, 0);
+                        GateContent.UserRoleButton(ScreenRoute.CONTRACT, title, EmployeePlusSingletons.CONTRACT, composer, 390, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -123,7 +123,7 @@ public abstract class EmployeePlusScreens {
                     {
                         composer.startReplaceGroup(-854077921);
                         String title = StringResources.a("employeeplus.profile.title");
-                        GateContent.UserRoleButton(ScreenRoute.PROFILE, title, StringResources.n, composer, 390, 0);
+                        GateContent.UserRoleButton(ScreenRoute.PROFILE, title, EmployeePlusSingletons.PROFILE, composer, 390, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -150,7 +150,7 @@ public abstract class EmployeePlusScreens {
                     {
                         composer.startReplaceGroup(-854064126);
                         String title = StringResources.a("employeeplus.helpdesk.title");
-                        GateContent.UserRoleButton(ScreenRoute.HELPDESK, title, StringResources.q, composer, 390, 0);
+                        GateContent.UserRoleButton(ScreenRoute.HELPDESK, title, EmployeePlusSingletons.HELPDESK, composer, 390, 0);
                         composer.endReplaceGroup();
                         break;
                     }
