@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -10,6 +14,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -271,7 +278,13 @@ public abstract class EmployeePlusSingletons {
                     HelpdeskViewModel helpdesk = (HelpdeskViewModel) LocalScreenConfig.rememberViewModel("employeeplus.helpdesk",
                             (Function0) HelpdeskViewModel::new, composer, 54);
                     EffectsKt.LaunchedEffect(helpdesk, new AppVersionReportContinuation(helpdesk, session, null, 0), composer, 0);
-                    Function0 onPick = () -> Unit.INSTANCE;
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ResultContract(3),
+                            (Function1) uri -> addScreenshot(helpdesk, context, (Uri) uri), composer, 0);
+                    Function0 onPick = () -> {
+                        picker.launch("image/*");
+                        return Unit.INSTANCE;
+                    };
                     Function0 onSend = () -> BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new AppVersionReportContinuation(helpdesk, session, null, 1));
                     ComponentsKt.LoadableContent(helpdesk.loading.getValue(), helpdesk.errorMessage(), null, null,
@@ -292,6 +305,38 @@ public abstract class EmployeePlusSingletons {
                 }
                 return Unit.INSTANCE;
             });
+
+    /** A picked screenshot joins the attachments: at most 5, 5 MB each and 10 MB together. */
+    private static Unit addScreenshot(HelpdeskViewModel helpdesk, Context context, Uri uri) {
+        if (uri == null) {
+            return Unit.INSTANCE;
+        }
+        List<ImageFileData> attachments = new ArrayList<>(helpdesk.getAttachments());
+        helpdesk.attachingScreenshot.setValue(true);
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            byte[] bytes = in.readAllBytes();
+            int total = bytes.length;
+            for (ImageFileData attachment : attachments) {
+                total += attachment.bytes.length;
+            }
+            String type = context.getContentResolver().getType(uri);
+            if (attachments.size() >= 5) {
+                helpdesk.sendError.setValue(StringResources.a("employeeplus.helpdesk.err.tooMany"));
+            } else if (bytes.length > 5 * 1024 * 1024) {
+                helpdesk.sendError.setValue(StringResources.a("employeeplus.helpdesk.err.tooBig"));
+            } else if (total > 10 * 1024 * 1024) {
+                helpdesk.sendError.setValue(StringResources.a("employeeplus.helpdesk.err.total"));
+            } else {
+                attachments.add(new ImageFileData("zrzut-" + (attachments.size() + 1) + ".jpg", type != null ? type : "image/jpeg", bytes));
+                helpdesk.attachments.setValue(attachments);
+            }
+        } catch (IOException | RuntimeException e) {
+            helpdesk.sendError.setValue(StringResources.a("employeeplus.helpdesk.err.image"));
+        } finally {
+            helpdesk.attachingScreenshot.setValue(false);
+        }
+        return Unit.INSTANCE;
+    }
 
     private static Unit text(String text, Composer composer) {
         TextKt.Text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
