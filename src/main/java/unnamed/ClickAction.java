@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
  * Click handlers chosen by kind: 1 picks a value, writing the captured value into the captured
  * state (ComposeContent's day-kind list: each row sets the selected kind). The one-argument kinds
  * capture nothing: 26 the leave balance card's semantics block (it only merges its children, so it
- * sets nothing), 27 the balance bar's stop indicator (LeaveUiKt: the bar draws no stop mark).
+ * sets nothing), 27 the balance bar's stop indicator (LeaveUiKt: the bar draws no stop mark). 4 a settings
+ * tile's tap (SettingsScreens.showSettingRow: the row's onSave, second, saves through the session, first); 6 a dialog
+ * button (ComposeLambda6: the seed, first, runs, e.g. closing the dialog, then the button's own action, second).
  */
 public final class ClickAction implements Function0, Function1 {
     public final int kind;
@@ -43,6 +45,13 @@ public final class ClickAction implements Function0, Function1 {
         switch (this.kind) {
             case 1:
                 ((MutableState) this.second).setValue(this.first);
+                return Unit.INSTANCE;
+            case 4:
+                ((Function1) this.second).invoke(this.first);
+                return Unit.INSTANCE;
+            case 6:
+                ((Function0) this.first).invoke();
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -208,7 +208,7 @@ public abstract class EmployeeScreens2 {
                 boolean invalidate5 = composer.changedInstance(manager) | composer.changed(repository) | ((mask & 112) == 32) | composer.changedInstance(backgroundNavigator);
                 Object composerChange11 = composer.rememberedValue();
                 if (invalidate5 || composerChange11 == emptyState) {
-                    DeleteEmployeeLambda deleteEmployeeLambda = new DeleteEmployeeLambda(manager, repository, onBack, backgroundNavigator, 9);
+                    TaskDispatcher2 deleteEmployeeLambda = new TaskDispatcher2(manager, repository, onBack, backgroundNavigator, 9);
                     composer.updateRememberedValue(deleteEmployeeLambda);
                     composerChange11 = deleteEmployeeLambda;
                 }
