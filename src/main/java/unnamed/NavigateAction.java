@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Navigation actions chosen by kind. 1: the Employee Plus upsell tab's action (EmployeePlusScreens.TabContent hands it to
+ * PurchaseButtons.PurchaseButton): back to the screen that pushed the tab.
+ */
+public final class NavigateAction implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public NavigateAction(Navigator navigator, int kind) {
+        this.target = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                ((Navigator) this.target).back();
+                return Unit.INSTANCE;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}
