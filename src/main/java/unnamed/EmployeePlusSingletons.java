@@ -12,6 +12,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -78,7 +81,10 @@ public abstract class EmployeePlusSingletons {
                 return Unit.INSTANCE;
             });
 
-    /** The payslips tab: GET /api/payslips once, then one section a year (newest first) with each month's amounts. */
+    /**
+     * The payslips tab: GET /api/payslips once, then one section a year (newest first) with each month's amounts; a tap
+     * on a month shows its PDF (ActionDispatcher3 21, FilePreviews.FileCard).
+     */
     public static final ComposableLambda PAYSLIPS = ComposableLambdaKt.composableLambdaInstance(-854089483, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -88,23 +94,36 @@ public abstract class EmployeePlusSingletons {
                     EffectsKt.LaunchedEffect(model, (Function2) (scope, continuation) ->
                             new ScrollInvocation(model, session, 0).invoke((Continuation) continuation), composer, 0);
                     List<EmployeePlusAPI.Payslip> payslips = model.payslips.getValue();
+                    Object pdfValue = composer.rememberedValue();
+                    if (pdfValue == Composer.Companion.getEmpty()) {
+                        pdfValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(pdfValue);
+                    }
+                    MutableState pdf = (MutableState) pdfValue;
                     Function0 onRetry = () -> BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) (scope, continuation) -> new ScrollInvocation(model, session, 1).invoke((Continuation) continuation));
                     ComponentsKt.LoadableContent(model.loading.getValue() && payslips.isEmpty(), model.error.getValue(), null, onRetry,
                             ComposableLambdaKt.composableLambdaInstance(-854089482, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
                                 UiComponents.ItemList(null, null, null, (Function1) list -> {
-                                    payslipYears((LazyListScope) list, payslips);
+                                    payslipYears((LazyListScope) list, payslips, pdf);
                                     return Unit.INSTANCE;
                                 }, c, 0, 7);
                                 return Unit.INSTANCE;
                             }), composer, 0, 4);
+                    PayslipDownloadBuilder4 shown = (PayslipDownloadBuilder4) pdf.getValue();
+                    if (shown != null) {
+                        FilePreviews.FileCard(shown.endpoint, shown.fileName, (Function0) () -> {
+                            pdf.setValue(null);
+                            return Unit.INSTANCE;
+                        }, composer, 384);
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             });
 
-    private static void payslipYears(LazyListScope list, List<EmployeePlusAPI.Payslip> payslips) {
+    private static void payslipYears(LazyListScope list, List<EmployeePlusAPI.Payslip> payslips, MutableState pdf) {
         if (payslips.isEmpty()) {
             list.item("empty", null, ComposableLambdaKt.composableLambdaInstance(-854089481, true,
                     (Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> text(StringResources.a("employeeplus.payslips.empty"), c)));
@@ -127,7 +146,10 @@ public abstract class EmployeePlusSingletons {
             UiComponents.addSection(list, year.getKey() == 0 ? "\u2014" : String.valueOf(year.getKey()), total, "year" + year.getKey(),
                     ComposableLambdaKt.composableLambdaInstance(-854089480, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
                         for (EmployeePlusAPI.Payslip p : items) {
-                            text(String.format(Locale.ROOT, "%02d/%d", p.periodMonth != null ? p.periodMonth : 0, year.getKey()), c);
+                            TextKt.Text(String.format(Locale.ROOT, "%02d/%d", p.periodMonth != null ? p.periodMonth : 0, year.getKey()),
+                                    ClickableKt.clickable(Modifier.Companion, true, StringResources.a("employeeplus.payslips.openPdf"), null,
+                                            new ActionDispatcher3(21, p, pdf), 4),
+                                    0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262140);
                             text(StringResources.a("employeeplus.payslips.gross") + " " + money(p.grossAmount) + " \u00b7 "
                                     + StringResources.a("employeeplus.payslips.net") + " " + money(p.netAmount), c);
                             text(StringResources.a("employeeplus.payslips.zus") + " " + money(p.zusAmount) + " \u00b7 "
